@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the string cache handed in at construction. The cache must not be null.
  */
@@ -7,7 +9,7 @@ public final class AboutArgsHolder extends BaseViewModel {
     final StringValueCache stringValueCache;
 
     public AboutArgsHolder(StringValueCache stringValueCache) {
-        Preconditions4.checkParameterIsNotNull(stringValueCache, "");
+        Intrinsics.checkParameterIsNotNull(stringValueCache, "");
         super();
         this.stringValueCache = stringValueCache;
     }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Innermost content block. The states are read here rather than higher up, so a change to any one
  * of them recomposes only this block.
@@ -53,7 +61,7 @@ final class AboutContentBlock extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip rule as the outer blocks: the body runs unless the flags show no change and
         // the composer may skip.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             boolean booleanValue = this.enabledState.getValue().booleanValue();
             String str = this.appVersionState.getValue();
             Function0<Unit> function0 = this.onClickCounter;
@@ -67,7 +75,7 @@ final class AboutContentBlock extends Lambda implements Function2 {
             String str7 = this.titleState.getValue();
             String str8 = this.appVersion;
             // The app version from DeviceInfo2 is checked against null before rendering.
-            Preconditions4.checkNotNull(str8, "");
+            Intrinsics.checkNotNull(str8, "");
             // Positional call with many String arguments in a row. A swapped pair would compile
             // and show the wrong text. The version, info and visibility states are read inline
             // here.

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,33 +18,24 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.bwa;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class AboutCopyrightFragment extends BaseCleanupFragment {
    private Drawable icon;
    private final boolean showTitle;
    private final boolean showMenu;
-   private final nbv viewModel$delegate;
+   private final Lazy viewModel$delegate;
 
    public AboutCopyrightFragment() {
       showTitle = true;
       showMenu = true;
       Fragment fragment = (Fragment) this;
-      ngu<Fragment> fragmentProvider = (ngu) new FragmentHolder(fragment);
+      Function0<Fragment> fragmentProvider = (Function0) new FragmentHolder(fragment);
       // The supplier is passed in, not called, so the AboutArgsHolder is resolved through the
       // delegate in getViewModel rather than at construction. FragmentHolder supplies this
       // fragment as the store owner.
-      this.viewModel$delegate = nbs.cancel(nby.NONE, (ngu) new ViewModelSupplier(fragment, fragmentProvider));
+      this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelSupplier(fragment, fragmentProvider));
    }
 
    /**
@@ -49,30 +49,30 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Context context = inflater.getContext();
-      bsu composeView = new bsu(context, null, 6, (byte) 0);
+      ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
       // Root composable: looks up the copyright text and shows the copyright screen
-      final class ScreenContent extends nii implements nhd {
+      final class ScreenContent extends Lambda implements Function2 {
          private AboutCopyrightFragment fragment;
-         private bsu composeView;
+         private ComposeView composeView;
 
          @Override
          public final Object invoke(Object o1, Object o2) {
-            aqj composer = (aqj) o1;
+            Composer composer = (Composer) o1;
             // Nothing changed and the composer can skip: jump to the end of the group
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-               composer.AssistContent();
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The string is read on every call that is not skipped and bound into the action
                // here. The view model changes only when that action runs.
-               String copyright = bwa.mu_(composer).getString(2132018071);
-               ngu onCopy = (ngu) new SetCopyrightTextAction(fragment, copyright);
+               String copyright = Resources_androidKt.resources(composer, 0).getString(2132018071);
+               Function0 onCopy = (Function0) new SetCopyrightTextAction(fragment, copyright);
                ComponentTokens.container(null, false,
-                     (nhd) axk.dispatchDisplayHint(composer, -650809726, new CopyrightContentLambda(composeView, onCopy)), composer, 384, 3);
+                     (Function2) ComposableLambdaKt.composableLambda(composer, -650809726, true, new CopyrightContentLambda(composeView, onCopy)), composer, 384, 3);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
          }
 
-         ScreenContent(AboutCopyrightFragment fragment, bsu composeView) {
+         ScreenContent(AboutCopyrightFragment fragment, ComposeView composeView) {
             super(2);
             this.fragment = fragment;
             this.composeView = composeView;
@@ -80,7 +80,7 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
       }
       // ScreenContent keeps composeView so that nested content can reach its context for the top
       // bar action.
-      composeView.setContent((nhd) axk.getAbbrMonthDayFormat(-365925022, true, new ScreenContent(this, composeView)));
+      composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-365925022, true, new ScreenContent(this, composeView)));
       return (View) composeView;
    }
 

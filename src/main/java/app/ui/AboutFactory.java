@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AboutViewModel from eleven collaborators looked up by class. The second argument is
  * cast but never read.
  */
-final class AboutFactory extends nii implements nhd {
+final class AboutFactory extends Lambda implements Function2 {
     public static final AboutFactory INSTANCE = new AboutFactory();
 
     AboutFactory(){
@@ -21,8 +21,8 @@ final class AboutFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         ManualNavigationUseCase manualNavigationUseCase;
         StringValueCache stringValueCache;
         AnalyticsTracker analyticsTracker;
@@ -34,25 +34,25 @@ final class AboutFactory extends nii implements nhd {
         BuildInfoReader buildInfoReader;
         DeviceDataProvider deviceDataProvider;
         EventFilter eventFilter;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
         // Lookups run in the same order as the constructor parameters. A new collaborator must go
         // at the matching position in both places.
-        manualNavigationUseCase = (ManualNavigationUseCase) factory.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
-        stringValueCache = (StringValueCache) factory.cancel(nix.getAbbrMonthDayFormat(StringValueCache.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        versionLabelProvider = (VersionLabelProvider) factory.cancel(nix.getAbbrMonthDayFormat(VersionLabelProvider.class), null, null);
-        predicateFilter = (PredicateFilter) factory.cancel(nix.getAbbrMonthDayFormat(PredicateFilter.class), null, null);
-        providerAction = (ProviderAction) factory.cancel(nix.getAbbrMonthDayFormat(ProviderAction.class), null, null);
-        textResolver = (TextResolver) factory.cancel(nix.getAbbrMonthDayFormat(TextResolver.class), null, null);
-        stringFetcher = (StringFetcher) factory.cancel(nix.getAbbrMonthDayFormat(StringFetcher.class), null, null);
-        buildInfoReader = (BuildInfoReader) factory.cancel(nix.getAbbrMonthDayFormat(BuildInfoReader.class), null, null);
-        deviceDataProvider = (DeviceDataProvider) factory.cancel(nix.getAbbrMonthDayFormat(DeviceDataProvider.class), null, null);
+        manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
+        stringValueCache = (StringValueCache) factory.get(Reflection.getAbbrMonthDayFormat(StringValueCache.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        versionLabelProvider = (VersionLabelProvider) factory.get(Reflection.getAbbrMonthDayFormat(VersionLabelProvider.class), null, null);
+        predicateFilter = (PredicateFilter) factory.get(Reflection.getAbbrMonthDayFormat(PredicateFilter.class), null, null);
+        providerAction = (ProviderAction) factory.get(Reflection.getAbbrMonthDayFormat(ProviderAction.class), null, null);
+        textResolver = (TextResolver) factory.get(Reflection.getAbbrMonthDayFormat(TextResolver.class), null, null);
+        stringFetcher = (StringFetcher) factory.get(Reflection.getAbbrMonthDayFormat(StringFetcher.class), null, null);
+        buildInfoReader = (BuildInfoReader) factory.get(Reflection.getAbbrMonthDayFormat(BuildInfoReader.class), null, null);
+        deviceDataProvider = (DeviceDataProvider) factory.get(Reflection.getAbbrMonthDayFormat(DeviceDataProvider.class), null, null);
         // If any of the eleven lookups throws, the ones before it have already run and no view
         // model is built.
-        eventFilter = (EventFilter) factory.cancel(nix.getAbbrMonthDayFormat(EventFilter.class), null, null);
+        eventFilter = (EventFilter) factory.get(Reflection.getAbbrMonthDayFormat(EventFilter.class), null, null);
         return (Object) new AboutViewModel(manualNavigationUseCase,
                 stringValueCache,
                 analyticsTracker,

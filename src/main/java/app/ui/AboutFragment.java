@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
 
-import app.ui.bsu;
-import app.ui.nif;
 
 public final class AboutFragment extends BaseCleanupFragment {
     @Override
@@ -17,12 +17,12 @@ public final class AboutFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        nif.cancel(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The returned view is the bsu instance itself, with its content taken from
         // AboutComposableSingletons.
-        final bsu contentView = new bsu(context, null, 6, (byte) 0);
+        final ComposeView contentView = new ComposeView(context, null, 6, (byte) 0);
         AboutComposableSingletons singletons = AboutComposableSingletons.INSTANCE;
         contentView.setContent(AboutComposableSingletons.getContent());
         return (View) contentView;

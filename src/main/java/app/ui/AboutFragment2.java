@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -8,6 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.platform.ComposeView;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * About screen hosted as a fragment and drawn entirely with Compose. Every click action reaches
@@ -27,11 +39,11 @@ public final class AboutFragment2 extends BaseCleanupFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions4.checkParameterIsNotNull(layoutInflater, "");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent((Function2) ComposableLambdas.createComposableInstance(-1462152234, true, new AboutScreen(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1462152234, true, new AboutScreen(this, composeView)));
         return composeView;
     }
 
@@ -84,7 +96,7 @@ public final class AboutFragment2 extends BaseCleanupFragment {
             Composer composer = (Composer) obj;
             // Runs the body unless the changed flags show nothing new and the composer allows
             // skipping. Otherwise the whole group is skipped.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Each flow shows its initial value until it first emits: false for the flags, an
                 // empty string for most texts, null for third-party and title.
                 State collectAsState = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).enabledState, (Object) Boolean.FALSE, composer, 56);
@@ -105,20 +117,20 @@ public final class AboutFragment2 extends BaseCleanupFragment {
                 Function0 licenseDetailsClickAction = new LicenseDetailsClickAction(this.fragment);
                 // Resolved on each recomposition and captured in the privacy action, which stores
                 // it when tapped.
-                String string = ContextHolder.getLocalContext(composer).getString(2132018211);
+                String string = Resources_androidKt.resources(composer, 0).getString(2132018211);
                 Function0 privacyPolicyClickAction = new PrivacyPolicyClickAction(this.fragment, string);
                 Function0 thirdPartyLicenseClickAction = new ThirdPartyLicenseClickAction(this.fragment);
                 // The only state collected through the lifecycle-aware call. The others are
                 // collected the plain way.
                 State collectAsState11 = LifecycleFlowStates.collectAsStateWithLifecycle((StateFlow) AboutFragment2.getViewModel(this.fragment).visibilityState, Boolean.FALSE, composer);
-                String string2 = ContextHolder.getLocalContext(composer).getString(R.string.info_dialog_info_title);
+                String string2 = Resources_androidKt.resources(composer, 0).getString(R.string.info_dialog_info_title);
                 // The details text is formatted with the info title as its argument. The combined
                 // text goes to the EULA action.
-                String string3 = ContextHolder.getLocalContext(composer).getString(R.string.info_dialog_info_details, string2);
+                String string3 = Resources_androidKt.resources(composer, 0).getString(R.string.info_dialog_info_details, string2);
                 Function0 openEulaAction = new OpenEulaAction(this.fragment, string3);
                 // The arguments are positional and must follow the AboutScreenContent constructor
                 // order. Several of them share a type, so a swap would still compile.
-                DotExtractor.surface(null, false, (Function2) ComposableLambdas.createComposable(composer, -452889354, new AboutScreenContent(this.composeView, clickCounterAction, app_version, copyrightClickAction, licenseDetailsClickAction, privacyPolicyClickAction, thirdPartyLicenseClickAction, this.title, openEulaAction, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5, collectAsState6, collectAsState7, collectAsState8, collectAsState9, collectAsState10, collectAsState11)), composer, 384, 3);
+                DotExtractor.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -452889354, true, new AboutScreenContent(this.composeView, clickCounterAction, app_version, copyrightClickAction, licenseDetailsClickAction, privacyPolicyClickAction, thirdPartyLicenseClickAction, this.title, openEulaAction, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5, collectAsState6, collectAsState7, collectAsState8, collectAsState9, collectAsState10, collectAsState11)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

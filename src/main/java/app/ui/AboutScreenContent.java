@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ComposeView;
+
 /**
  * Wraps the content in the screen scaffold with the about title, the tag "about" and the back
  * action.
@@ -53,11 +62,11 @@ final class AboutScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The states are passed through unread, so value changes do not recompose the
             // scaffold, only AboutContentBlock. The arguments follow the AboutContentBlock
             // constructor order.
-            TopAppBarComposables.screenScaffold(Integer.valueOf(R.string.about_menu_item_title), null, "about", null, new BackNavigationAction(this.composeView), null, null, (Function2) ComposableLambdas.createComposable(composer, -143399745, new AboutContentBlock(this.onClickCounter, this.appVersion, this.onCopyrightClick, this.onLicenseDetailsClick, this.onPrivacyPolicyClick, this.onThirdPartyClick, this.title, this.onEulaClick, this.enabledState, this.appVersionState, this.copyrightState, this.privacyPolicyState, this.eulaState, this.licenseState, this.thirdPartyState, this.titleState, this.versionState, this.infoState, this.visibilityState)), composer, 12583302, 106);
+            TopAppBarComposables.screenScaffold(Integer.valueOf(R.string.about_menu_item_title), null, "about", null, new BackNavigationAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -143399745, true, new AboutContentBlock(this.onClickCounter, this.appVersion, this.onCopyrightClick, this.onLicenseDetailsClick, this.onPrivacyPolicyClick, this.onThirdPartyClick, this.title, this.onEulaClick, this.enabledState, this.appVersionState, this.copyrightState, this.privacyPolicyState, this.eulaState, this.licenseState, this.thirdPartyState, this.titleState, this.versionState, this.infoState, this.visibilityState)), composer, 12583302, 106);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Same shape as AboutArgsFactory; only the result class differs, here AboutState.
  */
-final class AboutStateFactory extends nii implements nhd {
+final class AboutStateFactory extends Lambda implements Function2 {
     public static final AboutStateFactory INSTANCE = new AboutStateFactory();
 
     AboutStateFactory(){
@@ -20,14 +20,14 @@ final class AboutStateFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         StringValueCache stringValueCache;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
-        stringValueCache = (StringValueCache) factory.cancel(nix.getAbbrMonthDayFormat(StringValueCache.class), null, null);
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
+        stringValueCache = (StringValueCache) factory.get(Reflection.getAbbrMonthDayFormat(StringValueCache.class), null, null);
         return (Object) new AboutState(stringValueCache);
     }
 }

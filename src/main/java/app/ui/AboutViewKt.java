@@ -1,7 +1,29 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AboutViewKt {
     /**
@@ -121,9 +143,9 @@ public final class AboutViewKt {
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerSpacing, start, startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            startRestartGroup.dispatchDisplayHint(439770924);
+            startRestartGroup.startReplaceGroup(439770924);
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, outerModifier);
-            startRestartGroup.getObbDir();
+            startRestartGroup.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UI-node applier. Any other applier fails fast
@@ -131,7 +153,7 @@ public final class AboutViewKt {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
+            startRestartGroup.startReusableNode();
             // A new layout node is created only on first composition. Later passes reuse the one
             // already in the slot table.
             if (startRestartGroup.getInserting()) {
@@ -140,9 +162,9 @@ public final class AboutViewKt {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), outerPolicy)) { startRestartGroup.updateRememberedValue(outerPolicy); startRestartGroup.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
@@ -152,7 +174,7 @@ public final class AboutViewKt {
                 startRestartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // inner column with the info rows
             Arrangement arrangement1 = Arrangement.INSTANCE;
@@ -164,24 +186,24 @@ public final class AboutViewKt {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash1 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            startRestartGroup.dispatchDisplayHint(439770924);
+            startRestartGroup.startReplaceGroup(439770924);
             Modifier materialized1 = ModifierMaterializer.materialize(startRestartGroup, innerModifier);
-            startRestartGroup.getObbDir();
+            startRestartGroup.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor1);
             } else {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), innerPolicy)) { startRestartGroup.updateRememberedValue(innerPolicy); startRestartGroup.apply(innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap1)) { startRestartGroup.updateRememberedValue(localMap1); startRestartGroup.apply(localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash1))) {
@@ -189,45 +211,45 @@ public final class AboutViewKt {
                 startRestartGroup.apply(Integer.valueOf(keyHash1), setKeyHash1);
             }
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, materialized1, ComposeUiNode.Companion.getSetModifier());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized1)) { startRestartGroup.updateRememberedValue(materialized1); startRestartGroup.apply(materialized1, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String title = ContextHolder.getContext(startRestartGroup).getString(R.string.about_label);
+            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_label);
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int stable3 = UcfTokens.$stable;
             TextStyle titleStyle = ComponentTokens.toTextStyle(UcfTokens.typography(startRestartGroup).title);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int stable4 = UcfTokens.$stable;
             // 48 marks the modifier slot static, because its test tag is a literal.
-            TextKt.Text(title, ((Modifier) Modifier.Companion).then(new TestTagElement("about_view_title_label")), UcfTokens.colors(startRestartGroup).text.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
+            TextKt.Text(title, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "about_view_title_label")), UcfTokens.colors(startRestartGroup).text.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
             // The replaceable group keeps slot positions stable when showBrandLogo flips, so the
             // rows after it are not mismatched.
             startRestartGroup.startReplaceableGroup(1235662231);
             if (showBrandLogo) {
                 // dark and light variants of the brand logo
-                ImageKt.Image(DrawableUtil.painterResource(ThemeUtils.isDarkTheme(startRestartGroup) ? 2131231516 : 2131231515, startRestartGroup, 0), ContextHolder.getContext(startRestartGroup).getString(R.string.common_dynamic_logo_click_label), ((Modifier) Modifier.Companion).then(new TestTagElement("about_view_by_telteno_logo")), null, null, 0.0f, null, startRestartGroup, 392, 120);
+                ImageKt.Image(DrawableUtil.painterResource(ThemeUtils.isDarkTheme(startRestartGroup) ? 2131231516 : 2131231515, startRestartGroup, 0), Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.common_dynamic_logo_click_label), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "about_view_by_telteno_logo")), null, null, 0.0f, null, startRestartGroup, 392, 120);
             }
             startRestartGroup.endReplaceableGroup();
             // The version row is the only clickable one. The 7 tells clickable to use defaults for
             // its first three parameters.
             Modifier versionModifier = DialogPadding.clickable((Modifier) Modifier.Companion, false, null, onVersionClick, 7);
-            String versionLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_version_label, version);
+            String versionLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_version_label, version);
             // 384 marks the literal test tag static. defaults 0 keeps the clickable modifier,
             // while the later rows pass 1 so InfoRow supplies Modifier.Companion for their null
             // modifier.
             InfoRow(versionModifier, versionLabel, "about_view_version_label", startRestartGroup, 384, 0);
-            String apiLevelLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_api_level_label, apiLevel);
+            String apiLevelLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_api_level_label, apiLevel);
             InfoRow(null, apiLevelLabel, "about_view_api_level_label", startRestartGroup, 384, 1);
-            String osVersionLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_os_version_label, osVersion);
+            String osVersionLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_os_version_label, osVersion);
             InfoRow(null, osVersionLabel, "about_view_os_version_label", startRestartGroup, 384, 1);
-            String osFingerprintLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_os_fingerprint_label, osFingerprint);
+            String osFingerprintLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_os_fingerprint_label, osFingerprint);
             InfoRow(null, osFingerprintLabel, "about_view_os_fingerprint_label", startRestartGroup, 384, 1);
-            String deviceNameLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_device_name_label, deviceName);
+            String deviceNameLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_device_name_label, deviceName);
             InfoRow(null, deviceNameLabel, "about_view_device_name_label", startRestartGroup, 384, 1);
             startRestartGroup.startReplaceableGroup(1235663750);
             // Each optional row sits in its own group, so adding or removing one leaves the
             // sibling slots in place.
             if (scannerVersion != null) {
-                String scannerVersionLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_scanner_version_label, scannerVersion);
+                String scannerVersionLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_scanner_version_label, scannerVersion);
                 InfoRow(null, scannerVersionLabel, "about_view_scanner_version_label", startRestartGroup, 384, 1);
                 Unit unit1 = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
@@ -235,27 +257,27 @@ public final class AboutViewKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1235663984);
             if (browserVersion != null) {
-                String browserVersionLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_browser_version_label, browserVersion);
+                String browserVersionLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_browser_version_label, browserVersion);
                 InfoRow(null, browserVersionLabel, "about_view_browser_version_label", startRestartGroup, 384, 1);
                 Unit unit3 = Unit.INSTANCE;
                 Unit unit4 = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
-            String ownerLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_owner_label, owner);
+            String ownerLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_owner_label, owner);
             InfoRow(null, ownerLabel, "about_view_owner_label", startRestartGroup, 384, 1);
-            String fcmVersionLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_fcm_version_label, fcmVersion);
+            String fcmVersionLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_fcm_version_label, fcmVersion);
             InfoRow(null, fcmVersionLabel, "about_view_fcm_version_label", startRestartGroup, 384, 1);
-            String tenantIdLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.about_tenant_id_label, tenantId);
+            String tenantIdLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_tenant_id_label, tenantId);
             InfoRow(null, tenantIdLabel, "about_view_tenant_id_label", startRestartGroup, 384, 1);
-            startRestartGroup.setTopLeftCorner();
+            startRestartGroup.endNode();
             // The button list captures dirty1 and reads the four click lambdas' slots from it by
             // fixed shifts. Reordering the parameters from onCopyrightClick to onThirdPartyClick,
             // or anything before them in changed1, breaks those shifts.
-            ComposeContent.ExpandableSection("about_view_button_list", false, ContextHolder.getContext(startRestartGroup).getString(R.string.button_list_expand_accessibility_label), null, false, 0L, null, null, (Function3) ComposableLambdas.composableLambda(startRestartGroup, 472448777, new ButtonListContent(onCopyrightClick, dirty1, onLicenseClick, onPrivacyPolicyClick, onThirdPartyClick)), startRestartGroup, 100663302, 250);
+            ComposeContent.ExpandableSection("about_view_button_list", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.button_list_expand_accessibility_label), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 472448777, true, new ButtonListContent(onCopyrightClick, dirty1, onLicenseClick, onPrivacyPolicyClick, onThirdPartyClick)), startRestartGroup, 100663302, 250);
             startRestartGroup.startReplaceableGroup(215241775);
             if (showSendLog) {
                 ActionButton actionButton = ActionButton.Companion;
-                String sendLogLabel = ContextHolder.getContext(startRestartGroup).getString(R.string.common_log_label);
+                String sendLogLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.common_log_label);
                 int buttonStable = ActionButton.$stable;
                 // (dirty1 >> 6) & 0x380000 moves onSendLogClick's slot (bits 25 to 27) to Button's
                 // seventh slot (bits 19 to 21). 0x36000 marks the literal true and the test tag as
@@ -272,7 +294,7 @@ public final class AboutViewKt {
                 Unit unit6 = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.setTopLeftCorner();
+            startRestartGroup.endNode();
         }
         // endRestartGroup returns null when the body read no observable state. In that case no
         // restart lambda is registered.
@@ -332,7 +354,7 @@ public final class AboutViewKt {
             int stable1 = UcfTokens.$stable;
             // (dirty >> 3) & 14 moves label's flags from InfoRow's second slot into Text's first
             // slot.
-            TextKt.Text(label, modifier1.then(new TestTagElement(testTag)), UcfTokens.colors(startRestartGroup).text.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 65528);
+            TextKt.Text(label, modifier1.then(TestTagKt.testTag(Modifier.Companion, testTag)), UcfTokens.colors(startRestartGroup).text.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 65528);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -364,7 +386,7 @@ public final class AboutViewKt {
         } else {
             // 24576 marks the content lambda, ClickableCard's fifth slot, as static. (dirty << 3)
             // & 7168 moves onClick from slot three to ClickableCard's fourth slot.
-            ComposeContent.ClickableCard(0L, 0.0f, 0.0f, onClick, (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1669936851, new ButtonRowContent(label, testTag, dirty)), startRestartGroup, 24576 | ((dirty << 3) & 7168), 7);
+            ComposeContent.ClickableCard(0L, 0.0f, 0.0f, onClick, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1669936851, true, new ButtonRowContent(label, testTag, dirty)), startRestartGroup, 24576 | ((dirty << 3) & 7168), 7);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

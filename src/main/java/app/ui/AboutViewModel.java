@@ -1,45 +1,45 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import app.ui.ddf;
-import app.ui.ddl;
-import app.ui.def;
-import app.ui.deg;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nta;
-import app.ui.nto;
-import app.ui.ntr;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AboutViewModel extends deg {
+public final class AboutViewModel extends ViewModel {
     int iconSize;
     final ManualNavigationUseCase navigationUseCase;
     final StringValueCache stringCache;
-    final ddf<String> appVersionText;
-    final nta<Boolean> adjustmentFlow;
-    final nto<Boolean> adjustmentStateFlow;
-    final ddf<String> apiLevelText;
-    final ddf<String> buildText;
-    final ddf<String> deviceText;
-    final ddf<String> osNameText;
-    final ddf<String> osVersionText;
-    final ddf<String> patchText;
-    final ddf<String> sdkText;
+    final LiveData<String> appVersionText;
+    final MutableStateFlow<Boolean> adjustmentFlow;
+    final StateFlow<Boolean> adjustmentStateFlow;
+    final LiveData<String> apiLevelText;
+    final LiveData<String> buildText;
+    final LiveData<String> deviceText;
+    final LiveData<String> osNameText;
+    final LiveData<String> osVersionText;
+    final LiveData<String> patchText;
+    final LiveData<String> sdkText;
     final AnalyticsTracker analyticsTracker;
-    final ddf<String> versionText;
+    final LiveData<String> versionText;
     private final String versionString;
-    private final ddl<Result<OsVersionData>> osVersionState;
-    private final ddl<Result<DeviceData>> deviceDataState;
-    private final ddl<Result<String>> buildState;
-    private final ddl<Result<String>> versionState;
-    private final ddl<Result<Integer>> sdkState;
-    private final ddl<Result<String>> patchState;
-    private final ddl<Result<Boolean>> versionGateState;
-    private final ddl<Result<Boolean>> adjustmentState;
-    final ddf<Boolean> adjustmentEnabled;
+    private final MutableLiveData<Result<OsVersionData>> osVersionState;
+    private final MutableLiveData<Result<DeviceData>> deviceDataState;
+    private final MutableLiveData<Result<String>> buildState;
+    private final MutableLiveData<Result<String>> versionState;
+    private final MutableLiveData<Result<Integer>> sdkState;
+    private final MutableLiveData<Result<String>> patchState;
+    private final MutableLiveData<Result<Boolean>> versionGateState;
+    private final MutableLiveData<Result<Boolean>> adjustmentState;
+    final LiveData<Boolean> adjustmentEnabled;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -75,17 +75,17 @@ public final class AboutViewModel extends deg {
             DeviceDataProvider deviceDataEmitter,
             EventFilter adjustmentEmitter) {
         super();
-        nif.dispatchDisplayHint(navigationUseCase, "");
-        nif.dispatchDisplayHint(stringCache, "");
-        nif.dispatchDisplayHint(analyticsTracker, "");
-        nif.dispatchDisplayHint(versionProvider, "");
-        nif.dispatchDisplayHint(connectivityFilter, "");
-        nif.dispatchDisplayHint(providerEmitter, "");
-        nif.dispatchDisplayHint(patchEmitter, "");
-        nif.dispatchDisplayHint(buildEmitter, "");
-        nif.dispatchDisplayHint(osVersionEmitter, "");
-        nif.dispatchDisplayHint(deviceDataEmitter, "");
-        nif.dispatchDisplayHint(adjustmentEmitter, "");
+        Intrinsics.dispatchDisplayHint(navigationUseCase, "");
+        Intrinsics.dispatchDisplayHint(stringCache, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.dispatchDisplayHint(versionProvider, "");
+        Intrinsics.dispatchDisplayHint(connectivityFilter, "");
+        Intrinsics.dispatchDisplayHint(providerEmitter, "");
+        Intrinsics.dispatchDisplayHint(patchEmitter, "");
+        Intrinsics.dispatchDisplayHint(buildEmitter, "");
+        Intrinsics.dispatchDisplayHint(osVersionEmitter, "");
+        Intrinsics.dispatchDisplayHint(deviceDataEmitter, "");
+        Intrinsics.dispatchDisplayHint(adjustmentEmitter, "");
         this.navigationUseCase = navigationUseCase;
         this.stringCache = stringCache;
         this.analyticsTracker = analyticsTracker;
@@ -95,15 +95,15 @@ public final class AboutViewModel extends deg {
         this.versionString = "1.6.303600@aar";
         // Both fields hold the same object, initially false, so a write through adjustmentFlow is
         // what adjustmentStateFlow reports.
-        final nta<Boolean> mutableState = ntr.dispatchDisplayHint(false);
+        final MutableStateFlow<Boolean> mutableState = StateFlowKt.MutableStateFlow(false);
         this.adjustmentFlow = mutableState;
-        this.adjustmentStateFlow = (nto) mutableState;
+        this.adjustmentStateFlow = (StateFlow) mutableState;
         // versionGateState is fed by connectivityFilter, so whether the app version shows depends
         // on that filter, not on versionProvider.
-        this.versionGateState = new ddl<>();
+        this.versionGateState = new MutableLiveData<>();
 
         // Shows the version string only while the gate result is a successful true
-        final class VersionGateMapper extends nii implements ngr {
+        final class VersionGateMapper extends Lambda implements Function1 {
             private AboutViewModel viewModel;
 
             VersionGateMapper(AboutViewModel viewModel) {
@@ -127,35 +127,35 @@ public final class AboutViewModel extends deg {
         }
         // Each derived field is built from its state holder, so the holder has to be created
         // first.
-        this.appVersionText = def.setBoundsViewOutlineProvider((ddf) this.versionGateState, (ngr) new VersionGateMapper(this));
-        this.osVersionState = new ddl<>();
+        this.appVersionText = Transformations.map((LiveData) this.versionGateState, (Function1) new VersionGateMapper(this));
+        this.osVersionState = new MutableLiveData<>();
         // One osVersionState feeds three derived fields; each mapper handles a failure on its own,
         // so one failure can be logged up to three times.
-        this.apiLevelText = def.setBoundsViewOutlineProvider((ddf) this.osVersionState, (ngr) ApiLevelMapper.INSTANCE);
-        this.osVersionText = def.setBoundsViewOutlineProvider((ddf) this.osVersionState, (ngr) OsVersionMapper.INSTANCE);
-        this.osNameText = def.setBoundsViewOutlineProvider((ddf) this.osVersionState, (ngr) OsNameMapper.INSTANCE);
-        this.deviceDataState = new ddl<>();
-        this.deviceText = def.setBoundsViewOutlineProvider((ddf) this.deviceDataState, (ngr) DeviceTextMapper.INSTANCE);
-        this.buildState = new ddl<>();
-        this.buildText = def.setBoundsViewOutlineProvider((ddf) this.buildState, (ngr) BuildTextMapper.INSTANCE);
-        this.versionState = new ddl<>();
-        this.versionText = def.setBoundsViewOutlineProvider((ddf) this.versionState, (ngr) VersionMapper.INSTANCE);
-        this.sdkState = new ddl<>();
-        this.sdkText = def.setBoundsViewOutlineProvider((ddf) this.sdkState, (ngr) SdkMapper.INSTANCE);
-        this.patchState = new ddl<>();
-        this.patchText = def.setBoundsViewOutlineProvider((ddf) this.patchState, (ngr) PatchMapper.INSTANCE);
-        this.adjustmentState = new ddl<>();
-        this.adjustmentEnabled = def.setBoundsViewOutlineProvider((ddf) this.adjustmentState, (ngr) AdjustmentEnabledMapper.INSTANCE);
+        this.apiLevelText = Transformations.map((LiveData) this.osVersionState, (Function1) ApiLevelMapper.INSTANCE);
+        this.osVersionText = Transformations.map((LiveData) this.osVersionState, (Function1) OsVersionMapper.INSTANCE);
+        this.osNameText = Transformations.map((LiveData) this.osVersionState, (Function1) OsNameMapper.INSTANCE);
+        this.deviceDataState = new MutableLiveData<>();
+        this.deviceText = Transformations.map((LiveData) this.deviceDataState, (Function1) DeviceTextMapper.INSTANCE);
+        this.buildState = new MutableLiveData<>();
+        this.buildText = Transformations.map((LiveData) this.buildState, (Function1) BuildTextMapper.INSTANCE);
+        this.versionState = new MutableLiveData<>();
+        this.versionText = Transformations.map((LiveData) this.versionState, (Function1) VersionMapper.INSTANCE);
+        this.sdkState = new MutableLiveData<>();
+        this.sdkText = Transformations.map((LiveData) this.sdkState, (Function1) SdkMapper.INSTANCE);
+        this.patchState = new MutableLiveData<>();
+        this.patchText = Transformations.map((LiveData) this.patchState, (Function1) PatchMapper.INSTANCE);
+        this.adjustmentState = new MutableLiveData<>();
+        this.adjustmentEnabled = Transformations.map((LiveData) this.adjustmentState, (Function1) AdjustmentEnabledMapper.INSTANCE);
         // Emitters are wired last, after every state holder and derived field exists, so nothing
         // is pushed into a holder that lacks its mapper.
-        connectivityFilter.emit(ncn.dispatchDisplayHint, this.versionGateState);
-        versionProvider.emit(ncn.dispatchDisplayHint, this.versionState);
-        providerEmitter.emit(ncn.dispatchDisplayHint, this.sdkState);
-        patchEmitter.emit(ncn.dispatchDisplayHint, this.patchState);
-        buildEmitter.emit(ncn.dispatchDisplayHint, this.buildState);
-        osVersionEmitter.emit(ncn.dispatchDisplayHint, this.osVersionState);
-        deviceDataEmitter.emit(ncn.dispatchDisplayHint, this.deviceDataState);
-        adjustmentEmitter.emit(ncn.dispatchDisplayHint, this.adjustmentState);
+        connectivityFilter.emit(Unit.INSTANCE, this.versionGateState);
+        versionProvider.emit(Unit.INSTANCE, this.versionState);
+        providerEmitter.emit(Unit.INSTANCE, this.sdkState);
+        patchEmitter.emit(Unit.INSTANCE, this.patchState);
+        buildEmitter.emit(Unit.INSTANCE, this.buildState);
+        osVersionEmitter.emit(Unit.INSTANCE, this.osVersionState);
+        deviceDataEmitter.emit(Unit.INSTANCE, this.deviceDataState);
+        adjustmentEmitter.emit(Unit.INSTANCE, this.adjustmentState);
     }
 
     /**
@@ -163,8 +163,8 @@ public final class AboutViewModel extends deg {
      * caller.
      */
     public static void logEvent(Context context, String str) {
-        nif.dispatchDisplayHint(context, "");
-        nif.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         LogDumper logDumper = LogDumper.INSTANCE;
         LogDumper.log(context, "com.telteno.ms.safe.security", str);
     }

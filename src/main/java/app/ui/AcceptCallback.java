@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Calls onAccepted every time it runs and adds no check of its own.
  */
-final class AcceptCallback extends nii implements ngu {
+final class AcceptCallback extends Lambda implements Function0 {
     private EulaFragment eulaFragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         EulaFragment.getViewModel(eulaFragment).onAccepted();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     AcceptCallback(EulaFragment eulaFragment) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the largest failure family. It adds EncryptedImportFailed, InvalidParameters and
  * ParseError as direct singletons, and puts Locked beside DoesNotExist under Missing. A check
@@ -202,7 +204,7 @@ public abstract class AccessFailure extends BaseStatus {
         public UnknownFailure(Throwable cause) {
             // The cause must be non-null, because hashCode calls cause.hashCode() and getError
             // hands the cause back.
-            Preconditions.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
             this.cause = cause;
         }
@@ -226,7 +228,7 @@ public abstract class AccessFailure extends BaseStatus {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof UnknownFailure) || !Preconditions.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
+            if (!(obj instanceof UnknownFailure) || !Intrinsics.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
                 return false;
             }
             return true;

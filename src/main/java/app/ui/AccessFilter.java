@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
 
 public final class AccessFilter extends ResultUseCase {
     private static int counter;
@@ -36,7 +36,7 @@ public final class AccessFilter extends ResultUseCase {
         int i1 = counter + 81;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        Boolean checkFamilyRules = checkFamilyRules((ncn) obj);
+        Boolean checkFamilyRules = checkFamilyRules((Unit) obj);
         if (i2 == 0) {
             int i3 = 63 / 0;
         }
@@ -47,23 +47,23 @@ public final class AccessFilter extends ResultUseCase {
     }
 
     public AccessFilter(AppConfig appConfig, TrustedWifiPermissionMapper permissionMapper) {
-        nif.dispatchDisplayHint(appConfig, "");
-        nif.dispatchDisplayHint(permissionMapper, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.dispatchDisplayHint(permissionMapper, "");
         this.appConfig = appConfig;
         this.permissionMapper = permissionMapper;
     }
 
-    private Boolean checkFamilyRules(ncn unit) {
+    private Boolean checkFamilyRules(Unit unit) {
         int i = 2 % 2;
         int i1 = nextCounter + 83;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollDefaultDelay();
         SystemClock.currentThreadTimeMillis();
         TextUtils.lastIndexOf("", '0');
         // The permission lookup runs before the feature check.
-        boolean permitted = nif.isCompatVectorFromResourcesEnabled(ResultKt.fold(this.permissionMapper.loadConfig(ncn.dispatchDisplayHint), (ngr) FieldExtractor.INSTANCE, (ngr) ThrowableRethrower.INSTANCE, (ngu) DefaultKeySupplier.INSTANCE), Boolean.TRUE);
+        boolean permitted = Intrinsics.isCompatVectorFromResourcesEnabled(ResultKt.fold(this.permissionMapper.loadConfig(Unit.INSTANCE), (Function1) FieldExtractor.INSTANCE, (Function1) ThrowableRethrower.INSTANCE, (Function0) DefaultKeySupplier.INSTANCE), Boolean.TRUE);
         boolean z;
         if (this.appConfig.isEnabled(FeatureKey.FAMILY_RULES)) {
             z = true;

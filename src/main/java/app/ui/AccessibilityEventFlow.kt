@@ -3,9 +3,10 @@ package app.ui
 import android.view.accessibility.AccessibilityEvent
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class AccessibilityEventFlow(
     private val protectionView: ProtectionViewContract,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : ObservableUseCase<
     Resource.Success<UrlReputationState>,
     AccessibilityEventFlow.ChromeAccessibilityEventInfo>(scheduler) {

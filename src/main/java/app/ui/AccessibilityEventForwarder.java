@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -120,7 +121,7 @@ public final class AccessibilityEventForwarder implements FsAccessibilityService
                 SystemClock.elapsedRealtimeNanos();
                 eventResult.source.getPackageName();
                 ResultCallback callback = resultSubject;
-                NullChecks.checkNotNull(callback, "");
+                Intrinsics.checkNotNull(callback, "");
                 callback.onResult(new Result.Success<>(eventResult));
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -49,10 +50,10 @@ public final class AccessibilityGuard implements AutofillHostView {
   }
 
   public AccessibilityGuard(android.content.Context context) {
-    Preconditions4.checkParameterNotNull(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     this.context = context;
     StateHolder8<Result<TaskInfo>> subject = StateHolder8.create();
-    Preconditions4.checkValueNotNull(subject, "");
+    Intrinsics.checkValueNotNull(subject, "");
     this.stateSubject = subject;
     this.settingsStore = new SettingsStore(context);
     this.enabledState = new MutableState<>();
@@ -98,11 +99,11 @@ public final class AccessibilityGuard implements AutofillHostView {
     ComponentName componentName;
     if (next % 2 == 0) {
       componentName = FsAccessibilityService.COMPONENT_NAME;
-      Preconditions4.checkValueNotNull(componentName, "");
+      Intrinsics.checkNotNullExpressionValue(componentName, "");
       int crash = 87 / 0;
     } else {
       componentName = FsAccessibilityService.COMPONENT_NAME;
-      Preconditions4.checkValueNotNull(componentName, "");
+      Intrinsics.checkNotNullExpressionValue(componentName, "");
     }
     return componentName;
   }
@@ -169,12 +170,12 @@ public final class AccessibilityGuard implements AutofillHostView {
     boolean previouslyEnabled;
     if (next % 2 != 0) {
       Boolean stored = settingsStore.getBooleanValue((SettingKey) SettingsStore.SettingName.ACCESSIBILITY_PREVIOUSLY_ENABLED);
-      Preconditions4.checkValueNotNull(stored, "");
+      Intrinsics.checkNotNullExpressionValue(stored, "");
       previouslyEnabled = stored;
       int crash = 77 / 0;
     } else {
       Boolean stored = settingsStore.getBooleanValue((SettingKey) SettingsStore.SettingName.ACCESSIBILITY_PREVIOUSLY_ENABLED);
-      Preconditions4.checkValueNotNull(stored, "");
+      Intrinsics.checkNotNullExpressionValue(stored, "");
       previouslyEnabled = stored;
     }
     return previouslyEnabled;
@@ -199,11 +200,11 @@ public final class AccessibilityGuard implements AutofillHostView {
     branchCounter = next % 128;
     boolean active;
     if (next % 2 != 0) {
-      Preconditions4.checkParameterNotNull(pkg, "");
+      Intrinsics.checkNotNullParameter(pkg, "");
       active = FsAccessibilityService.isPackageActive(pkg);
       int crash = 48 / 0;
     } else {
-      Preconditions4.checkParameterNotNull(pkg, "");
+      Intrinsics.checkNotNullParameter(pkg, "");
       active = FsAccessibilityService.isPackageActive(pkg);
     }
     return active;
@@ -215,7 +216,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchCounter + 97;
     branchState = next % 128;
     int parity = next % 2;
-    Preconditions4.checkParameterNotNull(observer, "");
+    Intrinsics.checkParameterNotNull(observer, "");
     ViewConfiguration.getLongPressTimeout();
     int after = branchCounter + 29;
     branchState = after % 128;
@@ -248,11 +249,11 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchState + 81;
     branchCounter = next % 128;
     if (next % 2 != 0) {
-      Preconditions4.checkParameterNotNull(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       eventForwarder.addListener(listener);
       int crash = 68 / 0;
     } else {
-      Preconditions4.checkParameterNotNull(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       eventForwarder.addListener(listener);
     }
     int after = branchState + 87;
@@ -268,11 +269,11 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchCounter + 5;
     branchState = next % 128;
     if (next % 2 == 0) {
-      Preconditions4.checkParameterNotNull(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       eventForwarder.removeListener(listener);
       throw null;
     }
-    Preconditions4.checkParameterNotNull(listener, "");
+    Intrinsics.checkNotNullParameter(listener, "");
     eventForwarder.removeListener(listener);
     int after = branchCounter + 43;
     branchState = after % 128;
@@ -308,7 +309,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     } else {
       previous = null;
     }
-    if (!Preconditions4.areEqual(previous, Boolean.valueOf(isForwarding()))) {
+    if (!Intrinsics.areEqual(previous, Boolean.valueOf(isForwarding()))) {
       int step = branchState + 105;
       branchCounter = step % 128;
       int stepParity = step % 2;
@@ -330,11 +331,11 @@ public final class AccessibilityGuard implements AutofillHostView {
     branchState = next % 128;
     boolean visible;
     if (next % 2 == 0) {
-      Preconditions4.checkParameterNotNull(pkg, "");
+      Intrinsics.checkNotNullParameter(pkg, "");
       visible = FsAccessibilityService.isPackageVisible(pkg);
       int crash = 0 / 0;
     } else {
-      Preconditions4.checkParameterNotNull(pkg, "");
+      Intrinsics.checkNotNullParameter(pkg, "");
       visible = FsAccessibilityService.isPackageVisible(pkg);
     }
     return visible;
@@ -346,7 +347,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchState + 21;
     branchCounter = next % 128;
     int parity = next % 2;
-    Preconditions4.checkParameterNotNull(pkg, "");
+    Intrinsics.checkNotNullParameter(pkg, "");
     boolean focused = FsAccessibilityService.isPackageFocused(pkg);
     int after = branchState + 115;
     branchCounter = after % 128;
@@ -368,7 +369,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     String packageName = context.getPackageName();
     String serviceName = FsAccessibilityService.class.getName();
     String flattened = new ComponentName(packageName, serviceName).flattenToString();
-    Preconditions4.checkValueNotNull(flattened, "");
+    Intrinsics.checkNotNullExpressionValue(flattened, "");
     String enabledServices = Settings.Secure.getString(context.getContentResolver(),
         "enabled_accessibility_services");
     if (enabledServices == null) {
@@ -383,7 +384,7 @@ public final class AccessibilityGuard implements AutofillHostView {
       int next = branchState + 99;
       branchCounter = next % 128;
       int parity = next % 2;
-      if (Preconditions4.areEqual((Object) flattened, (Object) splitter.next())) {
+      if (Intrinsics.areEqual((Object) flattened, (Object) splitter.next())) {
         return true;
       }
     }
@@ -653,8 +654,8 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchCounter + 111;
     branchState = next % 128;
     int parity = next % 2;
-    Preconditions4.checkParameterNotNull(autofillAccessibilityGuard, "");
-    Preconditions4.checkNotNull(value);
+    Intrinsics.checkNotNullParameter(autofillAccessibilityGuard, "");
+    Intrinsics.checkNotNull(value);
     if (value) {
       int step = branchState + 107;
       branchCounter = step % 128;
@@ -676,11 +677,11 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchCounter + 109;
     branchState = next % 128;
     if (next % 2 == 0) {
-      Preconditions4.checkParameterNotNull(callback3, "");
+      Intrinsics.checkParameterNotNull(callback3, "");
       autofillAccessibilityGuard.stateSubject.addObserver(callback3);
       throw null;
     }
-    Preconditions4.checkParameterNotNull(callback3, "");
+    Intrinsics.checkParameterNotNull(callback3, "");
     autofillAccessibilityGuard.stateSubject.addObserver(callback3);
     int after = branchState + 43;
     branchCounter = after % 128;
@@ -696,8 +697,8 @@ public final class AccessibilityGuard implements AutofillHostView {
     CharSequence charSequence2 = (CharSequence) objArr[2];
     boolean booleanValue = (Boolean) objArr[3];
     int zero = 2 % 2;
-    Preconditions4.checkParameterNotNull(charSequence, "");
-    Preconditions4.checkParameterNotNull(charSequence2, "");
+    Intrinsics.checkNotNullParameter(charSequence, "");
+    Intrinsics.checkNotNullParameter(charSequence2, "");
     int[] encodedTag = {};
     int tagLength = View.getDefaultSize(0, 0) + 22;
     Object[] decodedTag = new Object[1];
@@ -711,9 +712,9 @@ public final class AccessibilityGuard implements AutofillHostView {
         Iterator iterator;
         try {
           Object systemService = autofillAccessibilityGuard.context.getSystemService("activity");
-          Preconditions4.checkResultNotNull(systemService, "");
+          Intrinsics.checkNotNullExpressionValue(systemService, "");
           List<ActivityManager.AppTask> appTasks = ((ActivityManager) systemService).getAppTasks();
-          Preconditions4.checkNotNull(appTasks);
+          Intrinsics.checkNotNull(appTasks);
           iterator = ((Iterable) appTasks).iterator();
           z2 = false;
         } catch (SecurityException e) {
@@ -747,12 +748,12 @@ public final class AccessibilityGuard implements AutofillHostView {
           ComponentName component;
           try {
             if (stepParity == 0) {
-              Preconditions4.checkNotNull(packageName);
+              Intrinsics.checkNotNull(packageName);
               if (StringMatcher.matches((CharSequence) packageName, charSequence, false)) {
                 continue;
               }
             } else {
-              Preconditions4.checkNotNull(packageName);
+              Intrinsics.checkNotNull(packageName);
               if (!StringMatcher.matches((CharSequence) packageName, charSequence, false)) {
                 continue;
               }
@@ -766,7 +767,7 @@ public final class AccessibilityGuard implements AutofillHostView {
               if (className == null) {
                 continue;
               }
-              Preconditions4.checkNotNull(className);
+              Intrinsics.checkNotNull(className);
               if (!StringMatcher.matches((CharSequence) className, charSequence2, false)) {
                 continue;
               }
@@ -785,10 +786,10 @@ public final class AccessibilityGuard implements AutofillHostView {
           try {
             String packageName2 = component.getPackageName();
             if (packageName2 != null) {
-              Preconditions4.checkNotNull(packageName2);
+              Intrinsics.checkNotNull(packageName2);
               CharSequence basePackage = (CharSequence) packageName2;
               String ownPackage = autofillAccessibilityGuard.context.getPackageName();
-              Preconditions4.checkValueNotNull(ownPackage, "");
+              Intrinsics.checkNotNullExpressionValue(ownPackage, "");
               if (StringMatcher.matches(basePackage, (CharSequence) ownPackage, false)) {
                 String message = new StringBuilder().append("Top activity is ").append((Object) charSequence)
                     .append(" and base intent was our package, so part of our stack").toString();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -10,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AccessibilityIntentProvider extends SuspendUseCase {
     private static long decodeKey;
@@ -55,14 +58,14 @@ public final class AccessibilityIntentProvider extends SuspendUseCase {
 
     public AccessibilityIntentProvider(Context context, Scheduler scheduler) {
         super(scheduler);
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(scheduler, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(scheduler, "");
         this.context = context;
     }
 
     private Flow<Result<Intent>> createFlow(Unit unit) {
         int zero = 2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         char[] encodedTag = {};
         int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
         Object[] tagHolder = new Object[1];

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
@@ -65,7 +69,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
     Intrinsics.dispatchDisplayHint(smartTaskUseCase, "");
     Intrinsics.dispatchDisplayHint(stateController, "");
     Intrinsics.dispatchDisplayHint(prioritizedTasks, "");
-    Intrinsics.dispatchDisplayHint(autofillHostView, "");
+    Intrinsics.checkNotNullParameter(autofillHostView, "");
     Intrinsics.dispatchDisplayHint(toggleController, "");
     Intrinsics.dispatchDisplayHint(licenseMonitor, "");
     Intrinsics.dispatchDisplayHint(featureChecker, "");
@@ -81,7 +85,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
   }
 
   private void initialize(Unit unit) {
-    Intrinsics.dispatchDisplayHint(unit, "");
+    Intrinsics.checkNotNullParameter(unit, "");
 
     final class PriorityTaskListener extends Lambda implements Function1 {
       private AccessibilityPermissionPresenter presenter;

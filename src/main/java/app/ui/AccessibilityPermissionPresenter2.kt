@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.ActivityLauncher
 
+import kotlinx.coroutines.CoroutineDispatcher
 class AccessibilityPermissionPresenter2(
 	private val stateController: StateController,
 	private val outlineController: ViewOutlineController,
@@ -16,7 +17,7 @@ class AccessibilityPermissionPresenter2(
 	private val permissionObserver: NotificationService,
 	private val activityLauncher: ActivityLauncher,
 	private val analyticsTracker: AnalyticsTracker,
-	dispatcher: Scheduler3,
+	dispatcher: CoroutineDispatcher,
 	private val protectionViewProvider: ProtectionViewContract
 ) : ResultTask<Unit>() {
 

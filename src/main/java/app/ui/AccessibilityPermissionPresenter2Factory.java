@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.nol;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import unnamed.ActivityLauncher;
 
 /**
  * Factory for AccessibilityPermissionPresenter2 with six scope lookups. Its nol comes from
  * npf.dispatchDisplayHint(), not from the scope.
  */
-final class AccessibilityPermissionPresenter2Factory extends nii implements nhd {
+final class AccessibilityPermissionPresenter2Factory extends Lambda implements Function2 {
     public static final AccessibilityPermissionPresenter2Factory INSTANCE = new AccessibilityPermissionPresenter2Factory();
 
     AccessibilityPermissionPresenter2Factory() {
@@ -24,33 +24,33 @@ final class AccessibilityPermissionPresenter2Factory extends nii implements nhd 
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qViewOutlineController = nix.getAbbrMonthDayFormat(ViewOutlineController.class);
-        ViewOutlineController resolved0 = (ViewOutlineController) scope.cancel(qViewOutlineController, null, null);
+        KClass qViewOutlineController = Reflection.getAbbrMonthDayFormat(ViewOutlineController.class);
+        ViewOutlineController resolved0 = (ViewOutlineController) scope.get(qViewOutlineController, null, null);
 
-        nkp qAutofillHostView = nix.getAbbrMonthDayFormat(AutofillHostView.class);
-        AutofillHostView resolved1 = (AutofillHostView) scope.cancel(qAutofillHostView, null, null);
+        KClass qAutofillHostView = Reflection.getOrCreateKotlinClass(AutofillHostView.class);
+        AutofillHostView resolved1 = (AutofillHostView) scope.get(qAutofillHostView, null, null);
 
-        nkp qNotificationService = nix.getAbbrMonthDayFormat(NotificationService.class);
-        NotificationService resolved2 = (NotificationService) scope.cancel(qNotificationService, null, null);
+        KClass qNotificationService = Reflection.getAbbrMonthDayFormat(NotificationService.class);
+        NotificationService resolved2 = (NotificationService) scope.get(qNotificationService, null, null);
 
-        nkp qActivityLauncher = nix.getAbbrMonthDayFormat(ActivityLauncher.class);
-        ActivityLauncher resolved3 = (ActivityLauncher) scope.cancel(qActivityLauncher, null, null);
+        KClass qActivityLauncher = Reflection.getAbbrMonthDayFormat(ActivityLauncher.class);
+        ActivityLauncher resolved3 = (ActivityLauncher) scope.get(qActivityLauncher, null, null);
 
-        nkp qAnalyticsTracker = nix.getAbbrMonthDayFormat(AnalyticsTracker.class);
-        AnalyticsTracker resolved4 = (AnalyticsTracker) scope.cancel(qAnalyticsTracker, null, null);
+        KClass qAnalyticsTracker = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
+        AnalyticsTracker resolved4 = (AnalyticsTracker) scope.get(qAnalyticsTracker, null, null);
 
-        nkp qStateController = nix.getAbbrMonthDayFormat(StateController.class);
-        StateController resolved5 = (StateController) scope.cancel(qStateController, null, null);
+        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        StateController resolved5 = (StateController) scope.get(qStateController, null, null);
 
-        nol scheduler = npf.dispatchDisplayHint();
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
 
-        nkp qProtectionViewContract = nix.getAbbrMonthDayFormat(ProtectionViewContract.class);
-        ProtectionViewContract resolved6 = (ProtectionViewContract) scope.cancel(qProtectionViewContract, null, null);
+        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        ProtectionViewContract resolved6 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
         // Order is ViewOutlineController, StateController (resolved5), AutofillHostView,
         // NotificationService, ActivityLauncher, AnalyticsTracker, the nol, then

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for AccessibilityPermissionPresenter with eight scope lookups. StateController and
  * LicenseStateMonitor come from bindings in BindingsInitializer; the rest are resolved by type
  * from the scope.
  */
-final class AccessibilityPermissionPresenterFactory extends nii implements nhd {
+final class AccessibilityPermissionPresenterFactory extends Lambda implements Function2 {
     public static final AccessibilityPermissionPresenterFactory INSTANCE = new AccessibilityPermissionPresenterFactory();
 
     AccessibilityPermissionPresenterFactory() {
@@ -22,34 +22,34 @@ final class AccessibilityPermissionPresenterFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qSmartTaskActionUseCase = nix.getAbbrMonthDayFormat(SmartTaskActionUseCase.class);
-        SmartTaskActionUseCase resolved0 = (SmartTaskActionUseCase) scope.cancel(qSmartTaskActionUseCase, null, null);
+        KClass qSmartTaskActionUseCase = Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class);
+        SmartTaskActionUseCase resolved0 = (SmartTaskActionUseCase) scope.get(qSmartTaskActionUseCase, null, null);
 
-        nkp qSmartTaskUseCase = nix.getAbbrMonthDayFormat(SmartTaskUseCase.class);
-        SmartTaskUseCase resolved1 = (SmartTaskUseCase) scope.cancel(qSmartTaskUseCase, null, null);
+        KClass qSmartTaskUseCase = Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class);
+        SmartTaskUseCase resolved1 = (SmartTaskUseCase) scope.get(qSmartTaskUseCase, null, null);
 
-        nkp qStateController = nix.getAbbrMonthDayFormat(StateController.class);
-        StateController resolved2 = (StateController) scope.cancel(qStateController, null, null);
+        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
-        nkp qPrioritizedTasksUseCase = nix.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class);
-        PrioritizedTasksUseCase resolved3 = (PrioritizedTasksUseCase) scope.cancel(qPrioritizedTasksUseCase, null, null);
+        KClass qPrioritizedTasksUseCase = Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class);
+        PrioritizedTasksUseCase resolved3 = (PrioritizedTasksUseCase) scope.get(qPrioritizedTasksUseCase, null, null);
 
-        nkp qAutofillHostView = nix.getAbbrMonthDayFormat(AutofillHostView.class);
-        AutofillHostView resolved4 = (AutofillHostView) scope.cancel(qAutofillHostView, null, null);
+        KClass qAutofillHostView = Reflection.getOrCreateKotlinClass(AutofillHostView.class);
+        AutofillHostView resolved4 = (AutofillHostView) scope.get(qAutofillHostView, null, null);
 
-        nkp qToggleController = nix.getAbbrMonthDayFormat(ToggleController.class);
-        ToggleController resolved5 = (ToggleController) scope.cancel(qToggleController, null, null);
+        KClass qToggleController = Reflection.getAbbrMonthDayFormat(ToggleController.class);
+        ToggleController resolved5 = (ToggleController) scope.get(qToggleController, null, null);
 
-        nkp qLicenseStateMonitor = nix.getAbbrMonthDayFormat(LicenseStateMonitor.class);
-        LicenseStateMonitor resolved6 = (LicenseStateMonitor) scope.cancel(qLicenseStateMonitor, null, null);
+        KClass qLicenseStateMonitor = Reflection.getAbbrMonthDayFormat(LicenseStateMonitor.class);
+        LicenseStateMonitor resolved6 = (LicenseStateMonitor) scope.get(qLicenseStateMonitor, null, null);
 
-        nkp qFeatureChecker = nix.getAbbrMonthDayFormat(FeatureChecker.class);
-        FeatureChecker resolved7 = (FeatureChecker) scope.cancel(qFeatureChecker, null, null);
+        KClass qFeatureChecker = Reflection.getAbbrMonthDayFormat(FeatureChecker.class);
+        FeatureChecker resolved7 = (FeatureChecker) scope.get(qFeatureChecker, null, null);
 
         // Constructor order equals lookup order, resolved0 through resolved7. Reordering the
         // lookups needs the same change here, or values land in the wrong parameters.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
 public final class AccessibilityPermissionStatus extends ResultUseCase {
@@ -39,21 +42,21 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
     }
 
     public AccessibilityPermissionStatus(AutofillHostView autofillHostView, UserInfoMapper userInfoMapper) {
-        Preconditions.checkNotNull(autofillHostView, "");
-        Preconditions.checkNotNull(userInfoMapper, "");
+        Intrinsics.checkNotNull(autofillHostView, "");
+        Intrinsics.checkNotNull(userInfoMapper, "");
         this.autofillHostView = autofillHostView;
         this.userInfoMapper = userInfoMapper;
     }
 
     private PermissionState resolveState(Unit unit) {
         int zero = 2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         android.os.Process.myPid();
-        Ref.Holder holder = new Ref.Holder<>();
-        holder.value = UserType.UNKNOWN;
+        Ref.ObjectRef holder = new Ref.ObjectRef<>();
+        holder.element = UserType.UNKNOWN;
         ResultKt.fold(this.userInfoMapper.getUserInfo(Unit.INSTANCE), new ResultCallback(holder),
                 ExceptionThrower.INSTANCE, EmptyValueProvider.INSTANCE);
-        boolean granted = isGranted((UserType) holder.value);
+        boolean granted = isGranted((UserType) holder.element);
         PermissionType type = PermissionType.ACCESSIBILITY;
         GrantState grantState;
         if (granted) {
@@ -82,7 +85,7 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
             callCounter = next % 128;
             int parity = next % 2;
             Object value = this.autofillHostView.config().value;
-            boolean enabled = Preconditions.areEqual(value != Subscription.EMPTY ? value : resolved, trueValue);
+            boolean enabled = Intrinsics.areEqual(value != Subscription.EMPTY ? value : resolved, trueValue);
             boolean granted = true;
             if (!enabled) {
                 if (this.autofillHostView.hasPermission()) {
@@ -110,7 +113,7 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
             }
             resolved = value;
         }
-        return Preconditions.areEqual(resolved, trueValue);
+        return Intrinsics.areEqual(resolved, trueValue);
     }
 
     static void initTable() {

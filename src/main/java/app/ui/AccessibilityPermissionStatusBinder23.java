@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AccessibilityPermissionStatusBinder23 extends nii implements nhd {
+final class AccessibilityPermissionStatusBinder23 extends Lambda implements Function2 {
     public static final AccessibilityPermissionStatusBinder23 INSTANCE = new AccessibilityPermissionStatusBinder23();
 
     AccessibilityPermissionStatusBinder23() {
@@ -16,14 +16,14 @@ final class AccessibilityPermissionStatusBinder23 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
         // Both arguments go to nif.dispatchDisplayHint before any lookup, so those calls run even
         // if a later lookup fails.
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // AutofillHostView is looked up first, then UserInfoMapper, matching the constructor's
         // parameter order.
-        return new AccessibilityPermissionStatus((AutofillHostView) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AutofillHostView.class), null, null), (UserInfoMapper) serviceLocator.cancel(nix.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
+        return new AccessibilityPermissionStatus((AutofillHostView) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null), (UserInfoMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
     }
 }

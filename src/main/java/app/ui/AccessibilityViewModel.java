@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ddf;
-import app.ui.ddl;
-import app.ui.ddr;
-import app.ui.def;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 /**
  * Builds the single accessibility item in listData from four Boolean sources: service open state,
@@ -19,38 +19,38 @@ import app.ui.nii;
  */
 public final class AccessibilityViewModel extends DeviceListViewModel {
     private final ResultMapper2 resultMapper;
-    private final ddl<LoadResult<Boolean>> enabledState;
-    private final ddl<LoadResult<Boolean>> compatState;
-    private final ddf<Boolean> openSub;
-    private final ddf<Boolean> enabledSub;
-    private final ddf<Boolean> completedSub;
-    private final ddf<Boolean> compatSub;
+    private final MutableLiveData<LoadResult<Boolean>> enabledState;
+    private final MutableLiveData<LoadResult<Boolean>> compatState;
+    private final LiveData<Boolean> openSub;
+    private final LiveData<Boolean> enabledSub;
+    private final LiveData<Boolean> completedSub;
+    private final LiveData<Boolean> compatSub;
 
     public AccessibilityViewModel(ToggleController toggleController, StateChecker stateChecker, PermissionSource permissionSource, ResultMapper2 resultMapper2, StateController stateController) {
         super();
-        nif.dispatchDisplayHint(toggleController, "");
-        nif.dispatchDisplayHint(stateChecker, "");
-        nif.dispatchDisplayHint(permissionSource, "");
-        nif.dispatchDisplayHint(resultMapper2, "");
-        nif.dispatchDisplayHint(stateController, "");
+        Intrinsics.dispatchDisplayHint(toggleController, "");
+        Intrinsics.dispatchDisplayHint(stateChecker, "");
+        Intrinsics.dispatchDisplayHint(permissionSource, "");
+        Intrinsics.dispatchDisplayHint(resultMapper2, "");
+        Intrinsics.dispatchDisplayHint(stateController, "");
         this.resultMapper = resultMapper2;
-        this.enabledState = new ddl<>();
-        this.compatState = new ddl<>();
+        this.enabledState = new MutableLiveData<>();
+        this.compatState = new MutableLiveData<>();
         // Each source passes through a mapper whose error and default branches return false, so a
         // failed or empty load never counts as granted.
-        this.openSub = def.setBoundsViewOutlineProvider((ddf) stateController.serviceState, (ngr) OpenMapper.INSTANCE);
-        this.enabledSub = def.setBoundsViewOutlineProvider((ddf) this.enabledState, (ngr) EnabledMapper.INSTANCE);
-        this.completedSub = def.setBoundsViewOutlineProvider((ddf) toggleController.toggleState, (ngr) CompletedMapper.INSTANCE);
-        this.compatSub = def.setBoundsViewOutlineProvider((ddf) this.compatState, (ngr) CompatMapper.INSTANCE);
+        this.openSub = Transformations.map((LiveData) stateController.serviceState, (Function1) OpenMapper.INSTANCE);
+        this.enabledSub = Transformations.map((LiveData) this.enabledState, (Function1) EnabledMapper.INSTANCE);
+        this.completedSub = Transformations.map((LiveData) toggleController.toggleState, (Function1) CompletedMapper.INSTANCE);
+        this.compatSub = Transformations.map((LiveData) this.compatState, (Function1) CompatMapper.INSTANCE);
         // Loads are started before the observers below are attached; after that, any change on one
         // of the four derived sources re-runs updateItems.
-        stateController.loadServiceState(ncn.dispatchDisplayHint);
-        stateChecker.check(ncn.dispatchDisplayHint, this.enabledState);
-        permissionSource.query(ncn.dispatchDisplayHint, this.compatState);
-        toggleController.loadToggleState(ncn.dispatchDisplayHint);
+        stateController.loadServiceState(Unit.INSTANCE);
+        stateChecker.check(Unit.INSTANCE, this.enabledState);
+        permissionSource.query(Unit.INSTANCE, this.compatState);
+        toggleController.loadToggleState(Unit.INSTANCE);
         // All four listeners behave the same: any value change recomputes the whole list from the
         // current state of every source.
-        final class EnabledListener extends nii implements ngr {
+        final class EnabledListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
             EnabledListener(AccessibilityViewModel viewModel) {
@@ -61,11 +61,11 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
             @Override
             public final Object invoke(Object enabled) {
                 AccessibilityViewModel.onStateChanged(viewModel);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        listData.cancel(this.enabledSub, (ddr) new ListenerWrapper((ngr) new EnabledListener(this)));
-        final class CompletedListener extends nii implements ngr {
+        listData.cancel(this.enabledSub, (Observer) new ListenerWrapper((Function1) new EnabledListener(this)));
+        final class CompletedListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
             CompletedListener(AccessibilityViewModel viewModel) {
@@ -76,11 +76,11 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
             @Override
             public final Object invoke(Object completed) {
                 AccessibilityViewModel.onStateChanged(viewModel);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        listData.cancel(this.completedSub, (ddr) new ListenerWrapper((ngr) new CompletedListener(this)));
-        final class CompatListener extends nii implements ngr {
+        listData.cancel(this.completedSub, (Observer) new ListenerWrapper((Function1) new CompletedListener(this)));
+        final class CompatListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
             CompatListener(AccessibilityViewModel viewModel) {
@@ -91,11 +91,11 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
             @Override
             public final Object invoke(Object compatible) {
                 AccessibilityViewModel.onStateChanged(viewModel);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        listData.cancel(this.compatSub, (ddr) new ListenerWrapper((ngr) new CompatListener(this)));
-        final class OpenListener extends nii implements ngr {
+        listData.cancel(this.compatSub, (Observer) new ListenerWrapper((Function1) new CompatListener(this)));
+        final class OpenListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
             OpenListener(AccessibilityViewModel viewModel) {
@@ -106,10 +106,10 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
             @Override
             public final Object invoke(Object open) {
                 AccessibilityViewModel.onStateChanged(viewModel);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        listData.cancel(this.openSub, (ddr) new ListenerWrapper((ngr) new OpenListener(this)));
+        listData.cancel(this.openSub, (Observer) new ListenerWrapper((Function1) new OpenListener(this)));
     }
 
     /**
@@ -118,33 +118,33 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
      */
     private void updateItems() {
         // A value that was never set counts as null
-        Object enabledValue = this.enabledSub.getAbbrMonthDayFormat;
-        if (enabledValue == ddf.setBoundsViewOutlineProvider) {
+        Object enabledValue = this.enabledSub.getValue();
+        if (enabledValue == null) {
             enabledValue = null;
         }
         // When not enabled, the item is only shown if both other conditions hold
-        if (!nif.isCompatVectorFromResourcesEnabled(enabledValue, true)) {
-            Object openValue = this.openSub.getAbbrMonthDayFormat;
-            if (openValue == ddf.setBoundsViewOutlineProvider) {
+        if (!Intrinsics.areEqual(enabledValue, true)) {
+            Object openValue = this.openSub.getValue();
+            if (openValue == null) {
                 openValue = null;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(openValue, true)) {
+            if (!Intrinsics.areEqual(openValue, true)) {
                 // An open value that is false, null or unset hides the item without looking at
                 // compat.
-                this.listData.cancel((List) ndr.setBoundsViewOutlineProvider);
+                this.listData.cancel((List) EmptyList.INSTANCE);
                 return;
             }
-            Object compatValue = this.compatSub.getAbbrMonthDayFormat;
-            if (!nif.isCompatVectorFromResourcesEnabled(compatValue != ddf.setBoundsViewOutlineProvider ? compatValue : null, true)) {
-                this.listData.cancel((List) ndr.setBoundsViewOutlineProvider);
+            Object compatValue = this.compatSub.getValue();
+            if (!Intrinsics.areEqual(compatValue != null ? compatValue : null, true)) {
+                this.listData.cancel((List) EmptyList.INSTANCE);
                 return;
             }
         }
         List<PermissionItem> items = new ArrayList<>();
-        Object completedValue = this.completedSub.getAbbrMonthDayFormat;
+        Object completedValue = this.completedSub.getValue();
         // Completed holds the negated toggle state, so a toggle of true gives COMPLETED. An unset
         // value becomes null, which is not false, so it gives OPEN_ACCESSIBILITY.
-        if (nif.isCompatVectorFromResourcesEnabled(completedValue == ddf.setBoundsViewOutlineProvider ? null : completedValue, false)) {
+        if (Intrinsics.areEqual(completedValue == null ? null : completedValue, false)) {
             items.add(new PermissionItem(OverlayWindowType.ACCESSIBILITY, OverlayStatus.COMPLETED, null, null, null));
         } else {
             items.add(new PermissionItem(OverlayWindowType.ACCESSIBILITY, OverlayStatus.OPEN_ACCESSIBILITY, null, null, null));
@@ -154,7 +154,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
 
     @Override
     public final void refresh() {
-        this.resultMapper.update(ncn.dispatchDisplayHint);
+        this.resultMapper.update(Unit.INSTANCE);
         updateItems();
     }
 

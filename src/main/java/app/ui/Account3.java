@@ -1,11 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Date;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@KotlinxSerializable
+@Serializable
 public final class Account3 {
     /**
      * Entry point for serializer().
@@ -47,8 +65,8 @@ public final class Account3 {
         // values() and stored at index 11. write(), childSerializers() and deserialize() all read
         // slot 11, so it must stay aligned with element 11.
         Enum[] enums = (Enum[]) SocialMediaType.values();
-        Preconditions4.checkNotNull("com.elrilio.shared.generated.SocialMediaType", "");
-        Preconditions4.checkNotNull(enums, "");
+        Intrinsics.checkNotNull("com.elrilio.shared.generated.SocialMediaType", "");
+        Intrinsics.checkNotNull(enums, "");
         serializers[11] = (KSerializer) new EnumSerializer<>("com.elrilio.shared.generated.SocialMediaType", enums);
         serializers[12] = null;
 
@@ -65,13 +83,13 @@ public final class Account3 {
     public Account3(
             int seen, String username, String url, String title,
             Password password, boolean favorite, String notes, String totpKey, OldPasswords oldPasswords,
-            @KotlinxSerializable(with = DateSerializer.class) Date lastPasswordUpdate,
-            @KotlinxSerializable(with = DateSerializer.class) Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType,
+            @Serializable(with = DateSerializer.class) Date lastPasswordUpdate,
+            @Serializable(with = DateSerializer.class) Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType,
             Meta meta
     ) {
         // username, url, password and favorite are required
         if ((seen & 0x0000001b) != 0x0000001b) {
-            PluginExceptions.throwMissingFieldException(seen, 0x0000001b, AccountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x0000001b, AccountSerializer.INSTANCE.getDescriptor());
         }
 
         this.username = username;
@@ -135,14 +153,14 @@ public final class Account3 {
                      Password password, boolean favorite, String notes, String totpKey,
                      OldPasswords oldPasswords, Date lastPasswordUpdate, Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType,
                      Meta meta) {
-        Preconditions4.checkNotNull((Object) username, "");
-        Preconditions4.checkNotNull((Object) url, "");
-        Preconditions4.checkNotNull((Object) title, "");
-        Preconditions4.checkNotNull(password, "");
-        Preconditions4.checkNotNull((Object) notes, "");
-        Preconditions4.checkNotNull((Object) totpKey, "");
-        Preconditions4.checkNotNull(oldPasswords, "");
-        Preconditions4.checkNotNull(meta, "");
+        Intrinsics.checkNotNull((Object) username, "");
+        Intrinsics.checkNotNull((Object) url, "");
+        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull(password, "");
+        Intrinsics.checkNotNull((Object) notes, "");
+        Intrinsics.checkNotNull((Object) totpKey, "");
+        Intrinsics.checkNotNull(oldPasswords, "");
+        Intrinsics.checkNotNull(meta, "");
         this.username = username;
         this.url = url;
         this.title = title;
@@ -167,33 +185,33 @@ public final class Account3 {
         KSerializer[] serializers = Account3.cachedSerializers;
         output.encodeStringElement(serialDesc, 0, self.username);
         output.encodeStringElement(serialDesc, 1, self.url);
-        if (output.shouldEncodeDefaults(serialDesc) || !Preconditions4.areEqual((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
             output.encodeStringElement(serialDesc, 2, self.title);
         }
         output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) StringValueSerializer.INSTANCE, self.password);
         output.encodeBooleanElement(serialDesc, 4, self.favorite);
-        if (output.shouldEncodeDefaults(serialDesc) || !Preconditions4.areEqual((Object) self.notes, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual((Object) self.notes, (Object) "")) {
             output.encodeStringElement(serialDesc, 5, self.notes);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Preconditions4.areEqual((Object) self.totpKey, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual((Object) self.totpKey, (Object) "")) {
             output.encodeStringElement(serialDesc, 6, self.totpKey);
         }
         // The default is rebuilt on every call, so omission depends on OldPasswords equality with
         // a fresh empty instance.
-        if (output.shouldEncodeDefaults(serialDesc) || !Preconditions4.areEqual(self.oldPasswords, new OldPasswords(true, "", new ArrayList()))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.oldPasswords, new OldPasswords(true, "", new ArrayList()))) {
             output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) ListValueSerializer.INSTANCE, self.oldPasswords);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.lastPasswordUpdate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lastPasswordUpdate != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy) DateSerializer.INSTANCE, self.lastPasswordUpdate);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.lastUsedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastUsedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy) DateSerializer.INSTANCE, self.lastUsedAt);
         }
         // autologin is written only when true, because false is its decode default.
-        if (output.shouldEncodeDefaults(serialDesc) || self.autologin) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
             output.encodeBooleanElement(serialDesc, 10, self.autologin);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.socialMediaType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.socialMediaType != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, (SerializationStrategy) serializers[11], self.socialMediaType);
         }
         output.encodeSerializableElement(serialDesc, 12, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
@@ -222,14 +240,14 @@ public final class Account3 {
         SocialMediaType socialMediaType = account.socialMediaType;
         Meta meta = account.meta;
 
-        Preconditions4.checkNotNull((Object) username, "");
-        Preconditions4.checkNotNull((Object) url, "");
-        Preconditions4.checkNotNull((Object) title, "");
-        Preconditions4.checkNotNull(password, "");
-        Preconditions4.checkNotNull((Object) notes, "");
-        Preconditions4.checkNotNull((Object) totpKey, "");
-        Preconditions4.checkNotNull(oldPasswords, "");
-        Preconditions4.checkNotNull(meta, "");
+        Intrinsics.checkNotNull((Object) username, "");
+        Intrinsics.checkNotNull((Object) url, "");
+        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull(password, "");
+        Intrinsics.checkNotNull((Object) notes, "");
+        Intrinsics.checkNotNull((Object) totpKey, "");
+        Intrinsics.checkNotNull(oldPasswords, "");
+        Intrinsics.checkNotNull(meta, "");
         return new Account3(username, url, title, password, favorite, notes, totpKey, oldPasswords, lastPasswordUpdate, lastUsedAt, autologin, socialMediaType, meta);
     }
 
@@ -267,34 +285,34 @@ public final class Account3 {
             return false;
         }
         Account3 other = (Account3) obj;
-        if (!Preconditions4.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.url, (Object) other.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.password, other.password)) {
+        if (!Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
         if (this.favorite != other.favorite) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.notes, (Object) other.notes)) {
+        if (!Intrinsics.areEqual((Object) this.notes, (Object) other.notes)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.totpKey, (Object) other.totpKey)) {
+        if (!Intrinsics.areEqual((Object) this.totpKey, (Object) other.totpKey)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.oldPasswords, other.oldPasswords)) {
+        if (!Intrinsics.areEqual(this.oldPasswords, other.oldPasswords)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.lastPasswordUpdate, other.lastPasswordUpdate)) {
+        if (!Intrinsics.areEqual(this.lastPasswordUpdate, other.lastPasswordUpdate)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.lastUsedAt, other.lastUsedAt)) {
+        if (!Intrinsics.areEqual(this.lastUsedAt, other.lastUsedAt)) {
             return false;
         }
         if (this.autologin != other.autologin) {
@@ -304,7 +322,7 @@ public final class Account3 {
         if (this.socialMediaType != other.socialMediaType) {
             return false;
         }
-        return Preconditions4.areEqual(this.meta, other.meta);
+        return Intrinsics.areEqual(this.meta, other.meta);
     }
 
     /**
@@ -329,21 +347,21 @@ public final class Account3 {
             // write(), childSerializers() and the deserialize() switch. The second argument marks
             // the element optional. 13 must equal the number of elements added.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Account", (GeneratedSerializer) serializer, 13);
-            generatedDescriptor.addSerialElement("username", false);
-            generatedDescriptor.addSerialElement("url", false);
-            generatedDescriptor.addSerialElement("title", true);
-            generatedDescriptor.addSerialElement("password", false);
-            generatedDescriptor.addSerialElement("favorite", false);
-            generatedDescriptor.addSerialElement("notes", true);
-            generatedDescriptor.addSerialElement("totpKey", true);
-            generatedDescriptor.addSerialElement("oldPasswords", true);
-            generatedDescriptor.addSerialElement("lastPasswordUpdate", true);
-            generatedDescriptor.addSerialElement("lastUsedAt", true);
-            generatedDescriptor.addSerialElement("autologin", true);
-            generatedDescriptor.addSerialElement("socialMediaType", true);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("url", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("password", false);
+            generatedDescriptor.addElement("favorite", false);
+            generatedDescriptor.addElement("notes", true);
+            generatedDescriptor.addElement("totpKey", true);
+            generatedDescriptor.addElement("oldPasswords", true);
+            generatedDescriptor.addElement("lastPasswordUpdate", true);
+            generatedDescriptor.addElement("lastUsedAt", true);
+            generatedDescriptor.addElement("autologin", true);
+            generatedDescriptor.addElement("socialMediaType", true);
             // The serial name is "_meta" while the field is meta. Renaming either one changes the
             // encoded form.
-            generatedDescriptor.addSerialElement("_meta", true);
+            generatedDescriptor.addElement("_meta", true);
             descriptor = generatedDescriptor;
         }
 
@@ -361,17 +379,17 @@ public final class Account3 {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     ListValueSerializer.INSTANCE,
-                    NullableSerializer.nullable((KSerializer) DateSerializer.INSTANCE),
-                    NullableSerializer.nullable((KSerializer) DateSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
-                    NullableSerializer.nullable(serializers[11]),
+                    BuiltinSerializersKt.getNullable(serializers[11]),
                     Meta.MetaSerializer.INSTANCE
             };
         }
 
         @Override
         public final Object deserialize(Decoder input) {
-            Preconditions4.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
 
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder decoder = input.beginStructure(descriptor);
@@ -484,8 +502,8 @@ public final class Account3 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Account3 account = (Account3) value;
-            Preconditions4.checkNotNull(encoder, "");
-            Preconditions4.checkNotNull(account, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(account, "");
 
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -495,7 +513,7 @@ public final class Account3 {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor means only classes nested in this file can extend it, so the subtypes
  * below are the complete set a caller has to handle.
@@ -84,7 +86,7 @@ public abstract class AccountError extends BaseStatus {
          if (this == o) return true;
          if (!(o instanceof UnknownError)) return false;
          UnknownError other = (UnknownError)o;
-         if (!Preconditions4.areEqual(this.cause, other.cause)) return false;
+         if (!Intrinsics.areEqual(this.cause, other.cause)) return false;
 
          return true;
       }

@@ -5,8 +5,8 @@ import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.ui.ddf;
-import app.ui.ddl;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.nbm;
 
 /**
@@ -41,7 +41,7 @@ public interface AccountInfo {
 
     void clearSession();
 
-    ddf<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
     boolean isOptedOut();
 
@@ -51,7 +51,7 @@ public interface AccountInfo {
 
     boolean isRemote();
 
-    ddl<Boolean> observeRegistered();
+    MutableLiveData<Boolean> observeRegistered();
 
     /**
      * getLastSync and setLastSync use Date; getLastLogin and setLastLogin do likewise.
@@ -66,7 +66,7 @@ public interface AccountInfo {
 
     boolean isArchived();
 
-    ddl<Boolean> observeArchived();
+    MutableLiveData<Boolean> observeArchived();
 
     void setErrorCount(int count);
 
@@ -94,15 +94,15 @@ public interface AccountInfo {
 
     boolean isLoggedIn();
 
-    ddl<String> observeCountry();
+    MutableLiveData<String> observeCountry();
 
-    ddl<Boolean> observeSynced();
+    MutableLiveData<Boolean> observeSynced();
 
-    ddl<Boolean> observeDeleted();
+    MutableLiveData<Boolean> observeDeleted();
 
     void requestSync();
 
-    ddl<Boolean> observePremium();
+    MutableLiveData<Boolean> observePremium();
 
     boolean isPremium();
 
@@ -112,15 +112,15 @@ public interface AccountInfo {
 
     boolean hasAccount();
 
-    ddl<Boolean> observeLoggedIn();
+    MutableLiveData<Boolean> observeLoggedIn();
 
-    ddl<Boolean> observeConnected();
+    MutableLiveData<Boolean> observeConnected();
 
     void setPassword(String password);
 
     void setOptedOut(boolean optedOut);
 
-    ddl<Boolean> observeVerified();
+    MutableLiveData<Boolean> observeVerified();
 
     void addPushMessage(PushNotificationMessage message);
 
@@ -132,7 +132,7 @@ public interface AccountInfo {
 
     boolean hasErrors();
 
-    ddl<String> observeEmail();
+    MutableLiveData<String> observeEmail();
 
     String getEmail();
 
@@ -144,7 +144,7 @@ public interface AccountInfo {
 
     int getRetryCount();
 
-    ddf<Boolean> observeBlocked();
+    LiveData<Boolean> observeBlocked();
 
     void setRetryCount(int count);
 
@@ -152,7 +152,7 @@ public interface AccountInfo {
 
     void setPushAllowed(boolean allowed);
 
-    ddf<Boolean> observeLocked();
+    LiveData<Boolean> observeLocked();
 
     boolean isPushEnabled();
 
@@ -160,7 +160,7 @@ public interface AccountInfo {
 
     boolean isSilent();
 
-    ddl<Boolean> observeVisible();
+    MutableLiveData<Boolean> observeVisible();
 
     boolean isTrusted();
 

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AccountInfoFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, AccountInfo> {
+final class AccountInfoFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountInfo> {
     public static final AccountInfoFactory INSTANCE = new AccountInfoFactory();
 
 	AccountInfoFactory() {
@@ -10,11 +16,11 @@ final class AccountInfoFactory extends Lambda implements Function2<ServiceLocato
 	}
 
     @Override
-    public final AccountInfo invoke(ServiceLocator $this$singleInit, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$singleInit, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        Context context = (Context) $this$singleInit.get(ClassKeys.kotlinClass(Context.class), null, null);
-        AppConfig appConfig = (AppConfig) $this$singleInit.get(ClassKeys.kotlinClass(AppConfig.class), null, null);
+    public final AccountInfo invoke(Scope $this$singleInit, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$singleInit, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Context context = (Context) $this$singleInit.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        AppConfig appConfig = (AppConfig) $this$singleInit.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Bound as a Singleton in Initializer. The AccountInfoProvider is constructed from the
         // Context only.
         return new AccountInfoProvider(context);

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class AccountInfoHandler extends Lambda implements Function1 {
     private PrivacySettingsViewModel viewModel;
 
@@ -11,7 +16,7 @@ final class AccountInfoHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         TrustedWifiStatus trustedStatus = (TrustedWifiStatus) p1;
-        Preconditions4.checkNotNullParameter(trustedStatus, "");
+        Intrinsics.checkNotNullParameter(trustedStatus, "");
         StateHolder2 statusState = PrivacySettingsViewModel.getTrustedWifiStatusState(viewModel);
         statusState.postValue(trustedStatus);
         return Unit.INSTANCE;

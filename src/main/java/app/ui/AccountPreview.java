@@ -1,26 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nzf;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable preview in which title is the one optional element, defaulting to an empty string.
  */
-@nyd
+@Serializable
 public final class AccountPreview {
     public final String id;
 
@@ -38,7 +38,7 @@ public final class AccountPreview {
             // 29 is binary 11101, covering bits 1, 4, 8 and 16 but not 2 for title. seen0 = 29
             // passes and sets title to "". seen0 = 27 lacks username (bit 4), since 27 & 29 = 25,
             // so it fails.
-            obo.getAbbrMonthDayFormat(seen0, 29, AccountPreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 29, AccountPreviewSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         // When bit 2 is clear the title argument is ignored and "" is stored, so a null title
@@ -57,16 +57,16 @@ public final class AccountPreview {
      * A title of "" is omitted on write and restored as "" by the constructor default, so the
      * value survives a round trip either way.
      */
-    public static final void write(AccountPreview self, nyv output, nyk serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.id);
+    public static final void write(AccountPreview self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
         // the title is written only when it differs from its default or defaults are encoded
-        if (output.setBoundsViewOutlineProvider(serialDesc) || !nif.isCompatVectorFromResourcesEnabled((Object) self.title, (Object) "")) {
-            output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.title);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
+            output.encodeStringElement(serialDesc, 1, self.title);
         }
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.username);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.url);
+        output.encodeStringElement(serialDesc, 2, self.username);
+        output.encodeStringElement(serialDesc, 3, self.url);
         // isShared goes through the boolean overload of the same output method name.
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.isShared);
+        output.encodeBooleanElement(serialDesc, 4, self.isShared);
     }
 
     public final String toString() {
@@ -86,16 +86,16 @@ public final class AccountPreview {
             return false;
         }
         AccountPreview that = (AccountPreview) other;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.id, (Object) that.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) that.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) that.title)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.username, (Object) that.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) that.username)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.url, (Object) that.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) that.url)) {
             return false;
         }
         if (this.isShared == that.isShared) {
@@ -112,15 +112,15 @@ public final class AccountPreview {
             this();
         }
 
-        public static nxz<AccountPreview> serializer() {
-            return (nxz) AccountPreviewSerializer.INSTANCE;
+        public static KSerializer<AccountPreview> serializer() {
+            return (KSerializer) AccountPreviewSerializer.INSTANCE;
         }
     }
 
     @nbm
-    public static final class AccountPreviewSerializer implements oag {
+    public static final class AccountPreviewSerializer implements GeneratedSerializer {
 
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
         /**
          * This field initializer runs before the static block below because of textual order.
          * Placing the block above it would pass null to the obs constructor.
@@ -131,40 +131,40 @@ public final class AccountPreview {
         }
 
         static {
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.shared.models.AccountPreview", (oag) INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("id", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.AccountPreview", (GeneratedSerializer) INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
             // true marks title optional, in line with the missing bit 2 in mask 29 and with the
             // constructor default.
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("title", true);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("username", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("url", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("isShared", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("username", false);
+            pluginGeneratedSerialDescriptor.addElement("url", false);
+            pluginGeneratedSerialDescriptor.addElement("isShared", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
-            nxz<?> stringSerializer = oci.dispatchDisplayHint;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
             // The last entry, nzf.cancel, differs from the four string entries and sits at
             // isShared's index 4.
-            return new nxz[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nzf.cancel};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk descriptor2 = getDescriptor();
-            nyw inputComposite = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder inputComposite = decoder.beginStructure(descriptor2);
             int seen1 = 0;
             String id = null;
             String title = null;
@@ -173,7 +173,7 @@ public final class AccountPreview {
             boolean isShared = false;
             boolean more = true;
             while (more) {
-                int index = inputComposite.setBoundsViewOutlineProvider(descriptor2);
+                int index = inputComposite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -182,45 +182,45 @@ public final class AccountPreview {
                                     if (index == 4) {
                                         // The boolean read shares its name with the index read,
                                         // but it takes the element index as a second argument.
-                                        isShared = inputComposite.setBoundsViewOutlineProvider(descriptor2, 4);
+                                        isShared = inputComposite.decodeBooleanElement(descriptor2, 4);
                                         seen1 |= 16;
                                     } else {
                                         throw new UnknownFieldException(index);
                                     }
                                 } else {
-                                    url = inputComposite.createTranslationAppearAnimator(descriptor2, 3);
+                                    url = inputComposite.decodeStringElement(descriptor2, 3);
                                     seen1 |= 8;
                                 }
                             } else {
-                                username = inputComposite.createTranslationAppearAnimator(descriptor2, 2);
+                                username = inputComposite.decodeStringElement(descriptor2, 2);
                                 seen1 |= 4;
                             }
                         } else {
-                            title = inputComposite.createTranslationAppearAnimator(descriptor2, 1);
+                            title = inputComposite.decodeStringElement(descriptor2, 1);
                             seen1 |= 2;
                         }
                     } else {
-                        id = inputComposite.createTranslationAppearAnimator(descriptor2, 0);
+                        id = inputComposite.decodeStringElement(descriptor2, 0);
                         seen1 |= 1;
                     }
                 } else {
                     more = false;
                 }
             }
-            inputComposite.getAbbrMonthDayFormat(descriptor2);
+            inputComposite.endStructure(descriptor2);
             // If title was never read it is still null here and bit 2 is clear, so the constructor
             // substitutes "".
             return new AccountPreview(seen1, id, title, username, url, isShared);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(value, "");
-            nyk serialDesc = getDescriptor();
-            nyv output = encoder.cancel(serialDesc);
+        public final void serialize(Encoder encoder, Object value) {
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             AccountPreview.write((AccountPreview) value, output, serialDesc);
-            output.dispatchDisplayHint(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

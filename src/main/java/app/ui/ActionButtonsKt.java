@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+
 public final class ActionButtonsKt {
     /**
      * Each parameter has a 3-bit change slot: 14, 112, 896 and 7168 for the four parameters in
@@ -39,7 +50,7 @@ public final class ActionButtonsKt {
                         composer.skipToGroupEnd();
                     } else {
                         CoreButtons buttons = CoreButtons.INSTANCE;
-                        String string = ComposeResources.resources(composer).getString(2132018710);
+                        String string = Resources_androidKt.resources(composer, 0).getString(2132018710);
                         Function0<Unit> action = this.action;
                         int flags = this.flags;
                         // flags<<6 moves action's bits from 7168 to 0x70000, the sixth-parameter
@@ -56,7 +67,7 @@ public final class ActionButtonsKt {
                     this.flags = flags;
                 }
             }
-            Function2 buttonLabel = (Function2) ComposableLambdaKt.composableLambda(composer, -1568749338, new ButtonLabelContent(action, i3));
+            Function2 buttonLabel = (Function2) ComposableLambdaKt.composableLambda(composer, -1568749338, true, new ButtonLabelContent(action, i3));
             final class ButtonRowContent extends Lambda implements Function3 {
                 private int msgId;
                 private int flags;
@@ -82,14 +93,14 @@ public final class ActionButtonsKt {
                                 Illustrations.painter(IllustrationType.GenericChoosing, composer), "", composer, 384, 0);
                         Spacers.Spacer(Sizes.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).imageGap),
                                 composer);
-                        String string = ComposeResources.resources(composer).getString(msgId);
+                        String string = Resources_androidKt.resources(composer, 0).getString(msgId);
                         TextComponent.Text(string, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 TextStyles.derive(AppTheme.typography(composer).title),
                                 composer, 0, 0, 65534);
                         Spacers.Spacer(Sizes.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).titleGap),
                                 composer);
-                        String string1 = ComposeResources.resources(composer).getString(releaseText);
+                        String string1 = Resources_androidKt.resources(composer, 0).getString(releaseText);
                         TextComponent.Text(string1, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer,
                                 0, 0, 65534);
@@ -104,7 +115,7 @@ public final class ActionButtonsKt {
                     this.releaseText = releaseText;
                 }
             }
-            Function3 buttonRow = (Function3) ComposableLambdaKt.composableLambda(composer, 1890478965, new ButtonRowContent(msgId, i3, releaseText));
+            Function3 buttonRow = (Function3) ComposableLambdaKt.composableLambda(composer, 1890478965, true, new ButtonRowContent(msgId, i3, releaseText));
             // i3 & 14 passes btnActionText's change state through. The constant bits mark "test
             // tag", the fourth argument and both lambdas as static. Default mask 116 leaves
             // parameters 2, 4, 5 and 6 at their defaults.

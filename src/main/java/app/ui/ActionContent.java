@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless singleton shared by all compositions. The icon tint is the theme's secondary icon
  * color at 0.3 alpha, which keeps it faint.

@@ -1,22 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.RecoveryStore.RecoveryState.RecoveryInput;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
 
 /**
  * Sends every edit to onInputChanged paired with the captured page. Rebuilt along with input, so
  * that page stays current.
  */
-final class ActionDialogConfirm extends nii implements ngr {
-    private nhd<RecoveryInput, String, ncn> onInputChanged;
+final class ActionDialogConfirm extends Lambda implements Function1 {
+    private Function2<RecoveryInput, String, Unit> onInputChanged;
     private RecoveryInput input;
 
-    ActionDialogConfirm(nhd<? super RecoveryInput, ? super String, ncn> onInputChanged, RecoveryInput recoveryInput) {
+    ActionDialogConfirm(Function2<? super RecoveryInput, ? super String, Unit> onInputChanged, RecoveryInput recoveryInput) {
         super(1);
-        this.onInputChanged = (nhd<RecoveryInput, String, ncn>) onInputChanged;
+        this.onInputChanged = (Function2<RecoveryInput, String, Unit>) onInputChanged;
         this.input = recoveryInput;
     }
 
@@ -24,6 +24,6 @@ final class ActionDialogConfirm extends nii implements ngr {
     public final Object invoke(Object value) {
         String text = (String) value;
         onInputChanged.invoke(input, text);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

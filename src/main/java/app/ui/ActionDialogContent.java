@@ -1,52 +1,52 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.RecoveryStore.RecoveryState.RecoveryInput;
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
 
 /**
  * Content of the new-password step. Casts input to NewPasswordInput, so it is built only in the
  * NewPasswordInput branch.
  */
-final class ActionDialogContent extends nii implements nhd {
+final class ActionDialogContent extends Lambda implements Function2 {
     private RecoveryInput input;
-    private nhd<RecoveryInput, String, ncn> onInputChanged;
+    private Function2<RecoveryInput, String, Unit> onInputChanged;
     private int $changed;
 
-    ActionDialogContent(RecoveryInput recoveryInput, nhd<? super RecoveryInput, ? super String, ncn> onInputChanged,
+    ActionDialogContent(RecoveryInput recoveryInput, Function2<? super RecoveryInput, ? super String, Unit> onInputChanged,
             int changed) {
         super(2);
         this.input = recoveryInput;
-        this.onInputChanged = (nhd<RecoveryInput, String, ncn>) onInputChanged;
+        this.onInputChanged = (Function2<RecoveryInput, String, Unit>) onInputChanged;
         this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PasswordStrength strength = ((RecoveryInput.NewPasswordInput) this.input).strength;
             String password = ((RecoveryInput.NewPasswordInput) this.input).password;
-            nhd<RecoveryInput, String, ncn> onInputChanged = this.onInputChanged;
+            Function2<RecoveryInput, String, Unit> onInputChanged = this.onInputChanged;
             RecoveryInput input = this.input;
-            composer.isCompatVectorFromResourcesEnabled(511388516);
-            boolean callbackChanged = composer.dispatchDisplayHint(onInputChanged);
-            boolean inputChanged = composer.dispatchDisplayHint(input);
-            Object onValueChange = composer.getTrackHeight();
+            composer.startReplaceableGroup(511388516);
+            boolean callbackChanged = composer.changed(onInputChanged);
+            boolean inputChanged = composer.changed(input);
+            Object onValueChange = composer.rememberedValue();
             // Rebuilds the change handler only when the callback or input differs, or the
             // remembered value equals aqj.IF.isCompatVectorFromResourcesEnabled().
-            if (callbackChanged | inputChanged || onValueChange == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (callbackChanged | inputChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new ActionDialogConfirm(onInputChanged, input);
-                composer.isCompatVectorFromResourcesEnabled(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            composer.ApplicationExitInfo();
-            PasswordTextKt.PasswordText(strength, password, (ngr) onValueChange, composer, 0, 0);
+            composer.endReplaceableGroup();
+            PasswordTextKt.PasswordText(strength, password, (Function1) onValueChange, composer, 0, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.util.TypedValue;
@@ -39,26 +41,26 @@ public final class ActionGate extends ResultUseCase {
 	 * Keeps the clock whose enabled flag this gate reports.
 	 */
 	public ActionGate(ClockSource clock) {
-		nif.dispatchDisplayHint(clock, "");
+		Intrinsics.dispatchDisplayHint(clock, "");
 		this.clock = clock;
 	}
 
 	/**
 	 * Both branches pick the same clock, so the result is clock.isEnabled() whichever branch runs.
 	 */
-	private Boolean evaluate(ncn unit) {
+	private Boolean evaluate(Unit unit) {
 		int unused = 2 % 2;
 		int next = flowState + 25;
 		flowIndex = next % 128;
 		ClockSource source;
 		if (next % 2 != 0) {
-			nif.dispatchDisplayHint(unit, "");
+			Intrinsics.dispatchDisplayHint(unit, "");
 			TypedValue.complexToFloat(1);
 			View.resolveSizeAndState(0, 0, 1);
 			KeyEvent.normalizeMetaState(1);
 			source = clock;
 		} else {
-			nif.dispatchDisplayHint(unit, "");
+			Intrinsics.dispatchDisplayHint(unit, "");
 			TypedValue.complexToFloat(0);
 			View.resolveSizeAndState(0, 0, 0);
 			KeyEvent.normalizeMetaState(0);
@@ -81,7 +83,7 @@ public final class ActionGate extends ResultUseCase {
 		flowIndex = next % 128;
 		int parity = next % 2;
 		// obj must be an ncn or null. Any other type fails this cast with ClassCastException.
-		Boolean result = evaluate((ncn) obj);
+		Boolean result = evaluate((Unit) obj);
 		if (parity != 0) {
 			int crash = 0 / 0;
 		}

@@ -1,16 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 final class ActionGateBuilder extends Lambda implements Function2 {
     public static final ActionGateBuilder INSTANCE = new ActionGateBuilder();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope3 $this$scoped = (Scope3) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
-        Preconditions.checkNotNullParameter($this$scoped, "");
-        Preconditions.checkNotNullParameter(it, "");
+        Scope $this$scoped = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$scoped, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Each call resolves ClockSource with two null arguments and wraps it in a new ActionGate.
-        return new ActionGate((ClockSource) $this$scoped.resolve(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null));
+        return new ActionGate((ClockSource) $this$scoped.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null));
     }
 
     ActionGateBuilder() {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionHolder {
     public static final ActionHolder INSTANCE = new ActionHolder();
     /**

@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Runs the wrapped action and returns ncn.dispatchDisplayHint. It holds no other state.
  */
-final class ActionLambda extends nii implements ngu<ncn> {
-    private ngu<ncn> action;
+final class ActionLambda extends Lambda implements Function0<Unit> {
+    private Function0<Unit> action;
     
-    ActionLambda(ngu<ncn> action) {
+    ActionLambda(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
     
     @Override
-    public ncn getAbbrMonthDayFormat() {
+    public Unit getAbbrMonthDayFormat() {
         this.action.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ActionObserver implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     @Override
     public final Key2<?> getKey() {
@@ -13,7 +16,7 @@ final class ActionObserver implements Observer, Keyed {
         this.function.invoke(element);
     }
 
-    ActionObserver(Function12 function) {
+    ActionObserver(Function1 function) {
         this.function = function;
     }
 

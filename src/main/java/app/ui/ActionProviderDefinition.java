@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import unnamed.ActivityLauncher;
 
-final class ActionProviderDefinition extends Lambda implements Function2<pfb, pet, ActionProvider> {
+final class ActionProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, ActionProvider> {
     public static final ActionProviderDefinition INSTANCE = new ActionProviderDefinition();
 
     @Override
-    public final ActionProvider invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
+    public final ActionProvider invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
         // The ActionProvider key resolves to a NotificationStatusController.
         // NotificationsEnabledCheck comes from this module's Factory binding, while
         // ActivityLauncher has no binding in this module.
-        return new NotificationStatusController((PrivacyItemRepository) scope.cancel(nix.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null), (NotificationsEnabledCheck) scope.cancel(nix.getAbbrMonthDayFormat(NotificationsEnabledCheck.class), null, null), (ActivityLauncher) scope.cancel(nix.getAbbrMonthDayFormat(ActivityLauncher.class), null, null));
+        return new NotificationStatusController((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null), (NotificationsEnabledCheck) scope.get(Reflection.getAbbrMonthDayFormat(NotificationsEnabledCheck.class), null, null), (ActivityLauncher) scope.get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null));
     }
 
     ActionProviderDefinition() {

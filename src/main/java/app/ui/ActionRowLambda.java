@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ActionRow again with the captured arguments.
  */
-final class ActionRowLambda extends nii implements nhd {
+final class ActionRowLambda extends Lambda implements Function2 {
     
     private String title;
     private String subtitle;
     private boolean enabled;
-    private ngu<ncn> onClick;
+    private Function0<Unit> onClick;
     private int changed;
     private int flags;
     
-    ActionRowLambda(String title, String subtitle, boolean enabled, ngu<ncn> onClick, int changed, int flags) {
+    ActionRowLambda(String title, String subtitle, boolean enabled, Function0<Unit> onClick, int changed, int flags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -30,11 +30,11 @@ final class ActionRowLambda extends nii implements nhd {
     
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         String rowTitle = this.title;
         String rowSubtitle = this.subtitle;
         boolean rowEnabled = this.enabled;
-        ngu<ncn> click = this.onClick;
+        Function0<Unit> click = this.onClick;
         // Recomputes the changed flags for the restarted call
         int changedFlags = this.changed | 1;
         // Only changedFlags is rewritten; the flags field goes to ActionRow unchanged. Bit 0 is
@@ -43,6 +43,6 @@ final class ActionRowLambda extends nii implements nhd {
         int lowBits = 0x12492492 & changedFlags;
         int highBits = 0x24924924 & changedFlags;
         EntryDetailScreen.ActionRow(rowTitle, rowSubtitle, rowEnabled, click, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

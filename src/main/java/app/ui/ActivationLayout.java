@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nii;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the screen in WelcomeContent with default values in every slot but the content. The
  * content is ActivationContent for the same fragment and state.
  */
-final class ActivationLayout extends nii implements nhd {
+final class ActivationLayout extends Lambda implements Function2 {
     private LoginFragment loginFragment;
-    private aui<FlowStates.FlowState> state;
+    private State<FlowStates.FlowState> state;
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        aqj composer = (aqj) composerValue;
+        Composer composer = (Composer) composerValue;
         // This uses the same skip rule as ScreenContent: masked flags equal to 2 allow skipping.
-        if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WelcomeContent.content(
                     null,
@@ -33,17 +33,17 @@ final class ActivationLayout extends nii implements nhd {
                     0L,
                     0L,
                     null,
-                    (nhh) axk.dispatchDisplayHint(composer, 1385473393, new ActivationContent(loginFragment, state)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1385473393, true, new ActivationContent(loginFragment, state)),
                     composer,
                     805306368,
                     511);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    ActivationLayout(LoginFragment fragment, aui<? extends FlowStates.FlowState> state) {
+    ActivationLayout(LoginFragment fragment, State<? extends FlowStates.FlowState> state) {
         super(2);
         this.loginFragment = fragment;
-        this.state = (aui<FlowStates.FlowState>) state;
+        this.state = (State<FlowStates.FlowState>) state;
     }
 }

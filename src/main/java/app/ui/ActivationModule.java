@@ -1,6 +1,21 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers ActivationViewModel in the root context as a factory binding backed by
@@ -11,18 +26,18 @@ final class ActivationModule extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    ComponentRegistry componentRegistry = (ComponentRegistry) obj;
-    NullChecks.checkNotNull(componentRegistry, "");
+    Module componentRegistry = (Module) obj;
+    Intrinsics.checkNotNull(componentRegistry, "");
     Function2 factoryFunction = ActivationViewModelFactory.INSTANCE;
-    ComponentScope.Mode mode = ComponentScope.MODE;
-    ComponentContext contextRootContext = ComponentScope.rootContext();
-    ComponentKind componentKind = ComponentKind.Factory;
+    ScopeRegistry.Companion mode = ScopeRegistry.Companion;
+    Qualifier contextRootContext = ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind componentKind = Kind.Factory;
     List emptyList = EmptyList.INSTANCE;
-    BindingDescriptor bindingDescriptor = new BindingDescriptor(contextRootContext, ClassKeys.keyOf(ActivationViewModel.class), null, factoryFunction, componentKind, emptyList);
-    BindingFactoryHolder bindingFactoryHolder = new BindingFactoryHolder(bindingDescriptor);
-    componentRegistry.register((Binding) bindingFactoryHolder);
+    BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, factoryFunction, componentKind, emptyList);
+    FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
+    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
     // The installer is built only for its construction; no reference to it is kept.
-    new BindingInstaller(componentRegistry, (Binding) bindingFactoryHolder);
+    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
     return Unit.INSTANCE;
   }
 

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ActivationObserver extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ActivationObserver extends Lambda implements Function1 {
     private SubscriptionPresenter presenter;
 
     ActivationObserver(SubscriptionPresenter subscriptionPresenter) {
@@ -10,7 +15,7 @@ final class ActivationObserver extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions4.checkNotNull((UserProfile) obj, "");
+        Intrinsics.checkNotNull((UserProfile) obj, "");
         SubscriptionPresenter.userTypeStateOf(this.presenter).post(((UserProfile) obj).userType);
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class ActivationProgressFragment extends BaseCleanupFragment {
                     final State showRestrictedWarning = ComposeUtils.collectAsState(getSecurityController(fragment).getShowRestrictedWarning(), composer);
                     ComponentTokens.Surface(
                             null, false,
-                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -985722769, new ActivationProgressBody(inProgress, showRestrictedWarning, fragment)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -985722769, true, new ActivationProgressBody(inProgress, showRestrictedWarning, fragment)),
                             composer, 384, 3
                     );
                 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Color;
@@ -82,7 +87,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                     stepCountA = nextStep % 128;
                     int nextParity = nextStep % 2;
                     result = viewModel.buildActivationUrl().getBytes(Charsets.DEFAULT);
-                    Preconditions4.checkNotNullExpressionValue(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                 } else {
                     result = new byte[0];
                 }
@@ -177,23 +182,23 @@ public final class ActivationViewModel extends ApplicationHolder {
     public ActivationViewModel(Application _application, LoginPresenter presenter, LoginFlowController flowController,
             ViewStateRouter viewStateRouter, AnalyticsTracker analytics) {
         super(_application);
-        Preconditions4.checkNotNullParameter(_application, "");
-        Preconditions4.checkNotNullParameter(presenter, "");
-        Preconditions4.checkNotNullParameter(flowController, "");
-        Preconditions4.checkNotNullParameter(viewStateRouter, "");
-        Preconditions4.checkNotNullParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(_application, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(flowController, "");
+        Intrinsics.checkNotNullParameter(viewStateRouter, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
         this.presenter = presenter;
         this.flowController = flowController;
         this.viewStateRouter = viewStateRouter;
         this.analytics = analytics;
         this.resultState = new MutableState<>();
         final Context getApplicationContext = _application.getApplicationContext();
-        Preconditions4.checkNotNullExpressionValue(getApplicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(getApplicationContext, "");
         this.appContext = getApplicationContext;
         this.initAutofillState = new StateHolder2<FlowStates.FlowState>();
         this.topLeftState = new MutableState<>();
         final String string = UUID.randomUUID().toString();
-        Preconditions4.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         this.sessionId = string;
         final class InitResultHandler extends Lambda implements Function1 {
             private ActivationViewModel viewModel;
@@ -201,7 +206,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             @Override
             public final Object invoke(Object o) {
                 final Result result = (Result) o;
-                Preconditions4.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.fold(result, (Function1) new SetupStateAction(this.viewModel), (Function1) new LogInitErrorAction(this.viewModel), (Function0) new ShowLoadingAction(this.viewModel));
                 return Unit.INSTANCE;
             }
@@ -218,7 +223,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             @Override
             public final Object invoke(Object o) {
                 final Result result = (Result) o;
-                Preconditions4.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.fold(result, (Function1) new FinishActivationAction(this.viewModel), (Function1) new LogFinishErrorAction(this.viewModel), (Function0) ReturnUnitAction.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -238,12 +243,12 @@ public final class ActivationViewModel extends ApplicationHolder {
         if (step % 2 != 0) {
             SafeLoginUrlInitParams initParams = this.initParams;
             LoginType loginType = this.loginType;
-            Preconditions4.checkNotNull(initParams);
+            Intrinsics.checkNotNull(initParams);
             return UrlHelper.buildLoginUrl(loginType, initParams, sessionId);
         }
         SafeLoginUrlInitParams initParams = this.initParams;
         LoginType loginType = this.loginType;
-        Preconditions4.checkNotNull(initParams);
+        Intrinsics.checkNotNull(initParams);
         UrlHelper.buildLoginUrl(loginType, initParams, sessionId);
         throw null;
     }
@@ -376,9 +381,9 @@ public final class ActivationViewModel extends ApplicationHolder {
         int parity = step % 2;
         final SafeLoginUrlInitParams initParams = this.initParams;
         final LoginType loginType = this.loginType;
-        Preconditions4.checkNotNull(initParams);
+        Intrinsics.checkNotNull(initParams);
         final String url = UrlHelper.buildActivationUrl(loginType, initParams.activationParam);
-        Preconditions4.checkNotNull(url);
+        Intrinsics.checkNotNull(url);
         int nextStep = stepCountA + 125;
         stepCountB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -439,7 +444,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             int step = stepCountA + 111;
             stepCountB = step % 128;
             int parity = step % 2;
-            Preconditions4.checkNotNull(wifiInfoBridge);
+            Intrinsics.checkNotNull(wifiInfoBridge);
             wifiInfoBridge.release();
             int nextStep = stepCountB + 119;
             stepCountA = nextStep % 128;
@@ -453,17 +458,17 @@ public final class ActivationViewModel extends ApplicationHolder {
         int step = stepCountB + 57;
         stepCountA = step % 128;
         if (step % 2 == 0) {
-            Preconditions4.checkNotNullParameter(loginType, "");
+            Intrinsics.checkNotNullParameter(loginType, "");
             this.loginType = loginType;
             final ResultTask presenterTask = this.presenter;
-            Preconditions4.checkNotNull(loginType);
+            Intrinsics.checkNotNull(loginType);
             presenterTask.start(loginType);
             return;
         }
-        Preconditions4.checkNotNullParameter(loginType, "");
+        Intrinsics.checkNotNullParameter(loginType, "");
         this.loginType = loginType;
         final ResultTask presenterTask = this.presenter;
-        Preconditions4.checkNotNull(loginType);
+        Intrinsics.checkNotNull(loginType);
         presenterTask.start(loginType);
         throw null;
     }
@@ -475,7 +480,7 @@ public final class ActivationViewModel extends ApplicationHolder {
         int step = stepCountB + 95;
         stepCountA = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         if (!UrlHelper.isRedirectUrl(s, viewModel.sessionId)) {
             return true;
         }
@@ -490,16 +495,16 @@ public final class ActivationViewModel extends ApplicationHolder {
         int zero = 2 % 2;
         if (failingUrl != null) {
             Locale locale = Locale.ENGLISH;
-            Preconditions4.checkNotNullExpressionValue(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String lowerUrl = failingUrl.toLowerCase(locale);
-            Preconditions4.checkNotNullExpressionValue(lowerUrl, "");
+            Intrinsics.checkNotNullExpressionValue(lowerUrl, "");
             if (lowerUrl != null) {
                 StringBuilder builder = new StringBuilder("https://");
                 String sessionId = this.sessionId;
                 Locale englishLocale = Locale.ENGLISH;
-                Preconditions4.checkNotNullExpressionValue(englishLocale, "");
+                Intrinsics.checkNotNullExpressionValue(englishLocale, "");
                 String lowerSessionId = sessionId.toLowerCase(englishLocale);
-                Preconditions4.checkNotNullExpressionValue(lowerSessionId, "");
+                Intrinsics.checkNotNullExpressionValue(lowerSessionId, "");
                 // Errors for the own redirect host are expected and ignored
                 if (StringMatcher.startsWith(lowerUrl, builder.append(lowerSessionId).append('/').toString(), false)) {
                     int step = stepCountB + 81;
@@ -533,9 +538,9 @@ public final class ActivationViewModel extends ApplicationHolder {
         int step = stepCountB + 103;
         stepCountA = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             SafeLoginUrlInitParams initParams = viewModel.initParams;
-            Preconditions4.checkNotNull(initParams);
+            Intrinsics.checkNotNull(initParams);
             boolean allowSslErrors = initParams.allowSslErrors;
             int unused = 99 / 0;
             if (!allowSslErrors) {
@@ -544,9 +549,9 @@ public final class ActivationViewModel extends ApplicationHolder {
                 return null;
             }
         } else {
-            Preconditions4.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             SafeLoginUrlInitParams initParams = viewModel.initParams;
-            Preconditions4.checkNotNull(initParams);
+            Intrinsics.checkNotNull(initParams);
             if (!initParams.allowSslErrors) {
                 handler.cancel();
                 viewModel.initAutofillState.setState(FlowStates.FlowState.ERROR);
@@ -598,7 +603,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                 array[1] = this.loginType;
                 array[2] = errorCode;
                 final LoginType loginType = this.loginType;
-                Preconditions4.checkNotNull(loginType);
+                Intrinsics.checkNotNull(loginType);
                 array[3] = this.resultState;
                 LoginFlowController.dispatch(array, -1390938856, 1390938856, System.identityHashCode(this.flowController));
                 return;
@@ -609,7 +614,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             array[1] = this.loginType;
             array[2] = errorCode;
             final LoginType loginType = this.loginType;
-            Preconditions4.checkNotNull(loginType);
+            Intrinsics.checkNotNull(loginType);
             array[3] = this.resultState;
             LoginFlowController.dispatch(array, -1390938856, 1390938856, System.identityHashCode(this.flowController));
             throw null;
@@ -620,7 +625,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             int parity = step % 2;
             final LoginFlowController flowController = this.flowController;
             final LoginType loginType2 = this.loginType;
-            Preconditions4.checkNotNull(loginType2);
+            Intrinsics.checkNotNull(loginType2);
             flowController.finishWithResult(loginType2, ActivationResult.ABORTED_BY_USER, this.resultState);
             return;
         }
@@ -629,8 +634,8 @@ public final class ActivationViewModel extends ApplicationHolder {
         this.response = response;
         final LoginFlowController flowController2 = this.flowController;
         final LoginType loginType3 = this.loginType;
-        Preconditions4.checkNotNull(loginType3);
-        Preconditions4.checkNotNull(response);
+        Intrinsics.checkNotNull(loginType3);
+        Intrinsics.checkNotNull(response);
         flowController2.finishActivation(loginType3, response, this.resultState);
     }
 
@@ -639,8 +644,8 @@ public final class ActivationViewModel extends ApplicationHolder {
         int step = stepCountA + 125;
         stepCountB = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNullParameter(context, "");
-        Preconditions4.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(s, "");
         int rotation = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 15;
         int offset = 297 - TextUtils.lastIndexOf("", '0');
         int length = 18 - View.resolveSize(0, 0);
@@ -659,8 +664,8 @@ public final class ActivationViewModel extends ApplicationHolder {
 
     public final void trackActivationError(final String s, final String s2) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNullParameter(s, "");
-        Preconditions4.checkNotNullParameter(s2, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s2, "");
         int rotation = 15 - TextUtils.getTrimmedLength("");
         int offset = 298 - (ViewConfiguration.getEdgeSlop() >> 16);
         int length = 18 - TextUtils.getTrimmedLength("");

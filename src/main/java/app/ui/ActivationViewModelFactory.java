@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new ActivationViewModel on every call, resolving the application, login presenter and
@@ -11,16 +17,16 @@ final class ActivationViewModelFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
-    NullChecks.checkNotNull(parameters, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new ActivationViewModel(
-      (Application) scope.get(ClassKeys.keyOf(Application.class), null, null),
-      (LoginPresenter) scope.get(ClassKeys.keyOf(LoginPresenter.class), null, null),
-      (LoginFlowController) scope.get(ClassKeys.keyOf(LoginFlowController.class), null, null),
-      (ViewStateRouter) scope.get(ClassKeys.keyOf(ViewStateRouter.class), null, null),
-      (AnalyticsTracker) scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null));
+      (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
+      (LoginPresenter) scope.get(Reflection.keyOf(LoginPresenter.class), null, null),
+      (LoginFlowController) scope.get(Reflection.keyOf(LoginFlowController.class), null, null),
+      (ViewStateRouter) scope.get(Reflection.keyOf(ViewStateRouter.class), null, null),
+      (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ActivationViewModelFactory() {

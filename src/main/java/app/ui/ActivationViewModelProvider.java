@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazy initializer for the fragment's SecurityController. Through LazyKt.lazy it runs once, on
@@ -24,7 +24,7 @@ import app.ui.pfb;
  */
 public final class ActivationViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private pew qualifier;
+    private Qualifier qualifier;
     private Function0 fragmentSupplier;
     private Function0 parametersProvider;
     private Function0 extrasProvider;
@@ -53,12 +53,12 @@ public final class ActivationViewModelProvider extends Lambda implements Functio
         final CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
 
-        pfb serviceLocator = pdf.axL_((ComponentCallbacks) fragment);
+        Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         // The requested class is fixed to SecurityController, and getSecurityController relies on
         // that when it casts.
         final KClass kClass = Reflection.getOrCreateKotlinClass(SecurityController.class);
 
-        return pdq.getAbbrMonthDayFormat(
+        return GetViewModelKt.resolveViewModel(
                 kClass, viewModelStore, null, creationExtras,
                 null, serviceLocator, null
         );

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.service.notification.StatusBarNotification;
@@ -34,9 +35,9 @@ public final class ActiveNotificationLister {
     }
 
     public ActiveNotificationLister(Context context, NotificationManager notificationManager, StatusSource statusSource) {
-        Preconditions4.checkNotNull(context, "");
-        Preconditions4.checkNotNull(notificationManager, "");
-        Preconditions4.checkNotNull(statusSource, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(notificationManager, "");
+        Intrinsics.checkNotNull(statusSource, "");
         this.context = context;
         this.notificationManager = notificationManager;
         this.statusSource = statusSource;
@@ -49,7 +50,7 @@ public final class ActiveNotificationLister {
         StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
         // Fails at once if the manager returns null, instead of failing later when the array
         // length is read.
-        Preconditions4.checkNotNullExpression(activeNotifications, "");
+        Intrinsics.checkNotNullExpressionValue(activeNotifications, "");
         Object[] notifications = activeNotifications;
         Collection collection = new ArrayList();
         int length = notifications.length;
@@ -60,7 +61,7 @@ public final class ActiveNotificationLister {
             Object item = notifications[index];
             // Keeps an entry only when its package name equals this context's package name.
             // Entries from any other package are dropped, and an empty result gives an empty list.
-            if (Preconditions4.equal(((StatusBarNotification) item).getPackageName(), context.getPackageName())) {
+            if (Intrinsics.areEqual(((StatusBarNotification) item).getPackageName(), context.getPackageName())) {
                 int next2 = seed + 7;
                 nextSeed = next2 % 128;
                 if (next2 % 2 != 0) {
@@ -71,7 +72,7 @@ public final class ActiveNotificationLister {
             }
         }
         Iterable iterable = (List) collection;
-        Preconditions4.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         int size = ((Collection) iterable).size();
         // Sized to the filtered count, because exactly one ActiveNotification is produced for each
         // kept entry.

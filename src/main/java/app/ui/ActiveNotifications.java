@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ActiveNotifications {
@@ -41,12 +42,12 @@ public final class ActiveNotifications {
             if (this.id != activeNotification.id) {
                 return false;
             }
-            return Preconditions.equal((Object) this.tag, (Object) activeNotification.tag);
+            return Intrinsics.areEqual((Object) this.tag, (Object) activeNotification.tag);
         }
     }
 
     public ActiveNotifications(ArrayList<ActiveNotification> notifications) {
-        Preconditions.checkNotNull(notifications, "");
+        Intrinsics.checkNotNull(notifications, "");
         this.notifications = notifications;
     }
 
@@ -60,6 +61,6 @@ public final class ActiveNotifications {
 
     public boolean equals(Object obj) {
         // Equal when both lists hold equal ActiveNotification entries in the same order.
-        return this == obj || ((obj instanceof ActiveNotifications) && Preconditions.equal(this.notifications, ((ActiveNotifications) obj).notifications));
+        return this == obj || ((obj instanceof ActiveNotifications) && Intrinsics.areEqual(this.notifications, ((ActiveNotifications) obj).notifications));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ActiveStateMapper extends Lambda implements Function12 {
+final class ActiveStateMapper extends Lambda implements Function1 {
     private static long cipherKey;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Success handler that yields the privacy offering's value. Null details and a null offering both
  * give null.
  */
-final class ActiveStateSelector extends nii implements ngr {
+final class ActiveStateSelector extends Lambda implements Function1 {
 
     public static final ActiveStateSelector INSTANCE = new ActiveStateSelector();
 

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Process;
 import android.text.TextUtils;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
 
 /**
  * Use case that runs the permission mapper, folds its result, and then answers Boolean.FALSE.
@@ -44,7 +44,7 @@ public final class ActiveStateSubscriber extends ResultUseCase {
         tokenIndex = next % 128;
         int i4 = next % 2;
         // The argument is cast to ncn, so any other type throws ClassCastException.
-        Boolean result = checkStatus((ncn) obj);
+        Boolean result = checkStatus((Unit) obj);
         if (i4 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -52,17 +52,17 @@ public final class ActiveStateSubscriber extends ResultUseCase {
         return result;
     }
 
-    private Boolean checkStatus(ncn unit) {
+    private Boolean checkStatus(Unit unit) {
         int i = 2 % 2;
         int next = tokenIndex + 33;
         stepCounter = next % 128;
         int i4 = next % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0);
-        Result<OfferingDetails> activeStateResult = permissionMapper.map(ncn.dispatchDisplayHint);
+        Result<OfferingDetails> activeStateResult = permissionMapper.map(Unit.INSTANCE);
         // The handlers turn an offering into its privacy value, rethrow an exception unchanged, or
         // supply ncn.dispatchDisplayHint. The folded value goes to nif with Boolean.TRUE.
-        nif.isCompatVectorFromResourcesEnabled(ResultKt.fold(activeStateResult, (ngr) ActiveStateSelector.INSTANCE, (ngr) ExceptionRethrower.INSTANCE, (ngu) DefaultResultSupplier.INSTANCE), Boolean.TRUE);
+        Intrinsics.isCompatVectorFromResourcesEnabled(ResultKt.fold(activeStateResult, (Function1) ActiveStateSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultResultSupplier.INSTANCE), Boolean.TRUE);
         // The returned value does not depend on the outcome of the fold.
         Boolean result = Boolean.FALSE;
         int next2 = stepCounter + 5;

@@ -5,11 +5,11 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ComposeView;
 
-import app.ui.bsu;
 
 final class ActivityCallback extends Lambda implements Function0 {
-    private bsu composeView;
+    private ComposeView composeView;
 
     @Override
     public final Object invoke() {
@@ -23,7 +23,7 @@ final class ActivityCallback extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ActivityCallback(bsu composeView) {
+    ActivityCallback(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.RemoteException;
 
@@ -18,7 +19,7 @@ final class ActivityCallbackStub extends MeasurementManager.Task {
 
   @Override
   void execute() throws RemoteException {
-    NullChecks.checkNotNull(MeasurementManager.getIExternalScarDynamite(listener.measurementManager))
+    Intrinsics.checkNotNull(MeasurementManager.getIExternalScarDynamite(listener.measurementManager))
         .setCurrentScreen(
             ObjectWrapper.wrap(activity), screenId);
   }

@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Back handler that delegates to the host when it implements CleanupStateListener. With any other
@@ -13,7 +18,7 @@ final class ActivityFinisher extends Lambda implements Function0 {
     public final Object invoke() {
         if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
-            Preconditions4.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             ((CleanupStateListener) context).navigateBack();
         }
         return Unit.INSTANCE;

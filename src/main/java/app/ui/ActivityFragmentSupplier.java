@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Returns the fragment it was given, not the fragment's activity.
  */
-public final class ActivityFragmentSupplier extends nii implements ngu {
+public final class ActivityFragmentSupplier extends Lambda implements Function0 {
 
     private Fragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return fragment;
     }
 

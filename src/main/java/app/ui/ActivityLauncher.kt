@@ -15,9 +15,8 @@ import java.io.Serializable
 import java.lang.reflect.Method
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.ui.npf
-import app.ui.npw
-
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 /**
  * Main app's activity launching
  */
@@ -36,7 +35,7 @@ class ActivityLauncher(private val context: Context, private val intentLauncher:
         if (guarded) {
             Logger2.instance.log(logTag(), "Starting block activity with pending intent", true)
             val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-            npw.setBoundsViewOutlineProvider.launch(npf.setBoundsViewOutlineProvider()) {
+            GlobalScope.launch(Dispatchers.Default) {
                 delay(1000L)
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

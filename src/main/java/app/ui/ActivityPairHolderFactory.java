@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Pairs ActivityInfo2 with AppSettings2 in a new ActivityPairHolder. Both are resolved from the
  * scope by class key alone.
  */
-final class ActivityPairHolderFactory extends Lambda implements Function2<Scope3, ComponentContext, ActivityPairHolder> {
+final class ActivityPairHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, ActivityPairHolder> {
     public static final ActivityPairHolderFactory INSTANCE = new ActivityPairHolderFactory();
 
     ActivityPairHolderFactory() {
@@ -12,10 +19,10 @@ final class ActivityPairHolderFactory extends Lambda implements Function2<Scope3
     }
 
     @Override 
-    public final ActivityPairHolder invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final ActivityPairHolder invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new ActivityPairHolder((ActivityInfo2) scope3.get(Reflection.keyOf(ActivityInfo2.class), null, null), (AppSettings2) scope3.get(Reflection.keyOf(AppSettings2.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,7 +15,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
 
     public Object invoke() {
         FragmentActivity fragmentActivity = fragment.requireActivity();
-        Preconditions4.checkNotNull(fragmentActivity, "");
+        Intrinsics.checkNotNull(fragmentActivity, "");
         return fragmentActivity;
     }
 

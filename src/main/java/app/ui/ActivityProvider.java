@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public final class ActivityProvider extends ArityLambda implements Func0 {
+public final class ActivityProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public ActivityProvider(Fragment fragment) {
@@ -16,7 +19,7 @@ public final class ActivityProvider extends ArityLambda implements Func0 {
         // requireActivity throws when the fragment is detached. The returned activity owns the
         // view model store.
         FragmentActivity requireActivity = this.fragment.requireActivity();
-        NullChecks.checkNotNullExpressionValue(requireActivity, "");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "");
         return requireActivity;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
@@ -31,10 +32,10 @@ public final class ActivityTimeoutPolicy extends ResultUseCase {
      */
     public ActivityTimeoutPolicy(AppConfig config, ProtectionDetails details) {
         super();
-        Preconditions4.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         this.config = config;
         
-        Preconditions4.checkNotNull(details, "");
+        Intrinsics.checkNotNull(details, "");
         this.details = details;
     }
 
@@ -43,7 +44,7 @@ public final class ActivityTimeoutPolicy extends ResultUseCase {
      */
     private void checkRestriction(NoResult input) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         SystemClock.elapsedRealtimeNanos();
         // Only the counters depend on this flag. No field or result changes.
         if (config.isEnabled()) {

@@ -1,6 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Shows a confirm/dismiss dialog whose four texts depend on editMode. Both callbacks may be
@@ -15,7 +22,7 @@ public final class AddEditDialogs {
         int i3;
         Function0<Unit> function03;
         Function0<Unit> function04;
-        Preconditions4.checkNotNullParameter(editMode, "");
+        Intrinsics.checkNotNullParameter(editMode, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-44922016);
         int i6 = i2 & 1;
         if (i6 != 0) {
@@ -56,10 +63,10 @@ public final class AddEditDialogs {
             if (i5 != 0) {
                 function04 = NoOpSecondaryCallback.INSTANCE;
             }
-            String string2 = ContextHolder.getContext(composerStartRestartGroup).getString(titleRes(editMode));
-            String string3 = ContextHolder.getContext(composerStartRestartGroup).getString(confirmRes(editMode));
-            String string4 = ContextHolder.getContext(composerStartRestartGroup).getString(dismissRes(editMode));
-            String string5 = ContextHolder.getContext(composerStartRestartGroup).getString(messageRes(editMode));
+            String string2 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(titleRes(editMode));
+            String string3 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(confirmRes(editMode));
+            String string4 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(dismissRes(editMode));
+            String string5 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(messageRes(editMode));
             int i7 = i3 << 12;
             // The shifts move function04's flags to argument positions 14 and 16 and function03's
             // to 15 (second flags word, slots 4 to 6). Reordering these arguments means reworking
@@ -70,7 +77,7 @@ public final class AddEditDialogs {
         final Function0<Unit> function06 = function04;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new Function22<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 public final Unit invoke(Composer composer2, Integer changed) {
                     // Carry the changed flags over to the restarted call
                     int flags = i | 1;

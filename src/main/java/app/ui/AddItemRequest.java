@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an ItemType with the item text. toString prints that text as held.
  */
@@ -34,7 +36,7 @@ public final class AddItemRequest {
         AddItemRequest that = (AddItemRequest) other;
 
         if (this.itemType != that.itemType) return false;
-        if (!Checks.areEqual(this.item, that.item)) return false;
+        if (!Intrinsics.areEqual(this.item, that.item)) return false;
         return true;
     }
 }

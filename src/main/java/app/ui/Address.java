@@ -1,25 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxq;
-import app.ui.nxz;
-import app.ui.nyb;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nzf;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class Address {
 
     public static final AddressCompanion Companion = new AddressCompanion((byte) 0);
@@ -41,7 +41,7 @@ public final class Address {
         // Bit 2 is descriptor index 1, addressLine1, the only required element; obo receives the
         // mask, the required bits and the descriptor when that bit is clear.
         if (2 != (seen & 2)) {
-            obo.getAbbrMonthDayFormat(seen, 2, AddressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, AddressSerializer.INSTANCE.getDescriptor());
         }
         // Bit n stands for descriptor index n, so the mask is 1 << index; city at index 3 is 8 and
         // meta at index 9 is 512.
@@ -98,24 +98,24 @@ public final class Address {
     }
 
     // addressLine2 is only written when defaults are encoded or it differs from its default.
-    public static final void writeSelf(Address self, nyv output, nyk serialDesc) {
+    public static final void writeSelf(Address self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indexes 0 to 9 here must match the element order in the descriptor and the cases in
         // deserialize, or values land in the wrong fields.
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.title);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.addressLine1);
+        output.encodeStringElement(serialDesc, 0, self.title);
+        output.encodeStringElement(serialDesc, 1, self.addressLine1);
         // Leaving out an empty addressLine2 still round-trips, because the reader sees bit 4 clear
         // and restores "". The other optional fields are always written.
-        if (output.setBoundsViewOutlineProvider(serialDesc) || !nif.isCompatVectorFromResourcesEnabled((Object) self.addressLine2, (Object) "")) {
-            output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.addressLine2);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.addressLine2, (Object) "")) {
+            output.encodeStringElement(serialDesc, 2, self.addressLine2);
         }
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.city);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.state);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 5, self.postalCode);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 6, self.country);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 7, self.favorite);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 8, self.notes);
+        output.encodeStringElement(serialDesc, 3, self.city);
+        output.encodeStringElement(serialDesc, 4, self.state);
+        output.encodeStringElement(serialDesc, 5, self.postalCode);
+        output.encodeStringElement(serialDesc, 6, self.country);
+        output.encodeBooleanElement(serialDesc, 7, self.favorite);
+        output.encodeStringElement(serialDesc, 8, self.notes);
         // meta goes out through MetaSerializer under the element name "_meta", not "meta".
-        output.dispatchDisplayHint(serialDesc, 9, (nyb) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeSerializableElement(serialDesc, 9, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     public String toString() {
@@ -138,61 +138,61 @@ public final class Address {
             return false;
         }
         Address address = (Address) other;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) address.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) address.title)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.addressLine1, (Object) address.addressLine1)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine1, (Object) address.addressLine1)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.addressLine2, (Object) address.addressLine2)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine2, (Object) address.addressLine2)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.city, (Object) address.city)) {
+        if (!Intrinsics.areEqual((Object) this.city, (Object) address.city)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.state, (Object) address.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) address.state)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.postalCode, (Object) address.postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) address.postalCode)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.country, (Object) address.country)) {
+        if (!Intrinsics.areEqual((Object) this.country, (Object) address.country)) {
             return false;
         }
         if (this.favorite != address.favorite) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) address.notes)) {
+        if (!Intrinsics.areEqual((Object) this.notes, (Object) address.notes)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.meta, address.meta)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, address.meta)) {
             return false;
         }
         return true;
     }
 
     @nbm
-    public static final class AddressSerializer implements oag {
+    public static final class AddressSerializer implements GeneratedSerializer {
         public static final AddressSerializer INSTANCE = new AddressSerializer();
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Ten elements, added in index order. The flag passed with each name marks it
             // optional; only addressLine1 is false, which matches the required bit 2 in the
             // constructor.
-            obs serialDesc = new obs("com.elrilio.shared.models.document.Address", (oag) INSTANCE, 10);
-            serialDesc.dispatchDisplayHint("title", true);
-            serialDesc.dispatchDisplayHint("addressLine1", false);
-            serialDesc.dispatchDisplayHint("addressLine2", true);
-            serialDesc.dispatchDisplayHint("city", true);
-            serialDesc.dispatchDisplayHint("state", true);
-            serialDesc.dispatchDisplayHint("postalCode", true);
-            serialDesc.dispatchDisplayHint("country", true);
-            serialDesc.dispatchDisplayHint("favorite", true);
-            serialDesc.dispatchDisplayHint("notes", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Address", (GeneratedSerializer) INSTANCE, 10);
+            serialDesc.addElement("title", true);
+            serialDesc.addElement("addressLine1", false);
+            serialDesc.addElement("addressLine2", true);
+            serialDesc.addElement("city", true);
+            serialDesc.addElement("state", true);
+            serialDesc.addElement("postalCode", true);
+            serialDesc.addElement("country", true);
+            serialDesc.addElement("favorite", true);
+            serialDesc.addElement("notes", true);
             // The wire name "_meta" differs from the field name meta; renaming either side breaks
             // decoding of existing data.
-            serialDesc.dispatchDisplayHint("_meta", true);
+            serialDesc.addElement("_meta", true);
             descriptor = serialDesc;
         }
 
@@ -200,18 +200,18 @@ public final class Address {
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
-            nxz<?> stringSerializer = oci.dispatchDisplayHint;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
             // The order follows the descriptor indexes; index 7 takes a different serializer
             // because favorite is a boolean.
-            return new nxz[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nzf.cancel, stringSerializer, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk serialDesc = getDescriptor();
-            nyw input = decoder.isCompatVectorFromResourcesEnabled(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Meta meta = null;
             String title = null;
             String addressLine1 = null;
@@ -227,51 +227,51 @@ public final class Address {
             while (reading) {
                 // A returned -1 ends the loop; any index outside 0 to 9 throws
                 // UnknownFieldException.
-                int index = input.setBoundsViewOutlineProvider(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        title = input.createTranslationAppearAnimator(serialDesc, 0);
+                        title = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        addressLine1 = input.createTranslationAppearAnimator(serialDesc, 1);
+                        addressLine1 = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        addressLine2 = input.createTranslationAppearAnimator(serialDesc, 2);
+                        addressLine2 = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        city = input.createTranslationAppearAnimator(serialDesc, 3);
+                        city = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        state = input.createTranslationAppearAnimator(serialDesc, 4);
+                        state = input.decodeStringElement(serialDesc, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        postalCode = input.createTranslationAppearAnimator(serialDesc, 5);
+                        postalCode = input.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        country = input.createTranslationAppearAnimator(serialDesc, 6);
+                        country = input.decodeStringElement(serialDesc, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        favorite = input.setBoundsViewOutlineProvider(serialDesc, 7);
+                        favorite = input.decodeBooleanElement(serialDesc, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        notes = input.createTranslationAppearAnimator(serialDesc, 8);
+                        notes = input.decodeStringElement(serialDesc, 8);
                         seen |= 256;
                         continue;
                     case 9:
                         // The meta decoded so far is passed back in, so a repeated _meta key is
                         // decoded with the earlier value as its starting point.
-                        meta = (Meta) input.isCompatVectorFromResourcesEnabled(serialDesc, 9, (nxq) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) input.decodeSerializableElement(serialDesc, 9, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 512;
                         continue;
                     default:
@@ -280,31 +280,31 @@ public final class Address {
             }
             // The structure is closed before construction, so every element has been consumed
             // first.
-            input.getAbbrMonthDayFormat(serialDesc);
+            input.endStructure(serialDesc);
             // Fields that never appeared are still null here; the constructor replaces them with
             // defaults according to seen.
             return new Address(seen, title, addressLine1, addressLine2, city, state, postalCode, country, favorite, notes, meta);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Address address = (Address) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(address, "");
-            nyk serialDesc = getDescriptor();
-            nyv output = encoder.cancel(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(address, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Address.writeSelf(address, output, serialDesc);
-            output.dispatchDisplayHint(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -312,8 +312,8 @@ public final class Address {
         private AddressCompanion() {
         }
 
-        public static nxz<Address> serializer() {
-            return (nxz) AddressSerializer.INSTANCE;
+        public static KSerializer<Address> serializer() {
+            return (KSerializer) AddressSerializer.INSTANCE;
         }
 
         public AddressCompanion(byte marker) {

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class AdjustmentEnabledMapper extends nii implements ngr {
+
+final class AdjustmentEnabledMapper extends Lambda implements Function1 {
     public static final AdjustmentEnabledMapper INSTANCE = new AdjustmentEnabledMapper();
 
     AdjustmentEnabledMapper() {
@@ -19,7 +20,7 @@ final class AdjustmentEnabledMapper extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
-        nif.setBoundsViewOutlineProvider(result2);
-        return (Boolean) ResultKt.fold(result2, (ngr) BooleanIdentity.INSTANCE, (ngr) FalseExceptionHandler.INSTANCE, (ngu) FalseSupplier.INSTANCE);
+        Intrinsics.setBoundsViewOutlineProvider(result2);
+        return (Boolean) ResultKt.fold(result2, (Function1) BooleanIdentity.INSTANCE, (Function1) FalseExceptionHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE);
     }
 }

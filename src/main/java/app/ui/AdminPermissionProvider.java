@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
 
@@ -31,7 +33,7 @@ public final class AdminPermissionProvider extends ResultUseCase {
 
     public AdminPermissionProvider(AdminPolicyHolder adminPolicyHolder) {
         super();
-        Preconditions4.checkNotNullParameter(adminPolicyHolder, "");
+        Intrinsics.checkNotNullParameter(adminPolicyHolder, "");
         this.policyHolder = adminPolicyHolder;
     }
 
@@ -43,7 +45,7 @@ public final class AdminPermissionProvider extends ResultUseCase {
         // Only an even next returns a result. The other path ends in throw null, so the caller
         // gets a NullPointerException.
         if (next % 2 == 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getJumpTapTimeout();
             PermissionType permissionType = PermissionType.DEVICE_ADMIN;
             Object current = this.policyHolder.getState().value;
@@ -56,14 +58,14 @@ public final class AdminPermissionProvider extends ResultUseCase {
             PermissionGrant permissionGrant;
             // Only Boolean.TRUE grants access. Any other value, the sentinel or null gives
             // NOT_GRANTED.
-            if (Preconditions4.areEqual(adminActive, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(adminActive, Boolean.TRUE)) {
                 permissionGrant = PermissionGrant.GRANTED;
             } else {
                 permissionGrant = PermissionGrant.NOT_GRANTED;
             }
             return new PermissionState(permissionType, permissionGrant, this.policyHolder.isAvailable());
         }
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getJumpTapTimeout();
         PermissionType permissionType = PermissionType.DEVICE_ADMIN;
         Object current = this.policyHolder.getState().value;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AdminPermissionProviderBinder5 extends nii implements nhd {
+final class AdminPermissionProviderBinder5 extends Lambda implements Function2 {
     public static final AdminPermissionProviderBinder5 INSTANCE = new AdminPermissionProviderBinder5();
 
     AdminPermissionProviderBinder5() {
@@ -16,12 +16,12 @@ final class AdminPermissionProviderBinder5 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // This uses the same AdminPolicyHolder lookup as KeyControllerBinder24. Whether both
         // receive one shared object depends on what the locator returns.
-        return new AdminPermissionProvider((AdminPolicyHolder) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AdminPolicyHolder.class), null, null));
+        return new AdminPermissionProvider((AdminPolicyHolder) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -78,14 +82,14 @@ public final class AdminPolicyController extends ResultTask {
     }
 
     public AdminPolicyController(NotificationService notificationService, StatePresenter statePresenter, ObserverHub observerHub, ActivityLauncher activityLauncher, PermissionStore permissionStore, CapsModeFlow capsModeFlow, PermissionTaskChecker permissionTaskChecker, ServerInfoSource serverInfoSource) {
-        Preconditions.checkNotNull(notificationService, "");
-        Preconditions.checkNotNull(statePresenter, "");
-        Preconditions.checkNotNull(observerHub, "");
-        Preconditions.checkNotNull(activityLauncher, "");
-        Preconditions.checkNotNull(permissionStore, "");
-        Preconditions.checkNotNull(capsModeFlow, "");
-        Preconditions.checkNotNull(permissionTaskChecker, "");
-        Preconditions.checkNotNull(serverInfoSource, "");
+        Intrinsics.checkNotNull(notificationService, "");
+        Intrinsics.checkNotNull(statePresenter, "");
+        Intrinsics.checkNotNull(observerHub, "");
+        Intrinsics.checkNotNull(activityLauncher, "");
+        Intrinsics.checkNotNull(permissionStore, "");
+        Intrinsics.checkNotNull(capsModeFlow, "");
+        Intrinsics.checkNotNull(permissionTaskChecker, "");
+        Intrinsics.checkNotNull(serverInfoSource, "");
         super();
         this.notificationService = notificationService;
         this.statePresenter = statePresenter;
@@ -153,8 +157,8 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterB + 53;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions.checkNotNull(adminPolicyController, "");
-        Preconditions.checkNotNull(result, "");
+        Intrinsics.checkNotNull(adminPolicyController, "");
+        Intrinsics.checkNotNull(result, "");
         adminPolicyController.evaluateAndCancel();
         int i3 = counterB + 103;
         counterA = i3 % 128;
@@ -170,13 +174,13 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterB + 27;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions.checkNotNull(controller, "");
-            Preconditions.checkNotNull(result, "");
+            Intrinsics.checkNotNull(controller, "");
+            Intrinsics.checkNotNull(result, "");
             controller.evaluateAndCancel();
             throw null;
         }
-        Preconditions.checkNotNull(controller, "");
-        Preconditions.checkNotNull(result, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
         controller.evaluateAndCancel();
     }
 
@@ -185,13 +189,13 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterB + 89;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions.checkNotNull(controller, "");
-            Preconditions.checkNotNull(result, "");
+            Intrinsics.checkNotNull(controller, "");
+            Intrinsics.checkNotNull(result, "");
             controller.evaluateAndCancel();
             throw null;
         }
-        Preconditions.checkNotNull(controller, "");
-        Preconditions.checkNotNull(result, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
         controller.evaluateAndCancel();
     }
 
@@ -202,13 +206,13 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterA + 1;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions.checkNotNull(adminPolicyController, "");
-            Preconditions.checkNotNull(list, "");
+            Intrinsics.checkNotNull(adminPolicyController, "");
+            Intrinsics.checkNotNull(list, "");
             adminPolicyController.evaluateAndCancel();
             int i2 = 18 / 0;
         } else {
-            Preconditions.checkNotNull(adminPolicyController, "");
-            Preconditions.checkNotNull(list, "");
+            Intrinsics.checkNotNull(adminPolicyController, "");
+            Intrinsics.checkNotNull(list, "");
             adminPolicyController.evaluateAndCancel();
         }
         int i2 = counterB + 73;
@@ -224,13 +228,13 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterA + 39;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions.checkNotNull(controller, "");
-            Preconditions.checkNotNull(result, "");
+            Intrinsics.checkNotNull(controller, "");
+            Intrinsics.checkNotNull(result, "");
             controller.evaluateAndCancel();
             int i2 = 33 / 0;
         } else {
-            Preconditions.checkNotNull(controller, "");
-            Preconditions.checkNotNull(result, "");
+            Intrinsics.checkNotNull(controller, "");
+            Intrinsics.checkNotNull(result, "");
             controller.evaluateAndCancel();
         }
         int i2 = counterB + 29;
@@ -296,7 +300,7 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterB + 39;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollBarFadeDuration();
         TextUtils.getCapsMode("", 0, 0);
         View.MeasureSpec.makeMeasureSpec(0, 0);

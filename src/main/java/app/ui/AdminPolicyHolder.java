@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ddf;
+import androidx.lifecycle.LiveData;
 
 /**
  * createAdminIntent needs no activity, whereas requestAdmin takes a FragmentActivity and a request
@@ -21,5 +21,5 @@ public interface AdminPolicyHolder extends SessionListener, LayoutUpdatable {
 
     void removeAdmin();
 
-    ddf<Boolean> observeAdminActive();
+    LiveData<Boolean> observeAdminActive();
 }

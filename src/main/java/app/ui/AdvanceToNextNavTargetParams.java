@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 /**
@@ -17,7 +18,7 @@ public final class AdvanceToNextNavTargetParams {
                                         EntryType suggestedTarget,
                                         Bundle parameters) {
         super();
-        Preconditions4.checkParameterNotNull(currentTarget, "");
+        Intrinsics.checkParameterNotNull(currentTarget, "");
         this.currentTarget = currentTarget;
         this.suggestedTarget = suggestedTarget;
         this.parameters = parameters;
@@ -61,7 +62,7 @@ public final class AdvanceToNextNavTargetParams {
         if (this.suggestedTarget != params.suggestedTarget) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.parameters, params.parameters)) {
+        if (!Intrinsics.areEqual(this.parameters, params.parameters)) {
             return false;
         }
         return true;

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.ArrayList;
@@ -7,37 +19,24 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cfo;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nm;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
 import o.sk$con;
-import app.ui.st;
-import app.ui.sx;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Builds a dialog listing purchasable products, one selectable row each, above three action
@@ -48,110 +47,110 @@ public final class AlertDialogs {
      * changed packs three bits per parameter, starting after bit 0; the button calls and the
      * restart below depend on that layout.
      */
-    public static final void AlertDialog(List<InAppPurchaseProduct> items, ngr<? super String, ncn> onItemClick,
-            String selectedId, ngu<ncn> onPrimaryClick, ngu<ncn> onSecondaryClick, ngu<ncn> onTertiaryClick,
-            aqj composer, int changed) {
+    public static final void AlertDialog(List<InAppPurchaseProduct> items, Function1<? super String, Unit> onItemClick,
+            String selectedId, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Function0<Unit> onTertiaryClick,
+            Composer composer, int changed) {
         // selectedId is not passed through this check because null is an expected value meaning no
         // selection.
-        nif.dispatchDisplayHint(items, "");
-        nif.dispatchDisplayHint(onItemClick, "");
-        nif.dispatchDisplayHint(onPrimaryClick, "");
-        nif.dispatchDisplayHint(onSecondaryClick, "");
-        nif.dispatchDisplayHint(onTertiaryClick, "");
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(810124800);
+        Intrinsics.dispatchDisplayHint(items, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
+        Intrinsics.checkNotNullParameter(onTertiaryClick, "");
+        Composer restartComposer = composer.startRestartGroup(810124800);
         nm scrollState = nq.getAbbrMonthDayFormat(restartComposer);
 
         // Outer column holding the title, the item list and the buttons
-        qj.c outerArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(restartComposer).dialogPadding);
-        azp.aux outerAlignment = azp.if_.getDrawableState();
-        azw modifier = (azw) azw.getObbDir;
+        Arrangement.HorizontalOrVertical outerArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).dialogPadding);
+        Alignment.Horizontal outerAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier modifier = (Modifier) Modifier.Companion;
         float padding = UcfTokens.spacing(restartComposer).dialogPadding;
-        azw outerModifier = modifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding, padding, padding, padding,
-                (ngr) new sk$con(padding)));
-        bmv outerPolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) outerArrangement, outerAlignment,
+        Modifier outerModifier = modifier.then((Modifier) new PaddingElement(padding, padding, padding, padding,
+                (Function1) new sk$con(padding)));
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerArrangement, outerAlignment,
                 restartComposer, 48);
         // The outer, list and button blocks repeat this same call sequence; their order and the
         // matching setTopLeftCorner calls further down must stay paired.
-        int outerKeyHash = restartComposer.getUninstall();
-        aqu outerLocals = restartComposer.setMaxEms();
-        restartComposer.dispatchDisplayHint(439770924);
-        azw outerMaterialized = azu.isCompatVectorFromResourcesEnabled(restartComposer, outerModifier);
-        restartComposer.getObbDir();
-        ngu<boq> outerFactory = boq.aux.getAbbrMonthDayFormat();
+        int outerKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceGroup(439770924);
+        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, outerModifier);
+        restartComposer.endReplaceGroup();
+        Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
         // Each of the three column blocks fails with IllegalStateException when
         // canAdjustIndicatorPadding() is not an apy.
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
         }
-        restartComposer.getRowCount();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(outerFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(outerFactory);
         } else {
-            restartComposer.setChipIconTintResource();
+            restartComposer.useNode();
         }
-        auj.getAbbrMonthDayFormat(restartComposer, outerPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(restartComposer, outerLocals, boq.aux.getObbDir());
-        nhd outerKeyHashSetter = boq.aux.cancel();
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerPolicy)) { restartComposer.updateRememberedValue(outerPolicy); restartComposer.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerLocals)) { restartComposer.updateRememberedValue(outerLocals); restartComposer.apply(outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 outerKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The stored key hash is rewritten when OverwritingInputMerger() is true or the value from
         // getTrackHeight() differs from it.
-        if (restartComposer.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(restartComposer.getTrackHeight(),
+        if (restartComposer.getInserting()
+                || !Intrinsics.areEqual(restartComposer.rememberedValue(),
                         Integer.valueOf(outerKeyHash))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKeyHash));
-            restartComposer.getAbbrMonthDayFormat(Integer.valueOf(outerKeyHash), outerKeyHashSetter);
+            restartComposer.updateRememberedValue(Integer.valueOf(outerKeyHash));
+            restartComposer.apply(Integer.valueOf(outerKeyHash), outerKeyHashSetter);
         }
-        auj.getAbbrMonthDayFormat(restartComposer, outerMaterialized, boq.aux.getDrawableState());
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerMaterialized)) { restartComposer.updateRememberedValue(outerMaterialized); restartComposer.apply(outerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
         // Title
-        String title = bwa.mu_(restartComposer).getString(2132020199);
-        byr titleStyle = TextStyles.toTextStyle(UcfTokens.typography(restartComposer).title);
+        String title = Resources_androidKt.resources(restartComposer, 0).getString(2132020199);
+        TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(restartComposer).title);
         long titleColor = UcfTokens.colors(restartComposer).text.getPrimary();
-        int textAlign = cfo.getObbDir();
-        aog.cancel(title, st.cancel((azw) azw.getObbDir), titleColor, 0L, null, null, null, 0L, null,
-                cfo.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48,
+        int textAlign = TextAlign.getObbDir();
+        TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
+                TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48,
                 0, 65016);
 
         // Scrollable column with one row per product
-        qj.c listArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(restartComposer).listSpacing);
-        azw listModifier = qv.cancel(columnScope,
-                nq.isCompatVectorFromResourcesEnabled((azw) azw.getObbDir, scrollState, false, null, true, true),
+        Arrangement.HorizontalOrVertical listArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).listSpacing);
+        Modifier listModifier = ColumnScope.cancel(columnScope,
+                nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, scrollState, false, null, true, true),
                 1.0F);
-        azp.aux listAlignment = azp.if_.canAdjustIndicatorPadding();
-        bmv listPolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) listArrangement, listAlignment,
+        Alignment.Horizontal listAlignment = Alignment.Companion.getStart();
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) listArrangement, listAlignment,
                 restartComposer, 0);
-        int listKeyHash = restartComposer.getUninstall();
-        aqu listLocals = restartComposer.setMaxEms();
-        restartComposer.dispatchDisplayHint(439770924);
-        azw listMaterialized = azu.isCompatVectorFromResourcesEnabled(restartComposer, listModifier);
-        restartComposer.getObbDir();
-        ngu<boq> listFactory = boq.aux.getAbbrMonthDayFormat();
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apy)) {
+        int listKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap listLocals = restartComposer.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceGroup(439770924);
+        Modifier listMaterialized = ComposedModifierKt.materializeModifier(restartComposer, listModifier);
+        restartComposer.endReplaceGroup();
+        Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
         }
-        restartComposer.getRowCount();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(listFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(listFactory);
         } else {
-            restartComposer.setChipIconTintResource();
+            restartComposer.useNode();
         }
-        auj.getAbbrMonthDayFormat(restartComposer, listPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(restartComposer, listLocals, boq.aux.getObbDir());
-        nhd listKeyHashSetter = boq.aux.cancel();
-        if (restartComposer.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(restartComposer.getTrackHeight(),
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), listPolicy)) { restartComposer.updateRememberedValue(listPolicy); restartComposer.apply(listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), listLocals)) { restartComposer.updateRememberedValue(listLocals); restartComposer.apply(listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 listKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting()
+                || !Intrinsics.areEqual(restartComposer.rememberedValue(),
                         Integer.valueOf(listKeyHash))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(listKeyHash));
-            restartComposer.getAbbrMonthDayFormat(Integer.valueOf(listKeyHash), listKeyHashSetter);
+            restartComposer.updateRememberedValue(Integer.valueOf(listKeyHash));
+            restartComposer.apply(Integer.valueOf(listKeyHash), listKeyHashSetter);
         }
-        auj.getAbbrMonthDayFormat(restartComposer, listMaterialized, boq.aux.getDrawableState());
-        restartComposer.isCompatVectorFromResourcesEnabled(499605629);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), listMaterialized)) { restartComposer.updateRememberedValue(listMaterialized); restartComposer.apply(listMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+        restartComposer.startReplaceableGroup(499605629);
 
         // Map each product to the data of one dialog row
         Iterable<InAppPurchaseProduct> products = (Iterable) items;
-        nif.dispatchDisplayHint(products, "");
+        Intrinsics.dispatchDisplayHint(products, "");
         // items is a List, so capacity always equals its size, e.g. 3 products give an ArrayList
         // of capacity 3; the 10 applies only to non-Collection iterables.
         int capacity = products instanceof Collection ? ((Collection) products).size() : 10;
@@ -165,57 +164,57 @@ public final class AlertDialogs {
                     .toString();
             String subtitle = product.subtitle;
             ItemLayoutMainData mainData = new ItemLayoutMainData(primaryText, null, subtitle, null, 26);
-            final class ItemTrailingContent extends nii implements nhd {
+            final class ItemTrailingContent extends Lambda implements Function2 {
                 private InAppPurchaseProduct rowProduct;
                 private String selected;
-                private ngr<String, ncn> callback;
+                private Function1<String, Unit> callback;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj itemComposer = (aqj) o1;
+                    Composer itemComposer = (Composer) o1;
                     // When the flag bits under mask 0xb equal 2 and BaseMotionStrategy() holds,
                     // AssistContent() runs instead of drawing the button.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && itemComposer.BaseMotionStrategy()) {
-                        itemComposer.AssistContent();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                     } else {
                         // A row is shown as selected only when its id equals selectedId.
-                        ActionButton.AlertDialogButton(nif.isCompatVectorFromResourcesEnabled((Object) rowProduct.id,
+                        ActionButton.AlertDialogButton(Intrinsics.areEqual((Object) rowProduct.id,
                                 (Object) selected),
-                                (ngr) new ItemSelectionHandler(callback, rowProduct), null,
+                                (Function1) new ItemSelectionHandler(callback, rowProduct), null,
                                 false, null, null, itemComposer, 0, 60);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ItemTrailingContent(InAppPurchaseProduct item, String selectedItemId, ngr<? super String, ncn> onClick) {
+                ItemTrailingContent(InAppPurchaseProduct item, String selectedItemId, Function1<? super String, Unit> onClick) {
                     rowProduct = item;
                     selected = selectedItemId;
-                    callback = (ngr<String, ncn>) onClick;
+                    callback = (Function1<String, Unit>) onClick;
                     // Each nii subclass passes the number of arguments its call method takes: 2
                     // here, and 0, 1 or 3 in the others.
                     super(2);
                 }
             }
-            nhd<aqj, Integer, Object> trailingContent = (nhd) axk.dispatchDisplayHint(restartComposer, -2095296298,
-                    new ItemTrailingContent(product, selectedId, onItemClick));
-            final class ItemClickAction extends nii implements ngu {
-                private ngr<String, ncn> callback;
+            Function2<Composer, Integer, Object> trailingContent = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -2095296298,
+                    true, new ItemTrailingContent(product, selectedId, onItemClick));
+            final class ItemClickAction extends Lambda implements Function0 {
+                private Function1<String, Unit> callback;
                 private InAppPurchaseProduct clickedProduct;
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     // A row click reports the same product id as the trailing button's handler.
                     callback.invoke(clickedProduct.id);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ItemClickAction(ngr<? super String, ncn> onClick, InAppPurchaseProduct item) {
-                    callback = (ngr<String, ncn>) onClick;
+                ItemClickAction(Function1<? super String, Unit> onClick, InAppPurchaseProduct item) {
+                    callback = (Function1<String, Unit>) onClick;
                     clickedProduct = item;
                     super(0);
                 }
             }
-            ngu<ncn> onClick = (ngu) new ItemClickAction(onItemClick, product);
+            Function0<Unit> onClick = (Function0) new ItemClickAction(onItemClick, product);
             // DialogActionHandler shows this empty label; it also substitutes "" for a null label.
             dialogItems.add(new ItemLayoutData(mainData, null, trailingContent, "", onClick, 2));
         }
@@ -225,24 +224,24 @@ public final class AlertDialogs {
         Iterator dialogItemIterator = ((Iterable) (List) dialogItems).iterator();
         while (dialogItemIterator.hasNext()) {
             ItemLayoutData itemData = (ItemLayoutData) dialogItemIterator.next();
-            final class ItemRowContent extends nii implements nhh {
+            final class ItemRowContent extends Lambda implements Function3 {
                 private ItemLayoutData rowData;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    qv rowScope = (qv) o1;
-                    aqj rowComposer = (aqj) o2;
+                    ColumnScope rowScope = (ColumnScope) o1;
+                    Composer rowComposer = (Composer) o2;
                     int rowChanged = ((Number) o3).intValue();
-                    nif.dispatchDisplayHint(rowScope, "");
-                    if ((rowChanged & 0x51) == 16 && rowComposer.BaseMotionStrategy()) {
-                        rowComposer.AssistContent();
+                    Intrinsics.checkNotNullParameter(rowScope, "");
+                    if ((rowChanged & 0x51) == 16 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         ComposeContent.AlertDialogItemContainer(0L, 0.0F, 0.0F,
                                 rowData.action,
-                                (nhh) axk.dispatchDisplayHint(rowComposer, 904975049,
-                                new DialogActionHandler(rowData)), rowComposer, 24576, 7);
+                                (Function3) ComposableLambdaKt.composableLambda(rowComposer, 904975049,
+                                true, new DialogActionHandler(rowData)), rowComposer, 24576, 7);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ItemRowContent(ItemLayoutData data) {
@@ -253,83 +252,83 @@ public final class AlertDialogs {
             // Each row is emitted through its own AlertDialogContent call, under the same key for
             // every iteration.
             ComposeContent.AlertDialogContent("TODO", false, null, null, false, 0L, null, null,
-                    (nhh) axk.dispatchDisplayHint(restartComposer, -950939199, new ItemRowContent(itemData)),
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -950939199, true, new ItemRowContent(itemData)),
                     restartComposer, 100663686, 250);
         }
         // Closes the list column; the two setTopLeftCorner calls after the buttons close the
         // button column and then the outer column.
-        restartComposer.ApplicationExitInfo();
-        restartComposer.setTopLeftCorner();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
 
         // Column with the three action buttons
-        azp.aux buttonAlignment = azp.if_.getDrawableState();
-        azw buttonModifier = st.cancel((azw) azw.getObbDir);
-        bmv buttonPolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(),
+        Alignment.Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier buttonModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 buttonAlignment, restartComposer, 48);
-        int buttonKeyHash = restartComposer.getUninstall();
-        aqu buttonLocals = restartComposer.setMaxEms();
-        restartComposer.dispatchDisplayHint(439770924);
-        azw buttonMaterialized = azu.isCompatVectorFromResourcesEnabled(restartComposer, buttonModifier);
-        restartComposer.getObbDir();
-        ngu<boq> buttonFactory = boq.aux.getAbbrMonthDayFormat();
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apy)) {
+        int buttonKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap buttonLocals = restartComposer.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceGroup(439770924);
+        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(restartComposer, buttonModifier);
+        restartComposer.endReplaceGroup();
+        Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
         }
-        restartComposer.getRowCount();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(buttonFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(buttonFactory);
         } else {
-            restartComposer.setChipIconTintResource();
+            restartComposer.useNode();
         }
-        auj.getAbbrMonthDayFormat(restartComposer, buttonPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(restartComposer, buttonLocals, boq.aux.getObbDir());
-        nhd buttonKeyHashSetter = boq.aux.cancel();
-        if (restartComposer.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(restartComposer.getTrackHeight(),
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), buttonPolicy)) { restartComposer.updateRememberedValue(buttonPolicy); restartComposer.apply(buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), buttonLocals)) { restartComposer.updateRememberedValue(buttonLocals); restartComposer.apply(buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 buttonKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting()
+                || !Intrinsics.areEqual(restartComposer.rememberedValue(),
                         Integer.valueOf(buttonKeyHash))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(buttonKeyHash));
-            restartComposer.getAbbrMonthDayFormat(Integer.valueOf(buttonKeyHash), buttonKeyHashSetter);
+            restartComposer.updateRememberedValue(Integer.valueOf(buttonKeyHash));
+            restartComposer.apply(Integer.valueOf(buttonKeyHash), buttonKeyHashSetter);
         }
-        auj.getAbbrMonthDayFormat(restartComposer, buttonMaterialized, boq.aux.getDrawableState());
-        String primaryLabel = bwa.mu_(restartComposer).getString(2132020201);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), buttonMaterialized)) { restartComposer.updateRememberedValue(buttonMaterialized); restartComposer.apply(buttonMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+        String primaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132020201);
         // The primary button is only enabled once an item is selected
         boolean hasSelection = selectedId != null;
         // onPrimaryClick's bits in changed, 0x1c00, shift left by 9 to 0x380000, the slot of
         // PrimaryButton's seventh argument; 0x30c00 is always added.
         DialogButtons.INSTANCE.PrimaryButton(null, null, primaryLabel, true, hasSelection, "TODO", onPrimaryClick,
                 restartComposer, changed << 9 & 0x380000 | 0x30c00, 3);
-        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir,
+        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
                 UcfTokens.spacing(restartComposer).primaryButtonSpacing), restartComposer);
-        String secondaryLabel = bwa.mu_(restartComposer).getString(2132018189);
+        String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018189);
         // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of SecondaryButton's
         // fourth argument.
         DialogButtons.INSTANCE.SecondaryButton(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
                 changed >> 3 & 0x1c00 | 0x1b0, 0);
-        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir,
+        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
                 UcfTokens.spacing(restartComposer).secondaryButtonSpacing), restartComposer);
-        String tertiaryLabel = bwa.mu_(restartComposer).getString(2132019806);
+        String tertiaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132019806);
         // onTertiaryClick's bits 0x70000 shift right by 6 to the same 0x1c00 slot.
         DialogButtons.INSTANCE.SecondaryButton(tertiaryLabel, true, "TODO", onTertiaryClick, restartComposer,
                 changed >> 6 & 0x1c00 | 0x1b0, 0);
-        restartComposer.setTopLeftCorner();
-        restartComposer.setTopLeftCorner();
-        atm restartScope = restartComposer.indexOfChild();
+        restartComposer.endNode();
+        restartComposer.endNode();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         // When no scope is returned, nothing is registered to call the dialog again.
         if (restartScope != null) {
             // Re-invokes the dialog with the same arguments when its scope is recomposed
-            final class RestartAlertDialog extends nii implements nhd {
+            final class RestartAlertDialog extends Lambda implements Function2 {
                 private List<InAppPurchaseProduct> dialogProducts;
-                private ngr<String, ncn> itemClick;
+                private Function1<String, Unit> itemClick;
                 private String selected;
-                private ngu<ncn> primaryClick;
-                private ngu<ncn> secondaryClick;
-                private ngu<ncn> tertiaryClick;
+                private Function0<Unit> primaryClick;
+                private Function0<Unit> secondaryClick;
+                private Function0<Unit> tertiaryClick;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj nextComposer = (aqj) o1;
+                    Composer nextComposer = (Composer) o1;
                     // Bit 0 is set on every re-invocation.
                     int updated = changedFlags | 1;
                     int lowBits = 0x12492492 & updated;
@@ -340,14 +339,14 @@ public final class AlertDialogs {
                     AlertDialogs.AlertDialog(dialogProducts, itemClick, selected, primaryClick,
                             secondaryClick, tertiaryClick, nextComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                RestartAlertDialog(List<InAppPurchaseProduct> productList, ngr<? super String, ncn> onClick,
-                        String selectedItemId, ngu<ncn> onPrimary, ngu<ncn> onSecondary, ngu<ncn> onTertiary,
+                RestartAlertDialog(List<InAppPurchaseProduct> productList, Function1<? super String, Unit> onClick,
+                        String selectedItemId, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Function0<Unit> onTertiary,
                         int flags) {
                     dialogProducts = productList;
-                    itemClick = (ngr<String, ncn>) onClick;
+                    itemClick = (Function1<String, Unit>) onClick;
                     selected = selectedItemId;
                     primaryClick = onPrimary;
                     secondaryClick = onSecondary;
@@ -356,7 +355,7 @@ public final class AlertDialogs {
                     super(2);
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new RestartAlertDialog(items, onItemClick,
+            restartScope.updateScope((Function2) new RestartAlertDialog(items, onItemClick,
                     selectedId, onPrimaryClick, onSecondaryClick, onTertiaryClick, changed));
         }
     }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * AuthStateHandler takes only AsyncResultSource. A new handler is built on each invocation.
  */
@@ -12,11 +19,11 @@ final class AlertFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$single = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AsyncResultSource resultSource = (AsyncResultSource)$this$single.get(ClassKeys.keyOf(AsyncResultSource.class), null, null);
+      AsyncResultSource resultSource = (AsyncResultSource)$this$single.get(Reflection.getOrCreateKotlinClass(AsyncResultSource.class), null, null);
       return new AuthStateHandler(resultSource);
    }
 }

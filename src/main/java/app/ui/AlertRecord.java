@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertRecord {
     @JsonName(value = "created_at")
     private String createdAt;
@@ -61,25 +63,25 @@ public final class AlertRecord {
         if (this.id != alertRecord.id) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.network, (Object) alertRecord.network)) {
+        if (!Intrinsics.areEqual((Object) this.network, (Object) alertRecord.network)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.alertType, (Object) alertRecord.alertType)) {
+        if (!Intrinsics.areEqual((Object) this.alertType, (Object) alertRecord.alertType)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.offendingContentUrl, (Object) alertRecord.offendingContentUrl)) {
+        if (!Intrinsics.areEqual((Object) this.offendingContentUrl, (Object) alertRecord.offendingContentUrl)) {
             return false;
         }
         if (this.severity != alertRecord.severity) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.ruleName, (Object) alertRecord.ruleName)) {
+        if (!Intrinsics.areEqual((Object) this.ruleName, (Object) alertRecord.ruleName)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.groupName, (Object) alertRecord.groupName)) {
+        if (!Intrinsics.areEqual((Object) this.groupName, (Object) alertRecord.groupName)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.createdAt, (Object) alertRecord.createdAt)) {
+        if (!Intrinsics.areEqual((Object) this.createdAt, (Object) alertRecord.createdAt)) {
             return false;
         }
         return true;

@@ -1,7 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.SmartTaskView;
 import app.ui.TaskType;
@@ -14,46 +26,33 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.alq;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cfo;
 import app.ui.he;
-import app.ui.hf;
-import app.ui.nbx;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nm;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
 import o.sk$con;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.st;
-import app.ui.su;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable functions for the all-tasks screen. Each private *Content function has a public
@@ -66,14 +65,14 @@ public final class AllTasksScreenKt {
         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) new HideSmartTaskUseCase() {
             @Override
             public final Object execute(Object params) {
-                nif.dispatchDisplayHint((HideSmartTaskParams) params, "");
-                return ncn.dispatchDisplayHint;
+                Intrinsics.dispatchDisplayHint((HideSmartTaskParams) params, "");
+                return Unit.INSTANCE;
             }
         };
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) new AnalyticsTracker() {
             @Override
             public final boolean isInitialized() {
-                throw new nbx("An operation is not implemented: Not yet implemented");
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
             }
 
             @Override
@@ -83,57 +82,57 @@ public final class AllTasksScreenKt {
 
             @Override
             public final JSONObject buildProperties(Object... properties) {
-                nif.dispatchDisplayHint(properties, "");
+                Intrinsics.checkNotNullParameter(properties, "");
                 return new JSONObject();
             }
 
             @Override
             public final void trackEvent(String eventName) {
-                nif.dispatchDisplayHint(eventName, "");
+                Intrinsics.checkNotNullParameter(eventName, "");
             }
 
             @Override
             public final void trackEvent(String eventName, String value) {
-                nif.dispatchDisplayHint(eventName, "");
-                nif.dispatchDisplayHint(value, "");
+                Intrinsics.checkNotNullParameter(eventName, "");
+                Intrinsics.checkNotNullParameter(value, "");
             }
 
             @Override
             public final void trackEvent(String eventName, JSONObject properties, boolean immediate) {
-                nif.dispatchDisplayHint(eventName, "");
+                Intrinsics.checkNotNullParameter(eventName, "");
             }
 
             @Override
             public final void trackEvent(String eventName, String value, JSONObject properties, boolean immediate) {
-                nif.dispatchDisplayHint(eventName, "");
-                nif.dispatchDisplayHint(value, "");
+                Intrinsics.checkNotNullParameter(eventName, "");
+                Intrinsics.checkNotNullParameter(value, "");
             }
 
             @Override
             public final void addListener(TrackerListener listener) {
-                nif.dispatchDisplayHint(listener, "");
+                Intrinsics.dispatchDisplayHint(listener, "");
             }
 
             @Override
             public final void setCallback(TrackerCallback callback) {
-                nif.dispatchDisplayHint(callback, "");
+                Intrinsics.dispatchDisplayHint(callback, "");
             }
 
             @Override
             public final void trackEvent(String eventName, JSONObject properties, TrackerCallback callback,
                     boolean immediate) {
-                nif.dispatchDisplayHint(eventName, "");
+                Intrinsics.checkNotNullParameter(eventName, "");
             }
 
             @Override
             public final long timeSince(Date date) {
-                nif.dispatchDisplayHint(date, "");
+                Intrinsics.checkNotNullParameter(date, "");
                 return 1L;
             }
 
             @Override
             public final void configure(TrackerConfig config) {
-                nif.dispatchDisplayHint(config, "");
+                Intrinsics.dispatchDisplayHint(config, "");
             }
 
             @Override
@@ -161,7 +160,7 @@ public final class AllTasksScreenKt {
      * classes call back into these wrappers, so each one must keep the same flag layout as the
      * private function it forwards to.
      */
-    public static final void TaskListSection(List list, aqj composer, int changed) {
+    public static final void TaskListSection(List list, Composer composer, int changed) {
         TaskListSectionContent(list, composer, changed);
     }
 
@@ -169,22 +168,22 @@ public final class AllTasksScreenKt {
      * This wrapper forwards to FilteredTaskStatusList, the function whose restart calls
      * TaskStatusList.
      */
-    public static final void TaskStatusList(List list, TaskType taskType, aqj composer, int changed) {
+    public static final void TaskStatusList(List list, TaskType taskType, Composer composer, int changed) {
         FilteredTaskStatusList(list, taskType, composer, changed);
     }
 
-    public static final void DismissedTasksSection(List list, boolean collapsed, ngu onToggle, aqj composer,
+    public static final void DismissedTasksSection(List list, boolean collapsed, Function0 onToggle, Composer composer,
             int changed) {
         DismissedTasksSectionContent(list, collapsed, onToggle, composer, changed);
     }
 
     public static final void AlertButtons(TaskType alertButtonStatus, boolean hasCritical, boolean hasAttention,
-            boolean hasSuggestion, ngr onTypeSelected, aqj composer, int changed) {
+            boolean hasSuggestion, Function1 onTypeSelected, Composer composer, int changed) {
         AlertButtonsContent(alertButtonStatus, hasCritical, hasAttention, hasSuggestion, onTypeSelected, composer,
                 changed);
     }
 
-    public static final void NoTasksSection(String title, String description, aqj composer, int changed) {
+    public static final void NoTasksSection(String title, String description, Composer composer, int changed) {
         NoTasksContent(title, description, composer, changed);
     }
 
@@ -192,11 +191,11 @@ public final class AllTasksScreenKt {
      * This wrapper forwards to AllTasksHeaderContent, which shows the empty state used when
      * dismissed tasks exist.
      */
-    public static final void AllTasksHeader(aqj composer, int changed) {
+    public static final void AllTasksHeader(Composer composer, int changed) {
         AllTasksHeaderContent(composer, changed);
     }
 
-    public static final void TaskItem(SmartTaskView smartTaskView, aqj composer, int changed) {
+    public static final void TaskItem(SmartTaskView smartTaskView, Composer composer, int changed) {
         TaskItemContent(smartTaskView, composer, changed);
     }
 
@@ -204,16 +203,16 @@ public final class AllTasksScreenKt {
      * This wrapper forwards to SectionHeadersContent, which shows the "no dismissed tasks" empty
      * state.
      */
-    public static final void SectionHeaders(aqj composer, int changed) {
+    public static final void SectionHeaders(Composer composer, int changed) {
         SectionHeadersContent(composer, changed);
     }
 
-    public static final void TaskStatusSection(List list, TaskType taskType, aqj composer, int changed) {
+    public static final void TaskStatusSection(List list, TaskType taskType, Composer composer, int changed) {
         TaskStatusSectionContent(list, taskType, composer, changed);
     }
 
     public static final void AlertButton(String title, boolean enabled, String testTag, TaskType status,
-            TaskType alertButtonStatus, ngr onClick, aqj composer, int changed) {
+            TaskType alertButtonStatus, Function1 onClick, Composer composer, int changed) {
         AlertButtonContent(title, enabled, testTag, status, alertButtonStatus, onClick, composer, changed);
     }
 
@@ -222,12 +221,12 @@ public final class AllTasksScreenKt {
      * AlertButtonsBlockRestart calls back through.
      */
     public static final void AlertButtonList(List list, TaskType selectedType, boolean hasCritical,
-            boolean hasAttention, boolean hasSuggestion, ngr onTypeSelected, aqj composer, int changed) {
+            boolean hasAttention, boolean hasSuggestion, Function1 onTypeSelected, Composer composer, int changed) {
         AlertButtonsBlock(list, selectedType, hasCritical, hasAttention, hasSuggestion, onTypeSelected, composer,
                 changed);
     }
 
-    public static final void TaskHeader(aqj composer, int changed) {
+    public static final void TaskHeader(Composer composer, int changed) {
         TaskHeaderContent(composer, changed);
     }
 
@@ -237,51 +236,51 @@ public final class AllTasksScreenKt {
      */
     private static final void AlertButtonsBlock(List<? extends SmartTaskView> tasks, TaskType selectedType,
             boolean hasCritical, boolean hasAttention, boolean hasSuggestion,
-            ngr<? super TaskType, ncn> onTypeSelected, aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(1559139256);
-        azw modifierCompanion = (azw) azw.getObbDir;
-        qj arrangement = qj.cancel;
-        qj.f verticalArrangement = qj.getObbDir();
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                azp.if_.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
-        int keyHash = composerStartRestartGroup.getUninstall();
-        aqu localMap = composerStartRestartGroup.setMaxEms();
-        composerStartRestartGroup.dispatchDisplayHint(439770924);
-        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, modifierCompanion);
-        composerStartRestartGroup.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+            Function1<? super TaskType, Unit> onTypeSelected, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1559139256);
+        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        composerStartRestartGroup.startReplaceGroup(439770924);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
+        composerStartRestartGroup.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Layout nodes here are emitted only into an applier of type apy. With any other applier
         // the function throws IllegalStateException before the node is created.
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composerStartRestartGroup.getRowCount();
+        composerStartRestartGroup.startReusableNode();
         // The node factory is used only on this branch. On the other branch the existing node is
         // kept and only updated below.
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(nodeFactory);
         } else {
-            composerStartRestartGroup.setChipIconTintResource();
+            composerStartRestartGroup.useNode();
         }
-        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        nhd keyHashSetter = boq.aux.cancel();
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is being inserted, or when the stored value
         // differs from keyHash. An unchanged key skips the write.
-        if (composerStartRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+        if (composerStartRestartGroup.getInserting()
+                || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                         Integer.valueOf(keyHash))) {
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         TaskHeaderContent(composerStartRestartGroup, 0);
         // This function's groups are tasks, selectedType, hasCritical, hasAttention, hasSuggestion
         // and onTypeSelected. Shifting right by 3 drops the tasks group, so the remaining five
@@ -293,29 +292,29 @@ public final class AllTasksScreenKt {
         // "changed & 0x70" keeps selectedType in the same slot in both functions. The "| 8" marks
         // the list argument in the first slot.
         TaskStatusSectionContent(tasks, selectedType, composerStartRestartGroup, changed & 0x70 | 8);
-        composerStartRestartGroup.setTopLeftCorner();
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        composerStartRestartGroup.endNode();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class AlertButtonsBlockRestart extends nii implements nhd {
+            final class AlertButtonsBlockRestart extends Lambda implements Function2 {
                 private List<SmartTaskView> tasks;
                 private TaskType selectedType;
                 private boolean hasCritical;
                 private boolean hasAttention;
                 private boolean hasSuggestion;
-                private ngr<TaskType, ncn> onTypeSelected;
+                private Function1<TaskType, Unit> onTypeSelected;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     List<SmartTaskView> tasks = this.tasks;
                     TaskType selectedType = this.selectedType;
                     boolean hasCritical = this.hasCritical;
                     boolean hasAttention = this.hasAttention;
                     boolean hasSuggestion = this.hasSuggestion;
-                    ngr<TaskType, ncn> onTypeSelected = this.onTypeSelected;
+                    Function1<TaskType, Unit> onTypeSelected = this.onTypeSelected;
                     // Bit 0 is the force bit. Every skip test in this file masks it in, so a
                     // restarted call always runs its body instead of taking the skip branch.
                     int flags = changed | 1;
@@ -330,12 +329,12 @@ public final class AllTasksScreenKt {
                     AllTasksScreenKt.AlertButtonList(tasks, selectedType, hasCritical, hasAttention, hasSuggestion,
                             onTypeSelected, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 AlertButtonsBlockRestart(List<? extends SmartTaskView> tasks, TaskType selectedType,
                         boolean hasCritical, boolean hasAttention, boolean hasSuggestion,
-                        ngr<? super TaskType, ncn> onTypeSelected, int changed) {
+                        Function1<? super TaskType, Unit> onTypeSelected, int changed) {
                     // Arity 2: the restart lambda takes the composer and an unused Number.
                     super(2);
                     this.tasks = (List<SmartTaskView>) tasks;
@@ -343,11 +342,11 @@ public final class AllTasksScreenKt {
                     this.hasCritical = hasCritical;
                     this.hasAttention = hasAttention;
                     this.hasSuggestion = hasSuggestion;
-                    this.onTypeSelected = (ngr<TaskType, ncn>) onTypeSelected;
+                    this.onTypeSelected = (Function1<TaskType, Unit>) onTypeSelected;
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AlertButtonsBlockRestart(tasks, selectedType,
+            restartScope.updateScope((Function2) new AlertButtonsBlockRestart(tasks, selectedType,
                     hasCritical, hasAttention, hasSuggestion, onTypeSelected, changed));
         }
     }
@@ -356,34 +355,34 @@ public final class AllTasksScreenKt {
      * Onboarding block: a centered title followed by the task card. A null task renders nothing
      * and is logged.
      */
-    private static final void TaskItemContent(SmartTaskView task, aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1749907661);
+    private static final void TaskItemContent(SmartTaskView task, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1749907661);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.dispatchDisplayHint(task) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(task) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the task group reads "same" (bit 1), the force bit is clear, and bit 3
         // is clear. Callers that pass "| 8" therefore always get the full body.
-        if ((dirty & 0xb) == 2 && composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.AssistContent();
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // A null task logs through Logger and registers its own restart, then returns before
             // any layout node is opened. The caller gets no output for this call.
             if (task == null) {
                 Logger.INSTANCE.log("AllTasksFragment",
                         "isOnBoardingTaskHeaderViewVisible visible, but no task found", true);
-                atm restartScope = composerStartRestartGroup.indexOfChild();
+                ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
                 if (restartScope != null) {
                     // Re-runs this composable with updated changed flags when its scope is invalidated.
-                    final class MissingTaskItemRestart extends nii implements nhd {
+                    final class MissingTaskItemRestart extends Lambda implements Function2 {
                         private SmartTaskView task;
                         private int changed;
 
                         @Override
                         public final Object invoke(Object o1, Object o2) {
-                            aqj restartComposer = (aqj) o1;
+                            Composer restartComposer = (Composer) o1;
                             Number number = (Number) o2;
                             SmartTaskView task = this.task;
                             int flags = changed | 1;
@@ -391,7 +390,7 @@ public final class AllTasksScreenKt {
                             int highBits = 0x24924924 & flags;
                             AllTasksScreenKt.TaskItem(task, restartComposer,
                                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                            return ncn.dispatchDisplayHint;
+                            return Unit.INSTANCE;
                         }
 
                         MissingTaskItemRestart(SmartTaskView task, int changed) {
@@ -400,89 +399,89 @@ public final class AllTasksScreenKt {
                             this.changed = changed;
                         }
                     }
-                    restartScope.isCompatVectorFromResourcesEnabled((nhd) new MissingTaskItemRestart(task, changed));
+                    restartScope.updateScope((Function2) new MissingTaskItemRestart(task, changed));
                 }
                 // This early return also skips the restart registration at the end of the
                 // function, so only one restart is ever registered per call.
                 return;
             }
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.aux horizontalAlignment = azp.if_.getDrawableState();
-            qj arrangement = qj.cancel;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.stable;
-            qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).large);
-            azw modifierCompanion = (azw) azw.getObbDir;
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).large);
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.stable;
             float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-            azw paddedModifier = modifierCompanion.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                    padding, padding, padding, (ngr) new sk$con(padding)));
-            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedArrangement, horizontalAlignment,
+            Modifier paddedModifier = modifierCompanion.then((Modifier) new PaddingElement(padding,
+                    padding, padding, padding, (Function1) new sk$con(padding)));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
                     composerStartRestartGroup, 48);
-            int keyHash = composerStartRestartGroup.getUninstall();
-            aqu localMap = composerStartRestartGroup.setMaxEms();
-            composerStartRestartGroup.dispatchDisplayHint(439770924);
-            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+            int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            composerStartRestartGroup.startReplaceGroup(439770924);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     paddedModifier);
-            composerStartRestartGroup.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            composerStartRestartGroup.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.setChipIconTintResource();
+                composerStartRestartGroup.useNode();
             }
-            boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            nhd keyHashSetter = boq.aux.cancel();
-            if (composerStartRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+                composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The onboarding title comes from resource 2132017437 and is centered. Its test tag is
             // "alltasks_onboarding_title".
-            String title = bwa.mu_(composerStartRestartGroup).getString(2132017437);
+            String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017437);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.stable;
             long titleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensStable3 = UcfTokens.stable;
-            byr titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
-            cfo.aux textAlignCompanion = cfo.cancel;
-            int textAlign = cfo.getObbDir();
-            aog.cancel(title,
-                    st.cancel((azw) azw.getObbDir)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_onboarding_title")), titleColor, 0L,
-                    null, null, null, 0L, null, cfo.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int textAlign = TextAlign.getObbDir();
+            TextKt.cancel(title,
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_onboarding_title")), titleColor, 0L,
+                    null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65016);
             // The task's flags are forwarded into TaskCard's first slot. Bit 3 (8) marks the task,
             // and the final 2 sets bit 1 for the null second argument.
             TaskCardKt.TaskCard(task, null, composerStartRestartGroup, dirty & 0xe | 8, 2);
-            composerStartRestartGroup.setTopLeftCorner();
+            composerStartRestartGroup.endNode();
         }
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class TaskItemRestart extends nii implements nhd {
+            final class TaskItemRestart extends Lambda implements Function2 {
                 private SmartTaskView task;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     SmartTaskView task = this.task;
                     int flags = changed | 1;
@@ -490,7 +489,7 @@ public final class AllTasksScreenKt {
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.TaskItem(task, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 TaskItemRestart(SmartTaskView task, int changed) {
@@ -499,7 +498,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskItemRestart(task, changed));
+            restartScope.updateScope((Function2) new TaskItemRestart(task, changed));
         }
     }
 
@@ -507,102 +506,102 @@ public final class AllTasksScreenKt {
      * Heading with a title and subtitle over medium padding, spaced small. It takes no inputs
      * besides the flags.
      */
-    private static final void TaskHeaderContent(aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1129044723);
+    private static final void TaskHeaderContent(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1129044723);
         // This function takes no parameters, so only a completely zero flags word allows a skip. A
         // restart sets bit 0 and forces a re-run.
-        if (changed == 0 && composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.AssistContent();
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            qj arrangement = qj.cancel;
+            Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.stable;
-            qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).small);
-            azw modifierCompanion = (azw) azw.getObbDir;
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).small);
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.stable;
             float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-            azw paddedModifier = modifierCompanion.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                    padding, padding, padding, (ngr) new sk$con(padding)));
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.aux horizontalAlignment = azp.if_.canAdjustIndicatorPadding();
-            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedArrangement, horizontalAlignment,
+            Modifier paddedModifier = modifierCompanion.then((Modifier) new PaddingElement(padding,
+                    padding, padding, padding, (Function1) new sk$con(padding)));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
                     composerStartRestartGroup, 0);
-            int keyHash = composerStartRestartGroup.getUninstall();
-            aqu localMap = composerStartRestartGroup.setMaxEms();
-            composerStartRestartGroup.dispatchDisplayHint(439770924);
-            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+            int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            composerStartRestartGroup.startReplaceGroup(439770924);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     paddedModifier);
-            composerStartRestartGroup.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            composerStartRestartGroup.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.setChipIconTintResource();
+                composerStartRestartGroup.useNode();
             }
-            boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            nhd keyHashSetter = boq.aux.cancel();
-            if (composerStartRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+                composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Title and subtitle share the primary text color. Only the title uses the headline
             // style; the subtitle uses body.
-            String title = bwa.mu_(composerStartRestartGroup).getString(2132020138);
+            String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132020138);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.stable;
-            byr titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
+            TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensStable3 = UcfTokens.stable;
             long titleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
-            aog.cancel(title,
-                    st.cancel((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_header")),
+            TextKt.cancel(title,
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_header")),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65528);
-            String subtitle = bwa.mu_(composerStartRestartGroup).getString(2132020137);
+            String subtitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132020137);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int tokensStable4 = UcfTokens.stable;
-            byr subtitleStyle = UcfTokens.typography(composerStartRestartGroup).body;
+            TextStyle subtitleStyle = UcfTokens.typography(composerStartRestartGroup).body;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int tokensStable5 = UcfTokens.stable;
             long subtitleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
-            aog.cancel(subtitle,
-                    st.cancel((azw) azw.getObbDir)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_sub_header")), subtitleColor, 0L, null,
+            TextKt.cancel(subtitle,
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_sub_header")), subtitleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup,
                     48, 0, 65528);
-            composerStartRestartGroup.setTopLeftCorner();
+            composerStartRestartGroup.endNode();
         }
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class TaskHeaderRestart extends nii implements nhd {
+            final class TaskHeaderRestart extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.TaskHeader(restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 TaskHeaderRestart(int changed) {
@@ -610,7 +609,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskHeaderRestart(changed));
+            restartScope.updateScope((Function2) new TaskHeaderRestart(changed));
         }
     }
 
@@ -620,83 +619,83 @@ public final class AllTasksScreenKt {
      * button.
      */
     private static final void AlertButtonsContent(TaskType selectedType, boolean hasCritical, boolean hasAttention,
-            boolean hasSuggestion, ngr<? super TaskType, ncn> onTypeSelected, aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(1920658242);
+            boolean hasSuggestion, Function1<? super TaskType, Unit> onTypeSelected, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1920658242);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.dispatchDisplayHint(selectedType) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(selectedType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.cancel(hasCritical) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(hasCritical) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.cancel(hasAttention) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(hasAttention) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.cancel(hasSuggestion) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(hasSuggestion) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composerStartRestartGroup.getAbbrMonthDayFormat(onTypeSelected) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onTypeSelected) ? 16384 : 8192;
         }
         // 0xb6db masks the force bit plus the two state bits of each of the five parameter groups,
         // and also bit 15. 9362 (0x2492) means every group reads "same" (bits 1, 4, 7, 10 and 13)
         // with nothing else set. Only then, and only if the composer agrees, is the body skipped.
-        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.AssistContent();
+        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             nm scrollState = nq.getAbbrMonthDayFormat(composerStartRestartGroup);
-            qj arrangement = qj.cancel;
+            Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.stable;
-            qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
-            azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(st.cancel((azw) azw.getObbDir),
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+            Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     scrollState, false, null, true, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.stable;
             float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-            azw paddedModifier = scrollModifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                    padding, padding, padding, (ngr) new sk$con(padding)));
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.cOn verticalAlignment = azp.if_.sendInstall();
-            bmv measurePolicy = sp.dispatchDisplayHint((qj.b) spacedArrangement, verticalAlignment,
+            Modifier paddedModifier = scrollModifier.then((Modifier) new PaddingElement(padding,
+                    padding, padding, padding, (Function1) new sk$con(padding)));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spacedArrangement, verticalAlignment,
                     composerStartRestartGroup, 0);
-            int keyHash = composerStartRestartGroup.getUninstall();
-            aqu localMap = composerStartRestartGroup.setMaxEms();
-            composerStartRestartGroup.dispatchDisplayHint(439770924);
-            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+            int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            composerStartRestartGroup.startReplaceGroup(439770924);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     paddedModifier);
-            composerStartRestartGroup.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            composerStartRestartGroup.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.setChipIconTintResource();
+                composerStartRestartGroup.useNode();
             }
-            boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            nhd keyHashSetter = boq.aux.cancel();
-            if (composerStartRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+                composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Each button has a distinct status, so at most one can equal selectedType and take
             // the filled style.
-            String criticalTitle = bwa.mu_(composerStartRestartGroup).getString(2132017436);
+            String criticalTitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017436);
             TaskType errorType = TaskType.ERROR;
             // selectedType's group (bits 1-3 of dirty) moves left by 12 into bits 13-15. That is
             // the alertButtonStatus slot of AlertButtonContent, the fifth parameter.
@@ -711,57 +710,57 @@ public final class AllTasksScreenKt {
                     onTypeSelected, composerStartRestartGroup, dirty & 0x70 | 0xd80 | typeFlags | callbackFlags);
             // hasAttention's group sits at 0x380 in this function's flags, so ">> 3" moves it to
             // 0x70, the enabled slot of the button.
-            AlertButtonContent(bwa.mu_(composerStartRestartGroup).getString(2132017434), hasAttention,
+            AlertButtonContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017434), hasAttention,
                     "alltasks_attention_button", TaskType.WARNING, selectedType, onTypeSelected,
                     composerStartRestartGroup, dirty >> 3 & 0x70 | 0xd80 | typeFlags | callbackFlags);
             // hasSuggestion's group sits at 0x1c00, so ">> 6" moves it to the enabled slot at
             // 0x70.
-            AlertButtonContent(bwa.mu_(composerStartRestartGroup).getString(2132017438), hasSuggestion,
+            AlertButtonContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017438), hasSuggestion,
                     "alltasks_suggestion_button", TaskType.INFO, selectedType, onTypeSelected,
                     composerStartRestartGroup, dirty >> 6 & 0x70 | 0xd80 | typeFlags | callbackFlags);
-            composerStartRestartGroup.setTopLeftCorner();
+            composerStartRestartGroup.endNode();
         }
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class AlertButtonsRestart extends nii implements nhd {
+            final class AlertButtonsRestart extends Lambda implements Function2 {
                 private TaskType selectedType;
                 private boolean hasCritical;
                 private boolean hasAttention;
                 private boolean hasSuggestion;
-                private ngr<TaskType, ncn> onTypeSelected;
+                private Function1<TaskType, Unit> onTypeSelected;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     TaskType selectedType = this.selectedType;
                     boolean hasCritical = this.hasCritical;
                     boolean hasAttention = this.hasAttention;
                     boolean hasSuggestion = this.hasSuggestion;
-                    ngr<TaskType, ncn> onTypeSelected = this.onTypeSelected;
+                    Function1<TaskType, Unit> onTypeSelected = this.onTypeSelected;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.AlertButtons(selectedType, hasCritical, hasAttention, hasSuggestion,
                             onTypeSelected, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 AlertButtonsRestart(TaskType selectedType, boolean hasCritical, boolean hasAttention,
-                        boolean hasSuggestion, ngr<? super TaskType, ncn> onTypeSelected, int changed) {
+                        boolean hasSuggestion, Function1<? super TaskType, Unit> onTypeSelected, int changed) {
                     super(2);
                     this.selectedType = selectedType;
                     this.hasCritical = hasCritical;
                     this.hasAttention = hasAttention;
                     this.hasSuggestion = hasSuggestion;
-                    this.onTypeSelected = (ngr<TaskType, ncn>) onTypeSelected;
+                    this.onTypeSelected = (Function1<TaskType, Unit>) onTypeSelected;
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AlertButtonsRestart(selectedType, hasCritical,
+            restartScope.updateScope((Function2) new AlertButtonsRestart(selectedType, hasCritical,
                     hasAttention, hasSuggestion, onTypeSelected, changed));
         }
     }
@@ -771,64 +770,64 @@ public final class AllTasksScreenKt {
      * selectedType's group is passed down.
      */
     private static final void TaskStatusSectionContent(List<? extends SmartTaskView> tasks, TaskType selectedType,
-            aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1460317078);
-        azw modifierCompanion = (azw) azw.getObbDir;
+            Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1460317078);
+        Modifier modifierCompanion = (Modifier) Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.stable;
         float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-        azw paddedModifier = modifierCompanion.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                padding, padding, padding, (ngr) new sk$con(padding)));
-        qj arrangement = qj.cancel;
-        qj.f verticalArrangement = qj.getObbDir();
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                azp.if_.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
-        int keyHash = composerStartRestartGroup.getUninstall();
-        aqu localMap = composerStartRestartGroup.setMaxEms();
-        composerStartRestartGroup.dispatchDisplayHint(439770924);
-        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, paddedModifier);
-        composerStartRestartGroup.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        Modifier paddedModifier = modifierCompanion.then((Modifier) new PaddingElement(padding,
+                padding, padding, padding, (Function1) new sk$con(padding)));
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        composerStartRestartGroup.startReplaceGroup(439770924);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
+        composerStartRestartGroup.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(nodeFactory);
         } else {
-            composerStartRestartGroup.setChipIconTintResource();
+            composerStartRestartGroup.useNode();
         }
-        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        nhd keyHashSetter = boq.aux.cancel();
-        if (composerStartRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerStartRestartGroup.getInserting()
+                || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                         Integer.valueOf(keyHash))) {
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // selectedType keeps its 0x70 slot. The list is again marked with bit 3 in the first slot.
         FilteredTaskStatusList(tasks, selectedType, composerStartRestartGroup, changed & 0x70 | 8);
-        composerStartRestartGroup.setTopLeftCorner();
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        composerStartRestartGroup.endNode();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class TaskStatusSectionRestart extends nii implements nhd {
+            final class TaskStatusSectionRestart extends Lambda implements Function2 {
                 private List<SmartTaskView> tasks;
                 private TaskType selectedType;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     List<SmartTaskView> tasks = this.tasks;
                     TaskType selectedType = this.selectedType;
@@ -837,7 +836,7 @@ public final class AllTasksScreenKt {
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.TaskStatusSection(tasks, selectedType, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 TaskStatusSectionRestart(List<? extends SmartTaskView> tasks, TaskType selectedType, int changed) {
@@ -847,7 +846,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskStatusSectionRestart(tasks, selectedType,
+            restartScope.updateScope((Function2) new TaskStatusSectionRestart(tasks, selectedType,
                     changed));
         }
     }
@@ -858,71 +857,71 @@ public final class AllTasksScreenKt {
      * test tag and click callback.
      */
     private static final void AlertButtonContent(String title, boolean enabled, String testTag, TaskType status,
-            TaskType alertButtonStatus, ngr<? super TaskType, ncn> onClick, aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-412975248);
+            TaskType alertButtonStatus, Function1<? super TaskType, Unit> onClick, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-412975248);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.dispatchDisplayHint(title) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.cancel(enabled) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.dispatchDisplayHint(testTag) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(testTag) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.dispatchDisplayHint(status) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(status) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.dispatchDisplayHint(alertButtonStatus) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(alertButtonStatus) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composerStartRestartGroup.getAbbrMonthDayFormat(onClick) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 131072 : 65536;
         }
         // The same skip rule over six parameters. 0x5b6db covers the force bit and each group's
         // state bits, plus bits 15 and 18. 74898 (0x12492) is "same" in all six groups.
-        if ((0x5b6db & dirty) == 74898 && composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.AssistContent();
+        if ((0x5b6db & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else if (alertButtonStatus == status) {
             // The two branches open groups with different keys. Switching a button between
             // selected and unselected therefore replaces its slot content instead of reusing the
             // other branch's stored lambda.
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-1019225685);
+            composerStartRestartGroup.startReplaceableGroup(-1019225685);
             ActionButton actionButton = ActionButton.INSTANCE;
             int iconId = statusColorId(status, composerStartRestartGroup);
-            boolean callbackChanged = composerStartRestartGroup.dispatchDisplayHint(onClick);
-            boolean statusChanged = composerStartRestartGroup.dispatchDisplayHint(status);
+            boolean callbackChanged = composerStartRestartGroup.changed(onClick);
+            boolean statusChanged = composerStartRestartGroup.changed(status);
             // The click lambda is rebuilt and stored only when onClick or status reports a change,
             // or when the slot still holds the empty sentinel. Otherwise the stored instance is
             // reused, so the button receives the same callback object across recompositions.
-            Object remembered = composerStartRestartGroup.getTrackHeight();
+            Object remembered = composerStartRestartGroup.rememberedValue();
             if (callbackChanged | statusChanged
-                    || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                    || remembered == Composer.Companion.getEmpty()) {
                 // Reports this button's status to the click callback.
-                final class SelectedButtonClick extends nii implements ngu {
-                    private ngr<TaskType, ncn> onClick;
+                final class SelectedButtonClick extends Lambda implements Function0 {
+                    private Function1<TaskType, Unit> onClick;
                     private TaskType status;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         // The click always reports this button's own status, never the currently
                         // selected one. Tapping the selected button sends its status again.
                         onClick.invoke(status);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    SelectedButtonClick(ngr<? super TaskType, ncn> onClick, TaskType status) {
+                    SelectedButtonClick(Function1<? super TaskType, Unit> onClick, TaskType status) {
                         super(0);
-                        this.onClick = (ngr<TaskType, ncn>) onClick;
+                        this.onClick = (Function1<TaskType, Unit>) onClick;
                         this.status = status;
                     }
                 }
-                remembered = (ngu) new SelectedButtonClick(onClick, status);
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+                remembered = (Function0) new SelectedButtonClick(onClick, status);
+                composerStartRestartGroup.updateRememberedValue(remembered);
             }
-            ngu clickAction = (ngu) remembered;
+            Function0 clickAction = (Function0) remembered;
             int shifted = dirty << 6;
             int actionButtonStable = ActionButton.stable;
             // shifted = dirty << 6 moves title (bits 1-3) to 0x380 and enabled (bits 4-6) to
@@ -930,91 +929,91 @@ public final class AllTasksScreenKt {
             // 7-9) into the sixth argument's slot.
             actionButton.FilledButton(Integer.valueOf(iconId), null, title, enabled, false, testTag, clickAction,
                     composerStartRestartGroup, dirty << 9 & 0x70000 | (shifted & 0x1c00 | shifted & 0x380), 18);
-            composerStartRestartGroup.ApplicationExitInfo();
+            composerStartRestartGroup.endReplaceableGroup();
         } else {
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-1019225416);
+            composerStartRestartGroup.startReplaceableGroup(-1019225416);
             ActionButton actionButton = ActionButton.INSTANCE;
             int iconId = statusColorId(status, composerStartRestartGroup);
-            boolean callbackChanged = composerStartRestartGroup.dispatchDisplayHint(onClick);
-            boolean statusChanged = composerStartRestartGroup.dispatchDisplayHint(status);
+            boolean callbackChanged = composerStartRestartGroup.changed(onClick);
+            boolean statusChanged = composerStartRestartGroup.changed(status);
             // The same stored-lambda rule as the selected branch: the lambda is rebuilt only on a
             // changed onClick or status, or on an empty slot.
-            Object remembered = composerStartRestartGroup.getTrackHeight();
+            Object remembered = composerStartRestartGroup.rememberedValue();
             if (callbackChanged | statusChanged
-                    || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                    || remembered == Composer.Companion.getEmpty()) {
                 // Reports this button's status to the click callback.
-                final class ButtonClick extends nii implements ngu {
-                    private ngr<TaskType, ncn> onClick;
+                final class ButtonClick extends Lambda implements Function0 {
+                    private Function1<TaskType, Unit> onClick;
                     private TaskType status;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         onClick.invoke(status);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    ButtonClick(ngr<? super TaskType, ncn> onClick, TaskType status) {
+                    ButtonClick(Function1<? super TaskType, Unit> onClick, TaskType status) {
                         super(0);
-                        this.onClick = (ngr<TaskType, ncn>) onClick;
+                        this.onClick = (Function1<TaskType, Unit>) onClick;
                         this.status = status;
                     }
                 }
-                remembered = (ngu) new ButtonClick(onClick, status);
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+                remembered = (Function0) new ButtonClick(onClick, status);
+                composerStartRestartGroup.updateRememberedValue(remembered);
             }
-            ngu clickAction = (ngu) remembered;
+            Function0 clickAction = (Function0) remembered;
             int shifted = dirty << 6;
             int actionButtonStable = ActionButton.stable;
             // This uses the same flag mapping as the selected branch: title to 0x380, enabled to
             // 0x1c00, and testTag to 0x70000.
             actionButton.ButtonWithLayout(iconId, null, title, enabled, false, testTag, clickAction,
                     composerStartRestartGroup, shifted & 0x380 | shifted & 0x1c00 | dirty << 9 & 0x70000, 18);
-            composerStartRestartGroup.ApplicationExitInfo();
+            composerStartRestartGroup.endReplaceableGroup();
         }
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class AlertButtonRestart extends nii implements nhd {
+            final class AlertButtonRestart extends Lambda implements Function2 {
                 private String title;
                 private boolean enabled;
                 private String testTag;
                 private TaskType status;
                 private TaskType alertButtonStatus;
-                private ngr<TaskType, ncn> onClick;
+                private Function1<TaskType, Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     String title = this.title;
                     boolean enabled = this.enabled;
                     String testTag = this.testTag;
                     TaskType status = this.status;
                     TaskType alertButtonStatus = this.alertButtonStatus;
-                    ngr<TaskType, ncn> onClick = this.onClick;
+                    Function1<TaskType, Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.AlertButton(title, enabled, testTag, status, alertButtonStatus, onClick,
                             restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 AlertButtonRestart(String title, boolean enabled, String testTag, TaskType status,
-                        TaskType alertButtonStatus, ngr<? super TaskType, ncn> onClick, int changed) {
+                        TaskType alertButtonStatus, Function1<? super TaskType, Unit> onClick, int changed) {
                     super(2);
                     this.title = title;
                     this.enabled = enabled;
                     this.testTag = testTag;
                     this.status = status;
                     this.alertButtonStatus = alertButtonStatus;
-                    this.onClick = (ngr<TaskType, ncn>) onClick;
+                    this.onClick = (Function1<TaskType, Unit>) onClick;
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AlertButtonRestart(title, enabled, testTag,
+            restartScope.updateScope((Function2) new AlertButtonRestart(title, enabled, testTag,
                     status, alertButtonStatus, onClick, changed));
         }
     }
@@ -1025,8 +1024,8 @@ public final class AllTasksScreenKt {
      * reaches the default and throws NoWhenBranchMatchedException. The group opened at the start
      * is always closed before returning, because both exits that skip the close throw.
      */
-    private static final int statusColorId(TaskType taskType, aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(559245052);
+    private static final int statusColorId(TaskType taskType, Composer composer) {
+        composer.startReplaceableGroup(559245052);
         int colorId;
         switch (taskType) {
             case ERROR:
@@ -1053,7 +1052,7 @@ public final class AllTasksScreenKt {
         }
         // Closes the group opened at the start of the method, so both cases of the switch leave
         // the composer balanced.
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return colorId;
     }
 
@@ -1062,8 +1061,8 @@ public final class AllTasksScreenKt {
      * the restart and are never tested, so this function has no skip branch.
      */
     private static final void FilteredTaskStatusList(List<? extends SmartTaskView> tasks, TaskType selectedType,
-            aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1395261688);
+            Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1395261688);
         // A null selectedType renders nothing, but the restart scope below is still registered.
         if (selectedType != null) {
             Iterable iterable = (Iterable) tasks;
@@ -1084,17 +1083,17 @@ public final class AllTasksScreenKt {
                 TaskListSectionContent(filteredTasks, composerStartRestartGroup, 8);
             }
         }
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class FilteredTaskStatusListRestart extends nii implements nhd {
+            final class FilteredTaskStatusListRestart extends Lambda implements Function2 {
                 private List<SmartTaskView> tasks;
                 private TaskType selectedType;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     List<SmartTaskView> tasks = this.tasks;
                     TaskType selectedType = this.selectedType;
@@ -1103,7 +1102,7 @@ public final class AllTasksScreenKt {
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.TaskStatusList(tasks, selectedType, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 FilteredTaskStatusListRestart(List<? extends SmartTaskView> tasks, TaskType selectedType,
@@ -1114,7 +1113,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new FilteredTaskStatusListRestart(tasks,
+            restartScope.updateScope((Function2) new FilteredTaskStatusListRestart(tasks,
                     selectedType, changed));
         }
     }
@@ -1122,51 +1121,51 @@ public final class AllTasksScreenKt {
     /**
      * Column of task cards in list order, spaced medium. The flags are not tested here.
      */
-    private static final void TaskListSectionContent(List<? extends SmartTaskView> tasks, aqj composer,
+    private static final void TaskListSectionContent(List<? extends SmartTaskView> tasks, Composer composer,
             int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(2074320864);
-        qj arrangement = qj.cancel;
+        Composer composerStartRestartGroup = composer.startRestartGroup(2074320864);
+        Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.stable;
-        qj.f verticalArrangement = (qj.f) qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
-        azw modifierCompanion = (azw) azw.getObbDir;
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                azp.if_.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
-        int keyHash = composerStartRestartGroup.getUninstall();
-        aqu localMap = composerStartRestartGroup.setMaxEms();
-        composerStartRestartGroup.dispatchDisplayHint(439770924);
-        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, modifierCompanion);
-        composerStartRestartGroup.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        composerStartRestartGroup.startReplaceGroup(439770924);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
+        composerStartRestartGroup.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(nodeFactory);
         } else {
-            composerStartRestartGroup.setChipIconTintResource();
+            composerStartRestartGroup.useNode();
         }
-        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        nhd keyHashSetter = boq.aux.cancel();
-        if (composerStartRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerStartRestartGroup.getInserting()
+                || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                         Integer.valueOf(keyHash))) {
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // This group encloses the loop, so a change in the list length only affects the slots
         // inside it.
-        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-955669208);
+        composerStartRestartGroup.startReplaceableGroup(-955669208);
         // An empty list yields an empty column with spacing but no cards. A null list throws
         // NullPointerException here, after the column node has been opened.
         for (SmartTaskView task : tasks) {
@@ -1174,18 +1173,18 @@ public final class AllTasksScreenKt {
             // information from this function's parameters.
             TaskCardKt.TaskCard(task, null, composerStartRestartGroup, 8, 2);
         }
-        composerStartRestartGroup.ApplicationExitInfo();
-        composerStartRestartGroup.setTopLeftCorner();
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class TaskListSectionRestart extends nii implements nhd {
+            final class TaskListSectionRestart extends Lambda implements Function2 {
                 private List<SmartTaskView> tasks;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     List<SmartTaskView> tasks = this.tasks;
                     int flags = changed | 1;
@@ -1193,7 +1192,7 @@ public final class AllTasksScreenKt {
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.TaskListSection(tasks, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 TaskListSectionRestart(List<? extends SmartTaskView> tasks, int changed) {
@@ -1202,7 +1201,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskListSectionRestart(tasks, changed));
+            restartScope.updateScope((Function2) new TaskListSectionRestart(tasks, changed));
         }
     }
 
@@ -1210,31 +1209,31 @@ public final class AllTasksScreenKt {
      * Empty state for the case with no dismissed tasks, delegating to NoTasksContent with a fixed
      * pair of strings.
      */
-    private static final void SectionHeadersContent(aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-240366950);
+    private static final void SectionHeadersContent(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-240366950);
         // No parameters. The body is skipped only when changed is 0 and the composer allows it.
-        if (changed == 0 && composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.AssistContent();
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            NoTasksContent(bwa.mu_(composerStartRestartGroup).getString(2132019430),
-                    bwa.mu_(composerStartRestartGroup).getString(2132019429), composerStartRestartGroup, 0);
+            NoTasksContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132019430),
+                    Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132019429), composerStartRestartGroup, 0);
         }
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class SectionHeadersRestart extends nii implements nhd {
+            final class SectionHeadersRestart extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.SectionHeaders(restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 SectionHeadersRestart(int changed) {
@@ -1242,7 +1241,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new SectionHeadersRestart(changed));
+            restartScope.updateScope((Function2) new SectionHeadersRestart(changed));
         }
     }
 
@@ -1250,31 +1249,31 @@ public final class AllTasksScreenKt {
      * Empty state for the case where dismissed tasks exist, delegating to NoTasksContent with its
      * own pair of strings.
      */
-    private static final void AllTasksHeaderContent(aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-938498815);
+    private static final void AllTasksHeaderContent(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-938498815);
         // No parameters. The body is skipped only when changed is 0 and the composer allows it.
-        if (changed == 0 && composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.AssistContent();
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            NoTasksContent(bwa.mu_(composerStartRestartGroup).getString(2132019427),
-                    bwa.mu_(composerStartRestartGroup).getString(2132019426), composerStartRestartGroup, 0);
+            NoTasksContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132019427),
+                    Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132019426), composerStartRestartGroup, 0);
         }
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class AllTasksHeaderRestart extends nii implements nhd {
+            final class AllTasksHeaderRestart extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.AllTasksHeader(restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 AllTasksHeaderRestart(int changed) {
@@ -1282,7 +1281,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AllTasksHeaderRestart(changed));
+            restartScope.updateScope((Function2) new AllTasksHeaderRestart(changed));
         }
     }
 
@@ -1290,111 +1289,111 @@ public final class AllTasksScreenKt {
      * Centered column with the illustration, the title and the description. Both strings are
      * required to be non-null by the text calls they feed.
      */
-    private static final void NoTasksContent(String title, String description, aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(1019446703);
+    private static final void NoTasksContent(String title, String description, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1019446703);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.dispatchDisplayHint(title) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int dirtyAll = (changed & 0x70) == 0
-                ? dirty | (composerStartRestartGroup.dispatchDisplayHint(description) ? 32 : 16)
+                ? dirty | (composerStartRestartGroup.changed(description) ? 32 : 16)
                 : dirty;
         // The skip rule for two parameters. 0x5b covers bits 0, 1, 3, 4 and 6, and 18 means title
         // and description both read "same" (bits 1 and 4) with the force bit clear.
-        if ((dirtyAll & 0x5b) == 18 && composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.AssistContent();
+        if ((dirtyAll & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            azw fullWidthModifier = st.cancel((azw) azw.getObbDir);
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.aux horizontalAlignment = azp.if_.getDrawableState();
-            qj arrangement = qj.cancel;
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.stable;
-            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(
-                    (qj.f) qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium),
                     horizontalAlignment, composerStartRestartGroup, 48);
-            int keyHash = composerStartRestartGroup.getUninstall();
-            aqu localMap = composerStartRestartGroup.setMaxEms();
-            composerStartRestartGroup.dispatchDisplayHint(439770924);
-            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+            int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            composerStartRestartGroup.startReplaceGroup(439770924);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     fullWidthModifier);
-            composerStartRestartGroup.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            composerStartRestartGroup.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.setChipIconTintResource();
+                composerStartRestartGroup.useNode();
             }
-            boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            nhd keyHashSetter = boq.aux.cancel();
-            if (composerStartRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+                composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The illustration is always the NoTasks type, whatever title and description are
             // passed in.
             IllustrationKt.Illustration(null,
                     IllustrationKt.illustrationPainter(IllustrationType.NoTasks, composerStartRestartGroup),
                     "alltasks_no_tasks_illustration", composerStartRestartGroup, 384, 1);
-            azw titleModifier = st.cancel((azw) azw.getObbDir)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_no_tasks_title"));
-            cfo.aux textAlignCompanion = cfo.cancel;
-            int titleAlign = cfo.cancel();
+            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_title"));
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int titleAlign = TextAlign.cancel();
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.stable;
-            byr titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).title);
+            TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).title);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.stable;
             // The title's own group is copied into the text call's first slot. 0x30 (bits 4 and 5)
             // marks the modifier in the second slot as unchanging.
-            aog.cancel(title, titleModifier,
+            TextKt.cancel(title, titleModifier,
                     UcfTokens.colors(composerStartRestartGroup).text.getPrimary(), 0L, null, null, null, 0L,
-                    null, cfo.dispatchDisplayHint(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                    null, TextAlign.dispatchDisplayHint(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, dirtyAll & 0xe | 0x30, 0, 65016);
-            azw descriptionModifier = st.cancel((azw) azw.getObbDir)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_no_tasks_description"));
-            cfo.aux textAlignCompanion1 = cfo.cancel;
-            int descriptionAlign = cfo.cancel();
+            Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_description"));
+            TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
+            int descriptionAlign = TextAlign.cancel();
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensStable3 = UcfTokens.stable;
-            byr descriptionStyle = UcfTokens.typography(composerStartRestartGroup).body;
+            TextStyle descriptionStyle = UcfTokens.typography(composerStartRestartGroup).body;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int tokensStable4 = UcfTokens.stable;
             // The description group (bits 4-6) is shifted down by 3 so it occupies the first slot
             // of the text call.
-            aog.cancel(description, descriptionModifier,
+            TextKt.cancel(description, descriptionModifier,
                     UcfTokens.colors(composerStartRestartGroup).text.getPrimary(), 0L, null, null, null, 0L,
-                    null, cfo.dispatchDisplayHint(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    null, TextAlign.dispatchDisplayHint(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerStartRestartGroup, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
-            composerStartRestartGroup.setTopLeftCorner();
+            composerStartRestartGroup.endNode();
         }
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class NoTasksRestart extends nii implements nhd {
+            final class NoTasksRestart extends Lambda implements Function2 {
                 private String title;
                 private String description;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     String title = this.title;
                     String description = this.description;
@@ -1403,7 +1402,7 @@ public final class AllTasksScreenKt {
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.NoTasksSection(title, description, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 NoTasksRestart(String title, String description, int changed) {
@@ -1413,7 +1412,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new NoTasksRestart(title, description, changed));
+            restartScope.updateScope((Function2) new NoTasksRestart(title, description, changed));
         }
     }
 
@@ -1423,67 +1422,67 @@ public final class AllTasksScreenKt {
      * tap; flipping collapsed is up to the caller.
      */
     private static final void DismissedTasksSectionContent(List<? extends SmartTaskView> tasks, boolean collapsed,
-            ngu<ncn> onToggle, aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-497074136);
-        qj arrangement = qj.cancel;
+            Function0<Unit> onToggle, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-497074136);
+        Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.stable;
-        qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
-        azw modifierCompanion = (azw) azw.getObbDir;
+        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        Modifier modifierCompanion = (Modifier) Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.stable;
         float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-        azw paddedModifier = st.cancel(modifierCompanion.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                padding, padding, padding, (ngr) new sk$con(padding))));
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        azp.aux horizontalAlignment = azp.if_.canAdjustIndicatorPadding();
-        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedArrangement, horizontalAlignment,
+        Modifier paddedModifier = SizeKt.fillMaxWidth(modifierCompanion.then((Modifier) new PaddingElement(padding,
+                padding, padding, padding, (Function1) new sk$con(padding))), 1.0f);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
                 composerStartRestartGroup, 0);
-        int keyHash = composerStartRestartGroup.getUninstall();
-        aqu localMap = composerStartRestartGroup.setMaxEms();
-        composerStartRestartGroup.dispatchDisplayHint(439770924);
-        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, paddedModifier);
-        composerStartRestartGroup.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        composerStartRestartGroup.startReplaceGroup(439770924);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
+        composerStartRestartGroup.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(nodeFactory);
         } else {
-            composerStartRestartGroup.setChipIconTintResource();
+            composerStartRestartGroup.useNode();
         }
-        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        nhd keyHashSetter = boq.aux.cancel();
-        if (composerStartRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerStartRestartGroup.getInserting()
+                || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                         Integer.valueOf(keyHash))) {
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The argument array holds the count of dismissed tasks and is passed to getString as the
         // format argument of resource 2132017432.
         Object[] formatArgs = {tasks.size()};
         // Chevron shown at the end of the dismissed-tasks button, depending on the collapsed state.
-        final class ChevronIcon extends nii implements nhd {
+        final class ChevronIcon extends Lambda implements Function2 {
             private boolean collapsed;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                aqj iconComposer = (aqj) o1;
+                Composer iconComposer = (Composer) o1;
                 // Skips when the incoming flags read "same" with the force bit and bit 3 clear,
                 // and the composer allows it.
-                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.BaseMotionStrategy()) {
-                    iconComposer.AssistContent();
+                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     int iconId;
                     // The icon follows the collapsed value captured when this lambda was created,
@@ -1497,13 +1496,13 @@ public final class AllTasksScreenKt {
                     }
                     // The content description comes from resource 2132019113 in both states. Only
                     // the icon id changes with collapsed.
-                    alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(iconId, iconComposer, 0),
-                            bwa.mu_(iconComposer).getString(2132019113),
-                            ((azw) azw.getObbDir)
-                            .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_dismissed_tasks_button_chevron_icon")),
+                    IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(iconId, iconComposer, 0),
+                            Resources_androidKt.resources(iconComposer, 0).getString(2132019113),
+                            ((Modifier) Modifier.Companion)
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_dismissed_tasks_button_chevron_icon")),
                             0L, iconComposer, 8, 8);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ChevronIcon(boolean collapsed) {
@@ -1514,27 +1513,27 @@ public final class AllTasksScreenKt {
         // "changed << 12 & 0x380000" moves onToggle (bits 7-9) to bits 19-21, the seventh argument
         // of TextButton. 0x30d80 marks the null, the icon lambda and the test tag constant as
         // unchanging (bits 7-8, 10-11 and 16-17).
-        TextButtonKt.TextButton(bwa.mu_(composerStartRestartGroup).getString(2132017432,
+        TextButtonKt.TextButton(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017432,
                 Arrays.copyOf(formatArgs, 1)), false, null,
-                (nhd) axk.dispatchDisplayHint(composerStartRestartGroup, -488917745, new ChevronIcon(collapsed)), false,
+                (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -488917745, true, new ChevronIcon(collapsed)), false,
                 "alltasks_dismissed_tasks_button", onToggle, composerStartRestartGroup,
                 changed << 12 & 0x380000 | 0x30d80, 18);
         // Content shown while the dismissed tasks are expanded.
-        final class DismissedTasksContent extends nii implements nhh {
+        final class DismissedTasksContent extends Lambda implements Function3 {
             private List<SmartTaskView> tasks;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                hf visibilityScope = (hf) o1;
-                aqj contentComposer = (aqj) o2;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
+                Composer contentComposer = (Composer) o2;
                 Number number = (Number) o3;
                 // The call receives the visibility scope and an empty string. Nothing else in this
                 // lambda reads that scope.
-                nif.dispatchDisplayHint(visibilityScope, "");
+                Intrinsics.checkNotNullParameter(visibilityScope, "");
                 // The list always goes to TaskDismissList with flags 8. Its own parameters do not
                 // pass on any change information.
                 AllTasksScreenKt.TaskDismissList(tasks, contentComposer, 8);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             DismissedTasksContent(List<? extends SmartTaskView> tasks) {
@@ -1545,35 +1544,35 @@ public final class AllTasksScreenKt {
         // The expanded content is shown while collapsed is false. 1572870 is 0x180006: bits 1-2
         // mark columnScope, and bits 19-20 mark the content lambda, the seventh argument.
         he.getAbbrMonthDayFormat(columnScope, !collapsed, null, null, null, null,
-                (nhh) axk.dispatchDisplayHint(composerStartRestartGroup, -486590182, new DismissedTasksContent(tasks)),
+                (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -486590182, true, new DismissedTasksContent(tasks)),
                 composerStartRestartGroup, 1572870, 30);
-        composerStartRestartGroup.setTopLeftCorner();
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        composerStartRestartGroup.endNode();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class DismissedTasksSectionRestart extends nii implements nhd {
+            final class DismissedTasksSectionRestart extends Lambda implements Function2 {
                 private List<SmartTaskView> tasks;
                 private boolean collapsed;
-                private ngu<ncn> onToggle;
+                private Function0<Unit> onToggle;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     List<SmartTaskView> tasks = this.tasks;
                     boolean collapsed = this.collapsed;
-                    ngu<ncn> onToggle = this.onToggle;
+                    Function0<Unit> onToggle = this.onToggle;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.DismissedTasksSection(tasks, collapsed, onToggle, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 DismissedTasksSectionRestart(List<? extends SmartTaskView> tasks, boolean collapsed,
-                        ngu<ncn> onToggle, int changed) {
+                        Function0<Unit> onToggle, int changed) {
                     super(2);
                     this.tasks = (List<SmartTaskView>) tasks;
                     this.collapsed = collapsed;
@@ -1581,100 +1580,100 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new DismissedTasksSectionRestart(tasks, collapsed,
+            restartScope.updateScope((Function2) new DismissedTasksSectionRestart(tasks, collapsed,
                     onToggle, changed));
         }
     }
 
     public static final void AllTasksScreen(List alertTasks, List dismissedTasks, SmartTaskView onboardingTask,
             boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasAlertTasks, Boolean hasOnboardingTask,
-            ngu onDismissedToggle, TaskType selectedType, boolean hasCritical, boolean hasAttention,
-            boolean hasSuggestion, ngr onTypeSelected, aqj composer, int changed, int changed1) {
+            Function0 onDismissedToggle, TaskType selectedType, boolean hasCritical, boolean hasAttention,
+            boolean hasSuggestion, Function1 onTypeSelected, Composer composer, int changed, int changed1) {
         // Public entry point for the whole screen. Sections are stacked vertically in a scrolling
         // column with medium spacing. The function itself has no skip test, so each call
         // re-evaluates all three section flags.
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(485169267);
-        qj arrangement = qj.cancel;
+        Composer composerStartRestartGroup = composer.startRestartGroup(485169267);
+        Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.stable;
-        qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
-        azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(st.dispatchDisplayHint((azw) azw.getObbDir),
+        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion),
                 nq.getAbbrMonthDayFormat(composerStartRestartGroup), false, null, true, true);
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        azp.aux horizontalAlignment = azp.if_.canAdjustIndicatorPadding();
-        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedArrangement, horizontalAlignment,
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
                 composerStartRestartGroup, 0);
-        int keyHash = composerStartRestartGroup.getUninstall();
-        aqu localMap = composerStartRestartGroup.setMaxEms();
-        composerStartRestartGroup.dispatchDisplayHint(439770924);
-        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+        int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        composerStartRestartGroup.startReplaceGroup(439770924);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                 scrollModifier);
-        composerStartRestartGroup.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        composerStartRestartGroup.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(nodeFactory);
         } else {
-            composerStartRestartGroup.setChipIconTintResource();
+            composerStartRestartGroup.useNode();
         }
-        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        nhd keyHashSetter = boq.aux.cancel();
-        if (composerStartRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerStartRestartGroup.getInserting()
+                || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                         Integer.valueOf(keyHash))) {
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368270184);
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        composerStartRestartGroup.startReplaceableGroup(-368270184);
         // Without alert or onboarding tasks, show one of the two empty states.
-        if (nif.isCompatVectorFromResourcesEnabled(hasOnboardingTask, Boolean.FALSE)
-                && nif.isCompatVectorFromResourcesEnabled(hasAlertTasks, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(hasOnboardingTask, Boolean.FALSE)
+                && Intrinsics.areEqual(hasAlertTasks, Boolean.FALSE)) {
             // With dismissed tasks present, this shows the header content (the string pair
             // 2132019427/2132019426) above the dismissed section further down.
-            if (nif.isCompatVectorFromResourcesEnabled(hasDismissedTasks, Boolean.TRUE)) {
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368270043);
+            if (Intrinsics.areEqual(hasDismissedTasks, Boolean.TRUE)) {
+                composerStartRestartGroup.startReplaceableGroup(-368270043);
                 AllTasksHeaderContent(composerStartRestartGroup, 0);
-                composerStartRestartGroup.ApplicationExitInfo();
-            } else if (nif.isCompatVectorFromResourcesEnabled(hasDismissedTasks, Boolean.FALSE)) {
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368269947);
+                composerStartRestartGroup.endReplaceableGroup();
+            } else if (Intrinsics.areEqual(hasDismissedTasks, Boolean.FALSE)) {
+                composerStartRestartGroup.startReplaceableGroup(-368269947);
                 SectionHeadersContent(composerStartRestartGroup, 0);
-                composerStartRestartGroup.ApplicationExitInfo();
+                composerStartRestartGroup.endReplaceableGroup();
             } else {
                 // A hasDismissedTasks value that matches neither TRUE nor FALSE lands here. The
                 // group is opened and closed with nothing inside, which keeps the slot layout
                 // consistent with the other two branches.
-                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368269906);
-                composerStartRestartGroup.ApplicationExitInfo();
+                composerStartRestartGroup.startReplaceableGroup(-368269906);
+                composerStartRestartGroup.endReplaceableGroup();
             }
         }
-        composerStartRestartGroup.ApplicationExitInfo();
+        composerStartRestartGroup.endReplaceableGroup();
         // Each optional section sits in its own keyed group, so showing or hiding one section does
         // not shift the slots of the others.
-        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368269886);
+        composerStartRestartGroup.startReplaceableGroup(-368269886);
         // The onboarding, alert and dismissed sections are checked independently, so any
         // combination can appear together. Each is shown only when its flag equals TRUE; null
         // counts as absent.
-        if (nif.isCompatVectorFromResourcesEnabled(hasOnboardingTask, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(hasOnboardingTask, Boolean.TRUE)) {
             // onboardingTask sits in bits 7-9 of changed, and ">> 6 & 0xe" moves it to bits 1-3.
             // The "| 8" sets bit 3, so TaskItemContent's test "(dirty & 0xb) == 2" can never pass
             // from this call and the item body always runs.
             TaskItemContent(onboardingTask, composerStartRestartGroup, changed >> 6 & 0xe | 8);
         }
-        composerStartRestartGroup.ApplicationExitInfo();
-        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368269700);
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.startReplaceableGroup(-368269700);
         // alertTasks is used only here. While hasAlertTasks is not TRUE, the list is never read.
-        if (nif.isCompatVectorFromResourcesEnabled(hasAlertTasks, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(hasAlertTasks, Boolean.TRUE)) {
             // Flags layout for this function. In changed, three-bit groups start at bits 1, 4, 7,
             // 10, 13, 16, 19, 22, 25 and 28, covering alertTasks through hasCritical. In changed1,
             // groups start at bits 1, 4 and 7, covering hasAttention, hasSuggestion and
@@ -1689,23 +1688,23 @@ public final class AllTasksScreenKt {
                     shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380 | shiftedChanged1 & 0x1c00
                             | 0xe000 & shiftedChanged1 | shiftedChanged1 & 0x70000);
         }
-        composerStartRestartGroup.ApplicationExitInfo();
-        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(919830022);
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.startReplaceableGroup(919830022);
         // dismissedTasks is read only when the flag is TRUE. A null list would then throw from
         // tasks.size() in the section.
-        if (nif.isCompatVectorFromResourcesEnabled(hasDismissedTasks, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(hasDismissedTasks, Boolean.TRUE)) {
             // dismissedCollapsed (bits 10-12) shifts by 6 into the second slot at 0x70.
             // onDismissedToggle (bits 22-24) shifts by 15 into the third slot at 0x380. The "| 8"
             // marks the tasks list in the first slot.
             DismissedTasksSectionContent(dismissedTasks, dismissedCollapsed, onDismissedToggle,
                     composerStartRestartGroup, changed >> 6 & 0x70 | 8 | changed >> 15 & 0x380);
         }
-        composerStartRestartGroup.ApplicationExitInfo();
-        composerStartRestartGroup.setTopLeftCorner();
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class AllTasksScreenRestart extends nii implements nhd {
+            final class AllTasksScreenRestart extends Lambda implements Function2 {
                 private List alertTasks;
                 private List dismissedTasks;
                 private SmartTaskView onboardingTask;
@@ -1713,18 +1712,18 @@ public final class AllTasksScreenKt {
                 private Boolean hasDismissedTasks;
                 private Boolean hasAlertTasks;
                 private Boolean hasOnboardingTask;
-                private ngu onDismissedToggle;
+                private Function0 onDismissedToggle;
                 private TaskType selectedType;
                 private boolean hasCritical;
                 private boolean hasAttention;
                 private boolean hasSuggestion;
-                private ngr onTypeSelected;
+                private Function1 onTypeSelected;
                 private int changed;
                 private int changed1;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -1743,13 +1742,13 @@ public final class AllTasksScreenKt {
                             hasCritical, hasAttention, hasSuggestion, onTypeSelected, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 AllTasksScreenRestart(List alertTasks, List dismissedTasks, SmartTaskView onboardingTask,
                         boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasAlertTasks,
-                        Boolean hasOnboardingTask, ngu onDismissedToggle, TaskType selectedType, boolean hasCritical,
-                        boolean hasAttention, boolean hasSuggestion, ngr onTypeSelected, int changed, int changed1) {
+                        Boolean hasOnboardingTask, Function0 onDismissedToggle, TaskType selectedType, boolean hasCritical,
+                        boolean hasAttention, boolean hasSuggestion, Function1 onTypeSelected, int changed, int changed1) {
                     super(2);
                     this.alertTasks = alertTasks;
                     this.dismissedTasks = dismissedTasks;
@@ -1770,7 +1769,7 @@ public final class AllTasksScreenKt {
             }
             // The restart captures the original changed and changed1, not any derived value, so
             // the remapping above always starts from the caller's flags.
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AllTasksScreenRestart(alertTasks,
+            restartScope.updateScope((Function2) new AllTasksScreenRestart(alertTasks,
                     dismissedTasks, onboardingTask, dismissedCollapsed, hasDismissedTasks, hasAlertTasks,
                     hasOnboardingTask, onDismissedToggle, selectedType, hasCritical, hasAttention, hasSuggestion,
                     onTypeSelected, changed, changed1));
@@ -1781,72 +1780,72 @@ public final class AllTasksScreenKt {
      * Public because the expanded-content lambda calls it directly. It draws every task as a card
      * in a column. Its flags are not tested, so it re-runs on every call.
      */
-    public static final void TaskDismissList(List tasks, aqj composer, int changed) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-159197810);
-        qj arrangement = qj.cancel;
+    public static final void TaskDismissList(List tasks, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-159197810);
+        Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.stable;
-        qj.f verticalArrangement = (qj.f) qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
-        azw modifierCompanion = (azw) azw.getObbDir;
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                azp.if_.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
-        int keyHash = composerStartRestartGroup.getUninstall();
-        aqu localMap = composerStartRestartGroup.setMaxEms();
-        composerStartRestartGroup.dispatchDisplayHint(439770924);
-        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, modifierCompanion);
-        composerStartRestartGroup.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        composerStartRestartGroup.startReplaceGroup(439770924);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
+        composerStartRestartGroup.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(nodeFactory);
         } else {
-            composerStartRestartGroup.setChipIconTintResource();
+            composerStartRestartGroup.useNode();
         }
-        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        nhd keyHashSetter = boq.aux.cancel();
-        if (composerStartRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerStartRestartGroup.getInserting()
+                || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(),
                         Integer.valueOf(keyHash))) {
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(169294376);
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        composerStartRestartGroup.startReplaceableGroup(169294376);
         // The raw List is cast without a check. A non-SmartTaskView element throws
         // ClassCastException when the loop reaches it.
         for (SmartTaskView task : (List<SmartTaskView>) tasks) {
             TaskCardKt.TaskCard(task, null, composerStartRestartGroup, 8, 2);
         }
-        composerStartRestartGroup.ApplicationExitInfo();
-        composerStartRestartGroup.setTopLeftCorner();
-        atm restartScope = composerStartRestartGroup.indexOfChild();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with updated changed flags when its scope is invalidated.
-            final class TaskDismissListRestart extends nii implements nhd {
+            final class TaskDismissListRestart extends Lambda implements Function2 {
                 private List tasks;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AllTasksScreenKt.TaskDismissList(tasks, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 TaskDismissListRestart(List tasks, int changed) {
@@ -1855,7 +1854,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskDismissListRestart(tasks, changed));
+            restartScope.updateScope((Function2) new TaskDismissListRestart(tasks, changed));
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AllowAction extends nii implements ngu {
+
+final class AllowAction extends Lambda implements Function0 {
     private VpnPermissionFragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         VpnPermissionFragment.getViewModel(fragment).onAllowClicked();
         fragment.dismiss();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     AllowAction(VpnPermissionFragment fragment) {

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ncn;
-import app.ui.nhd;
 import app.ui.nia;
-import app.ui.nif;
 
-final class AllowPressedHandler extends nia implements nhd {
+final class AllowPressedHandler extends nia implements Function2 {
     /**
      * Arity 2 in the constructor matches this two-argument invoke. Only the static allowPermission
      * runs.
@@ -15,10 +15,10 @@ final class AllowPressedHandler extends nia implements nhd {
     public Object invoke(Object obj, Object obj2) {
         PermissionType token = (PermissionType) obj;
         FragmentActivity activity = (FragmentActivity) obj2;
-        nif.dispatchDisplayHint(token, "");
-        nif.dispatchDisplayHint(activity, "");
+        Intrinsics.dispatchDisplayHint(token, "");
+        Intrinsics.dispatchDisplayHint(activity, "");
         PermissionFlow.allowPermission();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     AllowPressedHandler(Object receiver) {

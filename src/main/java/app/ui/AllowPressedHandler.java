@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -15,12 +17,12 @@ final class AllowPressedHandler extends FunctionRefBase implements BinaryCallbac
     public final Object invoke(Object obj, Object obj2) {
         OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
         FragmentActivity fragmentActivity = (FragmentActivity) obj2;
-        Preconditions4.checkNotNullParameter(overlayWindowType, "");
-        Preconditions4.checkNotNullParameter(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(overlayWindowType, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
         PermissionPresenter presenter = (PermissionPresenter) this.receiver;
         // Both arguments are checked for null and then dropped. The static handler receives
         // neither them nor the presenter.
         PermissionPresenter.handleAllowPressed();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,13 @@ package app.ui;
 import androidx.annotation.NonNull;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for Fate that reads and writes only the registration and uninstall fields, each
@@ -21,7 +28,7 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, Object object) {
+    public final void write(JsonWriter jsonWriter2, Object object) throws IOException {
         DoormanServicesJSON.AllowedApis.Fate fate;
         if (object == null) {
             jsonWriter2.nullValue();
@@ -39,19 +46,19 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
         visitor.visit(jsonWriter2, 107);
         // The adapter is chosen from the value's runtime class, so a subclass of Api is written
         // with its own fields.
-        TypeAdapter runtimeTypeAdapter = RuntimeTypeAdapters.runtimeAdapter(
+        TypeAdapter runtimeTypeAdapter = AdapterLookup.runtimeAdapter(
                 gson, DoormanServicesJSON.AllowedApis.Api.class, api);
         runtimeTypeAdapter.write(jsonWriter2, api);
         api = fate.uninstall;
         visitor.visit(jsonWriter2, 156);
-        runtimeTypeAdapter = RuntimeTypeAdapters.runtimeAdapter(
+        runtimeTypeAdapter = AdapterLookup.runtimeAdapter(
                 gson, DoormanServicesJSON.AllowedApis.Api.class, api);
         runtimeTypeAdapter.write(jsonWriter2, api);
         jsonWriter2.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null yields a null Fate. skipValue consumes the token so the enclosing reader
         // stays aligned.
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -71,7 +78,7 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
         // the last value wins.
         while (jsonReader.hasNext()) {
             // 123 and 143 are the read ids of the registration and uninstall fields
-            i = converter3.readFieldId(jsonReader);
+            i = converter3.convert(jsonReader);
             boolean hasValue = true;
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             switch (i) {
@@ -85,7 +92,7 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
                     }
                     if (hasValue) {
                         result.registration = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(
-                                TypeTokens.of(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                                TypeToken.of(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     } else {
                         result.registration = null;
                         // The null token must be consumed here. Otherwise the reader would still
@@ -99,7 +106,7 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
                     }
                     if (hasValue) {
                         result.uninstall = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(
-                                TypeTokens.of(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                                TypeToken.of(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     } else {
                         result.uninstall = null;
                         jsonReader.nextNull();

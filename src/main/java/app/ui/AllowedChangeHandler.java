@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the allowed flag as settingsRequired and then rebuilds items.
  */
-final class AllowedChangeHandler extends LambdaBase implements UnaryCallback {
+final class AllowedChangeHandler extends Lambda implements UnaryCallback {
     private PermissionPresenter presenter;
 
     AllowedChangeHandler(PermissionPresenter presenter) {
@@ -16,6 +19,6 @@ final class AllowedChangeHandler extends LambdaBase implements UnaryCallback {
         // Unboxing needs a non-null Boolean.
         PermissionPresenter.setSettingsRequired(this.presenter, ((Boolean) obj).booleanValue());
         PermissionPresenter.refreshItems(this.presenter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -43,12 +44,12 @@ public final class AllowlistManager {
             String hostPackage,
             AppControlSettings appControlSettings,
             AlertSettings alertSettings) {
-        Preconditions.checkNotNullParameter(context, "");
-        Preconditions.checkNotNullParameter(appControlStore, "");
-        Preconditions.checkNotNullParameter(settingsPackage, "");
-        Preconditions.checkNotNullParameter(hostPackage, "");
-        Preconditions.checkNotNullParameter(appControlSettings, "");
-        Preconditions.checkNotNullParameter(alertSettings, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(appControlStore, "");
+        Intrinsics.checkNotNullParameter(settingsPackage, "");
+        Intrinsics.checkNotNullParameter(hostPackage, "");
+        Intrinsics.checkNotNullParameter(appControlSettings, "");
+        Intrinsics.checkNotNullParameter(alertSettings, "");
         this.context = context;
         this.appControlStore = appControlStore;
         this.settingsPackage = settingsPackage;
@@ -123,12 +124,12 @@ public final class AllowlistManager {
         // 128 is PackageManager.GET_META_DATA. The always-allowed names are added first, so they
         // appear even if no installed application reports them.
         List applications = this.context.getPackageManager().getInstalledApplications(128);
-        Preconditions.checkNotNullExpressionValue(applications, "");
+        Intrinsics.checkNotNullExpressionValue(applications, "");
         Iterator iterator = applications.iterator();
         while (iterator.hasNext()) {
             ApplicationInfo info = (ApplicationInfo) iterator.next();
             String packageName = info.packageName;
-            Preconditions.checkNotNullExpressionValue(packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageName, "");
             packages.add(packageName);
         }
 
@@ -141,7 +142,7 @@ public final class AllowlistManager {
         List<PackageInfo> selected = new LinkedList();
 
         List<PackageInfo> infos = packageManager.getInstalledPackages(128);
-        Preconditions.checkNotNullExpressionValue(infos, "");
+        Intrinsics.checkNotNullExpressionValue(infos, "");
 
         // Keeps only PackageInfo entries whose package is in the launcher set, in PackageManager
         // order.
@@ -152,7 +153,7 @@ public final class AllowlistManager {
         }
 
         String summary = String.format("Package count in device %d, with main: %d, returned %d", Arrays.copyOf(new Object[]{infos.size(), launchers.size(), selected.size()}, 3));
-        Preconditions.checkNotNullExpressionValue(summary, "");
+        Intrinsics.checkNotNullExpressionValue(summary, "");
         return (List) selected;
     }
 
@@ -167,7 +168,7 @@ public final class AllowlistManager {
         Intent mainIntent = new Intent("android.intent.action.MAIN", (Uri) null);
         mainIntent.addCategory("android.intent.category.LAUNCHER");
         List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(mainIntent, 0);
-        Preconditions.checkNotNullExpressionValue(resolveInfos, "");
+        Intrinsics.checkNotNullExpressionValue(resolveInfos, "");
         HashSet launchers = new HashSet();
 
         Iterator<ResolveInfo> iterator = resolveInfos.iterator();
@@ -175,7 +176,7 @@ public final class AllowlistManager {
             String packageName = iterator.next().activityInfo.packageName;
             if (allowedPackages.contains(packageName)) {
                 continue;
-            } else if (Preconditions.areEqual("com.android.settings", (Object) packageName)) {
+            } else if (Intrinsics.areEqual("com.android.settings", (Object) packageName)) {
                 continue;
             } else {
                 launchers.add(packageName);
@@ -197,17 +198,17 @@ public final class AllowlistManager {
 
         for (Object item : installedPackages) {
             PackageInfo packageInfo = (PackageInfo) item;
-            Preconditions.checkNotNullExpressionValue(packageInfo.packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageInfo.packageName, "");
             allPackages.add(packageInfo.packageName);
         }
 
         Set installedPackagesSet = new LinkedHashSet();
         List installed = packageManager.getInstalledPackages(128);
-        Preconditions.checkNotNullExpressionValue(installed, "");
+        Intrinsics.checkNotNullExpressionValue(installed, "");
 
         for (Object item : installed) {
             PackageInfo packageInfo = (PackageInfo) item;
-            Preconditions.checkNotNullExpressionValue(packageInfo.packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageInfo.packageName, "");
             installedPackagesSet.add(packageInfo.packageName);
         }
 
@@ -226,13 +227,13 @@ public final class AllowlistManager {
 
     public final AccessDecision getAccessDecision(String packageName, String requestingPackage) {
         synchronized (this) {
-            Preconditions.checkNotNullParameter(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             // The settings package is special-cased only when a requester is known. The host gets
             // time limits and any other requester gets AllowAlways. With a null requester it falls
             // through to the stored decision.
             if (requestingPackage != null
-                    && Preconditions.areEqual((Object) packageName, (Object) this.settingsPackage)) {
-                boolean fromHost = Preconditions.areEqual((Object) this.hostPackage, (Object) requestingPackage);
+                    && Intrinsics.areEqual((Object) packageName, (Object) this.settingsPackage)) {
+                boolean fromHost = Intrinsics.areEqual((Object) this.hostPackage, (Object) requestingPackage);
                 return fromHost ? AccessDecision.AllowWithTimeLimits : AccessDecision.AllowAlways;
             }
 
@@ -243,14 +244,14 @@ public final class AllowlistManager {
             }
 
             AccessDecision cached = this.appControlStore.getDecision(packageName);
-            Preconditions.checkNotNullExpressionValue(cached, "");
+            Intrinsics.checkNotNullExpressionValue(cached, "");
             return cached;
         }
     }
 
     public final void updateDecision(String packageName) {
         synchronized (this) {
-            Preconditions.checkNotNullParameter(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             AccessDecision decision = null;
             // Essential apps are always allowed, whether or not app control is enabled and
             // whatever the store holds.
@@ -289,7 +290,7 @@ public final class AllowlistManager {
 
     public final void clearDecision(String packageName) {
         synchronized (this) {
-            Preconditions.checkNotNullParameter(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             // The alert entry is removed only when control is enabled, matching updateDecision,
             // which records alerts only in that state. The store entry is cleared in either case.
             if (this.appControlSettings.isEnabled()) {
@@ -303,8 +304,8 @@ public final class AllowlistManager {
 
     public final void setDecisions(Map<String, ? extends AccessDecision> decisions, AccessDecision defaultDecision) {
         synchronized (this) {
-            Preconditions.checkNotNullParameter(decisions, "");
-            Preconditions.checkNotNullParameter(defaultDecision, "");
+            Intrinsics.checkNotNullParameter(decisions, "");
+            Intrinsics.checkNotNullParameter(defaultDecision, "");
             AppControlStore store = this.appControlStore;
             // The explicit map is written before the default is applied across the launcher and
             // full package lists.
@@ -329,7 +330,7 @@ public final class AllowlistManager {
             while (iterator.hasNext()) {
                 ComponentName component = (ComponentName) iterator.next();
                 String packageName = component.getPackageName();
-                Preconditions.checkNotNullExpressionValue(packageName, "");
+                Intrinsics.checkNotNullExpressionValue(packageName, "");
                 packages.add(packageName);
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rejects values longer than 30 characters or containing anything but ASCII letters and digits.
  */
@@ -20,7 +22,7 @@ public final class AlphanumericValidator extends Converter2 {
      * Returns null when the value is valid.
      */
     public static ValidationError validate(String value) {
-        Preconditions4.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Length is checked first, so a long value reports LENGTH even with bad characters.
         if (value.length() > 30) {
             return ValidationError.LENGTH;
@@ -28,7 +30,7 @@ public final class AlphanumericValidator extends Converter2 {
         CharSequence sequence = value;
         // An empty value skips the pattern and counts as valid.
         if (sequence.length() > 0) {
-            Preconditions4.checkNotNullParameter(sequence, "");
+            Intrinsics.checkNotNullParameter(sequence, "");
             if (!pattern.nativePattern.matcher(sequence).matches()) {
                 return ValidationError.INVALID_CHARACTERS;
             }

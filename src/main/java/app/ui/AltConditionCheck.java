@@ -1,6 +1,10 @@
 package app.ui;
 
-final class AltConditionCheck extends Lambda implements Function12 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class AltConditionCheck extends Lambda implements Function1 {
 	public static final AltConditionCheck INSTANCE = new AltConditionCheck();
 
 	AltConditionCheck() {
@@ -10,8 +14,8 @@ final class AltConditionCheck extends Lambda implements Function12 {
 	@Override
 	public final Object invoke(Object o1) {
 		Result result = (Result)o1;
-		Preconditions4.checkNotNull(result);
-		Function12 negate = NegateBoolean.INSTANCE;
+		Intrinsics.checkNotNull(result);
+		Function1 negate = NegateBoolean.INSTANCE;
 		return (Boolean)ResultKt.fold(result, negate, ErrorReturnFalseAlt.INSTANCE, ReturnFalseAlt.INSTANCE);
 	}
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class AlwaysFalse extends Lambda implements Function0 {
     public static final AlwaysFalse INSTANCE = new AlwaysFalse();
 

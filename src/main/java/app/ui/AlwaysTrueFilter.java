@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlwaysTrueFilter extends nii implements ngr {
+
+public final class AlwaysTrueFilter extends Lambda implements Function1 {
     public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter();
 
     AlwaysTrueFilter() {
@@ -13,7 +14,7 @@ public final class AlwaysTrueFilter extends nii implements ngr {
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((StatusUpdate) obj, "");
+        Intrinsics.dispatchDisplayHint((StatusUpdate) obj, "");
         return Boolean.TRUE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import app.ui.npf
+import kotlinx.coroutines.Dispatchers
 import kotlin.time.Duration
 import kotlin.time.TimeSource
 
@@ -21,10 +21,10 @@ class Analytics private constructor(
     private val scope = CoroutineScope(dispatcher)
 
     constructor(reporters: List<TelemetryReporter>) :
-            this(reporters, npf.setBoundsViewOutlineProvider())
+            this(reporters, Dispatchers.Default)
 
     companion object {
-        val defaultScope: CoroutineScope = CoroutineScope(npf.setBoundsViewOutlineProvider())
+        val defaultScope: CoroutineScope = CoroutineScope(Dispatchers.Default)
 
         val eventFlow = MutableSharedFlow<AnalyticsEventPayload>()
 

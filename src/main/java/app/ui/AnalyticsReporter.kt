@@ -34,8 +34,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import app.ui.npf
-
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -55,7 +54,7 @@ class AnalyticsReporter private constructor(
     OperatorProvider.Listener,
     LogDispatcher.Listener {
     private val preferences = AnalyticsPreferences(context)
-    private val scope = CoroutineScope(npf.dispatchDisplayHint())
+    private val scope = CoroutineScope(Dispatchers.IO)
     private var license: String? = null
     private var licenseExpiresAt: String? = null
     private var sessionStarted = false
@@ -349,7 +348,7 @@ class AnalyticsReporter private constructor(
 
     override fun syncApi() {
         Gravity.getAbsoluteGravity(0, 0)
-        ApiSync.start(apiConfig.apiSource(), npf.dispatchDisplayHint())
+        ApiSync.start(apiConfig.apiSource(), Dispatchers.IO)
     }
 
     override fun onConfigUpdated(event: ChromeEvent) {

@@ -1,12 +1,19 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for Android with five nested objects. Each is written under one id and read under
  * another, e.g. antivirus is 71 out and 1 in, uiSettings 135 out and 34 in.
  */
-public final class AndroidAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class AndroidAdapter extends TypeAdapter implements Marker {
     private Gson gson;
     private Converter3 fieldIdReader;
     private Visitor fieldWriter;
@@ -18,7 +25,7 @@ public final class AndroidAdapter extends TypeAdapter implements GeneratedTypeAd
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -31,32 +38,32 @@ public final class AndroidAdapter extends TypeAdapter implements GeneratedTypeAd
         jsonWriter.beginObject();
         // the object is compared with its own fields, so every field is always written
         if ((Object) android != android.activityMonitor) {
-            visitor.writeFieldName(jsonWriter, 87);
+            visitor.visit(jsonWriter, 87);
             // Each nested value is written by the adapter AdapterUtils picks from the declared
             // class and the value itself.
-            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.ActivityMonitor.class, android.activityMonitor).write(jsonWriter, android.activityMonitor);
+            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.ActivityMonitor.class, android.activityMonitor).write(jsonWriter, android.activityMonitor);
         }
         if ((Object) android != android.antivirus) {
-            visitor.writeFieldName(jsonWriter, 71);
-            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.Antivirus.class, android.antivirus).write(jsonWriter, android.antivirus);
+            visitor.visit(jsonWriter, 71);
+            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.Antivirus.class, android.antivirus).write(jsonWriter, android.antivirus);
         }
         if ((Object) android != android.malwareInfoLinks) {
-            visitor.writeFieldName(jsonWriter, 134);
-            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.MalwareInfoLinks.class, android.malwareInfoLinks).write(jsonWriter, android.malwareInfoLinks);
+            visitor.visit(jsonWriter, 134);
+            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.MalwareInfoLinks.class, android.malwareInfoLinks).write(jsonWriter, android.malwareInfoLinks);
         }
         if ((Object) android != android.safeBrowsingSettings) {
-            visitor.writeFieldName(jsonWriter, 168);
-            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.SafeBrowsingSettings.class, android.safeBrowsingSettings).write(jsonWriter, android.safeBrowsingSettings);
+            visitor.visit(jsonWriter, 168);
+            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.SafeBrowsingSettings.class, android.safeBrowsingSettings).write(jsonWriter, android.safeBrowsingSettings);
         }
         if ((Object) android != android.uiSettings) {
-            visitor.writeFieldName(jsonWriter, 135);
-            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.UISettings.class, android.uiSettings).write(jsonWriter, android.uiSettings);
+            visitor.visit(jsonWriter, 135);
+            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.UISettings.class, android.uiSettings).write(jsonWriter, android.uiSettings);
         }
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level JSON null is consumed and yields null, not an empty Android.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
@@ -67,7 +74,7 @@ public final class AndroidAdapter extends TypeAdapter implements GeneratedTypeAd
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             // hasValue is taken after the name is consumed, so it describes this field's value. A
             // null sets the matching field to null instead of leaving it unchanged.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

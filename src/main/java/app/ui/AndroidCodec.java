@@ -1,92 +1,92 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mma;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
-import app.ui.msg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 // Reads and writes UpdateServicePayload.UpdateRequirements.Android field by field, keyed by numeric field ids.
-public final class AndroidCodec extends mkl implements Marker
+public final class AndroidCodec extends TypeAdapter implements Marker
 {
-    private mjx gson;
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
     
-    public AndroidCodec(final mjx gson, final Converter3 converter, final Visitor visitor) {
+    public AndroidCodec(final Gson gson, final Converter3 converter, final Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
     }
     
     @Override
-    public final void setBoundsViewOutlineProvider(final mmd out, final Object object) {
+    public final void write(final JsonWriter out, final Object object) throws IOException {
         // A null Android value is written as one null marker, without an enclosing object.
         if (object == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
         final UpdateServicePayload.UpdateRequirements.Android value = (UpdateServicePayload.UpdateRequirements.Android)object;
-        final mjx gson = this.gson;
+        final Gson gson = this.gson;
         final Visitor visitor = this.visitor;
-        out.cancel();
+        out.beginObject();
         final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = value.endOfLife;
         // The three nested fields are always written in the order endOfLife, latestUpdate,
         // supported, each after its id and including nulls.
-        visitor.writeFieldId(out, 151);
+        visitor.visit(out, 151);
         Class<com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.EndOfLife> c = UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class;
         final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife2 = value.endOfLife;
         // The adapter is chosen from the declared class and the runtime value. Each nested object
         // is written through it and is not inlined here.
-        msg.dispatchDisplayHint(gson, c, endOfLife2).setBoundsViewOutlineProvider(out, endOfLife2);
+        AdapterLookup.lookup(gson, c, endOfLife2).write(out, endOfLife2);
         final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate = value.latestUpdate;
-        visitor.writeFieldId(out, 80);
+        visitor.visit(out, 80);
         Class<com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate> c2 = UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class;
         final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate2 = value.latestUpdate;
-        msg.dispatchDisplayHint(gson, c2, latestUpdate2).setBoundsViewOutlineProvider(out, latestUpdate2);
+        AdapterLookup.lookup(gson, c2, latestUpdate2).write(out, latestUpdate2);
         final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.Supported supported = value.supported;
-        visitor.writeFieldId(out, 24);
+        visitor.visit(out, 24);
         Class<com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.Supported> c3 = UpdateServicePayload.UpdateRequirements.Android.Supported.class;
         final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.Supported supported2 = value.supported;
-        msg.dispatchDisplayHint(gson, c3, supported2).setBoundsViewOutlineProvider(out, supported2);
-        out.isCompatVectorFromResourcesEnabled();
+        AdapterLookup.lookup(gson, c3, supported2).write(out, supported2);
+        out.endObject();
     }
     
     @Override
-    public final Object cancel(final mme in) {
+    public final Object read(final JsonReader in) throws IOException {
         // A null token gives null, not an empty Android object, and is consumed so later reads
         // stay aligned.
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         final UpdateServicePayload.UpdateRequirements.Android ret = new UpdateServicePayload.UpdateRequirements.Android();
-        final mjx gson = this.gson;
+        final Gson gson = this.gson;
         final Converter3 converter = this.converter;
-        in.cancel();
+        in.beginObject();
         // Nested fields can arrive in any order. A repeated id replaces the earlier object, and
         // unseen fields keep their constructor defaults.
-        while (in.getDrawableState()) {
-            final int readFieldIndex = converter.readFieldIndex(in);
-            final mmf peek = in.sendInstall();
+        while (in.hasNext()) {
+            final int readFieldIndex = converter.convert(in);
+            final JsonToken peek = in.peek();
             boolean hasValue = false;
-            if (peek != mmf.NULL) {
+            if (peek != JsonToken.NULL) {
                 hasValue = true;
             }
             switch (readFieldIndex) {
                 default: {
                     // Unknown ids have their whole value skipped, including any nested structure.
-                    in.getUninstall();
+                    in.skipValue();
                     continue;
                 }
                 case 196: {
                     if (hasValue) {
                         // The adapter returns Object, so a result of another type fails here with
                         // ClassCastException.
-                        ret.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.dispatchDisplayHint(mma.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).cancel(in);
+                        ret.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).read(in);
                         // The nested adapter has already consumed the value, so the shared advance
                         // below must be skipped.
                         continue;
@@ -96,7 +96,7 @@ public final class AndroidCodec extends mkl implements Marker
                 }
                 case 187: {
                     if (hasValue) {
-                        ret.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.dispatchDisplayHint(mma.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).cancel(in);
+                        ret.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).read(in);
                         continue;
                     }
                     ret.supported = null;
@@ -104,7 +104,7 @@ public final class AndroidCodec extends mkl implements Marker
                 }
                 case 62: {
                     if (hasValue) {
-                        ret.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.dispatchDisplayHint(mma.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).cancel(in);
+                        ret.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).read(in);
                         continue;
                     }
                     ret.endOfLife = null;
@@ -112,10 +112,10 @@ public final class AndroidCodec extends mkl implements Marker
                 }
             }
             // Reached only for a known field that holds null, and advances past that null token.
-            in.ApplicationExitInfo();
+            in.nextNull();
         }
         // Closes the structure opened by in.cancel(), and must run after the loop.
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return ret;
     }
 }

@@ -1,69 +1,76 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes CosmosSchema.Android.Properties, whose only field is antivirus.
  */
-public final class AndroidPropertiesAdapter extends mkl implements Marker {
-    private mjx gson;
+public final class AndroidPropertiesAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
 
-    public AndroidPropertiesAdapter(mjx gson, Converter3 converter, Visitor visitor) {
+    public AndroidPropertiesAdapter(Gson gson, Converter3 converter, Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(mmd jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
-            jsonWriter.getAbbrMonthDayFormat();
+            jsonWriter.nullValue();
             return;
         }
         CosmosSchema.Android.Properties properties = (CosmosSchema.Android.Properties) obj;
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Visitor visitor = this.visitor;
-        jsonWriter.cancel();
+        jsonWriter.beginObject();
         if ((Object) properties != properties.antivirus) {
             // Written under id 71 but read under id 1, because Visitor and Converter3 number the
             // fields separately.
-            visitor.writeFieldId(jsonWriter, 71);
+            visitor.visit(jsonWriter, 71);
             Class<CosmosSchema.Android.Properties.Antivirus> cls = CosmosSchema.Android.Properties.Antivirus.class;
             CosmosSchema.Android.Properties.Antivirus antivirus = properties.antivirus;
-            RuntimeTypeAdapters.select(gson, cls, antivirus).setBoundsViewOutlineProvider(jsonWriter, antivirus);
+            AdapterLookup.select(gson, cls, antivirus).setBoundsViewOutlineProvider(jsonWriter, antivirus);
         }
-        jsonWriter.isCompatVectorFromResourcesEnabled();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object cancel(mme jsonReader) {
-        if (jsonReader.sendInstall() == mmf.NULL) {
-            jsonReader.getUninstall();
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         CosmosSchema.Android.Properties properties = new CosmosSchema.Android.Properties();
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Converter3 converter = this.converter;
-        jsonReader.cancel();
-        while (jsonReader.getDrawableState()) {
-            int fieldId = converter.readFieldId(jsonReader);
-            boolean notNull = jsonReader.sendInstall() != mmf.NULL;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldId = converter.convert(jsonReader);
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Every id except 1 goes to getUninstall and is dropped. A repeated 1 overwrites the
             // earlier value.
             if (fieldId != 1) {
-                jsonReader.getUninstall();
+                jsonReader.skipValue();
             } else if (notNull) {
-                properties.antivirus = (CosmosSchema.Android.Properties.Antivirus) gson.dispatchDisplayHint(mma.dispatchDisplayHint(CosmosSchema.Android.Properties.Antivirus.class)).cancel(jsonReader);
+                properties.antivirus = (CosmosSchema.Android.Properties.Antivirus) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(CosmosSchema.Android.Properties.Antivirus.class)).cancel(jsonReader);
             } else {
                 properties.antivirus = null;
                 // An explicit null clears antivirus, and ApplicationExitInfo takes the token in
                 // place of the nested adapter.
-                jsonReader.ApplicationExitInfo();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.setBoundsViewOutlineProvider();
+        jsonReader.endObject();
         return properties;
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Indexed codec for {@code Supported}.
@@ -10,18 +17,18 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
  *   <li>{@link UpdateServicePayload.UpdateRequirements.Android.Supported#osVersion}: read as 0xc6, written as 0x2f</li>
  * </ul>
  */
-public final class AndroidSupportedCodec extends mkl implements mse {
+public final class AndroidSupportedCodec extends TypeAdapter implements Marker {
 
     /**
      * Encoder settings
      */
-    private mjx gson;
-    private msb fieldWriter;
+    private Gson gson;
+    private Visitor fieldWriter;
 
     /**
      Decoder settings
      */
-    private msh fieldIdReader;
+    private Converter3 fieldIdReader;
 
     /**
      * Constructor
@@ -30,50 +37,50 @@ public final class AndroidSupportedCodec extends mkl implements mse {
      * @param fieldIdReader Field index reader to deserialize field indexes with.
      * @param fieldWriter   Field index writer to serialize field indexes with.
      */
-    public AndroidSupportedCodec(mjx gson, msh fieldIdReader, msb fieldWriter) {
+    public AndroidSupportedCodec(Gson gson, Converter3 fieldIdReader, Visitor fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(final mmd out, final Object value) {
+    public final void write(final JsonWriter out, final Object value) throws IOException {
         /*** Don't serialize null objects */
         if (value == null) {
             // A null Supported is written as the null write alone, with no start or end of object.
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
 
         final UpdateServicePayload.UpdateRequirements.Android.Supported object = (UpdateServicePayload.UpdateRequirements.Android.Supported) value;
 
-        final mjx codecGson = gson;
-        final msb fieldWriterFunc = fieldWriter;
+        final Gson codecGson = gson;
+        final Visitor fieldWriterFunc = fieldWriter;
 
         // Start the object
-        out.cancel();
+        out.beginObject();
 
         // 142 is 0x8e, the written index for appVersion; the decoder matches it as 0x78.
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 142);
+        fieldWriterFunc.visit(out, 142);
         final UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion appVersion = object.appVersion;
-        msg.dispatchDisplayHint(codecGson, UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class, appVersion)
-                .setBoundsViewOutlineProvider(out, appVersion);
+        AdapterLookup.lookup(codecGson, UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class, appVersion)
+                .write(out, appVersion);
 
         // 47 is 0x2f, the written index for osVersion; the decoder matches it as 0xc6.
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 47);
+        fieldWriterFunc.visit(out, 47);
         final UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion osVersion = object.osVersion;
-        msg.dispatchDisplayHint(codecGson, UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class, osVersion)
-                .setBoundsViewOutlineProvider(out, osVersion);
+        AdapterLookup.lookup(codecGson, UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class, osVersion)
+                .write(out, osVersion);
 
         // End the object
-        out.isCompatVectorFromResourcesEnabled();
+        out.endObject();
     }
 
     @Override
-    public final Object cancel(final mme in) {
+    public final Object read(final JsonReader in) throws IOException {
         /*** Return null if the next token is null, consume it if so */
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
@@ -81,34 +88,34 @@ public final class AndroidSupportedCodec extends mkl implements mse {
         final UpdateServicePayload.UpdateRequirements.Android.Supported object = new UpdateServicePayload.UpdateRequirements.Android.Supported();
 
         // Cache all deps
-        final mjx codecGsonWork = gson;
-        final msh fieldIdReaderFunc = fieldIdReader;
+        final Gson codecGsonWork = gson;
+        final Converter3 fieldIdReaderFunc = fieldIdReader;
 
         // Handle deserialization
-        in.cancel();
+        in.beginObject();
         // Fields may arrive in any order; a field that never appears keeps the value the new
         // object was constructed with.
-        while (in.getDrawableState()) {
-            final int id = fieldIdReaderFunc.dispatchDisplayHint(in);
-            final boolean isNotNull = in.sendInstall() != mmf.NULL;
+        while (in.hasNext()) {
+            final int id = fieldIdReaderFunc.convert(in);
+            final boolean isNotNull = in.peek() != JsonToken.NULL;
             switch (id) {
                 case 0x78:
                     if (isNotNull) {
-                        object.appVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) codecGsonWork.dispatchDisplayHint(mma.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).cancel(in);
+                        object.appVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).read(in);
                     } else {
                         object.appVersion = null;
                         // The null token must be consumed so the next pass of the loop starts at
                         // the following field index.
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
                 case 0xc6:
                     if (isNotNull) {
-                        object.osVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) codecGsonWork.dispatchDisplayHint(mma.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).cancel(in);
+                        object.osVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).read(in);
                     } else {
                         object.osVersion = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
@@ -116,10 +123,10 @@ public final class AndroidSupportedCodec extends mkl implements mse {
                 // the whole object.
                 default:
                     /* Skip unrecognized value */
-                    in.getUninstall();
+                    in.skipValue();
             }
         }
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return object;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content is the shared animator read once per screen, and the title is always empty.
  */
@@ -7,11 +10,11 @@ public final class AnimatedComposeScreen extends ComposeScreenFragment {
     /**
      * Reading the animator here makes every instance share one composable lambda.
      */
-    private final BinaryFunction<ComposeContext, Integer, UnitValue> translationAppearAnimator = AppearAnimators.getTranslationAppearAnimator();
+    private final Function2<ComposeContext, Integer, Unit> translationAppearAnimator = AppearAnimators.getTranslationAppearAnimator();
     private final String title = "";
 
     @Override
-    public final BinaryFunction<ComposeContext, Integer, UnitValue> getContent() {
+    public final Function2<ComposeContext, Integer, Unit> getContent() {
         return this.translationAppearAnimator;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.bel;
 import app.ui.nci;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds eight long values computed once when the class loads. Each getter returns the cached value
@@ -18,14 +18,14 @@ public final class AnimationDurations {
 	private static final long color1;
 
 	static {
-		color1 = bel.setBoundsViewOutlineProvider(nci.cancel(-27822798143488L));
-		color2 = bel.setBoundsViewOutlineProvider(nci.cancel(-23800028694839296L));
-		color8 = bel.setBoundsViewOutlineProvider(nci.cancel(-14986407911096320L));
-		color5 = bel.setBoundsViewOutlineProvider(nci.cancel(-57385126761332736L));
-		color3 = bel.setBoundsViewOutlineProvider(nci.cancel(-26214728028127232L));
-		color6 = bel.setBoundsViewOutlineProvider(nci.cancel(-68015424222003200L));
-		color7 = bel.setBoundsViewOutlineProvider(nci.cancel(-2298163985645568L));
-		color4 = bel.setBoundsViewOutlineProvider(nci.cancel(-39350202603143168L));
+		color1 = Color.setBoundsViewOutlineProvider(nci.cancel(-27822798143488L));
+		color2 = Color.setBoundsViewOutlineProvider(nci.cancel(-23800028694839296L));
+		color8 = Color.setBoundsViewOutlineProvider(nci.cancel(-14986407911096320L));
+		color5 = Color.setBoundsViewOutlineProvider(nci.cancel(-57385126761332736L));
+		color3 = Color.setBoundsViewOutlineProvider(nci.cancel(-26214728028127232L));
+		color6 = Color.setBoundsViewOutlineProvider(nci.cancel(-68015424222003200L));
+		color7 = Color.setBoundsViewOutlineProvider(nci.cancel(-2298163985645568L));
+		color4 = Color.setBoundsViewOutlineProvider(nci.cancel(-39350202603143168L));
 	}
 
 	public static final long getColor2() {

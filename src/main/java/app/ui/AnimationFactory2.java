@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class AnimationFactory2 {
     /**
      * The node is created once per composition position and reused on recomposition. It runs every
@@ -41,12 +50,12 @@ public final class AnimationFactory2 {
         // A new update callback is built only when an argument changed or none is stored yet, so
         // the side effect captures the current values.
         if((initialChanged | targetChanged | specChanged) != 0 || update == Composer.Companion.getEmpty()) {
-            final class UpdateSlot extends LambdaBase implements Function0 {
+            final class UpdateSlot extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Nothing restarts when both endpoints already match the slot. A changed spec
                     // alone leaves the running animation as it is.
-                    if((Preconditions4.areEqual(((Object) initialValue), ((Object) slot.initialValue))) && (Preconditions4.areEqual(((Object) targetValue), ((Object) slot.targetValue)))) {
+                    if((Intrinsics.areEqual(((Object) initialValue), ((Object) slot.initialValue))) && (Intrinsics.areEqual(((Object) targetValue), ((Object) slot.targetValue)))) {
                         return Unit.INSTANCE;
                     }
 
@@ -76,7 +85,7 @@ public final class AnimationFactory2 {
         Object register = composer.rememberedValue();
         // The slot is registered again when the node instance changes.
         if(nodeChanged || register == Composer.Companion.getEmpty()) {
-            final class RegisterSlot extends LambdaBase implements Function12 {
+            final class RegisterSlot extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scope) {
                     AnimationNode owner = node;
@@ -97,7 +106,7 @@ public final class AnimationFactory2 {
 
         // Keyed on the slot, this adds the slot to the node on entry, and CancelAction removes it
         // when the effect leaves.
-        Effects.disposableEffect(slot, ((Function12)register), composer);
+        Effects.disposableEffect(slot, ((Function1)register), composer);
         return ((State)slot);
     }
 

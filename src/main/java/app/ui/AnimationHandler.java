@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
 
 /**
  * Forwards a Boolean to accountInfo.setAnimationEnabled and answers with ncn.dispatchDisplayHint.
@@ -29,7 +30,7 @@ public final class AnimationHandler extends ResultUseCase {
      * accountInfo must be non-null because it receives the write.
      */
     public AnimationHandler(AccountInfo accountInfo) {
-        Preconditions4.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 
@@ -54,7 +55,7 @@ public final class AnimationHandler extends ResultUseCase {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         applyAnimation(((Boolean) p).booleanValue());
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int i3 = branchResult + 99;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AnimationHandlerFactory extends nii implements nhd {
+final class AnimationHandlerFactory extends Lambda implements Function2 {
     public static final AnimationHandlerFactory INSTANCE = new AnimationHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Built from AccountInfo. PrivacyEventHandlerFactory asks scope for an AnimationHandler as
         // its first argument.
-        return new AnimationHandler((AccountInfo) scope.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        return new AnimationHandler((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     AnimationHandlerFactory() {

@@ -1,14 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class AnimationPreviewKt {
     public static final void AnimationPreview(final BrandingViewModel brandingViewModel, Composer composer, final int changed) {
-        Composer restartedComposer = composer.setBoundsViewOutlineProvider(2068242805);
+        Composer restartedComposer = composer.startRestartGroup(2068242805);
         Function1 transitionSpec = (Function1) PreviewAnimationFactory.INSTANCE;
         ComposableHolder2 holder = ComposableHolder2.INSTANCE;
         // PreviewAnimationFactory is passed as the transition spec, and ComposableHolder2 supplies
         // the content.
         gv.setBoundsViewOutlineProvider(brandingViewModel, null, transitionSpec, null, null, null, ComposableHolder2.content(), restartedComposer, 1573256, 58);
-        atm scope = restartedComposer.indexOfChild();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             final class PreviewAnimationWrapper extends Lambda implements Function2 {
                 private BrandingViewModel viewModel;
@@ -25,7 +32,7 @@ public final class AnimationPreviewKt {
                     // The flags are remapped the same way as in UcfAnimation: changed 4 becomes 3,
                     // and bit 0 is always set.
                     AnimationPreviewKt.AnimationPreview(viewModel, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 PreviewAnimationWrapper(BrandingViewModel brandingViewModel, int changed) {
@@ -35,7 +42,7 @@ public final class AnimationPreviewKt {
                 }
             }
             // The restart lambda calls AnimationPreview again with the same view model.
-            scope.isCompatVectorFromResourcesEnabled((Function2) new PreviewAnimationWrapper(brandingViewModel, changed));
+            scope.updateScope((Function2) new PreviewAnimationWrapper(brandingViewModel, changed));
         }
     }
 }

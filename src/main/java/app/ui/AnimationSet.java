@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -63,7 +64,7 @@ public final class AnimationSet {
                 return false;
             }
             AnimationMode animationMode = (AnimationMode) other;
-            return this.id == animationMode.id && Preconditions4.areEqual(this.keyPath, animationMode.keyPath);
+            return this.id == animationMode.id && Intrinsics.areEqual(this.keyPath, animationMode.keyPath);
         }
 
         public AnimationMode(int id, String[] keyPath) {
@@ -82,8 +83,8 @@ public final class AnimationSet {
         final AnimationMode light;
 
         public AnimationPair(AnimationMode dark, AnimationMode light) {
-            Preconditions4.checkNotNullParameter(dark, "");
-            Preconditions4.checkNotNullParameter(light, "");
+            Intrinsics.checkNotNullParameter(dark, "");
+            Intrinsics.checkNotNullParameter(light, "");
             this.dark = dark;
             this.light = light;
         }
@@ -104,7 +105,7 @@ public final class AnimationSet {
                 return false;
             }
             AnimationPair animationPair = (AnimationPair) other;
-            return Preconditions4.areEqual(this.dark, animationPair.dark) && Preconditions4.areEqual(this.light, animationPair.light);
+            return Intrinsics.areEqual(this.dark, animationPair.dark) && Intrinsics.areEqual(this.light, animationPair.light);
         }
     }
 

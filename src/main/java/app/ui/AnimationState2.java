@@ -1,15 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.ui.aqa;
-import app.ui.atw;
-import app.ui.aun;
 import app.ui.ir;
 import app.ui.ja;
 import app.ui.ku;
-import app.ui.nif;
 
 /**
  * Animation state whose value sits in a state object, so readers of getValue are notified when it
@@ -34,9 +33,9 @@ public final class AnimationState2<T, V extends ir> implements State<T> {
 
     public AnimationState2(ku<T, V> typeConverter, T o1, V ir1, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
-        aun policy = aun.getAbbrMonthDayFormat;
-        nif.getAbbrMonthDayFormat(policy, "");
-        this.valueState = (MutableState) aqa.dispatchDisplayHint(o1, (atw) policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNull(policy, "");
+        this.valueState = (MutableState) SnapshotStateKt.mutableStateOf(o1, (SnapshotMutationPolicy) policy);
         ir ir2;
         // Copy the given vector, or derive a fresh one from the value.
         if (ir1 == null || (ir2 = ja.setBoundsViewOutlineProvider(ir1)) == null) {

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AnimationTargetDefinition extends Lambda implements Function2<pfb, pet, AnimationTarget> {
+final class AnimationTargetDefinition extends Lambda implements Function2<Scope, ParametersHolder, AnimationTarget> {
     public static final AnimationTargetDefinition INSTANCE = new AnimationTargetDefinition();
 
     @Override
-    public final AnimationTarget invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
+    public final AnimationTarget invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
         // Requested as AnimationTarget but built as a SmartTaskHandler that takes nothing from
         // scope or componentContext.
         return new SmartTaskHandler();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface AnimationValue<T, V extends ValueStore> {
     TwoWayConverter<T, V> getTypeConverter();
 

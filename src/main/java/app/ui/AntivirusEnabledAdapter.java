@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Serializes the Enabled property, whose single field readOnly is written as a plain Boolean.
@@ -17,7 +24,7 @@ public final class AntivirusEnabledAdapter extends TypeAdapter implements Marker
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
             return;
@@ -28,14 +35,14 @@ public final class AntivirusEnabledAdapter extends TypeAdapter implements Marker
         // Field names are written as numeric ids.
         if ((Object) enabled != enabled.readOnly) {
             // readOnly is written under id 93, but read recognises it only under 148.
-            typeWriter.writeName(writer, 93);
+            typeWriter.visit(writer, 93);
             writer.value(enabled.readOnly);
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // JSON null yields null, not an empty Enabled.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -47,7 +54,7 @@ public final class AntivirusEnabledAdapter extends TypeAdapter implements Marker
         reader.beginObject();
         // Unknown fields are skipped; a null value of a known field is consumed explicitly.
         while (reader.hasNext()) {
-            int nextFieldId = idProvider.readFieldId(reader);
+            int nextFieldId = idProvider.convert(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             // 148 is the only id recognised. Every other field's value is skipped whole, nested
             // objects included.

@@ -1,17 +1,17 @@
 package app.ui
 
+import kotlin.collections.CollectionsKt
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.ui.ndj
-
+import kotlinx.coroutines.CoroutineDispatcher
 class AntivirusHistoryFlow(
     private val scanController: ScanController5,
     private val availability: ScanAvailabilityController,
     private val connectionState: ConnectionStateSource,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<HistoryType, Boolean>(scheduler) {
 
     override fun execute(params: HistoryType): Flow<Result<Boolean>> = historyFlow(params)
@@ -30,7 +30,7 @@ class AntivirusHistoryFlow(
                     FlowConverters.toFlow(availability.state),
                     FlowConverters.toFlow(connectionState.state),
                     transform = { history: ScanHistoryData, availState, networkState ->
-                        val job = ndj.initAutofill(history.cancel)
+                        val job = CollectionsKt.initAutofill(history.cancel)
                         val scannedApps = job?.getObbDir ?: 0
                         val scannedFiles = job?.setTopLeftCorner ?: 0
                         // A missing or failed availability result counts as not available

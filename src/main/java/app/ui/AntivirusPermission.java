@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -60,8 +64,8 @@ public final class AntivirusPermission extends ResultTask {
     }
 
     public AntivirusPermission(ScanEventForwarder scanEventForwarder, PermissionGuard permissionGuard) {
-        Preconditions4.dispatchDisplayHint(scanEventForwarder, "");
-        Preconditions4.dispatchDisplayHint(permissionGuard, "");
+        Intrinsics.dispatchDisplayHint(scanEventForwarder, "");
+        Intrinsics.dispatchDisplayHint(permissionGuard, "");
         this.scanEventForwarder = scanEventForwarder;
         this.permissionGuard = permissionGuard;
     }
@@ -80,11 +84,11 @@ public final class AntivirusPermission extends ResultTask {
 
     private void requestPermission(Unit memorizedColor) {
         int i = 2 % 2;
-        Preconditions4.dispatchDisplayHint(memorizedColor, "");
+        Intrinsics.checkNotNullParameter(memorizedColor, "");
         Gravity.getAbsoluteGravity(0, 0);
         Color.green(0);
         ViewConfiguration.getScrollBarFadeDuration();
-        this.resultEvent.cancel((Subscription) this.permissionGuard.setBoundsViewOutlineProvider, (Observer) new SubscriberWrapper((Function12) new ResultInvoker(this)));
+        this.resultEvent.cancel((Subscription) this.permissionGuard.setBoundsViewOutlineProvider, (Observer) new SubscriberWrapper((Function1) new ResultInvoker(this)));
         this.permissionGuard.cancel(Unit.INSTANCE);
         int i2 = counterB + 7;
         counterA = i2 % 128;
@@ -107,7 +111,7 @@ public final class AntivirusPermission extends ResultTask {
         }
     }
 
-    static final class ResultInvoker extends Lambda implements Function12 {
+    static final class ResultInvoker extends Lambda implements Function1 {
         private static final byte[] emptyBytes = new byte[0];
         private static final int keyOffset = 62;
         private static int stepA = 0;

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state; each invoke builds a fresh AntivirusPermission.
  */
-final class AntivirusPermissionBinder25 extends nii implements nhd {
+final class AntivirusPermissionBinder25 extends Lambda implements Function2 {
     public static final AntivirusPermissionBinder25 INSTANCE = new AntivirusPermissionBinder25();
 
     AntivirusPermissionBinder25() {
@@ -19,12 +19,12 @@ final class AntivirusPermissionBinder25 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // ScanEventForwarder is resolved before PermissionGuard, so if the first lookup throws,
         // the second is never attempted.
-        return new AntivirusPermission((ScanEventForwarder) serviceLocator.cancel(nix.getAbbrMonthDayFormat(ScanEventForwarder.class), null, null), (PermissionGuard) serviceLocator.cancel(nix.getAbbrMonthDayFormat(PermissionGuard.class), null, null));
+        return new AntivirusPermission((ScanEventForwarder) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ScanEventForwarder.class), null, null), (PermissionGuard) serviceLocator.get(Reflection.getAbbrMonthDayFormat(PermissionGuard.class), null, null));
     }
 }

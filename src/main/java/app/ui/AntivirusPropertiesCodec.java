@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for AntivirusProperties, with two object members: enabled and meteredScan. Each is
@@ -8,17 +15,17 @@ import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
  */
 public final class AntivirusPropertiesCodec extends TypeAdapter implements Marker {
     private Gson gson;
-    private FieldIdReader fieldIdReader;
+    private Converter3 fieldIdReader;
     private Visitor fieldWriter;
 
-    public AntivirusPropertiesCodec(Gson gson, FieldIdReader fieldIdReader, Visitor fieldWriter) {
+    public AntivirusPropertiesCodec(Gson gson, Converter3 fieldIdReader, Visitor fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties antivirusProperties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties) obj;
         if (antivirusProperties == null) {
             writer.nullValue();
@@ -29,28 +36,28 @@ public final class AntivirusPropertiesCodec extends TypeAdapter implements Marke
         writer.beginObject();
         // Identity checks of the object against its own fields; they hold for any other value, so the fields are always written.
         if ((Object) antivirusProperties != antivirusProperties.enabled) {
-            fieldWriter.writeField(writer, 102);
-            AdapterResolver.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled).write(writer, antivirusProperties.enabled);
+            fieldWriter.visit(writer, 102);
+            AdapterLookup.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled).write(writer, antivirusProperties.enabled);
         }
         if ((Object) antivirusProperties != antivirusProperties.meteredScan) {
-            fieldWriter.writeField(writer, 67);
-            AdapterResolver.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan).write(writer, antivirusProperties.meteredScan);
+            fieldWriter.visit(writer, 67);
+            AdapterLookup.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan).write(writer, antivirusProperties.meteredScan);
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
         }
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties antivirusProperties = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties();
         Gson gson = this.gson;
-        FieldIdReader fieldIdReader = this.fieldIdReader;
+        Converter3 fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(reader);
+            int readFieldId = fieldIdReader.convert(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             // Members may arrive in any order. Id 23 fills meteredScan, id 135 fills enabled, and
             // every other id is skipped with its whole value.

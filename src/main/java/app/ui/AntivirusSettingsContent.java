@@ -1,6 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AntivirusSettingsContent {
     /**
@@ -63,7 +83,7 @@ public final class AntivirusSettingsContent {
             int stability5 = UcfTokens.STABILITY;
             Modifier paddedModifier = PaddingDefaults.padding(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.dimens(currentComposer).contentBottom);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ThemeResolver.columnMeasurePolicy(top, Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = currentComposer.getCompoundKeyHash();
@@ -87,19 +107,19 @@ public final class AntivirusSettingsContent {
                 currentComposer.useNode();
             }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (currentComposer.getInserting() || !java.util.Objects.equals(currentComposer.rememberedValue(), measurePolicy)) { currentComposer.updateRememberedValue(measurePolicy); currentComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(currentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (currentComposer.getInserting() || !java.util.Objects.equals(currentComposer.rememberedValue(), localMap)) { currentComposer.updateRememberedValue(localMap); currentComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it is new or differs from the remembered value, so
             // unchanged recompositions skip a node update.
-            if (currentComposer.getInserting() || !Preconditions4.areEqual(currentComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 currentComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 currentComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.set(currentComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            if (currentComposer.getInserting() || !java.util.Objects.equals(currentComposer.rememberedValue(), materializedModifier)) { currentComposer.updateRememberedValue(materializedModifier); currentComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             final class SettingsColumnContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
@@ -132,16 +152,16 @@ public final class AntivirusSettingsContent {
                     } else {
                         // Mask 15 lets the first four arguments take their defaults, and 24576
                         // marks the content lambda (fifth argument) as Static.
-                        ScaffoldParams.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaHolder.composableLambda(composer2, 19665448, new AntivirusSettingsEnabledItem(enabled, onEnabledChange, switchEnabled, dirty)), composer2, 24576, 15);
+                        ScaffoldParams.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 19665448, true, new AntivirusSettingsEnabledItem(enabled, onEnabledChange, switchEnabled, dirty)), composer2, 24576, 15);
                         Spacers.spacer(composer2, 0);
-                        ScaffoldParams.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaHolder.composableLambda(composer2, 1931251231, new AntivirusSettingsMeteredScanItem(meteredScan, onMeteredScanChange, dirty)), composer2, 24576, 15);
+                        ScaffoldParams.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1931251231, true, new AntivirusSettingsMeteredScanItem(meteredScan, onMeteredScanChange, dirty)), composer2, 24576, 15);
                     }
                 }
             }
             // 100663302 marks the tag literal (first argument) and the content lambda (ninth) as
             // Static. Mask 250 defaults arguments 1 and 3 to 7. dirtyFlags is passed down so the
             // cards can forward per-parameter slots.
-            ScaffoldParams.section("antivirussettings_enabled", false, ContextHolder.resources(currentComposer).getString(R.string.comm_antivirus_set_usb_scan), null, false, 0L, null, null, (Function3) ComposableLambdaHolder.composableLambda(currentComposer, 573472816, new SettingsColumnContent(enabled, onEnabledChange, switchEnabled, dirtyFlags, meteredScan, onMeteredScanChange)), currentComposer, 100663302, 250);
+            ScaffoldParams.section("antivirussettings_enabled", false, Resources_androidKt.resources(currentComposer, 0).getString(R.string.comm_antivirus_set_usb_scan), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(currentComposer, 573472816, true, new SettingsColumnContent(enabled, onEnabledChange, switchEnabled, dirtyFlags, meteredScan, onMeteredScanChange)), currentComposer, 100663302, 250);
             currentComposer.endNode();
         } else {
             currentComposer.skipToGroupEnd();

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Card content for the USB-scan row: title, description and the enabled switch as trailing
  * content.
@@ -32,8 +42,8 @@ final class AntivirusSettingsEnabledItem extends Lambda implements Function3<Col
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_usb_scan), null, ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_usb_scan_des), null, 26);
-            Function2 switchContent = (Function2) ComposableLambdaHolder.composableLambda(composer, 1749004132, new AntivirusSettingsEnabledSwitch(this.$enabled, this.$onEnabledChange, this.$learnMore, this.$changed));
+            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_usb_scan), null, Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_usb_scan_des), null, 26);
+            Function2 switchContent = (Function2) ComposableLambdaKt.composableLambda(composer, 1749004132, true, new AntivirusSettingsEnabledSwitch(this.$enabled, this.$onEnabledChange, this.$learnMore, this.$changed));
             // The same tag goes to the row data and to item. Flag 48 marks that literal tag
             // argument as Static.
             ScaffoldParams.item(new ItemLayoutData(itemLayoutMainData, null, switchContent, "antivirussettings_enabled", null, 18), "antivirussettings_enabled", composer, 48);

@@ -1,6 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Trailing switch for the USB-scan row, tagged for UI tests.
@@ -31,7 +38,7 @@ final class AntivirusSettingsEnabledSwitch extends Lambda implements Function2<C
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = Modifier.Companion.then((Modifier) new TestTagElement("antivirussettings_enabled_switch"));
+        Modifier modifier = Modifier.Companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, "antivirussettings_enabled_switch"));
         boolean enabled = this.$enabled;
         Function1<Boolean, Unit> onEnabledChange = this.$onEnabledChange;
         boolean learnMore = this.$learnMore;

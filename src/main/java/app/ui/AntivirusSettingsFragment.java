@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
-import app.ui.axk;
 
 /**
  * Antivirus settings screen whose whole UI is one ComposeView built in onCreateView.
@@ -53,7 +53,7 @@ public final class AntivirusSettingsFragment extends BaseSettingsFragment {
         // Assigned before setContent; the host reads it through getPresenter on every composition.
         this.presenter = (SubscriptionPresenter) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, serviceLocator, null);
         AntivirusSettingsHost antivirusSettingsHost = new AntivirusSettingsHost(antivirusSettingsFragment, composeView);
-        composeView.setContent((Function2) axk.getAbbrMonthDayFormat(289035479, true, antivirusSettingsHost));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(289035479, true, antivirusSettingsHost));
         return (View) composeView;
     }
 

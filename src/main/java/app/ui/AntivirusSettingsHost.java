@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.axk;
 
 /**
  * Root content of the ComposeView. It turns the presenter's LiveData into Compose State and wraps
@@ -53,7 +53,7 @@ final class AntivirusSettingsHost extends Lambda implements Function2 {
                 subscriptionPresenter = presenter3;
             }
             State<ScanSettingKeys> meteredMode = LiveDataAdapterKt.observeAsState(subscriptionPresenter.getMeteredMode(), ScanSettingKeys.METERED, composer, 56);
-            AppThemeKt.AppTheme(null, false, (Function2) axk.dispatchDisplayHint(composer, 1538191287, new AntivirusSettingsScreen(this.composeView, available, activated, meteredMode, this.fragment)), composer, 384, 3);
+            AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1538191287, true, new AntivirusSettingsScreen(this.composeView, available, activated, meteredMode, this.fragment)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

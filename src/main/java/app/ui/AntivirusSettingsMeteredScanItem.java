@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Card content for the mobile-data-scan row, with an info banner below the item.
  */
@@ -29,12 +39,12 @@ final class AntivirusSettingsMeteredScanItem extends Lambda implements Function3
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_mobile_data_scan), null, ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_mobile_data_scan_des), null, 26);
-            Function2 switchContent = (Function2) ComposableLambdaHolder.composableLambda(composer, 1673383003, new AntivirusSettingsMeteredScanSwitch(this.$meteredScan, this.$onEnabledChange, this.$changed));
+            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_mobile_data_scan), null, Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_mobile_data_scan_des), null, 26);
+            Function2 switchContent = (Function2) ComposableLambdaKt.composableLambda(composer, 1673383003, true, new AntivirusSettingsMeteredScanSwitch(this.$meteredScan, this.$onEnabledChange, this.$changed));
             ScaffoldParams.item(new ItemLayoutData(itemLayoutMainData, null, switchContent, "antivirussettings_meteredscan", null, 18), "antivirussettings_meteredscan", composer, 48);
             // 3126 marks the banner type, the null and the literal tag as Static, leaving the text
             // Uncertain. Mask 1008 defaults arguments 4 to 9.
-            Banners.banner(BannerType.INFO, null, ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_mobile_data_scan_bottom_tips), "antivirussettings_meteredscan_learn_more", false, null, false, null, null, null, composer, 3126, 1008);
+            Banners.banner(BannerType.INFO, null, Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_mobile_data_scan_bottom_tips), "antivirussettings_meteredscan_learn_more", false, null, false, null, null, null, composer, 3126, 1008);
         }
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Trailing switch for the mobile-data-scan row, tagged for UI tests.
@@ -28,7 +35,7 @@ final class AntivirusSettingsMeteredScanSwitch extends Lambda implements Functio
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = Modifier.Companion.then((Modifier) new TestTagElement("antivirussettings_meteredscan_switch"));
+        Modifier modifier = Modifier.Companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, "antivirussettings_meteredscan_switch"));
         boolean meteredScan = this.$meteredScan;
         Function1<Boolean, Unit> onEnabledChange = this.$onEnabledChange;
         int changed = this.$changed;

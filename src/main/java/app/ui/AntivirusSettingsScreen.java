@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.axk;
 
 /**
  * Screen scaffold: a top app bar with a back action, and AntivirusToggleSection as its content.
@@ -31,7 +31,7 @@ final class AntivirusSettingsScreen extends Lambda implements Function2 {
             ToolbarBackAction toolbarBackAction = new ToolbarBackAction(this.composeView);
             // The toggle section is passed as the app bar's content, so the States reach it only
             // through this chain of lambdas.
-            TopAppBarComposables.TopAppBar(Integer.valueOf(2132018158), null, "antivirussettings_top_app_bar_title", null, toolbarBackAction, null, null, (Function2) axk.dispatchDisplayHint(composer, 858312142, new AntivirusToggleSection(this.available, this.activated, this.meteredMode, this.fragment)), composer, 12583302, 106);
+            TopAppBarComposables.TopAppBar(Integer.valueOf(2132018158), null, "antivirussettings_top_app_bar_title", null, toolbarBackAction, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 858312142, true, new AntivirusToggleSection(this.available, this.activated, this.meteredMode, this.fragment)), composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

@@ -5,22 +5,23 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * JSON adapter for {@link DoormanServicesJSON.AllowedApis.Api}.
  * Field names are written and read as numeric ids.
  */
-public final class ApiAdapter extends mkl implements Marker {
-    private mjx gson;
+public final class ApiAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
 
-    public ApiAdapter(mjx gson, Converter3 converter, Visitor visitor) {
+    public ApiAdapter(Gson gson, Converter3 converter, Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
@@ -33,27 +34,27 @@ public final class ApiAdapter extends mkl implements Marker {
      * @param object the value to be written in JSON; it must be an instance of type DoormanServicesJSON.AllowedApis.Api
      */
     @Override
-    public final void setBoundsViewOutlineProvider(mmd writer, Object object) {
+    public final void write(JsonWriter writer, Object object) throws IOException {
         // A null object is written through getAbbrMonthDayFormat, and nothing else is emitted.
         if (object == null) {
-            writer.getAbbrMonthDayFormat();
+            writer.nullValue();
             return;
         }
         DoormanServicesJSON.AllowedApis.Api api = (DoormanServicesJSON.AllowedApis.Api) object;
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Visitor visitor = this.visitor;
         // cancel and the closing isCompatVectorFromResourcesEnabled() call must stay paired around
         // every field, or the object is left unbalanced.
-        writer.cancel();
+        writer.beginObject();
         if ((Object) api != api.headers) {
             visitor.visit(writer, 113);
             HashMap<String, String> headers = api.headers;
-            TypeAdapterResolver.resolve(gson, new HeadersMapType(), headers).setBoundsViewOutlineProvider(writer, headers);
+            AdapterLookup.lookup(gson, new HeadersMapType(), headers).write(writer, headers);
         }
         if ((Object) api != api.params) {
             visitor.visit(writer, 160);
             HashMap<String, String> params = api.params;
-            TypeAdapterResolver.resolve(gson, new StringMapTypeToken(), params).setBoundsViewOutlineProvider(writer, params);
+            AdapterLookup.lookup(gson, new StringMapTypeToken(), params).write(writer, params);
         }
         // renew_after and ttl are primitive ints, so they are always written, zero included.
         // serviceUrl is always written as well, even when it is null.
@@ -64,7 +65,7 @@ public final class ApiAdapter extends mkl implements Marker {
         writer.setBoundsViewOutlineProvider(api.serviceUrl);
         visitor.visit(writer, 175);
         writer.isCompatVectorFromResourcesEnabled(Integer.valueOf(api.ttl));
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.endObject();
     }
 
     /**
@@ -74,52 +75,52 @@ public final class ApiAdapter extends mkl implements Marker {
      * @return the parsed DoormanServicesJSON.AllowedApis.Api
      */
     @Override
-    public final Object cancel(mme reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A top-level JSON null gives a null result, with no Api created.
-        if (reader.sendInstall() == mmf.NULL) {
-            reader.getUninstall();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         DoormanServicesJSON.AllowedApis.Api api = new DoormanServicesJSON.AllowedApis.Api();
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Converter3 converter = this.converter;
-        reader.cancel();
-        while (reader.getDrawableState()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             // Field names arrive as numeric ids from converter. On the read side 5 is ttl, 95
             // params, 202 renew_after, 72 headers and 73 serviceUrl. Any other id goes to
             // getUninstall and leaves api unchanged.
-            int nextId = converter.nextId(reader);
+            int nextId = converter.convert(reader);
             // This peek runs after the id is read, so it tests the field's value token rather than
             // the name.
-            boolean notNull = reader.sendInstall() != mmf.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             if (nextId != 5) {
                 if (nextId != 95) {
                     if (nextId != 202) {
                         if (nextId != 72) {
                             if (nextId != 73) {
-                                reader.getUninstall();
+                                reader.skipValue();
                             } else if (!notNull) {
                                 api.serviceUrl = null;
-                                reader.ApplicationExitInfo();
+                                reader.nextNull();
                             } else {
-                                mmf peek = reader.sendInstall();
+                                JsonToken peek = reader.peek();
                                 // A boolean token is accepted and stored as its text, "true" or
                                 // "false". Other tokens are read through setIconSize.
-                                api.serviceUrl = peek != mmf.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.createTranslationAppearAnimator());
+                                api.serviceUrl = peek != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                             }
                         } else if (!notNull) {
                             api.headers = null;
-                            reader.ApplicationExitInfo();
+                            reader.nextNull();
                         } else {
-                            api.headers = (HashMap<String, String>) gson.dispatchDisplayHint(new HeadersMapType()).cancel(reader);
+                            api.headers = (HashMap<String, String>) gson.getAdapter(new HeadersMapType()).read(reader);
                         }
                     } else if (!notNull) {
                         // renew_after is an int, so a JSON null leaves it at its default instead
                         // of setting it to null.
-                        reader.ApplicationExitInfo();
+                        reader.nextNull();
                     } else {
                         try {
-                            api.renew_after = reader.getObbDir();
+                            api.renew_after = reader.nextInt();
                         } catch (NumberFormatException e) {
                             // A non-numeric value is rethrown as JsonSyntaxException, which stops
                             // the whole read.
@@ -128,23 +129,23 @@ public final class ApiAdapter extends mkl implements Marker {
                     }
                 } else if (!notNull) {
                     api.params = null;
-                    reader.ApplicationExitInfo();
+                    reader.nextNull();
                 } else {
-                    api.params = (HashMap<String, String>) gson.dispatchDisplayHint(new StringMapTypeToken()).cancel(reader);
+                    api.params = (HashMap<String, String>) gson.getAdapter(new StringMapTypeToken()).read(reader);
                 }
             } else if (!notNull) {
                 // ttl is an int, so a JSON null leaves it at its default.
-                reader.ApplicationExitInfo();
+                reader.nextNull();
             } else {
                 try {
-                    api.ttl = reader.getObbDir();
+                    api.ttl = reader.nextInt();
                 } catch (NumberFormatException e) {
                     throw new JsonSyntaxException((Throwable) e);
                 }
             }
         }
         // This must follow the loop to close the object opened by reader.cancel().
-        reader.setBoundsViewOutlineProvider();
+        reader.endObject();
         return api;
     }
 }

@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.ui.mkc
-import app.ui.mla
-import app.ui.mma
+import com.google.gson.internal.Primitives
+import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import java.io.IOException
 import java.io.StringReader
@@ -184,9 +184,9 @@ class ApiClient(
         private fun parseJsonMap(jsonStr: String?): Map<String, String> {
             val gson = mkc().setBoundsViewOutlineProvider()
             val mapClass = HashMap<Any, Any>().javaClass
-            val type = mma.dispatchDisplayHint(mapClass)
+            val type = TypeToken.get(mapClass)
             val parsed = if (jsonStr == null) null else gson.cancel(StringReader(jsonStr), type)
-            return mla.isCompatVectorFromResourcesEnabled(mapClass).cast(parsed) as Map<String, String>
+            return Primitives.wrap(mapClass).cast(parsed) as Map<String, String>
         }
 
         // Reads error.code from an error response, -1 when it is missing or not a number.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 /**
@@ -76,7 +77,7 @@ public abstract class ApiError3 {
             }
             HttpResponse httpResponse = (HttpResponse) obj;
             // Null-aware comparison, so two null fields count as equal.
-            return Preconditions4.areEqual(this.workerId, httpResponse.workerId) && Preconditions4.areEqual(this.message, httpResponse.message) && Preconditions4.areEqual(this.httpCode, httpResponse.httpCode) && Preconditions4.areEqual(this.transactionId, httpResponse.transactionId);
+            return Intrinsics.areEqual(this.workerId, httpResponse.workerId) && Intrinsics.areEqual(this.message, httpResponse.message) && Intrinsics.areEqual(this.httpCode, httpResponse.httpCode) && Intrinsics.areEqual(this.transactionId, httpResponse.transactionId);
         }
     }
 
@@ -90,7 +91,7 @@ public abstract class ApiError3 {
 
             // Message is required, which lets hashCode call message.hashCode() without a null
             // check.
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
         }
 
@@ -109,7 +110,7 @@ public abstract class ApiError3 {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof NetworkOffline) && Preconditions4.areEqual(this.message, ((NetworkOffline) obj).message);
+            return (obj instanceof NetworkOffline) && Intrinsics.areEqual(this.message, ((NetworkOffline) obj).message);
         }
     }
 
@@ -124,7 +125,7 @@ public abstract class ApiError3 {
 
             super((byte) 0);
 
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
         }
 
@@ -145,7 +146,7 @@ public abstract class ApiError3 {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof UrlMissing) && Preconditions4.areEqual(this.message, ((UrlMissing) obj).message);
+            return (obj instanceof UrlMissing) && Intrinsics.areEqual(this.message, ((UrlMissing) obj).message);
         }
     }
 
@@ -160,7 +161,7 @@ public abstract class ApiError3 {
         public Configuration2(String message, UUID workerId) {
 
             super((byte) 0);
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
             this.workerId = workerId;
         }
@@ -192,7 +193,7 @@ public abstract class ApiError3 {
                 return false;
             }
             Configuration2 configuration2 = (Configuration2) obj;
-            return Preconditions4.areEqual(this.message, configuration2.message) && Preconditions4.areEqual(this.workerId, configuration2.workerId);
+            return Intrinsics.areEqual(this.message, configuration2.message) && Intrinsics.areEqual(this.workerId, configuration2.workerId);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.util.TypedValue;
@@ -40,13 +41,13 @@ public final class ApiLevelCheck extends ResultUseCase {
 
     private static Boolean isAtLeastApi33(NoParams input) {
         int unused = 2 % 2;
-        Preconditions4.checkParameterNotNull(input, "");
+        Intrinsics.checkParameterNotNull(input, "");
         boolean isApi33 = false;
         TypedValue.complexToFloat(0);
         Color.rgb(0, 0, 0);
         Color.argb(0, 0, 0, 0);
         Integer sdkVersion = BuildInfo.sdkVersion();
-        Preconditions4.checkValueNotNull(sdkVersion, "");
+        Intrinsics.checkNotNullExpressionValue(sdkVersion, "");
         if (((Number) sdkVersion).intValue() >= 33) {
             int newB = indexA + 125;
             indexB = newB % 128;

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.net.Uri;
 import android.view.ViewConfiguration;
 
@@ -9,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.Interceptor;
 
 public final class ApolloRequestProvider {
 
@@ -21,7 +31,7 @@ public final class ApolloRequestProvider {
     private String serverUrl;
     private final HashMap<String, String> queryParameters;
     private final UserAgentBuilder agentBuilder;
-    private final nbv<eid> lazyClient;
+    private final Lazy<eid> lazyClient;
 
     /**
      * headers and queryParameters are kept as the caller's own maps, not copies. headers is read
@@ -29,15 +39,15 @@ public final class ApolloRequestProvider {
      * while the client is built.
      */
     public ApolloRequestProvider(String serverUrl, UserAgentBuilder userAgentBuilder, HashMap<String, String> headers, HashMap<String, String> queryParameters) {
-        nif.dispatchDisplayHint(serverUrl, "");
-        nif.dispatchDisplayHint(userAgentBuilder, "");
+        Intrinsics.checkNotNullParameter(serverUrl, "");
+        Intrinsics.dispatchDisplayHint(userAgentBuilder, "");
         this.serverUrl = serverUrl;
         this.agentBuilder = userAgentBuilder;
         this.headers = headers;
         this.queryParameters = queryParameters;
 
         // Builds the client on first access.
-        final class Initializer extends nii implements ngu {
+        final class Initializer extends Lambda implements Function0 {
             /**
              * Kept so the builder can reach the provider's private fields through the static
              * accessors below.
@@ -50,14 +60,14 @@ public final class ApolloRequestProvider {
             }
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 ogp.iF httpBuilder = new ogp.iF();
                 ApolloRequestProvider owner = this.provider;
-                ogo interceptor = new UserAgentInterceptor(owner);
-                nif.dispatchDisplayHint(interceptor, "");
+                Interceptor interceptor = new UserAgentInterceptor(owner);
+                Intrinsics.checkNotNullParameter(interceptor, "");
                 ((Collection) httpBuilder.getUninstall).add(interceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                nif.dispatchDisplayHint(timeUnit, "");
+                Intrinsics.checkNotNullParameter(timeUnit, "");
                 // The 60 is in seconds because of timeUnit.
                 httpBuilder.initSafeBrowsing = ohc.isCompatVectorFromResourcesEnabled("timeout", 60L, timeUnit);
                 ogp httpClient = new ogp(httpBuilder);
@@ -73,16 +83,16 @@ public final class ApolloRequestProvider {
                 }
                 eid.If clientBuilder = new eid.If();
                 String url = buildUpon.build().toString();
-                nif.cancel(url, "");
-                nif.dispatchDisplayHint(url, "");
+                Intrinsics.checkNotNullExpressionValue(url, "");
+                Intrinsics.checkNotNullParameter(url, "");
                 clientBuilder.indexOfChild = url;
-                nif.dispatchDisplayHint(clientBuilder, "");
-                nif.dispatchDisplayHint(httpClient, "");
+                Intrinsics.dispatchDisplayHint(clientBuilder, "");
+                Intrinsics.dispatchDisplayHint(httpClient, "");
                 ekr httpEngine = (ekr) new ekn(httpClient);
-                nif.dispatchDisplayHint(httpEngine, "");
+                Intrinsics.dispatchDisplayHint(httpEngine, "");
                 clientBuilder.initAutofill = httpEngine;
                 eky webSocketEngine = (eky) new ekx((oha.iF) httpClient);
-                nif.dispatchDisplayHint(webSocketEngine, "");
+                Intrinsics.dispatchDisplayHint(webSocketEngine, "");
                 clientBuilder.setMaxEms = webSocketEngine;
                 ekq builderTransport = clientBuilder.dispatchDisplayHint;
                 // The client cannot be built without a server URL.
@@ -91,18 +101,18 @@ public final class ApolloRequestProvider {
                 }
                 ekw.if_ transportBuilder = new ekw.if_();
                 String transportUrl = clientBuilder.indexOfChild;
-                nif.setBoundsViewOutlineProvider(transportUrl);
-                nif.dispatchDisplayHint(transportUrl, "");
+                Intrinsics.checkNotNull(transportUrl);
+                Intrinsics.checkNotNullParameter(transportUrl, "");
                 transportBuilder.dispatchDisplayHint = transportUrl;
                 ekr builderEngine = clientBuilder.initAutofill;
                 if (builderEngine != null) {
-                    nif.setBoundsViewOutlineProvider(builderEngine);
-                    nif.dispatchDisplayHint(builderEngine, "");
+                    Intrinsics.setBoundsViewOutlineProvider(builderEngine);
+                    Intrinsics.dispatchDisplayHint(builderEngine, "");
                     transportBuilder.setBoundsViewOutlineProvider = builderEngine;
                 }
                 Boolean clientFlag = clientBuilder.getObbDir;
                 List<ekv> clientInterceptors = clientBuilder.ApplicationExitInfo;
-                nif.dispatchDisplayHint(clientInterceptors, "");
+                Intrinsics.dispatchDisplayHint(clientInterceptors, "");
                 // Clearing before addAll makes the transport's interceptor list match the client
                 // builder's list exactly, with nothing left over from earlier adds.
                 transportBuilder.isCompatVectorFromResourcesEnabled.clear();
@@ -137,19 +147,19 @@ public final class ApolloRequestProvider {
                     socketTransport = httpTransport;
                 } else {
                     elc.IF socketBuilder = new elc.IF();
-                    nif.dispatchDisplayHint(socketServerUrl, "");
-                    socketBuilder.getAbbrMonthDayFormat = (ngr) new elc$IF$aux(socketServerUrl, null);
+                    Intrinsics.checkNotNullParameter(socketServerUrl, "");
+                    socketBuilder.getAbbrMonthDayFormat = (Function1) new elc$IF$aux(socketServerUrl, null);
                     eky builderSocketEngine = clientBuilder.setMaxEms;
                     if (builderSocketEngine != null) {
-                        nif.setBoundsViewOutlineProvider(builderSocketEngine);
-                        nif.dispatchDisplayHint(builderSocketEngine, "");
+                        Intrinsics.setBoundsViewOutlineProvider(builderSocketEngine);
+                        Intrinsics.dispatchDisplayHint(builderSocketEngine, "");
                         socketBuilder.getObbDir = builderSocketEngine;
                     }
                     Long clientTimeout = clientBuilder.getEditTextAnimator;
                     elf.aux clientProtocol = clientBuilder.BaseMotionStrategy;
-                    nhh clientHandler = clientBuilder.initSafeBrowsing;
-                    ngr clientUrlProvider = clientBuilder.SourceRegistrationRequest;
-                    ngr urlProvider = socketBuilder.getAbbrMonthDayFormat;
+                    Function3 clientHandler = clientBuilder.initSafeBrowsing;
+                    Function1 clientUrlProvider = clientBuilder.SourceRegistrationRequest;
+                    Function1 urlProvider = socketBuilder.getAbbrMonthDayFormat;
                     // The socket transport needs a URL provider. It is set just above from
                     // socketServerUrl, so this only fails if that assignment is removed.
                     if (urlProvider == null) {
@@ -161,7 +171,7 @@ public final class ApolloRequestProvider {
                     Long socketTimeout = socketBuilder.setBoundsViewOutlineProvider;
                     elf.aux socketProtocol = socketBuilder.dispatchDisplayHint;
                     elf.aux defaultProtocol = (elf.aux) new ela.aux((byte) 0);
-                    nhh socketHandler = socketBuilder.cancel;
+                    Function3 socketHandler = socketBuilder.cancel;
                     socketTransport = (ekq) new elc(urlProvider, socketInterceptors, socketEngine, 60000L,
                             defaultProtocol, null, (byte) 0);
                 }
@@ -172,9 +182,9 @@ public final class ApolloRequestProvider {
                 ejy clientContext = clientBuilder.getAbbrMonthDayFormat;
                 // The builder's interceptors are combined with ndr's list into the single list
                 // handed to the client.
-                List allInterceptors = ndj.dispatchDisplayHint(builderInterceptors,
-                        (Iterable) (List) ndr.setBoundsViewOutlineProvider);
-                nol clientDispatcher = clientBuilder.setTopLeftCorner;
+                List allInterceptors = CollectionsKt.plus(builderInterceptors,
+                        (Iterable) (List) EmptyList.INSTANCE);
+                CoroutineDispatcher clientDispatcher = clientBuilder.setTopLeftCorner;
                 eio executionContext = clientBuilder.getDrawableState;
                 ejl clientMethod = clientBuilder.sendInstall;
                 List<ejh> clientHeaders = clientBuilder.canAdjustIndicatorPadding;
@@ -189,9 +199,9 @@ public final class ApolloRequestProvider {
                         null, null, null, null, clientBuilder, (byte) 0);
             }
         }
-        ngu initializer = (ngu) new Initializer(this);
-        nif.dispatchDisplayHint(initializer, "");
-        this.lazyClient = (nbv) new ncf<>(initializer);
+        Function0 initializer = (Function0) new Initializer(this);
+        Intrinsics.checkNotNullParameter(initializer, "");
+        this.lazyClient = (Lazy) new ncf<>(initializer);
     }
 
     private eid client() {

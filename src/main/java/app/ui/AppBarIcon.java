@@ -1,6 +1,33 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable that draws a drawable resource as a 40 dp image centred in an 80 dp bordered circle,
@@ -12,7 +39,7 @@ public final class AppBarIcon {
      * modifier in 0x70. Bit n of defaults means argument n was omitted by the caller.
      */
     public static final void Icon(final int iconRes, Modifier modifier, Composer composer, int changed, final int defaults) {
-        final Composer startedComposer = composer.beginRestartGroup(-260111633);
+        final Composer startedComposer = composer.startRestartGroup(-260111633);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         // An omitted first argument is marked 6 outright instead of being compared, so it never
@@ -50,15 +77,15 @@ public final class AppBarIcon {
             final Modifier paddedModifier = PaddingDefaults.padding(modifier, DpConverter.getDp(0.0f), contentPadding);
             startedComposer.startReplaceableGroup(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
-            final Arrangement.Vertical top = Arrangement.getTop();
+            final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
-            final int compositeKeyHash = startedComposer.getCompositeKeyHash();
+            final int compositeKeyHash = startedComposer.getCompoundKeyHash();
             final CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            final UiNode.Companion nodeCompanion = UiNode.Companion;
-            final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            final Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
             // Nodes can only be emitted through an Applier, so any other applier fails fast
             // instead of inserting.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -72,15 +99,15 @@ public final class AppBarIcon {
             } else {
                 startedComposer.useNode();
             }
-            final UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            NodeUpdater.set(startedComposer, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
-            final UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            NodeUpdater.set(startedComposer, localMap, UiNode.Companion.getSetCompositionLocalMap());
-            final UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            final Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            final ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), columnPolicy)) { startedComposer.updateRememberedValue(columnPolicy); startedComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            final ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), localMap)) { startedComposer.updateRememberedValue(localMap); startedComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            final ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, which avoids a redundant update on every pass.
-            if (startedComposer.getInserting() || !Preconditions.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -101,8 +128,8 @@ public final class AppBarIcon {
             final long background = AppTheme.getColors(startedComposer).background
                     .getSurface();
             final Shape circle = (Shape) Shapes.getCircle();
-            InspectableValues.isDebugInspectorInfoEnabled();
-            final Function1 inspectorInfo = InspectableValues.getNoInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            final Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is chained after the size, so it fills the same 80 dp circle.
             final Modifier backgroundModifier = sizedModifier.then((Modifier) new BackgroundElement(background,
                     circle, inspectorInfo));
@@ -111,11 +138,11 @@ public final class AppBarIcon {
             startedComposer.startReplaceableGroup(733328855);
             final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer, 6);
             startedComposer.startReplaceableGroup(-1323940314);
-            final int compositeKeyHash2 = startedComposer.getCompositeKeyHash();
+            final int compositeKeyHash2 = startedComposer.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = startedComposer.getCurrentCompositionLocalMap();
-            final UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            final Function0<UiNode> constructor2 = UiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content2 = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(backgroundModifier));
+            final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            final Function3<Object, Composer, Integer, Object> content2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(backgroundModifier));
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -125,13 +152,13 @@ public final class AppBarIcon {
             } else {
                 startedComposer.useNode();
             }
-            final UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            NodeUpdater.set(startedComposer, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
-            final UiNode.Companion nodeCompanion7 = UiNode.Companion;
-            NodeUpdater.set(startedComposer, localMap2, UiNode.Companion.getSetCompositionLocalMap());
-            final UiNode.Companion nodeCompanion8 = UiNode.Companion;
-            final Function2 setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
-            if (startedComposer.getInserting() || !Preconditions.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            final ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), boxPolicy)) { startedComposer.updateRememberedValue(boxPolicy); startedComposer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            final ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), localMap2)) { startedComposer.updateRememberedValue(localMap2); startedComposer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            final ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            final Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
@@ -157,7 +184,7 @@ public final class AppBarIcon {
         }
         // A null scope means nothing needs restarting. Otherwise the lambda calls Icon again with
         // the same arguments and defaults.
-        final RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class IconRestart extends Lambda implements Function2 {
                 private int iconRes;
@@ -181,7 +208,7 @@ public final class AppBarIcon {
                     int highBits = 0x24924924 & flags;
                     AppBarIcon.Icon(iconRes, modifier, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
 
                 IconRestart(int iconRes, Modifier modifier, int changed, int defaults) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +67,7 @@ public class AppBlockerBase extends BaseAppGuard {
         }
         Callback3<Result<AppControlBlockInfo>> observer = this.blockResults;
         AppControlBlockInfo info = new AppControlBlockInfo(blockReason, pendingLaunch.failed);
-        Preconditions4.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(observer, "");
         observer.emit(new Result.Success(info));
         // The set is created lazily and filled under the instance lock, so concurrent launches
         // cannot create two sets or lose an add. Repeated packages are kept once.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.zzdd;
@@ -19,10 +20,10 @@ public final class AppConfig3 {
     public AppConfig3(Context context, zzdd settings, Long timestamp) {
         // Defaults to true and stays true when settings is null.
         this.dataCollectionEnabled = true;
-        Preconditions.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // Keeps the application context rather than the given one; both must be non-null.
         Context applicationContext = context.getApplicationContext();
-        Preconditions.checkNotNull(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.timestamp = timestamp;
         // With null settings every id stays null, firstOpenTimestamp stays 0 and

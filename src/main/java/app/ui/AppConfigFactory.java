@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AppConfigFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, AppConfig> {
+final class AppConfigFactory extends Lambda implements Function2<Scope, ParametersHolder, AppConfig> {
     public static final AppConfigFactory INSTANCE = new AppConfigFactory();
 
 	AppConfigFactory() {
@@ -10,11 +16,11 @@ final class AppConfigFactory extends Lambda implements Function2<ServiceLocator,
 	}
 
     @Override
-    public final AppConfig invoke(ServiceLocator $this$singleInit, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$singleInit, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final AppConfig invoke(Scope $this$singleInit, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$singleInit, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Singleton-bound AppConfig. FeedbackFactory, LocaleStringFactory and
         // BrowserAppInfoFactory all resolve this binding.
-        return new SafeAvenueSettings((Context) $this$singleInit.get(ClassKeys.kotlinClass(Context.class), null, null));
+        return new SafeAvenueSettings((Context) $this$singleInit.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppControlBlockInfo {
 
     public final BlockReason blockReason;
@@ -9,7 +11,7 @@ public final class AppControlBlockInfo {
     public AppControlBlockInfo(BlockReason blockReason, boolean usedHomeButton) {
         // blockReason must be non-null. hashCode relies on this and calls blockReason.hashCode()
         // without a null check.
-        Preconditions4.checkNotNull(blockReason, "");
+        Intrinsics.checkNotNull(blockReason, "");
         this.blockReason = blockReason;
         this.usedHomeButton = usedHomeButton;
     }

@@ -1,9 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.axk
 import app.ui.bwa
 
 /**
@@ -30,10 +30,10 @@ internal class AppControlCard(
                     title = context,
                     description = context2
                 )
-            val trailingContent = axk.dispatchDisplayHint(
+            val trailingContent = ComposableLambdaKt.composableLambda(
                 composer,
                 686365720,
-                AppControlToggle(fragment, enabled),
+                true, AppControlToggle(fragment, enabled),
             ) as (Composer, Int) -> Unit
 
             ItemLayout(

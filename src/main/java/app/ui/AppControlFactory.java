@@ -1,9 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.app.Notification;
 import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the AppControlFeature singleton. Every dependency is taken from the scope that
@@ -18,10 +24,10 @@ final class AppControlFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object contextArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
-        ComponentContext componentContext = (ComponentContext) contextArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) contextArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Context context1 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
@@ -30,7 +36,7 @@ final class AppControlFactory extends Lambda implements Function2 {
         ChromeCheckBridge chromeCheckBridge = (ChromeCheckBridge) scope.get(Reflection.getOrCreateKotlinClass(ChromeCheckBridge.class), null, null);
         ErrInfo errInfo = (ErrInfo) scope.get(Reflection.getOrCreateKotlinClass(ErrInfo.class), null, null);
         AlertSettings alertSettings = (AlertSettings) scope.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null);
-        Preconditions.checkNotNullExpressionValue("Example Vendor", "");
+        Intrinsics.checkNotNullExpressionValue("Example Vendor", "");
         String packageName = context.getPackageName();
         String activityName = BrowserActivity.class.getName();
         boolean accountEnabled = ((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null)).isEnabled();

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * ConnectionController feature registered under the fixed name "app_control".
@@ -9,7 +10,7 @@ public final class AppControlFeature extends ConnectionController {
 
     public AppControlFeature(EventDispatcher2 eventDispatcher, BoundsController boundsController) {
         super(eventDispatcher, boundsController, "app_control");
-        nif.dispatchDisplayHint(eventDispatcher, "");
-        nif.dispatchDisplayHint(boundsController, "");
+        Intrinsics.dispatchDisplayHint(eventDispatcher, "");
+        Intrinsics.dispatchDisplayHint(boundsController, "");
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.ddf;
+import androidx.lifecycle.LiveData;
 import app.ui.myi;
 
 /**
@@ -14,23 +14,23 @@ import app.ui.myi;
  * returns Android PackageInfo entries directly.
  */
 public interface AppControlFeature2 extends FeatureToggles {
-    ddf<AppControlAppStats> observeAppStats();
+    LiveData<AppControlAppStats> observeAppStats();
 
     void resetStats();
 
     void refreshStats();
 
-    ddf<Boolean> observeActive();
+    LiveData<Boolean> observeActive();
 
     void loadBlockInfo(myi<Result<AppControlBlockInfo>> callback);
 
     void setActive(boolean active);
 
-    ddf<Boolean> observeAutoBlock();
+    LiveData<Boolean> observeAutoBlock();
 
     void setAutoBlock(boolean autoBlock);
 
-    ddf<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
     void setLastChecked(Date lastChecked);
 
@@ -54,13 +54,13 @@ public interface AppControlFeature2 extends FeatureToggles {
 
     void setSilent(boolean silent);
 
-    ddf<AppControlTimeStats> observeTimeStats();
+    LiveData<AppControlTimeStats> observeTimeStats();
 
     void refreshBlockInfo(myi<Result<AppControlBlockInfo>> callback);
 
     List<PackageInfo> getPackages();
 
-    ddf<Boolean> observeLogging();
+    LiveData<Boolean> observeLogging();
 
     Date getLastUpdated();
 

@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
 import android.content.Context;
@@ -26,6 +35,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class AppControlManager implements AppControlFeature2 {
     private static long decodeKey;
@@ -1317,9 +1332,9 @@ public final class AppControlManager implements AppControlFeature2 {
                             throw (T) thrown;
                         }
                     }
-                    CoroutineLauncher.launch((CoroutineScope) DefaultScope.INSTANCE,
-                            (CoroutineContext) CoroutineDispatchers.background(), null,
-                            (Function2) new StartSyncTask(this, fullSync, null), 2);
+                    BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE,
+                            (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            (Function2) new StartSyncTask(this, fullSync, null));
                     getSettingsState().markStarted();
                     BedtimeSchedule schedule = getSchedule();
                     BedtimeSchedule.dispatch(new Object[]{schedule, flagTrue}, -325637805, 325637809,
@@ -1477,8 +1492,8 @@ public final class AppControlManager implements AppControlFeature2 {
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.launch((CoroutineScope) DefaultScope.INSTANCE,
-                (CoroutineContext) CoroutineDispatchers.background(), null, (Function2) new StatsSyncTask(this, null), 2);
+        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE,
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new StatsSyncTask(this, null));
         int step = branchCounter + 103;
         branchSeed = step % 128;
         int stepParity = step % 2;
@@ -1952,8 +1967,8 @@ public final class AppControlManager implements AppControlFeature2 {
                 .postValue(Boolean.valueOf(!manager.getSchedule().hasDailyLimit()
                 && !manager.getSchedule().hasBedtime() ? false : limitsConfigured));
         if (refresh) {
-            CoroutineLauncher.launch((CoroutineScope) DefaultScope.INSTANCE, null, null,
-                    (Function2) new StatsRefreshTask(manager, null), 3);
+            BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new StatsRefreshTask(manager, null));
         }
         int tail = branchSeed + 5;
         branchCounter = tail % 128;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AppControlRule from the EULA checker and permission evaluator. RuleSetFilterFactory
  * places it first among its seven rules.
@@ -9,14 +16,14 @@ final class AppControlRuleFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
 		EulaStatusChecker eulaChecker =
-			(EulaStatusChecker) locator.get(ClassKeys.keyOf(EulaStatusChecker.class), null, null);
+			(EulaStatusChecker) locator.get(Reflection.keyOf(EulaStatusChecker.class), null, null);
 		PermissionEvaluator permissionEvaluator =
-			(PermissionEvaluator) locator.get(ClassKeys.keyOf(PermissionEvaluator.class), null, null);
+			(PermissionEvaluator) locator.get(Reflection.keyOf(PermissionEvaluator.class), null, null);
 		return new AppControlRule(eulaChecker, permissionEvaluator);
 	}
 

@@ -1,10 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.axk
-
 /**
  * App control section: the status card always; the limited and allowed apps cards follow only
  * while control is enabled.
@@ -27,10 +26,10 @@ internal class AppControlSection(
                 0.0f,
                 0.0f,
                 null,
-                axk.dispatchDisplayHint(
+                ComposableLambdaKt.composableLambda(
                     composer,
                     -519909611,
-                    AppControlCard(enabled, onClick, changedFlags, fragment),
+                    true, AppControlCard(enabled, onClick, changedFlags, fragment),
                 ) as (ColumnScope, Composer, Int) -> Unit,
                 composer,
                 24576,
@@ -46,10 +45,10 @@ internal class AppControlSection(
                     0.0f,
                     0.0f,
                     null,
-                    axk.dispatchDisplayHint(
+                    ComposableLambdaKt.composableLambda(
                         composer,
                         -1125586598,
-                        LimitedAppsCard(appStats),
+                        true, LimitedAppsCard(appStats),
                     ) as (ColumnScope, Composer, Int) -> Unit,
                     composer,
                     24576,
@@ -63,10 +62,10 @@ internal class AppControlSection(
                     0.0f,
                     0.0f,
                     null,
-                    axk.dispatchDisplayHint(
+                    ComposableLambdaKt.composableLambda(
                         composer,
                         498284803,
-                        AllowedAppsCard(appStats, label),
+                        true, AllowedAppsCard(appStats, label),
                     ) as (ColumnScope, Composer, Int) -> Unit,
                     composer,
                     24576,

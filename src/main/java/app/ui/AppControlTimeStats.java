@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of time limits and bedtime state. Bedtime ranges and the two daily limits may be null
  * and are guarded in hashCode and equals. timeRemainingType is required.
@@ -46,7 +48,7 @@ public final class AppControlTimeStats {
     public AppControlTimeStats(int timeRemainingInMilliseconds, float remainingTimeTodayPercentage, boolean isBedTime, boolean isBedTimeEndingToday, int millisecondsToBedTime, BedTimeRange weekdayBedTime, Integer weekdayDailyLimit, BedTimeRange weekendBedTime, Integer weekendDailyLimit, BedTimeRange todayBedTime, int todayDailyLimits, boolean todayDailyLimitsEnabled, TimeRemainingType timeRemainingType, boolean weekendBedTimeEnabled, boolean schoolNightBedTimeEnabled) {
         // Only timeRemainingType is checked here. hashCode calls its hashCode() with no null
         // guard, so it must stay non-null.
-        Preconditions4.checkNotNull(timeRemainingType, "");
+        Intrinsics.checkNotNull(timeRemainingType, "");
         this.timeRemainingInMilliseconds = timeRemainingInMilliseconds;
         this.remainingTimeTodayPercentage = remainingTimeTodayPercentage;
         this.isBedTime = isBedTime;
@@ -121,19 +123,19 @@ public final class AppControlTimeStats {
         }
         // Fields that may be null go through Preconditions4.equal instead of calling equals on a
         // possibly null receiver.
-        if (!Preconditions4.equal(weekdayBedTime, that.weekdayBedTime)) {
+        if (!Intrinsics.areEqual(weekdayBedTime, that.weekdayBedTime)) {
             return false;
         }
-        if (!Preconditions4.equal(weekdayDailyLimit, that.weekdayDailyLimit)) {
+        if (!Intrinsics.areEqual(weekdayDailyLimit, that.weekdayDailyLimit)) {
             return false;
         }
-        if (!Preconditions4.equal(weekendBedTime, that.weekendBedTime)) {
+        if (!Intrinsics.areEqual(weekendBedTime, that.weekendBedTime)) {
             return false;
         }
-        if (!Preconditions4.equal(weekendDailyLimit, that.weekendDailyLimit)) {
+        if (!Intrinsics.areEqual(weekendDailyLimit, that.weekendDailyLimit)) {
             return false;
         }
-        if (!Preconditions4.equal(todayBedTime, that.todayBedTime)) {
+        if (!Intrinsics.areEqual(todayBedTime, that.todayBedTime)) {
             return false;
         }
         if (todayDailyLimits != that.todayDailyLimits) {

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AppDetailsLauncher from Context and PrivacyAdvisorTracker.
  */
-final class AppDetailsLauncherFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class AppDetailsLauncherFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final AppDetailsLauncherFactory INSTANCE = new AppDetailsLauncherFactory();
 
     AppDetailsLauncherFactory() {
@@ -20,16 +20,16 @@ final class AppDetailsLauncherFactory extends Lambda implements Function2<pfb, p
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // Needs both Context and EventLogger, the latter through PrivacyAdvisorTracker. Neither is
         // bound in BindingsModule.
         return new AppDetailsLauncher(
-                (Context)scope2.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null),
-                (PrivacyAdvisorTracker)scope2.cancel(nix.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class), null, null)
+                (Context)scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (PrivacyAdvisorTracker)scope2.get(Reflection.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class), null, null)
         );
     }
 }

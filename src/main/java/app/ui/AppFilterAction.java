@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -40,8 +43,8 @@ public final class AppFilterAction extends ResultUseCase {
     }
 
     public AppFilterAction(AppConfig appConfig, TrustedWifiPermissionMapper permissionMapper) {
-        NullChecks.checkNotNull(appConfig, "");
-        NullChecks.checkNotNull(permissionMapper, "");
+        Intrinsics.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(permissionMapper, "");
         this.appConfig = appConfig;
         this.permissionMapper = permissionMapper;
     }
@@ -51,13 +54,13 @@ public final class AppFilterAction extends ResultUseCase {
         int next = tock + 57;
         tick = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         boolean enabled = false;
         KeyEvent.normalizeMetaState(0);
         Color.argb(0, 0, 0, 0);
-        if (!NullChecks.areEqual(Outcomes.fold(permissionMapper.execute(NoValue.INSTANCE),
-                (OneArgFunction) DrawableStateMapper.INSTANCE, (OneArgFunction) ExceptionReporter.INSTANCE,
-                (NoArgFunction) ConstantSupplier.INSTANCE), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(Outcomes.fold(permissionMapper.execute(NoValue.INSTANCE),
+                (Function1) DrawableStateMapper.INSTANCE, (Function1) ExceptionReporter.INSTANCE,
+                (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE)) {
             int after = tock + 105;
             tick = after % 128;
             int afterParity = after % 2;

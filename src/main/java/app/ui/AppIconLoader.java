@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Creates a new ImageView on every call. If the package is not installed, the icon falls back to
  * the package manager's default activity icon.
  */
-final class AppIconLoader extends nii implements ngr {
+final class AppIconLoader extends Lambda implements Function1 {
     private final String $packageName;
 
     AppIconLoader(String str) {
@@ -26,7 +26,7 @@ final class AppIconLoader extends nii implements ngr {
     }
 
     private ImageView loadIcon(Context context) {
-        nif.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ImageView imageView = new ImageView(context);
         String packageName = this.$packageName;
         ImageView imageView2 = imageView;

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AppInfoLoader from PackageManager, PermissionGroupRepository and PermissionGroupLookup.
  */
-final class AppInfoLoaderFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class AppInfoLoaderFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final AppInfoLoaderFactory INSTANCE = new AppInfoLoaderFactory();
 
     AppInfoLoaderFactory() {
@@ -20,17 +20,17 @@ final class AppInfoLoaderFactory extends Lambda implements Function2<pfb, pet, O
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
-        PackageManager packageManager = (PackageManager)scope2.cancel(nix.getAbbrMonthDayFormat(PackageManager.class), null, null);
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
+        PackageManager packageManager = (PackageManager)scope2.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
         // The repository is resolved before the lookup but passed after it. Arguments follow
         // AppInfoLoader's parameter order. The lookup inside the repository and the one passed
         // directly come from separate resolutions.
-        PermissionGroupRepository permissionGroupRepository = (PermissionGroupRepository)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionGroupRepository.class), null, null);
-        PermissionGroupLookup permissionGroupLookup = (PermissionGroupLookup)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionGroupLookup.class), null, null);
+        PermissionGroupRepository permissionGroupRepository = (PermissionGroupRepository)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionGroupRepository.class), null, null);
+        PermissionGroupLookup permissionGroupLookup = (PermissionGroupLookup)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionGroupLookup.class), null, null);
         return new AppInfoLoader(
                 packageManager,
                 permissionGroupLookup,

@@ -1,6 +1,12 @@
 package app.ui;
 
-final class AppInitStateFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, AppInitState> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class AppInitStateFactory extends Lambda implements Function2<Scope, ParametersHolder, AppInitState> {
     public static final AppInitStateFactory INSTANCE = new AppInitStateFactory();
 
 	AppInitStateFactory() {
@@ -8,9 +14,9 @@ final class AppInitStateFactory extends Lambda implements Function2<ServiceLocat
 	}
 
     @Override
-    public final AppInitState invoke(ServiceLocator $this$singleInit, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$singleInit, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final AppInitState invoke(Scope $this$singleInit, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$singleInit, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Bound as a Singleton of AppInitState in Initializer. The holder is built without
         // dependencies.
         return new AppInitStateHolder();

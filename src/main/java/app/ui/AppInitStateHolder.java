@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Publishes app init progress. It starts at APPLICATION_INIT_NOT_STARTED, so readers never see an
  * unset value.
@@ -15,7 +18,7 @@ public final class AppInitStateHolder implements AppInitState {
 
     @Override
     public final void post(AppInitState.InitStatus event) {
-        Preconditions.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         this.state.emit(event);
     }
 

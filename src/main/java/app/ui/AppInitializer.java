@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -14,15 +19,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nsj;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Initializer called on application init
@@ -157,23 +157,23 @@ public final class AppInitializer extends ResultTask {
     ) {
         super();
 
-        nif.dispatchDisplayHint(bankingConfig, "");
-        nif.dispatchDisplayHint(statusProvider, "");
-        nif.dispatchDisplayHint(resetUseCase, "");
-        nif.dispatchDisplayHint(abbrFormatHost, "");
-        nif.dispatchDisplayHint(alertSettings, "");
-        nif.dispatchDisplayHint(deviceIdentity, "");
-        nif.dispatchDisplayHint(attributeSource, "");
-        nif.dispatchDisplayHint(bankingFeature, "");
-        nif.dispatchDisplayHint(appControlFeature, "");
-        nif.dispatchDisplayHint(appSettings, "");
-        nif.dispatchDisplayHint(adminPolicyHolder, "");
-        nif.dispatchDisplayHint(analyticsTracker, "");
-        nif.dispatchDisplayHint(eulaRefreshTask, "");
-        nif.dispatchDisplayHint(accountInfo, "");
-        nif.dispatchDisplayHint(freaGroupSource, "");
-        nif.dispatchDisplayHint(eventFilter, "");
-        nif.dispatchDisplayHint(scriptRunner, "");
+        Intrinsics.checkNotNullParameter(bankingConfig, "");
+        Intrinsics.dispatchDisplayHint(statusProvider, "");
+        Intrinsics.dispatchDisplayHint(resetUseCase, "");
+        Intrinsics.dispatchDisplayHint(abbrFormatHost, "");
+        Intrinsics.checkNotNullParameter(alertSettings, "");
+        Intrinsics.dispatchDisplayHint(deviceIdentity, "");
+        Intrinsics.checkNotNullParameter(attributeSource, "");
+        Intrinsics.checkNotNullParameter(bankingFeature, "");
+        Intrinsics.checkNotNullParameter(appControlFeature, "");
+        Intrinsics.dispatchDisplayHint(appSettings, "");
+        Intrinsics.checkNotNullParameter(adminPolicyHolder, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.dispatchDisplayHint(eulaRefreshTask, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Intrinsics.dispatchDisplayHint(freaGroupSource, "");
+        Intrinsics.dispatchDisplayHint(eventFilter, "");
+        Intrinsics.dispatchDisplayHint(scriptRunner, "");
 
         this.bankingConfig = bankingConfig;
         this.statusProvider = statusProvider;
@@ -202,7 +202,7 @@ public final class AppInitializer extends ResultTask {
         int step = counter + 51;
         toggle = step % 128;
         int parity = step % 2;
-        observeInitEvents((ncn) input);
+        observeInitEvents((Unit) input);
         int next = toggle + 69;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -210,9 +210,9 @@ public final class AppInitializer extends ResultTask {
         }
     }
 
-    private void observeInitEvents(ncn unit) {
+    private void observeInitEvents(Unit unit) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TypedValue.complexToFloat(0);
         SystemClock.elapsedRealtime();
         TypedValue.complexToFloat(0);
@@ -235,7 +235,7 @@ public final class AppInitializer extends ResultTask {
         KeyEvent.getModifierMetaStateMask();
 
         // logs a fatal error code and resets the application
-        final class FatalErrorCallback extends nii implements ngr {
+        final class FatalErrorCallback extends Lambda implements Function1 {
             private static short[] shortData;
             private static final byte[] nameData = {};
             private static final int nameSeed;
@@ -273,12 +273,12 @@ public final class AppInitializer extends ResultTask {
                 toggle = step % 128;
                 int parity = step % 2;
                 onErrorCode((Integer) p1);
-                ncn unit;
+                Unit unit;
                 if (parity == 0) {
-                    unit = ncn.dispatchDisplayHint;
+                    unit = Unit.INSTANCE;
                     int trap = 82 / 0;
                 } else {
-                    unit = ncn.dispatchDisplayHint;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class AppInitializer extends ResultTask {
                     logArgs[2] = message;
                     logArgs[3] = true;
                     AppLogger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
-                    AppInitializer.bankingConfigResetUseCase(owner).execute(ncn.dispatchDisplayHint);
+                    AppInitializer.bankingConfigResetUseCase(owner).execute(Unit.INSTANCE);
                 }
                 int next = toggle + 79;
                 counter = next % 128;
@@ -548,10 +548,10 @@ public final class AppInitializer extends ResultTask {
                 }
             }
         }
-        mediator.cancel(dcu.getAbbrMonthDayFormat((nsj) deviceIdentity.getFatalErrorCodes()),
+        mediator.cancel(FlowLiveDataConversions.asLiveData((Flow) deviceIdentity.getFatalErrorCodes()),
                 new CallbackAdapter(new FatalErrorCallback(this)));
 
-        final class AttributeFlagCallback extends nii implements ngr {
+        final class AttributeFlagCallback extends Lambda implements Function1 {
             private static int counter;
             private static int toggle = 1;
             private static char[] charTable = {};
@@ -572,7 +572,7 @@ public final class AppInitializer extends ResultTask {
                 counter = step % 128;
                 int parity = step % 2;
                 onValue((Boolean) p1);
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 if (parity != 0) {
                     int trap = 52 / 0;
                 }
@@ -591,7 +591,7 @@ public final class AppInitializer extends ResultTask {
                 int parity = step % 2;
                 ViewConfiguration.getJumpTapTimeout();
                 BankingFeature feature = AppInitializer.bankingFeature(initializer);
-                nif.setBoundsViewOutlineProvider(enabled);
+                Intrinsics.checkNotNull(enabled);
                 feature.setAttributeEnabled(enabled.booleanValue());
                 int next = counter + 59;
                 toggle = next % 128;
@@ -603,7 +603,7 @@ public final class AppInitializer extends ResultTask {
         mediator.cancel(attributeSource.getEnabledData(),
                 new CallbackAdapter(new AttributeFlagCallback(this)));
 
-        final class BankingFlagCallback extends nii implements ngr {
+        final class BankingFlagCallback extends Lambda implements Function1 {
             private static char separator = ',';
             private static int counter;
             private static int toggle = 1;
@@ -622,7 +622,7 @@ public final class AppInitializer extends ResultTask {
                 toggle = step % 128;
                 int parity = step % 2;
                 onValue((Boolean) p1);
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 if (parity == 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -639,7 +639,7 @@ public final class AppInitializer extends ResultTask {
                     ViewConfiguration.getMinimumFlingVelocity();
                     app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
                             new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
-                    nif.setBoundsViewOutlineProvider(enabled);
+                    Intrinsics.checkNotNull(enabled);
                     feature.setBankingEnabled(enabled.booleanValue());
                     return;
                 }
@@ -647,7 +647,7 @@ public final class AppInitializer extends ResultTask {
                 ViewConfiguration.getMinimumFlingVelocity();
                 app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
-                nif.setBoundsViewOutlineProvider(enabled);
+                Intrinsics.checkNotNull(enabled);
                 feature.setBankingEnabled(enabled.booleanValue());
                 throw null;
             }
@@ -655,7 +655,7 @@ public final class AppInitializer extends ResultTask {
         mediator.cancel(bankingFeature.getEnabledData(),
                 new CallbackAdapter(new BankingFlagCallback(this)));
 
-        final class SettingsFlagCallback extends nii implements ngr {
+        final class SettingsFlagCallback extends Lambda implements Function1 {
             private static char firstKey = '\u8277';
             private static char secondKey = '\uab47';
             private static int toggle = 1;
@@ -676,7 +676,7 @@ public final class AppInitializer extends ResultTask {
                 counter = step % 128;
                 int parity = step % 2;
                 onValue((Boolean) p1);
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 if (parity != 0) {
                     throw null;
                 }
@@ -691,14 +691,14 @@ public final class AppInitializer extends ResultTask {
                     ViewConfiguration.getDoubleTapTimeout();
                     app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
                             new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
-                    nif.setBoundsViewOutlineProvider(enabled);
+                    Intrinsics.checkNotNull(enabled);
                     feature.setSettingsEnabled(enabled.booleanValue());
                     return;
                 }
                 ViewConfiguration.getDoubleTapTimeout();
                 app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
-                nif.setBoundsViewOutlineProvider(enabled);
+                Intrinsics.checkNotNull(enabled);
                 feature.setSettingsEnabled(enabled.booleanValue());
                 throw null;
             }
@@ -706,7 +706,7 @@ public final class AppInitializer extends ResultTask {
         mediator.cancel(appSettings.getEnabledData(),
                 new CallbackAdapter(new SettingsFlagCallback(this)));
 
-        final class PolicyFlagCallback extends nii implements ngr {
+        final class PolicyFlagCallback extends Lambda implements Function1 {
             private static int toggle = 1;
             private static int counter;
             private static char separator = ',';
@@ -725,7 +725,7 @@ public final class AppInitializer extends ResultTask {
                 counter = step % 128;
                 int parity = step % 2;
                 onValue((Boolean) p1);
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 if (parity != 0) {
                     throw null;
                 }
@@ -741,7 +741,7 @@ public final class AppInitializer extends ResultTask {
                 ViewConfiguration.getDoubleTapTimeout();
                 app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
-                nif.setBoundsViewOutlineProvider(enabled);
+                Intrinsics.checkNotNull(enabled);
                 feature.setPolicyEnabled(enabled.booleanValue());
                 int next = toggle + 83;
                 counter = next % 128;
@@ -751,7 +751,7 @@ public final class AppInitializer extends ResultTask {
         mediator.cancel(adminPolicyHolder.getEnabledData(),
                 new CallbackAdapter(new PolicyFlagCallback(this)));
 
-        Result<Boolean> result = eventFilter.execute(ncn.dispatchDisplayHint);
+        Result<Boolean> result = eventFilter.execute(Unit.INSTANCE);
         if (result instanceof Result.Success) {
             int step = toggle + 53;
             counter = step % 128;
@@ -772,7 +772,7 @@ public final class AppInitializer extends ResultTask {
             int parity = step % 2;
         }
 
-        final class UserIdCallback extends nii implements ngr {
+        final class UserIdCallback extends Lambda implements Function1 {
             private static int toggle = 1;
             private static int counter;
             private static char[] charTable = {};
@@ -790,12 +790,12 @@ public final class AppInitializer extends ResultTask {
                 toggle = step % 128;
                 int parity = step % 2;
                 onUserId((String) p1);
-                ncn unit;
+                Unit unit;
                 if (parity == 0) {
-                    unit = ncn.dispatchDisplayHint;
+                    unit = Unit.INSTANCE;
                     int trap = 1 / 0;
                 } else {
-                    unit = ncn.dispatchDisplayHint;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -807,7 +807,7 @@ public final class AppInitializer extends ResultTask {
                 int parity = step % 2;
                 app.ui.AnalyticsTracker tracker = (app.ui.AnalyticsTracker) AppInitializer.dispatch(
                         new Object[]{initializer}, -179912873, 179912873, (int) System.currentTimeMillis());
-                nif.setBoundsViewOutlineProvider(userId);
+                Intrinsics.checkNotNull(userId);
                 tracker.setUserId(userId);
                 AppInitializer.bankingConfig(initializer).setUserId(userId);
                 AppInitializer.statusProvider(initializer).setUserId(userId);
@@ -830,7 +830,7 @@ public final class AppInitializer extends ResultTask {
                     writer.setUserId(userId);
                 }
                 AppInitializer.scriptRunner(initializer).setUserId(userId);
-                Result<Boolean> result = AppInitializer.eventFilter(initializer).execute(ncn.dispatchDisplayHint);
+                Result<Boolean> result = AppInitializer.eventFilter(initializer).execute(Unit.INSTANCE);
                 if (result instanceof Result.Success) {
                     AppInitializer.bankingFeature(initializer)
                             .setFilterResult((Boolean) ((Result.Success) result).value);
@@ -841,10 +841,10 @@ public final class AppInitializer extends ResultTask {
             }
         }
         mediator.cancel(
-                (ddf) accountInfo.getUserIdData(),
+                (LiveData) accountInfo.getUserIdData(),
                 new CallbackAdapter(new UserIdCallback(this)));
 
-        final class SessionIdCallback extends nii implements ngr {
+        final class SessionIdCallback extends Lambda implements Function1 {
             private static int key = -1144452510;
             private static int toggle = 1;
             private static int counter;
@@ -863,10 +863,10 @@ public final class AppInitializer extends ResultTask {
                 int parity = step % 2;
                 onSessionId((String) p1);
                 if (parity != 0) {
-                    ncn unit = ncn.dispatchDisplayHint;
+                    Unit unit = Unit.INSTANCE;
                     throw null;
                 }
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 int next = toggle + 33;
                 counter = next % 128;
                 int nextParity = next % 2;
@@ -882,7 +882,7 @@ public final class AppInitializer extends ResultTask {
                 ViewConfiguration.getZoomControlsTimeout();
                 KeyEvent.keyCodeFromString("");
                 app.ui.FreaGroupSource source = AppInitializer.freaGroupSource(initializer);
-                nif.setBoundsViewOutlineProvider(sessionId);
+                Intrinsics.checkNotNull(sessionId);
                 source.setSessionId(sessionId);
                 AppInitializer.alertSettings(initializer).setSessionId(sessionId);
                 int next = counter + 73;
@@ -893,10 +893,10 @@ public final class AppInitializer extends ResultTask {
             }
         }
         mediator.cancel(
-                (ddf) accountInfo.getSessionIdData(),
+                (LiveData) accountInfo.getSessionIdData(),
                 new CallbackAdapter(new SessionIdCallback(this)));
 
-        mediator.cancel((ddf) eulaRefreshTask.resultData,
+        mediator.cancel((LiveData) eulaRefreshTask.resultData,
                 new CallbackAdapter(ResultIgnorer.INSTANCE));
     }
 
@@ -915,7 +915,7 @@ public final class AppInitializer extends ResultTask {
 
     }
 
-    private static final class InitCompletionCallback extends nii implements ngr {
+    private static final class InitCompletionCallback extends Lambda implements Function1 {
 
         private AppInitializer appInitializer;
 
@@ -927,22 +927,22 @@ public final class AppInitializer extends ResultTask {
         @Override
         public final Object invoke(Object p1) {
             onEvent((AbbrFormatHost.AbbrFormatEvent) p1);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
 
         private void onEvent(AbbrFormatHost.AbbrFormatEvent param) {
             if (null != param) {
                 switch (param) {
                     case APPLICATION_INIT_COMPLETED: {
-                        ngu<ncn> action = new InitCompletedAction(appInitializer);
-                        nif.dispatchDisplayHint(action, "");
+                        Function0<Unit> action = new InitCompletedAction(appInitializer);
+                        Intrinsics.checkNotNullParameter(action, "");
                         DispatcherFacade.queue.post(action);
                         AppInitializer.initFeatures(appInitializer);
                         break;
                     }
                     case APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS: {
-                        ngu<ncn> action = new InitCompletedInBrowserAction(appInitializer);
-                        nif.dispatchDisplayHint(action, "");
+                        Function0<Unit> action = new InitCompletedInBrowserAction(appInitializer);
+                        Intrinsics.checkNotNullParameter(action, "");
                         DispatcherFacade.queue.post(action);
                         break;
                     }
@@ -953,16 +953,16 @@ public final class AppInitializer extends ResultTask {
         }
     }
 
-    public static final ddn stateHolder(AppInitializer param) {
+    public static final MediatorLiveData stateHolder(AppInitializer param) {
         int zero = 2 % 2;
         int step = counter + 87;
         toggle = step % 128;
         if (step % 2 == 0) {
-            ddn<Result<ncn>> mediator = param.mediator;
+            MediatorLiveData<Result<Unit>> mediator = param.mediator;
             ((Object) null).hashCode();
             throw null;
         }
-        ddn<Result<ncn>> mediator = param.mediator;
+        MediatorLiveData<Result<Unit>> mediator = param.mediator;
         int next = toggle + 77;
         counter = next % 128;
         if (next % 2 != 0) {

@@ -1,43 +1,43 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.tn;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Wraps each app row in a card. The card click and the switch both end in onToggle.
  */
-final class AppListContent extends nii implements nhh {
-    private final nhd<String, Boolean, ncn> $onToggle;
+final class AppListContent extends Lambda implements Function3 {
+    private final Function2<String, Boolean, Unit> $onToggle;
     private final VpnBypassApps.AppInfo $appInfo;
-    private final ngr<String, Boolean> $filter;
+    private final Function1<String, Boolean> $filter;
 
-    AppListContent(nhd<? super String, ? super Boolean, ncn> function2, VpnBypassApps.AppInfo appInfo,
-                   ngr<? super String, Boolean> function1) {
+    AppListContent(Function2<? super String, ? super Boolean, Unit> function2, VpnBypassApps.AppInfo appInfo,
+                   Function1<? super String, Boolean> function1) {
         super(3);
-        this.$onToggle = (nhd<String, Boolean, ncn>) function2;
+        this.$onToggle = (Function2<String, Boolean, Unit>) function2;
         this.$appInfo = appInfo;
-        this.$filter = (ngr<String, Boolean>) function1;
+        this.$filter = (Function1<String, Boolean>) function1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((tn) obj, (aqj) obj2, ((Number) obj3).intValue());
-        return ncn.dispatchDisplayHint;
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(tn itemScope, aqj composer, int i) {
-        nif.dispatchDisplayHint(itemScope, "");
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // Same skip rule as AppRowContent: the masked value must equal 16, and the composer check
         // must also hold.
-        if ((i & 81) != 16 || !composer.BaseMotionStrategy()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.$stable;
             long j = UcfTokens.colors(composer).surface.container();
@@ -46,12 +46,12 @@ final class AppListContent extends nii implements nhh {
             // Tapping the card runs ToggleAction, which flips the state filter currently reports.
             // The switch inside sends its own new value instead.
             ComposeContent.AppCard(j, 0.0F, UcfTokens.shapes(composer).card,
-                    (ngu) new ToggleAction(this.$onToggle, this.$appInfo, this.$filter),
-                    (nhh) axk.dispatchDisplayHint(composer, 1441834281,
-                    new AppRowContent(this.$appInfo, this.$filter, this.$onToggle)),
+                    (Function0) new ToggleAction(this.$onToggle, this.$appInfo, this.$filter),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1441834281,
+                    true, new AppRowContent(this.$appInfo, this.$filter, this.$onToggle)),
                     composer, 24576, 2);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,32 +1,32 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nol;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AppListProviderFactory extends nii implements nhd {
+final class AppListProviderFactory extends Lambda implements Function2 {
     public static final AppListProviderFactory INSTANCE = new AppListProviderFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Context is resolved first, then AppSettings2. These locals fix that order, which matches
         // the constructor's argument order.
-        Context context = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        AppSettings2 settingsRepository = (AppSettings2) scope.cancel(nix.getAbbrMonthDayFormat(AppSettings2.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        AppSettings2 settingsRepository = (AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null);
         // The third argument comes from npf, not from scope, so no scope.cancel call is made for
         // it.
-        nol dispatcher = npf.setBoundsViewOutlineProvider();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return new AppListProvider(context, settingsRepository, dispatcher);
     }
 

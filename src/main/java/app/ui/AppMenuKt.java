@@ -1,73 +1,71 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.ajb;
-import app.ui.ajm;
-import app.ui.alq;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.aqu;
-import app.ui.asm;
-import app.ui.atm;
-import app.ui.atw;
-import app.ui.aui;
-import app.ui.auj;
-import app.ui.aun;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
 import app.ui.bea;
-import app.ui.bec;
-import app.ui.bel;
-import app.ui.bes;
-import app.ui.bid;
-import app.ui.blt;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bvt;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cgh;
 import app.ui.drp;
 import app.ui.due;
-import app.ui.ma;
-import app.ui.mq;
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nm;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
-import app.ui.sk;
 import o.sk$con;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.st;
-import app.ui.su;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Composables for the app menu. Each one takes packed change flags: bit 0 forces a rerun, and
@@ -81,17 +79,17 @@ public final class AppMenuKt {
      * onPrepareNextAlert (parameter 13) sits at bits 10-12 of $$changed1.
      */
     public static final void AppMenu(String userId, CurrentUser ownerId,
-                                     boolean isEnabled, ngu<ncn> dispatchStatusUpdate, ngu<ncn> onRead,
-                                     ngu<ncn> dispatchGetCompleteList,
-                                     ngu<ncn> collectStartPagePager, ngu<ncn> setEventListener,
-                                     ngu<ncn> getUJc,
-                                     ngu<ncn> node,
-                                     ngu<ncn> searchString, ngu<ncn> maxCounter,
+                                     boolean isEnabled, Function0<Unit> dispatchStatusUpdate, Function0<Unit> onRead,
+                                     Function0<Unit> dispatchGetCompleteList,
+                                     Function0<Unit> collectStartPagePager, Function0<Unit> setEventListener,
+                                     Function0<Unit> getUJc,
+                                     Function0<Unit> node,
+                                     Function0<Unit> searchString, Function0<Unit> maxCounter,
                                      List<AppMenuModel.LearnMoreItem> findOpenPrinters,
-                                     nhd<? super String, ? super String, ncn> onPrepareNextAlert,
-                                     aqj $composer, final int $$changed, final int $$changed1,
+                                     Function2<? super String, ? super String, Unit> onPrepareNextAlert,
+                                     Composer $composer, final int $$changed, final int $$changed1,
                                      final int $$default) {
-        aqj $composer2 = $composer.setBoundsViewOutlineProvider(-328784247);
+        Composer $composer2 = $composer.startRestartGroup(-328784247);
         String ownerId2;
         // $$default bit k marks parameter k as omitted. Bits 0, 1 and 6 give null, and the other
         // bits from 3 to 11 give the shared Default instances. Bits 2, 12 and 13 are never read,
@@ -107,50 +105,50 @@ public final class AppMenuKt {
         } else {
             collection = ownerId;
         }
-        ngu onRetry = ($$default & 8) != 0 ? (ngu) DefaultSubscriptionClick.INSTANCE : dispatchStatusUpdate;
-        ngu onRead2;
+        Function0 onRetry = ($$default & 8) != 0 ? (Function0) DefaultSubscriptionClick.INSTANCE : dispatchStatusUpdate;
+        Function0 onRead2;
         if (($$default & 0x10) != 0) {
-            onRead2 = (ngu) DefaultFooterClick.INSTANCE;
+            onRead2 = (Function0) DefaultFooterClick.INSTANCE;
         } else {
             onRead2 = onRead;
         }
-        ngu dispatchGetCompleteList2;
+        Function0 dispatchGetCompleteList2;
         if (($$default & 0x20) != 0) {
-            dispatchGetCompleteList2 = (ngu) DefaultAppInfoClick.INSTANCE;
+            dispatchGetCompleteList2 = (Function0) DefaultAppInfoClick.INSTANCE;
         } else {
             dispatchGetCompleteList2 = dispatchGetCompleteList;
         }
-        ngu collectStartPagePager2;
+        Function0 collectStartPagePager2;
         if (($$default & 0x40) != 0) {
             collectStartPagePager2 = null;
         } else {
             collectStartPagePager2 = collectStartPagePager;
         }
-        ngu setEventListener2;
+        Function0 setEventListener2;
         if (($$default & 0x80) != 0) {
-            setEventListener2 = (ngu) DefaultFooterSecondaryClick.INSTANCE;
+            setEventListener2 = (Function0) DefaultFooterSecondaryClick.INSTANCE;
         } else {
             setEventListener2 = setEventListener;
         }
-        ngu getUJc2 = ($$default & 0x100) != 0 ? (ngu) DefaultSwitchUserClick.INSTANCE : getUJc;
-        ngu node2;
+        Function0 getUJc2 = ($$default & 0x100) != 0 ? (Function0) DefaultSwitchUserClick.INSTANCE : getUJc;
+        Function0 node2;
         if (($$default & 0x200) != 0) {
-            node2 = (ngu) DefaultLogoutClick.INSTANCE;
+            node2 = (Function0) DefaultLogoutClick.INSTANCE;
         } else {
             node2 = node;
         }
-        ngu searchString2 = ($$default & 0x400) != 0 ? (ngu) DefaultLogoutDismiss.INSTANCE : searchString;
-        ngu maxCounter2 = ($$default & 0x800) != 0 ? (ngu) DefaultLogoutConfirm.INSTANCE : maxCounter;
+        Function0 searchString2 = ($$default & 0x400) != 0 ? (Function0) DefaultLogoutDismiss.INSTANCE : searchString;
+        Function0 maxCounter2 = ($$default & 0x800) != 0 ? (Function0) DefaultLogoutConfirm.INSTANCE : maxCounter;
         // The dialog flag is created, as FALSE, only while the slot still holds the empty marker.
         // Later passes read back the same object, so a value set by the callbacks below persists.
-        Object objCull$delegate = $composer2.getTrackHeight();
-        if (objCull$delegate == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        Object objCull$delegate = $composer2.rememberedValue();
+        if (objCull$delegate == Composer.Companion.getEmpty()) {
             Boolean initialValue = Boolean.FALSE;
-            aun policy = aun.getAbbrMonthDayFormat;
-            objCull$delegate = (asm) aqa.dispatchDisplayHint(initialValue, (atw) policy);
-            $composer2.isCompatVectorFromResourcesEnabled(objCull$delegate);
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            objCull$delegate = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
+            $composer2.updateRememberedValue(objCull$delegate);
         }
-        asm expanded$delegate = (asm) objCull$delegate;
+        MutableState expanded$delegate = (MutableState) objCull$delegate;
         boolean isChildUser;
         // A null user counts as not a child user.
         if ((collection != null ? collection.userType : null) == UserType.CHILD_USER) {
@@ -159,60 +157,60 @@ public final class AppMenuKt {
             isChildUser = false;
         }
         nm ttcIn = nq.getAbbrMonthDayFormat($composer2);
-        azw clickableWithRef = nq.isCompatVectorFromResourcesEnabled(st.cancel((azw) azw.getObbDir),
+        Modifier clickableWithRef = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                 ttcIn, false, null, true, true);
         AppTheme dispatcher = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         float spacing = AppTheme.spacing($composer2).large;
-        azw modifier$default = clickableWithRef.getAbbrMonthDayFormat((azw) new PaddingElement(spacing,
-                spacing, spacing, spacing, (ngr) new sk$con(spacing)));
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        azp.aux alignmentVerticallyCenterVertically = azp.if_.getDrawableState();
-        qj deferredScope = qj.cancel;
+        Modifier modifier$default = clickableWithRef.then((Modifier) new PaddingElement(spacing,
+                spacing, spacing, spacing, (Function1) new sk$con(spacing)));
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal alignmentVerticallyCenterVertically = Alignment.Companion.getCenterHorizontally();
+        Arrangement deferredScope = Arrangement.INSTANCE;
         AppTheme dispatcher2 = AppTheme.INSTANCE;
         int themeStable2 = AppTheme.$stable;
-        bmv persistentComposition = qx.isCompatVectorFromResourcesEnabled((qj.f) qj.dispatchDisplayHint(AppTheme.spacing($composer2).large),
+        MeasurePolicy persistentComposition = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.dispatchDisplayHint(AppTheme.spacing($composer2).large),
                 alignmentVerticallyCenterVertically, $composer2, 48);
-        int hashCode = $composer2.getUninstall();
-        aqu density = $composer2.setMaxEms();
-        $composer2.dispatchDisplayHint(439770924);
-        azw transitionSpec$iv = azu.isCompatVectorFromResourcesEnabled($composer2, modifier$default);
-        $composer2.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> constructor = boq.aux.getAbbrMonthDayFormat();
+        int hashCode = $composer2.getCompoundKeyHash();
+        CompositionLocalMap density = $composer2.getCurrentCompositionLocalMap();
+        $composer2.startReplaceGroup(439770924);
+        Modifier transitionSpec$iv = ComposedModifierKt.materializeModifier($composer2, modifier$default);
+        $composer2.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Emitting the layout node requires the applier to be an apy. Any other applier throws
         // IllegalStateException before anything is emitted.
-        if (!($composer2.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        $composer2.getRowCount();
-        if ($composer2.OverwritingInputMerger()) {
-            $composer2.setBoundsViewOutlineProvider(constructor);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor);
         } else {
-            $composer2.setChipIconTintResource();
+            $composer2.useNode();
         }
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat($composer2, persistentComposition, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat($composer2, density, boq.aux.getObbDir());
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        nhd setCompositeKeyHash = boq.aux.cancel();
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), persistentComposition)) { $composer2.updateRememberedValue(persistentComposition); $composer2.apply(persistentComposition, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), density)) { $composer2.updateRememberedValue(density); $composer2.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when OverwritingInputMerger() is true or the
         // stored slot differs from hashCode.
-        if ($composer2.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled($composer2.getTrackHeight(), Integer.valueOf(hashCode))) {
-            $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(hashCode));
-            $composer2.getAbbrMonthDayFormat(Integer.valueOf(hashCode), setCompositeKeyHash);
+        if ($composer2.getInserting()
+                || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+            $composer2.updateRememberedValue(Integer.valueOf(hashCode));
+            $composer2.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
         }
-        boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat($composer2, transitionSpec$iv, boq.aux.getDrawableState());
-        qv this_$iv = (qv) qt.setBoundsViewOutlineProvider;
+        ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+        if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), transitionSpec$iv)) { $composer2.updateRememberedValue(transitionSpec$iv); $composer2.apply(transitionSpec$iv, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope this_$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
         String userEmail = collection != null ? collection.email : null;
-        $composer2.isCompatVectorFromResourcesEnabled(358025472);
+        $composer2.startReplaceableGroup(358025472);
         // A null userId is replaced by a string resource. AppMenuUserInfo calls email.length() for
         // child users, so null must not reach it.
-        String emailText = ownerId2 == null ? bwa.mu_($composer2).getString(2132020023) : ownerId2;
-        $composer2.ApplicationExitInfo();
+        String emailText = ownerId2 == null ? Resources_androidKt.resources($composer2, 0).getString(2132020023) : ownerId2;
+        $composer2.endReplaceableGroup();
         AppMenuUserInfo(userEmail, emailText, userDisplayName(collection, $composer2), isChildUser, $composer2, 0);
         // shiftedChanged moves onRead's slot (parameter 4, bits 13-15) to bits 1-3. The second
         // term moves setEventListener's slot (parameter 7, bits 22-24) to bits 4-6, matching
@@ -227,122 +225,122 @@ public final class AppMenuKt {
                 $composer2, shiftedChanged & 0x70 | 0x1000 | shiftedChanged & 0x380 | $$changed1 << 3 & 0xe000, 0);
         // The keys are joined with | rather than ||, so both comparisons run on every pass. The
         // callback is rebuilt when node2 or the flag object differs, or on the first pass.
-        boolean logoutChanged = $composer2.dispatchDisplayHint(node2);
-        boolean dialogStateChanged = $composer2.dispatchDisplayHint(expanded$delegate);
-        Object onLogoutClick = $composer2.getTrackHeight();
-        if (logoutChanged | dialogStateChanged || onLogoutClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        boolean logoutChanged = $composer2.changed(node2);
+        boolean dialogStateChanged = $composer2.changed(expanded$delegate);
+        Object onLogoutClick = $composer2.rememberedValue();
+        if (logoutChanged | dialogStateChanged || onLogoutClick == Composer.Companion.getEmpty()) {
             // Runs the logout callback and then shows the confirmation dialog
-            final class ShowLogoutDialog extends nii implements ngu {
-                private ngu<ncn> onLogout;
-                private asm<Boolean> dialogVisible;
+            final class ShowLogoutDialog extends Lambda implements Function0 {
+                private Function0<Unit> onLogout;
+                private MutableState<Boolean> dialogVisible;
 
-                ShowLogoutDialog(ngu<ncn> onLogout, asm<Boolean> dialogVisible) {
+                ShowLogoutDialog(Function0<Unit> onLogout, MutableState<Boolean> dialogVisible) {
                     super(0);
                     this.onLogout = onLogout;
                     this.dialogVisible = dialogVisible;
                 }
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
-                    onLogout.getAbbrMonthDayFormat();
-                    dialogVisible.setBoundsViewOutlineProvider(Boolean.TRUE);
-                    return ncn.dispatchDisplayHint;
+                public final Object invoke() {
+                    onLogout.invoke();
+                    dialogVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
                 }
             }
-            onLogoutClick = (ngu) new ShowLogoutDialog(node2, expanded$delegate);
-            $composer2.isCompatVectorFromResourcesEnabled(onLogoutClick);
+            onLogoutClick = (Function0) new ShowLogoutDialog(node2, expanded$delegate);
+            $composer2.updateRememberedValue(onLogoutClick);
         }
         // Parameter 3 (bits 10-12) goes to bits 4-6, isEnabled stays at bits 7-9, and parameter 8
         // (bits 25-27) goes to bits 10-12. Slots 1 and 5 stay 0, so AppMenuAccount compares
         // isChildUser and the logout callback itself.
-        AppMenuAccount(isChildUser, onRetry, isEnabled, getUJc2, (ngu) onLogoutClick, $composer2,
+        AppMenuAccount(isChildUser, onRetry, isEnabled, getUJc2, (Function0) onLogoutClick, $composer2,
                 $$changed >> 6 & 0x70 | $$changed & 0x380 | $$changed >> 15 & 0x1c00);
         AppMenuLogo($composer2, 0);
-        $composer2.setTopLeftCorner();
+        $composer2.endNode();
         // Holds the flag's value for this pass. It becomes AppMenuButton's showEndPadding, and the
         // dialog is drawn only while it is true.
-        boolean readHttpResponseVersion = (Boolean) ((aui) expanded$delegate).getAbbrMonthDayFormat();
+        boolean readHttpResponseVersion = (Boolean) ((State) expanded$delegate).getValue();
         // Same keyed rebuild as the logout callback, here keyed on the flag object and
         // searchString2.
-        boolean dismissStateChanged = $composer2.dispatchDisplayHint(expanded$delegate);
-        boolean dismissChanged = $composer2.dispatchDisplayHint(searchString2);
-        Object onDismiss = $composer2.getTrackHeight();
-        if (dismissStateChanged | dismissChanged || onDismiss == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        boolean dismissStateChanged = $composer2.changed(expanded$delegate);
+        boolean dismissChanged = $composer2.changed(searchString2);
+        Object onDismiss = $composer2.rememberedValue();
+        if (dismissStateChanged | dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
             // Hides the dialog and then runs the dismiss callback
-            final class DismissLogoutDialog extends nii implements ngu {
-                private ngu<ncn> onDismiss;
-                private asm<Boolean> dialogVisible;
+            final class DismissLogoutDialog extends Lambda implements Function0 {
+                private Function0<Unit> onDismiss;
+                private MutableState<Boolean> dialogVisible;
 
-                DismissLogoutDialog(ngu<ncn> onDismiss, asm<Boolean> dialogVisible) {
+                DismissLogoutDialog(Function0<Unit> onDismiss, MutableState<Boolean> dialogVisible) {
                     super(0);
                     this.onDismiss = onDismiss;
                     this.dialogVisible = dialogVisible;
                 }
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
-                    dialogVisible.setBoundsViewOutlineProvider(Boolean.FALSE);
-                    onDismiss.getAbbrMonthDayFormat();
-                    return ncn.dispatchDisplayHint;
+                public final Object invoke() {
+                    dialogVisible.setValue(Boolean.FALSE);
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
                 }
             }
-            onDismiss = (ngu) new DismissLogoutDialog(searchString2, expanded$delegate);
-            $composer2.isCompatVectorFromResourcesEnabled(onDismiss);
+            onDismiss = (Function0) new DismissLogoutDialog(searchString2, expanded$delegate);
+            $composer2.updateRememberedValue(onDismiss);
         }
-        ngu function0 = (ngu) onDismiss;
+        Function0 function0 = (Function0) onDismiss;
         // Same keyed rebuild, keyed on the flag object and maxCounter2.
-        boolean confirmStateChanged = $composer2.dispatchDisplayHint(expanded$delegate);
-        boolean confirmChanged = $composer2.dispatchDisplayHint(maxCounter2);
-        Object onConfirm = $composer2.getTrackHeight();
-        if (confirmStateChanged | confirmChanged || onConfirm == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        boolean confirmStateChanged = $composer2.changed(expanded$delegate);
+        boolean confirmChanged = $composer2.changed(maxCounter2);
+        Object onConfirm = $composer2.rememberedValue();
+        if (confirmStateChanged | confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
             // Hides the dialog and then runs the confirm callback
-            final class ConfirmLogout extends nii implements ngu {
-                private ngu<ncn> onConfirm;
-                private asm<Boolean> dialogVisible;
+            final class ConfirmLogout extends Lambda implements Function0 {
+                private Function0<Unit> onConfirm;
+                private MutableState<Boolean> dialogVisible;
 
-                ConfirmLogout(ngu<ncn> onConfirm, asm<Boolean> dialogVisible) {
+                ConfirmLogout(Function0<Unit> onConfirm, MutableState<Boolean> dialogVisible) {
                     super(0);
                     this.onConfirm = onConfirm;
                     this.dialogVisible = dialogVisible;
                 }
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
-                    dialogVisible.setBoundsViewOutlineProvider(Boolean.FALSE);
-                    onConfirm.getAbbrMonthDayFormat();
-                    return ncn.dispatchDisplayHint;
+                public final Object invoke() {
+                    dialogVisible.setValue(Boolean.FALSE);
+                    onConfirm.invoke();
+                    return Unit.INSTANCE;
                 }
             }
-            onConfirm = (ngu) new ConfirmLogout(maxCounter2, expanded$delegate);
-            $composer2.isCompatVectorFromResourcesEnabled(onConfirm);
+            onConfirm = (Function0) new ConfirmLogout(maxCounter2, expanded$delegate);
+            $composer2.updateRememberedValue(onConfirm);
         }
-        AppMenuButton(readHttpResponseVersion, function0, (ngu) onConfirm, $composer2, 0);
-        atm scope = $composer2.indexOfChild();
+        AppMenuButton(readHttpResponseVersion, function0, (Function0) onConfirm, $composer2, 0);
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class AppMenuRestart extends nii implements nhd {
+            final class AppMenuRestart extends Lambda implements Function2 {
                 private String userId;
                 private CurrentUser ownerId;
                 private boolean isEnabled;
-                private ngu<ncn> dispatchStatusUpdate;
-                private ngu<ncn> onRead;
-                private ngu<ncn> dispatchGetCompleteList;
-                private ngu<ncn> collectStartPagePager;
-                private ngu<ncn> setEventListener;
-                private ngu<ncn> getUJc;
-                private ngu<ncn> node;
-                private ngu<ncn> searchString;
-                private ngu<ncn> maxCounter;
+                private Function0<Unit> dispatchStatusUpdate;
+                private Function0<Unit> onRead;
+                private Function0<Unit> dispatchGetCompleteList;
+                private Function0<Unit> collectStartPagePager;
+                private Function0<Unit> setEventListener;
+                private Function0<Unit> getUJc;
+                private Function0<Unit> node;
+                private Function0<Unit> searchString;
+                private Function0<Unit> maxCounter;
                 private List<AppMenuModel.LearnMoreItem> findOpenPrinters;
-                private nhd<String, String, ncn> onPrepareNextAlert;
+                private Function2<String, String, Unit> onPrepareNextAlert;
                 private int changed;
                 private int changed1;
                 private int defaults;
 
-                AppMenuRestart(String userId, CurrentUser ownerId, boolean isEnabled, ngu<ncn> dispatchStatusUpdate,
-                        ngu<ncn> onRead, ngu<ncn> dispatchGetCompleteList, ngu<ncn> collectStartPagePager,
-                        ngu<ncn> setEventListener, ngu<ncn> getUJc, ngu<ncn> node, ngu<ncn> searchString,
-                        ngu<ncn> maxCounter, List<AppMenuModel.LearnMoreItem> findOpenPrinters,
-                        nhd<? super String, ? super String, ncn> onPrepareNextAlert, int changed, int changed1,
+                AppMenuRestart(String userId, CurrentUser ownerId, boolean isEnabled, Function0<Unit> dispatchStatusUpdate,
+                        Function0<Unit> onRead, Function0<Unit> dispatchGetCompleteList, Function0<Unit> collectStartPagePager,
+                        Function0<Unit> setEventListener, Function0<Unit> getUJc, Function0<Unit> node, Function0<Unit> searchString,
+                        Function0<Unit> maxCounter, List<AppMenuModel.LearnMoreItem> findOpenPrinters,
+                        Function2<? super String, ? super String, Unit> onPrepareNextAlert, int changed, int changed1,
                         int defaults) {
                     super(2);
                     this.userId = userId;
@@ -358,7 +356,7 @@ public final class AppMenuKt {
                     this.searchString = searchString;
                     this.maxCounter = maxCounter;
                     this.findOpenPrinters = findOpenPrinters;
-                    this.onPrepareNextAlert = (nhd<String, String, ncn>) onPrepareNextAlert;
+                    this.onPrepareNextAlert = (Function2<String, String, Unit>) onPrepareNextAlert;
                     this.changed = changed;
                     this.changed1 = changed1;
                     this.defaults = defaults;
@@ -366,7 +364,7 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     // On a restart, bit 0 is forced on and each three-bit slot from bit 1 has its
                     // two low bits folded: 2 stays 2, 6 stays 6, 4 becomes 2, and the slot's third
@@ -383,13 +381,13 @@ public final class AppMenuKt {
                             searchString, maxCounter, findOpenPrinters, onPrepareNextAlert, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the already resolved values with the original $$default. A rerun reapplies
             // the same defaults, which are the same INSTANCE fields or null, so the arguments come
             // out unchanged.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new AppMenuRestart(ownerId2, collection, isEnabled, onRetry,
+            scope.updateScope((Function2) new AppMenuRestart(ownerId2, collection, isEnabled, onRetry,
                     onRead2, dispatchGetCompleteList2, collectStartPagePager2, setEventListener2, getUJc2, node2,
                     searchString2, maxCounter2, findOpenPrinters, onPrepareNextAlert, $$changed, $$changed1,
                     $$default));
@@ -400,65 +398,65 @@ public final class AppMenuKt {
      * Product logo with top and bottom padding taken from dimension resources. It has no
      * parameters, so skipping depends only on i being 0 and on BaseMotionStrategy().
      */
-    static final void AppMenuLogo(aqj composer, final int i) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(-1162169969);
-        if (i == 0 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+    static final void AppMenuLogo(Composer composer, final int i) {
+        Composer composer2 = composer.startRestartGroup(-1162169969);
+        if (i == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            azw modifierM621padding3ABfNKs = sk.cancel(st.cancel((azw) azw.getObbDir), 0.0F,
-                    bvt.cancel(2131165303, composer2), 0.0F, bvt.cancel(2131165299, composer2), 5);
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.aux alignmentVerticallyCenterVertically = azp.if_.getDrawableState();
-            qj deferredScope = qj.cancel;
-            bmv persistentComposition = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(),
+            Modifier modifierM621padding3ABfNKs = PaddingKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer2, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165299, composer2, 0), 5);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal alignmentVerticallyCenterVertically = Alignment.Companion.getCenterHorizontally();
+            Arrangement deferredScope = Arrangement.INSTANCE;
+            MeasurePolicy persistentComposition = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     alignmentVerticallyCenterVertically, composer2, 48);
-            int hashCode = composer2.getUninstall();
-            aqu density = composer2.setMaxEms();
-            composer2.dispatchDisplayHint(439770924);
-            azw transitionSpec$iv = azu.isCompatVectorFromResourcesEnabled(composer2, modifierM621padding3ABfNKs);
-            composer2.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> constructor = boq.aux.getAbbrMonthDayFormat();
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            int hashCode = composer2.getCompoundKeyHash();
+            CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceGroup(439770924);
+            Modifier transitionSpec$iv = ComposedModifierKt.materializeModifier(composer2, modifierM621padding3ABfNKs);
+            composer2.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.getRowCount();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.setBoundsViewOutlineProvider(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.setChipIconTintResource();
+                composer2.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, persistentComposition, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, density, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd setCompositeKeyHash = boq.aux.cancel();
-            if (composer2.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(hashCode))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(hashCode));
-                composer2.getAbbrMonthDayFormat(Integer.valueOf(hashCode), setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), persistentComposition)) { composer2.updateRememberedValue(persistentComposition); composer2.apply(persistentComposition, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), density)) { composer2.updateRememberedValue(density); composer2.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting()
+                    || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                composer2.updateRememberedValue(Integer.valueOf(hashCode));
+                composer2.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, transitionSpec$iv, boq.aux.getDrawableState());
-            qv rowScope = (qv) qt.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), transitionSpec$iv)) { composer2.updateRememberedValue(transitionSpec$iv); composer2.apply(transitionSpec$iv, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // UI tests that find the logo by "app_menu_product_logo" depend on this exact string.
-            azw modifier = st.dispatchDisplayHint(st.getObbDir((azw) azw.getObbDir,
-                    cgh.setBoundsViewOutlineProvider(256.0F)), cgh.setBoundsViewOutlineProvider(43.0F))
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("app_menu_product_logo"));
-            bid logoPainter = bvw.isCompatVectorFromResourcesEnabled(ma.dispatchDisplayHint(composer2)
+            Modifier modifier = SizeKt.dispatchDisplayHint(SizeKt.getObbDir((Modifier) Modifier.Companion,
+                    (256.0F)), (43.0F))
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_product_logo"));
+            Painter logoPainter = PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(composer2, 0)
                     ? 2131231935 : 2131231934, composer2, 0);
-            String description = bwa.mu_(composer2).getString(2132019113);
-            azp.if_ alignmentCompanion2 = azp.getAbbrMonthDayFormat;
-            azp center = azp.if_.dispatchDisplayHint();
-            blt.aux contentScaleCompanion = blt.dispatchDisplayHint;
-            mq.dispatchDisplayHint(logoPainter, description, modifier, center,
-                    blt.aux.dispatchDisplayHint(), 0.0F, null, composer2, 28040, 96);
-            composer2.setTopLeftCorner();
+            String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
+            ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
+            ImageKt.Image(logoPainter, description, modifier, center,
+                    ContentScale.Companion.dispatchDisplayHint(), 0.0F, null, composer2, 28040, 96);
+            composer2.endNode();
         }
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class LogoRestart extends nii implements nhd {
+            final class LogoRestart extends Lambda implements Function2 {
                 private int changed;
 
                 LogoRestart(int changed) {
@@ -468,16 +466,16 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // Same fold as AppMenu's restart: bit 0 forced on, slot value 4 turned into 2.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppMenuKt.AppMenuLogo(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new LogoRestart(i));
+            scope.updateScope((Function2) new LogoRestart(i));
         }
     }
 
@@ -486,53 +484,53 @@ public final class AppMenuKt {
      * onRetry backs both the dismiss request and the dismiss button, and onClick backs the confirm
      * button.
      */
-    static final void AppMenuButton(boolean showEndPadding, ngu<ncn> onRetry, ngu<ncn> onClick,
-                                    aqj composer, final int i) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(302414251);
+    static final void AppMenuButton(boolean showEndPadding, Function0<Unit> onRetry, Function0<Unit> onClick,
+                                    Composer composer, final int i) {
+        Composer composer2 = composer.startRestartGroup(302414251);
         int changed;
         // A slot is compared only when the caller left it 0: 4 marks a difference, 2 no
         // difference. Example: i = 0 with all three arguments unchanged gives 2 | 16 | 128 = 146.
         if ((i & 0xe) == 0) {
-            changed = (composer2.cancel(showEndPadding) ? 4 : 2) | i;
+            changed = (composer2.changed(showEndPadding) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x70) == 0) {
-            changed |= composer2.getAbbrMonthDayFormat((Object) onRetry) ? 32 : 16;
+            changed |= composer2.changedInstance((Object) onRetry) ? 32 : 16;
         }
-        int i3 = (i & 0x380) == 0 ? changed | (composer2.getAbbrMonthDayFormat((Object) onClick) ? 256 : 128) : changed;
+        int i3 = (i & 0x380) == 0 ? changed | (composer2.changedInstance((Object) onClick) ? 256 : 128) : changed;
         // Skips only when bit 0 is clear and each slot has bit 1 set and its third bit clear, so
         // each slot reads 2 or 6. Mask 0x2db ignores the middle bit of every slot.
-        if ((i3 & 0x2db) == 146 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((i3 & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else if (showEndPadding) {
             // The dismiss request is rebuilt only when onRetry differs, or on the first pass.
-            boolean dismissChanged = composer2.dispatchDisplayHint(onRetry);
-            Object onDismissRequest = composer2.getTrackHeight();
-            if (dismissChanged || onDismissRequest == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class DismissRequest extends nii implements ngu {
-                    private ngu<ncn> onDismiss;
+            boolean dismissChanged = composer2.changed(onRetry);
+            Object onDismissRequest = composer2.rememberedValue();
+            if (dismissChanged || onDismissRequest == Composer.Companion.getEmpty()) {
+                final class DismissRequest extends Lambda implements Function0 {
+                    private Function0<Unit> onDismiss;
 
-                    DismissRequest(ngu<ncn> onDismiss) {
+                    DismissRequest(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onDismiss.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
-                onDismissRequest = (ngu) new DismissRequest(onRetry);
-                composer2.isCompatVectorFromResourcesEnabled(onDismissRequest);
+                onDismissRequest = (Function0) new DismissRequest(onRetry);
+                composer2.updateRememberedValue(onDismissRequest);
             }
-            ngu function0 = (ngu) onDismissRequest;
-            final class ConfirmButton extends nii implements nhd {
-                private ngu<ncn> onConfirm;
+            Function0 function0 = (Function0) onDismissRequest;
+            final class ConfirmButton extends Lambda implements Function2 {
+                private Function0<Unit> onConfirm;
                 private int changed;
 
-                ConfirmButton(ngu<ncn> onConfirm, int changed) {
+                ConfirmButton(Function0<Unit> onConfirm, int changed) {
                     super(2);
                     this.onConfirm = onConfirm;
                     this.changed = changed;
@@ -540,35 +538,35 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer3 = (aqj) composerArg;
+                    Composer composer3 = (Composer) composerArg;
                     // Button content skips when bit 0 is clear and bit 1 is set under mask 0xb.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.BaseMotionStrategy()) {
-                        composer3.AssistContent();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        ngu<ncn> callback = this.onConfirm;
-                        boolean callbackChanged = composer3.dispatchDisplayHint(callback);
-                        Object rememberedClick = composer3.getTrackHeight();
-                        if (callbackChanged || rememberedClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                        Function0<Unit> callback = this.onConfirm;
+                        boolean callbackChanged = composer3.changed(callback);
+                        Object rememberedClick = composer3.rememberedValue();
+                        if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             // The click wrapper is rebuilt only when callback differs, or on the
                             // first pass.
-                            rememberedClick = (ngu) new ConfirmButtonClick(callback);
-                            composer3.isCompatVectorFromResourcesEnabled(rememberedClick);
+                            rememberedClick = (Function0) new ConfirmButtonClick(callback);
+                            composer3.updateRememberedValue(rememberedClick);
                         }
-                        ngu onClick2 = (ngu) rememberedClick;
+                        Function0 onClick2 = (Function0) rememberedClick;
                         AppMenuSingletons singletons = AppMenuSingletons.INSTANCE;
-                        ajm.getAbbrMonthDayFormat(onClick2, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null,
                                 AppMenuSingletons.confirmLabel(), composer3, 805306368, 510);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // The confirm button runs onClick and the dismiss button runs onRetry.
-            nhd function2 = (nhd) axk.dispatchDisplayHint(composer2, 17030456, new ConfirmButton(onClick, i3));
-            final class DismissButton extends nii implements nhd {
-                private ngu<ncn> onDismiss;
+            Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(composer2, 17030456, true, new ConfirmButton(onClick, i3));
+            final class DismissButton extends Lambda implements Function2 {
+                private Function0<Unit> onDismiss;
                 private int changed;
 
-                DismissButton(ngu<ncn> onDismiss, int changed) {
+                DismissButton(Function0<Unit> onDismiss, int changed) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.changed = changed;
@@ -576,41 +574,41 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer3 = (aqj) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.BaseMotionStrategy()) {
-                        composer3.AssistContent();
+                    Composer composer3 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        ngu<ncn> callback = this.onDismiss;
-                        boolean callbackChanged = composer3.dispatchDisplayHint(callback);
-                        Object rememberedClick = composer3.getTrackHeight();
-                        if (callbackChanged || rememberedClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                            rememberedClick = (ngu) new DismissButtonClick(callback);
-                            composer3.isCompatVectorFromResourcesEnabled(rememberedClick);
+                        Function0<Unit> callback = this.onDismiss;
+                        boolean callbackChanged = composer3.changed(callback);
+                        Object rememberedClick = composer3.rememberedValue();
+                        if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                            rememberedClick = (Function0) new DismissButtonClick(callback);
+                            composer3.updateRememberedValue(rememberedClick);
                         }
-                        ngu onClick2 = (ngu) rememberedClick;
+                        Function0 onClick2 = (Function0) rememberedClick;
                         AppMenuSingletons singletons = AppMenuSingletons.INSTANCE;
-                        ajm.getAbbrMonthDayFormat(onClick2, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null,
                                 AppMenuSingletons.dismissLabel(), composer3, 805306368, 510);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            nhd function22 = (nhd) axk.dispatchDisplayHint(composer2, 86678330, new DismissButton(onRetry, i3));
+            Function2 function22 = (Function2) ComposableLambdaKt.composableLambda(composer2, 86678330, true, new DismissButton(onRetry, i3));
             AppMenuSingletons imsCompanion = AppMenuSingletons.INSTANCE;
-            nhd<aqj, Integer, ncn> function23 = AppMenuSingletons.dialogTitle();
+            Function2<Composer, Integer, Unit> function23 = AppMenuSingletons.dialogTitle();
             AppMenuSingletons imsCompanion2 = AppMenuSingletons.INSTANCE;
-            ajb.isCompatVectorFromResourcesEnabled(function0, function2, null, function22, null, function23,
+            AndroidAlertDialog_androidKt.isCompatVectorFromResourcesEnabled(function0, function2, null, function22, null, function23,
                     AppMenuSingletons.dialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772592, 0, 16276);
         }
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class DialogRestart extends nii implements nhd {
+            final class DialogRestart extends Lambda implements Function2 {
                 private boolean showEndPadding;
-                private ngu<ncn> onRetry;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onRetry;
+                private Function0<Unit> onClick;
                 private int changed;
 
-                DialogRestart(boolean showEndPadding, ngu<ncn> onRetry, ngu<ncn> onClick, int changed) {
+                DialogRestart(boolean showEndPadding, Function0<Unit> onRetry, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.showEndPadding = showEndPadding;
                     this.onRetry = onRetry;
@@ -620,27 +618,27 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // Same fold as AppMenu's restart: bit 0 forced on, slot value 4 turned into 2.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppMenuKt.AppMenuButton(showEndPadding, onRetry, onClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart keeps the caller's i, not i3, so a rerun compares the slots again.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new DialogRestart(showEndPadding, onRetry, onClick, i));
+            scope.updateScope((Function2) new DialogRestart(showEndPadding, onRetry, onClick, i));
         }
     }
 
     // First and last name joined, or whichever of them is set, else a fallback text
-    private static final String userDisplayName(CurrentUser user, aqj composer) {
+    private static final String userDisplayName(CurrentUser user, Composer composer) {
         // These two calls pair with the two ApplicationExitInfo() calls before return. Every path
         // reaches both, so the counts stay equal.
-        composer.isCompatVectorFromResourcesEnabled(137877999);
-        composer.isCompatVectorFromResourcesEnabled(1650360133);
+        composer.startReplaceableGroup(137877999);
+        composer.startReplaceableGroup(1650360133);
         String name = null;
         if (user != null) {
             CharSequence firstName = user.firstName;
@@ -653,7 +651,7 @@ public final class AppMenuKt {
                 formatArgs[0] = first == null ? "" : first;
                 String last = user.lastName;
                 formatArgs[1] = last != null ? last : "";
-                name = bwa.mu_(composer).getString(2132019643, Arrays.copyOf(formatArgs, 2));
+                name = Resources_androidKt.resources(composer, 0).getString(2132019643, Arrays.copyOf(formatArgs, 2));
             } else {
                 CharSequence firstOnly = user.firstName;
                 if (firstOnly != null && firstOnly.length() != 0) {
@@ -666,9 +664,9 @@ public final class AppMenuKt {
                 }
             }
         }
-        composer.ApplicationExitInfo();
-        String result = name == null ? bwa.mu_(composer).getString(2132020024) : name;
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
+        String result = name == null ? Resources_androidKt.resources(composer, 0).getString(2132020024) : name;
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -677,156 +675,156 @@ public final class AppMenuKt {
      * and email text beside it. email must not be null, since child users read its length.
      */
     public static final void AppMenuUserInfo(String imageData, String email, String userName,
-            boolean isChildUser, aqj composer, int changed) {
+            boolean isChildUser, Composer composer, int changed) {
         String emailText = email;
-        aqj composer2 = composer.setBoundsViewOutlineProvider(-800871328);
+        Composer composer2 = composer.startRestartGroup(-800871328);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.dispatchDisplayHint(imageData) ? 4 : 2) | changed;
+            dirty = (composer2.changed(imageData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.dispatchDisplayHint(email) ? 32 : 16;
+            dirty |= composer2.changed(email) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.dispatchDisplayHint(userName) ? 256 : 128;
+            dirty |= composer2.changed(userName) ? 256 : 128;
         }
-        int dirty2 = (changed & 0x1c00) == 0 ? dirty | (composer2.cancel(isChildUser) ? 2048 : 1024) : dirty;
+        int dirty2 = (changed & 0x1c00) == 0 ? dirty | (composer2.changed(isChildUser) ? 2048 : 1024) : dirty;
         // Four slots. Skipping needs each to read 2 or 6 with bit 0 clear, e.g. 2 | 16 | 128 |
         // 1024 = 1170.
-        if ((dirty2 & 0x16db) == 1170 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((dirty2 & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.isCompatVectorFromResourcesEnabled(195847622);
+            composer2.startReplaceableGroup(195847622);
             // Child users see the email wrapped in a formatted resource. An empty email is shown
             // unwrapped.
             if (isChildUser && email.length() > 0) {
                 Object[] formatArgs = {email};
-                emailText = bwa.mu_(composer2).getString(2132019523, Arrays.copyOf(formatArgs, 1));
+                emailText = Resources_androidKt.resources(composer2, 0).getString(2132019523, Arrays.copyOf(formatArgs, 1));
             }
-            composer2.ApplicationExitInfo();
+            composer2.endReplaceableGroup();
             // Placeholder for the avatar request; child users get a different drawable.
             int placeholderRes = isChildUser ? 2131231178 : 2131231177;
-            azw outerModifier = st.cancel((azw) azw.getObbDir);
-            qj arrangementCompanion = qj.cancel;
+            Modifier outerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            qj.b outerArrangement = (qj.b) qj.dispatchDisplayHint(AppTheme.spacing(composer2).small);
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            bmv outerPolicy = sp.dispatchDisplayHint(outerArrangement, azp.if_.sendInstall(), composer2, 0);
-            int hashCode = composer2.getUninstall();
-            aqu localMap = composer2.setMaxEms();
-            composer2.dispatchDisplayHint(439770924);
-            azw materialized = azu.isCompatVectorFromResourcesEnabled(composer2, outerModifier);
-            composer2.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> constructor = boq.aux.getAbbrMonthDayFormat();
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            Arrangement.Horizontal outerArrangement = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint(AppTheme.spacing(composer2).small);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, Alignment.Companion.getTop(), composer2, 0);
+            int hashCode = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceGroup(439770924);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, outerModifier);
+            composer2.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.getRowCount();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.setBoundsViewOutlineProvider(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.setChipIconTintResource();
+                composer2.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, outerPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd setCompositeKeyHash = boq.aux.cancel();
-            if (composer2.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(hashCode))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(hashCode));
-                composer2.getAbbrMonthDayFormat(Integer.valueOf(hashCode), setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), outerPolicy)) { composer2.updateRememberedValue(outerPolicy); composer2.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting()
+                    || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                composer2.updateRememberedValue(Integer.valueOf(hashCode));
+                composer2.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, materialized, boq.aux.getDrawableState());
-            sr outerScope = (sr) su.setBoundsViewOutlineProvider;
-            Context context = (Context) composer2.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            RowScope outerScope = (RowScope) RowScopeInstance.INSTANCE;
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             due.If requestBuilder = new due.If(context);
             requestBuilder.getAbbrMonthDayFormat = imageData;
             due request = requestBuilder.dispatchDisplayHint();
-            String description = bwa.mu_(composer2).getString(2132019113);
-            azp.if_ alignmentCompanion2 = azp.getAbbrMonthDayFormat;
-            azp imageAlignment = azp.if_.indexOfChild();
-            blt.aux contentScaleCompanion = blt.dispatchDisplayHint;
-            blt contentScale = blt.aux.setBoundsViewOutlineProvider();
+            String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment imageAlignment = Alignment.Companion.getTopStart();
+            ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
+            ContentScale contentScale = ContentScale.Companion.setBoundsViewOutlineProvider();
             // UI tests find these nodes by "app_menu_useravatar", "app_menu_username" and
             // "app_menu_useremail", so the strings must stay as they are.
             drp.setBoundsViewOutlineProvider(request, description,
-                    st.createTranslationAppearAnimator((azw) azw.getObbDir, cgh.setBoundsViewOutlineProvider(56.0F))
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("app_menu_useravatar")),
-                    bvw.isCompatVectorFromResourcesEnabled(placeholderRes, composer2, 0), imageAlignment, contentScale,
+                    SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (56.0F))
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
+                    PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), imageAlignment, contentScale,
                     composer2);
-            qj arrangementCompanion2 = qj.cancel;
+            Arrangement arrangementCompanion2 = Arrangement.INSTANCE;
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            qj.f innerArrangement = (qj.f) qj.dispatchDisplayHint(AppTheme.spacing(composer2).medium);
-            azp.if_ alignmentCompanion3 = azp.getAbbrMonthDayFormat;
-            azp.aux innerAlignment = azp.if_.canAdjustIndicatorPadding();
-            azw innerModifier = (azw) azw.getObbDir;
-            bmv innerPolicy = qx.isCompatVectorFromResourcesEnabled(innerArrangement, innerAlignment, composer2, 48);
-            int innerHashCode = composer2.getUninstall();
-            aqu innerLocalMap = composer2.setMaxEms();
-            composer2.dispatchDisplayHint(439770924);
-            azw innerMaterialized = azu.isCompatVectorFromResourcesEnabled(composer2, innerModifier);
-            composer2.getObbDir();
-            boq.aux nodeCompanion6 = boq.getAbbrMonthDayFormat;
-            ngu<boq> innerConstructor = boq.aux.getAbbrMonthDayFormat();
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(AppTheme.spacing(composer2).medium);
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            Alignment.Horizontal innerAlignment = Alignment.Companion.getStart();
+            Modifier innerModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, innerAlignment, composer2, 48);
+            int innerHashCode = composer2.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceGroup(439770924);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer2, innerModifier);
+            composer2.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.getRowCount();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.setBoundsViewOutlineProvider(innerConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(innerConstructor);
             } else {
-                composer2.setChipIconTintResource();
+                composer2.useNode();
             }
-            boq.aux nodeCompanion7 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, innerPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion8 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, innerLocalMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion9 = boq.getAbbrMonthDayFormat;
-            nhd innerSetCompositeKeyHash = boq.aux.cancel();
-            if (composer2.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(innerHashCode))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerHashCode));
-                composer2.getAbbrMonthDayFormat(Integer.valueOf(innerHashCode), innerSetCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerPolicy)) { composer2.updateRememberedValue(innerPolicy); composer2.apply(innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerLocalMap)) { composer2.updateRememberedValue(innerLocalMap); composer2.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2 innerSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting()
+                    || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(innerHashCode))) {
+                composer2.updateRememberedValue(Integer.valueOf(innerHashCode));
+                composer2.apply(Integer.valueOf(innerHashCode), innerSetCompositeKeyHash);
             }
-            boq.aux nodeCompanion10 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, innerMaterialized, boq.aux.getDrawableState());
-            qv innerScope = (qv) qt.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerMaterialized)) { composer2.updateRememberedValue(innerMaterialized); composer2.apply(innerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
-            byr nameStyle = TextStyles.emphasized(AppTheme.typography(composer2).body);
+            TextStyle nameStyle = TextStyles.emphasized(AppTheme.typography(composer2).body);
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
             long nameColor = AppTheme.colors(composer2).text.primary();
             // dirty2 >> 6 & 0xe moves userName's slot from bits 7-9 to bits 1-3. The email call
             // forwards no slot, because emailText can differ from email.
-            aog.cancel(userName, ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("app_menu_username")),
+            TextKt.cancel(userName, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_username")),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer2, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStable5 = AppTheme.$stable;
-            byr emailStyle = AppTheme.typography(composer2).caption;
+            TextStyle emailStyle = AppTheme.typography(composer2).caption;
             AppTheme theme6 = AppTheme.INSTANCE;
             int themeStable6 = AppTheme.$stable;
             long emailColor = AppTheme.colors(composer2).text.primary();
-            aog.cancel(emailText, ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("app_menu_useremail")),
+            TextKt.cancel(emailText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useremail")),
                     emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer2, 48, 0, 65528);
             // One close for the inner layout around the texts and one for the outer layout around
             // the avatar. Both must stay to match the two groups opened above.
-            composer2.setTopLeftCorner();
-            composer2.setTopLeftCorner();
+            composer2.endNode();
+            composer2.endNode();
         }
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class UserInfoRestart extends nii implements nhd {
+            final class UserInfoRestart extends Lambda implements Function2 {
                 private String imageData;
                 private String email;
                 private String userName;
@@ -844,17 +842,17 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppMenuKt.AppMenuUserInfo(imageData, email, userName, isChildUser, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes the caller's changed, not dirty2, so a rerun compares the slots again.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new UserInfoRestart(imageData, email, userName, isChildUser, changed));
+            scope.updateScope((Function2) new UserInfoRestart(imageData, email, userName, isChildUser, changed));
         }
     }
 
@@ -863,40 +861,40 @@ public final class AppMenuKt {
      * logout, with dividers between them. The list is never empty: a child user who can switch
      * gets the switch item, and everyone else gets logout.
      */
-    static final void AppMenuAccount(boolean isChildUser, ngu<ncn> onSubscriptionClick, boolean canSwitchUser,
-            ngu<ncn> onSwitchUserClick, ngu<ncn> onLogoutClick, aqj composer, int changed) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(-1020592965);
+    static final void AppMenuAccount(boolean isChildUser, Function0<Unit> onSubscriptionClick, boolean canSwitchUser,
+            Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1020592965);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.cancel(isChildUser) ? 4 : 2) | changed;
+            dirty = (composer2.changed(isChildUser) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat((Object) onSubscriptionClick) ? 32 : 16;
+            dirty |= composer2.changedInstance((Object) onSubscriptionClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.cancel(canSwitchUser) ? 256 : 128;
+            dirty |= composer2.changed(canSwitchUser) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat((Object) onSwitchUserClick) ? 2048 : 1024;
+            dirty |= composer2.changedInstance((Object) onSwitchUserClick) ? 2048 : 1024;
         }
-        int dirty2 = (0xe000 & changed) == 0 ? dirty | (composer2.getAbbrMonthDayFormat((Object) onLogoutClick) ? 16384 : 8192) : dirty;
+        int dirty2 = (0xe000 & changed) == 0 ? dirty | (composer2.changedInstance((Object) onLogoutClick) ? 16384 : 8192) : dirty;
         // Five slots. Skipping needs each to read 2 or 6 with bit 0 clear, e.g. 2 | 16 | 128 |
         // 1024 | 8192 = 9362.
-        if ((0xb6db & dirty2) == 9362 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((0xb6db & dirty2) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            final class AccountSectionContent extends nii implements nhh {
+            final class AccountSectionContent extends Lambda implements Function3 {
                 private boolean isChildUser;
-                private ngu<ncn> onSubscriptionClick;
+                private Function0<Unit> onSubscriptionClick;
                 private boolean canSwitchUser;
-                private ngu<ncn> onSwitchUserClick;
-                private ngu<ncn> onLogoutClick;
+                private Function0<Unit> onSwitchUserClick;
+                private Function0<Unit> onLogoutClick;
                 private int changed;
 
-                AccountSectionContent(boolean isChildUser, ngu<ncn> onSubscriptionClick, boolean canSwitchUser,
-                        ngu<ncn> onSwitchUserClick, ngu<ncn> onLogoutClick, int changed) {
+                AccountSectionContent(boolean isChildUser, Function0<Unit> onSubscriptionClick, boolean canSwitchUser,
+                        Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick, int changed) {
                     super(3);
                     this.isChildUser = isChildUser;
                     this.onSubscriptionClick = onSubscriptionClick;
@@ -908,21 +906,21 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    aqj composer3 = (aqj) composerArg;
+                    Composer composer3 = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Section content skips when bit 4 is set and bits 0 and 6 are clear under
                     // mask 0x51.
-                    if ((flags & 0x51) == 16 && composer3.BaseMotionStrategy()) {
-                        composer3.AssistContent();
+                    if ((flags & 0x51) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // itemFlags is changed without bit 0. Each item call shifts one slot of it
                         // into accountMenuItem's onClick slot at bits 16-18.
                         int itemFlags = changed & 0xe000 | (changed & 0xe
                                 | changed & 0x70 | changed & 0x380
                                 | changed & 0x1c00);
-                        composer3.isCompatVectorFromResourcesEnabled(-419452868);
+                        composer3.startReplaceableGroup(-419452868);
                         List items = (List) new ArrayList<>();
-                        composer3.isCompatVectorFromResourcesEnabled(-2068511994);
+                        composer3.startReplaceableGroup(-2068511994);
                         if (!isChildUser) {
                             // Slot 2 (bits 4-6) shifted left 12 lands at bits 16-18. defaults 22
                             // sets bits 1, 2 and 4, so title colour and subtitle are null and the
@@ -930,8 +928,8 @@ public final class AppMenuKt {
                             items.add(AppMenuKt.accountMenuItem(2132017409, null, null, "app_menu_subscription", false,
                                     onSubscriptionClick, composer3, itemFlags << 12 & 0x70000 | 0xc06, 22));
                         }
-                        composer3.ApplicationExitInfo();
-                        composer3.isCompatVectorFromResourcesEnabled(-2068511708);
+                        composer3.endReplaceableGroup();
+                        composer3.startReplaceableGroup(-2068511708);
                         if (canSwitchUser) {
                             // Child users get an extra subtitle. Slot 4 shifted left 6 reaches
                             // bits 16-18. defaults 2 leaves showArrow as passed, so no arrow is
@@ -941,49 +939,49 @@ public final class AppMenuKt {
                                     "app_menu_switchuser", false, onSwitchUserClick, composer3,
                                     itemFlags << 6 & 0x70000 | 0x6c06, 2));
                         }
-                        composer3.ApplicationExitInfo();
+                        composer3.endReplaceableGroup();
                         // Logout is hidden only for a child user who can switch users, and it uses
                         // the negative status colour. Slot 5 shifted left 3 reaches bits 16-18.
                         if (!isChildUser || !canSwitchUser) {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStable = AppTheme.$stable;
                             items.add(AppMenuKt.accountMenuItem(2132017389,
-                                    bel.getAbbrMonthDayFormat(AppTheme.colors(composer3).status.negative()),
+                                    Color.getAbbrMonthDayFormat(AppTheme.colors(composer3).status.negative()),
                                     null, "app_menu_logout", false, onLogoutClick, composer3,
                                     itemFlags << 3 & 0x70000 | 0x6c06, 4));
                         }
-                        composer3.ApplicationExitInfo();
+                        composer3.endReplaceableGroup();
                         for (MenuItem item : (List<MenuItem>) items) {
                             MenuComponents.Item(0L, 0.0F, 0.0F, item.onClick,
-                                    (nhh) axk.dispatchDisplayHint(composer3, -504389066, new AccountItemContent(item)),
+                                    (Function3) ComposableLambdaKt.composableLambda(composer3, -504389066, true, new AccountItemContent(item)),
                                     composer3, 24576, 7);
                             // Divider between items, none after the last one
-                            if (!nif.isCompatVectorFromResourcesEnabled(item, ndj.getObbDir(items))) {
+                            if (!Intrinsics.isCompatVectorFromResourcesEnabled(item, CollectionsKt.last(items))) {
                                 MenuDivider.Divider(composer3, 0);
                             }
                         }
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            MenuComponents.Section("app_menu_account", false, bwa.mu_(composer2).getString(2132017550), null,
+            MenuComponents.Section("app_menu_account", false, Resources_androidKt.resources(composer2, 0).getString(2132017550), null,
                     false, 0L, null, null,
-                    (nhh) axk.dispatchDisplayHint(composer2, -1430380536, new AccountSectionContent(isChildUser,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, -1430380536, true, new AccountSectionContent(isChildUser,
                             onSubscriptionClick, canSwitchUser, onSwitchUserClick, onLogoutClick, dirty2)),
                     composer2, 100663302, 250);
         }
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class AccountRestart extends nii implements nhd {
+            final class AccountRestart extends Lambda implements Function2 {
                 private boolean isChildUser;
-                private ngu<ncn> onSubscriptionClick;
+                private Function0<Unit> onSubscriptionClick;
                 private boolean canSwitchUser;
-                private ngu<ncn> onSwitchUserClick;
-                private ngu<ncn> onLogoutClick;
+                private Function0<Unit> onSwitchUserClick;
+                private Function0<Unit> onLogoutClick;
                 private int changed;
 
-                AccountRestart(boolean isChildUser, ngu<ncn> onSubscriptionClick, boolean canSwitchUser,
-                        ngu<ncn> onSwitchUserClick, ngu<ncn> onLogoutClick, int changed) {
+                AccountRestart(boolean isChildUser, Function0<Unit> onSubscriptionClick, boolean canSwitchUser,
+                        Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick, int changed) {
                     super(2);
                     this.isChildUser = isChildUser;
                     this.onSubscriptionClick = onSubscriptionClick;
@@ -995,18 +993,18 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // Same fold as AppMenu's restart: bit 0 forced on, slot value 4 turned into 2.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppMenuKt.AppMenuAccount(isChildUser, onSubscriptionClick, canSwitchUser, onSwitchUserClick,
                             onLogoutClick, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes the caller's changed, not dirty2, so a rerun compares the slots again.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new AccountRestart(isChildUser, onSubscriptionClick,
+            scope.updateScope((Function2) new AccountRestart(isChildUser, onSubscriptionClick,
                     canSwitchUser, onSwitchUserClick, onLogoutClick, changed));
         }
     }
@@ -1015,11 +1013,11 @@ public final class AppMenuKt {
      * Builds a MenuItem with an optional trailing arrow. In defaults, bit 1 nulls titleColor, bit
      * 2 nulls subtitleRes and bit 4 forces the arrow on; bits 0 and 3 are never read.
      */
-    static final MenuItem accountMenuItem(int titleRes, bel titleColor, Integer subtitleRes, String tag, boolean showArrow,
-            ngu<ncn> onClick, aqj composer, int changed, int defaults) {
-        composer.isCompatVectorFromResourcesEnabled(1041628158);
+    static final MenuItem accountMenuItem(int titleRes, Color titleColor, Integer subtitleRes, String tag, boolean showArrow,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1041628158);
         String subtitle = null;
-        bel color = (defaults & 2) != 0 ? null : titleColor;
+        Color color = (defaults & 2) != 0 ? null : titleColor;
         Number subtitleId;
         if ((defaults & 4) != 0) {
             subtitleId = null;
@@ -1027,13 +1025,13 @@ public final class AppMenuKt {
             subtitleId = subtitleRes;
         }
         boolean arrowVisible = (defaults & 0x10) != 0 ? true : showArrow;
-        String title = bwa.mu_(composer).getString(titleRes);
+        String title = Resources_androidKt.resources(composer, 0).getString(titleRes);
         if (subtitleId != null) {
             int resId = subtitleId.intValue();
-            subtitle = bwa.mu_(composer).getString(resId);
+            subtitle = Resources_androidKt.resources(composer, 0).getString(resId);
         }
         MenuItemLabel label = new MenuItemLabel(title, color, subtitle, null, 24);
-        final class AccountItemArrow extends nii implements nhd {
+        final class AccountItemArrow extends Lambda implements Function2 {
             private boolean arrowVisible;
             private String tag;
             private int changed;
@@ -1047,21 +1045,21 @@ public final class AppMenuKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                aqj composer3 = (aqj) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.BaseMotionStrategy()) {
-                    composer3.AssistContent();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (arrowVisible) {
                     // changed >> 9 & 0xe moves the tag's slot (bits 10-12) to bits 1-3 of
                     // AppMenuItemArrow.
                     AppMenuKt.AppMenuItemArrow(tag, composer3, changed >> 9 & 0xe);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        nhd<aqj, Integer, Object> trailing = (nhd) axk.dispatchDisplayHint(composer, -1469627427,
-                new AccountItemArrow(arrowVisible, tag, changed));
+        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, -1469627427,
+                true, new AccountItemArrow(arrowVisible, tag, changed));
         MenuItem item = new MenuItem(label, null, trailing, tag, onClick, 2);
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return item;
     }
 
@@ -1070,8 +1068,8 @@ public final class AppMenuKt {
      * nulls subtitleRes and bit 4 forces the arrow on.
      */
     static final MenuItem aboutMenuItem(int titleRes, Integer subtitleRes, int iconRes, String tag, boolean showArrow,
-            ngu<ncn> onClick, aqj composer, int changed, int defaults) {
-        composer.isCompatVectorFromResourcesEnabled(1162025807);
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1162025807);
         String subtitle = null;
         Number subtitleId;
         if ((defaults & 2) != 0) {
@@ -1080,13 +1078,13 @@ public final class AppMenuKt {
             subtitleId = subtitleRes;
         }
         boolean arrowVisible = (defaults & 0x10) != 0 ? true : showArrow;
-        String title = bwa.mu_(composer).getString(titleRes);
+        String title = Resources_androidKt.resources(composer, 0).getString(titleRes);
         if (subtitleId != null) {
             int resId = subtitleId.intValue();
-            subtitle = bwa.mu_(composer).getString(resId);
+            subtitle = Resources_androidKt.resources(composer, 0).getString(resId);
         }
         MenuItemLabel label = new MenuItemLabel(title, null, subtitle, null, 26);
-        final class AboutItemIcon extends nii implements nhd {
+        final class AboutItemIcon extends Lambda implements Function2 {
             private int iconRes;
             private int changed;
             private String tag;
@@ -1100,34 +1098,34 @@ public final class AppMenuKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                aqj composer3 = (aqj) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.BaseMotionStrategy()) {
-                    composer3.AssistContent();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    bid painter = bvw.isCompatVectorFromResourcesEnabled(this.iconRes,
+                    Painter painter = PainterResources_androidKt.painterResource(this.iconRes,
                             composer3, this.changed >> 6 & 0xe);
-                    String description = bwa.mu_(composer3).getString(2132019113);
-                    bes.If colorFilterCompanion = bes.getAbbrMonthDayFormat;
+                    String description = Resources_androidKt.resources(composer3, 0).getString(2132019113);
+                    ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
                     long tint = AppTheme.colors(composer3).icon.primary();
-                    bec.aux blendModeCompanion = bec.dispatchDisplayHint;
-                    int blendMode = bec.setChipIconTintResource();
-                    bes colorFilter = (bes) new bea(tint, blendMode, (byte) 0);
-                    azw modifier = (azw) azw.getObbDir;
+                    BlendMode.Companion blendModeCompanion = BlendMode.Companion;
+                    int blendMode = BlendMode.setChipIconTintResource();
+                    ColorFilter colorFilter = (ColorFilter) new bea(tint, blendMode, (byte) 0);
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     // The icon tag is the item tag plus "_icon", e.g.
                     // "app_menu_sendfeedback_icon".
                     String iconTag = new StringBuilder().append(tag).append("_icon")
                             .toString();
-                    mq.dispatchDisplayHint(painter, description,
-                            modifier.getAbbrMonthDayFormat((azw) new TestTagElement(iconTag)), null, null, 0.0F,
+                    ImageKt.Image(painter, description,
+                            modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), null, null, 0.0F,
                             colorFilter, composer3, 8, 56);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        nhd leading = (nhd) axk.dispatchDisplayHint(composer, -296880335, new AboutItemIcon(iconRes, changed, tag));
-        final class AboutItemArrow extends nii implements nhd {
+        Function2 leading = (Function2) ComposableLambdaKt.composableLambda(composer, -296880335, true, new AboutItemIcon(iconRes, changed, tag));
+        final class AboutItemArrow extends Lambda implements Function2 {
             private boolean arrowVisible;
             private String tag;
             private int changed;
@@ -1141,19 +1139,19 @@ public final class AppMenuKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                aqj composer3 = (aqj) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.BaseMotionStrategy()) {
-                    composer3.AssistContent();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (arrowVisible) {
                     // Same shift as the icon: the tag's slot moves from bits 10-12 to bits 1-3.
                     AppMenuKt.AppMenuItemArrow(tag, composer3, changed >> 9 & 0xe);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        nhd trailing = (nhd) axk.dispatchDisplayHint(composer, 2055908496, new AboutItemArrow(arrowVisible, tag, changed));
+        Function2 trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 2055908496, true, new AboutItemArrow(arrowVisible, tag, changed));
         MenuItem item = new MenuItem(label, leading, trailing, tag, onClick);
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return item;
     }
 
@@ -1162,48 +1160,48 @@ public final class AppMenuKt {
      * dirty flags and never skips its own body. defaults bit 2 turns onFeedbackClick into null,
      * which hides the feedback item.
      */
-    static final void AppMenuAbout(boolean isChildUser, ngu<ncn> onAppInfoClick, ngu<ncn> onFeedbackClick,
-            List<AppMenuModel.LearnMoreItem> links, nhd<? super String, ? super String, ncn> onLinkClick,
-            aqj composer, int changed, int defaults) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(1709164651);
-        ngu feedbackClick;
+    static final void AppMenuAbout(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
+            List<AppMenuModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
+            Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(1709164651);
+        Function0 feedbackClick;
         if ((defaults & 4) != 0) {
             feedbackClick = null;
         } else {
             feedbackClick = onFeedbackClick;
         }
-        final class AboutSectionContent extends nii implements nhh {
+        final class AboutSectionContent extends Lambda implements Function3 {
             private boolean isChildUser;
-            private ngu<ncn> onAppInfoClick;
-            private ngu<ncn> onFeedbackClick;
+            private Function0<Unit> onAppInfoClick;
+            private Function0<Unit> onFeedbackClick;
             private List<AppMenuModel.LearnMoreItem> links;
-            private nhd<String, String, ncn> onLinkClick;
+            private Function2<String, String, Unit> onLinkClick;
             private int changed;
 
-            AboutSectionContent(boolean isChildUser, ngu<ncn> onAppInfoClick, ngu<ncn> onFeedbackClick,
-                    List<AppMenuModel.LearnMoreItem> links, nhd<? super String, ? super String, ncn> onLinkClick,
+            AboutSectionContent(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
+                    List<AppMenuModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
                     int changed) {
                 super(3);
                 this.isChildUser = isChildUser;
                 this.onAppInfoClick = onAppInfoClick;
                 this.onFeedbackClick = onFeedbackClick;
                 this.links = links;
-                this.onLinkClick = (nhd<String, String, ncn>) onLinkClick;
+                this.onLinkClick = (Function2<String, String, Unit>) onLinkClick;
                 this.changed = changed;
             }
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                aqj composer3 = (aqj) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                if ((flags & 0x51) == 16 && composer3.BaseMotionStrategy()) {
-                    composer3.AssistContent();
+                if ((flags & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // itemFlags keeps slots 1, 2, 3 and 5 of changed, puts 0x1000 in place of slot
                     // 4 and drops bit 0.
                     int itemFlags = changed & 0xe000 | (changed & 0xe | 0x1000
                             | changed & 0x70 | changed & 0x380);
-                    composer3.isCompatVectorFromResourcesEnabled(1514445526);
+                    composer3.startReplaceableGroup(1514445526);
                     List items = (List) new ArrayList<>();
                     AppIcons.Regular.Status statusIcons = AppIcons.Regular.Status.INSTANCE;
                     // App information always comes first. defaults 18 sets bits 1 and 4: no
@@ -1212,7 +1210,7 @@ public final class AppMenuKt {
                             AppIcons.Regular.Status.info(), "app_menu_appinformation", false,
                             onAppInfoClick, composer3, itemFlags << 12 & 0x70000 | 0xc06, 18));
                     // These resources serve only to test whether link texts are empty.
-                    Resources resources = ((Context) composer3.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()))
+                    Resources resources = ((Context) composer3.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()))
                             .getResources();
                     // Only links whose title and address resolve to non-empty texts are shown
                     List visibleLinks;
@@ -1237,40 +1235,40 @@ public final class AppMenuKt {
                     } else {
                         visibleLinks = null;
                     }
-                    composer3.isCompatVectorFromResourcesEnabled(1293273407);
+                    composer3.startReplaceableGroup(1293273407);
                     if (visibleLinks != null) {
                         for (AppMenuModel.LearnMoreItem link : (List<AppMenuModel.LearnMoreItem>) visibleLinks) {
                             StringBuilder builder = new StringBuilder();
                             int urlRes = link.urlRes;
                             // The URL is the resolved urlRes text followed by urlSuffix, e.g. "a"
                             // and "/b" give "a/b".
-                            String url = builder.append(bwa.mu_(composer3).getString(urlRes))
+                            String url = builder.append(Resources_androidKt.resources(composer3, 0).getString(urlRes))
                                     .append(link.urlSuffix).toString();
                             int titleRes = link.titleRes;
                             Integer subtitleRes = link.subtitleRes;
                             AppIcons.Support supportIcons = AppIcons.Support.INSTANCE;
                             int helpIcon = AppIcons.Support.help();
-                            boolean callbackChanged = composer3.dispatchDisplayHint(onLinkClick);
-                            boolean urlChanged = composer3.dispatchDisplayHint(url);
-                            boolean linkChanged = composer3.dispatchDisplayHint(link);
-                            Object rememberedClick = composer3.getTrackHeight();
+                            boolean callbackChanged = composer3.changed(onLinkClick);
+                            boolean urlChanged = composer3.changed(url);
+                            boolean linkChanged = composer3.changed(link);
+                            Object rememberedClick = composer3.rememberedValue();
                             // Rebuilt when onLinkClick, url or link differs, or on the first pass.
                             // The | keeps all three comparisons running.
                             if (callbackChanged | urlChanged | linkChanged
-                                    || rememberedClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                                rememberedClick = (ngu) new OpenLearnMoreLink(onLinkClick, url, link);
-                                composer3.isCompatVectorFromResourcesEnabled(rememberedClick);
+                                    || rememberedClick == Composer.Companion.getEmpty()) {
+                                rememberedClick = (Function0) new OpenLearnMoreLink(onLinkClick, url, link);
+                                composer3.updateRememberedValue(rememberedClick);
                             }
                             // Every link item uses the tag "app_menu_onlinehelp", so a test
                             // finding by tag sees one node per link. defaults 0 keeps showArrow
                             // false.
                             items.add(AppMenuKt.aboutMenuItem(titleRes,
                                     subtitleRes, helpIcon, "app_menu_onlinehelp", false,
-                                    (ngu) rememberedClick, composer3, 27648, 0));
+                                    (Function0) rememberedClick, composer3, 27648, 0));
                         }
-                        ncn done = ncn.dispatchDisplayHint;
+                        Unit done = Unit.INSTANCE;
                     }
-                    composer3.ApplicationExitInfo();
+                    composer3.endReplaceableGroup();
                     // Feedback appears only when a callback is given, and never for child users.
                     // Slot 3 shifted left 9 reaches bits 16-18, and defaults 2 nulls the subtitle.
                     if (onFeedbackClick != null && !isChildUser) {
@@ -1278,62 +1276,62 @@ public final class AppMenuKt {
                         items.add(AppMenuKt.aboutMenuItem(2132017382, null, AppIcons.Support.feedback(),
                                 "app_menu_sendfeedback", false, onFeedbackClick, composer3, itemFlags << 9 & 0x70000 | 0x6c06, 2));
                     }
-                    composer3.ApplicationExitInfo();
+                    composer3.endReplaceableGroup();
                     for (MenuItem item : (List<MenuItem>) items) {
                         MenuComponents.Item(0L, 0.0F, 0.0F, item.onClick,
-                                (nhh) axk.dispatchDisplayHint(composer3, 392323600, new AboutItemContent(item)), composer3, 24576, 7);
+                                (Function3) ComposableLambdaKt.composableLambda(composer3, 392323600, true, new AboutItemContent(item)), composer3, 24576, 7);
                         // Divider between items, none after the last one
-                        if (!nif.isCompatVectorFromResourcesEnabled(item, ndj.getObbDir(items))) {
+                        if (!Intrinsics.isCompatVectorFromResourcesEnabled(item, CollectionsKt.last(items))) {
                             MenuDivider.Divider(composer3, 0);
                         }
                     }
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        MenuComponents.Section("app_menu_about", false, bwa.mu_(composer2).getString(2132017549), null, false, 0L,
-                null, null, (nhh) axk.dispatchDisplayHint(composer2, -1620244226,
-                        new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, links, onLinkClick, changed)),
+        MenuComponents.Section("app_menu_about", false, Resources_androidKt.resources(composer2, 0).getString(2132017549), null, false, 0L,
+                null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1620244226,
+                        true, new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, links, onLinkClick, changed)),
                 composer2, 100663302, 250);
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class AboutRestart extends nii implements nhd {
+            final class AboutRestart extends Lambda implements Function2 {
                 private boolean isChildUser;
-                private ngu<ncn> onAppInfoClick;
-                private ngu<ncn> onFeedbackClick;
+                private Function0<Unit> onAppInfoClick;
+                private Function0<Unit> onFeedbackClick;
                 private List<AppMenuModel.LearnMoreItem> links;
-                private nhd<String, String, ncn> onLinkClick;
+                private Function2<String, String, Unit> onLinkClick;
                 private int changed;
                 private int defaults;
 
-                AboutRestart(boolean isChildUser, ngu<ncn> onAppInfoClick, ngu<ncn> onFeedbackClick,
-                        List<AppMenuModel.LearnMoreItem> links, nhd<? super String, ? super String, ncn> onLinkClick,
+                AboutRestart(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
+                        List<AppMenuModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
                         int changed, int defaults) {
                     super(2);
                     this.isChildUser = isChildUser;
                     this.onAppInfoClick = onAppInfoClick;
                     this.onFeedbackClick = onFeedbackClick;
                     this.links = links;
-                    this.onLinkClick = (nhd<String, String, ncn>) onLinkClick;
+                    this.onLinkClick = (Function2<String, String, Unit>) onLinkClick;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppMenuKt.AppMenuAbout(isChildUser, onAppInfoClick, onFeedbackClick, links, onLinkClick,
                             restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes the resolved feedbackClick with the original defaults. Bit 2 reapplies the
             // same null, so the rerun matches.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new AboutRestart(isChildUser, onAppInfoClick, feedbackClick,
+            scope.updateScope((Function2) new AboutRestart(isChildUser, onAppInfoClick, feedbackClick,
                     links, onLinkClick, changed, defaults));
         }
     }
@@ -1341,27 +1339,27 @@ public final class AppMenuKt {
     /**
      * Untitled footer section holding a single item wired to onItemClick.
      */
-    static final void AppMenuLogout(ngu<ncn> onItemClick, ngu<ncn> onSecondaryClick, aqj composer, int changed) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(-444891724);
+    static final void AppMenuLogout(Function0<Unit> onItemClick, Function0<Unit> onSecondaryClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-444891724);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.getAbbrMonthDayFormat((Object) onItemClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance((Object) onItemClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.getAbbrMonthDayFormat((Object) onSecondaryClick) ? 32 : 16;
+            dirty |= composer2.changedInstance((Object) onSecondaryClick) ? 32 : 16;
         }
         // Two slots. Skipping needs each to read 2 or 6 with bit 0 clear, e.g. 2 | 16 = 18.
-        if ((dirty & 0x5b) == 18 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            final class FooterSectionContent extends nii implements nhh {
-                private ngu<ncn> onItemClick;
+            final class FooterSectionContent extends Lambda implements Function3 {
+                private Function0<Unit> onItemClick;
                 private int changed;
-                private ngu<ncn> onSecondaryClick;
+                private Function0<Unit> onSecondaryClick;
 
-                FooterSectionContent(ngu<ncn> onItemClick, int changed, ngu<ncn> onSecondaryClick) {
+                FooterSectionContent(Function0<Unit> onItemClick, int changed, Function0<Unit> onSecondaryClick) {
                     super(3);
                     this.onItemClick = onItemClick;
                     this.changed = changed;
@@ -1370,10 +1368,10 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    aqj composer3 = (aqj) composerArg;
+                    Composer composer3 = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    if ((flags & 0x51) == 16 && composer3.BaseMotionStrategy()) {
-                        composer3.AssistContent();
+                    if ((flags & 0x51) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         AppMenuSingletons singletons = AppMenuSingletons.INSTANCE;
                         // changed << 9 & 0x1c00 moves onItemClick's slot (bits 1-3) to bits 10-12
@@ -1381,21 +1379,21 @@ public final class AppMenuKt {
                         MenuComponents.Item(0L, 0.0F, 0.0F, onItemClick,
                                 AppMenuSingletons.footerItemContent(), composer3, changed << 9 & 0x1c00 | 0x6000, 7);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             MenuComponents.Section("", false, null, null, false, 0L, null, null,
-                    (nhh) axk.dispatchDisplayHint(composer2, 367044225, new FooterSectionContent(onItemClick, dirty, onSecondaryClick)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, 367044225, true, new FooterSectionContent(onItemClick, dirty, onSecondaryClick)),
                     composer2, 100663302, 254);
         }
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class FooterRestart extends nii implements nhd {
-                private ngu<ncn> onItemClick;
-                private ngu<ncn> onSecondaryClick;
+            final class FooterRestart extends Lambda implements Function2 {
+                private Function0<Unit> onItemClick;
+                private Function0<Unit> onSecondaryClick;
                 private int changed;
 
-                FooterRestart(ngu<ncn> onItemClick, ngu<ncn> onSecondaryClick, int changed) {
+                FooterRestart(Function0<Unit> onItemClick, Function0<Unit> onSecondaryClick, int changed) {
                     super(2);
                     this.onItemClick = onItemClick;
                     this.onSecondaryClick = onSecondaryClick;
@@ -1404,47 +1402,47 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppMenuKt.AppMenuLogout(onItemClick, onSecondaryClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new FooterRestart(onItemClick, onSecondaryClick, changed));
+            scope.updateScope((Function2) new FooterRestart(onItemClick, onSecondaryClick, changed));
         }
     }
 
     /**
      * Forward chevron tinted from the secondary icon colour and tagged with tag plus "_arrow".
      */
-    public static final void AppMenuItemArrow(String tag, aqj composer, int changed) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(-1986735228);
+    public static final void AppMenuItemArrow(String tag, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1986735228);
         // One slot. The body is skipped when it reads 2 or 6 with bit 0 clear under mask 0xb.
-        if ((((changed & 0xe) == 0 ? (composer2.dispatchDisplayHint(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((((changed & 0xe) == 0 ? (composer2.changed(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             AppIcons.Navigation.Chevron chevronIcons = AppIcons.Navigation.Chevron.INSTANCE;
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(AppIcons.Navigation.Chevron.forward(),
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Chevron.forward(),
                     composer2, 0);
-            String description = bwa.mu_(composer2).getString(2132019113);
+            String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            long tint = bel.setBoundsViewOutlineProvider(AppTheme.colors(composer2).icon
+            long tint = Color.setBoundsViewOutlineProvider(AppTheme.colors(composer2).icon
                     .secondary(), 0.3F);
-            azw modifier = (azw) azw.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // e.g. "app_menu_subscription" gives "app_menu_subscription_arrow".
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
-            alq.isCompatVectorFromResourcesEnabled(painter, description,
-                    modifier.getAbbrMonthDayFormat((azw) new TestTagElement(arrowTag)), tint, composer2,
+            IconKt.isCompatVectorFromResourcesEnabled(painter, description,
+                    modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, arrowTag)), tint, composer2,
                     8, 0);
         }
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class ArrowRestart extends nii implements nhd {
+            final class ArrowRestart extends Lambda implements Function2 {
                 private String tag;
                 private int changed;
 
@@ -1456,15 +1454,15 @@ public final class AppMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppMenuKt.AppMenuItemArrow(tag, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new ArrowRestart(tag, changed));
+            scope.updateScope((Function2) new ArrowRestart(tag, changed));
         }
     }
 }

@@ -1,14 +1,36 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Full-size column with the surface background and shape, wrapping appMenu. appMenu gets an empty
  * list, the no-op StringPairSink and true in its third slot.
  */
-final class AppMenuScaffold extends nii implements nhd {
+final class AppMenuScaffold extends Lambda implements Function2 {
    public static final AppMenuScaffold INSTANCE = new AppMenuScaffold();
 
    AppMenuScaffold() {
@@ -17,68 +39,68 @@ final class AppMenuScaffold extends nii implements nhd {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         azw modifier = (azw) azw.getObbDir;
+         Modifier modifier = (Modifier) Modifier.Companion;
          long backgroundColor = UcfTokens.colors(composer).surface.background();
-         bft shape = bfp.isCompatVectorFromResourcesEnabled();
-         btj.cancel();
-         ngr inspectorInfo = btj.dispatchDisplayHint();
-         azw backgroundModifier = modifier.getAbbrMonthDayFormat(
-            (azw) new BackgroundElement(backgroundColor, shape, inspectorInfo)
+         Shape shape = RectangleShapeKt.getRectangleShape();
+         InspectableValueKt.isDebugInspectorInfoEnabled();
+         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+         Modifier backgroundModifier = modifier.getAbbrMonthDayFormat(
+            (Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)
          );
-         qj arrangement = qj.cancel;
-         qj.f verticalArrangement = qj.getObbDir();
-         azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(
-            verticalArrangement, azp.if_.canAdjustIndicatorPadding(), composer, 0
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            verticalArrangement, Alignment.Companion.getStart(), composer, 0
          );
-         int compositeKeyHash = composer.getUninstall();
-         aqu localMap = composer.setMaxEms();
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          // Every path that reaches this call also reaches setTopLeftCorner() after appMenu. Keep
          // that pairing if steps are added in between.
-         composer.dispatchDisplayHint(439770924);
+         composer.startReplaceGroup(439770924);
          // Built from backgroundModifier, so the BackgroundElement is part of what is applied to
          // the node.
-         azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composer, backgroundModifier);
-         composer.getObbDir();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+         composer.endReplaceGroup();
          // Emits the layout node by hand and fills in its policy, locals and modifier.
-         boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-         ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Throws IllegalStateException when the composer's applier is not an apy.
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
-         composer.getRowCount();
+         composer.startReusableNode();
          // When OverwritingInputMerger() is true, the node comes from nodeFactory. Otherwise
          // setChipIconTintResource() is called and the factory is left unused.
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
 
-         nodeCompanion = boq.getAbbrMonthDayFormat;
-         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-         nodeCompanion = boq.getAbbrMonthDayFormat;
-         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-         nodeCompanion = boq.getAbbrMonthDayFormat;
-         nhd setCompositeKeyHash = boq.aux.cancel();
+         nodeCompanion = ComposeUiNode.Companion;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         nodeCompanion = ComposeUiNode.Companion;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         nodeCompanion = ComposeUiNode.Companion;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when OverwritingInputMerger() is true or when the value from
          // getTrackHeight() differs from it. An unchanged hash is never written again.
-         if (composer.OverwritingInputMerger()
-               || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         nodeCompanion = boq.getAbbrMonthDayFormat;
+         nodeCompanion = ComposeUiNode.Companion;
          // The modifier is set last, after the measure policy, the local map and the key hash.
-         auj.getAbbrMonthDayFormat(composer, materializedModifier, boq.aux.getDrawableState());
-         qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          AppMenuKt.appMenu(
             null,
             null,
@@ -92,16 +114,16 @@ final class AppMenuScaffold extends nii implements nhd {
             null,
             null,
             null,
-            (List) ndr.setBoundsViewOutlineProvider,
-            (nhd) StringPairSink.INSTANCE,
+            (List) EmptyList.INSTANCE,
+            (Function2) StringPairSink.INSTANCE,
             composer,
             384,
             3456,
             4091
          );
-         composer.setTopLeftCorner();
+         composer.endNode();
       }
 
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

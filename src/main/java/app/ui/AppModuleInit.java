@@ -1,6 +1,22 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.reflect.KClass;
 
 /**
  * Registers the app-level singletons: timeout config, connection, view model API, prefs store,
@@ -16,117 +32,117 @@ final class AppModuleInit extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object registryObject) {
-      ComponentRegistry registry = (ComponentRegistry) registryObject;
-      Preconditions4.checkParam(registry, "");
+      Module registry = (Module) registryObject;
+      Intrinsics.checkNotNullParameter(registry, "");
       // Every binding below takes the same steps: definition, single factory, register, optional
       // eager queueing, then a definition entry.
       Function2 timeoutFactory = (Function2) TrackerFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey timeoutScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier timeoutScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 timeoutKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion timeoutScopeKey = ScopeRegistry.Companion;
+      Qualifier timeoutScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind timeoutKind = Kind.Singleton;
       List timeoutSecondaryTypes = (List) EmptyList.INSTANCE;
       // Singleton kind with a SingleFactory means one shared instance per registry binding.
-      ClassKey timeoutType = ClassKeys.keyOf(DefaultTimeoutConfig.class);
-      BindingDefinition timeoutDefinition = new BindingDefinition(timeoutScope, timeoutType, null, timeoutFactory, timeoutKind,
+      KClass timeoutType = Reflection.keyOf(DefaultTimeoutConfig.class);
+      BeanDefinition timeoutDefinition = new BeanDefinition(timeoutScope, timeoutType, null, timeoutFactory, timeoutKind,
             timeoutSecondaryTypes);
-      SingleFactory timeoutSingle = new SingleFactory(timeoutDefinition);
+      SingleInstanceFactory timeoutSingle = new SingleInstanceFactory(timeoutDefinition);
       InstanceFactory timeoutInstanceFactory = (InstanceFactory) timeoutSingle;
-      registry.register(timeoutInstanceFactory);
+      registry.indexPrimaryType(timeoutInstanceFactory);
       // A registry built with createdAtStart false, as every ModuleRegistry4 registry is, skips
       // this branch.
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(timeoutSingle, "");
-         registry.eagerFactories.add(timeoutSingle);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(timeoutSingle, "");
+         registry.getEagerInstances().add(timeoutSingle);
       }
-      new DefinitionEntry(registry, timeoutInstanceFactory);
+      new KoinDefinition(registry, timeoutInstanceFactory);
       Function2 connectionFactory = (Function2) ClientFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey connectionScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier connectionScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 connectionKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion connectionScopeKey = ScopeRegistry.Companion;
+      Qualifier connectionScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind connectionKind = Kind.Singleton;
       List connectionSecondaryTypes = (List) EmptyList.INSTANCE;
       // Connection lookups get the SecurityModuleAdapter that ClientFactory builds, not a
       // Connection subclass of its own.
-      ClassKey connectionType = ClassKeys.keyOf(Connection.class);
-      BindingDefinition connectionDefinition = new BindingDefinition(connectionScope, connectionType, null, connectionFactory,
+      KClass connectionType = Reflection.keyOf(Connection.class);
+      BeanDefinition connectionDefinition = new BeanDefinition(connectionScope, connectionType, null, connectionFactory,
             connectionKind, connectionSecondaryTypes);
-      SingleFactory connectionSingle = new SingleFactory(connectionDefinition);
+      SingleInstanceFactory connectionSingle = new SingleInstanceFactory(connectionDefinition);
       InstanceFactory connectionInstanceFactory = (InstanceFactory) connectionSingle;
-      registry.register(connectionInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(connectionSingle, "");
-         registry.eagerFactories.add(connectionSingle);
+      registry.indexPrimaryType(connectionInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(connectionSingle, "");
+         registry.getEagerInstances().add(connectionSingle);
       }
-      new DefinitionEntry(registry, connectionInstanceFactory);
+      new KoinDefinition(registry, connectionInstanceFactory);
       Function2 viewModelFactory = (Function2) RepositoryFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey viewModelScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier viewModelScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 viewModelKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion viewModelScopeKey = ScopeRegistry.Companion;
+      Qualifier viewModelScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind viewModelKind = Kind.Singleton;
       List viewModelSecondaryTypes = (List) EmptyList.INSTANCE;
       // ViewModelApi needs the repository, scheduler, config provider and scan source from the
       // prefs and config modules, so it resolves only when those registries are loaded too.
-      ClassKey viewModelType = ClassKeys.keyOf(ViewModelApi.class);
-      BindingDefinition viewModelDefinition = new BindingDefinition(viewModelScope, viewModelType, null, viewModelFactory,
+      KClass viewModelType = Reflection.keyOf(ViewModelApi.class);
+      BeanDefinition viewModelDefinition = new BeanDefinition(viewModelScope, viewModelType, null, viewModelFactory,
             viewModelKind, viewModelSecondaryTypes);
-      SingleFactory viewModelSingle = new SingleFactory(viewModelDefinition);
+      SingleInstanceFactory viewModelSingle = new SingleInstanceFactory(viewModelDefinition);
       InstanceFactory viewModelInstanceFactory = (InstanceFactory) viewModelSingle;
-      registry.register(viewModelInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(viewModelSingle, "");
-         registry.eagerFactories.add(viewModelSingle);
+      registry.indexPrimaryType(viewModelInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(viewModelSingle, "");
+         registry.getEagerInstances().add(viewModelSingle);
       }
-      new DefinitionEntry(registry, viewModelInstanceFactory);
+      new KoinDefinition(registry, viewModelInstanceFactory);
       Function2 prefsStoreFactory = (Function2) PrefsStoreFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey prefsStoreScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier prefsStoreScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 prefsStoreKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion prefsStoreScopeKey = ScopeRegistry.Companion;
+      Qualifier prefsStoreScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind prefsStoreKind = Kind.Singleton;
       List prefsStoreSecondaryTypes = (List) EmptyList.INSTANCE;
-      ClassKey prefsStoreType = ClassKeys.keyOf(PrefsStore.class);
-      BindingDefinition prefsStoreDefinition = new BindingDefinition(prefsStoreScope, prefsStoreType, null, prefsStoreFactory,
+      KClass prefsStoreType = Reflection.keyOf(PrefsStore.class);
+      BeanDefinition prefsStoreDefinition = new BeanDefinition(prefsStoreScope, prefsStoreType, null, prefsStoreFactory,
             prefsStoreKind, prefsStoreSecondaryTypes);
-      SingleFactory prefsStoreSingle = new SingleFactory(prefsStoreDefinition);
+      SingleInstanceFactory prefsStoreSingle = new SingleInstanceFactory(prefsStoreDefinition);
       InstanceFactory prefsStoreInstanceFactory = (InstanceFactory) prefsStoreSingle;
-      registry.register(prefsStoreInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(prefsStoreSingle, "");
-         registry.eagerFactories.add(prefsStoreSingle);
+      registry.indexPrimaryType(prefsStoreInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(prefsStoreSingle, "");
+         registry.getEagerInstances().add(prefsStoreSingle);
       }
-      new DefinitionEntry(registry, prefsStoreInstanceFactory);
+      new KoinDefinition(registry, prefsStoreInstanceFactory);
       Function2 networkFactory = (Function2) SessionFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey networkScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier networkScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 networkKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion networkScopeKey = ScopeRegistry.Companion;
+      Qualifier networkScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind networkKind = Kind.Singleton;
       List networkSecondaryTypes = (List) EmptyList.INSTANCE;
       // The network publisher needs DateCacheStore, which is bound in the prefs module.
-      ClassKey networkType = ClassKeys.keyOf(NetworkStatePublisher.class);
-      BindingDefinition networkDefinition = new BindingDefinition(networkScope, networkType, null, networkFactory, networkKind,
+      KClass networkType = Reflection.keyOf(NetworkStatePublisher.class);
+      BeanDefinition networkDefinition = new BeanDefinition(networkScope, networkType, null, networkFactory, networkKind,
             networkSecondaryTypes);
-      SingleFactory networkSingle = new SingleFactory(networkDefinition);
+      SingleInstanceFactory networkSingle = new SingleInstanceFactory(networkDefinition);
       InstanceFactory networkInstanceFactory = (InstanceFactory) networkSingle;
-      registry.register(networkInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(networkSingle, "");
-         registry.eagerFactories.add(networkSingle);
+      registry.indexPrimaryType(networkInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(networkSingle, "");
+         registry.getEagerInstances().add(networkSingle);
       }
-      new DefinitionEntry(registry, networkInstanceFactory);
+      new KoinDefinition(registry, networkInstanceFactory);
       Function2 launcherFactory = (Function2) ReporterFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey launcherScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier launcherScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 launcherKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion launcherScopeKey = ScopeRegistry.Companion;
+      Qualifier launcherScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind launcherKind = Kind.Singleton;
       List launcherSecondaryTypes = (List) EmptyList.INSTANCE;
-      ClassKey launcherType = ClassKeys.keyOf(WifiSettingsLauncher.class);
-      BindingDefinition launcherDefinition = new BindingDefinition(launcherScope, launcherType, null, launcherFactory,
+      KClass launcherType = Reflection.keyOf(WifiSettingsLauncher.class);
+      BeanDefinition launcherDefinition = new BeanDefinition(launcherScope, launcherType, null, launcherFactory,
             launcherKind, launcherSecondaryTypes);
-      SingleFactory launcherSingle = new SingleFactory(launcherDefinition);
+      SingleInstanceFactory launcherSingle = new SingleInstanceFactory(launcherDefinition);
       InstanceFactory launcherInstanceFactory = (InstanceFactory) launcherSingle;
-      registry.register(launcherInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(launcherSingle, "");
-         registry.eagerFactories.add(launcherSingle);
+      registry.indexPrimaryType(launcherInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(launcherSingle, "");
+         registry.getEagerInstances().add(launcherSingle);
       }
       // The launcher's entry is also bound to the PrivacyViewCallbacks key, so a lookup by that
       // type reaches this same factory.
-      DefinitionBinding.bind(new DefinitionEntry(registry, launcherInstanceFactory),
-            ClassKeys.keyOf(PrivacyViewCallbacks.class));
+      DefinitionBinding.bind(new KoinDefinition(registry, launcherInstanceFactory),
+            Reflection.getOrCreateKotlinClass(PrivacyViewCallbacks.class));
       return Unit.INSTANCE;
    }
 }

@@ -1,29 +1,29 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.ndj;
-import app.ui.nif;
-import app.ui.peq;
+import org.koin.core.module.Module;
 
 public final class AppModules {
-    private static final List<peq> bindings;
+    private static final List<Module> bindings;
 
     static {
-        Function1<peq, Unit> moduleDefinition = ModuleDefinitionBlock.INSTANCE;
-        nif.dispatchDisplayHint(moduleDefinition, "");
-        peq module = new peq(false);
+        Function1<Module, Unit> moduleDefinition = ModuleDefinitionBlock.INSTANCE;
+        Intrinsics.checkNotNullParameter(moduleDefinition, "");
+        Module module = new Module(false);
         // Runs once at class initialisation: the module is filled before it is appended, and
         // getBindings always returns this same list.
         moduleDefinition.invoke(module);
         // The shared modules followed by this feature's module.
-        bindings = ndj.dispatchDisplayHint((Collection) ModuleRegistry.modules(), module);
+        bindings = CollectionsKt.plus((Collection) ModuleRegistry.modules(), module);
     }
 
-    public static final List<peq> getBindings() {
+    public static final List<Module> getBindings() {
         return bindings;
     }
 }

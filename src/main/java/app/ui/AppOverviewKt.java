@@ -1,8 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Hosts the single-app overview: an optional permissions header for one app, a spacer, then a
@@ -31,7 +51,7 @@ public final class AppOverviewKt {
         ColumnMeasurePolicy columnMeasurePolicy = ColUtilsKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getDefaultHorizontal(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-        ReusableComposeNode localMap = startRestartGroup.getCurrentLocalMap();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.INSTANCE;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierLayout$Materializer(paddedModifier));
@@ -49,9 +69,9 @@ public final class AppOverviewKt {
             startRestartGroup.useNode();
         }
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.INSTANCE;
-        Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.INSTANCE;
-        Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetLocalMap());
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetLocalMap()); }
         ComposeUiNode.Companion uiNode4 = ComposeUiNode.INSTANCE;
         Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
         // The key hash is pushed to the node only on insert or when it differs from the remembered
@@ -120,13 +140,13 @@ public final class AppOverviewKt {
             }
         }
         // The panel title comes from a string resource, so it follows the device locale.
-        ContentKt.ComponentPanel("app_overview_list", false, ContextHolder.getContext(startRestartGroup).getString(R.string.ucf_overview_list_title), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -874457267, new AdvisorListContent(advisorItems)), startRestartGroup, 100663302, 250);
+        ContentKt.ComponentPanel("app_overview_list", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.ucf_overview_list_title), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -874457267, true, new AdvisorListContent(advisorItems)), startRestartGroup, 100663302, 250);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endRestartGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         // A null scope means there is nothing to re-run, so no restart lambda is registered.
-        RecomposeScope scope = startRestartGroup.endRestartScope();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes the screen with the same arguments.
             final class Restart extends Lambda implements Function2 {

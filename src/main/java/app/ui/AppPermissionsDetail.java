@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import java.util.Set;
@@ -18,9 +19,9 @@ public final class AppPermissionsDetail {
      * allowedPermissions.size().
      */
     public AppPermissionsDetail(String appPackageName, String appName, Drawable appIcon, Set<String> allowedPermissions, int allowedPermissionsCount) {
-        Checks.checkParameter(appPackageName, "");
-        Checks.checkParameter(appName, "");
-        Checks.checkParameter(allowedPermissions, "");
+        Intrinsics.checkNotNullParameter(appPackageName, "");
+        Intrinsics.checkNotNullParameter(appName, "");
+        Intrinsics.checkNotNullParameter(allowedPermissions, "");
         this.appPackageName = appPackageName;
         this.appName = appName;
         this.appIcon = appIcon;
@@ -53,6 +54,6 @@ public final class AppPermissionsDetail {
         AppPermissionsDetail that = (AppPermissionsDetail) other;
         // Both the set and the separate count must match, so equal sets with different counts are
         // unequal.
-        return Checks.areEqual((Object) this.appPackageName, (Object) that.appPackageName) && Checks.areEqual((Object) this.appName, (Object) that.appName) && Checks.areEqual((Object) this.appIcon, (Object) that.appIcon) && Checks.areEqual((Object) this.allowedPermissions, (Object) that.allowedPermissions) && this.allowedPermissionsCount == that.allowedPermissionsCount;
+        return Intrinsics.areEqual((Object) this.appPackageName, (Object) that.appPackageName) && Intrinsics.areEqual((Object) this.appName, (Object) that.appName) && Intrinsics.areEqual((Object) this.appIcon, (Object) that.appIcon) && Intrinsics.areEqual((Object) this.allowedPermissions, (Object) that.allowedPermissions) && this.allowedPermissionsCount == that.allowedPermissionsCount;
     }
 }

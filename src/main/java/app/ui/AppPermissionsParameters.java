@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all three fields, with hashCode kept consistent with equals.
  */
@@ -15,7 +17,7 @@ public final class AppPermissionsParameters {
      * appPackageName is required. selectedPermissionLabel may be null.
      */
     public AppPermissionsParameters(String appPackageName, String selectedPermissionLabel, boolean getPermissionSpecificInfo) {
-        Checks.checkNotNull(appPackageName, "");
+        Intrinsics.checkNotNull(appPackageName, "");
         this.appPackageName = appPackageName;
         this.selectedPermissionLabel = selectedPermissionLabel;
         this.getPermissionSpecificInfo = getPermissionSpecificInfo;
@@ -50,7 +52,7 @@ public final class AppPermissionsParameters {
             return false;
         }
         AppPermissionsParameters appPermissionsParameters = (AppPermissionsParameters) obj;
-        if (!Checks.areEqual(this.appPackageName, appPermissionsParameters.appPackageName) || !Checks.areEqual(this.selectedPermissionLabel, appPermissionsParameters.selectedPermissionLabel) || this.getPermissionSpecificInfo != appPermissionsParameters.getPermissionSpecificInfo) {
+        if (!Intrinsics.areEqual(this.appPackageName, appPermissionsParameters.appPackageName) || !Intrinsics.areEqual(this.selectedPermissionLabel, appPermissionsParameters.selectedPermissionLabel) || this.getPermissionSpecificInfo != appPermissionsParameters.getPermissionSpecificInfo) {
             return false;
         }
         return true;

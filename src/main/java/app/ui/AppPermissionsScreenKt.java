@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -16,6 +20,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose screens for app permissions. Each function wraps its body in a restart group and
@@ -61,13 +79,13 @@ public final class AppPermissionsScreenKt {
             // Adding or removing one without its partner corrupts the composition's slot layout.
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.getTop(), centerAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalScope();
-            UiNode.Companion companion = UiNode.INSTANCE;
-            Function0<UiNode> factory = UiNode.Companion.getFactory();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierBackground));
+            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierBackground));
             // Nodes can only be emitted into a composition whose applier has the expected type.
             // Any other applier fails immediately rather than producing a partial tree.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -81,14 +99,14 @@ public final class AppPermissionsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalScope, UiNode.Companion.getSetDensity());
-            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetDensity()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, which avoids redundant updates on every pass.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                composerStartRestartGroup.updateValue(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             materializer.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -107,13 +125,13 @@ public final class AppPermissionsScreenKt {
             // Forwards the slots of str (14) and num (896) unchanged, because both sit at the same
             // positions in showAppHeader. The computed summary text gets slot 0 and is always
             // compared. Default mask 8 omits the drawable, so the header can still skip.
-            showAppHeader(str, ContextHolder.getContext(composerStartRestartGroup).getQuantityString(R.plurals.permissions_summary, i, Arrays.copyOf(objArr, 2)), num, null, composerStartRestartGroup, (i3 & 14) | (i3 & 896), 8);
+            showAppHeader(str, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(R.plurals.permissions_summary, i, Arrays.copyOf(objArr, 2)), num, null, composerStartRestartGroup, (i3 & 14) | (i3 & 896), 8);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -186,13 +204,13 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.INSTANCE;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.getTop(), centerAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalScope();
-            UiNode.Companion companion2 = UiNode.INSTANCE;
-            Function0<UiNode> factory = UiNode.Companion.getFactory();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
+            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -202,12 +220,12 @@ public final class AppPermissionsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalScope, UiNode.Companion.getSetDensity());
-            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetDensity()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                composerStartRestartGroup.updateValue(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             materializer.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -240,10 +258,10 @@ public final class AppPermissionsScreenKt {
                 MeasurePolicy boxMeasurePolicy = BoxMeasures.rememberBoxMeasure(center, false, composerStartRestartGroup, 6);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalScope();
-                UiNode.Companion companion4 = UiNode.INSTANCE;
-                Function0<UiNode> factory2 = UiNode.Companion.getFactory();
-                Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion3));
+                CompositionLocalMap currentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion3));
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -253,12 +271,12 @@ public final class AppPermissionsScreenKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                NodeUpdater.set(composerStartRestartGroup, boxMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalScope2, UiNode.Companion.getSetDensity());
-                Function2 setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(boxMeasurePolicy); composerStartRestartGroup.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope2)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope2); composerStartRestartGroup.apply(currentCompositionLocalScope2, ComposeUiNode.Companion.getSetDensity()); }
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
-                    composerStartRestartGroup.updateValue(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+                    composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                 }
                 materializer2.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -303,7 +321,7 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart captures the resolved values and re-passes i2 unchanged, so the same
             // defaults are applied again on recomposition.
@@ -345,7 +363,7 @@ public final class AppPermissionsScreenKt {
             final PrivacyAdvisorListItem privacyAdvisorListItem = (PrivacyAdvisorListItem) obj;
             // 24576 marks the content lambda's slot as fixed. Default mask 15 leaves the first
             // four arguments to their defaults.
-            ComposeContent.ComposeContent(0L, 0.0f, 0.0f, (Function0) null, (Function3) ComposableLambdas.composableLambda(composerStartRestartGroup, -646440000, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
+            ComposeContent.ComposeContent(0L, 0.0f, 0.0f, (Function0) null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -646440000, true, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                     invoke(columnScope, composer2, num.intValue());
@@ -370,7 +388,7 @@ public final class AppPermissionsScreenKt {
             }
             i2 = i3;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -409,13 +427,13 @@ public final class AppPermissionsScreenKt {
         Modifier modifierBackground = modifierFillMaxSize.then((Modifier) new BackgroundElement(value, shape, noInspectorInfo));
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.getTop(), centerAlignment, composerStartRestartGroup, 48);
+        MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalScope();
-        UiNode.Companion companion2 = UiNode.INSTANCE;
-        Function0<UiNode> factory = UiNode.Companion.getFactory();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierBackground));
+        CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierBackground));
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -425,12 +443,12 @@ public final class AppPermissionsScreenKt {
         } else {
             composerStartRestartGroup.useNode();
         }
-        NodeUpdater.set(composerStartRestartGroup, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composerStartRestartGroup, currentCompositionLocalScope, UiNode.Companion.getSetDensity());
-        Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetDensity()); }
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-            composerStartRestartGroup.updateValue(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
         materializer.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -438,12 +456,12 @@ public final class AppPermissionsScreenKt {
         Object[] objArr = {Integer.valueOf(i)};
         // 4096 sets the top bit of the drawable slot. Default mask 4 omits num, so no header icon
         // resource is drawn. Bit 8 is clear, so showAppHeader never skips from this call.
-        showAppHeader(str, ContextHolder.getContext(composerStartRestartGroup).getQuantityString(R.plurals.permissions_manage_title, i, Arrays.copyOf(objArr, 1)), null, drawable, composerStartRestartGroup, (i2 & 14) | 4096, 4);
+        showAppHeader(str, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(R.plurals.permissions_manage_title, i, Arrays.copyOf(objArr, 1)), null, drawable, composerStartRestartGroup, (i2 & 14) | 4096, 4);
         Modifier.Companion companion3 = Modifier.INSTANCE;
         float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
         SpacerKt.Spacer(companion3.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingInspectorInfo(spacing))), composerStartRestartGroup);
         ActionButton actionButton = ActionButton.INSTANCE;
-        String string = ContextHolder.getContext(composerStartRestartGroup).getString(R.string.manage_permissions);
+        String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.manage_permissions);
         // i2 << 9 moves function0's slot (bits 10 to 12) to the seventh argument's slot (bits 19
         // to 21, mask 3670016). 199680 = 3072 | 196608 marks the literal true and the
         // "manage_permissions" tag as fixed. Default mask 19 (bits 0, 1 and 4) leaves the first,
@@ -453,7 +471,7 @@ public final class AppPermissionsScreenKt {
         composerStartRestartGroup.endNode();
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -490,7 +508,7 @@ public final class AppPermissionsScreenKt {
                     NonBlankKt.openAppPermissions(privacyAdvisorListItem.packageName, privacyAdvisorListItem.appLabel, function2);
                     return Unit.INSTANCE;
                 }
-            }, (Function3) ComposableLambdas.composableLambda(composerStartRestartGroup, -510035682, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
+            }, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -510035682, true, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                     invoke(columnScope, composer2, num.intValue());
@@ -515,7 +533,7 @@ public final class AppPermissionsScreenKt {
                 BackgroundHelper.ComposeDivider(composerStartRestartGroup, 0);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override

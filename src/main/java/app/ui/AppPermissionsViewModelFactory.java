@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AppPermissionsViewModel from four resolved dependencies.
  */
-final class AppPermissionsViewModelFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class AppPermissionsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final AppPermissionsViewModelFactory INSTANCE = new AppPermissionsViewModelFactory();
 
     AppPermissionsViewModelFactory() {
@@ -18,18 +18,18 @@ final class AppPermissionsViewModelFactory extends Lambda implements Function2<p
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // The arguments follow the constructor's parameter order. PermissionLabelsState comes from
         // LinkedPairFactory, and the other three come from their own factories.
         return new AppPermissionsViewModel(
-                (AppInfoLoader)scope2.cancel(nix.getAbbrMonthDayFormat(AppInfoLoader.class), null, null),
-                (PermissionLabelsState)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionLabelsState.class), null, null),
-                (PermissionSummaryState)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionSummaryState.class), null, null),
-                (AppDetailsLauncher)scope2.cancel(nix.getAbbrMonthDayFormat(AppDetailsLauncher.class), null, null)
+                (AppInfoLoader)scope2.get(Reflection.getAbbrMonthDayFormat(AppInfoLoader.class), null, null),
+                (PermissionLabelsState)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionLabelsState.class), null, null),
+                (PermissionSummaryState)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionSummaryState.class), null, null),
+                (AppDetailsLauncher)scope2.get(Reflection.getOrCreateKotlinClass(AppDetailsLauncher.class), null, null)
         );
     }
 }

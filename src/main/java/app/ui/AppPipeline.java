@@ -1,23 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
+
 /**
  * Holds the one registry for the app. It is filled during class initialization, before any caller
  * can reach getRegistry.
  */
 public final class AppPipeline {
-    private static final ComponentRegistry registry;
+    private static final Module registry;
 
     static {
-        Function1<ComponentRegistry, Unit> initializer = PipelineSetup.INSTANCE;
-        Preconditions.checkNotNullParameter(initializer, "");
-        ComponentRegistry newRegistry = new ComponentRegistry(false);
+        Function1<Module, Unit> initializer = PipelineSetup.INSTANCE;
+        Intrinsics.checkNotNullParameter(initializer, "");
+        Module newRegistry = new Module(false);
         // All bindings are installed before the field is assigned, so readers never see a
         // half-filled registry.
         initializer.invoke(newRegistry);
         registry = newRegistry;
     }
 
-    public static final ComponentRegistry getRegistry() {
+    public static final Module getRegistry() {
         return registry;
     }
 }

@@ -1,47 +1,47 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qv;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row body placed inside the app card. Its switch reports changes through SelectionChangeHandler.
  */
-final class AppRowContent extends nii implements nhh {
+final class AppRowContent extends Lambda implements Function3 {
     private final VpnBypassApps.AppInfo $appInfo;
-    private final ngr<String, Boolean> $filter;
-    private final nhd<String, Boolean, ncn> $onToggle;
+    private final Function1<String, Boolean> $filter;
+    private final Function2<String, Boolean, Unit> $onToggle;
 
-    AppRowContent(VpnBypassApps.AppInfo appInfo, ngr<? super String, Boolean> function1,
-                  nhd<? super String, ? super Boolean, ncn> function2) {
+    AppRowContent(VpnBypassApps.AppInfo appInfo, Function1<? super String, Boolean> function1,
+                  Function2<? super String, ? super Boolean, Unit> function2) {
         super(3);
         this.$appInfo = appInfo;
-        this.$filter = (ngr<String, Boolean>) function1;
-        this.$onToggle = (nhd<String, Boolean, ncn>) function2;
+        this.$filter = (Function1<String, Boolean>) function1;
+        this.$onToggle = (Function2<String, Boolean, Unit>) function2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((qv) obj, (aqj) obj2, ((Number) obj3).intValue());
-        return ncn.dispatchDisplayHint;
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(qv columnScope, aqj composer, int i) {
-        nif.dispatchDisplayHint(columnScope, "");
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // 81 keeps bits 0, 4 and 6, so skipping needs exactly bit 4 among them: 16 or 18 may skip,
         // while 17 or 80 always rebuild. A rebuild calls filter again for the current state.
-        if ((i & 81) != 16 || !composer.BaseMotionStrategy()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             ItemLayoutData itemData = AppSelectionScreen.appItemData(this.$appInfo.packageName, this.$appInfo.label,
                     this.$filter.invoke(this.$appInfo.packageName).booleanValue(),
-                    (ngr) new SelectionChangeHandler(this.$onToggle, this.$appInfo), composer, 0);
+                    (Function1) new SelectionChangeHandler(this.$onToggle, this.$appInfo), composer, 0);
             ComposeContent.AppListItem(itemData, "", composer, 48);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
     }
 }

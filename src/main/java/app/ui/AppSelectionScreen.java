@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
@@ -7,39 +20,25 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.ams;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.cgh;
-import app.ui.chg;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nmj;
-import app.ui.qj;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.sk;
-import app.ui.st;
-import app.ui.tj;
 import app.ui.ug;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class AppSelectionScreen {
     /**
@@ -48,19 +47,19 @@ public final class AppSelectionScreen {
      * ams element. An empty list takes the list branch and shows no rows.
      */
     static final void AppSelectionContent(final List<VpnBypassApps.AppInfo> apps,
-                                          final ngr<? super String, Boolean> filter, final String query,
-                                          final nhd<? super String, ? super Boolean, ncn> onToggle, aqj composer, final int changed) {
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(822136759);
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        azp contentAlignment = azp.if_.setIconSize();
-        azw fillMaxSize = st.dispatchDisplayHint((azw) azw.getObbDir);
+                                          final Function1<? super String, Boolean> filter, final String query,
+                                          final Function2<? super String, ? super Boolean, Unit> onToggle, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(822136759);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment contentAlignment = Alignment.Companion.setIconSize();
+        Modifier fillMaxSize = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.$stable;
         long backgroundColor = UcfTokens.colors(restartComposer).background.base();
-        bft rectangleShape = bfp.isCompatVectorFromResourcesEnabled();
-        btj.cancel();
-        ngr inspectorInfo = btj.dispatchDisplayHint();
-        azw backgroundModifier = fillMaxSize.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier backgroundModifier = fillMaxSize.then((Modifier) new BackgroundElement(backgroundColor,
                 rectangleShape, inspectorInfo));
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.$stable;
@@ -75,80 +74,80 @@ public final class AppSelectionScreen {
         int tokensStable4 = UcfTokens.$stable;
         // Three of the four values use the padding token and one uses gap. The same gap token also
         // spaces the list items below.
-        azw paddedModifier = sk.cancel(backgroundModifier, padding, gap, padding1,
+        Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, padding, gap, padding1,
                 UcfTokens.spacing(restartComposer).padding);
-        bmv measurePolicy = qm.setBoundsViewOutlineProvider(contentAlignment, false);
-        int compositeKeyHash = restartComposer.getUninstall();
-        aqu localMap = restartComposer.setMaxEms();
-        restartComposer.dispatchDisplayHint(439770924);
-        azw modifier = azu.isCompatVectorFromResourcesEnabled(restartComposer, paddedModifier);
-        restartComposer.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> nodeConstructor = boq.aux.getAbbrMonthDayFormat();
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false);
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceGroup(439770924);
+        Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+        restartComposer.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Any applier other than apy stops here with IllegalStateException, before any node is
         // created.
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        restartComposer.getRowCount();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.setChipIconTintResource();
+            restartComposer.useNode();
         }
-        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(restartComposer, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(restartComposer, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        nhd setCompositeKeyHash = boq.aux.cancel();
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when OverwritingInputMerger() is true or the nif check
         // against the stored getTrackHeight() value fails.
-        if (restartComposer.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(restartComposer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            restartComposer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (restartComposer.getInserting()
+                || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(restartComposer, modifier, boq.aux.getDrawableState());
-        qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), modifier)) { restartComposer.updateRememberedValue(modifier); restartComposer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         if (apps != null) {
             // Each branch calls isCompatVectorFromResourcesEnabled with an int key and later calls
             // ApplicationExitInfo the same number of times: twice here, once in the null branch.
             // Adding or removing one call needs the matching call too.
-            restartComposer.isCompatVectorFromResourcesEnabled(-364622273);
-            restartComposer.isCompatVectorFromResourcesEnabled(-364622170);
+            restartComposer.startReplaceableGroup(-364622273);
+            restartComposer.startReplaceableGroup(-364622170);
             List<VpnBypassApps.AppInfo> list = apps;
             Collection<VpnBypassApps.AppInfo> collection = new ArrayList<>();
             Iterator<VpnBypassApps.AppInfo> it = list.iterator();
             // Keeps the apps whose label contains the query, ignoring case
             while (it.hasNext()) {
                 VpnBypassApps.AppInfo item = it.next();
-                if (nmj.getAbbrMonthDayFormat((CharSequence) item.label, (CharSequence) query, true)) {
+                if (StringsKt.contains((CharSequence) item.label, (CharSequence) query, true)) {
                     collection.add(item);
                 }
             }
             List<VpnBypassApps.AppInfo> subset = (List<VpnBypassApps.AppInfo>) collection;
-            nif.dispatchDisplayHint(subset, "");
+            Intrinsics.dispatchDisplayHint(subset, "");
             // Presized to the match count, so there is exactly one ItemLayoutData per kept app.
             Collection<ItemLayoutData> itemDataList = new ArrayList<>(subset.size());
             for (VpnBypassApps.AppInfo appInfo : subset) {
                 // Forwards the switch's new value unchanged, together with this app's packageName,
                 // to onToggle.
-                final class CheckedChangeHandler extends nii implements ngr {
-                    private nhd<String, Boolean, ncn> onToggle;
+                final class CheckedChangeHandler extends Lambda implements Function1 {
+                    private Function2<String, Boolean, Unit> onToggle;
                     private VpnBypassApps.AppInfo appInfo;
 
                     @Override
                     public final Object invoke(Object obj) {
                         boolean checked = (Boolean) obj;
                         onToggle.invoke(appInfo.packageName, checked);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    CheckedChangeHandler(nhd<? super String, ? super Boolean, ncn> onToggle, VpnBypassApps.AppInfo appInfo) {
+                    CheckedChangeHandler(Function2<? super String, ? super Boolean, Unit> onToggle, VpnBypassApps.AppInfo appInfo) {
                         super(1);
-                        this.onToggle = (nhd<String, Boolean, ncn>) onToggle;
+                        this.onToggle = (Function2<String, Boolean, Unit>) onToggle;
                         this.appInfo = appInfo;
                     }
                 }
@@ -156,88 +155,88 @@ public final class AppSelectionScreen {
                 // new value to onToggle without reading filter again.
                 itemDataList.add(appItemData(appInfo.packageName, appInfo.label,
                         filter.invoke(appInfo.packageName).booleanValue(),
-                        (ngr) new CheckedChangeHandler(onToggle, appInfo), restartComposer, 0));
+                        (Function1) new CheckedChangeHandler(onToggle, appInfo), restartComposer, 0));
             }
             List<ItemLayoutData> items = (List<ItemLayoutData>) itemDataList;
-            restartComposer.ApplicationExitInfo();
-            qj arrangement = qj.cancel;
+            restartComposer.endReplaceableGroup();
+            Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int tokensStable5 = UcfTokens.$stable;
             // apps and query are captured at construction and filtered again inside invoke, so the
             // rows shown come from this second pass. apps is non-null here because of the
             // enclosing branch.
-            final class AppListBuilder extends nii implements ngr {
+            final class AppListBuilder extends Lambda implements Function1 {
                 private List<VpnBypassApps.AppInfo> apps;
                 private String query;
-                private nhd<String, Boolean, ncn> onToggle;
-                private ngr<String, Boolean> filter;
+                private Function2<String, Boolean, Unit> onToggle;
+                private Function1<String, Boolean> filter;
 
                 @Override
                 public final Object invoke(Object obj) {
                     ug listScope = (ug) obj;
-                    nif.dispatchDisplayHint(listScope, "");
+                    Intrinsics.dispatchDisplayHint(listScope, "");
                     Iterable<VpnBypassApps.AppInfo> source = this.apps;
                     String query = this.query;
                     Collection<VpnBypassApps.AppInfo> collection = new ArrayList<>();
                     for (VpnBypassApps.AppInfo item : source) {
-                        if (nmj.getAbbrMonthDayFormat((CharSequence) item.label, (CharSequence) query, true)) {
+                        if (StringsKt.contains((CharSequence) item.label, (CharSequence) query, true)) {
                             collection.add(item);
                         }
                     }
                     Iterable<VpnBypassApps.AppInfo> matching = (List<VpnBypassApps.AppInfo>) collection;
-                    nhd<String, Boolean, ncn> onToggle = this.onToggle;
-                    ngr<String, Boolean> filter = this.filter;
+                    Function2<String, Boolean, Unit> onToggle = this.onToggle;
+                    Function1<String, Boolean> filter = this.filter;
                     for (VpnBypassApps.AppInfo appInfo : matching) {
                         // Each matching app adds one entry, built from AppListContent, with its
                         // packageName passed alongside.
                         ug.isCompatVectorFromResourcesEnabled(listScope, appInfo.packageName,
-                                (nhh) axk.getAbbrMonthDayFormat(1712301601, true,
+                                (Function3) ComposableLambdaKt.composableLambdaInstance(1712301601, true,
                                 new AppListContent(onToggle, appInfo, filter)), 2);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 AppListBuilder(List<VpnBypassApps.AppInfo> apps, String query,
-                               nhd<? super String, ? super Boolean, ncn> onToggle, ngr<? super String, Boolean> filter) {
+                               Function2<? super String, ? super Boolean, Unit> onToggle, Function1<? super String, Boolean> filter) {
                     super(1);
                     this.apps = apps;
                     this.query = query;
-                    this.onToggle = (nhd<String, Boolean, ncn>) onToggle;
-                    this.filter = (ngr<String, Boolean>) filter;
+                    this.onToggle = (Function2<String, Boolean, Unit>) onToggle;
+                    this.filter = (Function1<String, Boolean>) filter;
                 }
             }
             // List items are separated by the same gap token used in the outer padding.
-            tj.setBoundsViewOutlineProvider(null, null, null, false,
-                    (qj.f) qj.dispatchDisplayHint(UcfTokens.spacing(restartComposer).gap), null, null, false,
-                    (ngr) new AppListBuilder(apps, query, onToggle, filter), restartComposer, 0, 239);
-            restartComposer.ApplicationExitInfo();
+            LazyDslKt.LazyColumn(null, null, null, false,
+                    (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).gap), null, null, false,
+                    (Function1) new AppListBuilder(apps, query, onToggle, filter), restartComposer, 0, 239);
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.isCompatVectorFromResourcesEnabled(-364622373);
-            azw modifierCompanion = (azw) azw.getObbDir;
-            azp.if_ alignmentCompanion1 = azp.getAbbrMonthDayFormat;
-            ams.getAbbrMonthDayFormat(boxScope.isCompatVectorFromResourcesEnabled(modifierCompanion,
-                    azp.if_.dispatchDisplayHint()), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
-            restartComposer.ApplicationExitInfo();
+            restartComposer.startReplaceableGroup(-364622373);
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Alignment.Companion alignmentCompanion1 = Alignment.Companion;
+            ProgressIndicatorKt.getAbbrMonthDayFormat(boxScope.isCompatVectorFromResourcesEnabled(modifierCompanion,
+                    Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
+            restartComposer.endReplaceableGroup();
         }
-        restartComposer.setTopLeftCorner();
-        atm endRestartGroup = restartComposer.indexOfChild();
+        restartComposer.endNode();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class RecomposeBlock extends nii implements nhd {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 private List<VpnBypassApps.AppInfo> apps;
-                private ngr<String, Boolean> filter;
+                private Function1<String, Boolean> filter;
                 private String query;
-                private nhd<String, Boolean, ncn> onToggle;
+                private Function2<String, Boolean, Unit> onToggle;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj recomposer = (aqj) obj;
+                    Composer recomposer = (Composer) obj;
                     Number number = (Number) obj2;
                     List<VpnBypassApps.AppInfo> apps = this.apps;
-                    ngr<String, Boolean> filter = this.filter;
+                    Function1<String, Boolean> filter = this.filter;
                     String query = this.query;
-                    nhd<String, Boolean, ncn> onToggle = this.onToggle;
+                    Function2<String, Boolean, Unit> onToggle = this.onToggle;
                     // Bit 0 is always set. Within each 3-bit group the lowest bit passes through
                     // and the top bit moves down into the middle bit; if the middle bit is also
                     // set, both stay. Example: changed 36 (0b100100) gives flags 37 and passes 19
@@ -247,20 +246,20 @@ public final class AppSelectionScreen {
                     int highBits = 0x24924924 & flags;
                     AppSelectionScreen.AppSelectionContent(apps, filter, query, onToggle, recomposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                RecomposeBlock(List<VpnBypassApps.AppInfo> apps, ngr<? super String, Boolean> filter, String query,
-                               nhd<? super String, ? super Boolean, ncn> onToggle, int changed) {
+                RecomposeBlock(List<VpnBypassApps.AppInfo> apps, Function1<? super String, Boolean> filter, String query,
+                               Function2<? super String, ? super Boolean, Unit> onToggle, int changed) {
                     super(2);
                     this.apps = apps;
-                    this.filter = (ngr<String, Boolean>) filter;
+                    this.filter = (Function1<String, Boolean>) filter;
                     this.query = query;
-                    this.onToggle = (nhd<String, Boolean, ncn>) onToggle;
+                    this.onToggle = (Function2<String, Boolean, Unit>) onToggle;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new RecomposeBlock(apps, filter, query, onToggle, changed));
+            endRestartGroup.updateScope((Function2) new RecomposeBlock(apps, filter, query, onToggle, changed));
         }
     }
 
@@ -269,38 +268,38 @@ public final class AppSelectionScreen {
      * app icon by package name, and the toggle slot shows a switch set to bypass.
      */
     static final ItemLayoutData appItemData(String pkgName, String label, boolean bypass,
-                                            ngr<? super Boolean, ncn> onCheckedChange, aqj composer, int changed) {
+                                            Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         // Paired with the ApplicationExitInfo call before return. Both must stay on every path
         // through this method.
-        composer.isCompatVectorFromResourcesEnabled(1512578872);
+        composer.startReplaceableGroup(1512578872);
         ItemLayoutMainData mainData = new ItemLayoutMainData(label, null, pkgName, null, 26);
-        final class AppIconContent extends nii implements nhd {
+        final class AppIconContent extends Lambda implements Function2 {
             private String packageName;
             private int changed;
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                aqj iconComposer = (aqj) obj;
+                Composer iconComposer = (Composer) obj;
                 // 0xb keeps bits 0, 1 and 3, so only a value whose kept bits are just bit 1 can
                 // skip. For example 2 or 6 can skip, while 3 or 10 always redraw.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && iconComposer.BaseMotionStrategy()) {
-                    iconComposer.AssistContent();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
-                    azw iconModifier = st.createTranslationAppearAnimator((azw) azw.getObbDir,
-                            cgh.setBoundsViewOutlineProvider(32.0F));
+                    Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion,
+                            (32.0F));
                     String packageName = this.packageName;
-                    boolean packageChanged = iconComposer.dispatchDisplayHint(packageName);
-                    Object remembered = iconComposer.getTrackHeight();
+                    boolean packageChanged = iconComposer.changed(packageName);
+                    Object remembered = iconComposer.rememberedValue();
                     // A new AppIconLoader is made only when packageChanged is true or the stored
                     // value is the aqj.IF sentinel. Otherwise the stored loader instance is reused
                     // across passes.
-                    if (packageChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                        remembered = (ngr) new AppIconLoader(packageName);
-                        iconComposer.isCompatVectorFromResourcesEnabled(remembered);
+                    if (packageChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = (Function1) new AppIconLoader(packageName);
+                        iconComposer.updateRememberedValue(remembered);
                     }
-                    chg.isCompatVectorFromResourcesEnabled((ngr) remembered, iconModifier, null, iconComposer, 48, 4);
+                    AndroidView_androidKt.AndroidView((Function1) remembered, iconModifier, null, iconComposer, 48, 4);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             AppIconContent(String packageName, int changed) {
@@ -311,40 +310,40 @@ public final class AppSelectionScreen {
         }
         // The icon content receives changed 0 and the row's pkgName, which also decides when the
         // stored loader is replaced.
-        nhd<aqj, Integer, Object> icon = (nhd) axk.dispatchDisplayHint(composer, 35118614, new AppIconContent(pkgName, 0));
-        final class BypassSwitchContent extends nii implements nhd {
+        Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer, 35118614, true, new AppIconContent(pkgName, 0));
+        final class BypassSwitchContent extends Lambda implements Function2 {
             private boolean checked;
-            private ngr<Boolean, ncn> onCheckedChange;
+            private Function1<Boolean, Unit> onCheckedChange;
             private int changed;
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                aqj switchComposer = (aqj) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && switchComposer.BaseMotionStrategy()) {
-                    switchComposer.AssistContent();
+                Composer switchComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && switchComposer.getSkipping()) {
+                    switchComposer.skipToGroupEnd();
                 } else {
                     boolean checked = this.checked;
-                    ngr<Boolean, ncn> onCheckedChange = this.onCheckedChange;
+                    Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                     // The only construction passes changed 0, so flags is 0 and AppSwitch always
                     // receives 0. With changed 0x80, flags would be 2 and the passed value 2.
                     int flags = changed >> 6;
                     AppSwitchKt.AppSwitch(checked, onCheckedChange, null, false, null, null, switchComposer,
                             flags & 0xe | flags & 0x70, 60);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            BypassSwitchContent(boolean checked, ngr<? super Boolean, ncn> onCheckedChange, int changed) {
+            BypassSwitchContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
                 super(2);
                 this.checked = checked;
-                this.onCheckedChange = (ngr<Boolean, ncn>) onCheckedChange;
+                this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                 this.changed = changed;
             }
         }
-        nhd<aqj, Integer, Object> toggle = (nhd) axk.dispatchDisplayHint(composer, -1412888233,
-                new BypassSwitchContent(bypass, onCheckedChange, 0));
+        Function2<Composer, Integer, Object> toggle = (Function2) ComposableLambdaKt.composableLambda(composer, -1412888233,
+                true, new BypassSwitchContent(bypass, onCheckedChange, 0));
         ItemLayoutData itemData = new ItemLayoutData(mainData, icon, toggle, "", null, 16);
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return itemData;
     }
 }

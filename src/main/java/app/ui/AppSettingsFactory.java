@@ -1,7 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the AppSettings singleton, backed by a VpnController.
@@ -15,10 +21,10 @@ final class AppSettingsFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object contextArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
-        ComponentContext componentContext = (ComponentContext) contextArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) contextArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
         FeatureRegistry featureRegistry = (FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null);
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);

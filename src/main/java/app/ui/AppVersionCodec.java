@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Indexed codec for {@code AppVersion}.
@@ -12,18 +18,18 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
  *   <li>{@link UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion#version}: read as 0xb0, written as 0x84</li>
  * </ul>
  */
-public final class AppVersionCodec extends mkl implements mse {
+public final class AppVersionCodec extends TypeAdapter implements Marker {
 
     /**
      * Encoder settings
      */
-    private mjx gson;
-    private msb fieldWriter;
+    private Gson gson;
+    private Visitor fieldWriter;
 
     /**
      Decoder settings
      */
-    private msh fieldIdReader;
+    private Converter3 fieldIdReader;
 
     /**
      * Constructor
@@ -32,17 +38,17 @@ public final class AppVersionCodec extends mkl implements mse {
      * @param fieldIdReader Field index reader to deserialize field indexes with.
      * @param fieldWriter   Field index writer to serialize field indexes with.
      */
-    public AppVersionCodec(mjx gson, msh fieldIdReader, msb fieldWriter) {
+    public AppVersionCodec(Gson gson, Converter3 fieldIdReader, Visitor fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(final mmd out, final Object value) {
+    public final void write(final JsonWriter out, final Object value) throws IOException {
         /*** Don't serialize null objects */
         if (value == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
 
@@ -50,35 +56,35 @@ public final class AppVersionCodec extends mkl implements mse {
 
         // No gson lookup is needed here because all four fields are strings written directly to
         // out.
-        final msb fieldWriterFunc = fieldWriter;
+        final Visitor fieldWriterFunc = fieldWriter;
 
         // Start the object
-        out.cancel();
+        out.beginObject();
 
         // The written indexes are 144 (0x90), 79 (0x4f), 190 (0xbe) and 132 (0x84); the decoder
         // matches these fields as 0xaa, 0x4a, 0x83 and 0xb0.
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 144);
+        fieldWriterFunc.visit(out, 144);
         // Each field goes through the same string write with no null check in this method.
-        out.setBoundsViewOutlineProvider(object.infoUrl);
+        out.value(object.infoUrl);
 
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 79);
-        out.setBoundsViewOutlineProvider(object.installerUrl);
+        fieldWriterFunc.visit(out, 79);
+        out.value(object.installerUrl);
 
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 190);
-        out.setBoundsViewOutlineProvider(object.startDate);
+        fieldWriterFunc.visit(out, 190);
+        out.value(object.startDate);
 
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 132);
-        out.setBoundsViewOutlineProvider(object.version);
+        fieldWriterFunc.visit(out, 132);
+        out.value(object.version);
 
         // End the object
-        out.isCompatVectorFromResourcesEnabled();
+        out.endObject();
     }
 
     @Override
-    public final Object cancel(final mme in) {
+    public final Object read(final JsonReader in) throws IOException {
         /*** Return null if the next token is null, consume it if so */
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
@@ -86,13 +92,13 @@ public final class AppVersionCodec extends mkl implements mse {
         final UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion object = new UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion();
 
         // Cache all deps
-        final msh fieldIdReaderFunc = fieldIdReader;
+        final Converter3 fieldIdReaderFunc = fieldIdReader;
 
         // Handle deserialization
-        in.cancel();
-        while (in.getDrawableState()) {
-            final int id = fieldIdReaderFunc.dispatchDisplayHint(in);
-            final boolean isNotNull = in.sendInstall() != mmf.NULL;
+        in.beginObject();
+        while (in.hasNext()) {
+            final int id = fieldIdReaderFunc.convert(in);
+            final boolean isNotNull = in.peek() != JsonToken.NULL;
             switch (id) {
                 // The case order differs from the write order; only the index read decides which
                 // field is set.
@@ -100,55 +106,55 @@ public final class AppVersionCodec extends mkl implements mse {
                     if (isNotNull) {
                         // A boolean token is accepted for a string field and stored as its text,
                         // so true becomes "true".
-                        if (in.sendInstall() != mmf.BOOLEAN) {
-                            object.installerUrl = in.setIconSize();
+                        if (in.peek() != JsonToken.BOOLEAN) {
+                            object.installerUrl = in.nextString();
                         } else {
-                            object.installerUrl = Boolean.toString(in.createTranslationAppearAnimator());
+                            object.installerUrl = Boolean.toString(in.nextBoolean());
                         }
                     } else {
                         // An explicit null replaces any earlier value for this field, and the
                         // token is consumed.
                         object.installerUrl = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
                 case 0xaa:
                     if (isNotNull) {
-                        if (in.sendInstall() != mmf.BOOLEAN) {
-                            object.infoUrl = in.setIconSize();
+                        if (in.peek() != JsonToken.BOOLEAN) {
+                            object.infoUrl = in.nextString();
                         } else {
-                            object.infoUrl = Boolean.toString(in.createTranslationAppearAnimator());
+                            object.infoUrl = Boolean.toString(in.nextBoolean());
                         }
                     } else {
                         object.infoUrl = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
                 case 0x83:
                     if (isNotNull) {
-                        if (in.sendInstall() != mmf.BOOLEAN) {
-                            object.startDate = in.setIconSize();
+                        if (in.peek() != JsonToken.BOOLEAN) {
+                            object.startDate = in.nextString();
                         } else {
-                            object.startDate = Boolean.toString(in.createTranslationAppearAnimator());
+                            object.startDate = Boolean.toString(in.nextBoolean());
                         }
                     } else {
                         object.startDate = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
                 case 0xb0:
                     if (isNotNull) {
-                        if (in.sendInstall() != mmf.BOOLEAN) {
-                            object.version = in.setIconSize();
+                        if (in.peek() != JsonToken.BOOLEAN) {
+                            object.version = in.nextString();
                         } else {
-                            object.version = Boolean.toString(in.createTranslationAppearAnimator());
+                            object.version = Boolean.toString(in.nextBoolean());
                         }
                     } else {
                         object.version = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
@@ -156,10 +162,10 @@ public final class AppVersionCodec extends mkl implements mse {
                 // repeated index keeps the last value.
                 default:
                     /* Skip unrecognized value */
-                    in.getUninstall();
+                    in.skipValue();
             }
         }
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return object;
     }
 }

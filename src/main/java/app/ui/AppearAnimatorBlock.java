@@ -1,6 +1,10 @@
 package app.ui;
 
-final class AppearAnimatorBlock extends FunctionBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class AppearAnimatorBlock extends Lambda implements Function2 {
     public static final AppearAnimatorBlock INSTANCE = new AppearAnimatorBlock();
 
     AppearAnimatorBlock() {
@@ -16,6 +20,6 @@ final class AppearAnimatorBlock extends FunctionBase implements BinaryFunction {
         } else {
             AppearAnimatorContent.render(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

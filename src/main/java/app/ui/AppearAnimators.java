@@ -1,15 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AppearAnimators {
-    private static BinaryFunction<ComposeContext, Integer, UnitValue> translationAppearAnimator;
+    private static Function2<ComposeContext, Integer, Unit> translationAppearAnimator;
     public static final AppearAnimators INSTANCE = new AppearAnimators();
 
     static {
         // Created once at class load, so every caller of the getter gets the same lambda instance.
-        translationAppearAnimator = (BinaryFunction) ComposableLambdas.create(-408586384, false, AppearAnimatorBlock.INSTANCE);
+        translationAppearAnimator = (Function2) ComposableLambdaKt.composableLambdaInstance(-408586384, false, AppearAnimatorBlock.INSTANCE);
     }
 
-    public static BinaryFunction<ComposeContext, Integer, UnitValue> getTranslationAppearAnimator() {
+    public static Function2<ComposeContext, Integer, Unit> getTranslationAppearAnimator() {
         return translationAppearAnimator;
     }
 }

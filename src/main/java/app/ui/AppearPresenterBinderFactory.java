@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AppearPresenterBinderFactory extends nii implements nhd {
+final class AppearPresenterBinderFactory extends Lambda implements Function2 {
     public static final AppearPresenterBinderFactory INSTANCE = new AppearPresenterBinderFactory();
 
     /**
@@ -16,13 +16,13 @@ final class AppearPresenterBinderFactory extends nii implements nhd {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
+        Scope scope = (Scope) scopeArg;
         // paramsArg must be a pet or null, or this cast throws.
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
-        return new AppearPresenterBinder((AppSettings2) scope.cancel(nix.getAbbrMonthDayFormat(AppSettings2.class), null, null),
-                (StatusController) scope.cancel(nix.getAbbrMonthDayFormat(StatusController.class), null, null));
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new AppearPresenterBinder((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+                (StatusController) scope.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null));
     }
 
     AppearPresenterBinderFactory() {

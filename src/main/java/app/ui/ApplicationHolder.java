@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
-import app.ui.nif;
 
 public class ApplicationHolder extends BaseViewModel {
 
@@ -12,7 +12,7 @@ public class ApplicationHolder extends BaseViewModel {
   private final Application application;
 
   public ApplicationHolder(final Application application) {
-    nif.dispatchDisplayHint(application, "");
+    Intrinsics.checkNotNullParameter(application, "");
     this.application = application;
   }
 }

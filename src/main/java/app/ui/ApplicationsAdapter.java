@@ -1,12 +1,19 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for Applications and its single control field; control is written under id 59 but
  * read under id 70.
  */
-public final class ApplicationsAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ApplicationsAdapter extends TypeAdapter implements Marker {
     private Gson gson;
     private Converter3 fieldIdReader;
     private Visitor fieldWriter;
@@ -18,7 +25,7 @@ public final class ApplicationsAdapter extends TypeAdapter implements GeneratedT
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -29,16 +36,16 @@ public final class ApplicationsAdapter extends TypeAdapter implements GeneratedT
         jsonWriter.beginObject();
         // the object is compared with its own field, so the field is always written
         if ((Object) applications != applications.control) {
-            visitor.writeFieldName(jsonWriter, 59);
+            visitor.visit(jsonWriter, 59);
             // The nested Control is written by the adapter AdapterUtils picks from the declared
             // class and the value itself.
-            AdapterUtils.adapterFor(gson, CosmosMergedValues.Common.Applications.Control.class, applications.control).write(jsonWriter, applications.control);
+            AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.Applications.Control.class, applications.control).write(jsonWriter, applications.control);
         }
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level JSON null is consumed and yields null, not an empty Applications.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
@@ -49,7 +56,7 @@ public final class ApplicationsAdapter extends TypeAdapter implements GeneratedT
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (readFieldId != 70) {
                 // Any other id is skipped with its whole value; a repeated control key keeps the

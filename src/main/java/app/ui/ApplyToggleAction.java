@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Map;
 
@@ -8,8 +10,6 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nca;
-import app.ui.nif;
 
 /**
  * Stores one package's checked flag and logs the change.
@@ -25,18 +25,18 @@ implements Function2 {
             String packageName = (String) object;
             // A null Boolean throws NullPointerException here while unboxing.
             boolean checked = (Boolean) object2;
-            nif.dispatchDisplayHint(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             ListStateHolder listStateHolder = VpnBypassFragment.access$getListStateOf(this.this$0);
-            nif.dispatchDisplayHint(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             SettingsStore settings = listStateHolder.bypassSettings;
             Boolean boxed = checked;
-            nca pair = new nca<>(packageName, boxed);
-            nif.dispatchDisplayHint(pair, "");
+            Pair pair = new Pair<>(packageName, boxed);
+            Intrinsics.checkNotNullParameter(pair, "");
             // Writes only the single pair packageName to checked. Other stored entries are left as
             // they are.
             Map map = Collections.singletonMap(pair.isCompatVectorFromResourcesEnabled,
                     pair.setBoundsViewOutlineProvider);
-            nif.cancel(map, "");
+            Intrinsics.checkNotNullExpressionValue(map, "");
             settings.putAll(map);
             // Logging runs after the setting is stored, so a logging failure does not undo the
             // write.

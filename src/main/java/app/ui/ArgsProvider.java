@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies the view model's parameters as a list with the display state first and the tag second.
@@ -14,14 +18,14 @@ final class ArgsProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = {this.displayState, this.tag};
-        Preconditions.checkNotNull(objArr, "");
-        Preconditions.checkNotNull(objArr, "");
-        Preconditions.checkNotNull(objArr, "");
+        Intrinsics.checkNotNull(objArr, "");
+        Intrinsics.checkNotNull(objArr, "");
+        Intrinsics.checkNotNull(objArr, "");
         Collection collection = (Collection) new ArrayCollection<>(objArr, false);
         // The ArrayList constructor copies the elements, so the returned list is separate from the
         // array.
         List list = new ArrayList<>(collection);
-        return new ScopeParams(list);
+        return new ParametersHolder(list, null);
     }
 
     ArgsProvider(DisplayState displayState2, String str) {

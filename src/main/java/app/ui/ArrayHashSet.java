@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
@@ -40,16 +41,16 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
     public final Object[] toArray() {
         Object[] array = this.elements;
         int i = this.count;
-        NullChecks.checkNotNull(array, "");
+        Intrinsics.checkNotNull(array, "");
         ArrayUtils2.checkIndex(i, array.length);
         Object[] copyOfRange = Arrays.copyOfRange(array, 0, i);
-        NullChecks.checkNotNullResult(copyOfRange, "");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "");
         return copyOfRange;
     }
 
     @Override
     public final <T> T[] toArray(T[] a) {
-        NullChecks.checkNotNull(a, "");
+        Intrinsics.checkNotNull(a, "");
         // Follows the Collection.toArray contract. A too-small array is replaced by a new one of
         // the same component type, and a larger one gets null just after the last element.
         if (a.length < this.count) {
@@ -61,10 +62,10 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
         }
         Object[] array = this.elements;
         int i = this.count;
-        NullChecks.checkNotNull(array, "");
-        NullChecks.checkNotNull(a, "");
+        Intrinsics.checkNotNull(array, "");
+        Intrinsics.checkNotNull(a, "");
         System.arraycopy(array, 0, a, 0, i);
-        NullChecks.checkNotNullResult(a, "");
+        Intrinsics.checkNotNullExpressionValue(a, "");
         return a;
     }
 
@@ -78,10 +79,10 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
         // Drops to the shared empty arrays instead of nulling slots, so the capacity is released.
         if (this.count != 0) {
             int[] emptyHashes = PrimitiveArrayUtils.EMPTY_INTS;
-            NullChecks.checkNotNull(emptyHashes, "");
+            Intrinsics.checkNotNull(emptyHashes, "");
             this.hashes = emptyHashes;
             Object[] emptyElements = PrimitiveArrayUtils.EMPTY_OBJECTS;
-            NullChecks.checkNotNull(emptyElements, "");
+            Intrinsics.checkNotNull(emptyElements, "");
             this.elements = emptyElements;
             this.count = 0;
         }
@@ -98,7 +99,7 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
         int hash = 0;
         int index;
         if (item == null) {
-            NullChecks.checkNotNull(this, "");
+            Intrinsics.checkNotNull(this, "");
             index = ListSearch.search(this, null, hash);
         } else {
             hash = item.hashCode();
@@ -120,22 +121,22 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
                 }
                 int[] ohashes = hashes;
                 Object[] oelements = elements;
-                NullChecks.checkNotNull(this, "");
+                Intrinsics.checkNotNull(this, "");
                 int[] newHashes = new int[newSize];
-                NullChecks.checkNotNull(newHashes, "");
+                Intrinsics.checkNotNull(newHashes, "");
                 hashes = newHashes;
                 Object[] newElements = new Object[newSize];
-                NullChecks.checkNotNull(newElements, "");
+                Intrinsics.checkNotNull(newElements, "");
                 elements = newElements;
                 if (effectiveSize == count) {
                     if (this.hashes.length != 0) {
                         int hashCount = ohashes.length;
-                        NullChecks.checkNotNull(ohashes, "");
-                        NullChecks.checkNotNull(hashes, "");
+                        Intrinsics.checkNotNull(ohashes, "");
+                        Intrinsics.checkNotNull(hashes, "");
                         System.arraycopy(ohashes, 0, hashes, 0, hashCount);
                         int elementCount = oelements.length;
-                        NullChecks.checkNotNull(oelements, "");
-                        NullChecks.checkNotNull(elements, "");
+                        Intrinsics.checkNotNull(oelements, "");
+                        Intrinsics.checkNotNull(elements, "");
                         System.arraycopy(oelements, 0, elements, 0, elementCount);
                     }
                 } else {
@@ -146,12 +147,12 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
             if (index < effectiveSize) {
                 int[] hashArray = hashes;
                 int toIndex = index + 1;
-                NullChecks.checkNotNull(hashArray, "");
-                NullChecks.checkNotNull(hashArray, "");
+                Intrinsics.checkNotNull(hashArray, "");
+                Intrinsics.checkNotNull(hashArray, "");
                 System.arraycopy(hashArray, index, hashArray, toIndex, effectiveSize - index);
                 Object[] elementArray = elements;
-                NullChecks.checkNotNull(elementArray, "");
-                NullChecks.checkNotNull(elementArray, "");
+                Intrinsics.checkNotNull(elementArray, "");
+                Intrinsics.checkNotNull(elementArray, "");
                 System.arraycopy(elementArray, index, elementArray, toIndex, effectiveSize - index);
             }
             if (effectiveSize != count || index >= hashes.length) {
@@ -169,7 +170,7 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
     public final boolean remove(Object item) {
         int index;
         if (item == null) {
-            NullChecks.checkNotNull(this, "");
+            Intrinsics.checkNotNull(this, "");
             index = ListSearch.search(this, null, 0);
         } else {
             index = ListSearch.search(this, item, item.hashCode());
@@ -200,13 +201,13 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
                     int[] srcHashes = hashes;
                     int[] dstHashes = hashes;
                     int toIndex = index + 1;
-                    NullChecks.checkNotNull(srcHashes, "");
-                    NullChecks.checkNotNull(dstHashes, "");
+                    Intrinsics.checkNotNull(srcHashes, "");
+                    Intrinsics.checkNotNull(dstHashes, "");
                     System.arraycopy(srcHashes, toIndex, dstHashes, index, size - toIndex);
                     Object[] srcElements = elements;
                     Object[] dstElements = elements;
-                    NullChecks.checkNotNull(srcElements, "");
-                    NullChecks.checkNotNull(dstElements, "");
+                    Intrinsics.checkNotNull(srcElements, "");
+                    Intrinsics.checkNotNull(dstElements, "");
                     System.arraycopy(srcElements, toIndex, dstElements, index, size - toIndex);
                 }
                 // Nulls the vacated tail slot so the removed object is not retained. The stale
@@ -222,38 +223,38 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
                 }
                 int[] oldHashes = hashes;
                 Object[] oldElements = elements;
-                NullChecks.checkNotNull(this, "");
+                Intrinsics.checkNotNull(this, "");
                 int[] newHashes = new int[n];
-                NullChecks.checkNotNull(newHashes, "");
+                Intrinsics.checkNotNull(newHashes, "");
                 hashes = newHashes;
                 Object[] newElements = new Object[n];
-                NullChecks.checkNotNull(newElements, "");
+                Intrinsics.checkNotNull(newElements, "");
                 elements = newElements;
                 // Copies the prefix before index and the suffix after it, leaving out the removed
                 // entry.
                 if (index > 0) {
                     int[] srcHashes = oldHashes;
                     int[] dstHashes = hashes;
-                    NullChecks.checkNotNull(srcHashes, "");
-                    NullChecks.checkNotNull(dstHashes, "");
+                    Intrinsics.checkNotNull(srcHashes, "");
+                    Intrinsics.checkNotNull(dstHashes, "");
                     System.arraycopy(srcHashes, 0, dstHashes, 0, index);
                     Object[] srcElements = oldElements;
                     Object[] dstElements = elements;
-                    NullChecks.checkNotNull(srcElements, "");
-                    NullChecks.checkNotNull(dstElements, "");
+                    Intrinsics.checkNotNull(srcElements, "");
+                    Intrinsics.checkNotNull(dstElements, "");
                     System.arraycopy(srcElements, 0, dstElements, 0, index);
                 }
                 if (index < nsize) {
                     int[] srcHashes = oldHashes;
                     int[] dstHashes = hashes;
                     int toIndex2 = index + 1;
-                    NullChecks.checkNotNull(srcHashes, "");
-                    NullChecks.checkNotNull(dstHashes, "");
+                    Intrinsics.checkNotNull(srcHashes, "");
+                    Intrinsics.checkNotNull(dstHashes, "");
                     System.arraycopy(srcHashes, toIndex2, dstHashes, index, size - toIndex2);
                     Object[] srcElements = oldElements;
                     Object[] dstElements = elements;
-                    NullChecks.checkNotNull(srcElements, "");
-                    NullChecks.checkNotNull(dstElements, "");
+                    Intrinsics.checkNotNull(srcElements, "");
+                    Intrinsics.checkNotNull(dstElements, "");
                     System.arraycopy(srcElements, toIndex2, dstElements, index, size - toIndex2);
                 }
             }
@@ -324,13 +325,13 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
         }
         sb.append('}');
         String stringBuilder = sb.toString();
-        NullChecks.checkNotNullResult(stringBuilder, "");
+        Intrinsics.checkNotNullExpressionValue(stringBuilder, "");
         return stringBuilder;
     }
 
     @Override
     public final boolean containsAll(Collection<? extends Object> elements) {
-        NullChecks.checkNotNull(elements, "");
+        Intrinsics.checkNotNull(elements, "");
         for (Object element : elements) {
             if (!contains(element)) {
                 return false;
@@ -341,7 +342,7 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
 
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
-        NullChecks.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         int oldSize = count;
         // Grows once, to exactly the worst-case size, so adding the whole collection never
         // reallocates. Duplicates leave unused slack.
@@ -352,25 +353,25 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
         if (needsGrowth) {
             Object[] oldElements = elements;
             int[] oldHashes = hashes;
-            NullChecks.checkNotNull(this, "");
+            Intrinsics.checkNotNull(this, "");
             int[] newHashes = new int[finalSize];
-            NullChecks.checkNotNull(newHashes, "");
+            Intrinsics.checkNotNull(newHashes, "");
             hashes = newHashes;
             Object[] newElements = new Object[finalSize];
-            NullChecks.checkNotNull(newElements, "");
+            Intrinsics.checkNotNull(newElements, "");
             elements = newElements;
             int copyCount = count;
             if (count > 0) {
                 int[] srcHashes = oldHashes;
                 int[] dstHashes = hashes;
-                NullChecks.checkNotNull(srcHashes, "");
-                NullChecks.checkNotNull(dstHashes, "");
+                Intrinsics.checkNotNull(srcHashes, "");
+                Intrinsics.checkNotNull(dstHashes, "");
                 System.arraycopy(srcHashes, 0, dstHashes, 0, copyCount);
                 Object[] srcElements = oldElements;
                 Object[] dstElements = elements;
                 int elementCount = count;
-                NullChecks.checkNotNull(srcElements, "");
-                NullChecks.checkNotNull(dstElements, "");
+                Intrinsics.checkNotNull(srcElements, "");
+                Intrinsics.checkNotNull(dstElements, "");
                 System.arraycopy(srcElements, 0, dstElements, 0, elementCount);
             }
         }
@@ -385,7 +386,7 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
 
     @Override
     public final boolean removeAll(Collection<? extends Object> elements) {
-        NullChecks.checkNotNull(elements, "");
+        Intrinsics.checkNotNull(elements, "");
         boolean changed = false;
         for (Object element : elements) {
             changed |= remove(element);
@@ -395,7 +396,7 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        NullChecks.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         boolean changed = false;
         // Walks backwards so removeAt's left shift never skips an unchecked element.
         for (int i = count - 1; i >= 0; i--) {
@@ -421,7 +422,7 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
     public final boolean contains(Object element) {
         int index;
         if (element == null) {
-            NullChecks.checkNotNull(this, "");
+            Intrinsics.checkNotNull(this, "");
             index = ListSearch.search(this, null, 0);
         } else {
             index = ListSearch.search(this, element, element.hashCode());

@@ -1,6 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 /**
  * Trailing forward icon for a button row. It is drawn at 30% alpha of the default icon colour.
@@ -22,14 +31,14 @@ final class ArrowIconContent extends Lambda implements Function2 {
         } else {
             UcfIcons.Navigation.Forward forwardIcon = UcfIcons.Navigation.Forward.INSTANCE;
             Painter painter = DrawableUtil.painterResource(UcfIcons.Navigation.Forward.getResId(), composer, 0);
-            String string = ContextHolder.getContext(composer).getString(R.string.common_dynamic_logo_click_label);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.common_dynamic_logo_click_label);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
             long tint = ColorUtils.withAlpha(UcfTokens.colors(composer).icon.getDefault(), 0.3f);
             Modifier modifier = (Modifier) Modifier.Companion;
             // The tag is the row's tag plus "_arrow", for example
             // "about_view_copyright_button_arrow".
-            IconKt.Icon(painter, string, modifier.then(new TestTagElement(this.$testTag + "_arrow")), tint, composer, 8, 0);
+            IconKt.Icon(painter, string, modifier.then(TestTagKt.testTag(Modifier.Companion, this.$testTag + "_arrow")), tint, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -28,7 +31,7 @@ public final class AssetWebViewClient extends WebViewClient {
      * builder's default domain and http setting.
      */
     public AssetWebViewClient(WebView webView) {
-        Preconditions4.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         this.webView = webView;
         WebViewAssetLoader.Builder builder = new WebViewAssetLoader.Builder();
         WebViewAssetLoader.PathHandler pathHandler = new WebViewAssetLoader.AssetsPathHandler(webView.getContext());
@@ -42,13 +45,13 @@ public final class AssetWebViewClient extends WebViewClient {
             matchers.add(new WebViewAssetLoader.PathMatcher(builder.domain, path, builder.httpAllowed, handler));
         }
         WebViewAssetLoader build = new WebViewAssetLoader(matchers);
-        Preconditions4.checkNotNullExpressionValue(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         this.assetLoader = build;
     }
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest webResourceRequest) {
-        Preconditions4.checkNotNullParameter(webResourceRequest, "");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "");
         WebViewAssetLoader assetLoader = this.assetLoader;
         Uri url = webResourceRequest.getUrl();
         Iterator<WebViewAssetLoader.PathMatcher> iterator = assetLoader.matchers.iterator();
@@ -78,7 +81,7 @@ public final class AssetWebViewClient extends WebViewClient {
             }
         }
         String uri = webResourceRequest.getUrl().toString();
-        Preconditions4.checkNotNullExpressionValue(uri, "");
+        Intrinsics.checkNotNullExpressionValue(uri, "");
         // Only an intercepted response gets its MIME type changed, and only when the URL passes
         // the "js" check.
         if (PatternMatcher.contains(uri, "js", false) && intercept != null) {

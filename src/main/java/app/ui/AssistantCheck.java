@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -24,7 +25,7 @@ public final class AssistantCheck extends ResultUseCase {
 
     public AssistantCheck(AppConfig appConfig) {
         super();
-        Checks.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 
@@ -52,7 +53,7 @@ public final class AssistantCheck extends ResultUseCase {
         int n1 = flowState + 111;
         flowCounter = n1 % 128;
         int n2 = n1 % 2;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         // The result is the config's setting flag, returned unchanged.
         Boolean result = this.appConfig.isSettingEnabled();

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.ncn;
+import kotlin.Unit;
+
 
 /**
  * Offers a readiness check, a prepare step, keyed resolution and cancellation of requests.
@@ -8,7 +9,7 @@ import app.ui.ncn;
 public interface AsyncResultSource {
     boolean isReady();
 
-    Subscription<Result<ncn>> prepare();
+    Subscription<Result<Unit>> prepare();
 
     void resolve(String key, Callback3<Result<Integer>> callback);
 

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AsyncResultSourceFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, AsyncResultSource> {
+final class AsyncResultSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, AsyncResultSource> {
     public static final AsyncResultSourceFactory INSTANCE = new AsyncResultSourceFactory();
 
 	AsyncResultSourceFactory() {
@@ -10,11 +16,11 @@ final class AsyncResultSourceFactory extends Lambda implements Function2<Service
 	}
 
     @Override
-    public final AsyncResultSource invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final AsyncResultSource invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Bound as a Singleton of AsyncResultSource in Initializer. The implementation is built
         // from Context alone.
-        return new AsyncResultSourceImpl((Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null));
+        return new AsyncResultSourceImpl((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

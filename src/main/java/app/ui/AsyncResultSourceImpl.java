@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.telteno.common.PackageUninstallUtility;
 
 import java.util.HashMap;
 
-import app.ui.ddf;
-import app.ui.ddl;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.myi;
 import app.ui.nbb;
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Starts package uninstalls and routes each result to the observers registered for that package
@@ -22,7 +22,7 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
     private final HashMap<String, nbb<Result<Integer>>> subjects;
 
     public AsyncResultSourceImpl(Context context) {
-        nif.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.subjects = new HashMap<>();
     }
@@ -35,8 +35,8 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
     @Override
     public final void subscribe(String packageName, myi<Result<Integer>> observer) {
         synchronized (this) {
-            nif.dispatchDisplayHint(packageName, "");
-            nif.dispatchDisplayHint(observer, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
+            Intrinsics.dispatchDisplayHint(observer, "");
             // Keeps one subject per package name, so repeat subscriptions add observers rather
             // than replacing them.
             nbb<Result<Integer>> subject = this.subjects.get(packageName);
@@ -53,14 +53,14 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
 
     @Override
     public final void onResult(String packageName, int resultCode) {
-        nif.dispatchDisplayHint(packageName, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         // Results for packages never subscribed are dropped. Subjects are never removed, so later
         // results reach the same observers.
         nbb<Result<Integer>> subject = this.subjects.get(packageName);
         if (subject != null) {
             myi<Result<Integer>> observer = subject;
             Integer result = Integer.valueOf(resultCode);
-            nif.dispatchDisplayHint(observer, "");
+            Intrinsics.dispatchDisplayHint(observer, "");
             // Every result code is wrapped as a success. Failure codes are left for observers to
             // interpret.
             observer.a_(new Result.Success<>(result));
@@ -73,8 +73,8 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
     }
 
     @Override
-    public final ddf<Result<ncn>> getFlow() {
-        ddl<Result<ncn>> state = new ddl<>();
+    public final LiveData<Result<Unit>> getFlow() {
+        MutableLiveData<Result<Unit>> state = new MutableLiveData<>();
         PackageUninstallUtility.dispatch(new Object[]{this.context, state}, 406469556, -406469556, (int) System.currentTimeMillis());
         // Returns the same object that was handed to the dispatch call.
         return state;

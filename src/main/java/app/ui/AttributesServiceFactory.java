@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Exposes an AttributionController as AttributesHandle, built from EventLogger, Context, a fixed
@@ -18,16 +18,16 @@ final class AttributesServiceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
-        EventLogger eventLogger = (EventLogger) scope.cancel(nix.getAbbrMonthDayFormat(EventLogger.class), null, null);
-        Context context = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        nif.cancel("https://attr.example/attr/v1/attributes", "");
-        scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        nif.cancel("306", "");
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Intrinsics.checkNotNullExpressionValue("https://attr.example/attr/v1/attributes", "");
+        scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Intrinsics.checkNotNullExpressionValue("306", "");
         // The literals given to nif.cancel above are the ones passed here; keep both places in
         // step if either changes.
         return (AttributesHandle) new AttributionController(eventLogger, context, "https://attr.example/attr/v1/attributes", "306");

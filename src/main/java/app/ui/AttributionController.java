@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -7,6 +8,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Ties the install referrer helper, the stored flags and the fetcher together, and publishes
@@ -21,17 +24,17 @@ public final class AttributionController implements AttributesHandle, Attributio
     private final BehaviorSubject<Result<Boolean>> attributionSubject;
 
     public AttributionController(AnalyticsTracker analyticsTracker, Context context, String buildId, String baseUrl) {
-        Preconditions4.checkNotNull(analyticsTracker, "");
-        Preconditions4.checkNotNull(context, "");
-        Preconditions4.checkNotNull(buildId, "");
-        Preconditions4.checkNotNull(baseUrl, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(buildId, "");
+        Intrinsics.checkNotNull(baseUrl, "");
         this.context = context;
         this.baseUrl = baseUrl;
         this.referrerStorage = new ReferrerStorage(context);
         // The subject starts with the stored CODE_GENERATED_ONCE value, so a new subscriber gets
         // the current state at once instead of waiting for the next update.
         BehaviorSubject<Result<Boolean>> create = BehaviorSubject.createDefault(new Result.Success(referrerStorage.getBooleanValue(ReferrerStorage.Key.CODE_GENERATED_ONCE)));
-        Preconditions4.checkResultNotNull(create, "");
+        Intrinsics.checkResultNotNull(create, "");
         this.attributionSubject = create;
         // The fetcher reports back to this controller, so fetch errors arrive in onFetchError.
         this.attributionFetcher = new AttributionFetcher(this, buildId, baseUrl);
@@ -108,7 +111,7 @@ public final class AttributionController implements AttributesHandle, Attributio
                 if (!attributionFetcher.isFetching()) {
                     referrerStorage.setValue(ReferrerStorage.Key.CODE_GENERATED_ONCE, true);
                     Callback3<Result<Boolean>> observer = attributionSubject;
-                    Preconditions4.checkNotNull(observer, "");
+                    Intrinsics.checkNotNull(observer, "");
                     observer.onNext(new Result.Success<>(success));
                     return;
                 }
@@ -116,7 +119,7 @@ public final class AttributionController implements AttributesHandle, Attributio
         } else {
             referrerStorage.setValue(ReferrerStorage.Key.CODE_GENERATED_ONCE, true);
             Callback3<Result<Boolean>> observer = attributionSubject;
-            Preconditions4.checkNotNull(observer, "");
+            Intrinsics.checkNotNull(observer, "");
             observer.onNext(new Result.Success<>(success));
             int i5 = sStateNext + 81;
             sStateIndex = i5 % 128;
@@ -231,7 +234,7 @@ public final class AttributionController implements AttributesHandle, Attributio
         referrerStorage.setValue(ReferrerStorage.Key.CODE_GENERATED_ONCE, true);
         Callback3<Result<Boolean>> observer = attributionSubject;
         Boolean success = Boolean.TRUE;
-        Preconditions4.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(observer, "");
         observer.onNext(new Result.Success<>(success));
     }
 
@@ -245,12 +248,12 @@ public final class AttributionController implements AttributesHandle, Attributio
         int i2 = sStateNext + 77;
         sStateIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions4.checkNotNull(fetchError, "");
+            Intrinsics.checkNotNull(fetchError, "");
             View.MeasureSpec.getSize(0);
             android.os.Process.getGidForName("");
             Color.argb(0, 1, 1, 1);
         } else {
-            Preconditions4.checkNotNull(fetchError, "");
+            Intrinsics.checkNotNull(fetchError, "");
             View.MeasureSpec.getSize(0);
             android.os.Process.getGidForName("");
             Color.argb(0, 0, 0, 0);
@@ -283,7 +286,7 @@ public final class AttributionController implements AttributesHandle, Attributio
         sStateIndex = i2 % 128;
         int i3 = i2 % 2;
         Boolean isReferrerFetched = installReferrerHelper.isReferrerFetched();
-        Preconditions4.checkResultNotNull(isReferrerFetched, "");
+        Intrinsics.checkNotNullExpressionValue(isReferrerFetched, "");
         boolean booleanValue = isReferrerFetched.booleanValue();
         int i4 = sStateIndex + 101;
         sStateNext = i4 % 128;
@@ -298,7 +301,7 @@ public final class AttributionController implements AttributesHandle, Attributio
     @Override
     public final void subscribe(Callback3<Result<Boolean>> observer) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(observer, "");
         Scheduler2 scheduler = SchedulerProvider.scheduler();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         ObservableSubscribeOn observableSubscribeOn = new ObservableSubscribeOn(attributionSubject, scheduler);
@@ -369,12 +372,12 @@ public final class AttributionController implements AttributesHandle, Attributio
         boolean enabled;
         if (i2 % 2 == 0) {
             Boolean bool = attributionController.referrerStorage.getBooleanValue(ReferrerStorage.Key.IS_ATTRIBUTION_ID_ENABLED);
-            Preconditions4.checkResultNotNull(bool, "");
+            Intrinsics.checkNotNullExpressionValue(bool, "");
             enabled = bool;
             int i3 = 99 / 0;
         } else {
             Boolean bool2 = attributionController.referrerStorage.getBooleanValue(ReferrerStorage.Key.IS_ATTRIBUTION_ID_ENABLED);
-            Preconditions4.checkResultNotNull(bool2, "");
+            Intrinsics.checkNotNullExpressionValue(bool2, "");
             enabled = bool2;
         }
         int i4 = sStateIndex + 117;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -13,19 +14,19 @@ public final class AttributionRequestFactory {
     private final boolean enabled = false;
 
     public AttributionRequestFactory(UserAgentBuilder userAgentBuilder, AnalyticsTracker analyticsTracker) {
-        Preconditions4.checkNotNull(userAgentBuilder, "");
-        Preconditions4.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(userAgentBuilder, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
         this.userAgentBuilder = userAgentBuilder;
         this.analyticsTracker = analyticsTracker;
     }
 
     public final CosmosClientConfig create(Context context, String name, String version, String urlFormat, String tag, String urlArgument) {
-        Preconditions4.checkNotNull(context, "");
-        Preconditions4.checkNotNull(urlFormat, "");
-        Preconditions4.checkNotNull(urlArgument, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(urlFormat, "");
+        Intrinsics.checkNotNull(urlArgument, "");
         // urlFormat takes exactly one argument. For example, "%s/api" with "eu" gives "eu/api".
         String format = String.format(urlFormat, Arrays.copyOf(new Object[]{urlArgument}, 1));
-        Preconditions4.checkResultNotNull(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         String build = UserAgentBuilder.build(userAgentBuilder, "COSMOS/na", null, 2);
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         // name, version and tag are passed through unchecked and may be null.

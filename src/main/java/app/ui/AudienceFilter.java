@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +32,7 @@ abstract class AudienceFilter {
      * tolerance used only by EQUAL.
      */
     private static Boolean compareNumeric(BigDecimal bigDecimal, FilterRules.Comparison comparison, double doubleValue) {
-        Preconditions.checkNotNull(comparison);
+        Intrinsics.checkNotNull(comparison);
         if (!comparison.hasComparisonType() || comparison.getComparisonType() == FilterRules.Comparison.ComparisonType.UNKNOWN_COMPARISON_TYPE) {
             return null;
         }
@@ -123,7 +124,7 @@ abstract class AudienceFilter {
      * depend on the default locale.
      */
     static Boolean matchString(String name, FilterRules.MatchRule matchRule, Scheduler scheduler) {
-        Preconditions.checkNotNull(matchRule);
+        Intrinsics.checkNotNull(matchRule);
         if (name == null) {
             return null;
         }

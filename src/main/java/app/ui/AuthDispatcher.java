@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -25,8 +26,8 @@ public final class AuthDispatcher extends ResultUseCase {
 
     public AuthDispatcher(AppRegistry appRegistry, DeviceIdentity deviceIdentity, SafeLoginBaseService loginService) {
         super();
-        Preconditions4.checkNotNull(appRegistry, "");
-        Preconditions4.checkNotNull(deviceIdentity, "");
+        Intrinsics.checkNotNull(appRegistry, "");
+        Intrinsics.checkNotNull(deviceIdentity, "");
         this.appRegistry = appRegistry;
         this.deviceIdentity = deviceIdentity;
         this.loginService = loginService;
@@ -56,7 +57,7 @@ public final class AuthDispatcher extends ResultUseCase {
         Object[] decoded = new Object[1];
         decodeString(true, keys, mask, decoded);
         String tag = ((String) decoded[0]).intern();
-        Preconditions4.checkNotNull(resultListener, "");
+        Intrinsics.checkNotNull(resultListener, "");
         if (!deviceIdentity.hasCredentials()
                 && appRegistry.hasCredentials()) {
             DebugUtils.mScrap.log(tag, "Need to run upgrade for Doorman", true);

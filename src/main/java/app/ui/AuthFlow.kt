@@ -3,8 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.npf
-
+import kotlinx.coroutines.Dispatchers
 class AuthFlow private constructor(
     private val passwordService: PasswordService,
     workerThreadPool: CoroutineDispatcher,
@@ -14,7 +13,7 @@ class AuthFlow private constructor(
      * The public constructor fixes the dispatcher to npf.cancel(); the private one takes it as a
      * parameter.
      */
-    constructor(passwordService: PasswordService) : this(passwordService, npf.cancel())
+    constructor(passwordService: PasswordService) : this(passwordService, Dispatchers.Main)
 
     // Emits the service's result once, wrapped as a success.
     override fun onExecute(params: Unit): Flow<Outcome<Unit>> {

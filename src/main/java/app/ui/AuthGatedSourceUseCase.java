@@ -1,7 +1,9 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Emits {@link RecordRepository#forAccount(WebAccount)} while the repository is active, an error otherwise.
@@ -11,26 +13,26 @@ public final class AuthGatedSourceUseCase extends ObservableUseCase {
     private final RecordRepository records;
 
     public AuthGatedSourceUseCase(RecordRepository records) {
-        this(records, npf.dispatchDisplayHint());
+        this(records, Dispatchers.getIO());
     }
 
-    private AuthGatedSourceUseCase(RecordRepository records, Scheduler3 scheduler) {
+    private AuthGatedSourceUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
         super(scheduler);
-        Preconditions4.checkParameterNotNull(records, "");
-        Preconditions4.checkParameterNotNull(scheduler, "");
+        Intrinsics.checkParameterNotNull(records, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
         this.records = records;
     }
 
     @Override
-    public final nsj buildObservable(Object params) {
+    public final Flow buildObservable(Object params) {
         WebAccount webAccount = (WebAccount) params;
-        Preconditions4.checkParameterNotNull(webAccount, "");
+        Intrinsics.checkParameterNotNull(webAccount, "");
         if (this.records.isActive()) {
             return this.records.forAccount(webAccount);
         }
 
         DocumentError.DocumentStateError.DocumentNotActive result = DocumentError.DocumentStateError.DocumentNotActive.INSTANCE;
         Resource.Error error = new Resource.Error<>(result);
-        return (nsj) new ErrorObservable(error);
+        return (Flow) new ErrorObservable(error);
     }
 }

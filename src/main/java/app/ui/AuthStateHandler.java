@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -13,7 +14,7 @@ public final class AuthStateHandler extends ResultUseCase {
 
     public AuthStateHandler(AsyncResultSource resultSource) {
         super();
-        Preconditions4.checkNotNull(resultSource, "");
+        Intrinsics.checkNotNull(resultSource, "");
         this.resultSource = resultSource;
     }
 
@@ -45,7 +46,7 @@ public final class AuthStateHandler extends ResultUseCase {
         int step = stepB + 1;
         stepA = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         ImageFormat.getBitsPerPixel(0);
         ImageFormat.getBitsPerPixel(0);
         android.os.Process.getGidForName("");

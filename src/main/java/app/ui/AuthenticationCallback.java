@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import javax.crypto.Cipher;
 
 /**
@@ -20,7 +24,7 @@ public final class AuthenticationCallback extends AuthPrompt.PromptCallback {
 
     @Override
     public final void onAuthenticationSucceeded(AuthPrompt.AuthResult result) {
-        Preconditions4.checkParameter(result, "");
+        Intrinsics.checkParameter(result, "");
         try {
             Function1<Cipher, String> processor = this.cipherOperation;
             AuthPrompt.CryptoHolder crypto = result.crypto;
@@ -35,7 +39,7 @@ public final class AuthenticationCallback extends AuthPrompt.PromptCallback {
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errMsg) {
-        Preconditions4.checkParameter(errMsg, "");
+        Intrinsics.checkNotNullParameter(errMsg, "");
         // The isActive check ensures an error arriving after resumption or cancellation is
         // ignored, and onCancelled then does not run.
         if (this.suspension.isActive()) {

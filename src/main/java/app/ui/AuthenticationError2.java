@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each subclass passes a fixed name to DiscardDialogState. The toString texts differ from these
  * names, for example "VaultMasterKeyNotEnrolled" against "master_key_not_enrolled", so toString
@@ -166,7 +168,7 @@ public abstract class AuthenticationError2 extends DiscardDialogState {
 
 		public UnknownError( Throwable cause) {
 			super("unknown", (byte) 0);
-			Preconditions.checkNotNull(cause, "");
+			Intrinsics.checkNotNull(cause, "");
 			this.cause = cause;
 		}
 
@@ -191,7 +193,7 @@ public abstract class AuthenticationError2 extends DiscardDialogState {
 				return false;
 			}
 			UnknownError that = (UnknownError) other;
-			if (!Preconditions.areEqual(this.cause, that.cause)) {
+			if (!Intrinsics.areEqual(this.cause, that.cause)) {
 				return false;
 			}
 			return true;

@@ -5,6 +5,7 @@ import com.telteno.ufo.doorman.UltralightAuthenticationException;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class Authorizer implements SettingsStore2.SettingListener {
 
@@ -94,8 +95,8 @@ public final class Authorizer implements SettingsStore2.SettingListener {
 				// Expiry is absolute milliseconds: a cache time of 300 s at time T gives T +
 				// 300000. The 1000L keeps the product in long, since an int cache time above
 				// 2147483 seconds would overflow int.
-				ScanRecord sr = new ScanRecord(request.url, System.currentTimeMillis() + (cachetime * 1000L), request.resultCode, request.detail, 3, null, "", -1);
-				ScanCacheDatabase.dispatch(new Object[]{scanCache, sr}, 1627524443, -1627524440, System.identityHashCode(scanCache));
+				ScanRecord RowScope = new ScanRecord(request.url, System.currentTimeMillis() + (cachetime * 1000L), request.resultCode, request.detail, 3, null, "", -1);
+				ScanCacheDatabase.dispatch(new Object[]{scanCache, RowScope}, 1627524443, -1627524440, System.identityHashCode(scanCache));
 			}
 
 			return karmaResult;
@@ -165,10 +166,10 @@ public final class Authorizer implements SettingsStore2.SettingListener {
             if (downloadRequest.cacheTime > 0 && downloadRequest.resultCode != -1) {
                 scanCache.open();
 
-                ScanRecord sr = new ScanRecord(downloadRequest.fileHash, System.currentTimeMillis()
+                ScanRecord RowScope = new ScanRecord(downloadRequest.fileHash, System.currentTimeMillis()
                         + (downloadRequest.cacheTime * 1000L), downloadRequest.resultCode,
                         downloadRequest.detail, downloadRequest.resultData, 4, downloadRequest.rating);
-                ScanCacheDatabase.dispatch(new Object[]{scanCache, sr}, 1627524443, -1627524440,
+                ScanCacheDatabase.dispatch(new Object[]{scanCache, RowScope}, 1627524443, -1627524440,
                         System.identityHashCode(scanCache));
             }
 
@@ -307,7 +308,7 @@ public final class Authorizer implements SettingsStore2.SettingListener {
 			if (url == null && fileHash == null)
 				break;
 
-			ScanRecord sr = null;
+			ScanRecord RowScope = null;
 			// An empty url or fileHash also ends the loop, leaving later requests unfilled. When
 			// both are set, url is used for the lookup.
 			if (url != null && url.isEmpty())
@@ -315,21 +316,21 @@ public final class Authorizer implements SettingsStore2.SettingListener {
 			if (fileHash != null && fileHash.isEmpty())
 				break;
 			if (url != null) {
-				sr = (ScanRecord) ScanCacheDatabase.dispatch(new Object[]{scanCache, url}, 1000174542, -1000174537,
+				RowScope = (ScanRecord) ScanCacheDatabase.dispatch(new Object[]{scanCache, url}, 1000174542, -1000174537,
 						System.identityHashCode(scanCache));
 			} else {
-				sr = (ScanRecord) ScanCacheDatabase.dispatch(new Object[]{scanCache, fileHash}, 1000174542, -1000174537,
+				RowScope = (ScanRecord) ScanCacheDatabase.dispatch(new Object[]{scanCache, fileHash}, 1000174542, -1000174537,
 						System.identityHashCode(scanCache));
 			}
 
 			// On a miss the request is left unchanged, including its cached flag.
-			if (sr != null) {
+			if (RowScope != null) {
 
-				request.resultCode = sr.resultCode;
-				request.detail = sr.detail;
-				request.cacheInfo = sr.cacheInfo;
-				request.resultData = sr.resultData;
-				request.rating = sr.rating;
+				request.resultCode = RowScope.resultCode;
+				request.detail = RowScope.detail;
+				request.cacheInfo = RowScope.cacheInfo;
+				request.resultData = RowScope.resultData;
+				request.rating = RowScope.rating;
 
 				request.cached = true;
 			}

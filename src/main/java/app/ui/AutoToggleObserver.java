@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Writes autoToggleState only. protectionResult does not depend on it, so no recompute follows.
  */
-final class AutoToggleObserver extends nii implements ngr {
+final class AutoToggleObserver extends Lambda implements Function1 {
 	private ProtectionViewModel viewModel;
 
 	@Override
 	public final Object invoke(Object obj) {
 		viewModel.getAutoToggleState().isCompatVectorFromResourcesEnabled(((Boolean) obj).booleanValue());
-		return ncn.dispatchDisplayHint;
+		return Unit.dispatchDisplayHint;
 	}
 
 	AutoToggleObserver(ProtectionViewModel viewModel) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * View model for the trusted Wi-Fi settings screen. It exposes a Boolean warning flag that is
  * derived from the outline flow's warning state.
@@ -20,9 +25,9 @@ public final class AutoWifiProtectionModel extends BaseViewModel {
 
     public AutoWifiProtectionModel(OutlineFlow outlineFlow, ManualNavigationUseCase navigationUseCase, AnalyticsTracker analyticsTracker) {
         super();
-        Preconditions4.checkNotNullParameter(outlineFlow, "");
-        Preconditions4.checkNotNullParameter(navigationUseCase, "");
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(outlineFlow, "");
+        Intrinsics.checkNotNullParameter(navigationUseCase, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.navigationUseCase = navigationUseCase;
         this.analyticsTracker = analyticsTracker;
         this.screen = Screen.SETTINGS_TRUSTED_WIFI;
@@ -32,7 +37,7 @@ public final class AutoWifiProtectionModel extends BaseViewModel {
         Subscription<Boolean> subscription = this.warningEvent;
         this.warningSubscription = subscription;
         Subscription warningState = FlowConversions.asSubscription(outlineFlow.getWarningState(Unit.INSTANCE));
-        final class WarningStateHandler extends Lambda implements Function12 {
+        final class WarningStateHandler extends Lambda implements Function1 {
             private AutoWifiProtectionModel model;
 
             WarningStateHandler(AutoWifiProtectionModel autoWifiProtectionModel) {
@@ -43,8 +48,8 @@ public final class AutoWifiProtectionModel extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Preconditions4.checkNotNull(result);
-                Preconditions4.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNull(result);
+                Intrinsics.checkNotNullParameter(result, "");
                 // Only a success with a non-null activation status updates the flag. Other
                 // results, and a null status, keep the previous value. The flag is true only for
                 // PERMISSION.
@@ -58,6 +63,6 @@ public final class AutoWifiProtectionModel extends BaseViewModel {
         }
         WarningStateHandler warningStateHandler = new WarningStateHandler(this);
         // The warning flag follows the activation status reported by the warning state.
-        this.warningEvent.addSource(warningState, (Observer) new LambdaObserverAdapter((Function12) warningStateHandler));
+        this.warningEvent.addSource(warningState, (Observer) new LambdaObserverAdapter((Function1) warningStateHandler));
     }
 }

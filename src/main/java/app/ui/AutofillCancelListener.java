@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.os.CancellationSignal;
 import android.service.autofill.FillCallback;
 
@@ -12,7 +13,7 @@ import app.ui.niv;
  */
 public final class AutofillCancelListener implements CancellationSignal.OnCancelListener
 {
-	private niv.e session;
+	private Ref.ObjectRef session;
 	private VaultAutofillService service;
 	private FillCallback callback;
 
@@ -22,7 +23,7 @@ public final class AutofillCancelListener implements CancellationSignal.OnCancel
 	 * @param service service used for autofill.
 	 * @param callback used for autofill.
 	 */
-	public AutofillCancelListener(niv.e session, VaultAutofillService service, FillCallback callback){
+	public AutofillCancelListener(Ref.ObjectRef session, VaultAutofillService service, FillCallback callback){
 		this.session = session;
 		this.service = service;
 		this.callback = callback;

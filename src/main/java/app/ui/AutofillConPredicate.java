@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Returns {@code true} when none of the given parsed structures is flagged.
  */
-final class AutofillConPredicate extends nii implements nhd {
+final class AutofillConPredicate extends Lambda implements Function2 {
     public static final AutofillConPredicate INSTANCE = new AutofillConPredicate();
 
     AutofillConPredicate() {

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AutofillController extends ResultUseCase {
     // Scratch counters updated on each call.
@@ -11,7 +12,7 @@ public final class AutofillController extends ResultUseCase {
     private final KeyManager keyManager;
 
     public AutofillController(KeyManager keyManager) {
-        nif.dispatchDisplayHint(keyManager, "");
+        Intrinsics.dispatchDisplayHint(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -43,7 +44,7 @@ public final class AutofillController extends ResultUseCase {
         parity = i % 128;
         int i2 = i % 2;
         setAutofill((Boolean) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i3 = parity + 27;
         counter = i3 % 128;
         int i4 = i3 % 2;

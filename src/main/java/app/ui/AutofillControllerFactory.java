@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Has no fields, so INSTANCE can be shared.
@@ -15,12 +19,12 @@ final class AutofillControllerFactory extends Lambda implements Function2<Object
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Each call makes a new AutofillController around the bound KeyManager, and scopeParams is
         // checked but unused.
-        return new AutofillController((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null));
+        return new AutofillController((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
     }
 }

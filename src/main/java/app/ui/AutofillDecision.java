@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.autofill.AutofillId;
 
 /**
@@ -32,7 +33,7 @@ public abstract class AutofillDecision {
                 String domainName
         ) {
             super((byte) 0);
-            Preconditions4.checkNotNull(domainName, "");
+            Intrinsics.checkNotNull(domainName, "");
             this.usernameField = usernameField;
             this.passwordField = passwordField;
             this.domainName = domainName;
@@ -57,9 +58,9 @@ public abstract class AutofillDecision {
             if (this == obj) { return true; }
             if (!(obj instanceof AutofillFields)) { return false; }
             AutofillFields autofillFields = (AutofillFields) obj;
-            if (!Preconditions4.areEqual(usernameField, autofillFields.usernameField)) { return false; }
-            if (!Preconditions4.areEqual(passwordField, autofillFields.passwordField)) { return false; }
-            return Preconditions4.areEqual(domainName, autofillFields.domainName);
+            if (!Intrinsics.areEqual(usernameField, autofillFields.usernameField)) { return false; }
+            if (!Intrinsics.areEqual(passwordField, autofillFields.passwordField)) { return false; }
+            return Intrinsics.areEqual(domainName, autofillFields.domainName);
         }
     }
 

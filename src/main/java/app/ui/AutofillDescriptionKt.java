@@ -1,9 +1,37 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AutofillDescriptionKt {
     /**
@@ -34,26 +62,26 @@ public final class AutofillDescriptionKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(restarted);
             Alignment.AlignmentsCompanion alignmentCompanion = Alignment.Companion;
             Alignment center = Alignment.AlignmentsCompanion.getCenter();
-            Modifier2 modifierCompanion = (Modifier2) Modifier2.Companion;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             SpacingTokens theme = SpacingTokens.INSTANCE;
             int themeStable = SpacingTokens.stable;
             long background = SpacingTokens.getColors(restarted).background.getValue();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Arrangement.isDebugInspectorInfoEnabled();
-            Function1 noInspectorInfo = Arrangement.getNoInspectorInfo();
-            Modifier2 rootModifier = PaddingDefaults.padding(ModifierHelper.fillMaxWidth(modifierCompanion.then((Modifier2) new BackgroundElement(background,
-                    rectangleShape, noInspectorInfo))), DimensionResources.dimensionResource(2131165300, restarted),
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier rootModifier = PaddingDefaults.padding(ModifierHelper.fillMaxWidth(modifierCompanion.then((Modifier) new BackgroundElement(background,
+                    rectangleShape, noInspectorInfo))), PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0),
                     DpConverter.toDp(0.0f))
-                    .then((Modifier2) new TestTagElement("autofill_description_view"));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view"));
             restarted.startReplaceableGroup(733328855);
             // 6 puts 0b011 in bits 1–3, marking the center alignment as a constant.
             ComposeState measurePolicy = ButtonKt2.rememberBoxMeasurePolicy(center, false, restarted, 6);
             restarted.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restarted.getCompoundKeyHash();
-            Density localMap = restarted.getCurrentCompositionLocalMap();
-            Theme.ComposeNodeCompanion nodeCompanion = Theme.Companion;
-            Function0<Theme> constructor = Theme.ComposeNodeCompanion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaHolder.composableLambdaInstance(-1586257396, true,
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new ModifierMaterializer(rootModifier));
             // The box node can only be emitted into an applier of this type; any other applier
             // fails here before a node is created.
@@ -68,12 +96,12 @@ public final class AutofillDescriptionKt {
             } else {
                 restarted.useNode();
             }
-            Theme.ComposeNodeCompanion policyNodeCompanion = Theme.Companion;
-            Updater.set(restarted, measurePolicy, Theme.ComposeNodeCompanion.getSetMeasurePolicy());
-            Theme.ComposeNodeCompanion localsNodeCompanion = Theme.Companion;
-            Updater.set(restarted, localMap, Theme.ComposeNodeCompanion.getSetResolvedCompositionLocals());
-            Theme.ComposeNodeCompanion hashNodeCompanion = Theme.Companion;
-            Function2 setCompositeKeyHash = Theme.ComposeNodeCompanion.getSetCompositeKeyHash();
+            ComposeUiNode.Companion policyNodeCompanion = ComposeUiNode.Companion;
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), measurePolicy)) { restarted.updateRememberedValue(measurePolicy); restarted.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion localsNodeCompanion = ComposeUiNode.Companion;
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), localMap)) { restarted.updateRememberedValue(localMap); restarted.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion hashNodeCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value, which avoids redundant updates.
             if (restarted.getInserting()
@@ -84,13 +112,13 @@ public final class AutofillDescriptionKt {
             materializer.invoke(new ComposeNodeHolder<>(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier2 fillSize = ModifierHelper.fillMaxSize((Modifier2) Modifier2.Companion);
+            Modifier fillSize = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
             SpacingTokens columnTheme = SpacingTokens.INSTANCE;
             int columnThemeStable = SpacingTokens.stable;
             long columnBackground = SpacingTokens.getColors(restarted).background.getValue();
             Shape columnShape = RectangleShapeKt.getRectangleShape();
-            Arrangement.isDebugInspectorInfoEnabled();
-            Function1 columnInspectorInfo = Arrangement.getNoInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 columnInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             final class ColumnContent extends Lambda implements Function3 {
                 private boolean visible;
                 private Function1<Boolean, Unit> onVisibleChange;
@@ -112,29 +140,29 @@ public final class AutofillDescriptionKt {
                         Alignment.AlignmentsCompanion imageAlignmentCompanion = Alignment.Companion;
                         Alignment imageAlignment = Alignment.AlignmentsCompanion.getCenter();
                         Icon2.Image(guideImage, null,
-                                ((Modifier2) Modifier2.Companion)
-                                .then((Modifier2) new TestTagElement("autofill_description_view_autofill_guide_image")),
+                                ((Modifier) Modifier.Companion)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_guide_image")),
                                 imageAlignment, null, 0.0f, null, content, 3512, 112);
                         boolean checked = this.visible;
                         Function1<Boolean, Unit> onChange = this.onVisibleChange;
                         int flags = this.dirty;
                         SecuritySettingsKt.SettingSwitch(checked, onChange, null,
                                 content, flags & 14 | flags & 112, 4);
-                        Object[] formatArgs = {ContextHolder.getResources(content).getString(2132017159)};
+                        Object[] formatArgs = {Resources_androidKt.resources(content, 0).getString(2132017159)};
                         // The description is formatted with a single argument taken from another
                         // string resource.
-                        String description = ContextHolder.getResources(content).getString(2132018243, Arrays.copyOf(formatArgs, 1));
-                        Modifier2 descriptionBase = (Modifier2) Modifier2.Companion;
-                        float verticalPadding = DimensionResources.dimensionResource(2131165303, content);
-                        Modifier2 descriptionModifier = PaddingDefaults.padding(descriptionBase,
+                        String description = Resources_androidKt.resources(content, 0).getString(2132018243, Arrays.copyOf(formatArgs, 1));
+                        Modifier descriptionBase = (Modifier) Modifier.Companion;
+                        float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, content, 0);
+                        Modifier descriptionModifier = PaddingDefaults.padding(descriptionBase,
                                 DpConverter.toDp(0.0f), verticalPadding)
-                                .then((Modifier2) new TestTagElement("autofill_description_view_autofill_service_description_app_name"));
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_service_description_app_name"));
                         SpacingTokens textTheme = SpacingTokens.INSTANCE;
                         int textThemeStable = SpacingTokens.stable;
                         textstyletokensKt.SecurityCenter_Body(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, SpacingTokens.getTypography(content).body, content, 0, 0, 65532);
-                        SpacerKt.Spacer(ModifierHelper.height((Modifier2) Modifier2.Companion,
-                                DimensionResources.dimensionResource(2131165300, content)), content);
+                        SpacerKt.Spacer(ModifierHelper.height((Modifier) Modifier.Companion,
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0)), content);
                         AutofillTipHolder tipHolder = AutofillTipHolder.INSTANCE;
                         IconTitleKt.TipColumn("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),
                                 content, 54, 0);
@@ -150,9 +178,9 @@ public final class AutofillDescriptionKt {
                 }
             }
             // 384 is 3 << 7, marking the content lambda, the third argument, as a constant.
-            ContentColumnKt.ContentColumn(ScrollKt.scroll(fillSize.then((Modifier2) new BackgroundElement(columnBackground,
+            ContentColumnKt.ContentColumn(ScrollKt.scroll(fillSize.then((Modifier) new BackgroundElement(columnBackground,
                     columnShape, columnInspectorInfo)), scrollState, false, null, true, true), null,
-                    (Function3) ComposableLambdaHolder.composableLambda(restarted, -1438304104, new ColumnContent(visible, onVisibleChange, dirty)), restarted, 384, 2);
+                    (Function3) ComposableLambdaKt.composableLambda(restarted, -1438304104, true, new ColumnContent(visible, onVisibleChange, dirty)), restarted, 384, 2);
             // Groups close in the reverse order they were opened: inner group, node, then the two
             // outer groups. Reordering these calls breaks the slot table.
             restarted.endReplaceableGroup();
@@ -160,7 +188,7 @@ public final class AutofillDescriptionKt {
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
         }
-        RecomposeScope recomposeScope = restarted.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         // Null means no restart scope was recorded, so no restart lambda is registered.
         if (recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {

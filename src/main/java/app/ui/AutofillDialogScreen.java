@@ -1,6 +1,17 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
+
 
 public final class AutofillDialogScreen {
   /**
@@ -8,8 +19,8 @@ public final class AutofillDialogScreen {
    * directly. i carries the caller's changed flags.
    */
   public static final void AutofillDialogScreen(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int i) {
-    Preconditions4.checkNotNull(onConfirm, "");
-    Preconditions4.checkNotNull(onDismiss, "");
+    Intrinsics.checkNotNull(onConfirm, "");
+    Intrinsics.checkNotNull(onDismiss, "");
     Composer restartComposer = composer.startRestartGroup(1332169129);
     int dirty = i;
     // When the caller leaves onConfirm's slot (mask 14) unknown, compare by instance: 4 means
@@ -47,7 +58,7 @@ public final class AutofillDialogScreen {
           }
         }
         object = (Function0) new DismissRequestAction(onDismiss);
-        restartComposer.updateValue(object);
+        restartComposer.updateRememberedValue(object);
       }
       restartComposer.endReplaceGroup();
       Function0 onDismissRequest = (Function0) object;
@@ -69,10 +80,10 @@ public final class AutofillDialogScreen {
             // keeps a stable onClick.
             if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
               rememberedValue = (Function0) new ConfirmAction(onClick);
-              slotComposer.updateValue(rememberedValue);
+              slotComposer.updateRememberedValue(rememberedValue);
             }
             slotComposer.endReplaceGroup();
-            ButtonKt.Button((Function0) rememberedValue, ((Modifier2) Modifier2.Companion).then((Modifier2) new TestTagElement("disable_autofill_dialog_confirm_button")), false, null, null, null, null, null, null, AutofillDialogButtons.INSTANCE.getConfirmButton(), slotComposer, 805306416, 508);
+            ButtonKt.Button((Function0) rememberedValue, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button")), false, null, null, null, null, null, null, AutofillDialogButtons.INSTANCE.getConfirmButton(), slotComposer, 805306416, 508);
           }
           return Unit.INSTANCE;
         }
@@ -85,7 +96,7 @@ public final class AutofillDialogScreen {
       }
       // rememberComposableLambda keeps one slot per key at this position, so the dialog gets a
       // stable confirm slot.
-      final Function2 confirmSlot = (Function2) ComposableLambdas.rememberComposableLambda(restartComposer, 236171873, new ConfirmButtonSlot(onConfirm, dirty));
+      final Function2 confirmSlot = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 236171873, true, new ConfirmButtonSlot(onConfirm, dirty));
       final class DismissButtonSlot extends Lambda implements Function2 {
         private Function0<Unit> onClick;
         private int dirtyFlags;
@@ -103,10 +114,10 @@ public final class AutofillDialogScreen {
             // Same remembering rule as confirm: a new DismissAction only when onDismiss changes.
             if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
               rememberedValue = (Function0) new DismissAction(onClick);
-              slotComposer.updateValue(rememberedValue);
+              slotComposer.updateRememberedValue(rememberedValue);
             }
             slotComposer.endReplaceGroup();
-            ButtonKt.Button((Function0) rememberedValue, ((Modifier2) Modifier2.Companion).then((Modifier2) new TestTagElement("disable_autofill_dialog_dismiss_button")), false, null, null, null, null, null, null, AutofillDialogButtons.INSTANCE.getDismissButton(), slotComposer, 805306416, 508);
+            ButtonKt.Button((Function0) rememberedValue, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_dismiss_button")), false, null, null, null, null, null, null, AutofillDialogButtons.INSTANCE.getDismissButton(), slotComposer, 805306416, 508);
           }
           return Unit.INSTANCE;
         }
@@ -117,7 +128,7 @@ public final class AutofillDialogScreen {
           dirtyFlags = flags;
         }
       }
-      final Function2 dismissSlot = (Function2) ComposableLambdas.rememberComposableLambda(restartComposer, -348599777, new DismissButtonSlot(onDismiss, dirty));
+      final Function2 dismissSlot = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -348599777, true, new DismissButtonSlot(onDismiss, dirty));
       ComposeDialogs.AlertDialog(onDismissRequest, confirmSlot, null, dismissSlot, null, AutofillDialogButtons.INSTANCE.getDialogButton(), AutofillDialogButtons.INSTANCE.getRationalization(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 1772592, 0, 16276);
     } else {
       restartComposer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.autofill.AutofillManager;
 
@@ -49,8 +51,8 @@ public final class AutofillDisabler extends ResultUseCase {
 
     public AutofillDisabler(AutofillStateHandler stateHandler, Context context) {
         super();
-        Preconditions4.checkNotNullParameter(stateHandler, "");
-        Preconditions4.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(stateHandler, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.stateHandler = stateHandler;
         this.context = context;
     }
@@ -60,7 +62,7 @@ public final class AutofillDisabler extends ResultUseCase {
         int next = state + 99;
         sequence = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         this.context.getSystemService(AutofillManager.class).disableAutofillServices();
         this.stateHandler.publish(Unit.INSTANCE);
         int after = state + 109;

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AutofillDisablerFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final AutofillDisablerFactory INSTANCE = new AutofillDisablerFactory();
@@ -13,12 +17,12 @@ final class AutofillDisablerFactory extends Lambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Context is resolved from the locator like any other binding, after AutofillStateHandler,
         // and a mistyped Context binding throws ClassCastException here.
-        return new AutofillDisabler((AutofillStateHandler) serviceLocator.get(ClassKeys.keyFor(AutofillStateHandler.class), null, null), (Context) serviceLocator.get(ClassKeys.keyFor(Context.class), null, null));
+        return new AutofillDisabler((AutofillStateHandler) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null), (Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

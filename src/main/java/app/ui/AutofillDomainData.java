@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutofillDomainData {
     private String applicationId;
     private String domain;
@@ -29,9 +31,9 @@ public final class AutofillDomainData {
             return false;
         }
         AutofillDomainData autofillDomainData = (AutofillDomainData) obj;
-        if (!Checks.areEqual((Object) this.applicationId, (Object) autofillDomainData.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) autofillDomainData.applicationId)) {
             return false;
         }
-        return Checks.areEqual((Object) this.domain, (Object) autofillDomainData.domain);
+        return Intrinsics.areEqual((Object) this.domain, (Object) autofillDomainData.domain);
     }
 }

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AutofillEnabler extends SuspendUseCase {
 
@@ -18,7 +24,7 @@ public final class AutofillEnabler extends SuspendUseCase {
           final SafeBrowsingUseCase getSafeBrowsingUseCase,
           final KeyListLoader keyListLoader,
           final AutofillSupportChecker doesAutofillSupportExist,
-          final Scheduler3 backgroundScheduler) {
+          final CoroutineDispatcher backgroundScheduler) {
     super(backgroundScheduler);
     this.smartTaskActionUseCase = getSmartTaskActionUseCase;
     this.smartTaskUseCase = getSmartTaskUseCase;

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AutofillFlow extends ResultTask {
     private final Flow<Boolean> combined;
@@ -40,7 +41,7 @@ public final class AutofillFlow extends ResultTask {
         Flow blockedFlow = new MappedFlow(new ConditionalFlow(restrictionsFlow, true));
         Flow settingsFlow = SearchResultTask.asFlow((ResultTask) settingsViewModel, Unit.INSTANCE);
         Flow enabledPrefFlow = new MappedFlow(new ConditionalFlow(settingsFlow, true));
-        this.combined = FlowCombiner.combine(enabledFlow,
+        this.combined = FlowKt.combine(enabledFlow,
                 blockedFlow,
                 enabledPrefFlow,
                 new CombineLatestBoolean(null));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,8 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.axo;
-import app.ui.ddf;
+import androidx.lifecycle.LiveData;
 
 /**
  * Autofill settings screen drawn with Compose. It allows back navigation and reports itself as
@@ -90,8 +90,8 @@ public final class AutofillFragment extends LockableFragment {
                 } else {
                     // Both flows start as false until they emit, so the switch first shows off and
                     // the dialog stays hidden.
-                    State collectAsState = axo.dispatchDisplayHint((ddf) AutofillFragment.getViewModel(AutofillFragment.this).getEnabledFlow(), Boolean.FALSE, composer, 56);
-                    State collectAsState2 = axo.dispatchDisplayHint((ddf) AutofillFragment.getViewModel(AutofillFragment.this).getVisibleFlow(), Boolean.FALSE, composer, 56);
+                    State collectAsState = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getViewModel(AutofillFragment.this).getEnabledFlow(), Boolean.FALSE, composer, 56);
+                    State collectAsState2 = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getViewModel(AutofillFragment.this).getVisibleFlow(), Boolean.FALSE, composer, 56);
                     AppSurface.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -710575839, true, new AutofillScreenContent(AutofillFragment.this, collectAsState, collectAsState2)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -36,7 +37,7 @@ public final class AutofillInitializer extends ResultUseCase {
     }
 
     public AutofillInitializer(KeyManager keyManager) {
-        Preconditions4.checkNotNull(keyManager, "");
+        Intrinsics.checkNotNull(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -45,12 +46,12 @@ public final class AutofillInitializer extends ResultUseCase {
         int step = branchCounter + 69;
         branchIndex = step % 128;
         if (step % 2 == 0) {
-            Preconditions4.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             ViewConfiguration.getMinimumFlingVelocity();
             Boolean.valueOf(this.keyManager.accepts(str));
             throw null;
         }
-        Preconditions4.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         ViewConfiguration.getMinimumFlingVelocity();
         return this.keyManager.accepts(str);
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import app.ui.nif;
 
 /**
  * Field-label regexes for autofill, compiled once when the class loads and shared through
@@ -15,13 +15,13 @@ public final class AutofillPatterns {
 
     static {
         String[] strArr = {"restaurant name", "odkia\u013e", "ssid", "type a name or group"};
-        nif.dispatchDisplayHint(strArr, "");
-        nif.dispatchDisplayHint(strArr, "");
-        nif.cancel(Arrays.asList(strArr), "");
+        Intrinsics.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullExpressionValue(Arrays.asList(strArr), "");
         String[] strArr2 = {"com.google.android.apps.authenticator2", "com.google.android.googlequicksearchbox", "com.google.android.apps.nexuslauncher", "com.google.android.launcher", "com.computer.desktop.ui.launcher", "com.launcher.notelauncher", "com.anddoes.launcher", "com.actionlauncher.playstore", "ch.deletescape.lawnchair.plah", "com.microsoft.launcher", "com.teslacoilsw.launcher", "com.teslacoilsw.launcher.prime", "is.shortcut", "me.craftsapp.nlauncher", "com.ss.squarehome2", "com.treydev.pns", "com.android.systemui", "com.android.settings"};
-        nif.dispatchDisplayHint(strArr2, "");
-        nif.dispatchDisplayHint(strArr2, "");
-        nif.cancel(Arrays.asList(strArr2), "");
+        Intrinsics.checkNotNullParameter(strArr2, "");
+        Intrinsics.checkNotNullParameter(strArr2, "");
+        Intrinsics.checkNotNullExpressionValue(Arrays.asList(strArr2), "");
         // Flag 2 is Pattern.CASE_INSENSITIVE. The \b anchors keep whole words only, so "Login" and
         // "user id" match but "valid" and "android" do not.
         Pattern patternCompile = Pattern.compile("\\b(username|login|id)\\b", 2);
@@ -47,25 +47,25 @@ public final class AutofillPatterns {
         Pattern patternCompile21 = Pattern.compile("\\b(region|province|state)\\b", 2);
         // Each pattern is passed to nif.setBoundsViewOutlineProvider in the same order it is later
         // given to InclusionList.
-        nif.setBoundsViewOutlineProvider(patternCompile);
-        nif.setBoundsViewOutlineProvider(patternCompile2);
-        nif.setBoundsViewOutlineProvider(patternCompile3);
-        nif.setBoundsViewOutlineProvider(patternCompile4);
-        nif.setBoundsViewOutlineProvider(patternCompile10);
-        nif.setBoundsViewOutlineProvider(patternCompile9);
-        nif.setBoundsViewOutlineProvider(patternCompile8);
-        nif.setBoundsViewOutlineProvider(patternCompile7);
-        nif.setBoundsViewOutlineProvider(patternCompile11);
-        nif.setBoundsViewOutlineProvider(patternCompile14);
-        nif.setBoundsViewOutlineProvider(patternCompile15);
-        nif.setBoundsViewOutlineProvider(patternCompile13);
-        nif.setBoundsViewOutlineProvider(patternCompile17);
-        nif.setBoundsViewOutlineProvider(patternCompile18);
-        nif.setBoundsViewOutlineProvider(patternCompile19);
-        nif.setBoundsViewOutlineProvider(patternCompile12);
-        nif.setBoundsViewOutlineProvider(patternCompile16);
-        nif.setBoundsViewOutlineProvider(patternCompile20);
-        nif.setBoundsViewOutlineProvider(patternCompile21);
+        Intrinsics.checkNotNull(patternCompile);
+        Intrinsics.checkNotNull(patternCompile2);
+        Intrinsics.checkNotNull(patternCompile3);
+        Intrinsics.checkNotNull(patternCompile4);
+        Intrinsics.checkNotNull(patternCompile10);
+        Intrinsics.checkNotNull(patternCompile9);
+        Intrinsics.checkNotNull(patternCompile8);
+        Intrinsics.checkNotNull(patternCompile7);
+        Intrinsics.checkNotNull(patternCompile11);
+        Intrinsics.checkNotNull(patternCompile14);
+        Intrinsics.checkNotNull(patternCompile15);
+        Intrinsics.checkNotNull(patternCompile13);
+        Intrinsics.checkNotNull(patternCompile17);
+        Intrinsics.checkNotNull(patternCompile18);
+        Intrinsics.checkNotNull(patternCompile19);
+        Intrinsics.checkNotNull(patternCompile12);
+        Intrinsics.checkNotNull(patternCompile16);
+        Intrinsics.checkNotNull(patternCompile20);
+        Intrinsics.checkNotNull(patternCompile21);
         // The order here differs from the declaration order. patternCompile5 and patternCompile6
         // go last, and unlike the rest they are compiled without flag 2, so they match
         // case-sensitively.

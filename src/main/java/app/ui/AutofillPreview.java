@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+
 final class AutofillPreview extends Lambda implements Function2 {
     public static final AutofillPreview instance = new AutofillPreview();
 

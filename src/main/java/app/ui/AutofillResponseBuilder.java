@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import android.app.PendingIntent;
 import android.app.assist.AssistStructure;
 import android.content.Context;
@@ -22,9 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.cqa;
-import app.ui.nca;
-import app.ui.ndj;
-import app.ui.ngr;
 import app.ui.niv;
 import unnamed.ActivityLauncher;
 
@@ -149,7 +150,7 @@ public final class AutofillResponseBuilder {
         TextUtils.indexOf("", '0');
         // raw layout resource id
         RemoteViews remoteViews = new RemoteViews(this.inlineBuilder.context.getApplicationContext().getPackageName(), 2131558434);
-        PendingIntent pendingIntent = this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, cqa.vI_(new nca[]{new nca<>("autofill intent extra key", Boolean.TRUE)}));
+        PendingIntent pendingIntent = this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, cqa.vI_(new Pair[]{new Pair<>("autofill intent extra key", Boolean.TRUE)}));
         buildDataset = buildDataset(remoteViews, autofillFields, (String) null, (String) null, pendingIntent.getIntentSender(), 12);
         int i1 = counter + 109;
         savedCounter = i1 % 128;
@@ -228,7 +229,7 @@ public final class AutofillResponseBuilder {
         int i3 = savedCounter + 63;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        Credential first = ndj.initAutofill(list);
+        Credential first = CollectionsKt.initAutofill(list);
         boolean z;
         if (first != null) {
             z = first.equals(credential);
@@ -318,13 +319,13 @@ public final class AutofillResponseBuilder {
         int i = 2 % 2;
         ViewConfiguration.getMaximumDrawingCacheSize();
         AutofillDecision decision = autofillResponseBuilder.structureParser.parse(assistStructure);
-        ngr<Credential, Boolean> isPassword = IsPasswordPredicate.INSTANCE;
-        ngr<Credential, Boolean> hasCredential = HasCredentialPredicate.INSTANCE;
-        niv.e<List<Credential>> holder = new niv.e<>();
+        Function1<Credential, Boolean> isPassword = IsPasswordPredicate.INSTANCE;
+        Function1<Credential, Boolean> hasCredential = HasCredentialPredicate.INSTANCE;
+        Ref.ObjectRef<List<Credential>> holder = new Ref.ObjectRef<>();
         // Starts empty, so holder never stays null even when the filter does not run.
         holder.setBoundsViewOutlineProvider = new ArrayList<>();
-        ngr selectionFilter = new SelectionFilter(decision, autofillResponseBuilder, isPassword, hasCredential, holder);
-        ngr selectionValidator = new SelectionValidator(selectionFilter, isPassword);
+        Function1 selectionFilter = new SelectionFilter(decision, autofillResponseBuilder, isPassword, hasCredential, holder);
+        Function1 selectionValidator = new SelectionValidator(selectionFilter, isPassword);
         FillResponse fillResponse = null;
         if (decision instanceof AutofillDecision.AutofillFields) {
             if (fillState == FillState.INVALID) {

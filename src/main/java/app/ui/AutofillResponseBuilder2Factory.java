@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ActivityLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AutofillResponseBuilder2Factory extends Lambda implements Function2<Object, Object, Object> {
     public static final AutofillResponseBuilder2Factory INSTANCE = new AutofillResponseBuilder2Factory();
@@ -15,14 +19,14 @@ final class AutofillResponseBuilder2Factory extends Lambda implements Function2<
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
         // Null passes these casts, and only the wrong type throws here.
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Seven lookups run left to right, with InlineIconFactory second, between
         // InlinePresentationBuilder and AutofillStructureParser. The other six match
         // AutofillResponseBuilderFactory in type and relative order, so both factories query the
         // same keys.
-        return new AutofillResponseBuilder2((InlinePresentationBuilder) serviceLocator.get(ClassKeys.keyFor(InlinePresentationBuilder.class), null, null), (InlineIconFactory) serviceLocator.get(ClassKeys.keyFor(InlineIconFactory.class), null, null), (AutofillStructureParser) serviceLocator.get(ClassKeys.keyFor(AutofillStructureParser.class), null, null), (DomainFilter) serviceLocator.get(ClassKeys.keyFor(DomainFilter.class), null, null), (Context) serviceLocator.get(ClassKeys.keyFor(Context.class), null, null), (ActivityLauncher) serviceLocator.get(ClassKeys.keyFor(ActivityLauncher.class), null, null), (IntMetrics) serviceLocator.get(ClassKeys.keyFor(IntMetrics.class), null, null));
+        return new AutofillResponseBuilder2((InlinePresentationBuilder) serviceLocator.get(Reflection.keyFor(InlinePresentationBuilder.class), null, null), (InlineIconFactory) serviceLocator.get(Reflection.keyFor(InlineIconFactory.class), null, null), (AutofillStructureParser) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStructureParser.class), null, null), (DomainFilter) serviceLocator.get(Reflection.keyFor(DomainFilter.class), null, null), (Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.keyFor(ActivityLauncher.class), null, null), (IntMetrics) serviceLocator.get(Reflection.getOrCreateKotlinClass(IntMetrics.class), null, null));
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ActivityLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One INSTANCE is shared, since the class has no fields.
@@ -17,13 +21,13 @@ final class AutofillResponseBuilderFactory extends Lambda implements Function2<O
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Six lookups run left to right: InlinePresentationBuilder, AutofillStructureParser,
         // DomainFilter, Context, ActivityLauncher, IntMetrics. A lookup that throws stops the
         // rest. AutofillResponseBuilder2Factory queries the same keys plus InlineIconFactory.
-        return new AutofillResponseBuilder((InlinePresentationBuilder) serviceLocator.get(ClassKeys.keyFor(InlinePresentationBuilder.class), null, null), (AutofillStructureParser) serviceLocator.get(ClassKeys.keyFor(AutofillStructureParser.class), null, null), (DomainFilter) serviceLocator.get(ClassKeys.keyFor(DomainFilter.class), null, null), (Context) serviceLocator.get(ClassKeys.keyFor(Context.class), null, null), (ActivityLauncher) serviceLocator.get(ClassKeys.keyFor(ActivityLauncher.class), null, null), (IntMetrics) serviceLocator.get(ClassKeys.keyFor(IntMetrics.class), null, null));
+        return new AutofillResponseBuilder((InlinePresentationBuilder) serviceLocator.get(Reflection.keyFor(InlinePresentationBuilder.class), null, null), (AutofillStructureParser) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStructureParser.class), null, null), (DomainFilter) serviceLocator.get(Reflection.keyFor(DomainFilter.class), null, null), (Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.keyFor(ActivityLauncher.class), null, null), (IntMetrics) serviceLocator.get(Reflection.getOrCreateKotlinClass(IntMetrics.class), null, null));
     }
 }

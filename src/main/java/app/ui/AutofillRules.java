@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.nif;
 
 public final class AutofillRules {
     public static final Companion Companion = new Companion((byte) 0);
@@ -26,10 +26,10 @@ public final class AutofillRules {
      * copied, so later changes to the passed collections show through.
      */
     public AutofillRules(InclusionList inclusionList, List<String> list, List<String> list2, Map<String, String> map) {
-        nif.dispatchDisplayHint(inclusionList, "");
-        nif.dispatchDisplayHint(list, "");
-        nif.dispatchDisplayHint(list2, "");
-        nif.dispatchDisplayHint(map, "");
+        Intrinsics.dispatchDisplayHint(inclusionList, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.patterns = inclusionList;
         this.ignoredNames = list;
         this.ignoredPackages = list2;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.ui.ncn;
 
 /**
  * Use case that opens autofill settings.
@@ -41,7 +42,7 @@ public final class AutofillSettingsLauncher extends ResultUseCase
         flowParity = next % 128;
         int parity = next % 2;
         openAutofillSettings((Context) context);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int after = flowIndex + 15;
         flowParity = after % 128;
         if (after % 2 == 0) {
@@ -52,7 +53,7 @@ public final class AutofillSettingsLauncher extends ResultUseCase
 
     private static void openAutofillSettings(Context context) {
         int i = 2 % 2;
-        Preconditions4.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         // This action opens the system screen for choosing the autofill service. The package: URI
         // names this app as the service the user is asked to select.

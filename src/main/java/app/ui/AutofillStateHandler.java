@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -52,8 +54,8 @@ public final class AutofillStateHandler extends ResultUseCase {
 
     public AutofillStateHandler(Context context, KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(context, "");
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.context = context;
         this.keyManager = keyManager;
     }
@@ -63,7 +65,7 @@ public final class AutofillStateHandler extends ResultUseCase {
         int next = sequence + 103;
         counter = next % 128;
         int unused2 = next % 2;
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         KeyEvent.normalizeMetaState(0);
         Color.red(0);

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import app.ui.nif;
 
 public final class AutofillStorage {
     public SessionVault vault;
@@ -25,7 +25,7 @@ public final class AutofillStorage {
      * context is passed.
      */
     public AutofillStorage(Context context) {
-        nif.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.vault = new SessionVault(context, "auto-fill-storage");
     }
 }

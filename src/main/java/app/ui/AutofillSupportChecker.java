@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -44,7 +46,7 @@ public final class AutofillSupportChecker extends ResultUseCase {
     }
 
     public AutofillSupportChecker(Context context) {
-        Preconditions.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -53,7 +55,7 @@ public final class AutofillSupportChecker extends ResultUseCase {
         int step = flowIndex + 37;
         flowState = step % 128;
         int parity = step % 2;
-        Preconditions.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Boolean isAutofillSupported = this.context.getSystemService(AutofillManager.class).isAutofillSupported();
         int exitStep = flowIndex + 125;

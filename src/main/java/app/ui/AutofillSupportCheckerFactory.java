@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AutofillSupportCheckerFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final AutofillSupportCheckerFactory INSTANCE = new AutofillSupportCheckerFactory();
@@ -13,12 +17,12 @@ final class AutofillSupportCheckerFactory extends Lambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Needs only the Context binding. AutofillEnablerFactory looks up AutofillSupportChecker,
         // and this factory makes a fresh one per call.
-        return new AutofillSupportChecker((Context) serviceLocator.get(ClassKeys.keyFor(Context.class), null, null));
+        return new AutofillSupportChecker((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

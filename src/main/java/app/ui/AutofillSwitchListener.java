@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Forwards each boolean switch value to the repository's autofill switch subject; a null argument
  * fails on unboxing.
  */
-final class AutofillSwitchListener extends nii implements ngr {
+final class AutofillSwitchListener extends Lambda implements Function1 {
     private RepositoryImpl repository;
 
     @Override
     public final Object invoke(Object arg) {
         boolean z = (Boolean) arg;
         RepositoryImpl.getAutofillSwitchSubject(this.repository).a_(Boolean.valueOf(z));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     AutofillSwitchListener(RepositoryImpl repositoryImpl) {

@@ -1,6 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
 
 final class AutofillTipColumnLambda extends Lambda implements Function3 {
     public static final AutofillTipColumnLambda INSTANCE = new AutofillTipColumnLambda();
@@ -22,12 +31,12 @@ final class AutofillTipColumnLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The text comes from a fixed resource and does not depend on value.
-            String string = ContextHolder.getResources(composer).getString(2132018244);
-            Modifier2 modifierCompanion = (Modifier2) Modifier2.Companion;
-            float verticalPadding = DimensionResources.dimensionResource(2131165303, composer);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018244);
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0);
             textstyletokensKt.SecurityCenter_Body(string,
                     PaddingDefaults.padding(modifierCompanion, DpConverter.toDp(0.0f), verticalPadding)
-                    .then((Modifier2) new TestTagElement("autofill_description_view_tip_column_description")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_tip_column_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return Unit.INSTANCE;

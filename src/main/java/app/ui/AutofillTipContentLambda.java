@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class AutofillTipContentLambda extends Lambda implements Function2 {
     public static final AutofillTipContentLambda INSTANCE = new AutofillTipContentLambda();
 

@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhh;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one automatic protection row, handled the same way as VpnRowContent: itemContent gets
  * a ScaffoldParams.copyOf of the item and an empty string in place of a null tag.
  */
-final class AutomaticRowContent extends nii implements nhh {
+final class AutomaticRowContent extends Lambda implements Function3 {
     private ScaffoldParams item;
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x51) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ScaffoldParams copy = ScaffoldParams.copyOf(this.item);
             String tag = this.item.tag;
             ComposeContent.itemContent(copy, tag != null ? tag : "", composer, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     AutomaticRowContent(ScaffoldParams item) {

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Shows the automatic Wi-Fi protection warning dialog in a ComposeView. The button actions are
@@ -32,11 +42,11 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions4.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions4.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        final class ContentLambda extends Lambda implements Function22 {
+        final class ContentLambda extends Lambda implements Function2 {
             private AutomaticWifiWarningFragment fragment;
 
             ContentLambda(AutomaticWifiWarningFragment automaticWifiWarningFragment) {
@@ -52,12 +62,12 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentTokens.Surface(null, false, (Function22) ComposableLambdas.composableLambda(composer, 171608250, new WarningContentLambda(this.fragment)), composer, 384, 3);
+                    ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 171608250, true, new WarningContentLambda(this.fragment)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent((Function22) ComposableLambdas.composableLambdaInstance(1755172762, true, new ContentLambda(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1755172762, true, new ContentLambda(this)));
         return (View) composeView;
     }
 

@@ -1,8 +1,29 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body that fills the screen with a column on the token background and shows an
@@ -35,7 +56,7 @@ final class AuxContent extends Lambda implements Function2 {
          // Adding or dropping one unbalances the composer's group stack.
          $composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                Alignment.Companion.canAdjustIndicatorPadding(), $composer, 0);
@@ -60,9 +81,9 @@ final class AuxContent extends Lambda implements Function2 {
          }
 
          ComposeUiNode.Companion companionForPolicy = ComposeUiNode.Companion;
-         Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
          ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
-         Updater.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap$iv)) { $composer.updateRememberedValue(localMap$iv); $composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
          ComposeUiNode.Companion companionForHash = ComposeUiNode.Companion;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash reaches the node only on first insert or when it differs from the

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AuxPair {
     private final Object value;
@@ -12,7 +13,7 @@ public final class AuxPair {
      * 1.
      */
     public AuxPair(Object obj) {
-        nif.dispatchDisplayHint(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.value = obj;
         this.minusTwo = new Shaper.Slot(this.value, 0);
         this.zero = new Shaper.Slot(this.value, 1);

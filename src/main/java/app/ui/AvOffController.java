@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.ngu;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Decides which use case gets the AV_OFF smart task from three inputs: the setting binder
@@ -39,20 +39,20 @@ public final class AvOffController extends ResultTask {
      */
     private boolean initialized = true;
 
-    private final ddr<Result<Boolean>> enabledObserver = result -> observeEnabled(this, result);
-    private final ddr<Result<AvailabilityState>> stateObserver = result -> observeAvailability(this, result);
-    private final ddr<Boolean> flagObserver = value -> setPendingValue(this, value);
+    private final Observer<Result<Boolean>> enabledObserver = result -> observeEnabled(this, result);
+    private final Observer<Result<AvailabilityState>> stateObserver = result -> observeAvailability(this, result);
+    private final Observer<Boolean> flagObserver = value -> setPendingValue(this, value);
 
     public AvOffController(AccountInfo accountInfo,
                     ScanAvailabilityController availabilityController,
                     BooleanSettingBinder settingBinder,
                     SmartTaskActionUseCase actionUseCase,
                     SmartTaskUseCase useCase) {
-        nif.dispatchDisplayHint(accountInfo, "");
-        nif.dispatchDisplayHint(availabilityController, "");
-        nif.dispatchDisplayHint(settingBinder, "");
-        nif.dispatchDisplayHint(actionUseCase, "");
-        nif.dispatchDisplayHint(useCase, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Intrinsics.dispatchDisplayHint(availabilityController, "");
+        Intrinsics.dispatchDisplayHint(settingBinder, "");
+        Intrinsics.dispatchDisplayHint(actionUseCase, "");
+        Intrinsics.dispatchDisplayHint(useCase, "");
         this.accountInfo = accountInfo;
         this.availabilityController = availabilityController;
         this.settingBinder = settingBinder;
@@ -62,20 +62,20 @@ public final class AvOffController extends ResultTask {
 
     @Override
     public final void onNext(Object unit) {
-        handleUnit((ncn) unit);
+        handleUnit((Unit) unit);
     }
 
     /**
      * Wires the three observers. The flag observer, whose value gates every update, is wired after
      * both sources are handled.
      */
-    private void handleUnit(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
-        this.resultData.cancel((ddf) settingBinder.resultData, enabledObserver);
-        this.resultData.cancel((ddf) availabilityController.resultData, stateObserver);
-        settingBinder.handleUnit(ncn.dispatchDisplayHint);
-        availabilityController.handleUnit(ncn.dispatchDisplayHint);
-        this.resultData.cancel((ddf) accountInfo.getFlagData(), flagObserver);
+    private void handleUnit(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
+        this.resultData.cancel((LiveData) settingBinder.resultData, enabledObserver);
+        this.resultData.cancel((LiveData) availabilityController.resultData, stateObserver);
+        settingBinder.handleUnit(Unit.INSTANCE);
+        availabilityController.handleUnit(Unit.INSTANCE);
+        this.resultData.cancel((LiveData) accountInfo.getFlagData(), flagObserver);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class AvOffController extends ResultTask {
     private final void updateAvailability() {
         if (pendingValue != null) {
             if (!initialized && enabled.get()) {
-                if (nif.isCompatVectorFromResourcesEnabled(pendingValue, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(pendingValue, Boolean.TRUE)) {
                     actionUseCase.execute(new SmartTask(SmartTask.TaskId.AV_OFF));
                     return;
                 }
@@ -111,23 +111,23 @@ public final class AvOffController extends ResultTask {
     }
 
     private static void observeEnabled(AvOffController avOff, Result<Boolean> result) {
-        nif.dispatchDisplayHint(avOff, "");
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(avOff, "");
+        Intrinsics.dispatchDisplayHint(result, "");
 
-        ngr onSuccess = new EnabledListener(avOff);
-        ngr onError = ErrorLogger.INSTANCE;
-        ngu onEmpty = ProduceNothingSupplier.INSTANCE;
+        Function1 onSuccess = new EnabledListener(avOff);
+        Function1 onError = ErrorLogger.INSTANCE;
+        Function0 onEmpty = ProduceNothingSupplier.INSTANCE;
 
         ResultUtils.handle(result, onSuccess, onError, onEmpty);
     }
 
     private static void observeAvailability(AvOffController avOff, Result<AvailabilityState> result) {
-        nif.dispatchDisplayHint(avOff, "");
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(avOff, "");
+        Intrinsics.dispatchDisplayHint(result, "");
 
-        ngr onSuccess = new AvailabilityListener(avOff);
-        ngr onError = ErrorHandler.INSTANCE;
-        ngu onEmpty = DefaultResultSupplier.INSTANCE;
+        Function1 onSuccess = new AvailabilityListener(avOff);
+        Function1 onError = ErrorHandler.INSTANCE;
+        Function0 onEmpty = DefaultResultSupplier.INSTANCE;
 
         ResultUtils.handle(result, onSuccess, onError, onEmpty);
     }
@@ -136,7 +136,7 @@ public final class AvOffController extends ResultTask {
      * Each flag value, even a repeat, triggers a new decision and so a new task.
      */
     private static void setPendingValue(AvOffController controller, boolean value) {
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.pendingValue = value;
         controller.updateAvailability();
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Republishes each scan setting key set from the scan controller as a ScanResponseSuccess result.
@@ -16,29 +16,29 @@ public final class AvOnController extends ResultTask {
     /**
      * Every emitted ScanSettingKeys becomes one success result. Nothing here filters repeats.
      */
-    private final ddr<ScanSettingKeys> settingKeysObserver = (ScanSettingKeys settings) -> {
+    private final Observer<ScanSettingKeys> settingKeysObserver = (ScanSettingKeys settings) -> {
         AvOnController $this$dispatchSettings = AvOnController.this;
-        nif.dispatchDisplayHint(AvOnController.this, "");
-        nif.dispatchDisplayHint(settings, "");
+        Intrinsics.checkNotNullParameter(AvOnController.this, "");
+        Intrinsics.dispatchDisplayHint(settings, "");
         Result result = (Result)(new Result.ScanResponseSuccess(settings));
         $this$dispatchSettings.resultData.cancel(result);
     };
 
     @Override
     public final void onNext(Object value) {
-        handleUnit((ncn) value);
+        handleUnit((Unit) value);
     }
 
     public AvOnController(ScanSettingsController scanController) {
-        nif.dispatchDisplayHint(scanController, "");
+        Intrinsics.dispatchDisplayHint(scanController, "");
         this.scanController = scanController;
     }
 
     /**
      * Each call passes the same observer for the controller's setting keys again.
      */
-    public final void handleUnit(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
+    public final void handleUnit(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         this.resultData.cancel(this.scanController.getSettingKeys(), this.settingKeysObserver);
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -7,15 +10,12 @@ import android.view.Gravity;
 
 import java.util.Map;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * Result handler that stores a Boolean as the av_config_update flag of one ConfigSync, then
  * publishes both flags.
  */
-final class AvSetter extends nii implements ngr {
+final class AvSetter extends Lambda implements Function1 {
     private static int flowCounter = 1;
     private static int firstConstant = 129076407;
     private static int flowIndex;
@@ -32,7 +32,7 @@ final class AvSetter extends nii implements ngr {
         flowIndex = step % 128;
         int parity = step % 2;
         setAv((Boolean) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = flowIndex + 95;
         flowCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.SparseIntArray;
 
@@ -21,14 +22,14 @@ public final class AvailabilityCache {
 
     public AvailabilityCache(AvailabilityChecker3 checker) {
         cache = new SparseIntArray();
-        Preconditions.checkNotNull(checker);
+        Intrinsics.checkNotNull(checker);
         this.checker = checker;
     }
 
     @ResultIgnorabilityUnspecified
     public final int getClientAvailability(Context context, Api.AnyClient anyClient) {
-        Preconditions.checkNotNull(context);
-        Preconditions.checkNotNull(anyClient);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(anyClient);
         if (!anyClient.requiresGooglePlayServices()) {
             // Clients that don't need Google Play services count as available and are never
             // cached.

@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Looks up the availability checker from this component's service-locator scope, with no qualifier
@@ -20,6 +24,6 @@ public final class AvailabilityCheckerProvider extends Lambda implements Functio
 
    @Override
    public final Object invoke() {
-      return ServiceLocators.getScope(this.callbacks).get(ClassKeys.getKotlinClass(AvailabilityChecker.class), null, null);
+      return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AvailabilityChecker.class), null, null);
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
 /**
@@ -89,7 +93,7 @@ public final class AvailabilityController extends AsyncAction {
     public final void apply(final Object o) {
         final int i1 = stateIndex + 89;
         nextState = i1 % 128;
-        bind((UnitValue) o);
+        bind((Unit) o);
         if (i1 % 2 != 0) {
             final int i3 = 30 / 0;
         }
@@ -97,8 +101,8 @@ public final class AvailabilityController extends AsyncAction {
 
     public AvailabilityController(final AppControlFeature appControl, final FeaturePresenter presenter) {
         super();
-        Preconditions.checkNotNull(appControl, "");
-        Preconditions.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(appControl, "");
+        Intrinsics.checkNotNull(presenter, "");
         this.appControl = appControl;
         this.presenter = presenter;
     }
@@ -107,14 +111,14 @@ public final class AvailabilityController extends AsyncAction {
      * All three sources are registered before presenter.apply starts the presenter's own
      * subscription.
      */
-    public final void bind(final UnitValue unit) {
-        Preconditions.checkNotNull(unit, "");
+    public final void bind(final Unit unit) {
+        Intrinsics.checkNotNull(unit, "");
         // Every observer recomputes the whole state rather than applying its single input. Any one
         // change therefore re-evaluates all inputs in priority order.
-        this.result.addSource((LiveValue) this.presenter.result, (ValueObserver) new ObserverAdapter((UnaryFunction) new PermissionObserver(this)));
-        this.result.addSource(this.appControl.activeState(), (ValueObserver) new ObserverAdapter((UnaryFunction) new ChangeObserver(this)));
-        this.result.addSource(this.appControl.enabledState(), (ValueObserver) new ObserverAdapter((UnaryFunction) new ReadyObserver(this)));
-        this.presenter.apply(UnitValue.INSTANCE);
+        this.result.addSource((LiveValue) this.presenter.result, (ValueObserver) new ObserverAdapter((Function1) new PermissionObserver(this)));
+        this.result.addSource(this.appControl.activeState(), (ValueObserver) new ObserverAdapter((Function1) new ChangeObserver(this)));
+        this.result.addSource(this.appControl.enabledState(), (ValueObserver) new ObserverAdapter((Function1) new ReadyObserver(this)));
+        this.presenter.apply(Unit.INSTANCE);
         final int i1 = nextState + 103;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -149,7 +153,7 @@ public final class AvailabilityController extends AsyncAction {
             } else {
                 activeValue = null;
             }
-            if (Preconditions.areEqual(activeValue, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(activeValue, Boolean.TRUE)) {
                 state = AvailabilityState.ACTIVE;
             } else {
                 // Reached only when granted is true and active is not TRUE. NOT_SET is handled the
@@ -160,7 +164,7 @@ public final class AvailabilityController extends AsyncAction {
                 } else {
                     enabledValue = null;
                 }
-                if (Preconditions.areEqual(enabledValue, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(enabledValue, Boolean.TRUE)) {
                     state = AvailabilityState.ENABLED;
                 } else if (controller.appControl.isProvisioned()) {
                     final int i1 = stateIndex + 115;
@@ -193,7 +197,7 @@ public final class AvailabilityController extends AsyncAction {
      * Handles the presenter's Outcome<Boolean>. A success updates granted and publishes a
      * recomputed state. Any other outcome leaves both granted and the published state unchanged.
      */
-    static final class PermissionObserver extends LambdaBase implements UnaryFunction {
+    static final class PermissionObserver extends Lambda implements Function1 {
         private static long seed = -7721562930253517359L;
         private static int nextState;
         private static int stateIndex = 1;
@@ -204,7 +208,7 @@ public final class AvailabilityController extends AsyncAction {
             final int i1 = stateIndex + 99;
             nextState = i1 % 128;
             this.handleResult((Outcome) o);
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             if (i1 % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -236,14 +240,14 @@ public final class AvailabilityController extends AsyncAction {
      * The emitted Boolean is cast but unused. The state is recomputed from the current live
      * values, so only a non-Boolean emission fails here.
      */
-    final class ChangeObserver extends LambdaBase implements UnaryFunction {
+    final class ChangeObserver extends Lambda implements Function1 {
         private final AvailabilityController controller;
 
         @Override
         public final Object invoke(final Object o) {
             final Boolean value = (Boolean) o;
             getStateEvent(this.controller).setValue(new Outcome.Success(getState(this.controller)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ChangeObserver(final AvailabilityController availabilityController) {
@@ -256,14 +260,14 @@ public final class AvailabilityController extends AsyncAction {
      * Same as ChangeObserver, but for the enabled source: the value is cast and ignored, and the
      * full state is recomputed.
      */
-    final class ReadyObserver extends LambdaBase implements UnaryFunction {
+    final class ReadyObserver extends Lambda implements Function1 {
         private final AvailabilityController controller;
 
         @Override
         public final Object invoke(final Object o) {
             final Boolean value = (Boolean) o;
             getStateEvent(this.controller).setValue(new Outcome.Success(getState(this.controller)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ReadyObserver(final AvailabilityController availabilityController) {

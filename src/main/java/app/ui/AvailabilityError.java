@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for availability results. It rejects a null exception and otherwise leaves all
  * presenter state untouched.
@@ -10,7 +15,7 @@ final class AvailabilityError
 
     @Override
     public final Object invoke(Object p1) {
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 (Exception) p1, "");
         return Unit.INSTANCE;
     }

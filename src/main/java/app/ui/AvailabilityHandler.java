@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,14 +20,14 @@ final class AvailabilityHandler
     @Override
     public final Object invoke(Object p1) {
         AvailabilityState availability = (AvailabilityState) p1;
-        Preconditions.checkNotNullParameter
+        Intrinsics.checkNotNullParameter
                 (availability, "");
         AtomicBoolean atomicboolean = ScanStatePresenter.getStateUnresolved(presenter);
         AvailabilityState[] states = {AvailabilityState.NOT_AVAILABLE, AvailabilityState.AVAILABLE};
-        Preconditions.checkNotNullParameter(states, "");
-        Preconditions.checkNotNullParameter(states, "");
+        Intrinsics.checkNotNullParameter(states, "");
+        Intrinsics.checkNotNullParameter(states, "");
         List<AvailabilityState> list = Arrays.asList(states);
-        Preconditions.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         // Only NOT_AVAILABLE and AVAILABLE count as resolved. Any other state keeps
         // stateUnresolved true and the action path open.
         boolean status = list.contains(availability);

@@ -1,31 +1,31 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Turns an availability state into the enabled flag, then re-runs the AV_OFF decision.
  */
-final class AvailabilityListener extends nii implements ngr {
+final class AvailabilityListener extends Lambda implements Function1 {
     private AvOffController avOff;
 
     @Override
     public final Object invoke(Object value) {
         AvailabilityState state = (AvailabilityState) value;
-        nif.dispatchDisplayHint(state, "");
+        Intrinsics.dispatchDisplayHint(state, "");
 
         AtomicBoolean enabledRef = AvOffController.getEnabled(avOff);
         AvailabilityState[] states = {AvailabilityState.NOT_AVAILABLE, AvailabilityState.AVAILABLE};
-        nif.dispatchDisplayHint(states, "");
-        nif.dispatchDisplayHint(states, "");
+        Intrinsics.dispatchDisplayHint(states, "");
+        Intrinsics.dispatchDisplayHint(states, "");
         List<AvailabilityState> notAvailableStates = Arrays.asList(states);
-        nif.cancel(notAvailableStates, "");
+        Intrinsics.cancel(notAvailableStates, "");
         // Enabled is true only for states outside both listed ones. For example, AVAILABLE or
         // NOT_AVAILABLE gives false.
         boolean notContain = !notAvailableStates.contains(state);
@@ -33,7 +33,7 @@ final class AvailabilityListener extends nii implements ngr {
         // Refresh runs after the write, so the decision sees the new flag.
         AvOffController.refresh(avOff);
 
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     AvailabilityListener(AvOffController controller) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Провайдер состояния доступности функции "Ключ".
  * Собирает значения из нескольких источников и публикует итоговое состояние.
@@ -22,10 +25,10 @@ public final class AvailabilityProvider extends ResultTask {
             ContentAccessController contentAccess,
             ViewController viewController,
             ServerInfoSource serverInfo) {
-        Preconditions.checkNotNullParameter(appConfig, "");
-        Preconditions.checkNotNullParameter(contentAccess, "");
-        Preconditions.checkNotNullParameter(viewController, "");
-        Preconditions.checkNotNullParameter(serverInfo, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(contentAccess, "");
+        Intrinsics.checkNotNullParameter(viewController, "");
+        Intrinsics.checkNotNullParameter(serverInfo, "");
         this.appConfig = appConfig;
         this.contentAccess = contentAccess;
         this.viewController = viewController;
@@ -53,7 +56,7 @@ public final class AvailabilityProvider extends ResultTask {
     @Override
     public final void execute(Object arg) {
         Unit unit = (Unit) arg;
-        Preconditions.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
 
         stateHolder.observe(
                 contentAccess.subscription,
@@ -84,7 +87,7 @@ public final class AvailabilityProvider extends ResultTask {
 
         if (ready) {
             Object value = viewController.state().value;
-            boolean hasSession = Preconditions.areEqual(
+            boolean hasSession = Intrinsics.areEqual(
                     (value == Subscription.UNSET) ? null : value,
                     Boolean.TRUE);
             if (hasSession) {

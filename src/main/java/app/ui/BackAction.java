@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Back action bound to the view model. Each invocation emits one Unit on backEvents, which must be
  * non-null.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.window.BackEvent;
 
 /**
@@ -14,22 +15,22 @@ public final class BackEventReader
 
     public final float getProgress(final BackEvent backEvent) {
         // Each getter rejects a null event before reading it.
-        NullChecks.checkParameter((Object)backEvent, "");
+        Intrinsics.checkNotNullParameter((Object)backEvent, "");
         return backEvent.getProgress();
     }
 
     public final float getTouchX(final BackEvent backEvent) {
-        NullChecks.checkParameter((Object)backEvent, "");
+        Intrinsics.checkNotNullParameter((Object)backEvent, "");
         return backEvent.getTouchX();
     }
 
     public final float getTouchY(final BackEvent backEvent) {
-        NullChecks.checkParameter((Object)backEvent, "");
+        Intrinsics.checkNotNullParameter((Object)backEvent, "");
         return backEvent.getTouchY();
     }
 
     public final int getSwipeEdge(final BackEvent backEvent) {
-        NullChecks.checkParameter((Object)backEvent, "");
+        Intrinsics.checkNotNullParameter((Object)backEvent, "");
         // Returns the edge as the int BackEvent reports.
         return backEvent.getSwipeEdge();
     }

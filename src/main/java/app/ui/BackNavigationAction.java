@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Back handler for the scaffold. It calls setIcon on the hosting context and does nothing when
@@ -18,7 +23,7 @@ final class BackNavigationAction extends Lambda implements Function0 {
     public final Object invoke() {
         if (this.composeView.getContext() instanceof CleanupStateListener) {
             Context context = this.composeView.getContext();
-            Preconditions4.checkCastNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             ((CleanupStateListener) context).setIcon();
         }
         return Unit.INSTANCE;

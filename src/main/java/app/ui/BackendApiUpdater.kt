@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.text.TextUtils
@@ -9,14 +10,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import app.ui.ncn
-import app.ui.nfk
-import app.ui.npf
-import app.ui.nsj
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import app.ui.nso
 
 internal class BackendApiUpdater<T>(private val manager: BackendManager) : nso {
-  override fun cancel(value: Any?, continuation: nfk?): Any? {
+  override fun cancel(value: Any?, continuation: Continuation?): Any? {
     val unusedParity = 2 % 2
     val step = emitTock + 23
     emitTick = step % 128
@@ -123,10 +122,10 @@ internal class BackendApiUpdater<T>(private val manager: BackendManager) : nso {
           args[1] = false
           flow = BackendManager.dispatch(args, 1135722880, -1135722876, System.identityHashCode(target))
         }
-        CoroutineUtils.singleFlow(flow as nsj, npf.dispatchDisplayHint())
+        CoroutineUtils.singleFlow(flow as Flow, Dispatchers.IO)
       }
     }
-    return ncn.dispatchDisplayHint
+    return Unit.dispatchDisplayHint
   }
 
   companion object {

@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.Modifier;
 
 public final class BackgroundHelper {
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.PowerManager;
@@ -8,7 +9,7 @@ public final class BackgroundRestrictionChecker {
     private final Context context;
 
     public BackgroundRestrictionChecker(Context context) {
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 
@@ -17,7 +18,7 @@ public final class BackgroundRestrictionChecker {
         // reported as not restricted.
         if (DeviceInfo2.getSdkInt() >= 28) {
             Object systemService = this.context.getSystemService("activity");
-            Preconditions4.checkNotNullExpressionValue(systemService, "");
+            Intrinsics.checkNotNullExpressionValue(systemService, "");
             return ((ActivityManager) systemService).isBackgroundRestricted();
         }
         return false;
@@ -25,7 +26,7 @@ public final class BackgroundRestrictionChecker {
 
     public final boolean isIgnoringBatteryOptimizations() {
         Object systemService = this.context.getSystemService("power");
-        Preconditions4.checkNotNullExpressionValue(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         PowerManager powerManager = (PowerManager) systemService;
         // Battery optimisation exemptions exist from API 23; before that every app counts as
         // ignoring them, so the method returns true.

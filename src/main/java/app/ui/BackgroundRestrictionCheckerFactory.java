@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class BackgroundRestrictionCheckerFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, BackgroundRestrictionChecker> {
+final class BackgroundRestrictionCheckerFactory extends Lambda implements Function2<Scope, ParametersHolder, BackgroundRestrictionChecker> {
     public static final BackgroundRestrictionCheckerFactory INSTANCE = new BackgroundRestrictionCheckerFactory();
 
 	BackgroundRestrictionCheckerFactory() {
@@ -10,11 +16,11 @@ final class BackgroundRestrictionCheckerFactory extends Lambda implements Functi
 	}
 
     @Override
-    public final BackgroundRestrictionChecker invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final BackgroundRestrictionChecker invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Context is not bound in Initializer, so it is resolved through the locator from wherever
         // it is registered.
-        return new BackgroundRestrictionChecker((Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null));
+        return new BackgroundRestrictionChecker((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

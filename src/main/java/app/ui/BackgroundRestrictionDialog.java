@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,22 +19,15 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Dialog fragment whose controller and tracker are obtained from holders built in the constructor.
  * Each use goes back through the holder rather than keeping the resolved object in a field.
  */
 public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
-    private final nbv controller;
-    private final nbv tracker;
+    private final Lazy controller;
+    private final Lazy tracker;
     private boolean actionLogged;
     private boolean settingsChecked;
 
@@ -35,11 +35,11 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
         Fragment fragment = this;
         // Hands this fragment to the factory as the view model store owner, so the controller is
         // kept in this fragment's own store.
-        ngu ownerProducer = new FragmentHolder(fragment);
-        ngu factoryProducer = new ViewModelFactoryProvider(fragment, ownerProducer);
-        this.controller = nbs.cancel(nby.NONE, factoryProducer);
+        Function0 ownerProducer = new FragmentHolder(fragment);
+        Function0 factoryProducer = new ViewModelFactoryProvider(fragment, ownerProducer);
+        this.controller = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
         ComponentCallbacks callbacks = this;
-        this.tracker = nbs.cancel(nby.SYNCHRONIZED, new ViewModelLazyScope(callbacks));
+        this.tracker = LazyKt.cancel(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazyScope(callbacks));
     }
 
     // Logs the dialog's outcome only once per dialog instance.
@@ -48,13 +48,13 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
         // call throws.
         if (!dialog.actionLogged) {
             dialog.actionLogged = true;
-            AnalyticsTracker eventLogger = (AnalyticsTracker) dialog.tracker.dispatchDisplayHint();
+            AnalyticsTracker eventLogger = (AnalyticsTracker) dialog.tracker.getValue();
             Object[] eventParams = new Object[2];
             eventParams[0] = "background_restriction_warning_ui_variant";
             eventParams[1] = checkSettings ? dialog.settingsChecked ? "should_check_settings" : "should_check_settings" : "background_restricted_no_more";
             // The array holds key and value in turn: index 0 is the key, index 1 the value.
             JSONObject params = eventLogger.toParams(eventParams);
-            ((AnalyticsTracker) dialog.tracker.dispatchDisplayHint()).logEvent("displaying_background_restriction_warning_dialog_action", params, null, false);
+            ((AnalyticsTracker) dialog.tracker.getValue()).logEvent("displaying_background_restriction_warning_dialog_action", params, null, false);
         }
     }
 
@@ -63,18 +63,18 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
      * through its holder again.
      */
     public static final BackgroundRestrictionController getController(BackgroundRestrictionDialog dialog) {
-        return (BackgroundRestrictionController) dialog.controller.dispatchDisplayHint();
+        return (BackgroundRestrictionController) dialog.controller.getValue();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        nif.cancel(context, "");
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // The content lambda reaches the controller only through this dialog, so it always uses
         // the same instance.
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(1303785457, true, new ContentLambda(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1303785457, true, new ContentLambda(this)));
         return (View) composeView;
     }
 
@@ -82,16 +82,16 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
     public final void onResume() {
         // The controller refreshes on every resume, not only on the first display.
         super.onResume();
-        ((BackgroundRestrictionController) this.controller.dispatchDisplayHint()).refresh();
+        ((BackgroundRestrictionController) this.controller.getValue()).refresh();
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        nif.dispatchDisplayHint(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         // The base dismissal runs first. The controller's onDismiss is the last step, and it
         // follows any handleResult call made before dismiss().
         super.onDismiss(dialogInterface);
-        ((BackgroundRestrictionController) this.controller.dispatchDisplayHint()).onDismiss();
+        ((BackgroundRestrictionController) this.controller.getValue()).onDismiss();
     }
 
     @Override

@@ -1,16 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BadgeKt {
 
     public static final void Badge(final BadgeStyle badgeStyle, final int count, final Dp dp, final String tag, Composer composer, final int changed, final int defaults) {
         BadgeStyle badgeStyle2;
         Dp dp2;
-        Preconditions4.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         Composer startedComposer = composer.startRestartGroup(-1719452794);
         // Tracks per parameter whether its value changed since the last composition
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (startedComposer.changed(badgeStyle) ? 4 : 2) : changed;
@@ -60,33 +72,33 @@ public final class BadgeKt {
             // Both groups are always started and ended, whichever branch builds the modifier, so
             // the group structure stays the same across recompositions.
             startedComposer.startReplaceableGroup(-1102097692);
-            Modifier2 modifier = null;
+            Modifier modifier = null;
             // A given dp fixes the badge size and uses sizedVerticalPadding. With no dp the badge
             // wraps its text and uses verticalPadding instead.
             if (dp2 != null) {
                 float dpValue = dp2.value;
-                Modifier2 companion = (Modifier2) Modifier2.Companion;
-                Modifier2 clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape2) ColorKt2.roundedShape(UcfTokens.shapes(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
+                Modifier companion = (Modifier) Modifier.Companion;
+                Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape2) ColorKt2.roundedShape(UcfTokens.shapes(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = contentColor(badgeStyle2, startedComposer);
                 Shape2 shape = FeatureFlags.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier2 padded = PaddingDefaults.padding(ModifierHelper.size(clipped.then((Modifier2) new BackgroundElement(color, shape, inspectorInfo)), dpValue), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding);
-                modifier = padded.then((Modifier2) new TestTagElement(testTag));
+                Modifier padded = PaddingDefaults.padding(ModifierHelper.size(clipped.then((Modifier) new BackgroundElement(color, shape, inspectorInfo)), dpValue), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding);
+                modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
             startedComposer.startReplaceableGroup(-1102097700);
             // Reached only when dp2 is null. The chain matches the sized one apart from the
             // missing size call and the vertical padding token.
             if (modifier == null) {
-                Modifier2 companion = (Modifier2) Modifier2.Companion;
-                Modifier2 clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape2) ColorKt2.roundedShape(UcfTokens.shapes(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
+                Modifier companion = (Modifier) Modifier.Companion;
+                Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape2) ColorKt2.roundedShape(UcfTokens.shapes(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = contentColor(badgeStyle2, startedComposer);
                 Shape2 shape = FeatureFlags.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier2 padded = PaddingDefaults.padding(clipped.then((Modifier2) new BackgroundElement(color, shape, inspectorInfo)), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding);
-                modifier = padded.then((Modifier2) new TestTagElement(testTag));
+                Modifier padded = PaddingDefaults.padding(clipped.then((Modifier) new BackgroundElement(color, shape, inspectorInfo)), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding);
+                modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
             // Count is shown as is, so a negative value renders with its minus sign, such as "-3".

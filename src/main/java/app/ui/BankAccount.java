@@ -92,9 +92,9 @@ public final class BankAccount {
         output.encodeStringElement(serialDesc, 0, self.title);
         output.encodeStringElement(serialDesc, 1, self.number);
         // The routingInfo key is left out of the output when the value is the empty default and
-        // output.setBoundsViewOutlineProvider(serialDesc) returns false. Every other field is
+        // output.shouldEncodeElementDefault(serialDesc, 2) returns false. Every other field is
         // always written.
-        if (output.setBoundsViewOutlineProvider(serialDesc) || !Intrinsics.areEqual((Object) self.routingInfo, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.routingInfo, (Object) "")) {
             output.encodeStringElement(serialDesc, 2, self.routingInfo);
         }
         output.encodeBooleanElement(serialDesc, 3, self.favorite);

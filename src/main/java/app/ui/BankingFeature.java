@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ddf;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 import app.ui.nau;
 import app.ui.nbb;
-import app.ui.ncn;
 
 /**
  * Fetches take nau callbacks, while observeAccount returns an nbb. sendTransfer and
@@ -20,11 +20,11 @@ public interface BankingFeature extends LayoutUpdatable {
 
     void setAutoRefresh(boolean refresh);
 
-    ddf<Boolean> observeVisible();
+    LiveData<Boolean> observeVisible();
 
-    void sendTransfer(nau<Result<ncn>> callback);
+    void sendTransfer(nau<Result<Unit>> callback);
 
     void setVisible(boolean visible);
 
-    void refreshAccounts(nau<Result<ncn>> callback);
+    void refreshAccounts(nau<Result<Unit>> callback);
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Stateless singleton, so one instance serves every composition. Text uses the theme's primary
  * text color and a style derived from body typography.
@@ -13,7 +19,7 @@ final class BannerContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String string = ContextUtils.resources($composer).getString(2132019916);
+            String string = Resources_androidKt.resources($composer, 0).getString(2132019916);
             TextStyleSpec style = TextStyleUtils.derive(AppTheme.typography($composer).body);
             TextFieldComposable.text(string, null, AppTheme.colors($composer).text.primary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable banner state. equals and hashCode both cover all seven fields, so a field added later
@@ -23,7 +24,7 @@ public final class BannerData {
     }
 
     public BannerData(boolean isBannerVisible, BannerType bannerType, int titleText, int bodyText, BannerLink bodyLink, Integer bannerIcon, boolean isLoading) {
-        nif.dispatchDisplayHint(bannerType, "");
+        Intrinsics.dispatchDisplayHint(bannerType, "");
         this.isBannerVisible = isBannerVisible;
         this.bannerType = bannerType;
         this.titleText = titleText;
@@ -69,7 +70,7 @@ public final class BannerData {
         if (this.isBannerVisible != bannerData.isBannerVisible || this.bannerType != bannerData.bannerType || this.titleText != bannerData.titleText || this.bodyText != bannerData.bodyText) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.bodyLink, bannerData.bodyLink) || !nif.isCompatVectorFromResourcesEnabled(this.bannerIcon, bannerData.bannerIcon)) {
+        if (!Intrinsics.areEqual(this.bodyLink, bannerData.bodyLink) || !Intrinsics.areEqual(this.bannerIcon, bannerData.bannerIcon)) {
             return false;
         }
         if (this.isLoading != bannerData.isLoading) {

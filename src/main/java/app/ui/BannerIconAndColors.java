@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one icon and five colors. Equality and hashing cover all six fields.
  */

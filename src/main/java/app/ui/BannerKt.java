@@ -1,6 +1,30 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 public final class BannerKt {
     public static final void Banner(int resId, String tag, boolean initiallyChecked, boolean selected,
@@ -107,7 +131,7 @@ public final class BannerKt {
                         // the test tag "promo_icon".
                         String s = new StringBuilder().append(this.tag).append("_icon").toString();
                         TextComposable.Icon(painter, null,
-                                modifier1.then((Modifier) new TestTagElement(s)),
+                                modifier1.then((Modifier) TestTagKt.testTag(Modifier.Companion, s)),
                                 color, composer, 56, 0);
                     }
                     return Unit.INSTANCE;
@@ -120,21 +144,21 @@ public final class BannerKt {
                     super(2);
                 }
             }
-            Function2 iconContent = (Function2) ComposableLambdaHolder.composableLambda(composer2, 1192225444,
-                    new IconLambda(tag, checked));
+            Function2 iconContent = (Function2) ComposableLambdaKt.composableLambda(composer2, 1192225444,
+                    true, new IconLambda(tag, checked));
             composer2.startReplaceableGroup(-483455358);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             ButtonStyle buttonStyle = ThemeResolver.resolve(top,
                     Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            int hash = composer2.getCompositeKeyHash();
+            int hash = composer2.getCompoundKeyHash();
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
-            Theme.Companion themeCompanion = Theme.instance;
-            Function0<Theme> themeFactory = Theme.Companion.getFactory();
-            Function3<Object, Composer, Integer, Object> content1 = (Function3) ComposableLambdaHolder.composableLambdaInstance(-1586257396, true,
+            ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> content1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new MaterializerLambda(modifier2));
             // Node creation below assumes this applier type. Any other applier fails fast with
             // IllegalStateException.
@@ -149,12 +173,12 @@ public final class BannerKt {
             } else {
                 composer2.useNode();
             }
-            Theme.Companion themeCompanion3 = Theme.instance;
-            ComposeUtilsKt.set(composer2, buttonStyle, Theme.Companion.getSetter());
-            Theme.Companion themeCompanion4 = Theme.instance;
-            ComposeUtilsKt.set(composer2, scope, Theme.Companion.getUpdater());
-            Theme.Companion themeCompanion5 = Theme.instance;
-            Function2 block = Theme.Companion.getBlock();
+            ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle)) { composer2.updateRememberedValue(buttonStyle); composer2.apply(buttonStyle, ComposeUiNode.Companion.getSetter()); }
+            ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), scope)) { composer2.updateRememberedValue(scope); composer2.apply(scope, ComposeUiNode.Companion.getUpdater()); }
+            ComposeUiNode.Companion themeCompanion5 = ComposeUiNode.Companion;
+            Function2 block = ComposeUiNode.Companion.getBlock();
             // The block runs only on insert or when the composite key hash changes. Storing the
             // hash keeps the block from repeating on every recomposition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
@@ -167,16 +191,16 @@ public final class BannerKt {
             composer2.startReplaceableGroup(693286680);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             ButtonStyle buttonStyle2 = ButtonStyleHolder.resolve(start, Alignment.Companion.getTop(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            int hash1 = composer2.getCompositeKeyHash();
+            int hash1 = composer2.getCompoundKeyHash();
             CompositionLocalMap scope1 = composer2.getCurrentCompositionLocalMap();
-            Theme.Companion themeCompanion7 = Theme.instance;
-            Function0<Theme> themeFactory2 = Theme.Companion.getFactory();
-            Function3<Object, Composer, Integer, Object> content3 = (Function3) ComposableLambdaHolder.composableLambdaInstance(-1586257396, true,
+            ComposeUiNode.Companion themeCompanion7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> themeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> content3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new MaterializerLambda(modifier3));
             if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -187,12 +211,12 @@ public final class BannerKt {
             } else {
                 composer2.useNode();
             }
-            Theme.Companion themeCompanion8 = Theme.instance;
-            ComposeUtilsKt.set(composer2, buttonStyle2, Theme.Companion.getSetter());
-            Theme.Companion themeCompanion9 = Theme.instance;
-            ComposeUtilsKt.set(composer2, scope1, Theme.Companion.getUpdater());
-            Theme.Companion themeCompanion10 = Theme.instance;
-            Function2 block1 = Theme.Companion.getBlock();
+            ComposeUiNode.Companion themeCompanion8 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle2)) { composer2.updateRememberedValue(buttonStyle2); composer2.apply(buttonStyle2, ComposeUiNode.Companion.getSetter()); }
+            ComposeUiNode.Companion themeCompanion9 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), scope1)) { composer2.updateRememberedValue(scope1); composer2.apply(scope1, ComposeUiNode.Companion.getUpdater()); }
+            ComposeUiNode.Companion themeCompanion10 = ComposeUiNode.Companion;
+            Function2 block1 = ComposeUiNode.Companion.getBlock();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash1))) {
                 composer2.updateRememberedValue(Integer.valueOf(hash1));
                 composer2.apply(Integer.valueOf(hash1), block1);
@@ -200,7 +224,7 @@ public final class BannerKt {
             content3.invoke(new ComposeNodeHolder<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String label = ComposeResources.resources(composer2).getString(resId);
+            String label = Resources_androidKt.resources(composer2, 0).getString(resId);
             // Remembered click handler that flips the toggle state
             composer2.startReplaceableGroup(1157296644);
             // The handler is rebuilt only when the state object itself changes, so it always flips
@@ -254,16 +278,16 @@ public final class BannerKt {
                     composer.startReplaceableGroup(-483455358);
                     Modifier modifier = (Modifier) Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical top = Arrangement.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
                     ButtonStyle buttonStyle = ThemeResolver.resolve(top,
                             Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int hash = composer.getCompositeKeyHash();
+                    int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Theme.Companion themeCompanion = Theme.instance;
-                    Function0<Theme> themeFactory = Theme.Companion.getFactory();
-                    Function3<Object, Composer, Integer, Object> content1 = (Function3) ComposableLambdaHolder.composableLambdaInstance(-1586257396,
+                    ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<Object, Composer, Integer, Object> content1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
                             true, new MaterializerLambda(modifier));
                     if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
@@ -274,12 +298,12 @@ public final class BannerKt {
                     } else {
                         composer.useNode();
                     }
-                    Theme.Companion themeCompanion3 = Theme.instance;
-                    ComposeUtilsKt.set(composer, buttonStyle, Theme.Companion.getSetter());
-                    Theme.Companion themeCompanion4 = Theme.instance;
-                    ComposeUtilsKt.set(composer, scope, Theme.Companion.getUpdater());
-                    Theme.Companion themeCompanion5 = Theme.instance;
-                    Function2 block = Theme.Companion.getBlock();
+                    ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonStyle)) { composer.updateRememberedValue(buttonStyle); composer.apply(buttonStyle, ComposeUiNode.Companion.getSetter()); }
+                    ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, ComposeUiNode.Companion.getUpdater()); }
+                    ComposeUiNode.Companion themeCompanion5 = ComposeUiNode.Companion;
+                    Function2 block = ComposeUiNode.Companion.getBlock();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         composer.updateRememberedValue(Integer.valueOf(hash));
                         composer.apply(Integer.valueOf(hash), block);
@@ -311,7 +335,7 @@ public final class BannerKt {
             // sets the first and seventh argument slots to 3.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope,
                     !((Boolean) ((State) checked).getValue()).booleanValue(), null, null, null, null,
-                    (Function3) ComposableLambdaHolder.composableLambda(composer2, 1237533240, new ContentLambda(content, dirty)), composer2, 1572870, 30);
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, 1237533240, true, new ContentLambda(content, dirty)), composer2, 1572870, 30);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

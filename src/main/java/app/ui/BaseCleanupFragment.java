@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import org.json.JSONObject;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Base for cleanup screens. Each subclass supplies getScreenName, which is reported to analytics
@@ -98,8 +100,8 @@ public abstract class BaseCleanupFragment extends BaseFragment {
     // The tracker comes from this fragment's component scope. getExtras() stays null here because
     // nothing in this class assigns it.
     AnalyticsTracker analyticsTracker =
-        (AnalyticsTracker) (ComponentScopes.getScope((ComponentCallbacks) this)
-            .get(ClassKeys.forClass(AnalyticsTracker.class), null, null));
+        (AnalyticsTracker) (AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
+            .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     analyticsTracker.trackScreen(getScreenName(), getExtras(), false);
   }
 

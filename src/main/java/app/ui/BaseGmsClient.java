@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.IInterface;
@@ -53,7 +54,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends BaseServiceCli
 
 	public BaseGmsClient(Context context, Looper looper, int clientID, ClientSettings clientSettings, StateListener2 connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
 		// This path rejects null listeners before delegating.
-		this(context, looper, ConnectionTracker.getInstance(context), AvailabilityChecker2.getInstance(), clientID, clientSettings, Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener));
+		this(context, looper, ConnectionTracker.getInstance(context), AvailabilityChecker2.getInstance(), clientID, clientSettings, Intrinsics.checkNotNull(connectionCallbacks), Intrinsics.checkNotNull(connectionFailedListener));
 	}
 
 	protected BaseGmsClient(Context context, Looper looper, ConnectionTracker connectionTracker, AvailabilityChecker2 availabilityChecker2, int i, ClientSettings clientSettings, StateListener2 callback, ConnectionFailedListener connectionFailedListener) {

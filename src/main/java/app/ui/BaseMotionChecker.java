@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Use case that takes an ncn and answers a Boolean. Whenever evaluate returns normally, the answer
@@ -49,16 +49,16 @@ public final class BaseMotionChecker extends ResultUseCase {
         int next = stepCounter + 19;
         tokenIndex = next % 128;
         int i4 = next % 2;
-        Boolean result = evaluate((ncn) obj);
+        Boolean result = evaluate((Unit) obj);
         int next2 = tokenIndex + 97;
         stepCounter = next2 % 128;
         int i3 = next2 % 2;
         return result;
     }
 
-    private Boolean evaluate(ncn unit) {
+    private Boolean evaluate(Unit unit) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.MeasureSpec.getSize(0);
         if (accountInfo.isActive()) {
             int next = tokenIndex + 81;

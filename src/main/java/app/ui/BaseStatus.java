@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elrilio.shared.exceptions.PasswordManagerException;
 
 import java.util.ArrayList;
@@ -28,14 +29,14 @@ public abstract class BaseStatus {
         public static ErrorData mapUnknown(ErrorMapper errorMapper, Throwable th) {
             String code = "unknown";
             // The code is compared with itself, so the category here is always MAJOR.
-            return build(th, code, Preconditions4.areEqual(code, code) ? ErrorData.ErrorCategory.MAJOR : ErrorData.ErrorCategory.NORMAL, null, null);
+            return build(th, code, Intrinsics.areEqual(code, code) ? ErrorData.ErrorCategory.MAJOR : ErrorData.ErrorCategory.NORMAL, null, null);
         }
 
         public static ErrorData build(Throwable th, String code, ErrorData.ErrorCategory category, String str, String str2) {
             ErrorData errorData;
-            Preconditions4.checkParameter(th, "");
-            Preconditions4.checkParameter(code, "");
-            Preconditions4.checkParameter(category, "");
+            Intrinsics.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(code, "");
+            Intrinsics.checkParameter(category, "");
             // Only PasswordManagerException gets the message override, the details and the
             // errorId. For any other throwable, category, str and str2 are not used.
             if (th instanceof PasswordManagerException) {
@@ -53,7 +54,7 @@ public abstract class BaseStatus {
          * `null` if none is left.
          */
         private static String formatDetails(PasswordManagerException passwordManagerException, String str) {
-            Preconditions4.checkParameter(passwordManagerException, "");
+            Intrinsics.checkParameter(passwordManagerException, "");
             String str3 = passwordManagerException.source;
             Integer num = passwordManagerException.status;
             String str2;
@@ -98,7 +99,7 @@ public abstract class BaseStatus {
     }
 
     public BaseStatus(String str) {
-        Preconditions4.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.code = str;
     }
 

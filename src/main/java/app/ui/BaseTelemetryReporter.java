@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -10,6 +11,9 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards reports to AnalyticsTracker. The result of shouldTrack is never used, so every report
@@ -46,7 +50,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
     public abstract boolean shouldTrack(EventNameProvider event);
 
     public BaseTelemetryReporter(AnalyticsTracker analyticsTracker) {
-        Preconditions4.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
         this.analyticsTracker = analyticsTracker;
     }
 
@@ -55,7 +59,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
      */
     public Map<String, String> buildAttributes(EventNameProvider eventName, ElapsedClock elapsed) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(eventName, "");
+        Intrinsics.checkNotNull(eventName, "");
         Map<String, String> attributes = (Map) new BuildableMap<>();
         // With no clock the map stays empty. With a clock it holds only call_duration_ms,
         // converted to milliseconds.
@@ -69,7 +73,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
                 attributes.put("call_duration_ms", String.valueOf(ElapsedClock.toMillis(elapsed.rawValue)));
             }
         }
-        Preconditions4.checkNotNull(attributes, "");
+        Intrinsics.checkNotNull(attributes, "");
         // Callers get the built map, not the builder.
         return ((BuildableMap) attributes).build();
     }
@@ -77,7 +81,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
     @Override // app.ui.TelemetryReporter
     public final void reportEvent(EventNameProvider eventName, ElapsedClock elapsed) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(eventName, "");
+        Intrinsics.checkNotNull(eventName, "");
         // The same attributes feed both the payload and the empty check below.
         Map<String, String> attributes = buildAttributes(eventName, elapsed);
         shouldTrack(eventName);
@@ -106,8 +110,8 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
             EventBroadcaster.Sentinel sentinel = EventBroadcaster.sentinel;
             String emittedName = eventName.getEventName();
             long rawValue = elapsed.rawValue;
-            Preconditions4.checkNotNull(emittedName, "");
-            CoroutineLauncher.launch(EventBroadcaster.getScope(), null, null, (SuspendBlock) new EventBroadcaster.Sentinel.EmitAction(emittedName, rawValue, null), 3);
+            Intrinsics.checkNotNull(emittedName, "");
+            BuildersKt.launch(EventBroadcaster.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (SuspendBlock) new EventBroadcaster.Sentinel.EmitAction(emittedName, rawValue, null));
         }
         int lastStep = nextSequence + 65;
         sequence = lastStep % 128;
@@ -119,8 +123,8 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
     @Override // app.ui.TelemetryReporter
     public final void reportError(ErrorMetadata metadata, EventNameProvider eventName, ElapsedClock elapsed) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(metadata, "");
-        Preconditions4.checkNotNull(eventName, "");
+        Intrinsics.checkNotNull(metadata, "");
+        Intrinsics.checkNotNull(eventName, "");
         Map<String, String> attributes = buildAttributes(eventName, elapsed);
         ErrorData errorData;
         // The error type picks the ErrorData. Ordinal 0 becomes a timeout warning. Ordinal 1 must
@@ -186,8 +190,8 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
             EventBroadcaster.Sentinel sentinel = EventBroadcaster.sentinel;
             String emittedName = eventName.getEventName();
             long rawValue = elapsed.rawValue;
-            Preconditions4.checkNotNull(emittedName, "");
-            CoroutineLauncher.launch(EventBroadcaster.getScope(), null, null, (SuspendBlock) new EventBroadcaster.Sentinel.EmitAction(emittedName, rawValue, null), 3);
+            Intrinsics.checkNotNull(emittedName, "");
+            BuildersKt.launch(EventBroadcaster.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (SuspendBlock) new EventBroadcaster.Sentinel.EmitAction(emittedName, rawValue, null));
         }
     }
 

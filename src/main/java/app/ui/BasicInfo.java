@@ -69,7 +69,7 @@ public final class BasicInfo {
     public static final void writeSelf(BasicInfo self, CompositeEncoder output, SerialDescriptor descriptor) {
         // Element indexes passed to the encoder must match the order given to addElement in the
         // descriptor.
-        if (output.setBoundsViewOutlineProvider(descriptor) || !Intrinsics.areEqual(self.firstName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.firstName, "")) {
             output.encodeStringElement(descriptor, 0, self.firstName);
         }
         // lastName is always written because the descriptor marks it as required.

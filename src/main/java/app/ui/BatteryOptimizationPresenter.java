@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
 
@@ -144,12 +147,12 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             GetBackgroundRestrictionFlow flagsMapper, UserTypeBinder userTypeBinder,
             AppAssistantCheck assistantCheck, IndicatorPaddingFilter paddingFilter) {
         super();
-        Checks.checkParameterNotNull(analytics, "");
-        Checks.checkParameterNotNull(settingsWriter, "");
-        Checks.checkParameterNotNull(flagsMapper, "");
-        Checks.checkParameterNotNull(userTypeBinder, "");
-        Checks.checkParameterNotNull(assistantCheck, "");
-        Checks.checkParameterNotNull(paddingFilter, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        Intrinsics.checkParameterNotNull(settingsWriter, "");
+        Intrinsics.checkParameterNotNull(flagsMapper, "");
+        Intrinsics.checkParameterNotNull(userTypeBinder, "");
+        Intrinsics.checkParameterNotNull(assistantCheck, "");
+        Intrinsics.checkParameterNotNull(paddingFilter, "");
         this.analytics = analytics;
         this.settingsWriter = settingsWriter;
         this.flagsMapper = flagsMapper;
@@ -187,7 +190,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             }
         };
         userType = UserType.UNKNOWN;
-        final class AssistantCheckHandler extends BaseLambda implements Callback1 {
+        final class AssistantCheckHandler extends Lambda implements Callback1 {
             private BatteryOptimizationPresenter presenter;
 
             @Override
@@ -197,7 +200,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
                     Results.fold(result, (Callback1) new StateForwarder(presenter), (Callback1) ErrorLogger.INSTANCE,
                             (Callback0) EmptyAction.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             AssistantCheckHandler(BatteryOptimizationPresenter presenter) {
@@ -205,14 +208,14 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
                 this.presenter = presenter;
             }
         }
-        permissionItems.addSource(assistantCheck.execute(UnitValue.INSTANCE),
+        permissionItems.addSource(assistantCheck.execute(Unit.INSTANCE),
                 (ValueObserver) new ObserverAdapter((Callback1) new AssistantCheckHandler(this)));
     }
 
     private static final void onBackgroundState(BatteryOptimizationPresenter presenter, Result result) {
         int zero = 2 % 2;
-        Checks.checkParameterNotNull(presenter, "");
-        Checks.checkParameterNotNull(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkParameterNotNull(result, "");
         Results.fold(result, (Callback1) new ResultHandler(presenter), (Callback1) ErrorReporter.INSTANCE,
                 (Callback0) NoOpAction.INSTANCE);
         int step = branchSeed + 27;
@@ -224,8 +227,8 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
 
     private static final void onUserProfile(BatteryOptimizationPresenter presenter, Result result) {
         int zero = 2 % 2;
-        Checks.checkParameterNotNull(presenter, "");
-        Checks.checkParameterNotNull(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkParameterNotNull(result, "");
         Results.fold(result, (Callback1) new ProfileResultHandler(presenter), (Callback1) ProfileErrorReporter.INSTANCE,
                 (Callback0) ProfileEmptyAction.INSTANCE);
         int step = branchSeed + 7;
@@ -254,18 +257,18 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         int step = branchSeed + 115;
         branchState = step % 128;
         if (step % 2 != 0) {
-            presenter.flagsMapper.fetch(UnitValue.INSTANCE, presenter.backgroundState);
+            presenter.flagsMapper.fetch(Unit.INSTANCE, presenter.backgroundState);
             ((Object) null).hashCode();
             throw null;
         }
-        presenter.flagsMapper.fetch(UnitValue.INSTANCE, presenter.backgroundState);
+        presenter.flagsMapper.fetch(Unit.INSTANCE, presenter.backgroundState);
         return null;
     }
 
     private final void observePaddingFlag(boolean flag) {
         int zero = 2 % 2;
         MediatorValue<List<PermissionItem>> items = this.permissionItems;
-        ObservableValue source = paddingFilter.execute(UnitValue.INSTANCE);
+        ObservableValue source = paddingFilter.execute(Unit.INSTANCE);
         FlagObserver observer = new FlagObserver(flag, this);
         items.addSource(source, (ValueObserver) new ObserverAdapter((Callback1) observer));
         int step = branchState + 51;
@@ -281,7 +284,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         int parity = step % 2;
         presenter.permissionItems.addSource((ObservableValue) presenter.backgroundState, presenter.backgroundStateObserver);
         presenter.permissionItems.addSource((ObservableValue) presenter.userTypeBinder.profile, presenter.userProfileObserver);
-        presenter.userTypeBinder.load(UnitValue.INSTANCE);
+        presenter.userTypeBinder.load(Unit.INSTANCE);
         presenter.refresh();
         int next = branchState + 113;
         branchSeed = next % 128;
@@ -323,13 +326,13 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             }
             OverlayWindowType type = OverlayWindowType.IGNORE_BATTERY_OPTIMIZATIONS;
             PermissionState state = PermissionState.OPEN_IGNORE_BATTERY_OPTIMIZATIONS;
-            Callback2<OverlayWindowType, FragmentActivity, UnitValue> onAction =
+            Callback2<OverlayWindowType, FragmentActivity, Unit> onAction =
                     (Callback2) new PermissionRequestListener(presenter);
-            Callback1<OverlayWindowType, UnitValue> onSkip = (Callback1) new StatusChangeListener(presenter);
+            Callback1<OverlayWindowType, Unit> onSkip = (Callback1) new StatusChangeListener(presenter);
             item = new PermissionItem(type, state, onAction, onSkip, null);
         }
         List list = Collections.singletonList(item);
-        Checks.checkValueNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         items.setValue(list);
         return null;
     }
@@ -355,7 +358,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         AnalyticsTracker tracker = this.analytics;
         Object[] params = new Object[2];
         params[0] = "user_type";
-        Checks.checkValueNotNull(params[1] = userType.name().toLowerCase(Locale.ROOT), "");
+        Intrinsics.checkNotNullExpressionValue(params[1] = userType.name().toLowerCase(Locale.ROOT), "");
         JSONObject properties = tracker.buildProperties(params);
         this.analytics.track("permissions_view",
                 "ignore_battery_optimizations_permission_skip_action", properties, false);

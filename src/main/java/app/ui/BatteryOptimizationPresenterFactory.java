@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a new BatteryOptimizationPresenter on every call from six class-keyed lookups, passed in
  * the presenter's constructor order.
@@ -9,18 +16,18 @@ final class BatteryOptimizationPresenterFactory extends Lambda implements Functi
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
     // The parameters must be non-null even though none are read.
-    NullChecks.checkNotNull(parameters, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new BatteryOptimizationPresenter(
-      (AnalyticsTracker) scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null),
-      (BooleanSettingsWriter) scope.get(ClassKeys.keyOf(BooleanSettingsWriter.class), null, null),
-      (FlagsMapper) scope.get(ClassKeys.keyOf(FlagsMapper.class), null, null),
-      (UserTypeBinder) scope.get(ClassKeys.keyOf(UserTypeBinder.class), null, null),
-      (AssistantCheck) scope.get(ClassKeys.keyOf(AssistantCheck.class), null, null),
-      (IndicatorPaddingFilter) scope.get(ClassKeys.keyOf(IndicatorPaddingFilter.class), null, null));
+      (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+      (BooleanSettingsWriter) scope.get(Reflection.keyOf(BooleanSettingsWriter.class), null, null),
+      (FlagsMapper) scope.get(Reflection.keyOf(FlagsMapper.class), null, null),
+      (UserTypeBinder) scope.get(Reflection.keyOf(UserTypeBinder.class), null, null),
+      (AssistantCheck) scope.get(Reflection.getOrCreateKotlinClass(AssistantCheck.class), null, null),
+      (IndicatorPaddingFilter) scope.get(Reflection.keyOf(IndicatorPaddingFilter.class), null, null));
   }
 
   BatteryOptimizationPresenterFactory() {

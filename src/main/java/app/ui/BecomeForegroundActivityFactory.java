@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.ui.privacy.BecomeForegroundActivity;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class BecomeForegroundActivityFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, unnamed.ActivityLauncher> {
+final class BecomeForegroundActivityFactory extends Lambda implements Function2<Scope, ParametersHolder, unnamed.ActivityLauncher> {
     public static final BecomeForegroundActivityFactory INSTANCE = new BecomeForegroundActivityFactory();
 
 	BecomeForegroundActivityFactory() {
@@ -12,11 +18,11 @@ final class BecomeForegroundActivityFactory extends Lambda implements Function2<
 	}
 
     @Override
-    public final unnamed.ActivityLauncher invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final unnamed.ActivityLauncher invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The launcher is tied to BecomeForegroundActivity. BrowserAppInfoFactory resolves this
         // binding for its UriListener.
-        return new PendingIntentFactory((Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null), BecomeForegroundActivity.class);
+        return new PendingIntentFactory((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), BecomeForegroundActivity.class);
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds BedtimeFeature from the event dispatcher and bounds controller.
  * ContactListPresenterFactory places it second among its seven tasks.
@@ -9,14 +16,14 @@ final class BedtimeFeatureFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
 		EventDispatcher2 eventDispatcher2 =
-			(EventDispatcher2) locator.get(ClassKeys.keyOf(EventDispatcher2.class), null, null);
+			(EventDispatcher2) locator.get(Reflection.keyOf(EventDispatcher2.class), null, null);
 		BoundsController boundsController =
-			(BoundsController) locator.get(ClassKeys.keyOf(BoundsController.class), null, null);
+			(BoundsController) locator.get(Reflection.keyOf(BoundsController.class), null, null);
 		return new BedtimeFeature(eventDispatcher2, boundsController);
 	}
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;

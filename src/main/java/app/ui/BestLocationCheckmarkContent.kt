@@ -1,7 +1,9 @@
 package app.ui
 
-import androidx.compose.ui.platform.TestTagElement
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.Modifier
 
 internal class BestLocationCheckmarkContent(
     private val selected: Boolean
@@ -26,7 +28,7 @@ internal class BestLocationCheckmarkContent(
                 resourceIds,
                 null,
                 Modifier.then(
-                    TestTagElement("privacy_bestlocationcheckmark")
+                    Modifier.testTag("privacy_bestlocationcheckmark")
                 ),
                 animator,
                 composer,

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 internal class BestLocationContent(
@@ -24,11 +26,10 @@ internal class BestLocationContent(
             26
         )
         val keyModifier = PermissionDialogs.iconContent()
-        val checkmark = ComposableLambdas
-            .create(
+        val checkmark = ComposableLambdaKt.composableLambda(
                 composer,
                 -1479171014,
-                BestLocationCheckmarkContent(this.selected)
+                true, BestLocationCheckmarkContent(this.selected)
             ) as Function2<Composer, Int, Any>
 
         // The same "privacy_bestlocation" tag goes in the item data and is also passed as the list

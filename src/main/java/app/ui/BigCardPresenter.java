@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -100,10 +104,10 @@ public final class BigCardPresenter extends BaseViewModel {
      */
     public BigCardPresenter(ContentAccessController gateway, ManualNavigationUseCase navigationUseCase, AnalyticsTracker tracker, ConnectionStateSource connectionSource) {
         super();
-        Checks.checkNotNull(gateway, "");
-        Checks.checkNotNull(navigationUseCase, "");
-        Checks.checkNotNull(tracker, "");
-        Checks.checkNotNull(connectionSource, "");
+        Intrinsics.checkNotNull(gateway, "");
+        Intrinsics.checkNotNull(navigationUseCase, "");
+        Intrinsics.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(connectionSource, "");
         this.manualNavigation = navigationUseCase;
         this.analytics = tracker;
         this.stateHolder = new StateHolder<>();
@@ -111,7 +115,7 @@ public final class BigCardPresenter extends BaseViewModel {
         this.state = this.stateHolder;
         this.title = this.titleHolder;
         Subscription grantState = gateway.state;
-        final class ResultCollector extends BaseLambda implements UnaryFunction {
+        final class ResultCollector extends Lambda implements Function1 {
             private static char keyA;
             private static int stateCounter;
             private static char keyB;
@@ -133,7 +137,7 @@ public final class BigCardPresenter extends BaseViewModel {
                     nullValue.hashCode();
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -143,7 +147,7 @@ public final class BigCardPresenter extends BaseViewModel {
              */
             private void onResult(LoadResult<Boolean> result) {
                 ViewConfiguration.getEdgeSlop();
-                Checks.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 LoadResults.fold(result, new ToggleHandler(this.presenter), ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
                 int counter = stateIndex + 23;
                 stateCounter = counter % 128;
@@ -171,9 +175,9 @@ public final class BigCardPresenter extends BaseViewModel {
         }
         ResultCollector resultCollector = new ResultCollector(this);
         this.titleHolder.addSource(grantState, new CallbackWrapper(resultCollector));
-        gateway.grant(UnitValue.INSTANCE);
+        gateway.grant(Unit.INSTANCE);
         Subscription connectionState = connectionSource.state;
-        final class StatusCollector extends BaseLambda implements UnaryFunction {
+        final class StatusCollector extends Lambda implements Function1 {
             private static char dashChar;
             private static int stateIndex;
             private static int stateCounter;
@@ -186,7 +190,7 @@ public final class BigCardPresenter extends BaseViewModel {
                 stateCounter = counter % 128;
                 int remainder = counter % 2;
                 onStatus((LoadResult) result);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int nextCounter = stateCounter + 69;
                 stateIndex = nextCounter % 128;
                 int nextRemainder = nextCounter % 2;
@@ -305,7 +309,7 @@ public final class BigCardPresenter extends BaseViewModel {
                 android.os.Process.getGidForName("");
                 AllTasksFragment.Companion companion = AllTasksFragment.INSTANCE;
                 FeatureKey featureKey = FeatureKey.IDP;
-                Checks.checkNotNull(featureKey, "");
+                Intrinsics.checkNotNull(featureKey, "");
                 Bundle bundle = new Bundle();
                 // The feature is passed by ordinal, so reordering FeatureKey changes which feature
                 // onboarding receives.

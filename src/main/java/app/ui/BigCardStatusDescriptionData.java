@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder whose fields may all be null. Equality and hashing cover all five fields.
  */
@@ -47,19 +49,19 @@ public final class BigCardStatusDescriptionData {
             return false;
         }
         BigCardStatusDescriptionData data = (BigCardStatusDescriptionData) other;
-        if (!Checks.areEqual(this.stringId, data.stringId)) {
+        if (!Intrinsics.areEqual(this.stringId, data.stringId)) {
             return false;
         }
-        if (!Checks.areEqual(this.bedtimeStartTime, data.bedtimeStartTime)) {
+        if (!Intrinsics.areEqual(this.bedtimeStartTime, data.bedtimeStartTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeRemaining, data.timeRemaining)) {
+        if (!Intrinsics.areEqual(this.timeRemaining, data.timeRemaining)) {
             return false;
         }
-        if (!Checks.areEqual(this.bedtimeEndTime, data.bedtimeEndTime)) {
+        if (!Intrinsics.areEqual(this.bedtimeEndTime, data.bedtimeEndTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.bedtimeEndsToday, data.bedtimeEndsToday)) {
+        if (!Intrinsics.areEqual(this.bedtimeEndsToday, data.bedtimeEndsToday)) {
             return false;
         }
         return true;

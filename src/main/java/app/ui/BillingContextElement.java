@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BillingContextElement implements CoroutineContext.Element {
@@ -16,7 +18,7 @@ public final class BillingContextElement implements CoroutineContext.Element {
     @SerializationConstructorMarker
     public BillingContextElement(long startMillis, long endMillis, int limit, List<PurchaseRecord> records) {
         // Records must be non-null; the list is stored by reference.
-        Preconditions.checkNotNull(records, "");
+        Intrinsics.checkNotNull(records, "");
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.limit = limit;
@@ -25,9 +27,9 @@ public final class BillingContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         CoroutineContext coroutineContext = (CoroutineContext) this;
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // Adding the empty context returns this element; any other context is folded onto this
         // one.
         return context != EmptyContext.INSTANCE ? (CoroutineContext) context.fold(coroutineContext, (Function2) Plus.FOLD) : coroutineContext;
@@ -35,25 +37,25 @@ public final class BillingContextElement implements CoroutineContext.Element {
 
     @Override
     public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        Preconditions.checkNotNull(operation, "");
+        Intrinsics.checkNotNull(operation, "");
         // A single element folds once: the operation sees the initial value and this element.
         return operation.invoke(initial, (BillingContextElement) this);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        Preconditions.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Removing this element's key leaves the empty context; any other key leaves this element.
-        return Preconditions.areEqual(this.getKey(), key) ? (CoroutineContext) EmptyContext.INSTANCE : (CoroutineContext) this;
+        return Intrinsics.areEqual(this.getKey(), key) ? (CoroutineContext) EmptyContext.INSTANCE : (CoroutineContext) this;
     }
 
     @Override
     public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         BillingContextElement element = this;
-        Preconditions.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Yields this element only for its own key, otherwise null.
-        if (Preconditions.areEqual(this.getKey(), key)) {
-            Preconditions.checkNotNullValue(this, "");
+        if (Intrinsics.areEqual(this.getKey(), key)) {
+            Intrinsics.checkNotNullExpressionValue(this, "");
         } else {
             element = null;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 public final class BinderObserver implements Observer {
@@ -12,10 +13,10 @@ public final class BinderObserver implements Observer {
     @Override // app.ui.Observer
     public final void getAbbrMonthDayFormat(Object obj) {
         FragmentBinder fragmentBinder = this.binder;
-        Preconditions4.checkNotNull(fragmentBinder, "");
+        Intrinsics.checkNotNull(fragmentBinder, "");
         fragmentBinder.callback.invoke(obj);
         Fragment fragment = fragmentBinder.fragment;
-        Preconditions4.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         Features.Resolver resolver = Features.resolver;
         SavedStateBundleOwner owner = Features.Resolver.from(fragment).current.getValue();
         // With no owner or no TaskCallback, reporting the tag is skipped and nothing is thrown.

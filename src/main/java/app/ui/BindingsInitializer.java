@@ -1,29 +1,29 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.per;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers this module's definitions: one singleton, the rest factories.
  */
-final class BindingsInitializer extends nii implements ngr {
+final class BindingsInitializer extends Lambda implements Function1 {
     /**
      * Shared instance. ModuleBindings casts it to ngr and invokes it exactly once while building
      * its static registry.
@@ -48,20 +48,20 @@ final class BindingsInitializer extends nii implements ngr {
     public final Object invoke(Object registry2) {
         // Anything but a peq fails this cast with ClassCastException before a single binding is
         // registered.
-        peq receiver = (peq) registry2;
-        nif.dispatchDisplayHint(receiver, "");
+        Module receiver = (Module) registry2;
+        Intrinsics.checkNotNullParameter(receiver, "");
 
         // The key is ContextHolder, not Context. ContextFactory resolves Context from the scope
         // and returns a ContextHolder, so lookups must ask for ContextHolder.
-        nhd factory89 = ContextFactory.INSTANCE;
-        pey.if_ SCOPE_KEY1 = pey.cancel;
-        pew rootScope90 = (pew) pey.cancel();
+        Function2 factory89 = ContextFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY1 = ScopeRegistry.Companion;
+        Qualifier rootScope90 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // This is the only Singleton kind in the method, and the only binding wrapped in per
         // rather than pej.
-        pee kind90 = pee.Singleton;
-        List secondaryTypes90 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type90 = nix.getAbbrMonthDayFormat(ContextHolder.class);
-        pef definition89 = new pef<>(
+        Kind kind90 = Kind.Singleton;
+        List secondaryTypes90 = (List) EmptyList.INSTANCE;
+        KClass type90 = Reflection.getAbbrMonthDayFormat(ContextHolder.class);
+        BeanDefinition definition89 = new BeanDefinition<>(
                 rootScope90,
                 type90,
                 null,
@@ -72,32 +72,32 @@ final class BindingsInitializer extends nii implements ngr {
 
         // Typed as pem like every binding below, so receiver.dispatchDisplayHint gets the same
         // static type for the per here and the pej ones.
-        pem binding89 = (pem) new per<>(definition89);
-        receiver.dispatchDisplayHint(binding89);
+        InstanceFactory binding89 = (InstanceFactory) new SingleInstanceFactory<>(definition89);
+        receiver.indexPrimaryType(binding89);
         // Only while the receiver's getAbbrMonthDayFormat flag is true is this per also added to
         // setBoundsViewOutlineProvider. None of the Factory bindings below are ever added there.
-        if (receiver.getAbbrMonthDayFormat) {
-            per holder89 = (per) binding89;
-            nif.dispatchDisplayHint(holder89, "");
-            receiver.setBoundsViewOutlineProvider.add(holder89);
+        if (receiver.get_createdAtStart()) {
+            SingleInstanceFactory holder89 = (SingleInstanceFactory) binding89;
+            Intrinsics.checkNotNullParameter(holder89, "");
+            receiver.getEagerInstances().add(holder89);
         }
         // The new peg is not kept; it is constructed only for what its constructor does with
         // receiver and the binding.
-        new peg<>(receiver, binding89);
+        new KoinDefinition<>(receiver, binding89);
 
         // From here on every binding is pee.Factory wrapped in pej. The class literal given to
         // getAbbrMonthDayFormat must be the exact type the matching factory returns, since other
         // factories look it up by that literal.
-        nhd factory88 = ProtectionPreferenceFactory.INSTANCE;
-        pey.if_ SCOPE_KEY2 = pey.cancel;
-        pew rootScope89 = (pew) pey.cancel();
-        pee kind89 = pee.Factory;
-        List secondaryTypes89 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory88 = ProtectionPreferenceFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY2 = ScopeRegistry.Companion;
+        Qualifier rootScope89 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind89 = Kind.Factory;
+        List secondaryTypes89 = (List) EmptyList.INSTANCE;
         // ProtectionPreferenceFactory resolves eleven types. Five are bound in this method:
         // ExpandableItemController, StateController, ChromeProtectionPresenter, ViewStateMachine
         // and ProtectionStateChecker.
-        nkp type89 = nix.getAbbrMonthDayFormat(ProtectionPreference.class);
-        pef definition88 = new pef<>(
+        KClass type89 = Reflection.getAbbrMonthDayFormat(ProtectionPreference.class);
+        BeanDefinition definition88 = new BeanDefinition<>(
                 rootScope89,
                 type89,
                 null,
@@ -106,19 +106,19 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes89
         );
 
-        pem binding88 = (pem) new pej<>(definition88);
-        receiver.dispatchDisplayHint(binding88);
-        new peg<>(receiver, binding88);
+        InstanceFactory binding88 = (InstanceFactory) new FactoryInstanceFactory<>(definition88);
+        receiver.indexPrimaryType(binding88);
+        new KoinDefinition<>(receiver, binding88);
 
-        nhd factory87 = LicenseStateMonitorFactory.INSTANCE;
-        pey.if_ SCOPE_KEY3 = pey.cancel;
-        pew rootScope88 = (pew) pey.cancel();
-        pee kind88 = pee.Factory;
-        List secondaryTypes88 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory87 = LicenseStateMonitorFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY3 = ScopeRegistry.Companion;
+        Qualifier rootScope88 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind88 = Kind.Factory;
+        List secondaryTypes88 = (List) EmptyList.INSTANCE;
         // AccessibilityPermissionPresenterFactory and OverlayPermissionHandlerFactory both resolve
         // this key, so changing the class literal affects both.
-        nkp type88 = nix.getAbbrMonthDayFormat(LicenseStateMonitor.class);
-        pef definition87 = new pef<>(
+        KClass type88 = Reflection.getAbbrMonthDayFormat(LicenseStateMonitor.class);
+        BeanDefinition definition87 = new BeanDefinition<>(
                 rootScope88,
                 type88,
                 null,
@@ -127,17 +127,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes88
         );
 
-        pem binding87 = (pem) new pej<>(definition87);
-        receiver.dispatchDisplayHint(binding87);
-        new peg<>(receiver, binding87);
+        InstanceFactory binding87 = (InstanceFactory) new FactoryInstanceFactory<>(definition87);
+        receiver.indexPrimaryType(binding87);
+        new KoinDefinition<>(receiver, binding87);
 
-        nhd factory86 = DateObserverFactory.INSTANCE;
-        pey.if_ SCOPE_KEY4 = pey.cancel;
-        pew rootScope87 = (pew) pey.cancel();
-        pee kind87 = pee.Factory;
-        List secondaryTypes87 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type87 = nix.getAbbrMonthDayFormat(DateObserver.class);
-        pef definition86 = new pef<>(
+        Function2 factory86 = DateObserverFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY4 = ScopeRegistry.Companion;
+        Qualifier rootScope87 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind87 = Kind.Factory;
+        List secondaryTypes87 = (List) EmptyList.INSTANCE;
+        KClass type87 = Reflection.getAbbrMonthDayFormat(DateObserver.class);
+        BeanDefinition definition86 = new BeanDefinition<>(
                 rootScope87,
                 type87,
                 null,
@@ -146,17 +146,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes87
         );
 
-        pem binding86 = (pem) new pej<>(definition86);
-        receiver.dispatchDisplayHint(binding86);
-        new peg<>(receiver, binding86);
+        InstanceFactory binding86 = (InstanceFactory) new FactoryInstanceFactory<>(definition86);
+        receiver.indexPrimaryType(binding86);
+        new KoinDefinition<>(receiver, binding86);
 
-        nhd factory85 = ConsentObserverFactory.INSTANCE;
-        pey.if_ SCOPE_KEY5 = pey.cancel;
-        pew rootScope86 = (pew) pey.cancel();
-        pee kind86 = pee.Factory;
-        List secondaryTypes86 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type86 = nix.getAbbrMonthDayFormat(ConsentObserver.class);
-        pef definition85 = new pef<>(
+        Function2 factory85 = ConsentObserverFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY5 = ScopeRegistry.Companion;
+        Qualifier rootScope86 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind86 = Kind.Factory;
+        List secondaryTypes86 = (List) EmptyList.INSTANCE;
+        KClass type86 = Reflection.getAbbrMonthDayFormat(ConsentObserver.class);
+        BeanDefinition definition85 = new BeanDefinition<>(
                 rootScope86,
                 type86,
                 null,
@@ -165,19 +165,19 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes86
         );
 
-        pem binding85 = (pem) new pej<>(definition85);
-        receiver.dispatchDisplayHint(binding85);
-        new peg<>(receiver, binding85);
+        InstanceFactory binding85 = (InstanceFactory) new FactoryInstanceFactory<>(definition85);
+        receiver.indexPrimaryType(binding85);
+        new KoinDefinition<>(receiver, binding85);
 
-        nhd factory84 = PageStateObserverFactory.INSTANCE;
-        pey.if_ SCOPE_KEY6 = pey.cancel;
-        pew rootScope85 = (pew) pey.cancel();
-        pee kind85 = pee.Factory;
-        List secondaryTypes85 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory84 = PageStateObserverFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY6 = ScopeRegistry.Companion;
+        Qualifier rootScope85 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind85 = Kind.Factory;
+        List secondaryTypes85 = (List) EmptyList.INSTANCE;
         // Its factory resolves BlockPageReporter, which is registered near the end. That order is
         // fine because the lookup only happens when the factory runs.
-        nkp type85 = nix.getAbbrMonthDayFormat(PageStateObserver.class);
-        pef definition84 = new pef<>(
+        KClass type85 = Reflection.getAbbrMonthDayFormat(PageStateObserver.class);
+        BeanDefinition definition84 = new BeanDefinition<>(
                 rootScope85,
                 type85,
                 null,
@@ -186,18 +186,18 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes85
         );
 
-        pem binding84 = (pem) new pej<>(definition84);
-        receiver.dispatchDisplayHint(binding84);
-        new peg<>(receiver, binding84);
+        InstanceFactory binding84 = (InstanceFactory) new FactoryInstanceFactory<>(definition84);
+        receiver.indexPrimaryType(binding84);
+        new KoinDefinition<>(receiver, binding84);
 
-        nhd factory83 = ExpandableItemControllerFactory.INSTANCE;
-        pey.if_ SCOPE_KEY7 = pey.cancel;
-        pew rootScope84 = (pew) pey.cancel();
-        pee kind84 = pee.Factory;
-        List secondaryTypes84 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory83 = ExpandableItemControllerFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY7 = ScopeRegistry.Companion;
+        Qualifier rootScope84 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind84 = Kind.Factory;
+        List secondaryTypes84 = (List) EmptyList.INSTANCE;
         // ExpandableItemController is looked up by ProtectionPreferenceFactory.
-        nkp type84 = nix.getAbbrMonthDayFormat(ExpandableItemController.class);
-        pef definition83 = new pef<>(
+        KClass type84 = Reflection.getAbbrMonthDayFormat(ExpandableItemController.class);
+        BeanDefinition definition83 = new BeanDefinition<>(
                 rootScope84,
                 type84,
                 null,
@@ -206,17 +206,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes84
         );
 
-        pem binding83 = (pem) new pej<>(definition83);
-        receiver.dispatchDisplayHint(binding83);
-        new peg<>(receiver, binding83);
+        InstanceFactory binding83 = (InstanceFactory) new FactoryInstanceFactory<>(definition83);
+        receiver.indexPrimaryType(binding83);
+        new KoinDefinition<>(receiver, binding83);
 
-        nhd factory82 = ResourceFeatureFactory.INSTANCE;
-        pey.if_ SCOPE_KEY8 = pey.cancel;
-        pew rootScope83 = (pew) pey.cancel();
-        pee kind83 = pee.Factory;
-        List secondaryTypes83 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type83 = nix.getAbbrMonthDayFormat(ResourceFeature.class);
-        pef definition82 = new pef<>(
+        Function2 factory82 = ResourceFeatureFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY8 = ScopeRegistry.Companion;
+        Qualifier rootScope83 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind83 = Kind.Factory;
+        List secondaryTypes83 = (List) EmptyList.INSTANCE;
+        KClass type83 = Reflection.getAbbrMonthDayFormat(ResourceFeature.class);
+        BeanDefinition definition82 = new BeanDefinition<>(
                 rootScope83,
                 type83,
                 null,
@@ -225,17 +225,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes83
         );
 
-        pem binding82 = (pem) new pej<>(definition82);
-        receiver.dispatchDisplayHint(binding82);
-        new peg<>(receiver, binding82);
+        InstanceFactory binding82 = (InstanceFactory) new FactoryInstanceFactory<>(definition82);
+        receiver.indexPrimaryType(binding82);
+        new KoinDefinition<>(receiver, binding82);
 
-        nhd factory81 = StringObserverFactory.INSTANCE;
-        pey.if_ SCOPE_KEY9 = pey.cancel;
-        pew rootScope82 = (pew) pey.cancel();
-        pee kind82 = pee.Factory;
-        List secondaryTypes82 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type82 = nix.getAbbrMonthDayFormat(StringObserver.class);
-        pef definition81 = new pef<>(
+        Function2 factory81 = StringObserverFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY9 = ScopeRegistry.Companion;
+        Qualifier rootScope82 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind82 = Kind.Factory;
+        List secondaryTypes82 = (List) EmptyList.INSTANCE;
+        KClass type82 = Reflection.getAbbrMonthDayFormat(StringObserver.class);
+        BeanDefinition definition81 = new BeanDefinition<>(
                 rootScope82,
                 type82,
                 null,
@@ -244,17 +244,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes82
         );
 
-        pem binding81 = (pem) new pej<>(definition81);
-        receiver.dispatchDisplayHint(binding81);
-        new peg<>(receiver, binding81);
+        InstanceFactory binding81 = (InstanceFactory) new FactoryInstanceFactory<>(definition81);
+        receiver.indexPrimaryType(binding81);
+        new KoinDefinition<>(receiver, binding81);
 
-        nhd factory80 = ThumbFeatureFactory.INSTANCE;
-        pey.if_ SCOPE_KEY10 = pey.cancel;
-        pew rootScope81 = (pew) pey.cancel();
-        pee kind81 = pee.Factory;
-        List secondaryTypes81 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type81 = nix.getAbbrMonthDayFormat(ThumbFeature.class);
-        pef definition80 = new pef<>(
+        Function2 factory80 = ThumbFeatureFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY10 = ScopeRegistry.Companion;
+        Qualifier rootScope81 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind81 = Kind.Factory;
+        List secondaryTypes81 = (List) EmptyList.INSTANCE;
+        KClass type81 = Reflection.getAbbrMonthDayFormat(ThumbFeature.class);
+        BeanDefinition definition80 = new BeanDefinition<>(
                 rootScope81,
                 type81,
                 null,
@@ -263,17 +263,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes81
         );
 
-        pem binding80 = (pem) new pej<>(definition80);
-        receiver.dispatchDisplayHint(binding80);
-        new peg<>(receiver, binding80);
+        InstanceFactory binding80 = (InstanceFactory) new FactoryInstanceFactory<>(definition80);
+        receiver.indexPrimaryType(binding80);
+        new KoinDefinition<>(receiver, binding80);
 
-        nhd factory79 = VisibilityObserverFactory.INSTANCE;
-        pey.if_ SCOPE_KEY11 = pey.cancel;
-        pew rootScope80 = (pew) pey.cancel();
-        pee kind80 = pee.Factory;
-        List secondaryTypes80 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type80 = nix.getAbbrMonthDayFormat(VisibilityObserver.class);
-        pef definition79 = new pef<>(
+        Function2 factory79 = VisibilityObserverFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY11 = ScopeRegistry.Companion;
+        Qualifier rootScope80 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind80 = Kind.Factory;
+        List secondaryTypes80 = (List) EmptyList.INSTANCE;
+        KClass type80 = Reflection.getAbbrMonthDayFormat(VisibilityObserver.class);
+        BeanDefinition definition79 = new BeanDefinition<>(
                 rootScope80,
                 type80,
                 null,
@@ -282,17 +282,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes80
         );
 
-        pem binding79 = (pem) new pej<>(definition79);
-        receiver.dispatchDisplayHint(binding79);
-        new peg<>(receiver, binding79);
+        InstanceFactory binding79 = (InstanceFactory) new FactoryInstanceFactory<>(definition79);
+        receiver.indexPrimaryType(binding79);
+        new KoinDefinition<>(receiver, binding79);
 
-        nhd factory78 = ToggleFeatureFactory.INSTANCE;
-        pey.if_ SCOPE_KEY12 = pey.cancel;
-        pew rootScope79 = (pew) pey.cancel();
-        pee kind79 = pee.Factory;
-        List secondaryTypes79 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type79 = nix.getAbbrMonthDayFormat(ToggleFeature.class);
-        pef definition78 = new pef<>(
+        Function2 factory78 = ToggleFeatureFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY12 = ScopeRegistry.Companion;
+        Qualifier rootScope79 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind79 = Kind.Factory;
+        List secondaryTypes79 = (List) EmptyList.INSTANCE;
+        KClass type79 = Reflection.getAbbrMonthDayFormat(ToggleFeature.class);
+        BeanDefinition definition78 = new BeanDefinition<>(
                 rootScope79,
                 type79,
                 null,
@@ -301,17 +301,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes79
         );
 
-        pem binding78 = (pem) new pej<>(definition78);
-        receiver.dispatchDisplayHint(binding78);
-        new peg<>(receiver, binding78);
+        InstanceFactory binding78 = (InstanceFactory) new FactoryInstanceFactory<>(definition78);
+        receiver.indexPrimaryType(binding78);
+        new KoinDefinition<>(receiver, binding78);
 
-        nhd factory77 = OverlayPermissionCheckFactory.INSTANCE;
-        pey.if_ SCOPE_KEY13 = pey.cancel;
-        pew rootScope78 = (pew) pey.cancel();
-        pee kind78 = pee.Factory;
-        List secondaryTypes78 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type78 = nix.getAbbrMonthDayFormat(OverlayPermissionCheck.class);
-        pef definition77 = new pef<>(
+        Function2 factory77 = OverlayPermissionCheckFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY13 = ScopeRegistry.Companion;
+        Qualifier rootScope78 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind78 = Kind.Factory;
+        List secondaryTypes78 = (List) EmptyList.INSTANCE;
+        KClass type78 = Reflection.getAbbrMonthDayFormat(OverlayPermissionCheck.class);
+        BeanDefinition definition77 = new BeanDefinition<>(
                 rootScope78,
                 type78,
                 null,
@@ -320,19 +320,19 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes78
         );
 
-        pem binding77 = (pem) new pej<>(definition77);
-        receiver.dispatchDisplayHint(binding77);
-        new peg<>(receiver, binding77);
+        InstanceFactory binding77 = (InstanceFactory) new FactoryInstanceFactory<>(definition77);
+        receiver.indexPrimaryType(binding77);
+        new KoinDefinition<>(receiver, binding77);
 
-        nhd factory76 = OverlayPermissionRequestFactory.INSTANCE;
-        pey.if_ SCOPE_KEY14 = pey.cancel;
-        pew rootScope77 = (pew) pey.cancel();
-        pee kind77 = pee.Factory;
-        List secondaryTypes77 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory76 = OverlayPermissionRequestFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY14 = ScopeRegistry.Companion;
+        Qualifier rootScope77 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind77 = Kind.Factory;
+        List secondaryTypes77 = (List) EmptyList.INSTANCE;
         // This binding's factory resolves nothing from the scope. It builds
         // OverlayPermissionRequest from npf.dispatchDisplayHint() alone.
-        nkp type77 = nix.getAbbrMonthDayFormat(OverlayPermissionRequest.class);
-        pef definition76 = new pef<>(
+        KClass type77 = Reflection.getAbbrMonthDayFormat(OverlayPermissionRequest.class);
+        BeanDefinition definition76 = new BeanDefinition<>(
                 rootScope77,
                 type77,
                 null,
@@ -341,17 +341,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes77
         );
 
-        pem binding76 = (pem) new pej<>(definition76);
-        receiver.dispatchDisplayHint(binding76);
-        new peg<>(receiver, binding76);
+        InstanceFactory binding76 = (InstanceFactory) new FactoryInstanceFactory<>(definition76);
+        receiver.indexPrimaryType(binding76);
+        new KoinDefinition<>(receiver, binding76);
 
-        nhd factory75 = AccessibilityPermissionPresenterFactory.INSTANCE;
-        pey.if_ SCOPE_KEY15 = pey.cancel;
-        pew rootScope76 = (pew) pey.cancel();
-        pee kind76 = pee.Factory;
-        List secondaryTypes76 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type76 = nix.getAbbrMonthDayFormat(AccessibilityPermissionPresenter.class);
-        pef definition75 = new pef<>(
+        Function2 factory75 = AccessibilityPermissionPresenterFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY15 = ScopeRegistry.Companion;
+        Qualifier rootScope76 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind76 = Kind.Factory;
+        List secondaryTypes76 = (List) EmptyList.INSTANCE;
+        KClass type76 = Reflection.getAbbrMonthDayFormat(AccessibilityPermissionPresenter.class);
+        BeanDefinition definition75 = new BeanDefinition<>(
                 rootScope76,
                 type76,
                 null,
@@ -360,17 +360,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes76
         );
 
-        pem binding75 = (pem) new pej<>(definition75);
-        receiver.dispatchDisplayHint(binding75);
-        new peg<>(receiver, binding75);
+        InstanceFactory binding75 = (InstanceFactory) new FactoryInstanceFactory<>(definition75);
+        receiver.indexPrimaryType(binding75);
+        new KoinDefinition<>(receiver, binding75);
 
-        nhd factory74 = OverlayPermissionHandlerFactory.INSTANCE;
-        pey.if_ SCOPE_KEY16 = pey.cancel;
-        pew rootScope75 = (pew) pey.cancel();
-        pee kind75 = pee.Factory;
-        List secondaryTypes75 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type75 = nix.getAbbrMonthDayFormat(OverlayPermissionHandler.class);
-        pef definition74 = new pef<>(
+        Function2 factory74 = OverlayPermissionHandlerFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY16 = ScopeRegistry.Companion;
+        Qualifier rootScope75 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind75 = Kind.Factory;
+        List secondaryTypes75 = (List) EmptyList.INSTANCE;
+        KClass type75 = Reflection.getAbbrMonthDayFormat(OverlayPermissionHandler.class);
+        BeanDefinition definition74 = new BeanDefinition<>(
                 rootScope75,
                 type75,
                 null,
@@ -379,19 +379,19 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes75
         );
 
-        pem binding74 = (pem) new pej<>(definition74);
-        receiver.dispatchDisplayHint(binding74);
-        new peg<>(receiver, binding74);
+        InstanceFactory binding74 = (InstanceFactory) new FactoryInstanceFactory<>(definition74);
+        receiver.indexPrimaryType(binding74);
+        new KoinDefinition<>(receiver, binding74);
 
-        nhd factory73 = ViewStateMachineFactory.INSTANCE;
-        pey.if_ SCOPE_KEY17 = pey.cancel;
-        pew rootScope74 = (pew) pey.cancel();
-        pee kind74 = pee.Factory;
-        List secondaryTypes74 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory73 = ViewStateMachineFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY17 = ScopeRegistry.Companion;
+        Qualifier rootScope74 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind74 = Kind.Factory;
+        List secondaryTypes74 = (List) EmptyList.INSTANCE;
         // ProtectionPreferenceFactory resolves this key. ViewStateMachineFactory in turn needs
         // StateController, bound two blocks later.
-        nkp type74 = nix.getAbbrMonthDayFormat(ViewStateMachine.class);
-        pef definition73 = new pef<>(
+        KClass type74 = Reflection.getAbbrMonthDayFormat(ViewStateMachine.class);
+        BeanDefinition definition73 = new BeanDefinition<>(
                 rootScope74,
                 type74,
                 null,
@@ -400,18 +400,18 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes74
         );
 
-        pem binding73 = (pem) new pej<>(definition73);
-        receiver.dispatchDisplayHint(binding73);
-        new peg<>(receiver, binding73);
+        InstanceFactory binding73 = (InstanceFactory) new FactoryInstanceFactory<>(definition73);
+        receiver.indexPrimaryType(binding73);
+        new KoinDefinition<>(receiver, binding73);
 
-        nhd factory72 = ProtectionStateCheckerFactory.INSTANCE;
-        pey.if_ SCOPE_KEY18 = pey.cancel;
-        pew rootScope73 = (pew) pey.cancel();
-        pee kind73 = pee.Factory;
-        List secondaryTypes73 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory72 = ProtectionStateCheckerFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY18 = ScopeRegistry.Companion;
+        Qualifier rootScope73 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind73 = Kind.Factory;
+        List secondaryTypes73 = (List) EmptyList.INSTANCE;
         // ProtectionStateChecker is resolved by ProtectionPreferenceFactory.
-        nkp type73 = nix.getAbbrMonthDayFormat(ProtectionStateChecker.class);
-        pef definition72 = new pef<>(
+        KClass type73 = Reflection.getAbbrMonthDayFormat(ProtectionStateChecker.class);
+        BeanDefinition definition72 = new BeanDefinition<>(
                 rootScope73,
                 type73,
                 null,
@@ -420,21 +420,21 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes73
         );
 
-        pem binding72 = (pem) new pej<>(definition72);
-        receiver.dispatchDisplayHint(binding72);
-        new peg<>(receiver, binding72);
+        InstanceFactory binding72 = (InstanceFactory) new FactoryInstanceFactory<>(definition72);
+        receiver.indexPrimaryType(binding72);
+        new KoinDefinition<>(receiver, binding72);
 
-        nhd factory71 = StateControllerFactory.INSTANCE;
-        pey.if_ SCOPE_KEY19 = pey.cancel;
-        pew rootScope72 = (pew) pey.cancel();
-        pee kind72 = pee.Factory;
-        List secondaryTypes72 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory71 = StateControllerFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY19 = ScopeRegistry.Companion;
+        Qualifier rootScope72 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind72 = Kind.Factory;
+        List secondaryTypes72 = (List) EmptyList.INSTANCE;
         // This is the most shared key in the module. It is resolved by the ViewStateMachine,
         // AccessibilityPermissionPresenter, OverlayPermissionHandler, SessionViewModel,
         // ViewOutlineController, ProtectionPreference, AccessibilityPermissionPresenter2 and
         // ResourceFeature factories.
-        nkp type72 = nix.getAbbrMonthDayFormat(StateController.class);
-        pef definition71 = new pef<>(
+        KClass type72 = Reflection.getAbbrMonthDayFormat(StateController.class);
+        BeanDefinition definition71 = new BeanDefinition<>(
                 rootScope72,
                 type72,
                 null,
@@ -443,17 +443,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes72
         );
 
-        pem binding71 = (pem) new pej<>(definition71);
-        receiver.dispatchDisplayHint(binding71);
-        new peg<>(receiver, binding71);
+        InstanceFactory binding71 = (InstanceFactory) new FactoryInstanceFactory<>(definition71);
+        receiver.indexPrimaryType(binding71);
+        new KoinDefinition<>(receiver, binding71);
 
-        nhd factory70 = ProtectionSettingsOpenerFactory.INSTANCE;
-        pey.if_ SCOPE_KEY20 = pey.cancel;
-        pew rootScope71 = (pew) pey.cancel();
-        pee kind71 = pee.Factory;
-        List secondaryTypes71 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type71 = nix.getAbbrMonthDayFormat(ProtectionSettingsOpener.class);
-        pef definition70 = new pef<>(
+        Function2 factory70 = ProtectionSettingsOpenerFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY20 = ScopeRegistry.Companion;
+        Qualifier rootScope71 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind71 = Kind.Factory;
+        List secondaryTypes71 = (List) EmptyList.INSTANCE;
+        KClass type71 = Reflection.getAbbrMonthDayFormat(ProtectionSettingsOpener.class);
+        BeanDefinition definition70 = new BeanDefinition<>(
                 rootScope71,
                 type71,
                 null,
@@ -462,18 +462,18 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes71
         );
 
-        pem binding70 = (pem) new pej<>(definition70);
-        receiver.dispatchDisplayHint(binding70);
-        new peg<>(receiver, binding70);
+        InstanceFactory binding70 = (InstanceFactory) new FactoryInstanceFactory<>(definition70);
+        receiver.indexPrimaryType(binding70);
+        new KoinDefinition<>(receiver, binding70);
 
-        nhd factory69 = ViewOutlineControllerFactory.INSTANCE;
-        pey.if_ SCOPE_KEY21 = pey.cancel;
-        pew rootScope70 = (pew) pey.cancel();
-        pee kind70 = pee.Factory;
-        List secondaryTypes70 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory69 = ViewOutlineControllerFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY21 = ScopeRegistry.Companion;
+        Qualifier rootScope70 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind70 = Kind.Factory;
+        List secondaryTypes70 = (List) EmptyList.INSTANCE;
         // ViewOutlineController is the first lookup in AccessibilityPermissionPresenter2Factory.
-        nkp type70 = nix.getAbbrMonthDayFormat(ViewOutlineController.class);
-        pef definition69 = new pef<>(
+        KClass type70 = Reflection.getAbbrMonthDayFormat(ViewOutlineController.class);
+        BeanDefinition definition69 = new BeanDefinition<>(
                 rootScope70,
                 type70,
                 null,
@@ -482,17 +482,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes70
         );
 
-        pem binding69 = (pem) new pej<>(definition69);
-        receiver.dispatchDisplayHint(binding69);
-        new peg<>(receiver, binding69);
+        InstanceFactory binding69 = (InstanceFactory) new FactoryInstanceFactory<>(definition69);
+        receiver.indexPrimaryType(binding69);
+        new KoinDefinition<>(receiver, binding69);
 
-        nhd factory68 = SessionViewModelFactory.INSTANCE;
-        pey.if_ SCOPE_KEY22 = pey.cancel;
-        pew rootScope69 = (pew) pey.cancel();
-        pee kind69 = pee.Factory;
-        List secondaryTypes69 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type69 = nix.getAbbrMonthDayFormat(SessionViewModel.class);
-        pef definition68 = new pef<>(
+        Function2 factory68 = SessionViewModelFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY22 = ScopeRegistry.Companion;
+        Qualifier rootScope69 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind69 = Kind.Factory;
+        List secondaryTypes69 = (List) EmptyList.INSTANCE;
+        KClass type69 = Reflection.getAbbrMonthDayFormat(SessionViewModel.class);
+        BeanDefinition definition68 = new BeanDefinition<>(
                 rootScope69,
                 type69,
                 null,
@@ -501,17 +501,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes69
         );
 
-        pem binding68 = (pem) new pej<>(definition68);
-        receiver.dispatchDisplayHint(binding68);
-        new peg<>(receiver, binding68);
+        InstanceFactory binding68 = (InstanceFactory) new FactoryInstanceFactory<>(definition68);
+        receiver.indexPrimaryType(binding68);
+        new KoinDefinition<>(receiver, binding68);
 
-        nhd factory67 = AccessibilityPermissionPresenter2Factory.INSTANCE;
-        pey.if_ SCOPE_KEY23 = pey.cancel;
-        pew rootScope68 = (pew) pey.cancel();
-        pee kind68 = pee.Factory;
-        List secondaryTypes68 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type68 = nix.getAbbrMonthDayFormat(AccessibilityPermissionPresenter2.class);
-        pef definition67 = new pef<>(
+        Function2 factory67 = AccessibilityPermissionPresenter2Factory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY23 = ScopeRegistry.Companion;
+        Qualifier rootScope68 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind68 = Kind.Factory;
+        List secondaryTypes68 = (List) EmptyList.INSTANCE;
+        KClass type68 = Reflection.getAbbrMonthDayFormat(AccessibilityPermissionPresenter2.class);
+        BeanDefinition definition67 = new BeanDefinition<>(
                 rootScope68,
                 type68,
                 null,
@@ -520,18 +520,18 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes68
         );
 
-        pem binding67 = (pem) new pej<>(definition67);
-        receiver.dispatchDisplayHint(binding67);
-        new peg<>(receiver, binding67);
+        InstanceFactory binding67 = (InstanceFactory) new FactoryInstanceFactory<>(definition67);
+        receiver.indexPrimaryType(binding67);
+        new KoinDefinition<>(receiver, binding67);
 
-        nhd factory66 = ChromeProtectionPresenterFactory.INSTANCE;
-        pey.if_ SCOPE_KEY24 = pey.cancel;
-        pew rootScope67 = (pew) pey.cancel();
-        pee kind67 = pee.Factory;
-        List secondaryTypes67 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory66 = ChromeProtectionPresenterFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY24 = ScopeRegistry.Companion;
+        Qualifier rootScope67 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind67 = Kind.Factory;
+        List secondaryTypes67 = (List) EmptyList.INSTANCE;
         // ChromeProtectionPresenter is one of ProtectionPreferenceFactory's dependencies.
-        nkp type67 = nix.getAbbrMonthDayFormat(ChromeProtectionPresenter.class);
-        pef definition66 = new pef<>(
+        KClass type67 = Reflection.getOrCreateKotlinClass(ChromeProtectionPresenter.class);
+        BeanDefinition definition66 = new BeanDefinition<>(
                 rootScope67,
                 type67,
                 null,
@@ -540,18 +540,18 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes67
         );
 
-        pem binding66 = (pem) new pej<>(definition66);
-        receiver.dispatchDisplayHint(binding66);
-        new peg<>(receiver, binding66);
+        InstanceFactory binding66 = (InstanceFactory) new FactoryInstanceFactory<>(definition66);
+        receiver.indexPrimaryType(binding66);
+        new KoinDefinition<>(receiver, binding66);
 
-        nhd factory65 = IntObserverFactory.INSTANCE;
-        pey.if_ SCOPE_KEY25 = pey.cancel;
-        pew rootScope66 = (pew) pey.cancel();
-        pee kind66 = pee.Factory;
-        List secondaryTypes66 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory65 = IntObserverFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY25 = ScopeRegistry.Companion;
+        Qualifier rootScope66 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind66 = Kind.Factory;
+        List secondaryTypes66 = (List) EmptyList.INSTANCE;
         // DisplayHintFlowFactory resolves IntObserver by this key.
-        nkp type66 = nix.getAbbrMonthDayFormat(IntObserver.class);
-        pef definition65 = new pef<>(
+        KClass type66 = Reflection.getAbbrMonthDayFormat(IntObserver.class);
+        BeanDefinition definition65 = new BeanDefinition<>(
                 rootScope66,
                 type66,
                 null,
@@ -560,17 +560,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes66
         );
 
-        pem binding65 = (pem) new pej<>(definition65);
-        receiver.dispatchDisplayHint(binding65);
-        new peg<>(receiver, binding65);
+        InstanceFactory binding65 = (InstanceFactory) new FactoryInstanceFactory<>(definition65);
+        receiver.indexPrimaryType(binding65);
+        new KoinDefinition<>(receiver, binding65);
 
-        nhd factory64 = PageCharsReporterFactory.INSTANCE;
-        pey.if_ SCOPE_KEY26 = pey.cancel;
-        pew rootScope65 = (pew) pey.cancel();
-        pee kind65 = pee.Factory;
-        List secondaryTypes65 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type65 = nix.getAbbrMonthDayFormat(PageCharsReporter.class);
-        pef definition64 = new pef<>(
+        Function2 factory64 = PageCharsReporterFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY26 = ScopeRegistry.Companion;
+        Qualifier rootScope65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind65 = Kind.Factory;
+        List secondaryTypes65 = (List) EmptyList.INSTANCE;
+        KClass type65 = Reflection.getAbbrMonthDayFormat(PageCharsReporter.class);
+        BeanDefinition definition64 = new BeanDefinition<>(
                 rootScope65,
                 type65,
                 null,
@@ -579,19 +579,19 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes65
         );
 
-        pem binding64 = (pem) new pej<>(definition64);
-        receiver.dispatchDisplayHint(binding64);
-        new peg<>(receiver, binding64);
+        InstanceFactory binding64 = (InstanceFactory) new FactoryInstanceFactory<>(definition64);
+        receiver.indexPrimaryType(binding64);
+        new KoinDefinition<>(receiver, binding64);
 
-        nhd factory63 = BlockPageReporterFactory.INSTANCE;
-        pey.if_ SCOPE_KEY27 = pey.cancel;
-        pew rootScope64 = (pew) pey.cancel();
-        pee kind64 = pee.Factory;
-        List secondaryTypes64 = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 factory63 = BlockPageReporterFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY27 = ScopeRegistry.Companion;
+        Qualifier rootScope64 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind64 = Kind.Factory;
+        List secondaryTypes64 = (List) EmptyList.INSTANCE;
         // PageStateObserverFactory, registered earlier in this method, looks up BlockPageReporter
         // by this key.
-        nkp type64 = nix.getAbbrMonthDayFormat(BlockPageReporter.class);
-        pef definition63 = new pef<>(
+        KClass type64 = Reflection.getAbbrMonthDayFormat(BlockPageReporter.class);
+        BeanDefinition definition63 = new BeanDefinition<>(
                 rootScope64,
                 type64,
                 null,
@@ -600,17 +600,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes64
         );
 
-        pem binding63 = (pem) new pej<>(definition63);
-        receiver.dispatchDisplayHint(binding63);
-        new peg<>(receiver, binding63);
+        InstanceFactory binding63 = (InstanceFactory) new FactoryInstanceFactory<>(definition63);
+        receiver.indexPrimaryType(binding63);
+        new KoinDefinition<>(receiver, binding63);
 
-        nhd factory62 = DisplayHintFlowFactory.INSTANCE;
-        pey.if_ SCOPE_KEY28 = pey.cancel;
-        pew rootScope63 = (pew) pey.cancel();
-        pee kind63 = pee.Factory;
-        List secondaryTypes63 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type63 = nix.getAbbrMonthDayFormat(DisplayHintFlow.class);
-        pef definition62 = new pef<>(
+        Function2 factory62 = DisplayHintFlowFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY28 = ScopeRegistry.Companion;
+        Qualifier rootScope63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind63 = Kind.Factory;
+        List secondaryTypes63 = (List) EmptyList.INSTANCE;
+        KClass type63 = Reflection.getAbbrMonthDayFormat(DisplayHintFlow.class);
+        BeanDefinition definition62 = new BeanDefinition<>(
                 rootScope63,
                 type63,
                 null,
@@ -619,17 +619,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes63
         );
 
-        pem binding62 = (pem) new pej<>(definition62);
-        receiver.dispatchDisplayHint(binding62);
-        new peg<>(receiver, binding62);
+        InstanceFactory binding62 = (InstanceFactory) new FactoryInstanceFactory<>(definition62);
+        receiver.indexPrimaryType(binding62);
+        new KoinDefinition<>(receiver, binding62);
 
-        nhd factory61 = TextPresenterFactory.INSTANCE;
-        pey.if_ SCOPE_KEY29 = pey.cancel;
-        pew rootScope62 = (pew) pey.cancel();
-        pee kind62 = pee.Factory;
-        List secondaryTypes62 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type62 = nix.getAbbrMonthDayFormat(TextPresenter.class);
-        pef definition61 = new pef<>(
+        Function2 factory61 = TextPresenterFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY29 = ScopeRegistry.Companion;
+        Qualifier rootScope62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind62 = Kind.Factory;
+        List secondaryTypes62 = (List) EmptyList.INSTANCE;
+        KClass type62 = Reflection.getAbbrMonthDayFormat(TextPresenter.class);
+        BeanDefinition definition61 = new BeanDefinition<>(
                 rootScope62,
                 type62,
                 null,
@@ -638,17 +638,17 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes62
         );
 
-        pem binding61 = (pem) new pej<>(definition61);
-        receiver.dispatchDisplayHint(binding61);
-        new peg<>(receiver, binding61);
+        InstanceFactory binding61 = (InstanceFactory) new FactoryInstanceFactory<>(definition61);
+        receiver.indexPrimaryType(binding61);
+        new KoinDefinition<>(receiver, binding61);
 
-        nhd factory60 = AccessibilityEventFlowFactory.INSTANCE;
-        pey.if_ SCOPE_KEY30 = pey.cancel;
-        pew rootScope61 = (pew) pey.cancel();
-        pee kind61 = pee.Factory;
-        List secondaryTypes61 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type61 = nix.getAbbrMonthDayFormat(AccessibilityEventFlow.class);
-        pef definition60 = new pef<>(
+        Function2 factory60 = AccessibilityEventFlowFactory.INSTANCE;
+        ScopeRegistry.Companion SCOPE_KEY30 = ScopeRegistry.Companion;
+        Qualifier rootScope61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind61 = Kind.Factory;
+        List secondaryTypes61 = (List) EmptyList.INSTANCE;
+        KClass type61 = Reflection.getAbbrMonthDayFormat(AccessibilityEventFlow.class);
+        BeanDefinition definition60 = new BeanDefinition<>(
                 rootScope61,
                 type61,
                 null,
@@ -657,10 +657,10 @@ final class BindingsInitializer extends nii implements ngr {
                 secondaryTypes61
         );
 
-        pem binding60 = (pem) new pej<>(definition60);
-        receiver.dispatchDisplayHint(binding60);
-        new peg<>(receiver, binding60);
+        InstanceFactory binding60 = (InstanceFactory) new FactoryInstanceFactory<>(definition60);
+        receiver.indexPrimaryType(binding60);
+        new KoinDefinition<>(receiver, binding60);
 
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

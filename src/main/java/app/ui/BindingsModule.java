@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.pm.PackageManager;
 
 import java.util.List;
@@ -8,21 +11,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ndr;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.per;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers one shared PackageManager and a factory for every other type of the permissions screens.
-final class BindingsModule extends Lambda implements Function1<peq, Unit> {
+final class BindingsModule extends Lambda implements Function1<Module, Unit> {
     /**
      * Stateless instance; ServiceRegistry's static initializer applies it exactly once.
      */
@@ -40,209 +40,209 @@ final class BindingsModule extends Lambda implements Function1<peq, Unit> {
      * itself.
      */
     @Override
-    public final Unit invoke(peq componentRegistry) {
-        peq registry = componentRegistry;
-        nif.dispatchDisplayHint(registry, "");
+    public final Unit invoke(Module componentRegistry) {
+        Module registry = componentRegistry;
+        Intrinsics.checkNotNullParameter(registry, "");
         Function2 function2 = PackageManagerProvider.INSTANCE;
         // PackageManager is the only binding with pee.Singleton. All seventeen that follow pass
         // pee.Factory.
-        pee mode = pee.Singleton;
+        Kind mode = Kind.Singleton;
         // PackageManager alone is wrapped in per. Every other binding uses pej.
-        per packageManagerBinding = new per<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PackageManager.class),
+        SingleInstanceFactory packageManagerBinding = new SingleInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PackageManager.class),
                 null,
                 function2,
                 mode,
-                (List) ndr.setBoundsViewOutlineProvider
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint((pem) packageManagerBinding);
+        registry.indexPrimaryType((InstanceFactory) packageManagerBinding);
         // Only this pee.Singleton binding can reach registry.setBoundsViewOutlineProvider, and
         // only while registry.getAbbrMonthDayFormat is true.
-        if (registry.getAbbrMonthDayFormat) {
-            nif.dispatchDisplayHint(packageManagerBinding, "");
-            registry.setBoundsViewOutlineProvider.add(packageManagerBinding);
+        if (registry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(packageManagerBinding, "");
+            registry.getEagerInstances().add(packageManagerBinding);
         }
-        new peg<>(registry, (pem) packageManagerBinding);
+        new KoinDefinition<>(registry, (InstanceFactory) packageManagerBinding);
         // From here on, each binding repeats three steps in this order: build a pej over pef with
         // pee.Factory, pass it to registry.dispatchDisplayHint, then hand it to a new peg. A new
         // type needs all three.
-        pem appInfoLoaderBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(AppInfoLoader.class),
+        InstanceFactory appInfoLoaderBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(AppInfoLoader.class),
                 null,
                 AppInfoLoaderFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(appInfoLoaderBinding);
-        new peg<>(registry, appInfoLoaderBinding);
-        pem installedAppsListerBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(InstalledAppsLister.class),
+        registry.indexPrimaryType(appInfoLoaderBinding);
+        new KoinDefinition<>(registry, appInfoLoaderBinding);
+        InstanceFactory installedAppsListerBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(InstalledAppsLister.class),
                 null,
                 InstalledAppsListerFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(installedAppsListerBinding);
-        new peg<>(registry, installedAppsListerBinding);
-        pem permissionResolverBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionResolver.class),
+        registry.indexPrimaryType(installedAppsListerBinding);
+        new KoinDefinition<>(registry, installedAppsListerBinding);
+        InstanceFactory permissionResolverBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionResolver.class),
                 null,
                 PermissionResolverFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionResolverBinding);
-        new peg<>(registry, permissionResolverBinding);
-        pem permissionNameProviderBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionNameProvider.class),
+        registry.indexPrimaryType(permissionResolverBinding);
+        new KoinDefinition<>(registry, permissionResolverBinding);
+        InstanceFactory permissionNameProviderBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionNameProvider.class),
                 null,
                 PermissionNameProviderFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionNameProviderBinding);
-        new peg<>(registry, permissionNameProviderBinding);
-        pem permissionIconIdsBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionIconIds.class),
+        registry.indexPrimaryType(permissionNameProviderBinding);
+        new KoinDefinition<>(registry, permissionNameProviderBinding);
+        InstanceFactory permissionIconIdsBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionIconIds.class),
                 null,
                 PermissionIconIdsFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionIconIdsBinding);
-        new peg<>(registry, permissionIconIdsBinding);
-        pem permissionSummaryIdsBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionSummaryIds.class),
+        registry.indexPrimaryType(permissionIconIdsBinding);
+        new KoinDefinition<>(registry, permissionIconIdsBinding);
+        InstanceFactory permissionSummaryIdsBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionSummaryIds.class),
                 null,
                 PermissionSummaryIdsFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionSummaryIdsBinding);
-        new peg<>(registry, permissionSummaryIdsBinding);
-        pem permissionNamesStateBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionNamesState.class),
+        registry.indexPrimaryType(permissionSummaryIdsBinding);
+        new KoinDefinition<>(registry, permissionSummaryIdsBinding);
+        InstanceFactory permissionNamesStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionNamesState.class),
                 null,
                 PermissionNamesStateFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionNamesStateBinding);
-        new peg<>(registry, permissionNamesStateBinding);
-        pem permissionSummaryStateBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionSummaryState.class),
+        registry.indexPrimaryType(permissionNamesStateBinding);
+        new KoinDefinition<>(registry, permissionNamesStateBinding);
+        InstanceFactory permissionSummaryStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionSummaryState.class),
                 null,
                 PermissionSummaryStateFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionSummaryStateBinding);
-        new peg<>(registry, permissionSummaryStateBinding);
-        pem permissionLabelIdsBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionLabelIds.class),
+        registry.indexPrimaryType(permissionSummaryStateBinding);
+        new KoinDefinition<>(registry, permissionSummaryStateBinding);
+        InstanceFactory permissionLabelIdsBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionLabelIds.class),
                 null,
                 PermissionLabelIdsFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionLabelIdsBinding);
-        new peg<>(registry, permissionLabelIdsBinding);
+        registry.indexPrimaryType(permissionLabelIdsBinding);
+        new KoinDefinition<>(registry, permissionLabelIdsBinding);
         // The key is PermissionLabelsState, and LinkedPairFactory is what builds that type.
-        pem permissionLabelsStateBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionLabelsState.class),
+        InstanceFactory permissionLabelsStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionLabelsState.class),
                 null,
                 LinkedPairFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionLabelsStateBinding);
-        new peg<>(registry, permissionLabelsStateBinding);
+        registry.indexPrimaryType(permissionLabelsStateBinding);
+        new KoinDefinition<>(registry, permissionLabelsStateBinding);
         // PermissionGroupRepository needs PermissionGroupLookup. AppInfoLoader and
         // PermissionResolver both depend on this repository.
-        pem permissionGroupRepositoryBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionGroupRepository.class),
+        InstanceFactory permissionGroupRepositoryBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionGroupRepository.class),
                 null,
                 PermissionGroupRepositoryFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionGroupRepositoryBinding);
-        new peg<>(registry, permissionGroupRepositoryBinding);
+        registry.indexPrimaryType(permissionGroupRepositoryBinding);
+        new KoinDefinition<>(registry, permissionGroupRepositoryBinding);
         // PrivacyAdvisorTracker resolves EventLogger, which is not bound in this module.
-        pem privacyAdvisorTrackerBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class),
+        InstanceFactory privacyAdvisorTrackerBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class),
                 null,
                 PrivacyAdvisorTrackerFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(privacyAdvisorTrackerBinding);
-        new peg<>(registry, privacyAdvisorTrackerBinding);
-        pem appDetailsLauncherBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(AppDetailsLauncher.class),
+        registry.indexPrimaryType(privacyAdvisorTrackerBinding);
+        new KoinDefinition<>(registry, privacyAdvisorTrackerBinding);
+        InstanceFactory appDetailsLauncherBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(AppDetailsLauncher.class),
                 null,
                 AppDetailsLauncherFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(appDetailsLauncherBinding);
-        new peg<>(registry, appDetailsLauncherBinding);
-        pem permissionGroupLookupBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(PermissionGroupLookup.class),
+        registry.indexPrimaryType(appDetailsLauncherBinding);
+        new KoinDefinition<>(registry, appDetailsLauncherBinding);
+        InstanceFactory permissionGroupLookupBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(PermissionGroupLookup.class),
                 null,
                 PermissionGroupLookupFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(permissionGroupLookupBinding);
-        new peg<>(registry, permissionGroupLookupBinding);
+        registry.indexPrimaryType(permissionGroupLookupBinding);
+        new KoinDefinition<>(registry, permissionGroupLookupBinding);
         // DevicePresenter pulls in six bindings, PermissionResolver among them, so it transitively
         // needs PackageManager and Context.
-        pem devicePresenterBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(DevicePresenter.class),
+        InstanceFactory devicePresenterBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(DevicePresenter.class),
                 null,
                 DevicePresenterFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(devicePresenterBinding);
-        new peg<>(registry, devicePresenterBinding);
-        pem appPermissionsViewModelBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(AppPermissionsViewModel.class),
+        registry.indexPrimaryType(devicePresenterBinding);
+        new KoinDefinition<>(registry, devicePresenterBinding);
+        InstanceFactory appPermissionsViewModelBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(AppPermissionsViewModel.class),
                 null,
                 AppPermissionsViewModelFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(appPermissionsViewModelBinding);
-        new peg<>(registry, appPermissionsViewModelBinding);
-        pem appPermissionViewModelBinding = new pej<>(new pef<>(
-                (pew) pey.cancel(),
-                nix.getAbbrMonthDayFormat(AppPermissionViewModel.class),
+        registry.indexPrimaryType(appPermissionsViewModelBinding);
+        new KoinDefinition<>(registry, appPermissionsViewModelBinding);
+        InstanceFactory appPermissionViewModelBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getAbbrMonthDayFormat(AppPermissionViewModel.class),
                 null,
                 AppPermissionViewModelFactory.INSTANCE,
-                pee.Factory,
-                (List) ndr.setBoundsViewOutlineProvider
+                Kind.Factory,
+                (List) EmptyList.INSTANCE
         ));
-        registry.dispatchDisplayHint(appPermissionViewModelBinding);
-        new peg<>(registry, appPermissionViewModelBinding);
+        registry.indexPrimaryType(appPermissionViewModelBinding);
+        new KoinDefinition<>(registry, appPermissionViewModelBinding);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case that cancels a biometric prompt.
  */

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -7,6 +12,9 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.koin.mp.KoinPlatformTools;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Runs a biometric prompt over a Cipher and hands the unlocked cipher to a caller-supplied
@@ -18,12 +26,12 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
     public final VaultKeyStore vaultKeyStore;
 
     public BiometricCipherAuthenticator(ImportPrompt biometricPromptWrapper) {
-        Preconditions4.checkParameter(biometricPromptWrapper, "");
+        Intrinsics.checkParameter(biometricPromptWrapper, "");
         this.biometricPromptWrapper = biometricPromptWrapper;
         KoinComponent component = this;
-        KoinHolder koinHolder = KoinHolder.INSTANCE;
+        KoinPlatformTools koinHolder = KoinPlatformTools.INSTANCE;
         // The settings come from the component's scope, or from the root scope when it has none.
-        this.settings$delegate = LazyFactory.create(KoinHolder.defaultLazyMode(), (Function0) new DependencyResolver(component));
+        this.settings$delegate = LazyFactory.create(KoinPlatformTools.INSTANCE.defaultLazyMode(), (Function0) new DependencyResolver(component));
         // Calling getValue here forces the lazy delegate at construction, so Koin must already be
         // started before this object is created.
         this.vaultKeyStore = new VaultKeyStore((AutofillSettings) this.settings$delegate.getValue());
@@ -41,14 +49,14 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
             // requireContext fails if the fragment is not attached, so authenticate must run while
             // it is attached.
             Context requireContext = ((ImportPrompt.FragmentPrompt) prompt).fragment.requireContext();
-            Preconditions4.checkValue(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             context = requireContext;
         } else {
             throw new NoWhenBranchMatchedException();
         }
         // The prompt callbacks are delivered on this executor.
         Executor uiExecutor = ColorResolver.mainExecutor(context);
-        Preconditions4.checkValue(uiExecutor, "");
+        Intrinsics.checkNotNullExpressionValue(uiExecutor, "");
         // Cancellation must be enabled before the prompt starts, so the suspension can be
         // cancelled while waiting for the user.
         CancellableSuspension authCancellable = new CancellableSuspension(ContinuationIntrinsics.intercepted(continuation), 1);
@@ -71,14 +79,14 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
         // failure.
         Object result = authCancellable.getResult();
         if (result == IntrinsicsJvm.COROUTINE_SUSPENDED) {
-            Preconditions4.checkParameter(continuation, "");
+            Intrinsics.checkParameter(continuation, "");
         }
         return result;
     }
 
     @Override
-    public final KoinApplication getKoin() {
-        KoinHolder koinHolder = KoinHolder.INSTANCE;
-        return KoinHolder.context().application();
+    public final Koin getKoin() {
+        KoinPlatformTools koinHolder = KoinPlatformTools.INSTANCE;
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

@@ -1,7 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 public final class BiometricDialogKt {
     /**
@@ -86,20 +100,20 @@ public final class BiometricDialogKt {
                         dialogComposer.skipToGroupEnd();
                     } else {
                         Modifier modifier = (Modifier) Modifier.Companion;
-                        float padding = DimensionResources.dimen(2131165300, dialogComposer);
+                        float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, dialogComposer, 0);
                         // The surface fills the width, takes only its content's height, and is
                         // capped at a dimension resource. UI tests locate it by the test tag.
                         Modifier surfaceModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(modifier.then((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (Function1) new PaddingAllInspector(padding))), 0.0f, DimensionResources.dimen(2131165410, dialogComposer),
+                                padding, padding, padding, (Function1) new PaddingAllInspector(padding))), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, dialogComposer, 0),
                                 1))
-                                .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog")));
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog")));
                         Shape shape = (Shape) CornerShapes.roundedCornerShape(DimensionResources.dimen(2131165402,
                                 dialogComposer));
                         Surfaces.Surface(surfaceModifier, shape,
                                 AppTheme.INSTANCE.colors(dialogComposer).surface
                                 .getDefault(), 0L, 0.0f, 0.0f, null,
-                                (Function2) ComposableLambdas.composableLambda(dialogComposer, 1448403975,
-                                new DialogContent(this.scrollState, switchState,
+                                (Function2) ComposableLambdaKt.composableLambda(dialogComposer, 1448403975,
+                                true, new DialogContent(this.scrollState, switchState,
                                 this.onResult, changed)), dialogComposer, 12582912, 120);
                     }
                     return Unit.INSTANCE;
@@ -114,7 +128,7 @@ public final class BiometricDialogKt {
                 }
             }
             DialogHost.Dialog((Function0) dismissRequest, properties,
-                    (Function2) ComposableLambdas.composableLambda(composerThen, -1136747710, new DialogSurface(scrollState, switchState, onResult, dirty)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerThen, -1136747710, true, new DialogSurface(scrollState, switchState, onResult, dirty)),
                     composerThen, 432, 0);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerThen.endRestartGroup();

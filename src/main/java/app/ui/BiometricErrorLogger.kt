@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils

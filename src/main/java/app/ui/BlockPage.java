@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -58,7 +59,7 @@ public final class BlockPage {
         String blockedSiteUrl = (String) args[1];
         boolean showLogo = ((Boolean) args[2]).booleanValue();
         boolean useBrandedMessage = ((Boolean) args[3]).booleanValue();
-        Preconditions4.checkNotNull(blockedSiteUrl, "");
+        Intrinsics.checkNotNull(blockedSiteUrl, "");
         String htmlPage = blockPage.isNightMode() ? blockPage.buildDarkPage(blockedSiteUrl, showLogo, useBrandedMessage) : blockPage.buildLightPage(blockedSiteUrl, showLogo, useBrandedMessage);
         Uri pageUri = (Uri) dispatch(new Object[]{blockPage, htmlPage}, 1067313160, -1067313159,
                 System.identityHashCode(blockPage));
@@ -371,7 +372,7 @@ public final class BlockPage {
                 }
                 throw e;
             }
-            Preconditions4.checkExpressionNotNull(stream, "");
+            Intrinsics.checkNotNullExpressionValue(stream, "");
             Reader reader = new InputStreamReader(stream, TextCharsets.UTF_8);
             Closeable closeable = new BufferedReader(reader, 8192);
             String text;
@@ -396,8 +397,8 @@ public final class BlockPage {
         Unspecified unspecified = Unspecified.INSTANCE;
         String result = String.format("",
                 Arrays.copyOf(new Object[]{Integer.valueOf(
-                        (int) PackedLong.of(Color2.convert(color, (Density2) Unspecified.get()) >>> 32) & 16777215)}, 1));
-        Preconditions4.checkExpressionNotNull(result, "");
+                        (int) PackedLong.of(androidx.compose.ui.graphics.Color.convert(color, (Density2) Unspecified.get()) >>> 32) & 16777215)}, 1));
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -438,7 +439,7 @@ public final class BlockPage {
             File file = new File(dir.getPath(), "block_page.html");
             OutputStream fos = new FileOutputStream(file);
             byte[] bytes2 = pageHtml.getBytes(TextCharsets.UTF_8);
-            Preconditions4.checkExpressionNotNull(bytes2, "");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "");
             fos.write(bytes2);
             fos.close();
             Uri pageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
@@ -459,7 +460,7 @@ public final class BlockPage {
     }
 
     public BlockPage(Context context) {
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 

@@ -1,7 +1,13 @@
 package app.ui;
 
-import app.ui.aog;
-import app.ui.sr;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 final class BlockScreenContent extends Lambda
         implements Function3 {
@@ -15,7 +21,7 @@ final class BlockScreenContent extends Lambda
      * Renders a single failure message through aog.cancel. The scope argument must be non-null.
      */
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        sr scope = (sr) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -24,8 +30,8 @@ final class BlockScreenContent extends Lambda
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            aog.cancel(
-                    ContextHolder.getContext(composer).getString(R.string.failure),
+            TextKt.cancel(
+                    Resources_androidKt.resources(composer, 0).getString(R.string.failure),
                     null,
                     0L,
                     0L,

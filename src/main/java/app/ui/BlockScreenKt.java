@@ -1,90 +1,89 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 
-import app.ui.ajh;
-import app.ui.ajk;
-import app.ui.ajm;
-import app.ui.alq;
-import app.ui.ama;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bel;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.bid;
-import app.ui.blt;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvt;
 import app.ui.bvu;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cfo;
-import app.ui.cgh;
-import app.ui.mq;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
-import app.ui.sk;
 import o.sk$con;
-import app.ui.st;
-import app.ui.sx;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class BlockScreenKt {
-    public static final void BlockScreen(Boolean showFooterLogo, ngu<ncn> onClick, aqj composer, int changed) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(1691798571);
+    public static final void BlockScreen(Boolean showFooterLogo, Function0<Unit> onClick, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1691798571);
         int dirty;
         // changed carries bit 0 plus one 3-bit slot per parameter: bits 1-3 for the first (mask
         // 0xe), bits 4-6 for the second (0x70), and so on. A slot value of 1 means the same as
         // last time, 2 means different and 3 means static. A slot of 0 means the caller gave no
         // answer, so the value is compared here, yielding 4 or 2 for this slot.
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.dispatchDisplayHint(showFooterLogo) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(showFooterLogo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat((Object) onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 32 : 16;
         }
         // Skips only when bit 0 is clear and every slot has its low bit set and its top bit clear,
         // that is, reads 1 or 3. 18 is slot value 1 for both parameters (bits 1 and 4). Any slot
         // of 2, or a false BaseMotionStrategy(), draws again.
-        if ((dirty & 0x5b) == 18 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // getString receives a fresh one-element copy of formatArgs as the format values for
             // 2132017895.
-            Object[] formatArgs = {bwa.mu_(startRestartGroup).getString(2132018977)};
-            String description = bwa.mu_(startRestartGroup).getString(2132017895, Arrays.copyOf(formatArgs, 1));
+            Object[] formatArgs = {Resources_androidKt.resources(startRestartGroup, 0).getString(2132018977)};
+            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017895, Arrays.copyOf(formatArgs, 1));
             // Moves this function's slots into BlockItem's positions. showFooterLogo goes from
             // bits 1-3 to 10-12 (mask 0x1c00) and onClick from 4-6 to 13-15 (0xe000). 0x36 marks
             // imageRes and titleRes static (slot value 3 each), since they are literals. The
@@ -94,15 +93,15 @@ public final class BlockScreenKt {
                     shifted & 0x1c00 | 0x36 | shifted & 0xe000);
         }
         // indexOfChild() may return null, and then no restart object is registered.
-        atm scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes this block with the same arguments and forced changed flags.
-            final class BlockScreenRestart extends nii implements nhd {
+            final class BlockScreenRestart extends Lambda implements Function2 {
                 private Boolean showFooterLogo;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
-                BlockScreenRestart(Boolean showFooterLogo, ngu<ncn> onClick, int changed) {
+                BlockScreenRestart(Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
                     // The count passed to nii equals the number of parameters of the method this
                     // class implements: two for invoke here, zero for OnClickWrapper below. o2 is
                     // never read.
@@ -114,7 +113,7 @@ public final class BlockScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Rewrites the caller's flags for a rerun with the same arguments. Bit 0 is
                     // forced on. In each 3-bit slot, lowBits holds the lowest bit and highBits the
                     // middle one. The middle bit moves down, and it stays in the middle only when
@@ -127,12 +126,12 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockScreen(showFooterLogo, onClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart object receives the caller's changed, not dirty. Its invoke rewrites
             // those flags before calling again.
-            scope.isCompatVectorFromResourcesEnabled(new BlockScreenRestart(showFooterLogo, onClick, changed));
+            scope.updateScope(new BlockScreenRestart(showFooterLogo, onClick, changed));
         }
     }
 
@@ -142,163 +141,163 @@ public final class BlockScreenKt {
      * logo when showFooterLogo is TRUE. accentColor (2131100548) colors both the title text and
      * the footer logo here.
      */
-    public static final void BlockContent(String description, Boolean showFooterLogo, ngu<ncn> onClick, aqj composer,
+    public static final void BlockContent(String description, Boolean showFooterLogo, Function0<Unit> onClick, Composer composer,
             int changed) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(696432151);
+        Composer startRestartGroup = composer.startRestartGroup(696432151);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.dispatchDisplayHint(description) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.dispatchDisplayHint(showFooterLogo) ? 32 : 16;
+            dirty |= startRestartGroup.changed(showFooterLogo) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat((Object) onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
         }
         // With three parameters, 0x2db covers bit 0 and the low and top bits of three slots. 146
         // is slot value 1 at bits 1, 4 and 7.
-        if ((dirty & 0x2db) == 146 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) startRestartGroup.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             long accentColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
-            azp.aux columnAlignment = azp.if_.getDrawableState();
-            azw fillModifier = st.dispatchDisplayHint((azw) azw.getObbDir);
-            Context backgroundContext = (Context) startRestartGroup.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
+            Context backgroundContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             long backgroundColor = bvu.getAbbrMonthDayFormat(backgroundContext, 2131099794);
-            bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw columnModifier = nq.isCompatVectorFromResourcesEnabled(fillModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
                     backgroundShape, inspectorInfo)), nq.getAbbrMonthDayFormat(startRestartGroup), false, null, true, true);
-            bmv columnMeasurePolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), columnAlignment,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     startRestartGroup, 48);
             // Column node
-            int columnKeyHash = startRestartGroup.getUninstall();
-            aqu columnLocalMap = startRestartGroup.setMaxEms();
+            int columnKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             // The same key 439770924 opens every node block in this file. The keys passed at the
             // start of each function all differ, so keep any new one distinct.
-            startRestartGroup.dispatchDisplayHint(439770924);
-            azw columnMaterialized = azu.isCompatVectorFromResourcesEnabled(startRestartGroup, columnModifier);
-            startRestartGroup.getObbDir();
-            ngu<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            startRestartGroup.endReplaceGroup();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // Every node block requires the applier to be an apy and throws IllegalStateException
             // otherwise, before any node is created.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.getRowCount();
+            startRestartGroup.startReusableNode();
             // When OverwritingInputMerger() holds, a new node is built from the factory; otherwise
             // the existing one is reused. This must come before the property writes below.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(columnFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnLocalMap, boq.aux.getObbDir());
-            nhd setColumnKeyHash = boq.aux.cancel();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnLocalMap)) { startRestartGroup.updateRememberedValue(columnLocalMap); startRestartGroup.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on creation or when the stored value differs from
             // columnKeyHash, so an unchanged node gets no write.
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(columnKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                startRestartGroup.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnMaterialized, boq.aux.getDrawableState());
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // defaults 1 leaves primaryLogo to its default of false. 48 (0x30) marks the given
             // color static, so BlockHeader does not compare it.
-            BlockHeader(false, bel.initAutofill(), startRestartGroup, 48, 1);
-            bid bedtimePainter = bvw.isCompatVectorFromResourcesEnabled(2131231264, startRestartGroup, 6);
-            String imageDescription = bwa.mu_(startRestartGroup).getString(2132018974);
-            blt imageScale = blt.aux.isCompatVectorFromResourcesEnabled();
-            azw imageBase = (azw) azw.getObbDir;
-            float imagePadding = bvt.cancel(2131165302, startRestartGroup);
-            mq.dispatchDisplayHint(bedtimePainter, imageDescription,
-                    st.cancel(imageBase.getAbbrMonthDayFormat((azw) new PaddingElement(imagePadding, imagePadding,
-                    imagePadding, imagePadding, (ngr) new sk$con(imagePadding))))
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("block_bedtimeimage")), null,
+            BlockHeader(false, Color.initAutofill(), startRestartGroup, 48, 1);
+            Painter bedtimePainter = PainterResources_androidKt.painterResource(2131231264, startRestartGroup, 6);
+            String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018974);
+            ContentScale imageScale = ContentScale.Companion.isCompatVectorFromResourcesEnabled();
+            Modifier imageBase = (Modifier) Modifier.Companion;
+            float imagePadding = PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0);
+            ImageKt.Image(bedtimePainter, imageDescription,
+                    SizeKt.fillMaxWidth(imageBase.then((Modifier) new PaddingElement(imagePadding, imagePadding,
+                    imagePadding, imagePadding, (Function1) new sk$con(imagePadding))), 1.0f)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_bedtimeimage")), null,
                     imageScale, 0.0F, null, startRestartGroup, 24584, 104);
-            azw titleBase = (azw) azw.getObbDir;
-            float titlePadding = bvt.cancel(2131165301, startRestartGroup);
+            Modifier titleBase = (Modifier) Modifier.Companion;
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
             // description moves from bits 1-3 to BlockTitle's second slot (bits 4-6), and 6 marks
             // the literal titleRes static. defaults is 0, so accentColor and the modifier are used
             // as given.
             BlockTitle(2132017894, description, accentColor,
-                    sk.isCompatVectorFromResourcesEnabled(titleBase, cgh.setBoundsViewOutlineProvider(0.0F), titlePadding),
+                    PaddingKt.isCompatVectorFromResourcesEnabled(titleBase, (0.0F), titlePadding),
                     startRestartGroup, dirty << 3 & 0x70 | 6, 0);
-            Context buttonContext = (Context) startRestartGroup.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context buttonContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             // onClick sits in bits 7-9 in both functions, so its slot passes without a shift.
             // defaults 1 replaces the null modifier inside OkayButton, while the color is used as
             // given.
             OkayButton(null, bvu.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick, startRestartGroup,
                     dirty & 0x380, 1);
-            sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, (azw) azw.getObbDir, 1.0F), startRestartGroup);
-            azp boxAlignment = azp.if_.isCompatVectorFromResourcesEnabled();
-            azw boxModifier = st.cancel((azw) azw.getObbDir);
-            bmv boxMeasurePolicy = qm.setBoundsViewOutlineProvider(boxAlignment, false);
+            SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), startRestartGroup);
+            Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
+            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
             // Footer box node
-            int boxKeyHash = startRestartGroup.getUninstall();
-            aqu boxLocalMap = startRestartGroup.setMaxEms();
-            startRestartGroup.dispatchDisplayHint(439770924);
-            azw boxMaterialized = azu.isCompatVectorFromResourcesEnabled(startRestartGroup, boxModifier);
-            startRestartGroup.getObbDir();
-            ngu<boq> boxFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            int boxKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            startRestartGroup.endReplaceGroup();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(boxFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxLocalMap, boq.aux.getObbDir());
-            nhd setBoxKeyHash = boq.aux.cancel();
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(boxKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasurePolicy)) { startRestartGroup.updateRememberedValue(boxMeasurePolicy); startRestartGroup.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxLocalMap)) { startRestartGroup.updateRememberedValue(boxLocalMap); startRestartGroup.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxMaterialized, boq.aux.getDrawableState());
-            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMaterialized)) { startRestartGroup.updateRememberedValue(boxMaterialized); startRestartGroup.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The optional footer gets its own group key, so drawing or omitting it does not shift
             // what follows. The footer is drawn only when showFooterLogo compares equal to
             // Boolean.TRUE; null or FALSE leaves the box empty.
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1296481393);
-            if (nif.isCompatVectorFromResourcesEnabled(showFooterLogo, Boolean.TRUE)) {
-                bid footerPainter = bvw.isCompatVectorFromResourcesEnabled(2131231516, startRestartGroup, 6);
-                String footerDescription = bwa.mu_(startRestartGroup).getString(2132019113);
-                azw footerBase = (azw) azw.getObbDir;
-                azw footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase,
-                        azp.if_.isCompatVectorFromResourcesEnabled());
-                float footerPadding = bvt.cancel(2131165300, startRestartGroup);
-                alq.isCompatVectorFromResourcesEnabled(footerPainter, footerDescription,
-                        footerModifier.getAbbrMonthDayFormat((azw) new PaddingElement(footerPadding,
-                        footerPadding, footerPadding, footerPadding, (ngr) new sk$con(footerPadding)))
-                        .getAbbrMonthDayFormat((azw) new TestTagElement("block_footerlogo")), accentColor,
+            startRestartGroup.startReplaceableGroup(-1296481393);
+            if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
+                Painter footerPainter = PainterResources_androidKt.painterResource(2131231516, startRestartGroup, 6);
+                String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+                Modifier footerBase = (Modifier) Modifier.Companion;
+                Modifier footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase,
+                        Alignment.Companion.isCompatVectorFromResourcesEnabled());
+                float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
+                IconKt.isCompatVectorFromResourcesEnabled(footerPainter, footerDescription,
+                        footerModifier.then((Modifier) new PaddingElement(footerPadding,
+                        footerPadding, footerPadding, footerPadding, (Function1) new sk$con(footerPadding)))
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), accentColor,
                         startRestartGroup, 8, 0);
             }
             // These closing calls pair with the footer group, box and column opened above. Adding
             // or removing a group needs a matching change here.
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.setTopLeftCorner();
-            startRestartGroup.setTopLeftCorner();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
-        atm scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes this block with the same arguments and forced changed flags.
-            final class BlockContentRestart extends nii implements nhd {
+            final class BlockContentRestart extends Lambda implements Function2 {
                 private String description;
                 private Boolean showFooterLogo;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
-                BlockContentRestart(String description, Boolean showFooterLogo, ngu<ncn> onClick, int changed) {
+                BlockContentRestart(String description, Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.description = description;
                     this.showFooterLogo = showFooterLogo;
@@ -308,47 +307,47 @@ public final class BlockScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockContent(description, showFooterLogo, onClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled(new BlockContentRestart(description, showFooterLogo, onClick, changed));
+            scope.updateScope(new BlockContentRestart(description, showFooterLogo, onClick, changed));
         }
     }
 
-    public static final void BlockTimeLimit(Boolean showFooterLogo, ngu<ncn> onClick, aqj composer, int changed) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1361276232);
+    public static final void BlockTimeLimit(Boolean showFooterLogo, Function0<Unit> onClick, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1361276232);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.dispatchDisplayHint(showFooterLogo) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(showFooterLogo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat((Object) onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            String description = bwa.mu_(startRestartGroup).getString(2132017896);
+            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017896);
             int shifted = dirty << 9;
             BlockItem(2131231648, 2132017897, description, showFooterLogo, onClick, startRestartGroup,
                     shifted & 0x1c00 | 0x36 | shifted & 0xe000);
         }
-        atm scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes this block with the same arguments and forced changed flags.
-            final class BlockTimeLimitRestart extends nii implements nhd {
+            final class BlockTimeLimitRestart extends Lambda implements Function2 {
                 private Boolean showFooterLogo;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
-                BlockTimeLimitRestart(Boolean showFooterLogo, ngu<ncn> onClick, int changed) {
+                BlockTimeLimitRestart(Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.showFooterLogo = showFooterLogo;
                     this.onClick = onClick;
@@ -357,16 +356,16 @@ public final class BlockScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockTimeLimit(showFooterLogo, onClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled(new BlockTimeLimitRestart(showFooterLogo, onClick, changed));
+            scope.updateScope(new BlockTimeLimitRestart(showFooterLogo, onClick, changed));
         }
     }
 
@@ -376,75 +375,75 @@ public final class BlockScreenKt {
      * logo. The background uses color 2131100548.
      */
     static final void BlockItem(int imageRes, int titleRes, String description, Boolean showFooterLogo,
-            ngu<ncn> onClick, aqj composer, int changed) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-664063327);
+            Function0<Unit> onClick, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-664063327);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.cancel(imageRes) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(imageRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.cancel(titleRes) ? 32 : 16;
+            dirty |= startRestartGroup.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.dispatchDisplayHint(description) ? 256 : 128;
+            dirty |= startRestartGroup.changed(description) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.dispatchDisplayHint(showFooterLogo) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(showFooterLogo) ? 2048 : 1024;
         }
         // Five parameters fill slots up to bits 13-15. 0xb6db and 9362 extend the skip test to all
         // five (slot value 1 at bits 1, 4, 7, 10 and 13).
         if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat((Object) onClick) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((0xb6db & dirty) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            azp.aux columnAlignment = azp.if_.getDrawableState();
-            azw fillModifier = st.dispatchDisplayHint((azw) azw.getObbDir);
-            Context context = (Context) startRestartGroup.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
-            bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw columnModifier = nq.isCompatVectorFromResourcesEnabled(fillModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
                     backgroundShape, inspectorInfo)), nq.getAbbrMonthDayFormat(startRestartGroup), false, null, true, true);
-            bmv columnMeasurePolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), columnAlignment,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     startRestartGroup, 48);
             // Column node
-            int columnKeyHash = startRestartGroup.getUninstall();
-            aqu columnLocalMap = startRestartGroup.setMaxEms();
-            startRestartGroup.dispatchDisplayHint(439770924);
-            azw columnMaterialized = azu.isCompatVectorFromResourcesEnabled(startRestartGroup, columnModifier);
-            startRestartGroup.getObbDir();
-            ngu<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            int columnKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            startRestartGroup.endReplaceGroup();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(columnFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnLocalMap, boq.aux.getObbDir());
-            nhd setColumnKeyHash = boq.aux.cancel();
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(columnKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnLocalMap)) { startRestartGroup.updateRememberedValue(columnLocalMap); startRestartGroup.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                startRestartGroup.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnMaterialized, boq.aux.getDrawableState());
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // defaults 3 means both arguments are ignored: primaryLogo becomes false and the color
             // is taken from ama inside BlockHeader.
             BlockHeader(false, 0L, startRestartGroup, 0, 3);
-            azw titleBase = (azw) azw.getObbDir;
-            float titlePadding = bvt.cancel(2131165301, startRestartGroup);
-            azw titleModifier = sk.isCompatVectorFromResourcesEnabled(titleBase,
-                    cgh.setBoundsViewOutlineProvider(0.0F), titlePadding);
+            Modifier titleBase = (Modifier) Modifier.Companion;
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
+            Modifier titleModifier = PaddingKt.isCompatVectorFromResourcesEnabled(titleBase,
+                    (0.0F), titlePadding);
             // shifted & 0xe takes titleRes (bits 4-6) to BlockTitle's first slot, and shifted &
             // 0x70 takes description (bits 7-9) to its second. defaults 4 means the 0L is replaced
             // by bel.setTopLeftCorner().
@@ -453,42 +452,42 @@ public final class BlockScreenKt {
             // onClick moves from bits 13-15 to bits 7-9. defaults 3 replaces both the null
             // modifier and the 0L color.
             OkayButton(null, 0L, onClick, startRestartGroup, dirty >> 6 & 0x380, 3);
-            sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, (azw) azw.getObbDir, 1.0F), startRestartGroup);
-            azp boxAlignment = azp.if_.isCompatVectorFromResourcesEnabled();
-            azw boxModifier = st.cancel((azw) azw.getObbDir);
-            bmv boxMeasurePolicy = qm.setBoundsViewOutlineProvider(boxAlignment, false);
+            SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), startRestartGroup);
+            Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
+            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
             // Image box node
-            int boxKeyHash = startRestartGroup.getUninstall();
-            aqu boxLocalMap = startRestartGroup.setMaxEms();
-            startRestartGroup.dispatchDisplayHint(439770924);
-            azw boxMaterialized = azu.isCompatVectorFromResourcesEnabled(startRestartGroup, boxModifier);
-            startRestartGroup.getObbDir();
-            ngu<boq> boxFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            int boxKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            startRestartGroup.endReplaceGroup();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(boxFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxLocalMap, boq.aux.getObbDir());
-            nhd setBoxKeyHash = boq.aux.cancel();
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(boxKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasurePolicy)) { startRestartGroup.updateRememberedValue(boxMeasurePolicy); startRestartGroup.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxLocalMap)) { startRestartGroup.updateRememberedValue(boxLocalMap); startRestartGroup.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxMaterialized, boq.aux.getDrawableState());
-            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMaterialized)) { startRestartGroup.updateRememberedValue(boxMaterialized); startRestartGroup.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The imageRes slot (bits 1-3) is forwarded unchanged as the painter's first slot.
-            bid imagePainter = bvw.isCompatVectorFromResourcesEnabled(imageRes, startRestartGroup, dirty & 0xe);
-            String imageDescription = bwa.mu_(startRestartGroup).getString(2132019113);
-            blt imageScale = blt.aux.isCompatVectorFromResourcesEnabled();
-            azw imageModifier = st.cancel(sk.cancel((azw) azw.getObbDir, 0.0F, bvt.cancel(2131165302, startRestartGroup),
-                    0.0F, 0.0F, 13));
+            Painter imagePainter = PainterResources_androidKt.painterResource(imageRes, startRestartGroup, dirty & 0xe);
+            String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+            ContentScale imageScale = ContentScale.Companion.isCompatVectorFromResourcesEnabled();
+            Modifier imageModifier = SizeKt.fillMaxWidth(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0),
+                    0.0F, 0.0F, 13), 1.0f);
             // Test tag depends on which block image is shown
             String imageTag = imageRes != 2131231047
                     ? imageRes != 2131231147 ? imageRes != 2131231648 ? "" : "block_timelimitsimage" : "block_appblockedimage"
@@ -496,39 +495,39 @@ public final class BlockScreenKt {
             // imageTag is empty for any imageRes other than the three literals above. BlockScreen
             // and BlockTimeLimit pass two of them, so a new image id there needs its own branch to
             // keep a test tag.
-            mq.dispatchDisplayHint(imagePainter, imageDescription,
-                    imageModifier.getAbbrMonthDayFormat((azw) new TestTagElement(imageTag)), null, imageScale,
+            ImageKt.Image(imagePainter, imageDescription,
+                    imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, imageScale,
                     0.0F, null, startRestartGroup, 24584, 104);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1213045597);
-            if (nif.isCompatVectorFromResourcesEnabled(showFooterLogo, Boolean.TRUE)) {
-                bid footerPainter = bvw.isCompatVectorFromResourcesEnabled(2131231515, startRestartGroup, 6);
-                String footerDescription = bwa.mu_(startRestartGroup).getString(2132019113);
-                azw footerBase = (azw) azw.getObbDir;
-                azw footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase, azp.if_.cancel());
-                float footerPadding = bvt.cancel(2131165300, startRestartGroup);
-                mq.dispatchDisplayHint(footerPainter, footerDescription,
-                        footerModifier.getAbbrMonthDayFormat((azw) new PaddingElement(footerPadding,
-                        footerPadding, footerPadding, footerPadding, (ngr) new sk$con(footerPadding)))
-                        .getAbbrMonthDayFormat((azw) new TestTagElement("block_footerlogo")), null, null, 0.0F, null,
+            startRestartGroup.startReplaceableGroup(-1213045597);
+            if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
+                Painter footerPainter = PainterResources_androidKt.painterResource(2131231515, startRestartGroup, 6);
+                String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+                Modifier footerBase = (Modifier) Modifier.Companion;
+                Modifier footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase, Alignment.Companion.cancel());
+                float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
+                ImageKt.Image(footerPainter, footerDescription,
+                        footerModifier.then((Modifier) new PaddingElement(footerPadding,
+                        footerPadding, footerPadding, footerPadding, (Function1) new sk$con(footerPadding)))
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), null, null, 0.0F, null,
                         startRestartGroup, 8, 120);
             }
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.setTopLeftCorner();
-            startRestartGroup.setTopLeftCorner();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
-        atm scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes this block with the same arguments and forced changed flags.
-            final class BlockItemRestart extends nii implements nhd {
+            final class BlockItemRestart extends Lambda implements Function2 {
                 private int imageRes;
                 private int titleRes;
                 private String description;
                 private Boolean showFooterLogo;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 BlockItemRestart(int imageRes, int titleRes, String description, Boolean showFooterLogo,
-                        ngu<ncn> onClick, int changed) {
+                        Function0<Unit> onClick, int changed) {
                     super(2);
                     this.imageRes = imageRes;
                     this.titleRes = titleRes;
@@ -540,16 +539,16 @@ public final class BlockScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockItem(imageRes, titleRes, description, showFooterLogo, onClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled(new BlockItemRestart(imageRes, titleRes, description,
+            scope.updateScope(new BlockItemRestart(imageRes, titleRes, description,
                     showFooterLogo, onClick, changed));
         }
     }
@@ -559,14 +558,14 @@ public final class BlockScreenKt {
      * primaryLogo with false; bit 2 replaces backgroundColor with
      * ama.getAbbrMonthDayFormat(...).setAdapter.
      */
-    static final void BlockHeader(boolean primaryLogo, long backgroundColor, aqj composer, int changed, int defaults) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(389731107);
+    static final void BlockHeader(boolean primaryLogo, long backgroundColor, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(389731107);
         int logoDefault = defaults & 1;
         int dirty;
         if (logoDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (startRestartGroup.cancel(primaryLogo) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(primaryLogo) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -574,81 +573,81 @@ public final class BlockScreenKt {
             int colorFlag;
             // A defaulted color is not compared, because the && stops first. It is recorded as
             // unchanged, since the value passed will be replaced.
-            if ((defaults & 2) == 0 && startRestartGroup.getAbbrMonthDayFormat(backgroundColor)) {
+            if ((defaults & 2) == 0 && startRestartGroup.changedInstance(backgroundColor)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
             }
             dirty |= colorFlag;
         }
-        if ((dirty & 0x5b) == 18 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.TimePickerViewOnDoubleTapListener();
+            startRestartGroup.startDefaults();
             // Only the restart classes set bit 0. On such a rerun, when
             // SourceRegistrationRequest() is false, the defaults are not applied again and the
             // values held by the restart object stay in use.
-            if ((changed & 1) != 0 && !startRestartGroup.SourceRegistrationRequest()) {
-                startRestartGroup.AssistContent();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
             } else {
                 if (logoDefault != 0) {
                     primaryLogo = false;
                 }
                 if ((defaults & 2) != 0) {
-                    backgroundColor = ama.getAbbrMonthDayFormat(startRestartGroup).setAdapter;
+                    backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).setAdapter;
                 }
             }
-            startRestartGroup.isCompatVectorFromResourcesEnabled();
-            azp boxAlignment = azp.if_.dispatchDisplayHint();
-            azw widthModifier = st.cancel((azw) azw.getObbDir);
-            bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw boxModifier = widthModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+            startRestartGroup.endDefaults();
+            Alignment boxAlignment = Alignment.Companion.getCenter();
+            Modifier widthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier boxModifier = widthModifier.then((Modifier) new BackgroundElement(backgroundColor,
                     backgroundShape, inspectorInfo));
-            bmv boxMeasurePolicy = qm.setBoundsViewOutlineProvider(boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
             // Header box node
-            int boxKeyHash = startRestartGroup.getUninstall();
-            aqu boxLocalMap = startRestartGroup.setMaxEms();
-            startRestartGroup.dispatchDisplayHint(439770924);
-            azw boxMaterialized = azu.isCompatVectorFromResourcesEnabled(startRestartGroup, boxModifier);
-            startRestartGroup.getObbDir();
-            ngu<boq> boxFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            int boxKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            startRestartGroup.endReplaceGroup();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(boxFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxLocalMap, boq.aux.getObbDir());
-            nhd setBoxKeyHash = boq.aux.cancel();
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(boxKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasurePolicy)) { startRestartGroup.updateRememberedValue(boxMeasurePolicy); startRestartGroup.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxLocalMap)) { startRestartGroup.updateRememberedValue(boxLocalMap); startRestartGroup.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxMaterialized, boq.aux.getDrawableState());
-            bid logoPainter = bvw.isCompatVectorFromResourcesEnabled(primaryLogo ? 2131231934 : 2131231935,
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMaterialized)) { startRestartGroup.updateRememberedValue(boxMaterialized); startRestartGroup.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            Painter logoPainter = PainterResources_androidKt.painterResource(primaryLogo ? 2131231934 : 2131231935,
                     startRestartGroup, 0);
-            String logoDescription = bwa.mu_(startRestartGroup).getString(2132019113);
-            azw logoBase = (azw) azw.getObbDir;
-            float logoPadding = bvt.cancel(2131165300, startRestartGroup);
-            mq.dispatchDisplayHint(logoPainter, logoDescription,
-                    st.getObbDir(st.dispatchDisplayHint(sk.isCompatVectorFromResourcesEnabled(logoBase,
-                    cgh.setBoundsViewOutlineProvider(0.0F), logoPadding), cgh.setBoundsViewOutlineProvider(40.0F)),
-                    cgh.setBoundsViewOutlineProvider(146.0F))
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("block_headerlogo")), null, null, 0.0F, null,
+            String logoDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+            Modifier logoBase = (Modifier) Modifier.Companion;
+            float logoPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
+            ImageKt.Image(logoPainter, logoDescription,
+                    SizeKt.getObbDir(SizeKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled(logoBase,
+                    (0.0F), logoPadding), (40.0F)),
+                    (146.0F))
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_headerlogo")), null, null, 0.0F, null,
                     startRestartGroup, 8, 120);
-            startRestartGroup.setTopLeftCorner();
+            startRestartGroup.endNode();
         }
-        atm scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes the header with the same arguments and forced changed flags.
-            final class BlockHeaderRestart extends nii implements nhd {
+            final class BlockHeaderRestart extends Lambda implements Function2 {
                 private boolean primaryLogo;
                 private long backgroundColor;
                 private int changed;
@@ -664,18 +663,18 @@ public final class BlockScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockHeader(primaryLogo, backgroundColor, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // primaryLogo and backgroundColor are passed after defaults were applied, so a rerun
             // carries the resolved values.
-            scope.isCompatVectorFromResourcesEnabled(new BlockHeaderRestart(primaryLogo, backgroundColor, changed, defaults));
+            scope.updateScope(new BlockHeaderRestart(primaryLogo, backgroundColor, changed, defaults));
         }
     }
 
@@ -685,120 +684,120 @@ public final class BlockScreenKt {
      * Bit 4 replaces textColor with bel.setTopLeftCorner(), and bit 8 replaces modifier with
      * azw.getObbDir. The given modifier is chained after the fixed width modifier.
      */
-    static final void BlockTitle(int titleRes, String description, long textColor, azw modifier, aqj composer,
+    static final void BlockTitle(int titleRes, String description, long textColor, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(2080147318);
+        Composer startRestartGroup = composer.startRestartGroup(2080147318);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.cancel(titleRes) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.dispatchDisplayHint(description) ? 32 : 16;
+            dirty |= startRestartGroup.changed(description) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(textColor) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(textColor) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        azw appliedModifier;
+        Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             appliedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             appliedModifier = modifier;
-            dirty |= startRestartGroup.dispatchDisplayHint(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         } else {
             appliedModifier = modifier;
         }
         // With four slots, 0x16db covers bit 0 and the low and top bits of each. 1170 is slot
         // value 1 at bits 1, 4, 7 and 10.
-        if ((dirty & 0x16db) == 1170 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied on every pass that is not skipped, without the rerun check that
             // BlockHeader and OkayButton make.
             if (colorDefault != 0) {
-                textColor = bel.setTopLeftCorner();
+                textColor = Color.setTopLeftCorner();
             }
             if (modifierDefault != 0) {
-                appliedModifier = (azw) azw.getObbDir;
+                appliedModifier = (Modifier) Modifier.Companion;
             }
-            azp.aux columnAlignment = azp.if_.getDrawableState();
-            azw columnModifier = st.cancel((azw) azw.getObbDir).getAbbrMonthDayFormat(appliedModifier);
-            bmv columnMeasurePolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), columnAlignment,
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).getAbbrMonthDayFormat(appliedModifier);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     startRestartGroup, 48);
             // Column node
-            int columnKeyHash = startRestartGroup.getUninstall();
-            aqu columnLocalMap = startRestartGroup.setMaxEms();
-            startRestartGroup.dispatchDisplayHint(439770924);
-            azw columnMaterialized = azu.isCompatVectorFromResourcesEnabled(startRestartGroup, columnModifier);
-            startRestartGroup.getObbDir();
-            ngu<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            int columnKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            startRestartGroup.endReplaceGroup();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(columnFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnLocalMap, boq.aux.getObbDir());
-            nhd setColumnKeyHash = boq.aux.cancel();
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(columnKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnLocalMap)) { startRestartGroup.updateRememberedValue(columnLocalMap); startRestartGroup.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                startRestartGroup.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnMaterialized, boq.aux.getDrawableState());
-            String title = bwa.mu_(startRestartGroup).getString(titleRes);
-            byr titleStyle = ama.setBoundsViewOutlineProvider(startRestartGroup).createTranslationAppearAnimator;
-            int titleAlign = cfo.cancel();
-            azw titleBase = (azw) azw.getObbDir;
-            float titlePadding = bvt.cancel(2131165301, startRestartGroup);
-            azw titleModifier = sk.cancel(titleBase.getAbbrMonthDayFormat((azw) new PaddingElement(titlePadding,
-                    titlePadding, titlePadding, titlePadding, (ngr) new sk$con(titlePadding))), 0.0F,
-                    bvt.cancel(2131165303, startRestartGroup), 0.0F, 0.0F, 13)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("block_titlelabel"));
-            cfo titleTextAlign = cfo.dispatchDisplayHint(titleAlign);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(titleRes);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).createTranslationAppearAnimator;
+            int titleAlign = TextAlign.cancel();
+            Modifier titleBase = (Modifier) Modifier.Companion;
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
+            Modifier titleModifier = PaddingKt.cancel(titleBase.then((Modifier) new PaddingElement(titlePadding,
+                    titlePadding, titlePadding, titlePadding, (Function1) new sk$con(titlePadding))), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, startRestartGroup, 0), 0.0F, 0.0F, 13)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_titlelabel"));
+            TextAlign titleTextAlign = TextAlign.dispatchDisplayHint(titleAlign);
             // textColor holds bits 7-9 both here and in aog's call, so its flags pass without a
             // shift. The title string is built here, so its slot stays 0.
             int colorFlags = dirty & 0x380;
-            aog.cancel(title, titleModifier, textColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false,
+            TextKt.cancel(title, titleModifier, textColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false,
                     0, 0, null, titleStyle, startRestartGroup, colorFlags, 0, 65016);
-            byr descriptionStyle = ama.setBoundsViewOutlineProvider(startRestartGroup).cancel;
-            int descriptionAlign = cfo.cancel();
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).cancel;
+            int descriptionAlign = TextAlign.cancel();
             // description moves from bits 4-6 to aog's first slot (bits 1-3) via dirty >> 3 & 0xe.
-            aog.cancel(description,
-                    sk.isCompatVectorFromResourcesEnabled(sk.cancel((azw) azw.getObbDir, 0.0F, 0.0F, 0.0F,
-                    bvt.cancel(2131165301, startRestartGroup), 7), bvt.cancel(2131165301, startRestartGroup),
-                    cgh.setBoundsViewOutlineProvider(0.0F))
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("block_descriptionlabel")), textColor, 0L, null,
-                    null, null, 0L, null, cfo.dispatchDisplayHint(descriptionAlign), 0L, 0, false, 0, 0, null,
+            TextKt.cancel(description,
+                    PaddingKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0), 7), PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0),
+                    (0.0F))
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_descriptionlabel")), textColor, 0L, null,
+                    null, null, 0L, null, TextAlign.dispatchDisplayHint(descriptionAlign), 0L, 0, false, 0, 0, null,
                     descriptionStyle, startRestartGroup, dirty >> 3 & 0xe | colorFlags, 0, 65016);
-            startRestartGroup.setTopLeftCorner();
+            startRestartGroup.endNode();
         }
-        atm scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes the title with the same arguments and forced changed flags.
-            final class BlockTitleRestart extends nii implements nhd {
+            final class BlockTitleRestart extends Lambda implements Function2 {
                 private int titleRes;
                 private String description;
                 private long textColor;
-                private azw modifier;
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
-                BlockTitleRestart(int titleRes, String description, long textColor, azw modifier, int changed,
+                BlockTitleRestart(int titleRes, String description, long textColor, Modifier modifier, int changed,
                         int defaults) {
                     super(2);
                     this.titleRes = titleRes;
@@ -811,16 +810,16 @@ public final class BlockScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockTitle(titleRes, description, textColor, modifier, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled(new BlockTitleRestart(titleRes, description, textColor,
+            scope.updateScope(new BlockTitleRestart(titleRes, description, textColor,
                     appliedModifier, changed, defaults));
         }
     }
@@ -831,25 +830,25 @@ public final class BlockScreenKt {
      * with ama.getAbbrMonthDayFormat(...).isLayoutRequested. Bit 4 only marks the onClick slot
      * static. The caller's modifier is chained last, after the fixed sizes, padding and tag.
      */
-    static final void OkayButton(azw modifier, long containerColor, ngu<ncn> onClick, aqj composer, int changed,
+    static final void OkayButton(Modifier modifier, long containerColor, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1162506849);
+        Composer startRestartGroup = composer.startRestartGroup(-1162506849);
         int modifierDefault = defaults & 1;
         int dirty;
-        azw appliedModifier;
+        Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             appliedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             appliedModifier = modifier;
-            dirty = (startRestartGroup.dispatchDisplayHint(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             appliedModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             int colorFlag;
-            if ((defaults & 2) == 0 && startRestartGroup.getAbbrMonthDayFormat(containerColor)) {
+            if ((defaults & 2) == 0 && startRestartGroup.changedInstance(containerColor)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -859,79 +858,79 @@ public final class BlockScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat((Object) onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.TimePickerViewOnDoubleTapListener();
+            startRestartGroup.startDefaults();
             // Same rerun rule as in BlockHeader: defaults are kept as resolved when bit 0 is set
             // and SourceRegistrationRequest() is false.
-            if ((changed & 1) != 0 && !startRestartGroup.SourceRegistrationRequest()) {
-                startRestartGroup.AssistContent();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    appliedModifier = (azw) azw.getObbDir;
+                    appliedModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    containerColor = ama.getAbbrMonthDayFormat(startRestartGroup).isLayoutRequested;
+                    containerColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).isLayoutRequested;
                 }
             }
-            startRestartGroup.isCompatVectorFromResourcesEnabled();
+            startRestartGroup.endDefaults();
             // This comparison runs on every pass, not only when a new wrapper is needed, so the
             // calls on startRestartGroup keep the same order each time.
-            boolean onClickChanged = startRestartGroup.dispatchDisplayHint(onClick);
-            Object rememberedClick = startRestartGroup.getTrackHeight();
+            boolean onClickChanged = startRestartGroup.changed(onClick);
+            Object rememberedClick = startRestartGroup.rememberedValue();
             // A new wrapper is built only when onClick differs or nothing is stored yet (the
             // aqj.IF value). Otherwise the stored wrapper is handed to the button again, so its
             // click argument stays the same instance.
-            if (onClickChanged || rememberedClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 // Remembered click handler that forwards to onClick.
-                final class OnClickWrapper extends nii implements ngu {
-                    private ngu<ncn> onClick;
+                final class OnClickWrapper extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
-                    OnClickWrapper(ngu<ncn> onClick) {
+                    OnClickWrapper(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         // Forwards to the onClick captured when this wrapper was built. A new
                         // onClick yields a new wrapper rather than changing this one.
-                        onClick.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
-                rememberedClick = (ngu) new OnClickWrapper(onClick);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedClick);
+                rememberedClick = (Function0) new OnClickWrapper(onClick);
+                startRestartGroup.updateRememberedValue(rememberedClick);
             }
-            ngu clickHandler = (ngu) rememberedClick;
-            azw widthModifier = st.getAbbrMonthDayFormat((azw) azw.getObbDir,
-                    cgh.setBoundsViewOutlineProvider(320.0F), 0.0F, 2);
-            float buttonPadding = bvt.cancel(2131165301, startRestartGroup);
-            azw buttonModifier = st.cancel(widthModifier.getAbbrMonthDayFormat((azw) new PaddingElement(buttonPadding,
-                    buttonPadding, buttonPadding, buttonPadding, (ngr) new sk$con(buttonPadding))),
-                    cgh.setBoundsViewOutlineProvider(48.0F), 0.0F, 2)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("block_okaybutton"))
+            Function0 clickHandler = (Function0) rememberedClick;
+            Modifier widthModifier = SizeKt.then((Modifier) Modifier.Companion,
+                    (320.0F), 0.0F, 2);
+            float buttonPadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
+            Modifier buttonModifier = SizeKt.cancel(widthModifier.then((Modifier) new PaddingElement(buttonPadding,
+                    buttonPadding, buttonPadding, buttonPadding, (Function1) new sk$con(buttonPadding))),
+                    (48.0F), 0.0F, 2)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_okaybutton"))
                     .getAbbrMonthDayFormat(appliedModifier);
-            Context context = (Context) startRestartGroup.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             long contentColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
-            ajh buttonColors = ajk.dispatchDisplayHint(containerColor, contentColor, 0L, 0L, startRestartGroup, 12);
-            ajm.setBoundsViewOutlineProvider(clickHandler, buttonModifier, false, null, buttonColors, null, null, null,
+            ButtonColors buttonColors = ButtonDefaults.dispatchDisplayHint(containerColor, contentColor, 0L, 0L, startRestartGroup, 12);
+            ButtonKt.setBoundsViewOutlineProvider(clickHandler, buttonModifier, false, null, buttonColors, null, null, null,
                     null, BlockScreenComposables.getButtonContent(), startRestartGroup, 805306368, 492);
         }
-        atm scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes the button with the same arguments and forced changed flags.
-            final class OkayButtonRestart extends nii implements nhd {
-                private azw modifier;
+            final class OkayButtonRestart extends Lambda implements Function2 {
+                private Modifier modifier;
                 private long containerColor;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
 
-                OkayButtonRestart(azw modifier, long containerColor, ngu<ncn> onClick, int changed, int defaults) {
+                OkayButtonRestart(Modifier modifier, long containerColor, Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.containerColor = containerColor;
@@ -942,18 +941,18 @@ public final class BlockScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.OkayButton(modifier, containerColor, onClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart object gets the resolved modifier and color, not the values the caller
             // passed.
-            scope.isCompatVectorFromResourcesEnabled(new OkayButtonRestart(appliedModifier, containerColor, onClick,
+            scope.updateScope(new OkayButtonRestart(appliedModifier, containerColor, onClick,
                     changed, defaults));
         }
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -30,7 +35,7 @@ public final class BlockingController extends ResultTask {
         }
 
         private void handleResult(Result<AppControlBlockInfo> result) {
-            Preconditions4.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             char[] data = {};
             int green = Color.green(0);
             Object[] out = new Object[1];
@@ -42,7 +47,7 @@ public final class BlockingController extends ResultTask {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions4.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             char[] data = {};
             int length = ViewConfiguration.getScrollBarFadeDuration() >> 16;
             Object[] args = new Object[4];
@@ -161,7 +166,7 @@ public final class BlockingController extends ResultTask {
         }
 
         private void handleResult(Result<AppControlBlockInfo> result) {
-            Preconditions4.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             int rotation = 14 - ExpandableListView.getPackedPositionGroup(0L);
             int offset = TextUtils.lastIndexOf("", '0') + 231;
             int length = 37 - KeyEvent.getDeadChar(0, 0);
@@ -175,7 +180,7 @@ public final class BlockingController extends ResultTask {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions4.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             int rotation = 14 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             int offset = TextUtils.indexOf("", '0', 0) + 231;
             int length = 37 - KeyEvent.keyCodeFromString("");
@@ -336,7 +341,7 @@ public final class BlockingController extends ResultTask {
         }
 
         private void handleResult(Result<AppControlBlockInfo> result) {
-            Preconditions4.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             float maxVolume = AudioTrack.getMaxVolume();
             byte shift = (byte) (82 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
             char[] data = {};
@@ -350,7 +355,7 @@ public final class BlockingController extends ResultTask {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions4.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             long elapsedRealtime = SystemClock.elapsedRealtime();
             byte shift = (byte) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 80);
             char[] data = {};
@@ -546,7 +551,7 @@ public final class BlockingController extends ResultTask {
         }
     };
 
-    static final class TimeLimitHandler extends Lambda implements Function12 {
+    static final class TimeLimitHandler extends Lambda implements Function1 {
         private BlockingController controller;
 
         TimeLimitHandler(BlockingController controller) {
@@ -561,7 +566,7 @@ public final class BlockingController extends ResultTask {
         }
 
         public final void invoke(AppControlBlockInfo info) {
-            Preconditions4.checkNotNull(info, "");
+            Intrinsics.checkNotNull(info, "");
             Routes.BlockReason reason;
             switch (info.blockType) {
                 case ALWAYS_BLOCKED:
@@ -591,7 +596,7 @@ public final class BlockingController extends ResultTask {
         }
     }
 
-    static final class TimeErrorHandler extends Lambda implements Function12 {
+    static final class TimeErrorHandler extends Lambda implements Function1 {
         public static final TimeErrorHandler instance = new TimeErrorHandler();
 
         TimeErrorHandler() {
@@ -605,11 +610,11 @@ public final class BlockingController extends ResultTask {
         }
 
         public final void invoke(Exception error) {
-            Preconditions4.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
         }
     }
 
-    static final class AppBlockHandler extends Lambda implements Function12 {
+    static final class AppBlockHandler extends Lambda implements Function1 {
         private BlockingController controller;
 
         AppBlockHandler(BlockingController controller) {
@@ -624,7 +629,7 @@ public final class BlockingController extends ResultTask {
         }
 
         public final void invoke(AppControlBlockInfo info) {
-            Preconditions4.checkNotNull(info, "");
+            Intrinsics.checkNotNull(info, "");
             BlockingController.uriListener(this.controller).onAppBlocked(Routes.BlockReason.BLOCKED_APP, info.packageName);
         }
     }
@@ -642,7 +647,7 @@ public final class BlockingController extends ResultTask {
         }
     }
 
-    static final class AppBlockErrorHandler extends Lambda implements Function12 {
+    static final class AppBlockErrorHandler extends Lambda implements Function1 {
         public static final AppBlockErrorHandler instance = new AppBlockErrorHandler();
 
         AppBlockErrorHandler() {
@@ -656,11 +661,11 @@ public final class BlockingController extends ResultTask {
         }
 
         public final void invoke(Exception error) {
-            Preconditions4.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
         }
     }
 
-    static final class BrowserHandler extends Lambda implements Function12 {
+    static final class BrowserHandler extends Lambda implements Function1 {
         private BlockingController controller;
 
         BrowserHandler(BlockingController controller) {
@@ -675,7 +680,7 @@ public final class BlockingController extends ResultTask {
         }
 
         public final void invoke(AppControlBlockInfo info) {
-            Preconditions4.checkNotNull(info, "");
+            Intrinsics.checkNotNull(info, "");
             BlockingController.uriListener(this.controller).onBrowserBlocked();
             NotificationService notificationService = BlockingController.notificationService(this.controller);
             Object[] args = new Object[1];
@@ -699,7 +704,7 @@ public final class BlockingController extends ResultTask {
         }
     }
 
-    static final class BrowserErrorHandler extends Lambda implements Function12 {
+    static final class BrowserErrorHandler extends Lambda implements Function1 {
         public static final BrowserErrorHandler instance = new BrowserErrorHandler();
 
         BrowserErrorHandler() {
@@ -713,16 +718,16 @@ public final class BlockingController extends ResultTask {
         }
 
         public final void invoke(Exception error) {
-            Preconditions4.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
         }
     }
 
     public BlockingController(AppControlFeature2 appControlFeature, UriListener uriListener, NotificationService notificationService, AppSettings2 appSettings) {
         super();
-        Preconditions4.checkNotNull(appControlFeature, "");
-        Preconditions4.checkNotNull(uriListener, "");
-        Preconditions4.checkNotNull(notificationService, "");
-        Preconditions4.checkNotNull(appSettings, "");
+        Intrinsics.checkNotNull(appControlFeature, "");
+        Intrinsics.checkNotNull(uriListener, "");
+        Intrinsics.checkNotNull(notificationService, "");
+        Intrinsics.checkNotNull(appSettings, "");
         this.appControlFeature = appControlFeature;
         this.uriListener = uriListener;
         this.notificationService = notificationService;
@@ -748,7 +753,7 @@ public final class BlockingController extends ResultTask {
     }
 
     private void onDone(Unit params) {
-        Preconditions4.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         this.appControlFeature.observeTimeState((Callback3) this.timeObserver);
         this.appControlFeature.observeAppBlock((Callback3) this.appBlockObserver);
         this.appControlFeature.observeSafeBrowser((Callback3) this.browserObserver);

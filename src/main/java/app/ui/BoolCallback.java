@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.ddn;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
  /**
   * Settles the hub's state with a Success carrying the received Boolean. A null or non-Boolean
   * value throws on cast or unboxing.
   */
- final class BoolCallback extends nii implements ngr {
+ final class BoolCallback extends Lambda implements Function1 {
     private ObserverHub hub;
 
     @Override
     public final Object invoke(Object value) {
-        ((ddn) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
+        ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
                 (int) System.currentTimeMillis())).cancel(new Result.Success(Boolean.valueOf(((Boolean) value).booleanValue())));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
      BoolCallback(ObserverHub hub) {

@@ -2,10 +2,11 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 @Suppress("FunctionName", "FunctionName", "KotlinConstantConditions", "LocalVariableName")
 class BoolStateFlow constructor(
     private val keyManager: KeyManager,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Boolean>(scheduler = scheduler) {
 
     /**

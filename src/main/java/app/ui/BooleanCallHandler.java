@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts Function12 to ValuePredicate through RepositoryImpl.dispatch.
  */
 public final class BooleanCallHandler implements ValuePredicate {
-    private Function12 function;
+    private Function1 function;
 
     // Forwards the function and the value to the shared dispatcher.
     @Override
@@ -14,7 +16,7 @@ public final class BooleanCallHandler implements ValuePredicate {
         return (Boolean)RepositoryImpl.dispatch(rwMemory, -799596726, 799596726, (int)System.currentTimeMillis());
     }
 
-    public BooleanCallHandler(Function12 function) {
+    public BooleanCallHandler(Function1 function) {
         super();
         this.function = function;
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the autofill result into the shared ready flag, then reevaluates with the current
  * provisioned flag.

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that forwards each emitted Boolean to the presenter's flag updates.

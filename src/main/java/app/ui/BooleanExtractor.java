@@ -1,6 +1,9 @@
 package app.ui;
 
-final class BooleanExtractor extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanExtractor extends Lambda implements Function1 {
     public static final BooleanExtractor INSTANCE = new BooleanExtractor();
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -48,7 +50,7 @@ public final class BooleanFlagBinder extends BaseSubscriber {
 
    public BooleanFlagBinder(ScanEngine scanEngine) {
       super();
-      Preconditions.checkNotNull(scanEngine, "");
+      Intrinsics.checkNotNull(scanEngine, "");
       this.scanEngine = scanEngine;
       BooleanFlagBinder binder = this;
       // Unboxing a null value here throws NullPointerException, so the flag source must never emit
@@ -72,7 +74,7 @@ public final class BooleanFlagBinder extends BaseSubscriber {
 
    private static final void publish(BooleanFlagBinder binder, boolean enabled) {
       int unused = 2 % 2;
-      Preconditions.checkNotNull(binder, "");
+      Intrinsics.checkNotNull(binder, "");
       // Every emitted value is posted as its own success, with no check against the previous
       // value.
       binder.results.postResult(new UseCaseResult.ScanResponseSuccess(Boolean.valueOf(enabled)));
@@ -89,7 +91,7 @@ public final class BooleanFlagBinder extends BaseSubscriber {
       int step = primaryCounter + 89;
       secondaryCounter = step % 128;
       if (step % 2 == 0) {
-         Preconditions.checkNotNull(unit, "");
+         Intrinsics.checkNotNull(unit, "");
          ViewConfiguration.getEdgeSlop();
          ViewConfiguration.getFadingEdgeLength();
          // The observer is created once in the constructor, so every execute registers the same
@@ -97,7 +99,7 @@ public final class BooleanFlagBinder extends BaseSubscriber {
          this.results.addSource(this.scanEngine.flagState(), this.booleanObserver);
          return;
       }
-      Preconditions.checkNotNull(unit, "");
+      Intrinsics.checkNotNull(unit, "");
       ViewConfiguration.getEdgeSlop();
       ViewConfiguration.getFadingEdgeLength();
       this.results.addSource(this.scanEngine.flagState(), this.booleanObserver);

@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a Factory-bound BooleanFlagHandler over PrivacyItemRepository. WifiViewModelDefinition is
  * the only definition here that resolves it.
  */
-final class BooleanFlagHandlerDefinition extends Lambda implements Function2<pfb, pet, BooleanFlagHandler> {
+final class BooleanFlagHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, BooleanFlagHandler> {
     public static final BooleanFlagHandlerDefinition INSTANCE = new BooleanFlagHandlerDefinition();
 
     @Override
-    public final BooleanFlagHandler invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new BooleanFlagHandler((PrivacyItemRepository) scope.cancel(nix.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+    public final BooleanFlagHandler invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new BooleanFlagHandler((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
     }
 
     BooleanFlagHandlerDefinition() {

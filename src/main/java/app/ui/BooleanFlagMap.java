@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.Map;
-import app.ui.mma;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Binds mma's type parameter to a map from String keys to Boolean values.
  */
-public final class BooleanFlagMap extends mma<Map<String, Boolean>> {
+public final class BooleanFlagMap extends TypeToken<Map<String, Boolean>> {
 }

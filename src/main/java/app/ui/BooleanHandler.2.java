@@ -1,6 +1,10 @@
 package app.ui;
 
-final class BooleanHandler extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanHandler extends Lambda implements Function1 {
     private StateController3 controller;
 
     @Override

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Copies the manager's state-holder value into the Boolean holder on every invocation; the
  * invocation argument is ignored.
  */
-final class BooleanHandler extends nii implements ngr {
+final class BooleanHandler extends Lambda implements Function1 {
     private static char keyCharA = (char) 28709;
     private static char keyCharB = (char) 16516;
     private static char keyCharC = (char) 91;
@@ -21,7 +21,7 @@ final class BooleanHandler extends nii implements ngr {
     private static char keyCharD = (char) 26637;
 
     private ScanManager manager;
-    private ddn<Boolean> state;
+    private MediatorLiveData<Boolean> state;
 
     @Override
     public final Object invoke(Object p0) {
@@ -31,7 +31,7 @@ final class BooleanHandler extends nii implements ngr {
         int i2 = i1 % 2;
 
         updateHolder();
-        ncn objr = ncn.dispatchDisplayHint;
+        Unit objr = Unit.INSTANCE;
 
         int i3 = revision + 51;
         sequence = i3 % 128;
@@ -47,13 +47,13 @@ final class BooleanHandler extends nii implements ngr {
 
         ViewConfiguration.getScrollDefaultDelay();
         Object obj = manager.getStateHolder().getAbbrMonthDayFormat;
-        Object objr4 = ddf.setBoundsViewOutlineProvider;
-        ddf stateholder2 = state;
+        Object objr4 = null;
+        LiveData stateholder2 = state;
         obj = manager.getStateHolder().getAbbrMonthDayFormat;
 
         // The sentinel ddf.setBoundsViewOutlineProvider is turned into null, so the target holder
         // never receives the sentinel itself.
-        if (obj != ddf.setBoundsViewOutlineProvider) {
+        if (obj != null) {
             int i3 = revision + 27;
             sequence = i3 % 128;
             if (i3 % 2 == 0) {
@@ -70,7 +70,7 @@ final class BooleanHandler extends nii implements ngr {
         stateholder2.cancel(obj);
     }
 
-    BooleanHandler(ScanManager manager, ddn<Boolean> state) {
+    BooleanHandler(ScanManager manager, MediatorLiveData<Boolean> state) {
         super(1);
         this.manager = manager;
         this.state = state;

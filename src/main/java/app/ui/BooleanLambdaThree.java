@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class BooleanLambdaThree extends Lambda implements Function1 {
    public static final BooleanLambdaThree INSTANCE = new BooleanLambdaThree();
 

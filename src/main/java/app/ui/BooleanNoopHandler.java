@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A shared do-nothing favourite handler, used when bit 32 of defaults is set.
  */
-final class BooleanNoopHandler extends nii implements ngr {
+final class BooleanNoopHandler extends Lambda implements Function1 {
    public static final BooleanNoopHandler INSTANCE = new BooleanNoopHandler();
 
    BooleanNoopHandler() {
@@ -18,6 +19,6 @@ final class BooleanNoopHandler extends nii implements ngr {
    public final Object invoke(Object value) {
       // A null value passes this cast, and the value is never read.
       Boolean flag = (Boolean)value;
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class BooleanObserverWrapper implements Observer, DisplayHintSource2 {
     private final Function1 function;
 

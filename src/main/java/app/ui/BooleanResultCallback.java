@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.webkit.ValueCallback;
 
-import app.ui.ngu;
 
 /**
  * Ignores the received Boolean and always calls WebFragment.handleResult with the stored callback.
@@ -10,9 +10,9 @@ import app.ui.ngu;
  */
 public final class BooleanResultCallback implements ValueCallback {
     private WebFragment fragment;
-    private ngu callback;
+    private Function0 callback;
 
-    public BooleanResultCallback(WebFragment webFragment, ngu function0) {
+    public BooleanResultCallback(WebFragment webFragment, Function0 function0) {
         this.fragment = webFragment;
         this.callback = function0;
     }
@@ -20,7 +20,7 @@ public final class BooleanResultCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         WebFragment fragment = this.fragment;
-        ngu callback = this.callback;
+        Function0 callback = this.callback;
         Boolean bool = (Boolean) obj;
         WebFragment.handleResult(fragment, callback);
     }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class BooleanResultHandler extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanResultHandler extends Lambda implements Function1 {
     private DeleteAccountPresenter presenter;
 
     BooleanResultHandler(DeleteAccountPresenter deleteAccountPresenter) {
@@ -14,7 +19,7 @@ final class BooleanResultHandler extends Lambda implements Function12 {
         Boolean bool = (Boolean) obj;
         DeleteAccountPresenter deleteAccountPresenter = this.presenter;
         // A null update throws here instead of mapping to false, unlike the initial read in run.
-        Preconditions4.checkNotNull(bool);
+        Intrinsics.checkNotNull(bool);
         DeleteAccountPresenter.handleResult(deleteAccountPresenter, bool.booleanValue());
         return Unit.INSTANCE;
     }

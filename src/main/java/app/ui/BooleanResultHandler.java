@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Handles each value of the enabled flag. flag holds the value read at subscribe time, where unset
  * counts as false.
  */
-final class BooleanResultHandler extends nii implements ngr {
+final class BooleanResultHandler extends Lambda implements Function1 {
 
     private boolean flag;
     private SessionPresenter session;
@@ -17,7 +18,7 @@ final class BooleanResultHandler extends nii implements ngr {
     public final Object invoke(Object value) {
         // A null value throws NullPointerException on unboxing.
         handle((Boolean) value);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     private void handle(Boolean value) {

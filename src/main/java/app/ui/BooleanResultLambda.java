@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared callback that ignores its argument. An argument that is not a Boolean throws
  * ClassCastException.
  */
-final class BooleanResultLambda extends nii implements ngr {
+final class BooleanResultLambda extends Lambda implements Function1 {
     public static final BooleanResultLambda INSTANCE = new BooleanResultLambda();
 
     BooleanResultLambda() {
@@ -18,6 +19,6 @@ final class BooleanResultLambda extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -37,7 +39,7 @@ public final class BooleanSettingBinder extends BaseSubscriber {
 
    public BooleanSettingBinder(ScanEngine scanEngine) {
       super();
-      Preconditions.checkNotNull(scanEngine, "");
+      Intrinsics.checkNotNull(scanEngine, "");
       this.scanEngine = scanEngine;
       BooleanSettingBinder binder = this;
       // Unboxing a null value here throws NullPointerException, so the source must never emit
@@ -59,7 +61,7 @@ public final class BooleanSettingBinder extends BaseSubscriber {
 
    private static final void publish(BooleanSettingBinder binder, boolean enabled) {
       int unused = 2 % 2;
-      Preconditions.checkNotNull(binder, "");
+      Intrinsics.checkNotNull(binder, "");
       // Every emitted value is posted, repeats included. Nothing is filtered here.
       binder.results.postResult(new UseCaseResult.ScanResponseSuccess(Boolean.valueOf(enabled)));
       int step = secondaryCounter + 23;
@@ -75,7 +77,7 @@ public final class BooleanSettingBinder extends BaseSubscriber {
       int step = primaryCounter + 39;
       secondaryCounter = step % 128;
       int parity = step % 2;
-      Preconditions.checkNotNull(unit, "");
+      Intrinsics.checkNotNull(unit, "");
       ViewConfiguration.getKeyRepeatTimeout();
       // The observer is the single instance built in the constructor, so repeated executes always
       // register the same source and observer pair.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
@@ -35,14 +37,14 @@ public final class BooleanSettingsWriter extends ResultUseCase {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         boolean bool = (Boolean) obj;
-        UnitValue result;
+        Unit result;
         if (i2 == 0) {
             applyValue(bool);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 80 / 0;
         } else {
             applyValue(bool);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -52,7 +54,7 @@ public final class BooleanSettingsWriter extends ResultUseCase {
     public BooleanSettingsWriter(UriListener uriListener) {
         super();
         // The listener is checked here, so applyValue calls it without a null test.
-        Preconditions4.checkNotNull(uriListener, "");
+        Intrinsics.checkNotNull(uriListener, "");
         this.uriListener = uriListener;
     }
 

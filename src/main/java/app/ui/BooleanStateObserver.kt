@@ -4,9 +4,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
+import kotlinx.coroutines.CoroutineDispatcher
 class EnabledUseCase @Inject constructor(
     private val serverInfoSource: ServerInfoSource,
-    scheduler: Scheduler3,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
     /**

@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 final class BooleanStateObserverFactory extends Lambda implements Function2 {
     public static final BooleanStateObserverFactory INSTANCE = new BooleanStateObserverFactory();
     BooleanStateObserverFactory() {
@@ -11,15 +20,15 @@ final class BooleanStateObserverFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope3 scope = (Scope3)scopeArg;
-        ComponentContext params = (ComponentContext)paramsArg;
-        Checks.checkNotNullParameter(scope, "");
-        Checks.checkNotNullParameter(params, "");
-        TypeKey key = ClassKeys.keyOf(ServerInfoSource.class);
-        Object source = scope.resolve(key, null, null);
+        Scope scope = (Scope)scopeArg;
+        ParametersHolder params = (ParametersHolder)paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        KClass key = Reflection.keyOf(ServerInfoSource.class);
+        Object source = scope.get(key, null, null);
         // The scheduler comes from SchedulerProvider, not the scope, so no scope binding can
         // change it here.
-        Scheduler3 scheduler = SchedulerProvider.scheduler();
+        CoroutineDispatcher scheduler = SchedulerProvider.scheduler();
         return new BooleanStateObserver((ServerInfoSource)source, scheduler);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 final class BooleanStateSetter
-extends nii
-implements ngr {
+extends Lambda
+implements Function1 {
     private OnboardingController controller;
 
     BooleanStateSetter(OnboardingController onboardingController) {
@@ -19,6 +20,6 @@ implements ngr {
         boolean bl = (Boolean)object;
         OnboardingController.getUsageViolationState(this.controller).dispatchDisplayHint(Boolean.valueOf(bl));
         OnboardingController.dispatch(new Object[]{this.controller}, 106770954, -106770954, (int)System.currentTimeMillis());
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unboxes and reboxes the value, so a null input throws NullPointerException instead of passing
  * through.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class BooleanUnboxer extends Lambda implements Function1 {
 
     final static BooleanUnboxer INSTANCE = new BooleanUnboxer();

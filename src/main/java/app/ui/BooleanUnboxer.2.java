@@ -1,6 +1,8 @@
 package app.ui;
 
-final class BooleanUnboxer extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanUnboxer extends Lambda implements UnaryCallback {
    public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
    BooleanUnboxer() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes a successful Boolean through. A null or non-Boolean result throws instead of becoming
  * false.

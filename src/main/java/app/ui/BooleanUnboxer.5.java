@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanUnboxer extends nii implements ngr {
+
+final class BooleanUnboxer extends Lambda implements Function1 {
 
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class BooleanUnboxer extends BaseLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanUnboxer extends Lambda implements Function1 {
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
     /**

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class BooleanUnboxer2 extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanUnboxer2 extends Lambda implements UnaryCallback {
    public static final BooleanUnboxer2 INSTANCE = new BooleanUnboxer2();
 
    BooleanUnboxer2() {

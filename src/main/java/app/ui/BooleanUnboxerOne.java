@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-boxes a Boolean; a null or non-Boolean argument throws.
  */
-final class BooleanUnboxerOne extends FunctionBase implements UnaryFunction {
+final class BooleanUnboxerOne extends Lambda implements Function1 {
     public static final BooleanUnboxerOne INSTANCE = new BooleanUnboxerOne();
 
     BooleanUnboxerOne() {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-boxes a Boolean; a null or non-Boolean argument throws.
  */
-final class BooleanUnboxerThree extends FunctionBase implements UnaryFunction {
+final class BooleanUnboxerThree extends Lambda implements Function1 {
     public static final BooleanUnboxerThree INSTANCE = new BooleanUnboxerThree();
 
     BooleanUnboxerThree() {

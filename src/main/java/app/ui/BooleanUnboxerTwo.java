@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-boxes a Boolean; a null or non-Boolean argument throws.
  */
-final class BooleanUnboxerTwo extends FunctionBase implements UnaryFunction {
+final class BooleanUnboxerTwo extends Lambda implements Function1 {
     public static final BooleanUnboxerTwo INSTANCE = new BooleanUnboxerTwo();
 
     BooleanUnboxerTwo() {

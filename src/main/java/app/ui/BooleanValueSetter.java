@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanValueSetter extends nii implements ngr {
+
+final class BooleanValueSetter extends Lambda implements Function1 {
     BooleanValueSetter(SettingsSyncController settingsSyncController) {
         super(1);
         settings = settingsSyncController;
@@ -18,7 +19,7 @@ final class BooleanValueSetter extends nii implements ngr {
         // 1, recomputes the published state.
         SettingsSyncController.dispatch(new Object[]{settings, ((Boolean) object).booleanValue()}, 931450905, -931450902, (int) System.currentTimeMillis());
         SettingsSyncController.dispatch(new Object[]{settings}, 80939911, -80939910, (int) System.currentTimeMillis());
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
 }

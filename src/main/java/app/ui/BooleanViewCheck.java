@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Process;
 import android.view.ViewConfiguration;
 
@@ -59,7 +60,7 @@ public final class BooleanViewCheck extends ResultUseCase {
         int i1 = flowState + 13;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions4.checkNotNullParameter(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             ViewConfiguration.getPressedStateDuration();
             Boolean valueOf = Boolean.valueOf(DeviceInfo2.check(""));
             int i2 = flowCounter + 23;
@@ -69,7 +70,7 @@ public final class BooleanViewCheck extends ResultUseCase {
             }
             return valueOf;
         }
-        Preconditions4.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getPressedStateDuration();
         Boolean.valueOf(DeviceInfo2.check(""));
         ((Object) null).hashCode();

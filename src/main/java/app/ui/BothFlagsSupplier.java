@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.ui.niv;
 
-final class BothFlagsSupplier extends nii implements ngu {
-    private niv.iF stateReady;
-    private niv.iF loaderReady;
+final class BothFlagsSupplier extends Lambda implements Function0 {
+    private Ref.BooleanRef stateReady;
+    private Ref.BooleanRef loaderReady;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return this.stateReady.dispatchDisplayHint && this.loaderReady.dispatchDisplayHint;
+    public final Object invoke() {
+        return this.stateReady.element && this.loaderReady.element;
     }
 
-    BothFlagsSupplier(niv.iF stateReady, niv.iF loaderReady) {
+    BothFlagsSupplier(Ref.BooleanRef stateReady, Ref.BooleanRef loaderReady) {
         super(0);
         this.stateReady = stateReady;
         this.loaderReady = loaderReady;

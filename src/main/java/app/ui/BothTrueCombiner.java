@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Suspend lambda that folds two booleans into a Success resource. It never returns the suspend
  * marker.

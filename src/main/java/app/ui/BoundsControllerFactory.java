@@ -1,6 +1,13 @@
 package app.ui;
 
-final class BoundsControllerFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class BoundsControllerFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final BoundsControllerFactory INSTANCE = new BoundsControllerFactory();
 
     BoundsControllerFactory() {
@@ -12,9 +19,9 @@ final class BoundsControllerFactory extends Lambda implements Function2<ServiceL
      * PermissionEvaluator's own factory needs three further bindings.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new BoundsController((PanelController) serviceLocator.resolve(ClassKeys.toKClass(PanelController.class), null, null), (PermissionEvaluator) serviceLocator.resolve(ClassKeys.toKClass(PermissionEvaluator.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new BoundsController((PanelController) serviceLocator.get(Reflection.toKClass(PanelController.class), null, null), (PermissionEvaluator) serviceLocator.get(Reflection.toKClass(PermissionEvaluator.class), null, null));
     }
 }

@@ -1,8 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.ui.bqc;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement block that places every measured child at the origin.

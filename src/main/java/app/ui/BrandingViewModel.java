@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.nif;
-import app.ui.nta;
-import app.ui.nto;
-import app.ui.ntr;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Subclasses write state through the protected getters. The package-visible ...Flow fields expose
@@ -11,45 +11,45 @@ import app.ui.ntr;
  */
 public abstract class BrandingViewModel extends BaseViewModel {
     private final AnalyticsTracker analyticsTracker;
-    private final nta<Boolean> enabled;
-    final nto<Boolean> enabledFlow;
-    private final nta<LogoId> logoId;
-    final nto<LogoId> logoIdFlow;
+    private final MutableStateFlow<Boolean> enabled;
+    final StateFlow<Boolean> enabledFlow;
+    private final MutableStateFlow<LogoId> logoId;
+    final StateFlow<LogoId> logoIdFlow;
     private final DisplayState displayState;
     private final String label;
-    private final nta<DisplayState.ProtectionMode> protectionMode;
-    final nto<DisplayState.ProtectionMode> protectionModeFlow;
-    private final nta<ThemeData> themeData;
-    final nto<ThemeData> themeDataFlow;
-    private final nta<TextSectionIds> composableSection;
-    final nto<TextSectionIds> composableSectionFlow;
-    private final nta<ContentType> contentType;
-    final nto<ContentType> contentTypeFlow;
-    private final nta<TextSectionIds> subtextSection;
-    final nto<TextSectionIds> subtextSectionFlow;
-    private final nta<TextSectionIds> titleSection;
-    final nto<TextSectionIds> titleSectionFlow;
+    private final MutableStateFlow<DisplayState.ProtectionMode> protectionMode;
+    final StateFlow<DisplayState.ProtectionMode> protectionModeFlow;
+    private final MutableStateFlow<ThemeData> themeData;
+    final StateFlow<ThemeData> themeDataFlow;
+    private final MutableStateFlow<TextSectionIds> composableSection;
+    final StateFlow<TextSectionIds> composableSectionFlow;
+    private final MutableStateFlow<ContentType> contentType;
+    final StateFlow<ContentType> contentTypeFlow;
+    private final MutableStateFlow<TextSectionIds> subtextSection;
+    final StateFlow<TextSectionIds> subtextSectionFlow;
+    private final MutableStateFlow<TextSectionIds> titleSection;
+    final StateFlow<TextSectionIds> titleSectionFlow;
 
     public BrandingViewModel(DisplayState displayState, AnalyticsTracker analyticsTracker, String label) {
-        nif.dispatchDisplayHint(displayState, "");
-        nif.dispatchDisplayHint(analyticsTracker, "");
-        nif.dispatchDisplayHint(label, "");
+        Intrinsics.dispatchDisplayHint(displayState, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.displayState = displayState;
         this.analyticsTracker = analyticsTracker;
         this.label = label;
         // enabled starts false. Every other state except protectionMode starts null, so readers
         // must handle null until a value is set.
-        this.enabled = ntr.dispatchDisplayHint(Boolean.FALSE);
+        this.enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The initial protection mode is read from displayState once, here. The same local also
         // backs protectionModeFlow.
-        nta<DisplayState.ProtectionMode> protectionModeState = ntr.dispatchDisplayHint(displayState.protectionMode);
+        MutableStateFlow<DisplayState.ProtectionMode> protectionModeState = StateFlowKt.dispatchDisplayHint(displayState.protectionMode);
         this.protectionMode = protectionModeState;
-        this.logoId = ntr.dispatchDisplayHint(null);
-        this.contentType = ntr.dispatchDisplayHint(null);
-        this.themeData = ntr.dispatchDisplayHint(null);
-        this.titleSection = ntr.dispatchDisplayHint(null);
-        this.subtextSection = ntr.dispatchDisplayHint(null);
-        this.composableSection = ntr.dispatchDisplayHint(null);
+        this.logoId = StateFlowKt.MutableStateFlow(null);
+        this.contentType = StateFlowKt.MutableStateFlow(null);
+        this.themeData = StateFlowKt.MutableStateFlow(null);
+        this.titleSection = StateFlowKt.MutableStateFlow(null);
+        this.subtextSection = StateFlowKt.MutableStateFlow(null);
+        this.composableSection = StateFlowKt.MutableStateFlow(null);
         // Each flow field is the same object as its private state, not a copy. A value set through
         // a getter is therefore seen through the matching flow.
         this.enabledFlow = this.enabled;
@@ -62,19 +62,19 @@ public abstract class BrandingViewModel extends BaseViewModel {
         this.composableSectionFlow = this.composableSection;
     }
 
-    protected final nta<TextSectionIds> getTitleSection() {
+    protected final MutableStateFlow<TextSectionIds> getTitleSection() {
         return this.titleSection;
     }
 
-    protected final nta<TextSectionIds> getSubtextSection() {
+    protected final MutableStateFlow<TextSectionIds> getSubtextSection() {
         return this.subtextSection;
     }
 
-    protected final nta<TextSectionIds> getComposableSection() {
+    protected final MutableStateFlow<TextSectionIds> getComposableSection() {
         return this.composableSection;
     }
 
-    protected final nta<LogoId> getLogoId() {
+    protected final MutableStateFlow<LogoId> getLogoId() {
         return this.logoId;
     }
 
@@ -82,15 +82,15 @@ public abstract class BrandingViewModel extends BaseViewModel {
      * Unlike the other getters, this one is public, so enabled can be written from outside
      * subclasses and the package.
      */
-    public final nta<Boolean> getEnabled() {
+    public final MutableStateFlow<Boolean> getEnabled() {
         return this.enabled;
     }
 
-    protected final nta<ContentType> getContentType() {
+    protected final MutableStateFlow<ContentType> getContentType() {
         return this.contentType;
     }
 
-    protected final nta<DisplayState.ProtectionMode> getProtectionMode() {
+    protected final MutableStateFlow<DisplayState.ProtectionMode> getProtectionMode() {
         return this.protectionMode;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BreachList {
@@ -26,7 +27,7 @@ public final class BreachList {
         if (!(other instanceof BreachList)) return false;
         BreachList that = (BreachList) other;
 
-        if (!Checks.areEqual(this.breaches, that.breaches)) return false;
+        if (!Intrinsics.areEqual(this.breaches, that.breaches)) return false;
         return true;
     }
 }

@@ -2,24 +2,25 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mma;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * JSON adapter for {@link DoormanServicesJSON.AllowedApis.BreachNews}.
  * Field names are written and read as numeric ids.
  */
-public final class BreachNewsAdapter extends mkl implements Marker {
+public final class BreachNewsAdapter extends TypeAdapter implements Marker {
 
-    private mjx gson;
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
 
-    public BreachNewsAdapter(mjx gson, Converter3 converter, Visitor visitor) {
+    public BreachNewsAdapter(Gson gson, Converter3 converter, Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
@@ -33,25 +34,25 @@ public final class BreachNewsAdapter extends mkl implements Marker {
      *               instance of type DoormanServicesJSON.AllowedApis.BreachNews
      */
     @Override
-    public final void setBoundsViewOutlineProvider(mmd writer, Object object) {
+    public final void write(JsonWriter writer, Object object) throws IOException {
         if (object == null) {
-            writer.getAbbrMonthDayFormat();
+            writer.nullValue();
             return;
         }
         DoormanServicesJSON.AllowedApis.BreachNews news = (DoormanServicesJSON.AllowedApis.BreachNews) object;
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Visitor visitor = this.visitor;
-        writer.cancel();
+        writer.beginObject();
         DoormanServicesJSON.AllowedApis.Api publisher = news.content_publisher;
         // Both publishers are always written under ids 56 and 8, even when null, using the adapter
         // resolved for the Api class.
         visitor.visit(writer, 56);
-        TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher).setBoundsViewOutlineProvider(writer, news.content_publisher);
+        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher).setBoundsViewOutlineProvider(writer, news.content_publisher);
         DoormanServicesJSON.AllowedApis.Api publisherCdn = news.content_publisher_cdn;
         visitor.visit(writer, 8);
-        TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher_cdn).setBoundsViewOutlineProvider(writer, news.content_publisher_cdn);
+        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher_cdn).setBoundsViewOutlineProvider(writer, news.content_publisher_cdn);
         // This closes the object opened by writer.cancel(), after both fields.
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.endObject();
     }
 
     /**
@@ -61,44 +62,44 @@ public final class BreachNewsAdapter extends mkl implements Marker {
      * @return the parsed DoormanServicesJSON.AllowedApis.BreachNews
      */
     @Override
-    public final Object cancel(mme reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A top-level JSON null gives a null result, with no BreachNews created.
-        if (reader.sendInstall() == mmf.NULL) {
-            reader.getUninstall();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         DoormanServicesJSON.AllowedApis.BreachNews news = new DoormanServicesJSON.AllowedApis.BreachNews();
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Converter3 converter = this.converter;
-        reader.cancel();
-        while (reader.getDrawableState()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             // On the read side, 21 is content_publisher and 84 is content_publisher_cdn. Any other
             // id goes to getUninstall and leaves the field unchanged.
-            int nextId = converter.nextId(reader);
+            int nextId = converter.convert(reader);
             // Peeked after the id, so this tests the value token. A JSON null sets the publisher
             // to null without calling the Api adapter.
-            boolean notNull = reader.sendInstall() != mmf.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             if (nextId != 21) {
                 if (nextId != 84) {
-                    reader.getUninstall();
+                    reader.skipValue();
                 } else if (!notNull) {
                     news.content_publisher_cdn = null;
-                    reader.ApplicationExitInfo();
+                    reader.nextNull();
                 } else {
                     // Nested objects are read through the adapter gson returns for the Api class
                     // token.
-                    news.content_publisher_cdn = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(mma.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
+                    news.content_publisher_cdn = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
                 }
             } else if (!notNull) {
                 news.content_publisher = null;
-                reader.ApplicationExitInfo();
+                reader.nextNull();
             } else {
-                news.content_publisher = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(mma.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
+                news.content_publisher = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
             }
         }
         // Closes the object opened by reader.cancel(). Fields absent from the input stay at their
         // constructor defaults.
-        reader.setBoundsViewOutlineProvider();
+        reader.endObject();
         return news;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -82,27 +83,27 @@ public final class BreachRecord {
             // Primitive fields are compared with != directly.
             if (this.sourceId != record.sourceId) {
                 return false;
-            } else if (!Preconditions.areEqual(this.sourceUuid, record.sourceUuid)) {
+            } else if (!Intrinsics.areEqual(this.sourceUuid, record.sourceUuid)) {
                 return false;
             } else if (this.itemType != record.itemType) {
                 return false;
-            } else if (!Preconditions.areEqual(this.ref, record.ref)) {
+            } else if (!Intrinsics.areEqual(this.ref, record.ref)) {
                 return false;
             } else if (this.severity != record.severity) {
                 return false;
-            } else if (!Preconditions.areEqual(this.site, record.site)) {
+            } else if (!Intrinsics.areEqual(this.site, record.site)) {
                 return false;
             } else if (this.breachDataType != record.breachDataType) {
                 return false;
-            } else if (!Preconditions.areEqual(this.dateOfBreach, record.dateOfBreach)) {
+            } else if (!Intrinsics.areEqual(this.dateOfBreach, record.dateOfBreach)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.fields, record.fields)) {
+            } else if (!Intrinsics.areEqual(this.fields, record.fields)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.siteAddress, record.siteAddress)) {
+            } else if (!Intrinsics.areEqual(this.siteAddress, record.siteAddress)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.description, record.description)) {
+            } else if (!Intrinsics.areEqual(this.description, record.description)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.siteDescription, record.siteDescription)) {
+            } else if (!Intrinsics.areEqual(this.siteDescription, record.siteDescription)) {
                 return false;
             } else if (this.isUndisclosed != record.isUndisclosed) {
                 return false;
@@ -110,10 +111,10 @@ public final class BreachRecord {
                 return false;
             } else if (this.isPublicPaste != record.isPublicPaste) {
                 return false;
-            } else if (!Preconditions.areEqual(this.pii, record.pii)) {
+            } else if (!Intrinsics.areEqual(this.pii, record.pii)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.refsInvolved, record.refsInvolved);
+                return Intrinsics.areEqual(this.refsInvolved, record.refsInvolved);
             }
         }
    }

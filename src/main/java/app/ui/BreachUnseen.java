@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BreachUnseen {
@@ -27,7 +28,7 @@ public final class BreachUnseen {
         if (!(other instanceof BreachUnseen)) return false;
         BreachUnseen that = (BreachUnseen) other;
 
-        if (!Checks.areEqual(this.unseenBreaches, that.unseenBreaches)) return false;
+        if (!Intrinsics.areEqual(this.unseenBreaches, that.unseenBreaches)) return false;
         return true;
     }
 }

@@ -1,10 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * WebViewClient/bridge implementation for native-bridge commands.
@@ -22,7 +32,7 @@ public final class BridgeWebViewClient extends WebViewClient {
      * through the same two paths.
      */
     public BridgeWebViewClient() {
-        final class ResolveCallback extends Lambda implements Function22 {
+        final class ResolveCallback extends Lambda implements Function2 {
             private BridgeWebViewClient bridge;
 
             ResolveCallback(BridgeWebViewClient bridge) {
@@ -34,21 +44,20 @@ public final class BridgeWebViewClient extends WebViewClient {
             public final Object invoke(Object id, Object value) {
                 String promiseId = (String) id;
                 String description = (String) value;
-                Preconditions4.checkNotNullParameter(promiseId, "");
+                Intrinsics.checkNotNullParameter(promiseId, "");
                 BridgeWebViewClient bridge = this.bridge;
                 // WebView calls must run on the main thread, so settling is moved onto
                 // Dispatchers.Main; each call gets its own job, so one failed launch does not
                 // cancel others.
-                CoroutineLauncher.launch((CoroutineScope2) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
-                                    null, null,
-                                    (Function22) new ResolvePromiseCoroutine(bridge, promiseId, description, null),
-                                3);
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (Function2) new ResolvePromiseCoroutine(bridge, promiseId, description, null));
                 return Unit.INSTANCE;
             }
         }
-        resolveCallback = (Function22) new ResolveCallback(this);
+        resolveCallback = (Function2) new ResolveCallback(this);
 
-        final class RejectCallback extends Lambda implements Function22 {
+        final class RejectCallback extends Lambda implements Function2 {
             private BridgeWebViewClient bridge;
 
             RejectCallback(BridgeWebViewClient bridge) {
@@ -60,18 +69,17 @@ public final class BridgeWebViewClient extends WebViewClient {
             public final Object invoke(Object id, Object value) {
                 String promiseId = (String) id;
                 String errorMessage = (String) value;
-                Preconditions4.checkNotNullParameter(promiseId, "");
+                Intrinsics.checkNotNullParameter(promiseId, "");
                 BridgeWebViewClient bridge = this.bridge;
                 // Same threading as the resolve path, so resolve and reject reach the WebView the
                 // same way.
-                CoroutineLauncher.launch((CoroutineScope2) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
-                                    null, null,
-                                    (Function22) new RejectPromiseCoroutine(bridge, promiseId, errorMessage, null),
-                                3);
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (Function2) new RejectPromiseCoroutine(bridge, promiseId, errorMessage, null));
                 return Unit.INSTANCE;
             }
         }
-        rejectCallback = (Function22) new RejectCallback(this);
+        rejectCallback = (Function2) new RejectCallback(this);
     }
 
     /**
@@ -80,21 +88,20 @@ public final class BridgeWebViewClient extends WebViewClient {
      */
     @JavascriptInterface
     public final void executePromiseCommand(String command, String promiseId, String detail) {
-        Preconditions4.checkNotNullParameter(command, "");
-        Preconditions4.checkNotNullParameter(promiseId, "");
-        Preconditions4.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(promiseId, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         BridgeRegistry bridgeRegistry = this.bridgeRegistry;
-        Preconditions4.checkNotNullParameter(command, "");
-        Preconditions4.checkNotNullParameter(promiseId, "");
-        Preconditions4.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(promiseId, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         // The first adapter that supports the command handles it
         for (BridgeAdapter adapter : bridgeRegistry.adapters) {
-            Preconditions4.checkNotNullParameter(command, "");
+            Intrinsics.checkNotNullParameter(command, "");
             if (adapter.getSupportedCommands().contains(command)) {
-                CoroutineLauncher.launch((CoroutineScope2) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
-                                    null, null,
-                                    (Function22) new AdapterPromiseCoroutine(adapter, command, promiseId, detail, null),
-                                3);
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (Function2) new AdapterPromiseCoroutine(adapter, command, promiseId, detail, null));
                 // Only one adapter handles a command; returning here keeps the not-found error
                 // from also firing.
                 return;
@@ -102,7 +109,7 @@ public final class BridgeWebViewClient extends WebViewClient {
         }
         // With no matching adapter and a null errorCallback, nothing is sent back for this
         // promiseId.
-        Function22 errorCallback = bridgeRegistry.errorCallback;
+        Function2 errorCallback = bridgeRegistry.errorCallback;
         if (errorCallback != null) {
             errorCallback.invoke(promiseId, "Native call " + command + " not found in any adapter.");
         }
@@ -116,11 +123,11 @@ public final class BridgeWebViewClient extends WebViewClient {
 
     @JavascriptInterface
     public final void executeNativeCommandByNameWithArguments(String command, String semanticsId) {
-        Preconditions4.checkNotNullParameter(command, "");
-        Preconditions4.checkNotNullParameter(semanticsId, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(semanticsId, "");
     }
 
-    public final Function22<String, String, Unit> resolveCallback;
+    public final Function2<String, String, Unit> resolveCallback;
 
-    public final Function22<String, String, Unit> rejectCallback;
+    public final Function2<String, String, Unit> rejectCallback;
 }

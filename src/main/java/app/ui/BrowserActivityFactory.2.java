@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class BrowserActivityFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, ActionHandler> {
+final class BrowserActivityFactory extends Lambda implements Function2<Scope, ParametersHolder, ActionHandler> {
     public static final BrowserActivityFactory INSTANCE = new BrowserActivityFactory();
 
 	BrowserActivityFactory() {
@@ -12,15 +18,15 @@ final class BrowserActivityFactory extends Lambda implements Function2<ServiceLo
 	}
 
     @Override
-    public final ActionHandler invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        Context context = (Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null);
+    public final ActionHandler invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Context context = (Context) $this$factory.get(Reflection.kotlinClass(Context.class), null, null);
         // Class.getName() yields the fully qualified class name, which lets BrowserOpener address
         // the activity by name instead of holding the class.
         String name = BrowserActivity.class.getName();
         // Class.getName() never returns null, so this check always passes.
-        Preconditions4.checkNotNullValue(name, "");
+        Intrinsics.checkNotNullValue(name, "");
         return new BrowserOpener(context, name);
     }
 }

@@ -1,13 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces a ComponentToggler bound to a single component, the browser activity.
  */
-final class BrowserActivityFactory extends Lambda implements Function2<Scope3, ComponentContext, ComponentToggler> {
+final class BrowserActivityFactory extends Lambda implements Function2<Scope, ParametersHolder, ComponentToggler> {
     public static final BrowserActivityFactory INSTANCE = new BrowserActivityFactory();
 
     BrowserActivityFactory() {
@@ -15,15 +21,15 @@ final class BrowserActivityFactory extends Lambda implements Function2<Scope3, C
     }
 
     @Override 
-    public final ComponentToggler invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
-        Context context0 = (Context)scope3.get(Reflection.keyOf(Context.class), null, null);
+    public final ComponentToggler invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
+        Context context0 = (Context)scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // getName() keeps the toggled component name in step with the class if it is renamed or
         // moved.
         String s = BrowserActivity.class.getName();
-        Preconditions.checkNotNullValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         return new ComponentToggler(context0, s);
     }
 }

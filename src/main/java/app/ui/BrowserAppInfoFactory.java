@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class BrowserAppInfoFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, UriListener> {
+final class BrowserAppInfoFactory extends Lambda implements Function2<Scope, ParametersHolder, UriListener> {
     public static final BrowserAppInfoFactory INSTANCE = new BrowserAppInfoFactory();
 
 	BrowserAppInfoFactory() {
@@ -12,14 +18,14 @@ final class BrowserAppInfoFactory extends Lambda implements Function2<ServiceLoc
 	}
 
     @Override
-    public final UriListener invoke(ServiceLocator $this$factory, ScopeParams it) {
+    public final UriListener invoke(Scope $this$factory, ParametersHolder it) {
         String packageName;
 
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        AppConfig appConfig = (AppConfig) $this$factory.get(ClassKeys.kotlinClass(AppConfig.class), null, null);
-        Context context = (Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null);
-        unnamed.ActivityLauncher activityLauncher = (unnamed.ActivityLauncher) $this$factory.get(ClassKeys.kotlinClass(unnamed.ActivityLauncher.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.kotlinClass(AppConfig.class), null, null);
+        Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        unnamed.ActivityLauncher activityLauncher = (unnamed.ActivityLauncher) $this$factory.get(Reflection.kotlinClass(unnamed.ActivityLauncher.class), null, null);
         // Class.getPackage() returns null when the class loader defined no package for the class.
         Package browserPackage = BrowserActivity.class.getPackage();
         if (browserPackage != null) {
@@ -33,6 +39,6 @@ final class BrowserAppInfoFactory extends Lambda implements Function2<ServiceLoc
             packageName = "com.telteno.browser";
         }
         // ProtectionOverlayManager is resolved from the locator; it is not bound in Initializer.
-        return new BrowserUriListener(context, activityLauncher, packageName, (ProtectionOverlayManager) $this$factory.get(ClassKeys.kotlinClass(ProtectionOverlayManager.class), null, null));
+        return new BrowserUriListener(context, activityLauncher, packageName, (ProtectionOverlayManager) $this$factory.get(Reflection.kotlinClass(ProtectionOverlayManager.class), null, null));
     }
 }

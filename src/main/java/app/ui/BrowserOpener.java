@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -28,8 +29,8 @@ public final class BrowserOpener implements ActionHandler {
     private final String packageName;
 
     public BrowserOpener(final Context context, final String packageName) {
-        Preconditions4.checkParameterNotNull(context, "");
-        Preconditions4.checkParameterNotNull(packageName, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
 
         this.context = context;
         this.packageName = packageName;
@@ -50,21 +51,21 @@ public final class BrowserOpener implements ActionHandler {
                     String name = info.activityInfo.name;
                     Constants2.Companion companion = Constants2.companion;
                     String resolverName = Class.forName("com.android.internal.app.ResolverActivity").getName();
-                    Preconditions4.checkValueNotNull(resolverName, "");
-                    Preconditions4.areEqual((Object) name, (Object) resolverName);
+                    Intrinsics.checkNotNullExpressionValue(resolverName, "");
+                    Intrinsics.areEqual((Object) name, (Object) resolverName);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 String name = info.activityInfo.name;
                 Constants2.Companion companion = Constants2.companion;
                 String resolverName = Class.forName("com.android.internal.app.ResolverActivity").getName();
-                Preconditions4.checkValueNotNull(resolverName, "");
-                if (!Preconditions4.areEqual((Object) name, (Object) resolverName)
-                        && !Preconditions4.areEqual((Object) info.activityInfo.name, (Object) "com.huawei.android.internal.app.HwResolverActivity")) {
+                Intrinsics.checkNotNullExpressionValue(resolverName, "");
+                if (!Intrinsics.areEqual((Object) name, (Object) resolverName)
+                        && !Intrinsics.areEqual((Object) info.activityInfo.name, (Object) "com.huawei.android.internal.app.HwResolverActivity")) {
                     CharSequence label = pm.getApplicationLabel(info.activityInfo.applicationInfo);
-                    Preconditions4.checkValueNotNull(label, "");
+                    Intrinsics.checkNotNullExpressionValue(label, "");
                     String activityName = info.activityInfo.name;
-                    Preconditions4.checkValueNotNull(activityName, "");
+                    Intrinsics.checkNotNullExpressionValue(activityName, "");
                     return new BrowserPackageInfo(activityName, label);
                 }
             }
@@ -89,10 +90,10 @@ public final class BrowserOpener implements ActionHandler {
         if (browserInfo != null) {
             counterNext = (counter + 115) % 128;
             if (counterNext % 2 != 0) {
-                Preconditions4.areEqual((Object) this.packageName, (Object) browserInfo.activityName);
+                Intrinsics.areEqual((Object) this.packageName, (Object) browserInfo.activityName);
                 throw null;
             }
-            if (Preconditions4.areEqual((Object) this.packageName, (Object) browserInfo.activityName)) {
+            if (Intrinsics.areEqual((Object) this.packageName, (Object) browserInfo.activityName)) {
                 return false;
             }
         }
@@ -104,7 +105,7 @@ public final class BrowserOpener implements ActionHandler {
         final BrowserPackageInfo browserInfo = resolveBrowser();
         if (browserInfo != null) {
             counterNext = (counter + 85) % 128;
-            Preconditions4.areEqual((Object) this.packageName, (Object) browserInfo.activityName);
+            Intrinsics.areEqual((Object) this.packageName, (Object) browserInfo.activityName);
             counter = (counterNext + 53) % 128;
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -52,12 +54,12 @@ public final class BrowserSafetyController implements BankingFeature {
         int steps = stepB + 119;
         stepA = steps % 128;
         if (steps % 2 != 0) {
-            Preconditions4.checkValue((Object) SafeBrowserVisibilityService.getVisibility(), "");
+            Intrinsics.checkNotNullExpressionValue((Object) SafeBrowserVisibilityService.getVisibility(), "");
             throw null;
         }
 
         MutableState<Boolean> result = SafeBrowserVisibilityService.getVisibility();
-        Preconditions4.checkValue((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue((Object) result, "");
         steps = stepA + 73;
         stepB = steps % 128;
         int mod = steps % 2;
@@ -71,7 +73,7 @@ public final class BrowserSafetyController implements BankingFeature {
         int steps = stepA + 51;
         stepB = steps % 128;
         int mod = steps % 2;
-        Preconditions4.checkParameter(observer, "");
+        Intrinsics.checkParameter(observer, "");
         controller.browserState.subscribe((Callback3) observer);
 
         steps = stepB + 51;
@@ -90,7 +92,7 @@ public final class BrowserSafetyController implements BankingFeature {
         stepA = steps % 128;
         boolean odd = steps % 2 != 0;
 
-        Preconditions4.checkParameter(observer, "");
+        Intrinsics.checkParameter(observer, "");
         BrowserSettingsService.settingsUpdates.subscribe((Callback3) observer);
         if (odd) {
             int unused = 26 / 0;
@@ -112,8 +114,8 @@ public final class BrowserSafetyController implements BankingFeature {
                                    boolean safeSearchOn,
                                    String language,
                                    BankingConfig bankingConfig) {
-        Preconditions4.checkParameter(language, "");
-        Preconditions4.checkParameter(bankingConfig, "");
+        Intrinsics.checkNotNullParameter(language, "");
+        Intrinsics.checkParameter(bankingConfig, "");
         this.settingsObserver = new SettingsObserver();
 
         bankingConfig.subscribe(this.settingsObserver);
@@ -152,11 +154,11 @@ public final class BrowserSafetyController implements BankingFeature {
                 int steps = stepB + 119;
                 stepA = steps % 128;
                 if (steps % 2 != 0) {
-                    Preconditions4.checkParameter(error, "");
+                    Intrinsics.checkNotNullParameter(error, "");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions4.checkParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 steps = stepA + 15;
                 stepB = steps % 128;
                 if (steps % 2 == 0) {
@@ -183,7 +185,7 @@ public final class BrowserSafetyController implements BankingFeature {
                 int steps = stepB + 29;
                 stepA = steps % 128;
                 if (steps % 2 == 0) {
-                    Preconditions4.checkParameter(result, "");
+                    Intrinsics.checkParameter(result, "");
                     SystemClock.elapsedRealtimeNanos();
                     Color.blue(0);
                     ExpandableListView.getPackedPositionForChild(0, 0);
@@ -191,7 +193,7 @@ public final class BrowserSafetyController implements BankingFeature {
                     return;
                 }
 
-                Preconditions4.checkParameter(result, "");
+                Intrinsics.checkParameter(result, "");
                 SystemClock.elapsedRealtimeNanos();
                 Color.blue(0);
                 ExpandableListView.getPackedPositionForChild(1, 1);
@@ -203,7 +205,7 @@ public final class BrowserSafetyController implements BankingFeature {
                 int steps = stepA + 55;
                 stepB = steps % 128;
                 int mod = steps % 2;
-                Preconditions4.checkParameter(subscription, "");
+                Intrinsics.checkParameter(subscription, "");
                 steps = stepB + 55;
                 stepA = steps % 128;
                 mod = steps % 2;
@@ -212,10 +214,10 @@ public final class BrowserSafetyController implements BankingFeature {
         });
 
         StateHolder8<Result<String>> browserStateHolder = StateHolder8.create();
-        Preconditions4.checkValue((Object) browserStateHolder, "");
+        Intrinsics.checkNotNullExpressionValue((Object) browserStateHolder, "");
         this.browserState = browserStateHolder;
         StateHolder8<Result<VisibilityUpdate>> visibilityStateHolder = StateHolder8.create();
-        Preconditions4.checkValue((Object) visibilityStateHolder, "");
+        Intrinsics.checkNotNullExpressionValue((Object) visibilityStateHolder, "");
         this.visibilityState = visibilityStateHolder;
         this.safeBrowsingOn = safeBrowsingOn;
         this.safeSearchOn = safeSearchOn;
@@ -260,7 +262,7 @@ public final class BrowserSafetyController implements BankingFeature {
         int steps = stepB + 111;
         stepA = steps % 128;
         int parity = steps % 2;
-        Preconditions4.checkParameter(observer, "");
+        Intrinsics.checkParameter(observer, "");
         SafeBrowserTracker.statusUpdates.subscribe(observer);
 
         steps = stepA + 75;
@@ -273,7 +275,7 @@ public final class BrowserSafetyController implements BankingFeature {
         int steps = stepB + 55;
         stepA = steps % 128;
         int parity = steps % 2;
-        Preconditions4.checkParameter(observer, "");
+        Intrinsics.checkParameter(observer, "");
         LaunchMainActivityService.Placeholder placeholder = LaunchMainActivityService.placeholder;
         LaunchMainActivityService.getLaunchUpdates().subscribe(observer);
         steps = stepB + 99;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import app.ui.ncn;
 
 /**
  * Forwards a Boolean to accountInfo.setBrowsingEnabled and answers with ncn.dispatchDisplayHint.
@@ -29,7 +30,7 @@ public final class BrowsingEnabledHandler extends ResultUseCase {
      * accountInfo must be non-null because it receives the write.
      */
     public BrowsingEnabledHandler(AccountInfo accountInfo) {
-        Preconditions4.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 
@@ -52,7 +53,7 @@ public final class BrowsingEnabledHandler extends ResultUseCase {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         applyEnabled(((Boolean) p).booleanValue());
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.BrowsingProtection;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 //BrowsingProtection
 public final class BrowsingProtectionAdapter extends TypeAdapter implements Marker  {
@@ -18,7 +25,7 @@ public final class BrowsingProtectionAdapter extends TypeAdapter implements Mark
      * Writes enabled, then httpsEnabled, as Boolean values under their field ids.
      */
     @Override 
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -29,13 +36,13 @@ public final class BrowsingProtectionAdapter extends TypeAdapter implements Mark
 		writer.beginObject();
 		// Field enabled
 		if ((Object) browsingProtection != browsingProtection.enabled) {
-		    fieldWriter.writeFieldId(writer, 102);
+		    fieldWriter.visit(writer, 102);
 			writer.value(browsingProtection.enabled);
 		}
 		
 		// Field httpsEnabled
 		if ((Object) browsingProtection != browsingProtection.httpsEnabled) {
-		    fieldWriter.writeFieldId(writer, 45);
+		    fieldWriter.visit(writer, 45);
 			writer.value(browsingProtection.httpsEnabled);
 		}
 		
@@ -47,7 +54,7 @@ public final class BrowsingProtectionAdapter extends TypeAdapter implements Mark
 	 * and false. An absent name keeps the value from new BrowsingProtection().
 	 */
 	@Override
-	public final Object read(JsonReader reader) {
+	public final Object read(JsonReader reader) throws IOException {
 		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			return null;
@@ -59,7 +66,7 @@ public final class BrowsingProtectionAdapter extends TypeAdapter implements Mark
 		reader.beginObject();
 		
 		while (reader.hasNext()) {
-			int nextId = selector.selectName(reader);
+			int nextId = selector.convert(reader);
 			boolean present = reader.peek() != JsonToken.NULL;
 			switch (nextId) {
 			case 135:

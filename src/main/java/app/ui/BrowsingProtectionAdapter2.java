@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for BrowsingProtection, whose only member is properties. Nested values go through
@@ -21,7 +28,7 @@ public final class BrowsingProtectionAdapter2 extends TypeAdapter
   }
   
   @Override
-  public final void write(JsonWriter2 paramJsonWriter2, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter2, Object paramObject) throws IOException
   {
     // A null object becomes a JSON null rather than an empty object, which mirrors the null branch
     // in read.
@@ -40,7 +47,7 @@ public final class BrowsingProtectionAdapter2 extends TypeAdapter
     {
       // Members go out keyed by numeric id rather than by name. Here properties is written under
       // id 177.
-      localVisitor.writeFieldId(paramJsonWriter2, 177);
+      localVisitor.visit(paramJsonWriter2, 177);
       localBrowsingProtectionProperties = localBrowsingProtection.properties;
       AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class, localBrowsingProtectionProperties).write(paramJsonWriter2, localBrowsingProtectionProperties);
     }
@@ -48,7 +55,7 @@ public final class BrowsingProtectionAdapter2 extends TypeAdapter
   }
   
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object read(JsonReader paramJsonReader) throws IOException
   {
     // skipValue consumes the null token, so the caller's reader stays positioned on the next
     // value.
@@ -65,7 +72,7 @@ public final class BrowsingProtectionAdapter2 extends TypeAdapter
     {
       // Members are matched by the id readFieldId returns. Any id other than 119 has its whole
       // value skipped, nested content included.
-      int i = localConverter3.readFieldId(paramJsonReader);
+      int i = localConverter3.convert(paramJsonReader);
       boolean bool;
       // This peek runs after the id is read, so it inspects this member's value, not its key.
       if (paramJsonReader.peek() != JsonToken.NULL) {

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for the browsing-protection Enabled node. It uses the same field ids, 93 on write
@@ -8,17 +15,17 @@ import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
  */
 public final class BrowsingProtectionEnabledCodec extends TypeAdapter implements Marker {
     private Gson gson;
-    private FieldIdReader fieldIdReader;
+    private Converter3 fieldIdReader;
     private Visitor fieldWriter;
 
-    public BrowsingProtectionEnabledCodec(Gson gson, FieldIdReader fieldIdReader, Visitor fieldWriter) {
+    public BrowsingProtectionEnabledCodec(Gson gson, Converter3 fieldIdReader, Visitor fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled enabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled) obj;
         // Null is written as JSON null and read back as null.
         if (enabled == null) {
@@ -29,7 +36,7 @@ public final class BrowsingProtectionEnabledCodec extends TypeAdapter implements
         writer.beginObject();
         // Identity check of the object against its own field; holds for any other value, so the field is always written.
         if ((Object) enabled != enabled.readOnly) {
-            fieldWriter.writeField(writer, 93);
+            fieldWriter.visit(writer, 93);
             // A null readOnly is written as JSON null through JsonWriter.value(Boolean).
             writer.value(enabled.readOnly);
         }
@@ -37,7 +44,7 @@ public final class BrowsingProtectionEnabledCodec extends TypeAdapter implements
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // JSON null is consumed and returns null, so no Enabled object is created for it.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -45,10 +52,10 @@ public final class BrowsingProtectionEnabledCodec extends TypeAdapter implements
         }
         CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled enabled = new CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled();
         Gson gson = this.gson;
-        FieldIdReader fieldIdReader = this.fieldIdReader;
+        Converter3 fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(reader);
+            int readFieldId = fieldIdReader.convert(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             // Other ids are skipped with their values. A missing key leaves readOnly at its
             // constructor value.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -7,7 +9,6 @@ import android.text.TextUtils;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ui.ncn;
 
 /**
  * Writes a batch of boolean settings to appSettings and always answers with
@@ -39,7 +40,7 @@ public final class BrowsingProtectionHandler extends ResultUseCase {
      * appSettings must be non-null because it receives every write.
      */
     public BrowsingProtectionHandler(AppSettings2 appSettings) {
-        Preconditions4.checkNotNull(appSettings, "");
+        Intrinsics.checkNotNull(appSettings, "");
         this.appSettings = appSettings;
     }
 
@@ -52,7 +53,7 @@ public final class BrowsingProtectionHandler extends ResultUseCase {
         int i1 = branchResult + 107;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         TextUtils.lastIndexOf("", '0', 0);
         AndroidCharacter.getMirror('0');
         Iterator<Map.Entry<String, Boolean>> iterator = map.entrySet().iterator();
@@ -72,7 +73,7 @@ public final class BrowsingProtectionHandler extends ResultUseCase {
         branchResult = i1 % 128;
         int i2 = i1 % 2;
         applyParams((Map) p);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int i3 = branchResult + 3;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {

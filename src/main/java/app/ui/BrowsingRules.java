@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ddf;
+import androidx.lifecycle.LiveData;
 import app.ui.myi;
 
 /**
  * Loaded state is offered both as isLoaded and as observeLoaded.
  */
 public interface BrowsingRules extends SessionListener, LayoutUpdatable {
-    ddf<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
     void clearRules();
 
@@ -15,7 +15,7 @@ public interface BrowsingRules extends SessionListener, LayoutUpdatable {
 
     void setEnabled(boolean enabled);
 
-    ddf<Boolean> observeLoaded();
+    LiveData<Boolean> observeLoaded();
 
     String getRules();
 

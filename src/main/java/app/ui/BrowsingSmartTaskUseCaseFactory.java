@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class BrowsingSmartTaskUseCaseFactory extends Lambda implements Function2 {
     public static final BrowsingSmartTaskUseCaseFactory INSTANCE = new BrowsingSmartTaskUseCaseFactory();
 
@@ -15,6 +20,6 @@ final class BrowsingSmartTaskUseCaseFactory extends Lambda implements Function2 
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // Three lookups run in argument order: BrowsingRules, then SmartTaskActionUseCase, then
         // SmartTaskUseCase. If one cannot be resolved, the later ones are never requested.
-        return new BrowsingSmartTaskUseCase((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (SmartTaskActionUseCase) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
+        return new BrowsingSmartTaskUseCase((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (SmartTaskActionUseCase) serviceLocator.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) serviceLocator.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -8,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class BrowsingStatusErrorHandler extends nii implements ngr {
+final class BrowsingStatusErrorHandler extends Lambda implements Function1 {
     private static final byte[] encodedData = {};
     private static final int keyLength;
     private static int stateA;
@@ -155,10 +159,10 @@ final class BrowsingStatusErrorHandler extends nii implements ngr {
         int nextParity = next % 2;
         reportError((Exception) value);
         if (nextParity != 0) {
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int next2 = toggleIndex + 47;
         toggleCount = next2 % 128;
         int nextParity2 = next2 % 2;
@@ -170,7 +174,7 @@ final class BrowsingStatusErrorHandler extends nii implements ngr {
         int next = toggleCount + 117;
         toggleIndex = next % 128;
         int nextParity = next % 2;
-        nif.dispatchDisplayHint(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         int length = 21 - Color.blue(0);
         int mode = View.MeasureSpec.getMode(0);
         char key = (char) (Color.rgb(0, 0, 0) + 16838168);

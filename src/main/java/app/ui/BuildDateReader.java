@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -25,7 +26,7 @@ public final class BuildDateReader extends ResultUseCase {
 
     public BuildDateReader(Clock2 clock) {
         super();
-        Checks.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(clock, "");
 
         this.clock = clock;
     }
@@ -60,11 +61,11 @@ public final class BuildDateReader extends ResultUseCase {
         int step = stateB + 17;
         stateA = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
             KeyEvent.keyCodeFromString("");
             return clock.currentDate();
         }
-        Checks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         KeyEvent.keyCodeFromString("");
         clock.currentDate();
         ((Object) null).hashCode();

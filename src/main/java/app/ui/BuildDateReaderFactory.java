@@ -1,6 +1,13 @@
 package app.ui;
 
-final class BuildDateReaderFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, BuildDateReader> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class BuildDateReaderFactory extends Lambda implements Function2<Scope, ParametersHolder, BuildDateReader> {
     public static final BuildDateReaderFactory INSTANCE = new BuildDateReaderFactory();
 
 	BuildDateReaderFactory() {
@@ -8,12 +15,12 @@ final class BuildDateReaderFactory extends Lambda implements Function2<ServiceLo
 	}
 
     @Override
-    public final BuildDateReader invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final BuildDateReader invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Clock2 is taken from the locator instead of being created here, and it is not bound in
         // Initializer.
-        Clock2 clock2 = (Clock2) $this$factory.get(ClassKeys.kotlinClass(Clock2.class), null, null);
+        Clock2 clock2 = (Clock2) $this$factory.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         return new BuildDateReader(clock2);
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.ngu;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BuildTextMapper extends nii implements ngr {
+
+final class BuildTextMapper extends Lambda implements Function1 {
     public static final BuildTextMapper INSTANCE = new BuildTextMapper();
 
     BuildTextMapper() {
@@ -19,7 +20,7 @@ final class BuildTextMapper extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
-        nif.setBoundsViewOutlineProvider(result2);
-        return (String) ResultKt.fold(result2, (ngr) ToStringMapper.INSTANCE, (ngr) ExceptionLogger.INSTANCE, (ngu) NullSupplier.INSTANCE);
+        Intrinsics.setBoundsViewOutlineProvider(result2);
+        return (String) ResultKt.fold(result2, (Function1) ToStringMapper.INSTANCE, (Function1) ExceptionLogger.INSTANCE, (Function0) NullSupplier.INSTANCE);
     }
 }

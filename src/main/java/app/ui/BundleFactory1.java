@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ThreatDetailsPresenter from eight scope dependencies. It reads no runtime parameters.
  */
-final class BundleFactory1 extends Lambda implements Function2<Scope3, ComponentContext, ThreatDetailsPresenter> {
+final class BundleFactory1 extends Lambda implements Function2<Scope, ParametersHolder, ThreatDetailsPresenter> {
     public static final BundleFactory1 INSTANCE = new BundleFactory1();
 
     BundleFactory1() {
@@ -16,9 +18,9 @@ final class BundleFactory1 extends Lambda implements Function2<Scope3, Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ThreatDetailsPresenter invoke(Scope3 receiver, ComponentContext params) {
-        Scope3 scope = receiver;
-        ComponentContext parameters = params;
+    public final ThreatDetailsPresenter invoke(Scope receiver, ParametersHolder params) {
+        Scope scope = receiver;
+        ParametersHolder parameters = params;
         Intrinsics.checkNotNullParameter(scope, "");
         // parameters is only null-checked. Nothing is read from it.
         Intrinsics.checkNotNullParameter(parameters, "");

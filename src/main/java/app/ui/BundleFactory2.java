@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ScanViewModel from twenty scope dependencies. It reads no runtime parameters.
  */
-final class BundleFactory2 extends Lambda implements Function2<Scope3, ComponentContext, ScanViewModel> {
+final class BundleFactory2 extends Lambda implements Function2<Scope, ParametersHolder, ScanViewModel> {
     public static final BundleFactory2 INSTANCE = new BundleFactory2();
 
     BundleFactory2() {
@@ -16,9 +18,9 @@ final class BundleFactory2 extends Lambda implements Function2<Scope3, Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScanViewModel invoke(Scope3 receiver, ComponentContext params) {
-        Scope3 scope = receiver;
-        ComponentContext parameters = params;
+    public final ScanViewModel invoke(Scope receiver, ParametersHolder params) {
+        Scope scope = receiver;
+        ParametersHolder parameters = params;
         Intrinsics.checkNotNullParameter(scope, "");
         // parameters is only null-checked. Nothing is read from it.
         Intrinsics.checkNotNullParameter(parameters, "");

@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ScanHistoryPresenter2. ModuleBuilder pairs it with this class, not with BundleFactory5.
  */
-final class BundleFactory3 extends Lambda implements Function2<Scope3, ComponentContext, ScanHistoryPresenter2> {
+final class BundleFactory3 extends Lambda implements Function2<Scope, ParametersHolder, ScanHistoryPresenter2> {
     public static final BundleFactory3 INSTANCE = new BundleFactory3();
 
     BundleFactory3() {
@@ -16,9 +18,9 @@ final class BundleFactory3 extends Lambda implements Function2<Scope3, Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScanHistoryPresenter2 invoke(Scope3 receiver, ComponentContext params) {
-        Scope3 scope = receiver;
-        ComponentContext parameters = params;
+    public final ScanHistoryPresenter2 invoke(Scope receiver, ParametersHolder params) {
+        Scope scope = receiver;
+        ParametersHolder parameters = params;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Java evaluates arguments left to right. The six lookups therefore run in constructor

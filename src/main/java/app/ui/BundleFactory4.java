@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ScanHistoryViewModel from nine scope dependencies. It reads no runtime parameters.
  */
-final class BundleFactory4 extends Lambda implements Function2<Scope3, ComponentContext, ScanHistoryViewModel> {
+final class BundleFactory4 extends Lambda implements Function2<Scope, ParametersHolder, ScanHistoryViewModel> {
     public static final BundleFactory4 INSTANCE = new BundleFactory4();
 
     BundleFactory4() {
@@ -16,9 +18,9 @@ final class BundleFactory4 extends Lambda implements Function2<Scope3, Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScanHistoryViewModel invoke(Scope3 receiver, ComponentContext params) {
-        Scope3 scope = receiver;
-        ComponentContext parameters = params;
+    public final ScanHistoryViewModel invoke(Scope receiver, ParametersHolder params) {
+        Scope scope = receiver;
+        ParametersHolder parameters = params;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // The lookup order below differs from the constructor order. Only the position in the

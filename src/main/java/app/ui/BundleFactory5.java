@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ScanHistoryPresenter. ModuleBuilder pairs it with this class, not with BundleFactory3.
  */
-final class BundleFactory5 extends Lambda implements Function2<Scope3, ComponentContext, ScanHistoryPresenter> {
+final class BundleFactory5 extends Lambda implements Function2<Scope, ParametersHolder, ScanHistoryPresenter> {
     public static final BundleFactory5 INSTANCE = new BundleFactory5();
 
     BundleFactory5() {
@@ -16,9 +18,9 @@ final class BundleFactory5 extends Lambda implements Function2<Scope3, Component
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScanHistoryPresenter invoke(Scope3 receiver, ComponentContext params) {
-        Scope3 scope = receiver;
-        ComponentContext parameters = params;
+    public final ScanHistoryPresenter invoke(Scope receiver, ParametersHolder params) {
+        Scope scope = receiver;
+        ParametersHolder parameters = params;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Arguments are evaluated left to right, so lookups run in constructor order.

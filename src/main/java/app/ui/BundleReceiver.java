@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
-final class BundleReceiver extends LambdaBase implements SingleArgFunction {
+final class BundleReceiver extends Lambda implements Function1 {
     private PushNotificationHandler handler;
 
     BundleReceiver(PushNotificationHandler pushNotificationHandler) {
@@ -13,8 +17,8 @@ final class BundleReceiver extends LambdaBase implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
-        Preconditions4.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(bundle, "");
         this.handler.handlePushReceived(bundle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Copies the request handler's boolean into busyState. A null value fails on unboxing with
  * NullPointerException.
  */
-final class BusyFlagSetter extends nii implements ngr {
+final class BusyFlagSetter extends Lambda implements Function1 {
    private ScanHistoryViewModel viewModel;
 
    BusyFlagSetter(ScanHistoryViewModel viewModel) {
@@ -20,6 +21,6 @@ final class BusyFlagSetter extends nii implements ngr {
    public final Object invoke(Object p1) {
       boolean busy = (Boolean)p1;
       ScanHistoryViewModel.busyStateOf(this.viewModel).dispatchDisplayHint(Boolean.valueOf(busy));
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.alq;
-import app.ui.bel;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws painter and text through alq, using a content color taken from ButtonStyle unless colors
@@ -22,7 +22,7 @@ public final class Button {
      * style to PLACEHOLDER. Painter and text have no default. There is no skip test, so every call
      * runs in full.
      */
-    public static final void Button(Painter painter, String text, Modifier modifier, bel colors, ButtonStyle style,
+    public static final void Button(Painter painter, String text, Modifier modifier, Color colors, ButtonStyle style,
             Composer composer, int changed, int defaults) {
         // A null painter throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(painter, "");
@@ -33,7 +33,7 @@ public final class Button {
         } else {
             modifier2 = modifier;
         }
-        bel obj = (defaults & 8) != 0 ? null : colors;
+        Color obj = (defaults & 8) != 0 ? null : colors;
         ButtonStyle obj2 = (defaults & 16) != 0 ? ButtonStyle.PLACEHOLDER : style;
         // This group keeps the slot table aligned whether or not contentColor runs. Switching
         // colors between null and non-null therefore does not shift later slots.
@@ -42,14 +42,14 @@ public final class Button {
         current.endReplaceableGroup();
         // The text and modifier slots pass through unchanged, while painter's slot is always sent
         // as 8 regardless of what the caller reported.
-        alq.isCompatVectorFromResourcesEnabled(painter, text, modifier2, color0, current, 8 | (changed & 112) | (changed & 896), 0);
+        IconKt.isCompatVectorFromResourcesEnabled(painter, text, modifier2, color0, current, 8 | (changed & 112) | (changed & 896), 0);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class ButtonLambda extends Lambda implements Function2 {
                 private Painter painter;
                 private String text;
                 private Modifier modifier;
-                private bel colors;
+                private Color colors;
                 private ButtonStyle style;
                 private int changed;
                 private int defaults;
@@ -69,7 +69,7 @@ public final class Button {
                     return Unit.INSTANCE;
                 }
 
-                ButtonLambda(Painter painter, String text, Modifier modifier, bel colors, ButtonStyle style,
+                ButtonLambda(Painter painter, String text, Modifier modifier, Color colors, ButtonStyle style,
                         int changed, int defaults) {
                     super(2);
                     this.painter = painter;

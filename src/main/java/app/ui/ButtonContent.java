@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.bid;
-import app.ui.bvw;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Stateless singleton that draws the IconThemeIds icon tinted with the theme's primary colour.
@@ -20,16 +20,16 @@ final class ButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // Drawing is skipped only when changed & 11 == 2 and BaseMotionStrategy() returns true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconThemeIds iconIds = IconThemeIds.INSTANCE;
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(IconThemeIds.getIcon(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(IconThemeIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.FLAGS;
-            alq.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getTokens(composer).colors.getPrimary(), composer, 56, 4);
+            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getTokens(composer).colors.getPrimary(), composer, 56, 4);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Content of the expandable section: four ButtonRows separated by dividers. $$dirty is AboutView's
  * dirty1.
@@ -29,13 +38,13 @@ final class ButtonListContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AboutViewKt.ButtonRow(ContextHolder.getContext(composer).getString(2132018106), "about_view_copyright_button", this.$onCopyrightClick, composer, this.$$dirty & 896 | 48);
+            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132018106), "about_view_copyright_button", this.$onCopyrightClick, composer, this.$$dirty & 896 | 48);
             Dividers.ListDivider(composer, 0);
-            AboutViewKt.ButtonRow(ContextHolder.getContext(composer).getString(2132018189), "about_view_license_button", this.$onLicenseClick, composer, this.$$dirty >> 3 & 896 | 48);
+            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132018189), "about_view_license_button", this.$onLicenseClick, composer, this.$$dirty >> 3 & 896 | 48);
             Dividers.ListDivider(composer, 0);
-            AboutViewKt.ButtonRow(ContextHolder.getContext(composer).getString(2132019806), "about_view_privacy_policy_button", this.$onPrivacyPolicyClick, composer, this.$$dirty >> 6 & 896 | 48);
+            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132019806), "about_view_privacy_policy_button", this.$onPrivacyPolicyClick, composer, this.$$dirty >> 6 & 896 | 48);
             Dividers.ListDivider(composer, 0);
-            AboutViewKt.ButtonRow(ContextHolder.getContext(composer).getString(2132020326), "about_view_third_party_button", this.$onThirdPartyClick, composer, this.$$dirty >> 9 & 896 | 48);
+            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132020326), "about_view_third_party_button", this.$onThirdPartyClick, composer, this.$$dirty >> 9 & 896 | 48);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bwa;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composes a list of two inline items. Each pairs an info badge lambda with a string looked up
@@ -28,10 +28,10 @@ final class ButtonRow extends Lambda implements Function2<Composer, Integer, Uni
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            String string = bwa.mu_(composer).getString(2132018904);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018904);
             ComposableSingletons4 composableSingletons4 = ComposableSingletons4.INSTANCE;
             InlineListItemData infoItem = new InlineListItemData(ComposableSingletons4.getInfoLogger(), null, string, null, 26);
-            String secondaryString = bwa.mu_(composer).getString(2132018905);
+            String secondaryString = Resources_androidKt.resources(composer, 0).getString(2132018905);
             // The order is fixed: the badge-1 item comes first and the badge-2 item second.
             InlineListItemData[] items = new InlineListItemData[2];
             items[0] = infoItem;

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Card content. It renders the label as a list-item title with a forward arrow as a trailing slot.
  */
@@ -26,7 +35,7 @@ final class ButtonRowContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ScaffoldTitle title = new ScaffoldTitle(this.$label, null, null, null, 30);
-            Function2 arrowIcon = (Function2) ComposableLambdas.composableLambda(composer, -1516225175, new ArrowIconContent(this.$testTag));
+            Function2 arrowIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -1516225175, true, new ArrowIconContent(this.$testTag));
             // testTag is the second slot in both ButtonRow and ListItem, so mask 112 passes its
             // flags through unshifted.
             ComposeContent.ListItem(new ScaffoldParams(title, null, arrowIcon, null, null, 26), this.$testTag, composer, this.$$changed & 112);

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonSlot extends ComposeScreenFragment {
-    private final nhd<aqj, Integer, ncn> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String name;
 
     public ButtonSlot() {
@@ -21,7 +21,7 @@ public final class ButtonSlot extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhd<aqj, Integer, ncn> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -31,10 +34,10 @@ public final class BypassAppsPresenter extends ErrorHandler {
         BypassAppsPresenter presenter = (BypassAppsPresenter) objArr[0];
         Outcome result = (Outcome) objArr[1];
         int zero = 2 % 2;
-        NullChecks.checkNotNull(presenter, "");
-        NullChecks.checkNotNull(result, "");
-        Outcomes.fold(result, (OneArgFunction) new SelectionCallback(presenter), (OneArgFunction) ErrorLogger.INSTANCE,
-                (NoArgFunction) NullResultSupplier.INSTANCE);
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(result, "");
+        Outcomes.fold(result, (Function1) new SelectionCallback(presenter), (Function1) ErrorLogger.INSTANCE,
+                (Function0) NullResultSupplier.INSTANCE);
         int next = tock + 1;
         tick = next % 128;
         int parity = next % 2;
@@ -65,7 +68,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
     }
 
     public BypassAppsPresenter(UserTypeBinder userTypeBinder) {
-        NullChecks.checkNotNull(userTypeBinder, "");
+        Intrinsics.checkNotNull(userTypeBinder, "");
         this.userTypeBinder = userTypeBinder;
 
         final BypassAppsPresenter presenter = this;
@@ -92,7 +95,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
         int next = tick + 107;
         tock = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(p, "");
+        Intrinsics.checkNotNull(p, "");
         View.getDefaultSize(0, 0);
         Object[] args = new Object[2];
         UserTypeBinder binder = (UserTypeBinder) (args[0] = userTypeBinder);

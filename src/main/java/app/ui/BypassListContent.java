@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
 
 /**
  * Shows the app list filtered by the current query text.
@@ -25,21 +25,21 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        aqj composer = (aqj) object;
-        if ((((Number) object2).intValue() & 0xB) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The list and the query are read fresh on each pass, so typing reruns this body.
             List<VpnBypassApps.AppInfo> list = this.$apps.getValue();
             String string = (String) ((State) this.$searchQuery$delegate).getValue();
             State<Set<String>> selectedPackages = this.$selectedPackages;
-            boolean bl = composer.dispatchDisplayHint(selectedPackages);
-            Object object5 = composer.getTrackHeight();
+            boolean bl = composer.changed(selectedPackages);
+            Object object5 = composer.rememberedValue();
             // The predicate is kept while the same selection state object is passed in. It reads
             // that state on every call, so new selections show without rebuilding it.
-            if (bl || object5 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (bl || object5 == Composer.Companion.getEmpty()) {
                 object5 = (Function1) new ContainsPredicate(selectedPackages);
-                composer.isCompatVectorFromResourcesEnabled(object5);
+                composer.updateRememberedValue(object5);
             }
             // A new toggle action is created on each pass.
             AppSelectionScreen.AppList(list, (Function1) object5, string,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -12,10 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.bwa;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Search bar and list. The header text depends on how many packages are selected.
@@ -24,65 +24,65 @@ final class BypassScreenContent extends Lambda implements Function2 {
     private MutableState<String> $searchQuery$delegate;
     private State<Set<String>> $selectedPackages;
     private VpnBypassFragment this$0;
-    private bsu $composeView;
+    private ComposeView $composeView;
     private State<List<VpnBypassApps.AppInfo>> $apps;
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        aqj composer = (aqj) object;
-        if ((((Number) object2).intValue() & 0xB) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each keyed isCompatVectorFromResourcesEnabled call is closed by an
             // ApplicationExitInfo call. A new branch needs its own matched pair.
-            composer.isCompatVectorFromResourcesEnabled(-1046138999);
+            composer.startReplaceableGroup(-1046138999);
             int size = this.$selectedPackages.getValue().size();
             String string;
             // With 3 selected, the header is the count resource formatted with "(3)". With 0, it
             // is a separate resource with no count.
             if (size > 0) {
-                composer.isCompatVectorFromResourcesEnabled(465135316);
+                composer.startReplaceableGroup(465135316);
                 Object[] arrobject = {new StringBuilder("(").append(size).append(')').toString()};
-                string = bwa.mu_(composer).getString(2132019950, Arrays.copyOf(arrobject, 1));
-                composer.ApplicationExitInfo();
+                string = Resources_androidKt.resources(composer, 0).getString(2132019950, Arrays.copyOf(arrobject, 1));
+                composer.endReplaceableGroup();
             } else {
-                composer.isCompatVectorFromResourcesEnabled(465135538);
-                string = bwa.mu_(composer).getString(2132020456);
-                composer.ApplicationExitInfo();
+                composer.startReplaceableGroup(465135538);
+                string = Resources_androidKt.resources(composer, 0).getString(2132020456);
+                composer.endReplaceableGroup();
             }
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             String string2 = (String) ((State) this.$searchQuery$delegate).getValue();
-            String string3 = bwa.mu_(composer).getString(android.R.string.search_go);
+            String string3 = Resources_androidKt.resources(composer, 0).getString(android.R.string.search_go);
             MutableState<String> searchQuery = this.$searchQuery$delegate;
             // Each callback is rebuilt only when the query state object changes or the slot is
             // empty. Otherwise the search bar gets the same instance on every pass.
-            boolean bl = composer.dispatchDisplayHint(searchQuery);
-            Object object4 = composer.getTrackHeight();
-            if (bl || object4 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean bl = composer.changed(searchQuery);
+            Object object4 = composer.rememberedValue();
+            if (bl || object4 == Composer.Companion.getEmpty()) {
                 object4 = (Function1) new UpdateSearchQuery(searchQuery);
-                composer.isCompatVectorFromResourcesEnabled(object4);
+                composer.updateRememberedValue(object4);
             }
             Function1 function1 = (Function1) object4;
             MutableState<String> searchQuery2 = this.$searchQuery$delegate;
-            boolean bl2 = composer.dispatchDisplayHint(searchQuery2);
-            Object object5 = composer.getTrackHeight();
-            if (bl2 || object5 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean bl2 = composer.changed(searchQuery2);
+            Object object5 = composer.rememberedValue();
+            if (bl2 || object5 == Composer.Companion.getEmpty()) {
                 object5 = (Function1) new ResetSearchQuery(searchQuery2);
-                composer.isCompatVectorFromResourcesEnabled(object5);
+                composer.updateRememberedValue(object5);
             }
             // Passes the header, the current query and the system search_go text. The second
             // callback clears the query when it is given false.
             SearchBarComposable.SearchBar(string, "", string2, string3, 0L, function1, (Function1) object5,
                     (Function0) new LogSearchAction(this.this$0), null,
                     (Function0) new ShowOnboardingAction(this.$composeView), null, null,
-                    (Function2) axk.dispatchDisplayHint(composer, -1864215192,
-                    new BypassListContent(this.$selectedPackages, this.$apps, this.$searchQuery$delegate,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1864215192,
+                    true, new BypassListContent(this.$selectedPackages, this.$apps, this.$searchQuery$delegate,
                     this.this$0)), composer, 48, 384, 3344);
         }
         return Unit.INSTANCE;
     }
 
-    BypassScreenContent(MutableState<String> mutableState, State<? extends Set<String>> state, VpnBypassFragment vpnBypassFragment, bsu composeView, State<? extends List<VpnBypassApps.AppInfo>> state2) {
+    BypassScreenContent(MutableState<String> mutableState, State<? extends Set<String>> state, VpnBypassFragment vpnBypassFragment, ComposeView composeView, State<? extends List<VpnBypassApps.AppInfo>> state2) {
         super(2);
         this.$searchQuery$delegate = mutableState;
         this.$selectedPackages = (State<Set<String>>) (State) state;

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.ngr;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function as a ddr observer. Equality and hash follow the wrapped function, so two
  * adapters around the same function count as one observer.
  */
-final class CallbackAdapter implements ddr, Keyed {
+final class CallbackAdapter implements Observer, Keyed {
 
-    private final ngr function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object value) {
         // The wrapped function must also be a Key2, or these casts throw ClassCastException.
-        return value instanceof ddr && value instanceof Keyed ?
-                Preconditions4.areEqual(
+        return value instanceof Observer && value instanceof Keyed ?
+                Intrinsics.areEqual(
                         (Key2<? extends Object>) this.function,
                         ((Keyed) value).getFunction()
                 ) : false;
@@ -36,8 +37,8 @@ final class CallbackAdapter implements ddr, Keyed {
         return (Key2) this.function;
     }
 
-    CallbackAdapter(ngr function) {
-        Preconditions4.checkParameter(function, "");
+    CallbackAdapter(Function1 function) {
+        Intrinsics.checkParameter(function, "");
         this.function = function;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class CallbackAdapter implements ddr, nib {
-    private final ngr function;
+final class CallbackAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof ddr && obj instanceof nib ?
-                nif.isCompatVectorFromResourcesEnabled((nbn) function,
-                        ((nib)obj).dispatchDisplayHint()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter ?
+                Intrinsics.areEqual((Function) function,
+                        ((FunctionAdapter)obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -27,13 +27,13 @@ final class CallbackAdapter implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return ((nbn) function);
+    public final Function<?> getFunctionDelegate() {
+        return ((Function) function);
     }
 
-    CallbackAdapter(ngr callback) {
-        nif
-        .dispatchDisplayHint((Object)callback, "");
+    CallbackAdapter(Function1 callback) {
+        Intrinsics
+        .checkNotNullParameter((Object)callback, "");
         function = callback;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class CallbackAdapter
-implements ddr,
-nib {
-    private final ngr function;
+implements Observer,
+FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object object) {
         boolean bl;
-        if (object instanceof ddr && object instanceof nib) {
-            bl = nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) object).dispatchDisplayHint());
+        if (object instanceof Observer && object instanceof FunctionAdapter) {
+            bl = Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) object).getFunctionDelegate());
         } else {
             bl = false;
         }
@@ -24,7 +24,7 @@ nib {
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -33,11 +33,11 @@ nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
-    CallbackAdapter(ngr function) {
+    CallbackAdapter(Function1 function) {
         this.function = function;
     }
 }

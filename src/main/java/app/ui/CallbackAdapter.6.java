@@ -1,39 +1,39 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class CallbackAdapter implements ddr, nib {
-    private final ngr function;
+final class CallbackAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final void getAbbrMonthDayFormat(Object obj) {
         function.invoke(obj);
     }
 
-    CallbackAdapter(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    CallbackAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof ddr) && (obj instanceof nib)) {
-            return nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) obj).dispatchDisplayHint());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

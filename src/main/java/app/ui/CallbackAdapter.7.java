@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped callback, so two adapters around the same callback count as
  * one observer. The callback must also be a Key2, or the casts throw ClassCastException.
@@ -9,7 +11,7 @@ final class CallbackAdapter implements ValueObserver, Keyed {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ValueObserver && (other instanceof Keyed) && Checks.areEqual((Key2) callback, ((Keyed) other).getKey());
+        return other instanceof ValueObserver && (other instanceof Keyed) && Intrinsics.areEqual((Key2) callback, ((Keyed) other).getKey());
     }
 
     @Override
@@ -28,7 +30,7 @@ final class CallbackAdapter implements ValueObserver, Keyed {
     }
 
     CallbackAdapter(Callback callback) {
-        Checks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps an ngr callback; equality and hash code follow the wrapped callback, so adapters around
  * the same function compare equal.
  */
-final class CallbackAdapter implements ddr, nib {
-    private final ngr callback;
+final class CallbackAdapter implements Observer, FunctionAdapter {
+    private final Function1 callback;
 
     @Override
     public final boolean equals(Object p0) {
         // Only objects implementing both ddr and nib can be equal; anything else, including null,
         // gives false.
-        if (p0 instanceof ddr && p0 instanceof nib) {
-            return nif.isCompatVectorFromResourcesEnabled((nbn) callback, ((nib) p0).dispatchDisplayHint());
+        if (p0 instanceof Observer && p0 instanceof FunctionAdapter) {
+            return Intrinsics.areEqual((Function) callback, ((FunctionAdapter) p0).getFunctionDelegate());
         } else {
             return false;
         }
@@ -26,7 +26,7 @@ final class CallbackAdapter implements ddr, nib {
 
     @Override
     public final int hashCode() {
-        return ((nbn) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
@@ -35,12 +35,12 @@ final class CallbackAdapter implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) callback;
     }
 
-    CallbackAdapter(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    CallbackAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         callback = function;
     }
 }

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class CallbackKeyWrapper implements Observer, Keyed
 {
-    private final Function12 function;
+    private final Function1 function;
 
-    CallbackKeyWrapper(Function12 function2) {
-        Preconditions4.checkNotNull((Object) function2, "");
+    CallbackKeyWrapper(Function1 function2) {
+        Intrinsics.checkNotNull((Object) function2, "");
 
         this.function = function2;
 
@@ -24,7 +27,7 @@ final class CallbackKeyWrapper implements Observer, Keyed
     @Override
     public boolean equals(Object obj) {
 
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions4.areEqual((Key2) this.function, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey());
 
     }
 

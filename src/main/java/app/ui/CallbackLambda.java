@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls CallbackRow again with the captured arguments.
  */
-final class CallbackLambda extends nii implements nhd {
+final class CallbackLambda extends Lambda implements Function2 {
     
-    private ngu<ncn> onClick;
+    private Function0<Unit> onClick;
     private int changed;
     
-    CallbackLambda(ngu<ncn> onClick, int changed) {
+    CallbackLambda(Function0<Unit> onClick, int changed) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;
@@ -22,8 +22,8 @@ final class CallbackLambda extends nii implements nhd {
     
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        ngu<ncn> click = this.onClick;
+        Composer composer = (Composer) composerArg;
+        Function0<Unit> click = this.onClick;
         // Recomputes the changed flags for the restarted call
         int flags = this.changed | 1;
         // For example, changed 0 gives flags 1. lowBits and highBits are both 0, so CallbackRow
@@ -31,6 +31,6 @@ final class CallbackLambda extends nii implements nhd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         EntryDetailScreen.CallbackRow(click, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 final class CallbackWrapper implements Observer, Keyed {
     private final Function1 callback;
 

@@ -4,15 +4,15 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
 // Adapts a Kotlin function to the listener interface; equality follows the wrapped function.
-final class CallbackWrapper implements ddr, FunctionAdapter {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ddr && other instanceof FunctionAdapter
+        return other instanceof Observer && other instanceof FunctionAdapter
                 ? Intrinsics.areEqual(function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument function to ddr. Equality and hash follow the wrapped function, so two
  * wrappers of one function are equal.
  */
-final class CallbackWrapper implements ddr, nib {
-    private final ngr function;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    CallbackWrapper(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    CallbackWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -29,17 +29,17 @@ final class CallbackWrapper implements ddr, nib {
      */
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ddr && other instanceof nib
-                ? nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) other).dispatchDisplayHint()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
 /**
  * ddr adapter around a Function1. Two wrappers around the same block compare equal.
  */
-final class CallbackWrapper implements ddr, FunctionAdapter {
+final class CallbackWrapper implements Observer, FunctionAdapter {
    private final Function1 block;
 
    @Override
    public final boolean equals(Object other) {
       boolean result;
       // Equality needs both interfaces and compares only the delegated blocks.
-      if (other instanceof ddr && other instanceof FunctionAdapter) {
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
          result = Intrinsics.areEqual(this.block, ((FunctionAdapter) other).getFunctionDelegate());
       } else {
          result = false;

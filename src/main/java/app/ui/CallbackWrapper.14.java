@@ -1,43 +1,43 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts an ngr callback so subscription.cancel can observe with it. equals and hashCode both use
  * the wrapped function.
  */
-final class CallbackWrapper implements ddr, nib {
-    private final ngr function;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     /**
      * Only an object that is both ddr and nib can be equal to this one.
      */
     public boolean equals(Object obj) {
-        if (obj instanceof ddr) {
-            boolean isKeyed = obj instanceof nib;
+        if (obj instanceof Observer) {
+            boolean isKeyed = obj instanceof FunctionAdapter;
             if (isKeyed) {
-                return nif.isCompatVectorFromResourcesEnabled((nbn) function, ((nib) obj).dispatchDisplayHint());
+                return Intrinsics.areEqual((Function) function, ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return false;
     }
 
     public int hashCode() {
-        return ((nbn) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
-    CallbackWrapper(ngr callback) {
-        nif.dispatchDisplayHint(callback, "");
+    CallbackWrapper(Function1 callback) {
+        Intrinsics.checkNotNullParameter(callback, "");
         function = callback;
     }
 
     @Override
-    public nbn<?> dispatchDisplayHint() {
-        return (nbn) function;
+    public Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.ui;
 
-final class CallbackWrapper implements Observer, Keyed {
-    private final Function12 callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    CallbackWrapper(Function12 function12) {
-        Preconditions4.checkNotNull(function12, "");
+final class CallbackWrapper implements Observer, Keyed {
+    private final Function1 callback;
+
+    CallbackWrapper(Function1 function12) {
+        Intrinsics.checkNotNull(function12, "");
         this.callback = function12;
     }
 
@@ -20,7 +23,7 @@ final class CallbackWrapper implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions4.areEqual((Key2) this.callback, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Intrinsics.areEqual((Key2) this.callback, ((Keyed) obj).getKey());
     }
 
     @Override

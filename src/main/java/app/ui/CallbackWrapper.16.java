@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class CallbackWrapper implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof Observer) || !(obj instanceof Keyed)) return false;
-        return Preconditions4.areEqual((Key2) this.function, ((Keyed) obj).getFunctionDelegate());
+        return Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getFunctionDelegate());
     }
 
     @Override
@@ -15,7 +18,7 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     CallbackWrapper(Function1 function1) {
-        Preconditions4.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity comes from the wrapped function, so two wrappers around the same callback are equal and
  * hash alike. The function must implement Key, or the casts throw ClassCastException.
  */
 final class CallbackWrapper implements ValueObserver, Keyed {
-    private final UnaryFunction function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
@@ -16,7 +19,7 @@ final class CallbackWrapper implements ValueObserver, Keyed {
         } else {
             Key<?> keyOne = (Key<?>) this.function;
             Key<?> keyTwo = ((Keyed) other).getKey();
-            isDifferentType = Checks.areEqual(keyOne, keyTwo);
+            isDifferentType = Intrinsics.areEqual(keyOne, keyTwo);
         }
         return isDifferentType;
     }
@@ -36,8 +39,8 @@ final class CallbackWrapper implements ValueObserver, Keyed {
         return (Key<?>) this.function;
     }
 
-    CallbackWrapper(UnaryFunction callback) {
-        Checks.checkNotNull(callback, "");
+    CallbackWrapper(Function1 callback) {
+        Intrinsics.checkNotNull(callback, "");
         this.function = callback;
     }
 }

@@ -1,13 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class CallbackWrapper<R> implements Observer<R>, Keyed {
-    private final Function12<R, Unit> function;
+    private final Function1<R, Unit> function;
 
     @Override
     public final boolean equals(Object other) {
         // Equality and hashCode use the wrapped function, so two wrappers of one function match.
         // An Observer that is not Keyed never matches.
-        return other instanceof Observer && other instanceof Keyed ? Preconditions4.areEqual((Key2) this.function, ((Keyed) other).getKey()) : false;
+        return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getKey()) : false;
     }
 
     @Override
@@ -25,8 +29,8 @@ final class CallbackWrapper<R> implements Observer<R>, Keyed {
         return (Key2) this.function;
     }
 
-    CallbackWrapper(Function12<? super R, Unit> function) {
-        Preconditions4.checkNotNullParameter(function, "");
-        this.function = (Function12) function;
+    CallbackWrapper(Function1<? super R, Unit> function) {
+        Intrinsics.checkNotNullParameter(function, "");
+        this.function = (Function1) function;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as an observer. Equality follows the wrapped function, so two wrappers of the
  * same function count as the same observer.
  */
 final class CallbackWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions4.areEqual((Key2) function, ((Keyed) obj).getDelegate()) : false;
+                ? Intrinsics.areEqual((Key2) function, ((Keyed) obj).getDelegate()) : false;
     }
 
     @Override
@@ -29,8 +32,8 @@ final class CallbackWrapper implements Observer, Keyed {
         return (Key2) this.function;
     }
 
-    CallbackWrapper(Function12 function12) {
-        Preconditions4.checkNotNullParameter(function12, "");
+    CallbackWrapper(Function1 function12) {
+        Intrinsics.checkNotNullParameter(function12, "");
         this.function = function12;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Callback to ValueObserver. Equality compares delegates, so two wrappers around the same
  * callback are equal. hashCode uses that same callback to stay consistent with equals.
@@ -12,7 +14,7 @@ final class CallbackWrapper implements ValueObserver, Keyed {
         if (!(obj instanceof ValueObserver) || !(obj instanceof Keyed)) {
             return false;
         }
-        return Preconditions4.areEqual(getDelegate(), ((Keyed) obj).getDelegate());
+        return Intrinsics.areEqual(getDelegate(), ((Keyed) obj).getDelegate());
     }
 
     @Override
@@ -32,7 +34,7 @@ final class CallbackWrapper implements ValueObserver, Keyed {
     }
 
     CallbackWrapper(Callback callback) {
-        Preconditions4.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.function = callback;
     }
 }

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped function, so two wrappers around one function count as the
  * same observer.
  */
 final class CallbackWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
-    CallbackWrapper(Function12 function12) {
-        Preconditions4.checkParameterNotNull(function12, "");
+    CallbackWrapper(Function1 function12) {
+        Intrinsics.checkNotNullParameter(function12, "");
         this.function = function12;
     }
 
@@ -27,7 +30,7 @@ final class CallbackWrapper implements Observer, Keyed {
     public final boolean equals(Object obj) {
         // Only objects that are both Observer and Keyed can be equal.
         if ((obj instanceof Observer) && (obj instanceof Keyed)) {
-            return Preconditions4.areEqual((Key2) this.function, ((Keyed) obj).getDelegate());
+            return Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getDelegate());
         }
         return false;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 to Observer, with equality and hash taken from the wrapped function rather
  * than the wrapper.
@@ -11,14 +14,14 @@ final class CallbackWrapper implements Observer, Keyed {
      * function must also be a Key, or equals, hashCode and getKey throw ClassCastException.
      */
     CallbackWrapper(Function1 function) {
-        Preconditions.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof Keyed)) {
-            return Preconditions.areEqual((Key) this.function, ((Keyed) other).getKey());
+            return Intrinsics.areEqual((Key) this.function, ((Keyed) other).getKey());
         }
         return false;
     }

@@ -1,10 +1,13 @@
 package app.ui;
 
-final class CallbackWrapper implements Observer, Keyed {
-    private final Function12 listener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    CallbackWrapper(Function12 listener) {
-        Preconditions4.checkNotNullParameter(listener, "");
+final class CallbackWrapper implements Observer, Keyed {
+    private final Function1 listener;
+
+    CallbackWrapper(Function1 listener) {
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
@@ -15,7 +18,7 @@ final class CallbackWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object other) {
         boolean res = other instanceof Observer && other instanceof Keyed
-                ? Preconditions4.areEqual((Key) listener, ((Keyed) other).getKey())
+                ? Intrinsics.areEqual((Key) listener, ((Keyed) other).getKey())
                 : false;
         return res;
     }

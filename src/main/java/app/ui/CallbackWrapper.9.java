@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 to an Observer. Equality and hash both follow the wrapped function, so two
  * wrappers around one function are equal.
@@ -8,7 +11,7 @@ public final class CallbackWrapper implements Observer, Keyed {
     private final Function1 function;
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions4.areEqual(this.function, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Intrinsics.areEqual(this.function, ((Keyed) obj).getKey());
     }
 
     public final int hashCode() {
@@ -27,7 +30,7 @@ public final class CallbackWrapper implements Observer, Keyed {
     }
 
     public CallbackWrapper(Function1 function1) {
-        Preconditions4.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a one-argument function. Equality and hash follow the wrapped function, not the wrapper.
  */
-final class CallbackWrapper implements ddr, nib {
-    private final ngr function;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    CallbackWrapper(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    CallbackWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object o1) {
-        return (o1 instanceof ddr) && (o1 instanceof nib) ? nif.isCompatVectorFromResourcesEnabled((nbn) function, ((nib) o1).dispatchDisplayHint()) : false;
+        return (o1 instanceof Observer) && (o1 instanceof FunctionAdapter) ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) o1).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -33,7 +33,7 @@ final class CallbackWrapper implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 }

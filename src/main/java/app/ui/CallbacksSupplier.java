@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pdf;
-import app.ui.pew;
-import app.ui.pfb;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazy initializer for WebFragment's UserAgentBuilder; it runs on first read, not at fragment
@@ -17,7 +17,7 @@ import app.ui.pfb;
 public final class CallbacksSupplier extends Lambda implements Function0 {
 
 	private ComponentCallbacks componentCallbacks;
-	private pew qualifier;
+	private Qualifier qualifier;
 	private Function0 parametersProvider;
 	
 	public CallbacksSupplier(ComponentCallbacks componentCallbacks) {
@@ -30,8 +30,8 @@ public final class CallbacksSupplier extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Qualifier and parameters are always null, so the plain type lookup is used.
-		pfb serviceLocator = pdf.axL_(this.componentCallbacks);
-		return serviceLocator.cancel(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
+		Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope(this.componentCallbacks);
+		return serviceLocator.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
 	}
 	
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class CampaignEventHandler extends LambdaBase implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CampaignEventHandler extends Lambda implements Function1 {
     private PushNotificationHandler handler;
 
     CampaignEventHandler(PushNotificationHandler pushNotificationHandler) {
@@ -11,11 +16,11 @@ final class CampaignEventHandler extends LambdaBase implements SingleArgFunction
     @Override
     public final Object invoke(Object obj) {
         IntPair2 intPair = (IntPair2) obj;
-        Preconditions4.checkNotNull(intPair, "");
+        Intrinsics.checkNotNull(intPair, "");
         if (intPair.type == 26) {
             PushNotificationHandler.getAccountInfo(handler)
                     .applyValue(intPair.value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

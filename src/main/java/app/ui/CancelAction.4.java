@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.asm;
-import app.ui.aui;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the Boolean held in state each time it runs; state must also be an aui or the cast throws.
  */
-final class CancelAction extends nii implements ngu {
-    private asm<Boolean> state;
+final class CancelAction extends Lambda implements Function0 {
+    private MutableState<Boolean> state;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Writes back the negation of the current value: true becomes false and false becomes
         // true.
-        this.state.setBoundsViewOutlineProvider(true ^ ((Boolean) ((aui) this.state).getAbbrMonthDayFormat()).booleanValue());
-        return ncn.dispatchDisplayHint;
+        this.state.setValue(true ^ ((Boolean) ((State) this.state).getValue()).booleanValue());
+        return Unit.INSTANCE;
     }
 
 
-    CancelAction(asm<Boolean> state) {
+    CancelAction(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

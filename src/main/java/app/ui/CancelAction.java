@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for DismissButton. It reruns it with the saved dismissOnClick, onDismiss and
  * change bits.
  */
-final class CancelAction extends Lambda implements Function22 {
+final class CancelAction extends Lambda implements Function2 {
     final boolean dismissOnClick;
     final Function0<Unit> onDismiss;
     final int bits;
@@ -26,6 +32,6 @@ final class CancelAction extends Lambda implements Function22 {
         int highBits = 0x24924924 & flags;
         Dialog2.DismissButton(this.dismissOnClick, this.onDismiss, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

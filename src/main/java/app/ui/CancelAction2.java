@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.asm;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CancelAction2 extends nii implements ngu {
-    private asm<Boolean> state;
+final class CancelAction2 extends Lambda implements Function0 {
+    private MutableState<Boolean> state;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // This always resets to false, whatever the current value, while CancelAction toggles it.
-        this.state.setBoundsViewOutlineProvider(Boolean.FALSE);
-        return ncn.dispatchDisplayHint;
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
 
-    CancelAction2(asm<Boolean> state) {
+    CancelAction2(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

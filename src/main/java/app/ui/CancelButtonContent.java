@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Composable body that draws the cancel icon, tinted with the token cancel color.
  */
@@ -21,7 +28,7 @@ final class CancelButtonContent extends Lambda implements Function2 {
          UcfIcons.Actions.ButtonTextStyle icon = UcfIcons.Actions.ButtonTextStyle.INSTANCE;
          Painter painter = UcfComposeIconKt.getIcon(UcfIcons.Actions.ButtonTextStyle.getImageVector(), $composer, 6);
          // The title comes from the platform cancel string, so it follows the device locale.
-         String title = ContextHolder.getContext($composer).getString(android.R.string.cancel);
+         String title = Resources_androidKt.resources($composer, 0).getString(android.R.string.cancel);
          UcfTokens tokens = UcfTokens.INSTANCE;
          ComposeIconsKt.icon(painter, title, null,
                UcfTokens.getSpacing($composer).cancel.getTint(), $composer, 8, 4);

@@ -1,36 +1,36 @@
 package app.ui;
 
-import app.ui.nbw;
-import app.ui.ncn;
-import app.ui.nfk;
-import app.ui.nfn;
-import app.ui.nge;
-import app.ui.nhd;
-import app.ui.nos;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the store's onCancel with the two captured strings. It has arity 2:
  * scope and continuation.
  */
-final class CancelCallbackJob extends nge implements nhd {
+final class CancelCallbackJob extends SuspendLambda implements Function2 {
     private String first;
     private String second;
     private final CredentialStoreBase store;
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((CancelCallbackJob) (Object) create((nos) object, (nfk) object2)).invokeSuspend(ncn.dispatchDisplayHint);
+        return ((CancelCallbackJob) (Object) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nfk<ncn> create(Object obj, nfk<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance with the same store and strings, so runs share no
         // state.
-        return (nfk) new CancelCallbackJob(this.store, this.first, this.second, (nfk) continuation);
+        return (Continuation) new CancelCallbackJob(this.store, this.first, this.second, (Continuation) continuation);
     }
 
-    CancelCallbackJob(CredentialStoreBase credentialStoreBase, String str, String str2, nfk<? super CancelCallbackJob> continuation) {
-        super(2, (nfk) continuation);
+    CancelCallbackJob(CredentialStoreBase credentialStoreBase, String str, String str2, Continuation<? super CancelCallbackJob> continuation) {
+        super(2, (Continuation) continuation);
         this.store = credentialStoreBase;
         this.first = str;
         this.second = str2;
@@ -38,18 +38,18 @@ final class CancelCallbackJob extends nge implements nhd {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nfn coroutineSingletons = nfn.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result carries the exception to rethrow
-        if (obj instanceof nbw.aux) {
-            throw CancelCallbackJob.<RuntimeException>rethrow(((nbw.aux) obj).getAbbrMonthDayFormat);
+        if (obj instanceof Result.Failure) {
+            throw CancelCallbackJob.<RuntimeException>rethrow(((Result.Failure) obj).exception);
         }
         // onCancel is read when the job runs, not when it is created. A null callback yields null
         // instead of the unit value.
-        nhd onCancel = this.store.onCancel;
-        ncn result;
+        Function2 onCancel = this.store.onCancel;
+        Unit result;
         if (onCancel != null) {
             onCancel.invoke(this.first, this.second);
-            result = ncn.dispatchDisplayHint;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 public final class CancelListener implements DialogInterface.OnCancelListener {
@@ -11,7 +12,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
 	 */
 	@Override
 	public final void onCancel(DialogInterface dialog) {
-		Preconditions4.dispatchDisplayHint(cancel, "");
+		Intrinsics.dispatchDisplayHint(cancel, "");
 		cancel.getAbbrMonthDayFormat();
 	}
 

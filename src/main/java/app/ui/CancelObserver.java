@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
-public final class CancelObserver implements ddr {
+public final class CancelObserver implements Observer {
     private SettingsViewModel settingsViewModel;
 
     @Override

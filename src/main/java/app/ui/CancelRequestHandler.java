@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CancelRequestHandler extends ObservableUseCase {
     private final ImportCallbacks importCallbacks;
 
     public CancelRequestHandler(ImportCallbacks importCallbacks) {
-        this(importCallbacks, npf.dispatchDisplayHint());
+        this(importCallbacks, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         // Any argument that is not an ImportPrompt fails this cast with a ClassCastException.
         ImportPrompt importPrompt = (ImportPrompt) obj;
-        Preconditions4.checkNotNull(importPrompt, "");
+        Intrinsics.checkNotNull(importPrompt, "");
         if (importCallbacks.isEnabled()) {
             return importCallbacks.showPrompt(importPrompt);
         }
@@ -25,10 +27,10 @@ public final class CancelRequestHandler extends ObservableUseCase {
 
 
 
-    private CancelRequestHandler(ImportCallbacks importCallbacks, Scheduler3 scheduler3) {
+    private CancelRequestHandler(ImportCallbacks importCallbacks, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importCallbacks, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importCallbacks, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importCallbacks = importCallbacks;
     }
 }

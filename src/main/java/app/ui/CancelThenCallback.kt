@@ -1,16 +1,16 @@
 package app.ui
 
-import app.ui.bcb
+import androidx.compose.ui.focus.FocusManager
 
 private class CancelThenCallback(
-    private val target: bcb,
+    private val target: FocusManager,
     private val delegate: () -> Unit
 ) : () -> Unit {
     /**
      * Cancel comes first; if it throws, delegate never runs.
      */
     override fun invoke() {
-        bcb.cancel(target)
+        FocusManager.cancel(target)
         delegate()
     }
 }

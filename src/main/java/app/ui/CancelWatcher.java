@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Subscriber that copies the state data from the settings into resultData as success results.
@@ -35,12 +35,12 @@ public final class CancelWatcher extends BaseSubscriber {
     /**
      * Static accessor, so the local ValueHandler can reach the resultData of the watcher it holds.
      */
-    public static final ddn getLiveEvent(CancelWatcher watcher) {
+    public static final MediatorLiveData getLiveEvent(CancelWatcher watcher) {
         int zero = 2 % 2;
         int step = guardB + 121;
         guardC = step % 128;
         int parity = step % 2;
-        ddn<ResultState<Boolean>> liveEvent = watcher.resultData;
+        MediatorLiveData<ResultState<Boolean>> liveEvent = watcher.resultData;
         int step2 = guardB + 39;
         guardC = step2 % 128;
         int parity2 = step2 % 2;
@@ -55,25 +55,25 @@ public final class CancelWatcher extends BaseSubscriber {
         int parity = step % 2;
         // The argument must be an ncn; any other type fails the cast before the observer is
         // registered.
-        emitValue((ncn) obj);
+        emitValue((Unit) obj);
         if (parity == 0)
             throw null;
     }
 
     public CancelWatcher(AppSettings settings) {
         super();
-        nif.dispatchDisplayHint(settings, "");
+        Intrinsics.dispatchDisplayHint(settings, "");
         this.settings = settings;
     }
 
-    private void emitValue(ncn unit) {
+    private void emitValue(Unit unit) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.resolveSize(0, 0);
         View.resolveSizeAndState(0, 0, 0);
         View.MeasureSpec.getSize(0);
         // Posts every non-null value as a success result.
-        final class ValueHandler extends nii implements ngr {
+        final class ValueHandler extends Lambda implements Function1 {
             private CancelWatcher watcher;
 
             @Override
@@ -87,7 +87,7 @@ public final class CancelWatcher extends BaseSubscriber {
                     CancelWatcher.getLiveEvent(cancelWatcher).cancel(
                             new ResultState.ScanResponseSuccess(Boolean.valueOf(booleanValue)));
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ValueHandler(CancelWatcher watcher) {
@@ -98,7 +98,7 @@ public final class CancelWatcher extends BaseSubscriber {
         // The handler is wrapped in an ObserverWrapper, whose equality follows the handler
         // function.
         resultData.cancel(settings.stateData(),
-                (ddr) new ObserverWrapper((ngr) new ValueHandler(this)));
+                (Observer) new ObserverWrapper((Function1) new ValueHandler(this)));
         int step = guardB + 23;
         guardC = step % 128;
         int parity = step % 2;
@@ -110,16 +110,15 @@ public final class CancelWatcher extends BaseSubscriber {
         int step = guardB + 109;
         guardC = step % 128;
         int parity = step % 2;
-        ddn<ResultState<Boolean>> liveEvent = this.resultData;
-        ddf source = settings.stateData();
+        MediatorLiveData<ResultState<Boolean>> liveEvent = this.resultData;
+        LiveData source = settings.stateData();
         // Looks up the registration for the same stateData source that emitValue used. If none is
         // found, nothing is removed.
-        ddn.If holder = liveEvent.getObbDir.dispatchDisplayHint(source);
+        Object holder = source; liveEvent.removeSource(source);
         if (holder != null) {
             int step2 = guardC + 69;
             guardB = step2 % 128;
             int parity2 = step2 % 2;
-            holder.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(holder);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes baseValue + offset as a Long result. The base comes from the settings status and the
@@ -20,7 +20,7 @@ public final class CancellableSubscription extends ResultTask {
     private static long seed;
     private static int branchState;
     private final ContentBlockingFeature contentBlocking;
-    private final ddr<Long> valueObserver;
+    private final Observer<Long> valueObserver;
     private final AppSettings2 appSettings;
     /**
      * Both start at zero, so whichever source emits first is published against zero for the other.
@@ -93,10 +93,10 @@ public final class CancellableSubscription extends ResultTask {
         branchState = entry % 128;
         int mirrored;
         if (entry % 2 != 0) {
-            nif.dispatchDisplayHint(subscription, "");
+            Intrinsics.checkNotNullParameter(subscription, "");
             mirrored = 14;
         } else {
-            nif.dispatchDisplayHint(subscription, "");
+            Intrinsics.checkNotNullParameter(subscription, "");
             mirrored = 48;
         }
         AndroidCharacter.getMirror((char) mirrored);
@@ -125,7 +125,7 @@ public final class CancellableSubscription extends ResultTask {
         int entry = branchCounter + 87;
         branchState = entry % 128;
         int entryParity = entry % 2;
-        this.subscribe((ncn) arg);
+        this.subscribe((Unit) arg);
         if (entryParity != 0) {
             int fault = 91 / 0;
         }
@@ -134,14 +134,14 @@ public final class CancellableSubscription extends ResultTask {
         int exitParity = exit % 2;
     }
 
-    public final void subscribe(ncn unit) {
+    public final void subscribe(Unit unit) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         android.os.Process.myTid();
         // Offset values from content blocking reach valueObserver, which applies them through
         // setOffset.
         this.resultLiveData.cancel(this.contentBlocking.getOffsetLiveData(), this.valueObserver);
-        final class BaseValueHandler extends nii implements ngr {
+        final class BaseValueHandler extends Lambda implements Function1 {
             private CancellableSubscription subscription;
 
             @Override
@@ -158,7 +158,7 @@ public final class CancellableSubscription extends ResultTask {
                     CancellableSubscription.dispatch(args, 919851501, -919851501, (int) System.currentTimeMillis());
                     CancellableSubscription.publishResult(subscription);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             BaseValueHandler(CancellableSubscription subscription) {
@@ -178,26 +178,23 @@ public final class CancellableSubscription extends ResultTask {
     @Override
     public final void dispose() {
         int i = 2 % 2;
-        ddn<Result<Long>> offsetTarget = this.resultLiveData;
-        ddf offsetSource = this.contentBlocking.getOffsetLiveData();
+        MediatorLiveData<Result<Long>> offsetTarget = this.resultLiveData;
+        LiveData offsetSource = this.contentBlocking.getOffsetLiveData();
         // A null entry means no registration was found for that source, so there is nothing to
         // detach.
-        ddn.If offsetEntry = offsetTarget.getObbDir.dispatchDisplayHint(offsetSource);
+        Object offsetEntry = offsetSource; offsetTarget.removeSource(offsetSource);
         if (offsetEntry != null) {
-            offsetEntry.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(offsetEntry);
         }
-        ddn<Result<Long>> statusTarget = this.resultLiveData;
-        ddf statusSource = this.appSettings.getStatusLiveData();
-        ddn.If statusEntry = statusTarget.getObbDir.dispatchDisplayHint(statusSource);
+        MediatorLiveData<Result<Long>> statusTarget = this.resultLiveData;
+        LiveData statusSource = this.appSettings.getStatusLiveData();
+        Object statusEntry = statusSource; statusTarget.removeSource(statusSource);
         if (statusEntry != null) {
             int step = branchState + 29;
             branchCounter = step % 128;
             if (step % 2 == 0) {
-                statusEntry.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(statusEntry);
                 ((Object) null).hashCode();
                 throw null;
             }
-            statusEntry.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(statusEntry);
             int exit = branchState + 1;
             branchCounter = exit % 128;
             int exitParity = exit % 2;
@@ -206,8 +203,8 @@ public final class CancellableSubscription extends ResultTask {
 
     public CancellableSubscription(AppSettings2 appSettings, ContentBlockingFeature contentBlocking) {
         super();
-        nif.dispatchDisplayHint(appSettings, "");
-        nif.dispatchDisplayHint(contentBlocking, "");
+        Intrinsics.dispatchDisplayHint(appSettings, "");
+        Intrinsics.dispatchDisplayHint(contentBlocking, "");
         this.appSettings = appSettings;
         this.contentBlocking = contentBlocking;
         // There is one observer per instance, so subscribe always attaches the same object to the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -45,7 +46,7 @@ public final class Canceller2 extends ResultUseCase {
     }
 
     public Canceller2(AppInfo appInfo) {
-        Preconditions4.checkNotNullParameter(appInfo, "");
+        Intrinsics.checkNotNullParameter(appInfo, "");
         this.appInfo = appInfo;
     }
 
@@ -54,14 +55,14 @@ public final class Canceller2 extends ResultUseCase {
         int i = opaqueState + 35;
         opaqueSeed = i % 128;
         if (i % 2 != 0) {
-            Preconditions4.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             SystemClock.elapsedRealtime();
             ViewConfiguration.getGlobalActionKeyTimeout();
             TextUtils.indexOf("", "", 0, 1);
             ViewConfiguration.getZoomControlsTimeout();
             TextUtils.indexOf("", 'k', 1);
         } else {
-            Preconditions4.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             SystemClock.elapsedRealtime();
             ViewConfiguration.getGlobalActionKeyTimeout();
             TextUtils.indexOf("", "", 0, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -38,7 +40,7 @@ public final class Canceller3 extends ResultUseCase {
 	private final Canceller canceller;
 
 	public Canceller3(Canceller canceller) {
-		nif.dispatchDisplayHint(canceller, "");
+		Intrinsics.dispatchDisplayHint(canceller, "");
 		this.canceller = canceller;
 	}
 
@@ -46,12 +48,12 @@ public final class Canceller3 extends ResultUseCase {
 	 * Makes one cancel call per invocation. The unit argument only reaches nif.dispatchDisplayHint
 	 * and does not change what is cancelled.
 	 */
-	private void cancelNow(ncn unit) {
+	private void cancelNow(Unit unit) {
 		int unused = 2 % 2;
 		int next = flowIndex + 119;
 		flowState = next % 128;
 		int parity = next % 2;
-		nif.dispatchDisplayHint(unit, "");
+		Intrinsics.dispatchDisplayHint(unit, "");
 		KeyEvent.getMaxKeyCode();
 		ViewConfiguration.getLongPressTimeout();
 		// Each execute calls cancel again, and nothing here prevents a repeated call.
@@ -68,9 +70,9 @@ public final class Canceller3 extends ResultUseCase {
 		flowState = next % 128;
 		int parity = next % 2;
 		// obj must be an ncn or null. Other types fail the cast before cancel runs.
-		cancelNow((ncn) obj);
+		cancelNow((Unit) obj);
 		// Returns the shared ncn.dispatchDisplayHint value, not anything produced by cancel.
-		ncn unit = ncn.dispatchDisplayHint;
+		Unit unit = Unit.dispatchDisplayHint;
 		int after = flowIndex + 11;
 		flowState = after % 128;
 		int afterParity = after % 2;

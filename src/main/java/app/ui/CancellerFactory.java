@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps the scope's AppInfo in a new Canceller2 on each call.
  */
-final class CancellerFactory extends Lambda implements Function2<Scope3, ComponentContext, Canceller2> {
+final class CancellerFactory extends Lambda implements Function2<Scope, ParametersHolder, Canceller2> {
     public static final CancellerFactory INSTANCE = new CancellerFactory();
 
     CancellerFactory() {
@@ -11,10 +18,10 @@ final class CancellerFactory extends Lambda implements Function2<Scope3, Compone
     }
 
     @Override 
-    public final Canceller2 invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
-        return new Canceller2((AppInfo) scope3.get(Reflection.keyOf(AppInfo.class), null, null));
+    public final Canceller2 invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
+        return new Canceller2((AppInfo) scope3.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A named capability and whether it is available.
@@ -18,7 +19,7 @@ public final class Capability {
      * name must not be null: hashCode calls name.hashCode() and would throw otherwise.
      */
     public Capability(String name, boolean capable) {
-        nif.dispatchDisplayHint(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.capable = capable;
     }
@@ -51,7 +52,7 @@ public final class Capability {
         Capability capability = (Capability) obj;
         // Names are compared through nif rather than String.equals, and capable must match
         // exactly.
-        if (!nif.isCompatVectorFromResourcesEnabled(this.name, capability.name)) return false;
+        if (!Intrinsics.areEqual(this.name, capability.name)) return false;
         if (this.capable != capability.capable) return false;
         return true;
     }

@@ -9,6 +9,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
 
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.Constraints;
 
 public class CaptivePortalScheduler {
 

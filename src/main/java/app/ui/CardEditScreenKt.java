@@ -1,6 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /** Compose form screen that edits an entry and wires it to its presenter. */
 public final class CardEditScreenKt {
@@ -24,14 +45,14 @@ public final class CardEditScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             } else {
                 CreationExtras creationExtras = ViewModelFactoryProvider.createExtras(viewModelStoreOwner, composerImpl);
-                KoinContext koinContext = KoinContext.INSTANCE;
-                KoinApplication koinApplication = KoinContext.koinApplication;
+                GlobalContext koinContext = GlobalContext.INSTANCE;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 // Koin must be started before this screen composes; a null application throws
                 // instead of resolving.
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 } else {
-                    Scope3 rootScope = koinApplication.koin.rootScope;
+                    Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
                     composerImpl.startReplaceableGroup(-1072256281);
                     // Arguments of the owner, when present, replace the default creation extras
                     CreationExtras argumentExtras = null;
@@ -48,7 +69,7 @@ public final class CardEditScreenKt {
                     }
                     // The presenter is stored in the owner's ViewModelStore, so every
                     // recomposition gets the same instance while that owner lives.
-                    ViewModel viewModel = ViewModelResolver.resolveViewModel(
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(
                             Reflection.getOrCreateKotlinClass(EditFormPresenter.class),
                             viewModelStoreOwner.getViewModelStore(), null,
                             argumentExtras == null ? creationExtras : argumentExtras, null, rootScope, null);
@@ -99,8 +120,8 @@ public final class CardEditScreenKt {
                                 // Continue runs as a coroutine in the presenter's viewModelScope
                                 // and outlives this composition. The mask 3 leaves both null
                                 // arguments to their defaults.
-                                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(target), null, null,
-                                        new ContinueTask(target, null), 3);
+                                BuildersKt.launch(ViewModelScopes.viewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new ContinueTask(target, null));
                                 return Unit.INSTANCE;
                             }
 
@@ -525,7 +546,7 @@ public final class CardEditScreenKt {
                             changedFlags >> 6 & 7168,
                             20);
                     PickerDialog.PickerDialog(
-                            ContextUtils.getContext(content).getString(2132018564),
+                            Resources_androidKt.resources(content, 0).getString(2132018564),
                             null,
                             state.country,
                             onCountry,
@@ -570,10 +591,10 @@ public final class CardEditScreenKt {
         // The form body is passed as the dialog's content slot. Its group key must stay unique
         // within this function.
         Function3<ColumnScope, Composer, Integer, Unit> contentBody = (Function3)
-                ComposableLambdaHolder.rememberComposableLambda(
+                ComposableLambdaKt.composableLambda(
                 composerImpl,
                 -1336690109,
-                new EditFormContent(state, onTitle, changed, onNationalId, onCountry, onNotes, onFavourite));
+                true, new EditFormContent(state, onTitle, changed, onNationalId, onCountry, onNotes, onFavourite));
 
         Dialog2.Dialog(
                 Integer.valueOf(2132018591),

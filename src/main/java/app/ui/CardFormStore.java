@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Edit session for a credit-card item. Every state change builds a new CardFormState and publishes
  * it on stateFlow.
@@ -11,15 +18,15 @@ extends EditSession<CardFormState> {
      * strings and no month, year, error or dialog.
      */
     public CardFormStore(WordFilter wordFilter, RunMigrationUseCase migrateVaultItemUseCase, StateReader getVaultItemFlowUseCase, StateUpdater updateVaultItemUseCase, ReducerConfig saveChangesUseCase) {
-        Preconditions4.checkNotNullParameter(wordFilter, "");
-        Preconditions4.checkNotNullParameter(migrateVaultItemUseCase, "");
-        Preconditions4.checkNotNullParameter(getVaultItemFlowUseCase, "");
-        Preconditions4.checkNotNullParameter(updateVaultItemUseCase, "");
-        Preconditions4.checkNotNullParameter(saveChangesUseCase, "");
+        Intrinsics.checkNotNullParameter(wordFilter, "");
+        Intrinsics.checkNotNullParameter(migrateVaultItemUseCase, "");
+        Intrinsics.checkNotNullParameter(getVaultItemFlowUseCase, "");
+        Intrinsics.checkNotNullParameter(updateVaultItemUseCase, "");
+        Intrinsics.checkNotNullParameter(saveChangesUseCase, "");
         super(wordFilter, migrateVaultItemUseCase, getVaultItemFlowUseCase, updateVaultItemUseCase, saveChangesUseCase, (StateViewModel.State)new CardFormState((byte) 0));
         // InitCoroutine is launched only after super has stored the initial state, so it always
         // sees a non-null form.
-        CoroutineLauncher.launchDefault(ScopeProvider.scopeOf((BaseViewModel)this), null, null, (Function2)new InitCoroutine(this, null), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf((BaseViewModel)this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new InitCoroutine(this, null));
     }
 
     /**
@@ -30,10 +37,10 @@ extends EditSession<CardFormState> {
     public final VaultItem updateItem(StateViewModel.State state, VaultItem item) {
         CardFormState cardFormState = (CardFormState)state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard)item;
-        Preconditions4.checkNotNullParameter((Object)cardFormState, "");
-        Preconditions4.checkNotNullParameter(creditCard, "");
-        Preconditions4.checkNotNullParameter((Object)cardFormState, "");
-        Preconditions4.checkNotNullParameter(creditCard, "");
+        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(creditCard, "");
+        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(creditCard, "");
         CardFormState form = cardFormState;
         VaultItem.CreditCard card = creditCard;
         // In 14435 (0x3863), bits 0, 1, 5, 6, 11, 12 and 13 are set, matching exactly the
@@ -48,8 +55,8 @@ extends EditSession<CardFormState> {
     @Override
     public final VaultItem createItem(StateViewModel.State state) {
         CardFormState cardFormState = (CardFormState)state;
-        Preconditions4.checkNotNullParameter((Object)cardFormState, "");
-        Preconditions4.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
         String title = cardFormState.title;
         boolean isFavourite = cardFormState.isFavourite;
         String note = cardFormState.note;
@@ -75,10 +82,10 @@ extends EditSession<CardFormState> {
     public final void updateFromItem(StateViewModel.State state, VaultItem item) {
         CardFormState cardFormState = (CardFormState)state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard)item;
-        Preconditions4.checkNotNullParameter((Object)cardFormState, "");
-        Preconditions4.checkNotNullParameter(creditCard, "");
-        Preconditions4.checkNotNullParameter((Object)cardFormState, "");
-        Preconditions4.checkNotNullParameter(creditCard, "");
+        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(creditCard, "");
+        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(creditCard, "");
         VaultItem.CreditCard card = creditCard;
         String title = card.title;
         boolean isFavourite = card.isFavourite;
@@ -88,18 +95,18 @@ extends EditSession<CardFormState> {
         String securityCode = DigitsFormatter.formatSecurityCode(creditCard.securityCode);
         String pin = DigitsFormatter.formatPin(creditCard.pin);
         String monthText = creditCard.expirationMonth;
-        Preconditions4.checkNotNullParameter(monthText, "");
+        Intrinsics.checkNotNullParameter(monthText, "");
         // A month that is not a number, or falls outside 1 to the number of entries, leaves the
         // month unset. For example, "3" maps to entry index 2.
         Integer monthNumber = PatternMatcher.parseIntOrNull(monthText);
         // the month is stored as its 1-based number
         Month month = monthNumber != null && 1 <= monthNumber && monthNumber <= Month.getEntries().size() ? (Month)Month.getEntries().get(monthNumber - 1) : null;
         String yearText = creditCard.expirationYear;
-        Preconditions4.checkNotNullParameter(yearText, "");
+        Intrinsics.checkNotNullParameter(yearText, "");
         // Mask 7 keeps error, dialog type and loading flag from the passed state. Every other
         // field comes from the card, and an unparsable year becomes null.
         StateViewModel.State newState = CardFormState.copyDefault((CardFormState)state, null, null, false, title, holder, cardNumber, securityCode, pin, month, PatternMatcher.parseIntOrNull(yearText), note, isFavourite, 7);
-        Preconditions4.checkNotNullParameter(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow)this.stateFlow).setValue(newState);
     }
 
@@ -108,10 +115,10 @@ extends EditSession<CardFormState> {
      */
     @Override
     public final void setLoading(StateViewModel.State state, boolean loading) {
-        Preconditions4.checkNotNullParameter((CardFormState)state, "");
+        Intrinsics.checkNotNullParameter((CardFormState)state, "");
         // 0xFFB has every bit but 0x4 set, so only isLoading changes.
         StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)this.stateFlow.getValue(), null, null, loading, null, null, null, null, null, null, null, null, false, 0xFFB);
-        Preconditions4.checkNotNullParameter(cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
         ((MutableStateFlow)this.stateFlow).setValue(cardFormState);
     }
 
@@ -120,11 +127,11 @@ extends EditSession<CardFormState> {
      */
     @Override
     public final void setError(StateViewModel.State state, BaseStatus error) {
-        Preconditions4.checkNotNullParameter((CardFormState)state, "");
-        Preconditions4.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter((CardFormState)state, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // 0xFFE clears bit 0 alone, so only the error is taken from the arguments.
         StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)this.stateFlow.getValue(), error, null, false, null, null, null, null, null, null, null, null, false, 0xFFE);
-        Preconditions4.checkNotNullParameter(cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
         ((MutableStateFlow)this.stateFlow).setValue(cardFormState);
     }
 
@@ -133,10 +140,10 @@ extends EditSession<CardFormState> {
      */
     @Override
     public final void setDiscardChangesDialogType(EditMode type) {
-        Preconditions4.checkNotNullParameter((Object)type, "");
+        Intrinsics.checkNotNullParameter((Object)type, "");
         // 0xFFD clears bit 1 alone, so only the dialog type is taken from the arguments.
         StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)this.stateFlow.getValue(), null, type, false, null, null, null, null, null, null, null, null, false, 0xFFD);
-        Preconditions4.checkNotNullParameter(cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
         ((MutableStateFlow)this.stateFlow).setValue(cardFormState);
     }
 
@@ -179,12 +186,12 @@ extends EditSession<CardFormState> {
          * The six string fields must be non-null. Error, dialog type, month and year may be null.
          */
         private CardFormState(BaseStatus error, EditMode discardChangesDialogType, boolean isLoading, String title, String holder, String cardNumber, String securityCode, String pin, Month expirationMonth, Integer expirationYear, String note, boolean isFavourite) {
-            Preconditions4.checkNotNullParameter(title, "");
-            Preconditions4.checkNotNullParameter(holder, "");
-            Preconditions4.checkNotNullParameter(cardNumber, "");
-            Preconditions4.checkNotNullParameter(securityCode, "");
-            Preconditions4.checkNotNullParameter(pin, "");
-            Preconditions4.checkNotNullParameter(note, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(cardNumber, "");
+            Intrinsics.checkNotNullParameter(securityCode, "");
+            Intrinsics.checkNotNullParameter(pin, "");
+            Intrinsics.checkNotNullParameter(note, "");
             this.error = error;
             this.discardChangesDialogType = discardChangesDialogType;
             this.isLoading = isLoading;
@@ -221,7 +228,7 @@ extends EditSession<CardFormState> {
                 return false;
             }
             CardFormState cardFormState = (CardFormState)object;
-            if (!Preconditions4.areEqual(this.error, cardFormState.error)) {
+            if (!Intrinsics.areEqual(this.error, cardFormState.error)) {
                 return false;
             }
             if (this.discardChangesDialogType != cardFormState.discardChangesDialogType) {
@@ -230,28 +237,28 @@ extends EditSession<CardFormState> {
             if (this.isLoading != cardFormState.isLoading) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object)this.title, (Object)cardFormState.title)) {
+            if (!Intrinsics.areEqual((Object)this.title, (Object)cardFormState.title)) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object)this.holder, (Object)cardFormState.holder)) {
+            if (!Intrinsics.areEqual((Object)this.holder, (Object)cardFormState.holder)) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object)this.cardNumber, (Object)cardFormState.cardNumber)) {
+            if (!Intrinsics.areEqual((Object)this.cardNumber, (Object)cardFormState.cardNumber)) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object)this.securityCode, (Object)cardFormState.securityCode)) {
+            if (!Intrinsics.areEqual((Object)this.securityCode, (Object)cardFormState.securityCode)) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object)this.pin, (Object)cardFormState.pin)) {
+            if (!Intrinsics.areEqual((Object)this.pin, (Object)cardFormState.pin)) {
                 return false;
             }
             if (this.expirationMonth != cardFormState.expirationMonth) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object)this.expirationYear, (Object)cardFormState.expirationYear)) {
+            if (!Intrinsics.areEqual((Object)this.expirationYear, (Object)cardFormState.expirationYear)) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object)this.note, (Object)cardFormState.note)) {
+            if (!Intrinsics.areEqual((Object)this.note, (Object)cardFormState.note)) {
                 return false;
             }
             return this.isFavourite == cardFormState.isFavourite;
@@ -261,12 +268,12 @@ extends EditSession<CardFormState> {
          * Repeats the constructor's non-null checks before building the state.
          */
         private static CardFormState create(BaseStatus error, EditMode discardChangesDialogType, boolean isLoading, String title, String holder, String cardNumber, String securityCode, String pin, Month expirationMonth, Integer expirationYear, String note, boolean isFavourite) {
-            Preconditions4.checkNotNullParameter(title, "");
-            Preconditions4.checkNotNullParameter(holder, "");
-            Preconditions4.checkNotNullParameter(cardNumber, "");
-            Preconditions4.checkNotNullParameter(securityCode, "");
-            Preconditions4.checkNotNullParameter(pin, "");
-            Preconditions4.checkNotNullParameter(note, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(cardNumber, "");
+            Intrinsics.checkNotNullParameter(securityCode, "");
+            Intrinsics.checkNotNullParameter(pin, "");
+            Intrinsics.checkNotNullParameter(note, "");
             return new CardFormState(error, discardChangesDialogType, isLoading, title, holder, cardNumber, securityCode, pin, expirationMonth, expirationYear, note, isFavourite);
         }
 

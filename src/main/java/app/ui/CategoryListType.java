@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.ui.mma;
+import com.google.gson.reflect.TypeToken;
 
-public final class CategoryListType extends mma<ArrayList<String>> {
+public final class CategoryListType extends TypeToken<ArrayList<String>> {
     CategoryListType() {}
 }

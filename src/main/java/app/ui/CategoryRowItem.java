@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Screen entry whose label is empty and whose content comes from the holder.
  */
 public final class CategoryRowItem extends ComposeScreenFragment {
-    private final Function22<Composer, Integer, Unit> composable;
+    private final Function2<Composer, Integer, Unit> composable;
     private final String label;
 
     public CategoryRowItem() {
@@ -20,7 +24,7 @@ public final class CategoryRowItem extends ComposeScreenFragment {
     }
 
     @Override // app.ui.ComposeScreenFragment
-    public final Function22<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.composable;
     }
 }

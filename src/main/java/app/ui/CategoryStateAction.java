@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes the store's import result flow; the Unit input carries no data.
  */
@@ -7,14 +11,14 @@ public final class CategoryStateAction extends Converter2<Unit, Flow<ImportDataR
     private final CategoryStore store;
 
     public CategoryStateAction(CategoryStore categoryStore) {
-        Preconditions.checkNotNullParameter(categoryStore, "");
+        Intrinsics.checkNotNullParameter(categoryStore, "");
         this.store = categoryStore;
     }
 
     @Override
     public final Flow<ImportDataResult> invoke(Unit unit) {
         // Rejects a null Unit even though its value is unused.
-        Preconditions.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         return this.store.flow();
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class CategoryStoreImpl implements CategoryStore {
     private final Flow<ImportDataResult> flow;
     /**
@@ -19,7 +22,7 @@ public final class CategoryStoreImpl implements CategoryStore {
     }
 
     public CategoryStoreImpl() {
-        StateFlow2 stateFlow2 = this.state;
+        StateFlow stateFlow2 = this.state;
         // Read-only view of the mutable state
         this.flow = new StateFlowWrapper(stateFlow2, null);
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pushes an import result into the store; null results are rejected.
  */
@@ -7,13 +10,13 @@ public final class CategoryUpdater extends Converter2<ImportDataResult, Unit> {
     public final CategoryStore store;
 
     public CategoryUpdater(CategoryStore categoryStore) {
-        Preconditions.checkNotNullParameter(categoryStore, "");
+        Intrinsics.checkNotNullParameter(categoryStore, "");
         this.store = categoryStore;
     }
 
     @Override
     public final Unit invoke(ImportDataResult importDataResult) {
-        Preconditions.checkNotNullParameter(importDataResult, "");
+        Intrinsics.checkNotNullParameter(importDataResult, "");
         this.store.update(importDataResult);
         return Unit.INSTANCE;
     }

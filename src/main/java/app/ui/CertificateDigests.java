@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.http.SslCertificate;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,20 +14,20 @@ public final class CertificateDigests {
      */
     public static final String computeDigest(SslCertificate sslCertificate, X509Certificate x509Certificate, String algorithm)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Preconditions4.checkNotNull(sslCertificate, "");
-        Preconditions4.checkNotNull(x509Certificate, "");
-        Preconditions4.checkNotNull(algorithm, "");
+        Intrinsics.checkNotNull(sslCertificate, "");
+        Intrinsics.checkNotNull(x509Certificate, "");
+        Intrinsics.checkNotNull(algorithm, "");
 
         // Reflective access to SslCertificate.getDigest(X509Certificate, String)
         Class<?> sslCertClass = sslCertificate.getClass();
         Method getDigest = sslCertClass.getDeclaredMethod("getDigest", X509Certificate.class, String.class);
-        Preconditions4.checkExpressionNotNull(getDigest, "");
+        Intrinsics.checkNotNullExpressionValue(getDigest, "");
 
         // getDeclaredMethod can return non-public methods; setAccessible lets invoke call them.
         getDigest.setAccessible(true);
         Object result = getDigest.invoke(sslCertificate, x509Certificate, algorithm);
         // A null digest fails here instead of being returned.
-        Preconditions4.checkExpressionNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return (String) result;
     }
 }

@@ -1,6 +1,22 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers a factory binding for each of six types in the given registry.
 final class ChainSpecSecond extends Lambda implements Function1 {
@@ -16,79 +32,79 @@ final class ChainSpecSecond extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object registryArg) {
         // The cast throws ClassCastException if the argument is not a ComponentRegistry.
-        ComponentRegistry registry = (ComponentRegistry)registryArg;
+        Module registry = (Module)registryArg;
         // This check runs before anything is registered, so a null registry leaves the registry
         // untouched.
-        Checks.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         // All six blocks below share one pattern: root context, Factory kind, an empty list of
         // extra types, and null in the third descriptor slot. Only the key and the factory change,
         // and the key must be the class that factory returns.
         Function2 factory1 = (Function2)FreaGroupLoaderFactory.INSTANCE;
-        ComponentScope.Mode mode1 = ComponentScope.DEFAULT;
-        ComponentContext2 context1 = (ComponentContext2)ComponentScope.root();
-        ComponentKind kind1 = ComponentKind.Factory;
+        ScopeRegistry.Companion mode1 = ScopeRegistry.Companion;
+        Qualifier context1 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind1 = Kind.Factory;
         List types1 = (List)EmptyList.INSTANCE;
-        TypeKey key1 = ClassKeys.keyOf(FreaGroupLoader.class);
-        BindingDescriptor descriptor1 = (BindingDescriptor)(new BindingDescriptor<>(context1, key1, null, factory1, kind1, types1));
-        Binding binding1 = (Binding)(new BindingFactoryHolder<>(descriptor1));
+        KClass key1 = Reflection.keyOf(FreaGroupLoader.class);
+        BeanDefinition descriptor1 = (BeanDefinition)(new BeanDefinition<>(context1, key1, null, factory1, kind1, types1));
+        InstanceFactory binding1 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor1));
         // Each binding is registered and then handed, with the registry, to a new
         // BindingInstaller. A copied block needs both steps.
-        registry.register(binding1);
-        new BindingInstaller<>(registry, binding1);
+        registry.indexPrimaryType(binding1);
+        new KoinDefinition<>(registry, binding1);
         // FreaGroupLoader, FreaGroupBinder and StateBinder all resolve FreaGroupSource from the
         // scope when built.
         Function2 factory2 = (Function2)FreaGroupBinderFactory.INSTANCE;
-        ComponentScope.Mode mode2 = ComponentScope.DEFAULT;
-        ComponentContext2 context2 = (ComponentContext2)ComponentScope.root();
-        ComponentKind kind2 = ComponentKind.Factory;
+        ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
+        Qualifier context2 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind2 = Kind.Factory;
         List types2 = (List)EmptyList.INSTANCE;
-        TypeKey key2 = ClassKeys.keyOf(FreaGroupBinder.class);
-        BindingDescriptor descriptor2 = (BindingDescriptor)(new BindingDescriptor<>(context2, key2, null, factory2, kind2, types2));
-        Binding binding2 = (Binding)(new BindingFactoryHolder<>(descriptor2));
-        registry.register(binding2);
-        new BindingInstaller<>(registry, binding2);
+        KClass key2 = Reflection.keyOf(FreaGroupBinder.class);
+        BeanDefinition descriptor2 = (BeanDefinition)(new BeanDefinition<>(context2, key2, null, factory2, kind2, types2));
+        InstanceFactory binding2 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor2));
+        registry.indexPrimaryType(binding2);
+        new KoinDefinition<>(registry, binding2);
         Function2 factory3 = (Function2)StateBinderFactory.INSTANCE;
-        ComponentScope.Mode mode3 = ComponentScope.DEFAULT;
-        ComponentContext2 context3 = (ComponentContext2)ComponentScope.root();
-        ComponentKind kind3 = ComponentKind.Factory;
+        ScopeRegistry.Companion mode3 = ScopeRegistry.Companion;
+        Qualifier context3 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind3 = Kind.Factory;
         List types3 = (List)EmptyList.INSTANCE;
-        TypeKey key3 = ClassKeys.keyOf(StateBinder.class);
-        BindingDescriptor descriptor3 = (BindingDescriptor)(new BindingDescriptor<>(context3, key3, null, factory3, kind3, types3));
-        Binding binding3 = (Binding)(new BindingFactoryHolder<>(descriptor3));
-        registry.register(binding3);
-        new BindingInstaller<>(registry, binding3);
+        KClass key3 = Reflection.keyOf(StateBinder.class);
+        BeanDefinition descriptor3 = (BeanDefinition)(new BeanDefinition<>(context3, key3, null, factory3, kind3, types3));
+        InstanceFactory binding3 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor3));
+        registry.indexPrimaryType(binding3);
+        new KoinDefinition<>(registry, binding3);
         Function2 factory4 = (Function2)SubscriptionTaskControllerFactory.INSTANCE;
-        ComponentScope.Mode mode4 = ComponentScope.DEFAULT;
-        ComponentContext2 context4 = (ComponentContext2)ComponentScope.root();
-        ComponentKind kind4 = ComponentKind.Factory;
+        ScopeRegistry.Companion mode4 = ScopeRegistry.Companion;
+        Qualifier context4 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind4 = Kind.Factory;
         List types4 = (List)EmptyList.INSTANCE;
-        TypeKey key4 = ClassKeys.keyOf(SubscriptionTaskController.class);
-        BindingDescriptor descriptor4 = (BindingDescriptor)(new BindingDescriptor<>(context4, key4, null, factory4, kind4, types4));
-        Binding binding4 = (Binding)(new BindingFactoryHolder<>(descriptor4));
-        registry.register(binding4);
-        new BindingInstaller<>(registry, binding4);
+        KClass key4 = Reflection.keyOf(SubscriptionTaskController.class);
+        BeanDefinition descriptor4 = (BeanDefinition)(new BeanDefinition<>(context4, key4, null, factory4, kind4, types4));
+        InstanceFactory binding4 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor4));
+        registry.indexPrimaryType(binding4);
+        new KoinDefinition<>(registry, binding4);
         // CurrentUserUseCaseFactory resolves the FreaGroupBinder bound by the second block of this
         // method.
         Function2 factory5 = (Function2)CurrentUserUseCaseFactory.INSTANCE;
-        ComponentScope.Mode mode5 = ComponentScope.DEFAULT;
-        ComponentContext2 context5 = (ComponentContext2)ComponentScope.root();
-        ComponentKind kind5 = ComponentKind.Factory;
+        ScopeRegistry.Companion mode5 = ScopeRegistry.Companion;
+        Qualifier context5 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind5 = Kind.Factory;
         List types5 = (List)EmptyList.INSTANCE;
-        TypeKey key5 = ClassKeys.keyOf(CurrentUserUseCase.class);
-        BindingDescriptor descriptor5 = (BindingDescriptor)(new BindingDescriptor<>(context5, key5, null, factory5, kind5, types5));
-        Binding binding5 = (Binding)(new BindingFactoryHolder<>(descriptor5));
-        registry.register(binding5);
-        new BindingInstaller<>(registry, binding5);
+        KClass key5 = Reflection.keyOf(CurrentUserUseCase.class);
+        BeanDefinition descriptor5 = (BeanDefinition)(new BeanDefinition<>(context5, key5, null, factory5, kind5, types5));
+        InstanceFactory binding5 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor5));
+        registry.indexPrimaryType(binding5);
+        new KoinDefinition<>(registry, binding5);
         Function2 factory6 = (Function2)BooleanStateObserverFactory.INSTANCE;
-        ComponentScope.Mode mode6 = ComponentScope.DEFAULT;
-        ComponentContext2 context6 = (ComponentContext2)ComponentScope.root();
-        ComponentKind kind6 = ComponentKind.Factory;
+        ScopeRegistry.Companion mode6 = ScopeRegistry.Companion;
+        Qualifier context6 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind6 = Kind.Factory;
         List types6 = (List)EmptyList.INSTANCE;
-        TypeKey key6 = ClassKeys.keyOf(BooleanStateObserver.class);
-        BindingDescriptor descriptor6 = (BindingDescriptor)(new BindingDescriptor<>(context6, key6, null, factory6, kind6, types6));
-        Binding binding6 = (Binding)(new BindingFactoryHolder<>(descriptor6));
-        registry.register(binding6);
-        new BindingInstaller<>(registry, binding6);
+        KClass key6 = Reflection.keyOf(BooleanStateObserver.class);
+        BeanDefinition descriptor6 = (BeanDefinition)(new BeanDefinition<>(context6, key6, null, factory6, kind6, types6));
+        InstanceFactory binding6 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor6));
+        registry.indexPrimaryType(binding6);
+        new KoinDefinition<>(registry, binding6);
         // Unit.INSTANCE meets the Function1 contract. There is no other result.
         return Unit.INSTANCE;
     }

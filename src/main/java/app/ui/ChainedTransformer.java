@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ChainedTransformer implements LifecycleTransformer {
 
@@ -10,7 +11,7 @@ public final class ChainedTransformer implements LifecycleTransformer {
    * The caller's array is kept as is, so later changes to its elements are seen here.
    */
   public ChainedTransformer(final Transformer[] transformers) {
-    nif.dispatchDisplayHint(transformers, "");
+    Intrinsics.dispatchDisplayHint(transformers, "");
     this.transformers = transformers;
   }
 
@@ -19,8 +20,8 @@ public final class ChainedTransformer implements LifecycleTransformer {
       final LifecycleOwner owner,
       final Lifecycle.Event event) {
 
-    nif.dispatchDisplayHint(owner, "");
-    nif.dispatchDisplayHint(event, "");
+    Intrinsics.dispatchDisplayHint(owner, "");
+    Intrinsics.dispatchDisplayHint(event, "");
 
     new TransformerState();
     // The transformers are visited twice, but none of them is called.

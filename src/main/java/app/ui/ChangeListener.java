@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ChangeListener extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class ChangeListener extends Lambda implements UnaryCallback {
    private final ProtectionPreference preference;
 
    @Override

@@ -1,41 +1,41 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.azw;
 import app.ui.bcq;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.btj;
-import app.ui.cgh;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nm;
-import app.ui.qj;
-import app.ui.qv;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Column body of the screen. It paints the background, spaces children by 16, and puts the header
  * and the continue button inside scrollableScreen tagged "change_master_password_view".
  */
-final class ChangeMasterPasswordContent extends nii implements nhh {
+final class ChangeMasterPasswordContent extends Lambda implements Function3 {
     private nm focusRequester;
     private int changed;
     private String password;
-    private ngu<ncn> onContinueClicked;
+    private Function0<Unit> onContinueClicked;
     private bcq holder;
     private Boolean isError;
-    private ngr<String, ncn> onPasswordChanged;
+    private Function1<String, Unit> onPasswordChanged;
 
-    ChangeMasterPasswordContent(nm intRef, int changed, String password, ngu<ncn> onContinueClicked, bcq holder,
-            Boolean isError, ngr<? super String, ncn> onPasswordChanged) {
+    ChangeMasterPasswordContent(nm intRef, int changed, String password, Function0<Unit> onContinueClicked, bcq holder,
+            Boolean isError, Function1<? super String, Unit> onPasswordChanged) {
         super(3);
         this.focusRequester = intRef;
         this.changed = changed;
@@ -43,42 +43,42 @@ final class ChangeMasterPasswordContent extends nii implements nhh {
         this.onContinueClicked = onContinueClicked;
         this.holder = holder;
         this.isError = isError;
-        this.onPasswordChanged = (ngr<String, ncn>) onPasswordChanged;
+        this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qv columnScope = (qv) scopeArg;
-        aqj composer = (aqj) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        nif.dispatchDisplayHint(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // 81 is 0b1010001. Drawing is skipped only when those bits equal 16 and
         // BaseMotionStrategy() returns true.
-        if (((changedFlags & 81) ^ 16) != 0 || !composer.BaseMotionStrategy()) {
-            azw modifier = (azw) azw.getObbDir;
+        if (((changedFlags & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
             long backgroundColor = UcfTokens.colors(composer).background.value();
-            bft shape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw background = modifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor, shape,
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier background = modifier.then((Modifier) new BackgroundElement(backgroundColor, shape,
                     inspectorInfo));
-            qj arrangement = qj.cancel;
-            qj.c spacedBy = qj.dispatchDisplayHint(cgh.setBoundsViewOutlineProvider(16.0F));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.dispatchDisplayHint((16.0F));
             // changed >> 9 & 14 moves focusRequester's group (bits 10-12, mask 7168) into bits
             // 1-3, the slot of the first argument. Example: 7168 >> 9 = 14.
             ScrollableScreenKt.scrollableScreen(this.focusRequester, background, null, false,
-                    "change_master_password_view", (qj.f) spacedBy,
-                    (nhd) axk.dispatchDisplayHint(composer, -779495925,
-                            new ContinueButtonContent(this.password, this.onContinueClicked, this.changed)),
-                    (nhd) axk.dispatchDisplayHint(composer, -728810932,
-                            new HeaderContent(this.holder, this.password, this.isError, this.onPasswordChanged,
+                    "change_master_password_view", (Arrangement.Vertical) spacedBy,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -779495925,
+                            true, new ContinueButtonContent(this.password, this.onContinueClicked, this.changed)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -728810932,
+                            true, new HeaderContent(this.holder, this.password, this.isError, this.onPasswordChanged,
                                     this.onContinueClicked, this.changed)),
                     composer, this.changed >> 9 & 14 | 0xdb6000, 12);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,31 +23,18 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
 import app.ui.bcq;
-import app.ui.bsu;
-import app.ui.dda;
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.nm;
-import app.ui.nno;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.nq;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Full-screen screen that hides the bottom navigation. The UI is Compose content set on a bsu
@@ -50,24 +52,24 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
      * Resolved through ViewModelProviderLazy with this fragment as owner. getPresenter goes
      * through it on every call, so all callers share one instance.
      */
-    private final nbv presenter;
+    private final Lazy presenter;
     private boolean dismissible;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        nif.cancel(context, "");
-        bsu view = new bsu(context, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
         // Hands navigation events of the presenter on to the fragment
-        final class NavigationObserver extends nii implements ngr {
+        final class NavigationObserver extends Lambda implements Function1 {
             private ChangeMasterPasswordFragment fragment;
 
             @Override
             public final Object invoke(Object value) {
                 NavigationInstructions instructions = (NavigationInstructions) value;
                 FragmentCollector.collect((BaseCleanupFragment) fragment, instructions);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             NavigationObserver(ChangeMasterPasswordFragment fragment) {
@@ -75,38 +77,38 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 this.fragment = fragment;
             }
         }
-        ((MasterPasswordPresenter) presenter.dispatchDisplayHint()).dialogResults
-                .dispatchDisplayHint((dda) this, (ddr) new FunctionDelegate((ngr) new NavigationObserver(this)));
+        ((MasterPasswordPresenter) presenter.getValue()).dialogResults
+                .dispatchDisplayHint((LifecycleOwner) this, (Observer) new FunctionDelegate((Function1) new NavigationObserver(this)));
         // Runs on every onCreateView, so a recreated view starts ObserveDialogResults again.
-        MasterPasswordPresenter viewModel = (MasterPasswordPresenter) presenter.dispatchDisplayHint();
-        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel), null, null,
-                (nhd) new ObserveDialogResults(viewModel, null), 3);
-        final class ScreenComposable extends nii implements nhd {
+        MasterPasswordPresenter viewModel = (MasterPasswordPresenter) presenter.getValue();
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new ObserveDialogResults(viewModel, null));
+        final class ScreenComposable extends Lambda implements Function2 {
             private ChangeMasterPasswordFragment fragment;
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                aqj composer = (aqj) composerArg;
+                Composer composer = (Composer) composerArg;
                 // 11 is 0b1011. The body is skipped only when the masked flags are exactly 2 and
                 // BaseMotionStrategy() returns true; any other value redraws the screen.
-                if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.BaseMotionStrategy()) {
+                if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     bcq holder = new bcq();
                     nm focusRequester = nq.getAbbrMonthDayFormat(composer);
                     // The password state starts at "" until the presenter has a value.
-                    aui passwordState = axo.dispatchDisplayHint(
-                            (ddf) ChangeMasterPasswordFragment.getPresenter(fragment).password, "", composer, 56);
-                    ddf errorData = (ddf) ChangeMasterPasswordFragment.getPresenter(fragment).isError;
-                    Object currentError = errorData.getAbbrMonthDayFormat;
+                    State passwordState = LiveDataAdapterKt.observeAsState(
+                            (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).password, "", composer, 56);
+                    LiveData errorData = (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).isError;
+                    Object currentError = errorData.getValue();
                     // A value that was never set starts the state as null
-                    aui errorState = axo.dispatchDisplayHint(errorData,
-                            currentError == ddf.setBoundsViewOutlineProvider ? null : currentError, composer, 8);
-                    ComponentTokens.surface(null, false, (nhd) axk.dispatchDisplayHint(composer, -837358538,
-                            new ScreenContent(fragment, holder, focusRequester, passwordState, errorState)),
+                    State errorState = LiveDataAdapterKt.observeAsState(errorData,
+                            currentError == null ? null : currentError, composer, 8);
+                    ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538,
+                            true, new ScreenContent(fragment, holder, focusRequester, passwordState, errorState)),
                             composer, 384, 3);
                 } else {
-                    composer.AssistContent();
+                    composer.skipToGroupEnd();
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ScreenComposable(ChangeMasterPasswordFragment fragment) {
@@ -116,7 +118,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         }
         // ScreenComposable is the root of the tree: ScreenContent, then PasswordFieldContent, then
         // content().
-        view.setContent((nhd) axk.getAbbrMonthDayFormat(-2120210090, true, new ScreenComposable(this)));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2120210090, true, new ScreenComposable(this)));
         return (View) view;
     }
 
@@ -131,7 +133,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
     }
 
     public static final MasterPasswordPresenter getPresenter(ChangeMasterPasswordFragment fragment) {
-        return (MasterPasswordPresenter) fragment.presenter.dispatchDisplayHint();
+        return (MasterPasswordPresenter) fragment.presenter.getValue();
     }
 
     /**
@@ -140,8 +142,8 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
      */
     public ChangeMasterPasswordFragment() {
         Fragment fragment = (Fragment) this;
-        ngu<Fragment> ownerProducer = (ngu) new FragmentProvider(fragment);
-        presenter = nbs.cancel(nby.NONE, (ngu) new ViewModelProviderLazy(fragment, ownerProducer));
+        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
+        presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProviderLazy(fragment, ownerProducer));
     }
 
     public static final void navigateUp(ChangeMasterPasswordFragment fragment) {
@@ -154,64 +156,64 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
      * onContinueClicked 57344, onPasswordChanged 458752.
      */
     public final void content(String password, Boolean isError, bcq holder, nm focusRequester,
-            ngu<ncn> onContinueClicked, ngr<? super String, ncn> onPasswordChanged, aqj composer, int changed) {
-        nif.dispatchDisplayHint(password, "");
-        nif.dispatchDisplayHint(holder, "");
-        nif.dispatchDisplayHint(focusRequester, "");
-        nif.dispatchDisplayHint(onContinueClicked, "");
-        nif.dispatchDisplayHint(onPasswordChanged, "");
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(805347562);
+            Function0<Unit> onContinueClicked, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.dispatchDisplayHint(holder, "");
+        Intrinsics.dispatchDisplayHint(focusRequester, "");
+        Intrinsics.checkNotNullParameter(onContinueClicked, "");
+        Intrinsics.checkNotNullParameter(onPasswordChanged, "");
+        Composer restartComposer = composer.startRestartGroup(805347562);
         // Each parameter takes three bits of the change mask
         int dirty;
         // A group the caller left at zero is filled in here. For password, a true result from
         // dispatchDisplayHint sets 4 and false sets 2, and the caller's bits are kept as they are.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.dispatchDisplayHint(password) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(password) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(isError) ? 32 : 16;
+            dirty |= restartComposer.changed(isError) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(holder) ? 256 : 128;
+            dirty |= restartComposer.changed(holder) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(focusRequester) ? 2048 : 1024;
+            dirty |= restartComposer.changed(focusRequester) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat((Object) onContinueClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance((Object) onContinueClicked) ? 16384 : 8192;
         }
         final int finalDirty = (changed & 458752) == 0
-                ? dirty | (restartComposer.getAbbrMonthDayFormat(onPasswordChanged) ? 131072 : 65536)
+                ? dirty | (restartComposer.changedInstance(onPasswordChanged) ? 131072 : 65536)
                 : dirty;
         // 74898 = 2+16+128+1024+8192+65536, the lowest flag of each of the six groups. Mask 374491
         // also checks bit 0, bit 18 and the top bit of each group, so the body is skipped only
         // when every parameter reports that lowest flag alone.
-        if ((374491 & finalDirty) != 74898 || !restartComposer.BaseMotionStrategy()) {
-            SurfaceContentKt.surfaceContent(null, null, (nhh) axk.dispatchDisplayHint(restartComposer, 1666218396,
-                    new ChangeMasterPasswordContent(focusRequester, finalDirty, password, onContinueClicked, holder,
+        if ((374491 & finalDirty) != 74898 || !restartComposer.getSkipping()) {
+            SurfaceContentKt.surfaceContent(null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1666218396,
+                    true, new ChangeMasterPasswordContent(focusRequester, finalDirty, password, onContinueClicked, holder,
                             isError, onPasswordChanged)), restartComposer, 384, 3);
         } else {
-            restartComposer.AssistContent();
+            restartComposer.skipToGroupEnd();
         }
         // When non-null, RecomposeBlock is registered to call content() again with the same
         // arguments.
-        atm endRestartGroup = restartComposer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeBlock extends nii implements nhd {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 private ChangeMasterPasswordFragment fragment;
                 private String password;
                 private Boolean isError;
                 private bcq holder;
                 private nm focusRequester;
-                private ngu<ncn> onContinueClicked;
-                private ngr<String, ncn> onPasswordChanged;
+                private Function0<Unit> onContinueClicked;
+                private Function1<String, Unit> onPasswordChanged;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj recomposer = (aqj) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Carries the caller's change flags over to the recomposition
                     int flags = changed | 1;
@@ -222,11 +224,11 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     fragment.content(password, isError, holder, focusRequester, onContinueClicked,
                             onPasswordChanged, recomposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeBlock(ChangeMasterPasswordFragment fragment, String password, Boolean isError, bcq holder,
-                        nm focusRequester, ngu<ncn> onContinueClicked, ngr<? super String, ncn> onPasswordChanged,
+                        nm focusRequester, Function0<Unit> onContinueClicked, Function1<? super String, Unit> onPasswordChanged,
                         int changed) {
                     super(2);
                     this.fragment = fragment;
@@ -235,11 +237,11 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     this.holder = holder;
                     this.focusRequester = focusRequester;
                     this.onContinueClicked = onContinueClicked;
-                    this.onPasswordChanged = (ngr<String, ncn>) onPasswordChanged;
+                    this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new RecomposeBlock(this, password, isError,
+            endRestartGroup.updateScope((Function2) new RecomposeBlock(this, password, isError,
                     holder, focusRequester, onContinueClicked, onPasswordChanged, changed));
         }
     }

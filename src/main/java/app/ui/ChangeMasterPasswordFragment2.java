@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -194,8 +204,8 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                             (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).passwordsMatch,
                             Boolean.FALSE, composer, 56);
                     AppTheme.content(null, false,
-                            (Function2) ComposableLambdas.rememberLambda(composer, -1076912250,
-                            new ScreenContent(this.fragment, passwordsMatchState, holder, rememberedState,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1076912250,
+                            true, new ScreenContent(this.fragment, passwordsMatchState, holder, rememberedState,
                             newPasswordState, repeatedState, oldPasswordState, strengthState, oldValidState)),
                             composer, 384, 3);
                 }
@@ -207,7 +217,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 this.fragment = fragment;
             }
         }
-        view.setContent((Function2) ComposableLambdas.lambdaInstance(-466269018, true, new ScreenRoot(this)));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-466269018, true, new ScreenRoot(this)));
         return (View) view;
     }
 

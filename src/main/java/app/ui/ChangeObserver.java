@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.myx;
-import app.ui.ngr;
 
 public final class ChangeObserver implements myx {
-    private ngr function;
+    private Function1 function;
 
-    public ChangeObserver(ngr function) {
+    public ChangeObserver(Function1 function) {
         this.function = function;
     }
 

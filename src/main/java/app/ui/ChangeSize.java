@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.azp;
-import app.ui.cgn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.jm;
-import app.ui.nif;
-import app.ui.ngr;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntSize;
 
 public final class ChangeSize {
- final azp alignment;
- final ngr<cgn, cgn> size;
- final jm<cgn> animationSpec;
+ final Alignment alignment;
+ final Function1<IntSize, IntSize> size;
+ final jm<IntSize> animationSpec;
  final boolean clip;
 
 /**
  * Storing the ngr<? super cgn, cgn> as ngr<cgn, cgn> holds for calls with cgn arguments, which
  * every such function accepts.
  */
-public ChangeSize(azp alignment, ngr<? super cgn, cgn> size, jm<cgn> animationSpec, boolean clip) {
+public ChangeSize(Alignment alignment, Function1<? super IntSize, IntSize> size, jm<IntSize> animationSpec, boolean clip) {
     this.alignment = alignment;
-    this.size = (ngr<cgn, cgn>) size;
+    this.size = (Function1<IntSize, IntSize>) size;
     this.animationSpec = animationSpec;
     this.clip = clip;
  }
@@ -43,13 +43,13 @@ public ChangeSize(azp alignment, ngr<? super cgn, cgn> size, jm<cgn> animationSp
          return false;
          }
          ChangeSize changeSize=(ChangeSize)obj;
-         if(!nif.isCompatVectorFromResourcesEnabled(this.alignment,changeSize.alignment)){
+         if(!Intrinsics.areEqual(this.alignment,changeSize.alignment)){
          return false;
          }
-         if(!nif.isCompatVectorFromResourcesEnabled(this.size,changeSize.size)){
+         if(!Intrinsics.areEqual(this.size,changeSize.size)){
          return false;
          }
-         if(!nif.isCompatVectorFromResourcesEnabled(this.animationSpec,changeSize.animationSpec)){
+         if(!Intrinsics.isCompatVectorFromResourcesEnabled(this.animationSpec,changeSize.animationSpec)){
          return false;
          }
          if(this.clip!=changeSize.clip){

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -12,13 +16,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ddn;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.myi;
 import app.ui.nau;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
 
 public final class ChannelPresenter extends ResultTask {
     private static long keySeed;
@@ -40,12 +40,12 @@ public final class ChannelPresenter extends ResultTask {
         int parity = step % 2;
     }
 
-    public static final ddn resultDataOf(ChannelPresenter presenter) {
+    public static final MediatorLiveData resultDataOf(ChannelPresenter presenter) {
         int zero = 2 % 2;
         int step = flowCounter + 51;
         flowIndex = step % 128;
         int parity = step % 2;
-        ddn<Result<String>> resultData = presenter.resultData;
+        MediatorLiveData<Result<String>> resultData = presenter.resultData;
         int nextStep = flowIndex + 117;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -58,7 +58,7 @@ public final class ChannelPresenter extends ResultTask {
         int step = flowIndex + 67;
         flowCounter = step % 128;
         int parity = step % 2;
-        subscribe((ncn) value);
+        subscribe((Unit) value);
         int nextStep = flowCounter + 11;
         flowIndex = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -67,7 +67,7 @@ public final class ChannelPresenter extends ResultTask {
     }
 
     public ChannelPresenter(AppSettings2 appSettings2) {
-        nif.dispatchDisplayHint(appSettings2, "");
+        Intrinsics.dispatchDisplayHint(appSettings2, "");
         this.appSettings = appSettings2;
         this.resultObserver = (nau) new nau() {
             private static final byte[] nameBytes = {};
@@ -109,9 +109,9 @@ public final class ChannelPresenter extends ResultTask {
 
             private void onResult(Result<String> result) {
                 int zero = 2 % 2;
-                nif.dispatchDisplayHint(result, "");
-                ResultKt.fold(result, (ngr) new StringLaunchMapper(ChannelPresenter.this),
-                        (ngr) ErrorMapper.INSTANCE, (ngu) UnitProvider.INSTANCE);
+                Intrinsics.dispatchDisplayHint(result, "");
+                ResultKt.fold(result, (Function1) new StringLaunchMapper(ChannelPresenter.this),
+                        (Function1) ErrorMapper.INSTANCE, (Function0) UnitProvider.INSTANCE);
                 int step = observerIndex + 73;
                 observerCounter = step % 128;
                 if (step % 2 != 0) {
@@ -125,7 +125,7 @@ public final class ChannelPresenter extends ResultTask {
                 int step = observerCounter + 23;
                 observerIndex = step % 128;
                 if (step % 2 == 0) {
-                    nif.dispatchDisplayHint(e, "");
+                    Intrinsics.checkNotNullParameter(e, "");
                     byte key = (byte) (View.MeasureSpec.getMode(0) * 50);
                     char[] encoded = {};
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -140,7 +140,7 @@ public final class ChannelPresenter extends ResultTask {
                     logArgs[3] = true;
                     LogDumper.dispatch(logArgs, 789067574, -789067570, System.identityHashCode(logger));
                 } else {
-                    nif.dispatchDisplayHint(e, "");
+                    Intrinsics.checkNotNullParameter(e, "");
                     byte key = (byte) (11 - View.MeasureSpec.getMode(0));
                     char[] encoded = {};
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -401,12 +401,12 @@ public final class ChannelPresenter extends ResultTask {
         };
     }
 
-    private void subscribe(ncn unit) {
+    private void subscribe(Unit unit) {
         int zero = 2 % 2;
         int step = flowCounter + 91;
         flowIndex = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getFadingEdgeLength();
         this.appSettings.observe((myi) this.resultObserver);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import javax.crypto.Cipher;
@@ -14,14 +15,14 @@ public final class CharKeyCipherWrapper extends ResultUseCase<Cipher, BiometricR
 
     public CharKeyCipherWrapper(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
     @Override
     public final BiometricResult execute(Cipher cipher) {
         Cipher input = cipher;
-        Preconditions4.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         return keyManager.wrapChars(input);
     }
 

@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
 
 final class CharacterSetSection extends Lambda implements Function2 {
     public static final CharacterSetSection INSTANCE = new CharacterSetSection();
@@ -15,9 +15,9 @@ final class CharacterSetSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws only the Lowercase option with true, true, false. Its toggle callback is the
             // no-op BooleanIgnoreFunction, so toggles change nothing. 25014 and 8 pass unchanged.

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ChildIndexReader extends BaseListFeature {
     private final AppConfig appConfig;
@@ -11,14 +12,14 @@ public final class ChildIndexReader extends BaseListFeature {
     }
 
     public ChildIndexReader(AppConfig appConfig) {
-        nif.dispatchDisplayHint(appConfig, "");
+        Intrinsics.dispatchDisplayHint(appConfig, "");
         this.appConfig = appConfig;
     }
 
     @Override
     public final java.lang.Object execute(Object o1) {
-        ncn input = (ncn) o1;
-        nif.dispatchDisplayHint(input, "");
+        Unit input = (Unit) o1;
+        Intrinsics.checkNotNullParameter(input, "");
         return appConfig.load();
     }
 

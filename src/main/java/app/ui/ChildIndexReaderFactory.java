@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ChildIndexReaderFactory extends Lambda implements Function2 {
     public static final ChildIndexReaderFactory INSTANCE = new ChildIndexReaderFactory();
     ChildIndexReaderFactory() {
@@ -11,12 +19,12 @@ final class ChildIndexReaderFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope3 scope = (Scope3)scopeArg;
-        ComponentContext params = (ComponentContext)paramsArg;
-        Checks.checkNotNullParameter(scope, "");
-        Checks.checkNotNullParameter(params, "");
-        TypeKey key = ClassKeys.keyOf(AppConfig.class);
-        Object config = scope.resolve(key, null, null);
+        Scope scope = (Scope)scopeArg;
+        ParametersHolder params = (ParametersHolder)paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        KClass key = Reflection.keyOf(AppConfig.class);
+        Object config = scope.get(key, null, null);
         return new ChildIndexReader((AppConfig)config);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places each measured child at the offset the holder's layout helper computes from the child's
  * size and the container's size, always left to right.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
             if (!(obj instanceof ChildProfilesData)) {
                 return false;
             }
-            return Preconditions4.areEqual(this.getChildren, ((ChildProfilesData) obj).getChildren);
+            return Intrinsics.areEqual(this.getChildren, ((ChildProfilesData) obj).getChildren);
         }
     }
 
@@ -49,7 +50,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
     public ChildProfilesQuery(List<String> list) {
         // A null list is rejected here. The document declares $profileUuids as non-null
         // ([String]!), though single elements may be null.
-        Preconditions4.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         this.profileUuids = list;
     }
 
@@ -59,8 +60,8 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Preconditions4.checkNotNull(jsonWriter, "");
-        Preconditions4.checkNotNull(customScalarAdapters, "");
+        Intrinsics.checkNotNull(jsonWriter, "");
+        Intrinsics.checkNotNull(customScalarAdapters, "");
         ProfileUuidsSerializer profileUuidsSerializer = ProfileUuidsSerializer.INSTANCE;
         // Variables are written by the serializer, which reads them from this query.
         ProfileUuidsSerializer.write(jsonWriter, customScalarAdapters, this);
@@ -102,7 +103,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
         if (!(obj instanceof ChildProfilesQuery)) {
             return false;
         }
-        return Preconditions4.areEqual(this.profileUuids, ((ChildProfilesQuery) obj).profileUuids);
+        return Intrinsics.areEqual(this.profileUuids, ((ChildProfilesQuery) obj).profileUuids);
     }
 
     public static final class Companion {
@@ -148,7 +149,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
                 return false;
             }
             ChildrenResult childrenResult = (ChildrenResult) obj;
-            return Preconditions4.areEqual(this.children, childrenResult.children) && Preconditions4.areEqual(this.errors, childrenResult.errors);
+            return Intrinsics.areEqual(this.children, childrenResult.children) && Intrinsics.areEqual(this.errors, childrenResult.errors);
         }
     }
 
@@ -206,7 +207,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
                 return false;
             }
             ChildProfile childProfile = (ChildProfile) obj;
-            return Preconditions4.areEqual(this.profileUuid, childProfile.profileUuid) && Preconditions4.areEqual(this.profileType, childProfile.profileType) && Preconditions4.areEqual(this.deviceUuids, childProfile.deviceUuids) && Preconditions4.areEqual(this.name, childProfile.name) && Preconditions4.areEqual(this.ageGroup, childProfile.ageGroup) && Preconditions4.areEqual(this.avatar, childProfile.avatar);
+            return Intrinsics.areEqual(this.profileUuid, childProfile.profileUuid) && Intrinsics.areEqual(this.profileType, childProfile.profileType) && Intrinsics.areEqual(this.deviceUuids, childProfile.deviceUuids) && Intrinsics.areEqual(this.name, childProfile.name) && Intrinsics.areEqual(this.ageGroup, childProfile.ageGroup) && Intrinsics.areEqual(this.avatar, childProfile.avatar);
         }
     }
 
@@ -246,7 +247,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
                 return false;
             }
             Avatar avatar = (Avatar) obj;
-            return Preconditions4.areEqual((Object) this.avatarId, (Object) avatar.avatarId) && Preconditions4.areEqual(this.formats, avatar.formats) && Preconditions4.areEqual((Object) this.backgroundColor, (Object) avatar.backgroundColor);
+            return Intrinsics.areEqual((Object) this.avatarId, (Object) avatar.avatarId) && Intrinsics.areEqual(this.formats, avatar.formats) && Intrinsics.areEqual((Object) this.backgroundColor, (Object) avatar.backgroundColor);
         }
     }
 
@@ -282,7 +283,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
                 return false;
             }
             Formats formats = (Formats) obj;
-            return Preconditions4.areEqual((Object) this.svg, (Object) formats.svg) && Preconditions4.areEqual((Object) this.png, (Object) formats.png);
+            return Intrinsics.areEqual((Object) this.svg, (Object) formats.svg) && Intrinsics.areEqual((Object) this.png, (Object) formats.png);
         }
     }
 
@@ -318,7 +319,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
                 return false;
             }
             FieldError fieldError = (FieldError) obj;
-            return Preconditions4.areEqual((Object) this.field, (Object) fieldError.field) && Preconditions4.areEqual(this.error, fieldError.error);
+            return Intrinsics.areEqual((Object) this.field, (Object) fieldError.field) && Intrinsics.areEqual(this.error, fieldError.error);
         }
     }
 
@@ -353,7 +354,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
                 return false;
             }
             ProfileError profileError = (ProfileError) obj;
-            return Preconditions4.areEqual((Object) this.profileUuid, (Object) profileError.profileUuid) && Preconditions4.areEqual(this.errorInfo, profileError.errorInfo);
+            return Intrinsics.areEqual((Object) this.profileUuid, (Object) profileError.profileUuid) && Intrinsics.areEqual(this.errorInfo, profileError.errorInfo);
         }
     }
 
@@ -401,7 +402,7 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
                 return false;
             }
             ErrorInfo errorInfo = (ErrorInfo) obj;
-            return Preconditions4.areEqual((Object) this.code, (Object) errorInfo.code) && Preconditions4.areEqual(this.status, errorInfo.status) && Preconditions4.areEqual((Object) this.message, (Object) errorInfo.message) && Preconditions4.areEqual((Object) this.transactionId, (Object) errorInfo.transactionId);
+            return Intrinsics.areEqual((Object) this.code, (Object) errorInfo.code) && Intrinsics.areEqual(this.status, errorInfo.status) && Intrinsics.areEqual((Object) this.message, (Object) errorInfo.message) && Intrinsics.areEqual((Object) this.transactionId, (Object) errorInfo.transactionId);
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Acts only when the host view is available and the admin policy is enabled. Otherwise the
  * offering is ignored and no task changes.
  */
-final class ChildStateListener extends BaseLambda implements UnaryFunction {
+final class ChildStateListener extends Lambda implements Function1 {
     private FamilyRuleController controller;
 
     ChildStateListener(FamilyRuleController controller) {

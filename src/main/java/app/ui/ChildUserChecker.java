@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -28,7 +31,7 @@ public final class ChildUserChecker extends ResultUseCase {
     }
 
     public ChildUserChecker(UserInfoMapper userInfoMapper) {
-        Preconditions4.checkNotNull(userInfoMapper, "");
+        Intrinsics.checkNotNull(userInfoMapper, "");
         this.userInfoMapper = userInfoMapper;
     }
 
@@ -41,7 +44,7 @@ public final class ChildUserChecker extends ResultUseCase {
         int i1 = counterB + 9;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Boolean result = isChildUser((UnitValue) obj);
+        Boolean result = isChildUser((Unit) obj);
         int i3 = counterA + 117;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -53,15 +56,15 @@ public final class ChildUserChecker extends ResultUseCase {
      * ExceptionRethrower rethrows an exception argument, and UnknownResultSupplier builds an
      * UNKNOWN profile.
      */
-    private Boolean isChildUser(UnitValue unit) {
+    private Boolean isChildUser(Unit unit) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollBarFadeDuration();
         // Stays false for every type except CHILD_USER, including UNKNOWN.
         boolean z = false;
         Color.rgb(0, 0, 0);
         // Failures fall back to an unknown user profile
-        if (((UserProfile) ResultExtensions.fold(this.userInfoMapper.getUserInfo(UnitValue.INSTANCE), ResultPassthrough.instance, ExceptionRethrower.instance, (NoArgFunction) UnknownResultSupplier.instance)).userType == UserType.CHILD_USER) {
+        if (((UserProfile) ResultExtensions.fold(this.userInfoMapper.getUserInfo(Unit.INSTANCE), ResultPassthrough.instance, ExceptionRethrower.instance, (Function0) UnknownResultSupplier.instance)).userType == UserType.CHILD_USER) {
             int counter = ChildUserChecker.counterB;
             int i1 = counter + 5;
             counterA = i1 % 128;

@@ -1,14 +1,18 @@
 package app.ui;
 
-final class ChildUserConsumer extends LambdaBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ChildUserConsumer extends Lambda implements Callback1 {
     private VpnErrorController controller;
 
     @Override
     public final Object invoke(Object value) {
         CallbackResult callbackResult = (CallbackResult) value;
-        NullChecks.checkNotNull(callbackResult, "");
+        Intrinsics.checkNotNull(callbackResult, "");
         VpnErrorController.isChildUserFlag(controller).set(callbackResult.userType == PermissionLevel.CHILD_USER);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ChildUserConsumer(VpnErrorController controller) {

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ChildUserFlagUpdater extends nii implements ngr {
+final class ChildUserFlagUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int i = 2 % 2;
@@ -15,7 +15,7 @@ final class ChildUserFlagUpdater extends nii implements ngr {
         ChildUserFlagUpdater.counterB = i1 % 128;
         int i2 = i1 % 2;
         this.updateChildUserFlag((UserProfile) object);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 11 / 0;
         }
@@ -30,7 +30,7 @@ final class ChildUserFlagUpdater extends nii implements ngr {
         int i1 = ChildUserFlagUpdater.counterA + 125;
         ChildUserFlagUpdater.counterB = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(userProfile, "");
+        Intrinsics.dispatchDisplayHint(userProfile, "");
         Color.argb(0, 0, 0, 0);
         UserType userType = userProfile.userType;
         SubscriptionStatusRepository.getChildUserEvent(this.repository)

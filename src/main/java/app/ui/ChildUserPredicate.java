@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * True only when userType is exactly CHILD_USER; a null profile fails the parameter check.
  */
-final class ChildUserPredicate extends FunctionBase implements UnaryFunction {
+final class ChildUserPredicate extends Lambda implements Function1 {
     public static final ChildUserPredicate INSTANCE = new ChildUserPredicate();
 
     ChildUserPredicate() {
@@ -13,7 +17,7 @@ final class ChildUserPredicate extends FunctionBase implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         UserProfile profile = (UserProfile) p1;
-        ParameterChecks.checkNotNullParameter(profile, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         return Boolean.valueOf(profile.userType == UserType.CHILD_USER);
     }
 }

@@ -1,7 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.app.Notification;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ChromeControlContract singleton as a ChromeControlOverlay.
@@ -15,10 +21,10 @@ final class ChromeControlFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object contextArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
-        ComponentContext componentContext = (ComponentContext) contextArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) contextArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         ChromeCheckBridge chromeCheckBridge = (ChromeCheckBridge) scope.get(Reflection.getOrCreateKotlinClass(ChromeCheckBridge.class), null, null);
         // DisplayHintSink is produced by SafeSearchFactory, so resolving this binding also builds

@@ -49,7 +49,7 @@ public final class ChromeInstalledCheck extends BaseListFeature {
 
     public ChromeInstalledCheck(Context context, EruInfo eruInfo) {
         super();
-        Intrinsics.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.dispatchDisplayHint(eruInfo, "");
         this.context = context;
         this.eruInfo = eruInfo;
@@ -61,7 +61,7 @@ public final class ChromeInstalledCheck extends BaseListFeature {
      */
     private Boolean checkChrome(Unit unit) {
         int unused = 2 % 2;
-        Intrinsics.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         boolean result;
         // The package is matched by exact name, so other Chrome channels installed under different
         // package names do not count.

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import app.ui.nbm;
-import app.ui.ncn;
-import app.ui.nif;
 
 @nbm
 public final class ChromeLiteController extends ResultTask {
     private final StatusController statusController;
     private final ChromeInstalledCheck chromeInstalledCheck;
     private final ManualNavigationUseCase navigationUseCase;
-    private final ddr<Result<ConnectionState2>> statusObserver;
+    private final Observer<Result<ConnectionState2>> statusObserver;
     private boolean shouldShowInstructions;
 
     public ChromeLiteController(StatusController statusController, ChromeInstalledCheck chromeInstalledCheck, ManualNavigationUseCase navigationUseCase) {
         super();
-        nif.dispatchDisplayHint(statusController, "");
-        nif.dispatchDisplayHint(chromeInstalledCheck, "");
-        nif.dispatchDisplayHint(navigationUseCase, "");
+        Intrinsics.dispatchDisplayHint(statusController, "");
+        Intrinsics.checkNotNullParameter(chromeInstalledCheck, "");
+        Intrinsics.dispatchDisplayHint(navigationUseCase, "");
         this.statusController = statusController;
         this.chromeInstalledCheck = chromeInstalledCheck;
         this.navigationUseCase = navigationUseCase;
@@ -37,7 +37,7 @@ public final class ChromeLiteController extends ResultTask {
         return controller.chromeInstalledCheck;
     }
 
-    public static final ddn<Result<Boolean>> getResultState(ChromeLiteController controller) {
+    public static final MediatorLiveData<Result<Boolean>> getResultState(ChromeLiteController controller) {
         return controller.resultState;
     }
 
@@ -56,20 +56,20 @@ public final class ChromeLiteController extends ResultTask {
 
     // Routes a status result to the connected, error and loading handlers.
     private static final void handleResult(ChromeLiteController controller, Result result) {
-        nif.dispatchDisplayHint(controller, "");
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.dispatchDisplayHint(result, "");
         ResultKt.fold(result, new StatusChangeListener(controller), new PrivacyStatusErrorHandler(controller), new ClearStateAction(controller));
     }
 
     @Override
     public final void onNext(Object object) {
-        this.observeStatus((ncn) object);
+        this.observeStatus((Unit) object);
     }
 
-    private void observeStatus(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
-        resultState.cancel((ddf) statusController.status, statusObserver);
-        statusController.refresh(ncn.dispatchDisplayHint);
+    private void observeStatus(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
+        resultState.cancel((LiveData) statusController.status, statusObserver);
+        statusController.refresh(Unit.INSTANCE);
     }
 
     @Override

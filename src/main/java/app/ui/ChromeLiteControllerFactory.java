@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ChromeLiteControllerFactory extends nii implements nhd {
+final class ChromeLiteControllerFactory extends Lambda implements Function2 {
     public static final ChromeLiteControllerFactory INSTANCE = new ChromeLiteControllerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Resolves StatusController, ChromeInstalledCheck and ManualNavigationUseCase in that
         // order. PrivacyEventHandlerFactory and FeatureFlagDialogActionFactory also resolve
         // ManualNavigationUseCase.
-        return new ChromeLiteController((StatusController) scope.cancel(nix.getAbbrMonthDayFormat(StatusController.class), null, null),
-                (ChromeInstalledCheck) scope.cancel(nix.getAbbrMonthDayFormat(ChromeInstalledCheck.class), null, null),
-                (ManualNavigationUseCase) scope.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null));
+        return new ChromeLiteController((StatusController) scope.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null),
+                (ChromeInstalledCheck) scope.get(Reflection.getOrCreateKotlinClass(ChromeInstalledCheck.class), null, null),
+                (ManualNavigationUseCase) scope.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null));
     }
 
     ChromeLiteControllerFactory() {

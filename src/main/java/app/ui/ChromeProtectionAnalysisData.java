@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analysis result for one URL. Only url is required. Verdict, banking flag, shopping info and
  * transaction id may be null, and equals and hashCode handle null for each.
@@ -20,7 +22,7 @@ public final class ChromeProtectionAnalysisData {
     private final String transactionId;
 
     public ChromeProtectionAnalysisData(String url, ProtectionVerdict browsingProtectionVerdict, Boolean isBankingSite, ShoppingSiteState trustedShoppingInfo, String transactionId) {
-        Preconditions4.checkNotNull(url, "");
+        Intrinsics.checkNotNull(url, "");
         this.url = url;
         this.browsingProtectionVerdict = browsingProtectionVerdict;
         this.isBankingSite = isBankingSite;
@@ -55,19 +57,19 @@ public final class ChromeProtectionAnalysisData {
         }
         // Every field is compared through Preconditions4.equal, including url, which cannot be
         // null.
-        if (!Preconditions4.equal(url, ((ChromeProtectionAnalysisData) other).url)) {
+        if (!Intrinsics.areEqual(url, ((ChromeProtectionAnalysisData) other).url)) {
             return false;
         }
-        if (!Preconditions4.equal(browsingProtectionVerdict, ((ChromeProtectionAnalysisData) other).browsingProtectionVerdict)) {
+        if (!Intrinsics.areEqual(browsingProtectionVerdict, ((ChromeProtectionAnalysisData) other).browsingProtectionVerdict)) {
             return false;
         }
-        if (!Preconditions4.equal(isBankingSite, ((ChromeProtectionAnalysisData) other).isBankingSite)) {
+        if (!Intrinsics.areEqual(isBankingSite, ((ChromeProtectionAnalysisData) other).isBankingSite)) {
             return false;
         }
-        if (!Preconditions4.equal(trustedShoppingInfo, ((ChromeProtectionAnalysisData) other).trustedShoppingInfo)) {
+        if (!Intrinsics.equal(trustedShoppingInfo, ((ChromeProtectionAnalysisData) other).trustedShoppingInfo)) {
             return false;
         }
-        if (!Preconditions4.equal(transactionId, ((ChromeProtectionAnalysisData) other).transactionId)) {
+        if (!Intrinsics.areEqual(transactionId, ((ChromeProtectionAnalysisData) other).transactionId)) {
             return false;
         }
         return true;

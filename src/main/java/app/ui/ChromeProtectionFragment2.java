@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Settings screen that hosts its whole UI in a ComposeHostView and keeps its ProtectionViewModel
@@ -36,15 +42,15 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         // Same string resource as the top bar title, so the fragment title and the in-screen bar
         // match.
         String string = getString(R.string.chrome_protection);
-        Preconditions4.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         return string;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions4.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
         ChromeProtectionFragment2 chromeProtectionFragment2 = this;
         // FragmentOwner hands back this fragment, so the view model lives in this fragment's own
@@ -54,14 +60,14 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         // Creation extras come from this fragment, matching the store chosen above.
         CreationExtras defaultViewModelCreationExtras = chromeProtectionFragment2.getDefaultViewModelCreationExtras();
-        Preconditions4.checkNotNull(defaultViewModelCreationExtras, "");
-        KClass keyOf = ClassKeys.keyOf(ProtectionViewModel.class);
-        ServiceLocator scopeOf = ScopeFactory.scopeOf((ComponentCallbacks) chromeProtectionFragment2);
+        Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
+        KClass keyOf = Reflection.keyOf(ProtectionViewModel.class);
+        Scope scopeOf = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) chromeProtectionFragment2);
         // Assigned here only; composable content reading the field before this point would find
         // null.
-        this.viewModel = (ProtectionViewModel) ViewModelResolver.resolve(keyOf, viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
+        this.viewModel = (ProtectionViewModel) GetViewModelKt.resolveViewModel(keyOf, viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
         // Content runs later, during composition, by which time viewModel has been assigned.
-        composeView.setContent((Function2) ComposableLambdas.composableLambda(1612766857, true, new ProtectionContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1612766857, true, new ProtectionContent(this, composeView)));
         return composeView;
     }
 
@@ -100,7 +106,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 // All five collections below read the same field; each requires onCreateView to
                 // have run first.
                 if (autofillViewModel == null) {
-                    Preconditions4.fail("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     autofillViewModel = null;
                 }
                 Subscription subscription = (Subscription) autofillViewModel.getAutofillFlow();
@@ -113,7 +119,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 // Collect safe browsing state
                 ProtectionViewModel safeBrowsingViewModel = ChromeProtectionFragment2.getViewModel(fragment);
                 if (safeBrowsingViewModel == null) {
-                    Preconditions4.fail("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     safeBrowsingViewModel = null;
                 }
                 subscription = (Subscription) safeBrowsingViewModel.getSafeBrowsingFlow();
@@ -124,7 +130,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 // Collect download state
                 ProtectionViewModel downloadViewModel = ChromeProtectionFragment2.getViewModel(fragment);
                 if (downloadViewModel == null) {
-                    Preconditions4.fail("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     downloadViewModel = null;
                 }
                 subscription = (Subscription) downloadViewModel.getDownloadFlow();
@@ -135,7 +141,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 // Collect title state
                 ProtectionViewModel titleViewModel = ChromeProtectionFragment2.getViewModel(fragment);
                 if (titleViewModel == null) {
-                    Preconditions4.fail("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     titleViewModel = null;
                 }
                 subscription = (Subscription) titleViewModel.getTitleFlow();
@@ -146,7 +152,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 // Collect status state
                 ProtectionViewModel statusViewModel = ChromeProtectionFragment2.getViewModel(fragment);
                 if (statusViewModel == null) {
-                    Preconditions4.fail("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     statusViewModel = null;
                 }
                 // Unlike the other four, the status flow comes from a factory call rather than a
@@ -158,7 +164,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 State statusState = ComposeCalls.collectAsState(status, initialValue2, composer, 8);
 
                 // Surface
-                ComponentTokens.surface(null, false, (Function2) ComposableLambdas.composableLambda(composer, -310578839, new ProtectionTopBarContent(composeView, fragment, titleState, autofillState, safeBrowsingState, downloadState, statusState)), composer, 384, 3);
+                ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -310578839, true, new ProtectionTopBarContent(composeView, fragment, titleState, autofillState, safeBrowsingState, downloadState, statusState)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

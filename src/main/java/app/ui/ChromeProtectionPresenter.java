@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -108,9 +109,9 @@ public final class ChromeProtectionPresenter extends ResultTask {
      */
     public ChromeProtectionPresenter(ProtectionViewContract viewContract, Clock2 clock, AnalyticsTracker tracker) {
         super();
-        Preconditions4.checkNotNull(viewContract, "");
-        Preconditions4.checkNotNull(clock, "");
-        Preconditions4.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(viewContract, "");
+        Intrinsics.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(tracker, "");
         this.viewContract = viewContract;
         this.clock = clock;
         this.tracker = tracker;
@@ -132,8 +133,8 @@ public final class ChromeProtectionPresenter extends ResultTask {
         int step = flowCounter + 25;
         flowToggle = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(presenter, "");
-        Preconditions4.checkNotNull(item, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(item, "");
         if (item == AppControlItem.VISIBLE) {
             int nextStep = flowCounter + 53;
             flowToggle = nextStep % 128;
@@ -210,11 +211,11 @@ public final class ChromeProtectionPresenter extends ResultTask {
         int step = flowToggle + 17;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             presenter.selectedDate = date;
             int trap = 10 / 0;
         } else {
-            Preconditions4.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(presenter, "");
             presenter.selectedDate = date;
         }
     }
@@ -224,7 +225,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
         int step = flowCounter + 97;
         flowToggle = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getEdgeSlop();
         KeyEvent.getDeadChar(0, 0);

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ChromeProtectionPresenter, one of ProtectionPreferenceFactory's dependencies.
  */
-final class ChromeProtectionPresenterFactory extends nii implements nhd {
+final class ChromeProtectionPresenterFactory extends Lambda implements Function2 {
     public static final ChromeProtectionPresenterFactory INSTANCE = new ChromeProtectionPresenterFactory();
 
     ChromeProtectionPresenterFactory() {
@@ -20,19 +20,19 @@ final class ChromeProtectionPresenterFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qProtectionViewContract = nix.getAbbrMonthDayFormat(ProtectionViewContract.class);
-        ProtectionViewContract resolved0 = (ProtectionViewContract) scope.cancel(qProtectionViewContract, null, null);
+        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        ProtectionViewContract resolved0 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
-        nkp qClock2 = nix.getAbbrMonthDayFormat(Clock2.class);
-        Clock2 resolved1 = (Clock2) scope.cancel(qClock2, null, null);
+        KClass qClock2 = Reflection.getOrCreateKotlinClass(Clock2.class);
+        Clock2 resolved1 = (Clock2) scope.get(qClock2, null, null);
 
-        nkp qAnalyticsTracker = nix.getAbbrMonthDayFormat(AnalyticsTracker.class);
-        AnalyticsTracker resolved2 = (AnalyticsTracker) scope.cancel(qAnalyticsTracker, null, null);
+        KClass qAnalyticsTracker = Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class);
+        AnalyticsTracker resolved2 = (AnalyticsTracker) scope.get(qAnalyticsTracker, null, null);
 
         // ProtectionViewContract, Clock2, then AnalyticsTracker; argument order equals lookup
         // order.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 
@@ -36,7 +37,7 @@ public final class CipherCheck extends ResultUseCase {
     }
 
     public CipherCheck(KeyManager keyManager) {
-        Preconditions4.checkNotNull(keyManager, "");
+        Intrinsics.checkNotNull(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -45,7 +46,7 @@ public final class CipherCheck extends ResultUseCase {
         int step = branchCounter + 103;
         branchIndex = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(cipher, "");
+        Intrinsics.checkNotNull(cipher, "");
         AudioTrack.getMinVolume();
         Boolean result = this.keyManager.validate(cipher);
         int nextStep = branchIndex + 115;

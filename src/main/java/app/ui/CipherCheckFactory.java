@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class CipherCheckFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final CipherCheckFactory INSTANCE = new CipherCheckFactory();
@@ -12,12 +16,12 @@ final class CipherCheckFactory extends Lambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Each call returns a fresh CipherCheck, and whether the same KeyManager comes back each
         // time depends on the locator's binding.
-        return new CipherCheck((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null));
+        return new CipherCheck((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
 import javax.crypto.Cipher
 
 internal class CipherForwarder(

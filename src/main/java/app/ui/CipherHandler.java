@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -49,7 +50,7 @@ public final class CipherHandler extends ResultUseCase {
 
     public CipherHandler(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -58,11 +59,11 @@ public final class CipherHandler extends ResultUseCase {
         int next = sequence + 9;
         state = next % 128;
         if (next % 2 != 0) {
-            Preconditions4.checkNotNullParameter(cipher, "");
+            Intrinsics.checkNotNullParameter(cipher, "");
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
             TextUtils.getOffsetBefore("", 0);
         } else {
-            Preconditions4.checkNotNullParameter(cipher, "");
+            Intrinsics.checkNotNullParameter(cipher, "");
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
             TextUtils.getOffsetBefore("", 0);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import javax.crypto.Cipher;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -43,7 +44,7 @@ public final class CipherProvider extends ResultUseCase {
     }
 
     public CipherProvider(KeyManager keyManager) {
-        Preconditions4.checkNotNull(keyManager, "");
+        Intrinsics.checkNotNull(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -52,7 +53,7 @@ public final class CipherProvider extends ResultUseCase {
         int step = branchIndex + 69;
         CipherProvider.branchCounter = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(cipherMode, "");
+        Intrinsics.checkNotNull(cipherMode, "");
         int ordinal = cipherMode.ordinal();
         Cipher cipher;
         switch (ordinal) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.bel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.bep;
 import app.ui.bgf;
 import app.ui.bgj;
 import app.ui.iz;
-import app.ui.ngr;
-import app.ui.nii;
+import androidx.compose.ui.graphics.Color;
 
-final class ClampedColorLambda extends nii implements ngr {
+final class ClampedColorLambda extends Lambda implements Function1 {
     final bgf colorSpace;
 
     ClampedColorLambda(bgf colorSpace) {
@@ -47,6 +47,6 @@ final class ClampedColorLambda extends nii implements ngr {
         float f5 = f4 < 0.0f ? 0.0f : f4;
         // The fourth component is clamped inline. The values are built against bgj.setMaxEms(),
         // the same value ToVectorLambda uses, then combined with this.colorSpace.
-        return bel.getAbbrMonthDayFormat(bel.getAbbrMonthDayFormat(bep.isCompatVectorFromResourcesEnabled(f, f2, f3, f5 > 1.0f ? 1.0f : f5, bgj.setMaxEms()), this.colorSpace));
+        return Color.getAbbrMonthDayFormat(Color.getAbbrMonthDayFormat(bep.isCompatVectorFromResourcesEnabled(f, f2, f3, f5 > 1.0f ? 1.0f : f5, bgj.setMaxEms()), this.colorSpace));
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nsj;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single abstract method; the Resource error type is CleanupError.
  */
 public interface Cleaner {
-    nsj<Resource<String, CleanupError>> clean();
+    Flow<Resource<String, CleanupError>> clean();
 }

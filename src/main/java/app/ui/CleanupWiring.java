@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.per;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the cleanup feature's component definitions into the given module: factories for the
@@ -28,7 +28,7 @@ import app.ui.pey;
  * hint use case, and singletons for the keyguard manager, the device security check and the flag
  * provider.
  */
-final class CleanupWiring extends Lambda<Unit> implements Function1<peq, Unit> {
+final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit> {
   /**
    * Shared instance; CleanupComponents invokes it once while building its registry.
    */
@@ -40,107 +40,107 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<peq, Unit> {
   }
 
   @Override
-  public Unit invoke(peq module) {
+  public Unit invoke(Module module) {
     // Every block below keeps one rule: a pee.Factory definition is wrapped in pej, a
     // pee.Singleton one in per. Keep kind and wrapper matched when adding a definition. The view
     // model built here needs the KeyguardDeviceSecurity registered further down.
     Function2 passcodeSuggestionFactory = PasscodeSuggestionFactory.INSTANCE;
-    pew passcodeSuggestionScope = (pew) pey.cancel();
-    pee passcodeSuggestionKind = pee.Factory;
+    Qualifier passcodeSuggestionScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind passcodeSuggestionKind = Kind.Factory;
     List passcodeSuggestionSecondaryTypes = EmptyList.INSTANCE;
     KClass passcodeSuggestionType = Reflection.getOrCreateKotlinClass(PasscodeSuggestionViewModel.class);
-    pef passcodeSuggestionDefinition = new pef<>(passcodeSuggestionScope, passcodeSuggestionType, null,
+    BeanDefinition passcodeSuggestionDefinition = new BeanDefinition<>(passcodeSuggestionScope, passcodeSuggestionType, null,
         passcodeSuggestionFactory, passcodeSuggestionKind, passcodeSuggestionSecondaryTypes);
-    pem passcodeSuggestionInstance = new pej<>(passcodeSuggestionDefinition);
-    module.dispatchDisplayHint(passcodeSuggestionInstance);
-    new peg<>(module, passcodeSuggestionInstance);
+    InstanceFactory passcodeSuggestionInstance = new FactoryInstanceFactory<>(passcodeSuggestionDefinition);
+    module.indexPrimaryType(passcodeSuggestionInstance);
+    new KoinDefinition<>(module, passcodeSuggestionInstance);
 
     // Singleton kind. Its factory needs a Context, which this module does not register itself.
     Function2 keyguardManagerFactory = KeyguardManagerFactory.INSTANCE;
-    pew keyguardManagerScope = (pew) pey.cancel();
-    pee keyguardManagerKind = pee.Singleton;
+    Qualifier keyguardManagerScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind keyguardManagerKind = Kind.Singleton;
     List keyguardManagerSecondaryTypes = EmptyList.INSTANCE;
     KClass keyguardManagerType = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
-    pef keyguardManagerDefinition = new pef<>(keyguardManagerScope, keyguardManagerType, null,
+    BeanDefinition keyguardManagerDefinition = new BeanDefinition<>(keyguardManagerScope, keyguardManagerType, null,
         keyguardManagerFactory, keyguardManagerKind, keyguardManagerSecondaryTypes);
-    per keyguardManagerSingle = new per<>(keyguardManagerDefinition);
-    pem keyguardManagerInstance = keyguardManagerSingle;
-    module.dispatchDisplayHint(keyguardManagerInstance);
+    SingleInstanceFactory keyguardManagerSingle = new SingleInstanceFactory<>(keyguardManagerDefinition);
+    InstanceFactory keyguardManagerInstance = keyguardManagerSingle;
+    module.indexPrimaryType(keyguardManagerInstance);
     // Only the per wrappers of Singleton definitions are added to setBoundsViewOutlineProvider,
     // and only while getAbbrMonthDayFormat is true. pej wrappers never are.
-    if (module.getAbbrMonthDayFormat) {
-      module.setBoundsViewOutlineProvider.add(keyguardManagerSingle);
+    if (module.get_createdAtStart()) {
+      module.getEagerInstances().add(keyguardManagerSingle);
     }
-    new peg<>(module, keyguardManagerInstance);
+    new KoinDefinition<>(module, keyguardManagerInstance);
 
     // Singleton kind, built from the KeyguardManager registered just above.
     Function2 deviceSecurityFactory = KeyguardDeviceSecurityFactory.INSTANCE;
-    pew deviceSecurityScope = (pew) pey.cancel();
-    pee deviceSecurityKind = pee.Singleton;
+    Qualifier deviceSecurityScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind deviceSecurityKind = Kind.Singleton;
     List deviceSecuritySecondaryTypes = EmptyList.INSTANCE;
     KClass deviceSecurityType = Reflection.getOrCreateKotlinClass(KeyguardDeviceSecurity.class);
-    pef deviceSecurityDefinition = new pef<>(deviceSecurityScope, deviceSecurityType, null,
+    BeanDefinition deviceSecurityDefinition = new BeanDefinition<>(deviceSecurityScope, deviceSecurityType, null,
         deviceSecurityFactory, deviceSecurityKind, deviceSecuritySecondaryTypes);
-    per deviceSecuritySingle = new per<>(deviceSecurityDefinition);
-    pem deviceSecurityInstance = deviceSecuritySingle;
-    module.dispatchDisplayHint(deviceSecurityInstance);
-    if (module.getAbbrMonthDayFormat) {
-      module.setBoundsViewOutlineProvider.add(deviceSecuritySingle);
+    SingleInstanceFactory deviceSecuritySingle = new SingleInstanceFactory<>(deviceSecurityDefinition);
+    InstanceFactory deviceSecurityInstance = deviceSecuritySingle;
+    module.indexPrimaryType(deviceSecurityInstance);
+    if (module.get_createdAtStart()) {
+      module.getEagerInstances().add(deviceSecuritySingle);
     }
-    new peg<>(module, deviceSecurityInstance);
+    new KoinDefinition<>(module, deviceSecurityInstance);
 
     // Needs a Context and an AnalyticsTracker, neither of which this module registers.
     Function2 settingsLauncherFactory = SecuritySettingsLauncherFactory.INSTANCE;
-    pew settingsLauncherScope = (pew) pey.cancel();
-    pee settingsLauncherKind = pee.Factory;
+    Qualifier settingsLauncherScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind settingsLauncherKind = Kind.Factory;
     List settingsLauncherSecondaryTypes = EmptyList.INSTANCE;
     KClass settingsLauncherType = Reflection.getOrCreateKotlinClass(SecuritySettingsLauncher.class);
-    pef settingsLauncherDefinition = new pef<>(settingsLauncherScope, settingsLauncherType, null,
+    BeanDefinition settingsLauncherDefinition = new BeanDefinition<>(settingsLauncherScope, settingsLauncherType, null,
         settingsLauncherFactory, settingsLauncherKind, settingsLauncherSecondaryTypes);
-    pem settingsLauncherInstance = new pej<>(settingsLauncherDefinition);
-    module.dispatchDisplayHint(settingsLauncherInstance);
-    new peg<>(module, settingsLauncherInstance);
+    InstanceFactory settingsLauncherInstance = new FactoryInstanceFactory<>(settingsLauncherDefinition);
+    module.indexPrimaryType(settingsLauncherInstance);
+    new KoinDefinition<>(module, settingsLauncherInstance);
 
     // Its factory takes nothing from the scope.
     Function2 suggestionIdsFactory = SuggestionIdsFactory.INSTANCE;
-    pew suggestionIdsScope = (pew) pey.cancel();
-    pee suggestionIdsKind = pee.Factory;
+    Qualifier suggestionIdsScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind suggestionIdsKind = Kind.Factory;
     List suggestionIdsSecondaryTypes = EmptyList.INSTANCE;
     KClass suggestionIdsType = Reflection.getOrCreateKotlinClass(SuggestionIdsViewModel.class);
-    pef suggestionIdsDefinition = new pef<>(suggestionIdsScope, suggestionIdsType, null,
+    BeanDefinition suggestionIdsDefinition = new BeanDefinition<>(suggestionIdsScope, suggestionIdsType, null,
         suggestionIdsFactory, suggestionIdsKind, suggestionIdsSecondaryTypes);
-    pem suggestionIdsInstance = new pej<>(suggestionIdsDefinition);
-    module.dispatchDisplayHint(suggestionIdsInstance);
-    new peg<>(module, suggestionIdsInstance);
+    InstanceFactory suggestionIdsInstance = new FactoryInstanceFactory<>(suggestionIdsDefinition);
+    module.indexPrimaryType(suggestionIdsInstance);
+    new KoinDefinition<>(module, suggestionIdsInstance);
 
     // Registered under FlagProvider, although its factory builds a PasscodeMonitor from the
     // KeyguardManager above and an AnalyticsTracker.
     Function2 flagProviderFactory = PasscodeMonitorFactory.INSTANCE;
-    pew flagProviderScope = (pew) pey.cancel();
-    pee flagProviderKind = pee.Singleton;
+    Qualifier flagProviderScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind flagProviderKind = Kind.Singleton;
     List flagProviderSecondaryTypes = EmptyList.INSTANCE;
     KClass flagProviderType = Reflection.getOrCreateKotlinClass(FlagProvider.class);
-    pef flagProviderDefinition = new pef<>(flagProviderScope, flagProviderType, null,
+    BeanDefinition flagProviderDefinition = new BeanDefinition<>(flagProviderScope, flagProviderType, null,
         flagProviderFactory, flagProviderKind, flagProviderSecondaryTypes);
-    per flagProviderSingle = new per<>(flagProviderDefinition);
-    pem flagProviderInstance = flagProviderSingle;
-    module.dispatchDisplayHint(flagProviderInstance);
-    if (module.getAbbrMonthDayFormat) {
-      module.setBoundsViewOutlineProvider.add(flagProviderSingle);
+    SingleInstanceFactory flagProviderSingle = new SingleInstanceFactory<>(flagProviderDefinition);
+    InstanceFactory flagProviderInstance = flagProviderSingle;
+    module.indexPrimaryType(flagProviderInstance);
+    if (module.get_createdAtStart()) {
+      module.getEagerInstances().add(flagProviderSingle);
     }
-    new peg<>(module, flagProviderInstance);
+    new KoinDefinition<>(module, flagProviderInstance);
 
     // Built from the FlagProvider registered just above.
     Function2 displayHintFactory = DisplayHintUseCaseFactory.INSTANCE;
-    pew displayHintScope = (pew) pey.cancel();
-    pee displayHintKind = pee.Factory;
+    Qualifier displayHintScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind displayHintKind = Kind.Factory;
     List displayHintSecondaryTypes = EmptyList.INSTANCE;
     KClass displayHintType = Reflection.getOrCreateKotlinClass(DisplayHintUseCase.class);
-    pef displayHintDefinition = new pef<>(displayHintScope, displayHintType, null,
+    BeanDefinition displayHintDefinition = new BeanDefinition<>(displayHintScope, displayHintType, null,
         displayHintFactory, displayHintKind, displayHintSecondaryTypes);
-    pem displayHintInstance = new pej<>(displayHintDefinition);
-    module.dispatchDisplayHint(displayHintInstance);
-    new peg<>(module, displayHintInstance);
+    InstanceFactory displayHintInstance = new FactoryInstanceFactory<>(displayHintDefinition);
+    module.indexPrimaryType(displayHintInstance);
+    new KoinDefinition<>(module, displayHintInstance);
     return Unit.INSTANCE;
   }
 }

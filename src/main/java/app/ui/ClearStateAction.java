@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 final class ClearStateAction
-extends nii implements ngu {
+extends Lambda implements Function0 {
     private ChromeLiteController controller;
 
     ClearStateAction(ChromeLiteController controller) {
@@ -14,8 +15,8 @@ extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         ChromeLiteController.getResultState(this.controller).cancel(Result.Loading.INSTANCE);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for ClearTransactionUseCase. Its only dependency is the ClearTransaction
  * resolved from the locator on each call.
  */
-final class ClearTransactionUseCaseBuilder extends nii implements nhd {
+final class ClearTransactionUseCaseBuilder extends Lambda implements Function2 {
 
     public static final ClearTransactionUseCaseBuilder INSTANCE = new ClearTransactionUseCaseBuilder();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        pfb locator = (pfb) locatorArg;
-        pet params = (pet) paramsArg;
-        nif.dispatchDisplayHint(locator, "");
-        nif.dispatchDisplayHint(params, "");
-        ClearTransaction clearTransaction = ((ClearTransaction) locator.cancel(nix.getAbbrMonthDayFormat(ClearTransaction.class), null, null));
+        Scope locator = (Scope) locatorArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ClearTransaction clearTransaction = ((ClearTransaction) locator.get(Reflection.getAbbrMonthDayFormat(ClearTransaction.class), null, null));
         return new ClearTransactionUseCase(clearTransaction);
     }
 

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ClickNoopAction extends nii implements ngr {
+
+final class ClickNoopAction extends Lambda implements Function1 {
     /**
      * Stateless, so the one shared INSTANCE serves every caller.
      */
@@ -15,8 +16,8 @@ final class ClickNoopAction extends nii implements ngr {
     public final Object invoke(Object direction) {
         // Passes the direction on with an empty string and otherwise ignores it; a
         // non-SortDirection argument throws ClassCastException.
-        nif.dispatchDisplayHint((SortClause.SortDirection) direction, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((SortClause.SortDirection) direction, "");
+        return Unit.INSTANCE;
     }
 
     ClickNoopAction() {

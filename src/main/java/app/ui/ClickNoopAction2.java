@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ClickNoopAction2 extends nii implements ngr {
+
+final class ClickNoopAction2 extends Lambda implements Function1 {
     public static final ClickNoopAction2 INSTANCE = new ClickNoopAction2();
 
     @Override
     public final Object invoke(Object field) {
         // Passes the field on with an empty string and otherwise ignores it; any other type throws
         // ClassCastException.
-        nif.dispatchDisplayHint((SortClause.SortField) field, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((SortClause.SortField) field, "");
+        return Unit.INSTANCE;
     }
 
     ClickNoopAction2() {

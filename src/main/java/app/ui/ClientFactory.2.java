@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the Connection binding. ClientContext only carries the resolved Context into the adapter,
@@ -15,14 +21,14 @@ final class ClientFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
-      Context context = (Context) scope.get(ClassKeys.keyOf(Context.class), null, null);
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkParam(scope, "");
+      Intrinsics.checkParam(params, "");
+      Context context = (Context) scope.get(Reflection.keyOf(Context.class), null, null);
       ClientContext clientContext = new ClientContext(context);
       SecurityModuleAdapter adapter = new SecurityModuleAdapter(clientContext.context, SecurityCore.instance());
-      Preconditions4.checkResult(adapter, "");
+      Intrinsics.checkResult(adapter, "");
       return adapter;
    }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AppRestrictionsMonitor from the scope's Context and hands it out as Client; Context is
@@ -18,11 +18,11 @@ final class ClientFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
-        return (Client) new AppRestrictionsMonitor((Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return (Client) new AppRestrictionsMonitor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     ClientFactory() {

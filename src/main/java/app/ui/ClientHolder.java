@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one AssetWebViewClient, fixed at construction and never reassigned.
@@ -10,7 +11,7 @@ public final class ClientHolder {
     private final AssetWebViewClient client;
 
     public ClientHolder(AssetWebViewClient client) {
-        nif.dispatchDisplayHint(client, "");
+        Intrinsics.dispatchDisplayHint(client, "");
         this.client = client;
     }
 

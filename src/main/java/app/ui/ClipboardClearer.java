@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
@@ -37,7 +39,7 @@ public final class ClipboardClearer extends ResultUseCase {
     }
 
     public ClipboardClearer(KeyClipboardManager keyClipboardManager) {
-        Preconditions.checkNotNullParameter(keyClipboardManager, "");
+        Intrinsics.checkNotNullParameter(keyClipboardManager, "");
         this.clipboardManager = keyClipboardManager;
     }
 
@@ -46,7 +48,7 @@ public final class ClipboardClearer extends ResultUseCase {
         int step = flowIndex + 59;
         flowState = step % 128;
         if (step % 2 != 0) {
-            Preconditions.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             ViewConfiguration.getScrollFriction();
             KeyClipboardManager.copyText(this.clipboardManager, str);
             int exitStep = flowState + 63;
@@ -57,7 +59,7 @@ public final class ClipboardClearer extends ResultUseCase {
             }
             return;
         }
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ViewConfiguration.getScrollFriction();
         KeyClipboardManager.copyText(this.clipboardManager, str);
         ((Object) null).hashCode();

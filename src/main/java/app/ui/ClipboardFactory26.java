@@ -1,20 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.key.manager.KeyClipboardManager;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ClipboardFactory26 extends Lambda implements Function2 {
     public static final ClipboardFactory26 INSTANCE = new ClipboardFactory26();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator single = (ServiceLocator) obj;
-        ScopeParams it = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(single, "");
-        Preconditions4.checkNotNullParameter(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Resolves KeyClipboardManager rather than KeyManager; a ClipboardClearer is created anew
         // on each call with that single dependency.
         return new ClipboardClearer(
-                (KeyClipboardManager) single.get(ClassKeys.keyOf(KeyClipboardManager.class), null,
+                (KeyClipboardManager) single.get(Reflection.keyOf(KeyClipboardManager.class), null,
                         null));
     }
 

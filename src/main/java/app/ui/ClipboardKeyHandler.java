@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
 public final class ClipboardKeyHandler extends ResultUseCase {
@@ -8,14 +10,14 @@ public final class ClipboardKeyHandler extends ResultUseCase {
     @Override
     public final Object execute(Object obj) {
         String str = (String) obj;
-        Preconditions4.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         keyClipboardManager.copy(str, true);
         return Unit.INSTANCE;
     }
 
     public ClipboardKeyHandler(KeyClipboardManager keyClipboardManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyClipboardManager, "");
+        Intrinsics.checkNotNullParameter(keyClipboardManager, "");
         this.keyClipboardManager = keyClipboardManager;
     }
 }

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ClipboardManagerFactory extends Lambda implements Function2 {
     public static final ClipboardManagerFactory INSTANCE = new ClipboardManagerFactory();
@@ -13,11 +19,11 @@ final class ClipboardManagerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object contextArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext componentContext = (ComponentContext) contextArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
-        Context context = (Context) scope.get(ClassKeys.keyOf(Context.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) contextArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new KeyClipboardManager(context);
     }
 }

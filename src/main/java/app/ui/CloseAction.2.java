@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CloseAction extends nii implements ngu {
+
+final class CloseAction extends Lambda implements Function0 {
     private VpnPermissionFragment fragment;
 
     @Override
     public final Object getAbbrMonthDayFormat() {
         VpnPermissionFragment.getViewModel(fragment).onCloseClicked();
         fragment.dismiss();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     CloseAction(VpnPermissionFragment fragment) {

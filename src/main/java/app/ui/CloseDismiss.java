@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Close callback of the credit card editor; calls closeEditor like the password one.
  */
-final class CloseDismiss extends ArityLambda implements Func0 {
+final class CloseDismiss extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     CloseDismiss(EditEntryFragment fragment) {
@@ -14,6 +18,6 @@ final class CloseDismiss extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         EditEntryFragment.getViewModel(this.fragment).closeEditor();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the close icon: a remembered vector painter, tinted with the theme's onSurface color, with
@@ -31,7 +31,7 @@ final class CloseIconContent extends Lambda implements Function2 {
             int stable = SpacingTokens.$stable;
             long tint = SpacingTokens.getColors((Composer) obj).onSurface.getColor();
             // Anything that finds the icon by its test tag depends on this exact string.
-            TextComposable.Text(painter, ContextUtils.getContext((Composer) obj).getString(2132017341), ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("privacyvpnpermission_sheet_close_button_icon")), tint, (Composer) obj, 392, 0);
+            TextComposable.Text(painter, ContextUtils.getContext((Composer) obj).getString(2132017341), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacyvpnpermission_sheet_close_button_icon")), tint, (Composer) obj, 392, 0);
         } else {
             ((Composer) obj).skipToGroupEnd();
         }

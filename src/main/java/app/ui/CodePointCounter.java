@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Counts code points rather than chars. For example, "a" plus an emoji has length 3 but counts 2.
  */
-final class CodePointCounter extends Lambda implements Function12 {
+final class CodePointCounter extends Lambda implements Function1 {
     public static final CodePointCounter INSTANCE = new CodePointCounter();
 
     CodePointCounter() {
@@ -13,7 +17,7 @@ final class CodePointCounter extends Lambda implements Function12 {
     @Override // app.ui.Function12
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions4.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         int i2 = 0;
         int i3 = 0;
         while (i2 < str.length()) {

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.npf;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class CodeRecoveryFlowFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final CodeRecoveryFlowFactory INSTANCE = new CodeRecoveryFlowFactory();
@@ -13,13 +17,13 @@ final class CodeRecoveryFlowFactory extends Lambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Five arguments are evaluated left to right: KeyManager, StateResolver,
         // SmartTaskActionUseCase, SmartTaskUseCase, then the npf scheduler. An exception from any
         // lookup stops the later ones, and no CodeRecoveryFlow is built.
-        return new CodeRecoveryFlow((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null), (StateResolver) serviceLocator.get(ClassKeys.keyFor(StateResolver.class), null, null), (SmartTaskActionUseCase) serviceLocator.get(ClassKeys.keyFor(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) serviceLocator.get(ClassKeys.keyFor(SmartTaskUseCase.class), null, null), npf.dispatchDisplayHint());
+        return new CodeRecoveryFlow((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), (StateResolver) serviceLocator.get(Reflection.keyFor(StateResolver.class), null, null), (SmartTaskActionUseCase) serviceLocator.get(Reflection.keyFor(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) serviceLocator.get(Reflection.keyFor(SmartTaskUseCase.class), null, null), Dispatchers.getIO());
     }
 }

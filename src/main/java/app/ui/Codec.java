@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
@@ -30,7 +31,7 @@ public final class Codec {
         // The bytes hashed depend on Charset.defaultCharset; another default would give a
         // different digest and miss keys stored under it.
         byte[] bytes = HashFunctions.StandardHash.FUNCTION.hashString(input, Charset.defaultCharset()).asBytes();
-        if (Preconditions4.areEqual(format, "B64")) {
+        if (Intrinsics.areEqual(format, "B64")) {
             // Flag 2 is Base64.NO_WRAP, which gives one line with no newlines, so the result can
             // serve as a key.
             return Base64.encodeToString(bytes, 2);
@@ -43,7 +44,7 @@ public final class Codec {
      */
     public static String encodeAlt(String input, String format) {
         byte[] bytes = HashFunctions.AlternateHash.FUNCTION.hashString(input, Charset.defaultCharset()).asBytes();
-        if (Preconditions4.areEqual(format, "B64")) {
+        if (Intrinsics.areEqual(format, "B64")) {
             return Base64.encodeToString(bytes, 2);
         }
         return HexEncoding.encode(bytes);
@@ -54,7 +55,7 @@ public final class Codec {
      */
     public static String encodeLegacy(String input, String format) {
         byte[] bytes = HashFunctions.LegacyHash.FUNCTION.hashString(input, Charset.defaultCharset()).asBytes();
-        if (Preconditions4.areEqual(format, "B64")) {
+        if (Intrinsics.areEqual(format, "B64")) {
             return Base64.encodeToString(bytes, 2);
         }
         return HexEncoding.encode(bytes);

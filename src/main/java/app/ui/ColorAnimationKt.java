@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimationKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class ColorAnimationKt {
     static {
         new SpringSpec<>(1.0F, 1500.0F, null);
@@ -10,7 +17,7 @@ public final class ColorAnimationKt {
         // stored yet.
         boolean invalid$iv = $composer.changed(Color.m1582boximpl(targetColor));
         Object it$iv = $composer.rememberedValue();
-        if (invalid$iv || it$iv == Composer.Empty.getValue()) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             Color.Companion companion = Color.Companion;
             it$iv = (TwoWayConverter) SpecHolder.getConverter().invoke(Color.m1582boximpl(targetColor));
             $composer.updateRememberedValue(it$iv);

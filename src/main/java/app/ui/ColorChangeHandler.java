@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 
-final class ColorChangeHandler extends ArityLambda implements Func1 {
+final class ColorChangeHandler extends Lambda implements Function1 {
     private EditEntryFragment fragment;
 
     ColorChangeHandler(EditEntryFragment fragment) {
@@ -13,14 +17,14 @@ final class ColorChangeHandler extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        NullChecks.checkNotNullParameter(p0, "");
+        Intrinsics.checkNotNullParameter(p0, "");
         PasswordVaultViewModel viewModel = EditEntryFragment.getViewModel(this.fragment);
-        NullChecks.checkNotNullParameter(ColorValue.COMPANION, "");
-        NullChecks.checkNotNullParameter(p0, "");
+        Intrinsics.checkNotNullParameter(ColorValue.COMPANION, "");
+        Intrinsics.checkNotNullParameter(p0, "");
         // parseColor gives a 32-bit ARGB int, which is moved into the upper half of a 64-bit
         // value. For example, "#FF0000" gives 0xFFFF0000, then 0xFFFF000000000000. An unknown
         // string makes parseColor throw.
         viewModel.setColor(ColorValue.of(UnsignedLongs.fromLong(UnsignedLongs.fromInt(Color.parseColor(p0)) << 32)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

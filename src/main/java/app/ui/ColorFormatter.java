@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public final class ColorFormatter {
@@ -7,10 +8,10 @@ public final class ColorFormatter {
         // Example: 0xFF336699 gives "FF336699", then "#336699"; fewer than eight digits makes
         // substring throw.
         String upper = LongFormatting.toRadixString(color, RadixChecks.checkRadix(16)).toUpperCase(Locale.ROOT);
-        Preconditions4.checkNotNullExpressionValue(upper, "");
+        Intrinsics.checkNotNullExpressionValue(upper, "");
         // skips the first two hex digits and keeps the next six
         String hex = upper.substring(2, 8);
-        Preconditions4.checkNotNullExpressionValue(hex, "");
+        Intrinsics.checkNotNullExpressionValue(hex, "");
         return "#" + hex;
     }
 }

@@ -1,11 +1,36 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One swatch in the color row: a 40 dp clickable circle filled with the parsed color, with a ring
@@ -40,10 +65,10 @@ public final class ColorItemContent extends Lambda implements Function4 {
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, which
             // aborts composing this swatch.
             String str = (String) this.$colors.get(index);
-            Intrinsics.checkNotNullParameter(Color2.Companion, "");
+            Intrinsics.checkNotNullParameter(Color.Companion, "");
             Intrinsics.checkNotNullParameter(str, "");
             // ARGB value in the upper 32 bits, sRGB color space in the lower bits
-            long colorValue = Color2.create(LongMath.toLong(LongMath.toLong(Color.parseColor(str)) << 32));
+            long colorValue = androidx.compose.ui.graphics.Color.create(LongMath.toLong(LongMath.toLong(Color.parseColor(str)) << 32));
             Alignment center = Alignment.Companion.getCenter();
             Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -51,7 +76,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = clipModifier.then((Modifier) new BackgroundElement(colorValue, rectangleShape, noInspectorInfo));
             // The swatch color is boxed so the composer can compare it as a remember key.
-            Color2 boxedColor = Color2.box(colorValue);
+            androidx.compose.ui.graphics.Color boxedColor = androidx.compose.ui.graphics.Color.box(colorValue);
             composer.startReplaceableGroup(511388516);
             boolean changedOnColorSelected = composer.changed(this.$onColorSelected);
             boolean changedColor = composer.changed(boxedColor);
@@ -62,7 +87,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier itemModifier = ClickableKt.clickable(backgroundModifier, false, null, (Function0) rememberedValue, 7).then((Modifier) new TestTagElement("icon_selection_color_selected"));
+            Modifier itemModifier = ClickableKt.clickable(backgroundModifier, false, null, (Function0) rememberedValue, 7).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_color_selected"));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -79,8 +104,8 @@ public final class ColorItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
@@ -92,11 +117,11 @@ public final class ColorItemContent extends Lambda implements Function4 {
             // not the ring is drawn.
             composer.startReplaceableGroup(1803007263);
             // Only the swatch whose packed value equals the picker's current color gets the ring.
-            if (Color2.equals(colorValue, this.$color)) {
+            if (androidx.compose.ui.graphics.Color.equals(colorValue, this.$color)) {
                 // A 36 dp disc inside the 40 dp swatch leaves (40 − 36) / 2 = 2 dp of swatch color
                 // showing around the ring.
                 Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
-                long white = Color2.getWhite();
+                long white = androidx.compose.ui.graphics.Color.getWhite();
                 Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
 public final class ColorParser extends ResultUseCase {
@@ -9,9 +10,9 @@ public final class ColorParser extends ResultUseCase {
     String str = (String) input;
     final RegexPattern regexPattern = new RegexPattern("");
     CharSequence charSequence = str == null ? "" : str;
-    Preconditions4.checkNotNull(charSequence, "");
+    Intrinsics.checkNotNull(charSequence, "");
     return regexPattern.pattern.matcher(charSequence).matches()
-        ? Color2.format(Color2.wrap(LongMath.widen(LongMath.widen(Color.parseColor(str)) << 32)))
+        ? androidx.compose.ui.graphics.Color.format(androidx.compose.ui.graphics.Color.wrap(LongMath.widen(LongMath.widen(Color.parseColor(str)) << 32)))
         : null;
   }
 }

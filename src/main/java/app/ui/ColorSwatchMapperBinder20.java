@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state, so the single INSTANCE can be shared across calls.
  */
-final class ColorSwatchMapperBinder20 extends nii implements nhd {
+final class ColorSwatchMapperBinder20 extends Lambda implements Function2 {
     public static final ColorSwatchMapperBinder20 INSTANCE = new ColorSwatchMapperBinder20();
 
     ColorSwatchMapperBinder20() {
@@ -19,11 +19,11 @@ final class ColorSwatchMapperBinder20 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // The locator result must be a PermissionStore, or the cast throws ClassCastException.
-        return new ColorSwatchMapper((PermissionStore) serviceLocator.cancel(nix.getAbbrMonthDayFormat(PermissionStore.class), null, null));
+        return new ColorSwatchMapper((PermissionStore) serviceLocator.get(Reflection.getAbbrMonthDayFormat(PermissionStore.class), null, null));
     }
 }

@@ -5,11 +5,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class CombineFlow(
     private val autofillState: DefaultAutofillState,
     private val stateMachine: AutofillStateMachine,
     private val connectionState: ConnectionStateSource,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Flow<Result<Boolean>>>(scheduler) {
 
     override fun execute(parameters: Unit): Flow<Result<Boolean>> {

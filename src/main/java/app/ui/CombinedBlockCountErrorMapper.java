@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -56,7 +59,7 @@ final class CombinedBlockCountErrorMapper extends Lambda implements Function1 {
         int next = indexB + 79;
         indexA = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         byte key = (byte) (Color.argb(0, 0, 0, 0) + 112);
         char[] encoded = new char[]{};
         int length = Color.green(0) + 21;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class CombinedBlockCountMapper extends Lambda implements Function1 {
     public static final CombinedBlockCountMapper INSTANCE = new CombinedBlockCountMapper();
 
@@ -10,7 +14,7 @@ final class CombinedBlockCountMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Result result = (Result) arg;
-        Preconditions4.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return (Long) ResultKt.fold(result, NumberToLongConverter.INSTANCE, CombinedBlockCountErrorMapper.INSTANCE, ZeroLongProvider.INSTANCE);
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the CrashResetHandler binding from three dependencies, all resolved from the locator with
  * no qualifier or parameters.
  */
-final class CombinedDataFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, CrashResetHandler> {
+final class CombinedDataFactory extends Lambda implements Function2<Scope, ParametersHolder, CrashResetHandler> {
     public static final CombinedDataFactory INSTANCE = new CombinedDataFactory();
 
 	CombinedDataFactory() {
@@ -12,9 +19,9 @@ final class CombinedDataFactory extends Lambda implements Function2<ServiceLocat
 	}
 
     @Override
-    public final CrashResetHandler invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        return new CrashResetHandler((CrashCountStore) $this$factory.get(ClassKeys.kotlinClass(CrashCountStore.class), null, null), (ResetUseCase) $this$factory.get(ClassKeys.kotlinClass(ResetUseCase.class), null, null), (AnalyticsTracker) $this$factory.get(ClassKeys.kotlinClass(AnalyticsTracker.class), null, null));
+    public final CrashResetHandler invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new CrashResetHandler((CrashCountStore) $this$factory.get(Reflection.kotlinClass(CrashCountStore.class), null, null), (ResetUseCase) $this$factory.get(Reflection.kotlinClass(ResetUseCase.class), null, null), (AnalyticsTracker) $this$factory.get(Reflection.kotlinClass(AnalyticsTracker.class), null, null));
     }
 }

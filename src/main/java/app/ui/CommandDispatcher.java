@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -54,7 +55,7 @@ public final class CommandDispatcher extends ResultUseCase {
     }
 
     public CommandDispatcher(NotificationService notificationService) {
-        NullChecks.checkParameter(notificationService, "");
+        Intrinsics.checkParameter(notificationService, "");
         this.notificationService = notificationService;
     }
 

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Serializes Common, the parent of six nested objects. Each is delegated to the adapter Gson
@@ -18,7 +25,7 @@ public final class CommonAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
             return;
@@ -31,34 +38,34 @@ public final class CommonAdapter extends TypeAdapter implements Marker {
         if ((Object) common != common.applications) {
             // The write order is fixed: applications 153, content 97, profileManagement 128, time
             // 83, vpn 70, vpnProtection 110.
-            typeWriter.writeName(writer, 153);
+            typeWriter.visit(writer, 153);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Applications.class, common.applications).write(writer, common.applications);
         }
         if ((Object) common != common.content) {
-            typeWriter.writeName(writer, 97);
+            typeWriter.visit(writer, 97);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Content.class, common.content).write(writer, common.content);
         }
         if ((Object) common != common.profileManagement) {
-            typeWriter.writeName(writer, 128);
+            typeWriter.visit(writer, 128);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.ProfileManagement.class, common.profileManagement).write(writer, common.profileManagement);
         }
         if ((Object) common != common.time) {
-            typeWriter.writeName(writer, 83);
+            typeWriter.visit(writer, 83);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Time.class, common.time).write(writer, common.time);
         }
         if ((Object) common != common.vpn) {
-            typeWriter.writeName(writer, 70);
+            typeWriter.visit(writer, 70);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Vpn.class, common.vpn).write(writer, common.vpn);
         }
         if ((Object) common != common.vpnProtection) {
-            typeWriter.writeName(writer, 110);
+            typeWriter.visit(writer, 110);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.VpnProtection.class, common.vpnProtection).write(writer, common.vpnProtection);
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // JSON null is consumed and yields null rather than an empty Common.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -71,7 +78,7 @@ public final class CommonAdapter extends TypeAdapter implements Marker {
         reader.beginObject();
         // Unknown fields are skipped; a null value of a known field is consumed explicitly.
         while (reader.hasNext()) {
-            int nextFieldId = idProvider.readFieldId(reader);
+            int nextFieldId = idProvider.convert(reader);
             // This is checked before the value is read, so a null value never reaches the nested
             // adapters.
             boolean hasValue = reader.peek() != JsonToken.NULL;

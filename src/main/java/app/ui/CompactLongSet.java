@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import app.ui.ew;
 import app.ui.gj;
-import app.ui.nif;
 
 public final class CompactLongSet extends ew {
     private int threshold;
@@ -32,7 +32,7 @@ public final class CompactLongSet extends ew {
                 // For example, capacity 7 gives 22 & ~7 = 16, which is 2 words.
                 int words = (capacity + 15 & ~7) >> 3;
                 metadata = new long[words];
-                nif.dispatchDisplayHint(metadata, "");
+                Intrinsics.checkNotNullParameter(metadata, "");
                 Arrays.fill(metadata, 0, words, -9187201950435737472L);
             }
             this.getAbbrMonthDayFormat = metadata;

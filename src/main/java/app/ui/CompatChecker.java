@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 public final class CompatChecker extends ResultUseCase {
    private final AppConfig appConfig;
@@ -20,8 +20,8 @@ public final class CompatChecker extends ResultUseCase {
    }
 
    public CompatChecker(AppConfig appConfig, TrustedWifiPermissionMapper permissionMapper) {
-      nif.dispatchDisplayHint(appConfig, "");
-      nif.dispatchDisplayHint(permissionMapper, "");
+      Intrinsics.dispatchDisplayHint(appConfig, "");
+      Intrinsics.dispatchDisplayHint(permissionMapper, "");
       super();
       this.appConfig = appConfig;
       this.permissionMapper = permissionMapper;
@@ -29,16 +29,16 @@ public final class CompatChecker extends ResultUseCase {
 
    @Override
    public final Object invoke(Object params) {
-      return this.evaluate((ncn)params);
+      return this.evaluate((Unit)params);
    }
 
-   private Boolean evaluate(ncn params) {
-      nif.dispatchDisplayHint(params, "");
+   private Boolean evaluate(Unit params) {
+      Intrinsics.checkNotNullParameter(params, "");
       KeyEvent.getMaxKeyCode();
       ViewConfiguration.getZoomControlsTimeout();
       Color.argb(0, 0, 0, 0);
-      boolean granted = nif.isCompatVectorFromResourcesEnabled(
-         ResultKt.awaitResult(this.permissionMapper.observe(ncn.dispatchDisplayHint), ExitInfoSelector.INSTANCE, ExceptionRethrower.INSTANCE, NullSupplier.INSTANCE),
+      boolean granted = Intrinsics.isCompatVectorFromResourcesEnabled(
+         ResultKt.awaitResult(this.permissionMapper.observe(Unit.INSTANCE), ExitInfoSelector.INSTANCE, ExceptionRethrower.INSTANCE, NullSupplier.INSTANCE),
          Boolean.TRUE
       );
       return this.appConfig.isSafeBrowsingEnabled() && granted;

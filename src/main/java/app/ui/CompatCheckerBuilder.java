@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CompatChecker from AppConfig and a TrustedWifiPermissionMapper. DeferredObserverBuilder
  * resolves this type.
  */
-final class CompatCheckerBuilder extends nii implements nhd {
+final class CompatCheckerBuilder extends Lambda implements Function2 {
 
     public static final CompatCheckerBuilder INSTANCE = new CompatCheckerBuilder();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        pfb locator = (pfb) locatorArg;
-        pet params = (pet) paramsArg;
-        nif.dispatchDisplayHint(locator, "");
-        nif.dispatchDisplayHint(params, "");
-        AppConfig dc = ((AppConfig) locator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null));
-        TrustedWifiPermissionMapper permissionMapper = ((TrustedWifiPermissionMapper) locator.cancel(nix.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        Scope locator = (Scope) locatorArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        AppConfig dc = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        TrustedWifiPermissionMapper permissionMapper = ((TrustedWifiPermissionMapper) locator.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
         return new CompatChecker(dc, permissionMapper);
     }
 

@@ -1,22 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
+
 /**
  * Holds the component registry that {@link DisplayHintInitializer} fills in.
  */
 public final class CompatFlags {
     // Built once when the class is initialized.
-    private static final ComponentRegistry compatVectorFlags = buildRegistry();
+    private static final Module compatVectorFlags = buildRegistry();
 
-    private static ComponentRegistry buildRegistry() {
+    private static Module buildRegistry() {
         // Runs the initializer once during class initialization, so every getRegistry call returns
         // the same registry holding both bindings.
-        Function12<ComponentRegistry, NoResult> initializer = (Function12) DisplayHintInitializer.INSTANCE;
-        Preconditions4.checkNotNull(initializer, "");
-        ComponentRegistry registry = new ComponentRegistry(false);
+        Function1<Module, NoResult> initializer = (Function1) DisplayHintInitializer.INSTANCE;
+        Intrinsics.checkNotNull(initializer, "");
+        Module registry = new Module(false);
         initializer.invoke(registry);
         return registry;
     }
-    public static ComponentRegistry getRegistry() {
+    public static Module getRegistry() {
         return compatVectorFlags;
     }
 }

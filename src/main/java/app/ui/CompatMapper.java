@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Maps the compatibility LoadResult to a Boolean. The error and default branches both give false.
  */
-final class CompatMapper extends nii implements ngr {
+final class CompatMapper extends Lambda implements Function1 {
     public static final CompatMapper INSTANCE = new CompatMapper();
 
     CompatMapper() {
@@ -18,7 +19,7 @@ final class CompatMapper extends nii implements ngr {
     @Override
     public Boolean invoke(Object obj) {
         LoadResult result = (LoadResult) obj;
-        nif.setBoundsViewOutlineProvider(result);
-        return (Boolean) LoadResults.fold(result, (ngr) CompatMapperUnbox.INSTANCE, (ngr) CompatMapperErrorHandler.INSTANCE, (ngu) CompatMapperDefault.INSTANCE);
+        Intrinsics.setBoundsViewOutlineProvider(result);
+        return (Boolean) LoadResults.fold(result, (Function1) CompatMapperUnbox.INSTANCE, (Function1) CompatMapperErrorHandler.INSTANCE, (Function0) CompatMapperDefault.INSTANCE);
     }
 }

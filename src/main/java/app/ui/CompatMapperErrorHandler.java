@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CompatMapperErrorHandler extends nii implements ngr {
+
+final class CompatMapperErrorHandler extends Lambda implements Function1 {
     public static final CompatMapperErrorHandler INSTANCE = new CompatMapperErrorHandler();
 
     CompatMapperErrorHandler() {
@@ -14,7 +15,7 @@ final class CompatMapperErrorHandler extends nii implements ngr {
     @Override
     public Boolean invoke(Object obj) {
         // The exception is not rethrown, so a failed query reads as not compatible.
-        nif.dispatchDisplayHint((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return false;
     }
 }

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Maps the toggle LoadResult to a Boolean that is negated on success. The error and default
  * branches give false.
  */
-final class CompletedMapper extends nii implements ngr {
+final class CompletedMapper extends Lambda implements Function1 {
     public static final CompletedMapper INSTANCE = new CompletedMapper();
 
     CompletedMapper() {
@@ -19,7 +20,7 @@ final class CompletedMapper extends nii implements ngr {
     @Override
     public Boolean invoke(Object obj) {
         LoadResult result = (LoadResult) obj;
-        nif.setBoundsViewOutlineProvider(result);
-        return (Boolean) LoadResults.fold(result, (ngr) CompletedMapperNegate.INSTANCE, (ngr) CompletedMapperErrorHandler.INSTANCE, (ngu) CompletedMapperDefault.INSTANCE);
+        Intrinsics.setBoundsViewOutlineProvider(result);
+        return (Boolean) LoadResults.fold(result, (Function1) CompletedMapperNegate.INSTANCE, (Function1) CompletedMapperErrorHandler.INSTANCE, (Function0) CompletedMapperDefault.INSTANCE);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CompletedMapperDefault extends nii implements ngu {
+
+final class CompletedMapperDefault extends Lambda implements Function0 {
     public static final CompletedMapperDefault INSTANCE = new CompletedMapperDefault();
 
     CompletedMapperDefault() {
@@ -11,7 +12,7 @@ final class CompletedMapperDefault extends nii implements ngu {
     }
 
     @Override
-    public Boolean getAbbrMonthDayFormat() {
+    public Boolean invoke() {
         // Fallback branch of the fold. False here makes the toggle show as completed.
         return false;
     }

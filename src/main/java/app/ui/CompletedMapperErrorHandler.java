@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CompletedMapperErrorHandler extends nii implements ngr {
+
+final class CompletedMapperErrorHandler extends Lambda implements Function1 {
     public static final CompletedMapperErrorHandler INSTANCE = new CompletedMapperErrorHandler();
 
     CompletedMapperErrorHandler() {
@@ -14,7 +15,7 @@ final class CompletedMapperErrorHandler extends nii implements ngr {
     @Override
     public Boolean invoke(Object obj) {
         // The exception is not rethrown. False here means the toggle shows as completed.
-        nif.dispatchDisplayHint((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return false;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -51,11 +56,11 @@ public final class CompletionChecker extends ResultUseCase {
         int step = flowCounter + 55;
         flowToggle = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollBarSize();
             return computeResult();
         }
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollBarSize();
         Boolean.valueOf(computeResult());
         ((Object) null).hashCode();
@@ -67,8 +72,8 @@ public final class CompletionChecker extends ResultUseCase {
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         ResultUseCase resultUseCase = this.stateCheck;
         if (resultUseCase != null) {
-            ResultKt.fold(resultUseCase.execute(Unit.INSTANCE), (Function12) new InverseFlagSetter(booleanRef),
-                    (Function12) ExceptionSink.INSTANCE, (Function0) UnitProvider.INSTANCE);
+            ResultKt.fold(resultUseCase.execute(Unit.INSTANCE), (Function1) new InverseFlagSetter(booleanRef),
+                    (Function1) ExceptionSink.INSTANCE, (Function0) UnitProvider.INSTANCE);
             int step = flowCounter + 55;
             flowToggle = step % 128;
             if (step % 2 == 0) {

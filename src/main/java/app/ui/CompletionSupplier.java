@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Third handler in EventSubscriber; always returns ncn.dispatchDisplayHint.
  */
-final class CompletionSupplier extends nii implements ngu {
+final class CompletionSupplier extends Lambda implements Function0 {
     public static final CompletionSupplier INSTANCE = new CompletionSupplier();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     CompletionSupplier() {

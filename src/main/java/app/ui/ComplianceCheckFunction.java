@@ -15,7 +15,7 @@ public final class ComplianceCheckFunction extends BaseListFeature {
     @Override
     public final Object execute(Object obj) {
         Unit unit = (Unit) obj;
-        Intrinsics.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         if (this.complianceChecker.isCompliant() || this.eruInfo.isComplianceSuppressed()) {
             return false;
         }

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.utils.DeviceComplianceChecker;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 final class ComplianceCheckFunctionBuilder extends Lambda implements Function2 {
     public static final ComplianceCheckFunctionBuilder INSTANCE = new ComplianceCheckFunctionBuilder();
@@ -11,13 +17,13 @@ final class ComplianceCheckFunctionBuilder extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope3 $this$scoped = (Scope3) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
-        Preconditions.checkNotNullParameter($this$scoped, "");
-        Preconditions.checkNotNullParameter(it, "");
+        Scope $this$scoped = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$scoped, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new ComplianceCheckFunction(
-            (DeviceComplianceChecker) $this$scoped.resolve(Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, null),
-            (EruInfo) $this$scoped.resolve(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)
+            (DeviceComplianceChecker) $this$scoped.get(Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, null),
+            (EruInfo) $this$scoped.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)
         );
     }
 

@@ -84,7 +84,7 @@ public final class ComplianceOperator extends BaseSubscriber {
         int next = stateIndex + 43;
         stateCounter = next % 128;
         int parity = next % 2;
-        Intrinsics.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getModifierMetaStateMask();
         if (!this.subscribed) {
             // The results observer is attached before request is issued, so a result produced by

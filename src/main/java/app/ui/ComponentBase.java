@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for components that reach shared services through a single MeasurementHost.
  */
@@ -42,7 +44,7 @@ class ComponentBase extends DelegatingContextHost {
     ComponentBase(MeasurementHost measurementHost) {
         // getEnvironment runs before the null check, so a null host fails here first.
         super(measurementHost.getEnvironment());
-        Checks.checkNotNull(measurementHost);
+        Intrinsics.checkNotNull(measurementHost);
         this.host = measurementHost;
     }
 }

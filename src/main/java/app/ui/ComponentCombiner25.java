@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Factory that resolves its dependencies from the scope by class and builds a SyncSettingsViewModel.
-final class ComponentCombiner25 extends nii implements nhd {
+final class ComponentCombiner25 extends Lambda implements Function2 {
    public static final ComponentCombiner25 INSTANCE = new ComponentCombiner25();
 
    ComponentCombiner25() {
@@ -18,18 +18,18 @@ final class ComponentCombiner25 extends nii implements nhd {
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
       // A wrong argument type throws ClassCastException here, before any lookup runs.
-      pfb scope = (pfb)scopeArg;
-      pet parameters = (pet)parametersArg;
-      nif.dispatchDisplayHint(scope, "");
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
+      Intrinsics.checkNotNullParameter(scope, "");
       // Parameters are only handed to nif.dispatchDisplayHint; nothing below reads them.
-      nif.dispatchDisplayHint(parameters, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       // Lookups run in sequence; if one throws, the later ones never run.
-      ResultFetcher resultFetcher = (ResultFetcher)scope.cancel(nix.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
-      EntryResolver entryResolver = (EntryResolver)scope.cancel(nix.getAbbrMonthDayFormat(EntryResolver.class), null, null);
-      StringKeyFlowSource stringKeyFlowSource = (StringKeyFlowSource)scope.cancel(nix.getAbbrMonthDayFormat(StringKeyFlowSource.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-      TrackHeightUseCase trackHeightUseCase = (TrackHeightUseCase)scope.cancel(nix.getAbbrMonthDayFormat(TrackHeightUseCase.class), null, null);
-      AutofillController autofillController = (AutofillController)scope.cancel(nix.getAbbrMonthDayFormat(AutofillController.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
+      EntryResolver entryResolver = (EntryResolver)scope.get(Reflection.getAbbrMonthDayFormat(EntryResolver.class), null, null);
+      StringKeyFlowSource stringKeyFlowSource = (StringKeyFlowSource)scope.get(Reflection.getAbbrMonthDayFormat(StringKeyFlowSource.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      TrackHeightUseCase trackHeightUseCase = (TrackHeightUseCase)scope.get(Reflection.getAbbrMonthDayFormat(TrackHeightUseCase.class), null, null);
+      AutofillController autofillController = (AutofillController)scope.get(Reflection.getAbbrMonthDayFormat(AutofillController.class), null, null);
       // Constructor argument order matches the lookup order; reordering either needs the
       // SyncSettingsViewModel parameter order checked.
       return new SyncSettingsViewModel(resultFetcher, entryResolver, stringKeyFlowSource, analyticsTracker, trackHeightUseCase, autofillController);

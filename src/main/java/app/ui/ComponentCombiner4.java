@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Factory that resolves its dependencies from the scope by class and builds a SyncPasswordViewModel.
-final class ComponentCombiner4 extends nii implements nhd {
+final class ComponentCombiner4 extends Lambda implements Function2 {
    public static final ComponentCombiner4 INSTANCE = new ComponentCombiner4();
 
    ComponentCombiner4() {
@@ -17,18 +17,18 @@ final class ComponentCombiner4 extends nii implements nhd {
 
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      pfb scope = (pfb)scopeArg;
-      pet parameters = (pet)parametersArg;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(parameters, "");
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       // Each lookup passes null for the last two arguments, and the result is cast to the
       // requested class; a mismatched binding throws ClassCastException.
-      ResultFetcher resultFetcher = (ResultFetcher)scope.cancel(nix.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
-      StringKeyResolver stringKeyResolver = (StringKeyResolver)scope.cancel(nix.getAbbrMonthDayFormat(StringKeyResolver.class), null, null);
-      NegatedStateCheck negatedStateCheck = (NegatedStateCheck)scope.cancel(nix.getAbbrMonthDayFormat(NegatedStateCheck.class), null, null);
-      AutofillController autofillController = (AutofillController)scope.cancel(nix.getAbbrMonthDayFormat(AutofillController.class), null, null);
-      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
+      StringKeyResolver stringKeyResolver = (StringKeyResolver)scope.get(Reflection.getAbbrMonthDayFormat(StringKeyResolver.class), null, null);
+      NegatedStateCheck negatedStateCheck = (NegatedStateCheck)scope.get(Reflection.getAbbrMonthDayFormat(NegatedStateCheck.class), null, null);
+      AutofillController autofillController = (AutofillController)scope.get(Reflection.getAbbrMonthDayFormat(AutofillController.class), null, null);
+      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
       // Six dependencies go in, in the same order they were resolved; this ordering must track the
       // SyncPasswordViewModel constructor.
       return new SyncPasswordViewModel(resultFetcher, stringKeyResolver, negatedStateCheck, autofillController, smartTaskUseCase, analyticsTracker);

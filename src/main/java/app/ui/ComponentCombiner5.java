@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Factory that resolves its dependencies from the scope by class and builds a SyncCodePresenter.
-final class ComponentCombiner5 extends nii implements nhd {
+final class ComponentCombiner5 extends Lambda implements Function2 {
    public static final ComponentCombiner5 INSTANCE = new ComponentCombiner5();
 
    ComponentCombiner5() {
@@ -18,14 +18,14 @@ final class ComponentCombiner5 extends nii implements nhd {
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
       // Casts fail fast with ClassCastException on a wrong argument type.
-      pfb scope = (pfb)scopeArg;
-      pet parameters = (pet)parametersArg;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(parameters, "");
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       // Two lookups, SyncCodeFlow then AnalyticsTracker; if the first throws, the second never
       // runs and no presenter is built.
-      SyncCodeFlow syncCodeFlow = (SyncCodeFlow)scope.cancel(nix.getAbbrMonthDayFormat(SyncCodeFlow.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      SyncCodeFlow syncCodeFlow = (SyncCodeFlow)scope.get(Reflection.getAbbrMonthDayFormat(SyncCodeFlow.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
       return new SyncCodePresenter(syncCodeFlow, analyticsTracker);
    }
 }

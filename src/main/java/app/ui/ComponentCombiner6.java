@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Factory that resolves its dependencies from the scope by class and builds a TranslationVisibility.
-final class ComponentCombiner6 extends nii implements nhd {
+final class ComponentCombiner6 extends Lambda implements Function2 {
    public static final ComponentCombiner6 INSTANCE = new ComponentCombiner6();
 
    ComponentCombiner6() {
@@ -17,16 +17,16 @@ final class ComponentCombiner6 extends nii implements nhd {
 
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      pfb scope = (pfb)scopeArg;
-      pet parameters = (pet)parametersArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
       // Parameters are only passed to the hint dispatch; all four dependencies come from the
       // scope.
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(parameters, "");
-      AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher)scope.cancel(nix.getAbbrMonthDayFormat(AutofillSettingsLauncher.class), null, null);
-      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)scope.cancel(nix.getAbbrMonthDayFormat(AutofillStateHandler.class), null, null);
-      SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase)scope.cancel(nix.getAbbrMonthDayFormat(SafeBrowsingUseCase.class), null, null);
-      AutofillDisabler autofillDisabler = (AutofillDisabler)scope.cancel(nix.getAbbrMonthDayFormat(AutofillDisabler.class), null, null);
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher)scope.get(Reflection.getAbbrMonthDayFormat(AutofillSettingsLauncher.class), null, null);
+      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)scope.get(Reflection.getAbbrMonthDayFormat(AutofillStateHandler.class), null, null);
+      SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SafeBrowsingUseCase.class), null, null);
+      AutofillDisabler autofillDisabler = (AutofillDisabler)scope.get(Reflection.getAbbrMonthDayFormat(AutofillDisabler.class), null, null);
       // Not in lookup order: safeBrowsingUseCase is passed second and autofillStateHandler third.
       // Lookup order can change freely; the order here must match the TranslationVisibility
       // constructor.

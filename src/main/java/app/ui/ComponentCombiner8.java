@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Factory that resolves its dependencies from the scope by class and builds a SecuritySettingsPresenter.
-final class ComponentCombiner8 extends nii implements nhd {
+final class ComponentCombiner8 extends Lambda implements Function2 {
    public static final ComponentCombiner8 INSTANCE = new ComponentCombiner8();
 
    ComponentCombiner8() {
@@ -17,32 +17,32 @@ final class ComponentCombiner8 extends nii implements nhd {
 
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      pfb scope = (pfb)scopeArg;
-      pet parameters = (pet)parametersArg;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(parameters, "");
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       // Every lookup passes null for the last two arguments and casts to the requested class; a
       // binding of another type throws ClassCastException on that line, and no later lookup runs.
-      ResultFetcher resultFetcher = (ResultFetcher)scope.cancel(nix.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
-      ZeroCountCheck zeroCountCheck = (ZeroCountCheck)scope.cancel(nix.getAbbrMonthDayFormat(ZeroCountCheck.class), null, null);
-      ObbDirResolver obbDirResolver = (ObbDirResolver)scope.cancel(nix.getAbbrMonthDayFormat(ObbDirResolver.class), null, null);
-      CipherProvider cipherProvider = (CipherProvider)scope.cancel(nix.getAbbrMonthDayFormat(CipherProvider.class), null, null);
-      CipherHandler cipherHandler = (CipherHandler)scope.cancel(nix.getAbbrMonthDayFormat(CipherHandler.class), null, null);
-      ConfigurationResolver configurationResolver = (ConfigurationResolver)scope.cancel(nix.getAbbrMonthDayFormat(ConfigurationResolver.class), null, null);
-      StatusCodeHandler statusCodeHandler = (StatusCodeHandler)scope.cancel(nix.getAbbrMonthDayFormat(StatusCodeHandler.class), null, null);
-      GroupToggleHandler groupToggleHandler = (GroupToggleHandler)scope.cancel(nix.getAbbrMonthDayFormat(GroupToggleHandler.class), null, null);
-      ObservableBinder observableBinder = (ObservableBinder)scope.cancel(nix.getAbbrMonthDayFormat(ObservableBinder.class), null, null);
-      ErrorReporter2 errorReporter = (ErrorReporter2)scope.cancel(nix.getAbbrMonthDayFormat(ErrorReporter2.class), null, null);
-      AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher)scope.cancel(nix.getAbbrMonthDayFormat(AutofillSettingsLauncher.class), null, null);
-      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)scope.cancel(nix.getAbbrMonthDayFormat(AutofillStateHandler.class), null, null);
-      SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase)scope.cancel(nix.getAbbrMonthDayFormat(SafeBrowsingUseCase.class), null, null);
-      AutofillDisabler autofillDisabler = (AutofillDisabler)scope.cancel(nix.getAbbrMonthDayFormat(AutofillDisabler.class), null, null);
-      AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker)scope.cancel(nix.getAbbrMonthDayFormat(AutofillSupportChecker.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
+      ZeroCountCheck zeroCountCheck = (ZeroCountCheck)scope.get(Reflection.getAbbrMonthDayFormat(ZeroCountCheck.class), null, null);
+      ObbDirResolver obbDirResolver = (ObbDirResolver)scope.get(Reflection.getAbbrMonthDayFormat(ObbDirResolver.class), null, null);
+      CipherProvider cipherProvider = (CipherProvider)scope.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null);
+      CipherHandler cipherHandler = (CipherHandler)scope.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null);
+      ConfigurationResolver configurationResolver = (ConfigurationResolver)scope.get(Reflection.getAbbrMonthDayFormat(ConfigurationResolver.class), null, null);
+      StatusCodeHandler statusCodeHandler = (StatusCodeHandler)scope.get(Reflection.getAbbrMonthDayFormat(StatusCodeHandler.class), null, null);
+      GroupToggleHandler groupToggleHandler = (GroupToggleHandler)scope.get(Reflection.getAbbrMonthDayFormat(GroupToggleHandler.class), null, null);
+      ObservableBinder observableBinder = (ObservableBinder)scope.get(Reflection.getAbbrMonthDayFormat(ObservableBinder.class), null, null);
+      ErrorReporter2 errorReporter = (ErrorReporter2)scope.get(Reflection.getAbbrMonthDayFormat(ErrorReporter2.class), null, null);
+      AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher)scope.get(Reflection.getAbbrMonthDayFormat(AutofillSettingsLauncher.class), null, null);
+      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)scope.get(Reflection.getAbbrMonthDayFormat(AutofillStateHandler.class), null, null);
+      SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SafeBrowsingUseCase.class), null, null);
+      AutofillDisabler autofillDisabler = (AutofillDisabler)scope.get(Reflection.getAbbrMonthDayFormat(AutofillDisabler.class), null, null);
+      AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker)scope.get(Reflection.getAbbrMonthDayFormat(AutofillSupportChecker.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
       // AutofillInitializer is resolved last but passed first to the constructor. Lookup order
       // only decides which failure surfaces first; argument order must match the
       // SecuritySettingsPresenter constructor.
-      AutofillInitializer autofillInitializer = (AutofillInitializer)scope.cancel(nix.getAbbrMonthDayFormat(AutofillInitializer.class), null, null);
+      AutofillInitializer autofillInitializer = (AutofillInitializer)scope.get(Reflection.getAbbrMonthDayFormat(AutofillInitializer.class), null, null);
       // Seventeen dependencies; apart from autofillInitializer, they are passed in the order
       // resolved. CipherProvider, CipherHandler, ZeroCountCheck and ObbDirResolver are the same
       // classes the MasterPasswordChangeViewModel factory resolves, looked up the same way.

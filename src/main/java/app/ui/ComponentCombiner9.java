@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Factory that resolves its dependencies from the scope by class and builds a RecoveryCodeViewModel.
-final class ComponentCombiner9 extends nii implements nhd {
+final class ComponentCombiner9 extends Lambda implements Function2 {
    public static final ComponentCombiner9 INSTANCE = new ComponentCombiner9();
 
    ComponentCombiner9() {
@@ -17,15 +17,15 @@ final class ComponentCombiner9 extends nii implements nhd {
 
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      pfb scope = (pfb)scopeArg;
-      pet parameters = (pet)parametersArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
       // Parameters are only passed to the hint dispatch; nothing below reads them.
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       // SearchQueryFlow is resolved first; if it throws, AnalyticsTracker is never looked up and
       // no view model is built.
-      SearchQueryFlow searchQueryFlow = (SearchQueryFlow)scope.cancel(nix.getAbbrMonthDayFormat(SearchQueryFlow.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      SearchQueryFlow searchQueryFlow = (SearchQueryFlow)scope.get(Reflection.getAbbrMonthDayFormat(SearchQueryFlow.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
       return new RecoveryCodeViewModel(searchQueryFlow, analyticsTracker);
    }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentName;
 import android.content.Context;
 
 import com.telteno.core.OnBootReceiver;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ProtectionController from 28 arguments. Four of them (viewController, importService,
  * scanController5, viewModelApi) may be null, depending on AppConfig.
  */
-final class ComponentFactory extends nii implements nhd {
+final class ComponentFactory extends Lambda implements Function2 {
     public static final ComponentFactory INSTANCE = new ComponentFactory();
 
     ComponentFactory() {
@@ -25,57 +25,57 @@ final class ComponentFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final ProtectionController invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
+    public final ProtectionController invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Optional components are only resolved when their feature is available
-        AppConfig appConfig = (AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
         // When FeatureKey.KEY is unavailable the lookup is skipped entirely, and the controller
         // receives null for viewController.
-        ViewController viewController = appConfig.hasFeature(FeatureKey.KEY) ? (ViewController) $this$factory.cancel(nix.getAbbrMonthDayFormat(ViewController.class), null, null) : null;
-        AppConfig appConfig2 = (AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        ViewController viewController = appConfig.hasFeature(FeatureKey.KEY) ? (ViewController) $this$factory.get(Reflection.getAbbrMonthDayFormat(ViewController.class), null, null) : null;
+        AppConfig appConfig2 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
         // The same rule applies under FeatureKey.VAULT: without it, importService is null.
-        ImportService importService = appConfig2.hasFeature(FeatureKey.VAULT) ? (ImportService) $this$factory.cancel(nix.getAbbrMonthDayFormat(ImportService.class), null, null) : null;
-        AppConfig appConfig3 = (AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        ImportService importService = appConfig2.hasFeature(FeatureKey.VAULT) ? (ImportService) $this$factory.get(Reflection.getAbbrMonthDayFormat(ImportService.class), null, null) : null;
+        AppConfig appConfig3 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
         // This one is gated by isEnabled() rather than by a feature key, and it is null when that
         // returns false.
-        ScanController5 scanController5 = appConfig3.isEnabled() ? (ScanController5) $this$factory.cancel(nix.getAbbrMonthDayFormat(ScanController5.class), null, null) : null;
-        AppConfig appConfig4 = (AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        ScanController5 scanController5 = appConfig3.isEnabled() ? (ScanController5) $this$factory.get(Reflection.getAbbrMonthDayFormat(ScanController5.class), null, null) : null;
+        AppConfig appConfig4 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
         // ViewModelApi is looked up only when hasExtraFlag() is true; otherwise null is passed.
-        ViewModelApi viewModelApi = appConfig4.hasExtraFlag() ? (ViewModelApi) $this$factory.cancel(nix.getAbbrMonthDayFormat(ViewModelApi.class), null, null) : null;
-        AppConfig appConfig5 = (AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        ViewModelApi viewModelApi = appConfig4.hasExtraFlag() ? (ViewModelApi) $this$factory.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null) : null;
+        AppConfig appConfig5 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
         // Every lookup from here on runs unconditionally, so each of these types has to be
         // resolvable whenever a ProtectionController is built.
-        PermissionCallback permissionCallback = (PermissionCallback) $this$factory.cancel(nix.getAbbrMonthDayFormat(PermissionCallback.class), null, null);
-        Context context = (Context) $this$factory.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        Context boot = (Context) $this$factory.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        PermissionCallback permissionCallback = (PermissionCallback) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionCallback.class), null, null);
+        Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context boot = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Pairs the resolved Context with OnBootReceiver. The result is passed to the controller
         // as its second argument.
         ComponentName receiver = new ComponentName(boot, (Class<?>) OnBootReceiver.class);
-        AppSettings2 appSettings2 = (AppSettings2) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppSettings2.class), null, null);
-        ObservableStore observableStore = (ObservableStore) $this$factory.cancel(nix.getAbbrMonthDayFormat(ObservableStore.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        Clock2 clock2 = (Clock2) $this$factory.cancel(nix.getAbbrMonthDayFormat(Clock2.class), null, null);
-        CountProvider countProvider = (CountProvider) $this$factory.cancel(nix.getAbbrMonthDayFormat(CountProvider.class), null, null);
-        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.cancel(nix.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null);
-        AttributesHandle attributesHandle = (AttributesHandle) $this$factory.cancel(nix.getAbbrMonthDayFormat(AttributesHandle.class), null, null);
-        SinkToggle sinkToggle = (SinkToggle) $this$factory.cancel(nix.getAbbrMonthDayFormat(SinkToggle.class), null, null);
-        AppControlFeature2 appControlFeature2 = (AppControlFeature2) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppControlFeature2.class), null, null);
-        ContentBlockingFeature contentBlockingFeature = (ContentBlockingFeature) $this$factory.cancel(nix.getAbbrMonthDayFormat(ContentBlockingFeature.class), null, null);
-        AttributeSource attributeSource = (AttributeSource) $this$factory.cancel(nix.getAbbrMonthDayFormat(AttributeSource.class), null, null);
-        Context2 context2 = (Context2) $this$factory.cancel(nix.getAbbrMonthDayFormat(Context2.class), null, null);
-        ReportSource reportSource = (ReportSource) $this$factory.cancel(nix.getAbbrMonthDayFormat(ReportSource.class), null, null);
-        EulaRefreshTask eulaRefreshTask = (EulaRefreshTask) $this$factory.cancel(nix.getAbbrMonthDayFormat(EulaRefreshTask.class), null, null);
-        Cancelable cancelable = (Cancelable) $this$factory.cancel(nix.getAbbrMonthDayFormat(Cancelable.class), null, null);
-        FreaGroupSource freaGroupSource = (FreaGroupSource) $this$factory.cancel(nix.getAbbrMonthDayFormat(FreaGroupSource.class), null, null);
-        UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.cancel(nix.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
-        AutofillPresenter autofillPresenter = (AutofillPresenter) $this$factory.cancel(nix.getAbbrMonthDayFormat(AutofillPresenter.class), null, null);
-        VisibilityToggle visibilityToggle = (VisibilityToggle) $this$factory.cancel(nix.getAbbrMonthDayFormat(VisibilityToggle.class), null, null);
-        ProtectionViewContract protectionViewContract = (ProtectionViewContract) $this$factory.cancel(nix.getAbbrMonthDayFormat(ProtectionViewContract.class), null, null);
-        AppConfig appConfig6 = (AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppSettings2 appSettings2 = (AppSettings2) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null);
+        ObservableStore observableStore = (ObservableStore) $this$factory.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        Clock2 clock2 = (Clock2) $this$factory.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+        CountProvider countProvider = (CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
+        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.get(Reflection.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null);
+        AttributesHandle attributesHandle = (AttributesHandle) $this$factory.get(Reflection.getAbbrMonthDayFormat(AttributesHandle.class), null, null);
+        SinkToggle sinkToggle = (SinkToggle) $this$factory.get(Reflection.getAbbrMonthDayFormat(SinkToggle.class), null, null);
+        AppControlFeature2 appControlFeature2 = (AppControlFeature2) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppControlFeature2.class), null, null);
+        ContentBlockingFeature contentBlockingFeature = (ContentBlockingFeature) $this$factory.get(Reflection.getAbbrMonthDayFormat(ContentBlockingFeature.class), null, null);
+        AttributeSource attributeSource = (AttributeSource) $this$factory.get(Reflection.getAbbrMonthDayFormat(AttributeSource.class), null, null);
+        Context2 context2 = (Context2) $this$factory.get(Reflection.getAbbrMonthDayFormat(Context2.class), null, null);
+        ReportSource reportSource = (ReportSource) $this$factory.get(Reflection.getAbbrMonthDayFormat(ReportSource.class), null, null);
+        EulaRefreshTask eulaRefreshTask = (EulaRefreshTask) $this$factory.get(Reflection.getAbbrMonthDayFormat(EulaRefreshTask.class), null, null);
+        Cancelable cancelable = (Cancelable) $this$factory.get(Reflection.getOrCreateKotlinClass(Cancelable.class), null, null);
+        FreaGroupSource freaGroupSource = (FreaGroupSource) $this$factory.get(Reflection.getAbbrMonthDayFormat(FreaGroupSource.class), null, null);
+        UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
+        AutofillPresenter autofillPresenter = (AutofillPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(AutofillPresenter.class), null, null);
+        VisibilityToggle visibilityToggle = (VisibilityToggle) $this$factory.get(Reflection.getAbbrMonthDayFormat(VisibilityToggle.class), null, null);
+        ProtectionViewContract protectionViewContract = (ProtectionViewContract) $this$factory.get(Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class), null, null);
+        AppConfig appConfig6 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
         // Arguments follow ProtectionController's parameter order, not the lookup order above. For
         // example, viewController is resolved first but passed near the end.
         return new ProtectionController(context, receiver, scanController5, appSettings2, observableStore, analyticsTracker, clock2, countProvider, abbrFormatHost, attributesHandle, sinkToggle, appControlFeature2, protectionViewContract, contentBlockingFeature, attributeSource, context2, reportSource, eulaRefreshTask, cancelable, freaGroupSource, viewController, importService, viewModelApi, permissionCallback, userTypeBinder, autofillPresenter, visibilityToggle, appConfig6);

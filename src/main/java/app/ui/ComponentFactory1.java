@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
  /**
   * Builds a BiometricManager from eighteen dependencies resolved from the locator by class key. It
   * needs no call parameters.
@@ -14,12 +21,12 @@ package app.ui;
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator single = (ServiceLocator) scope;
-      ScopeParams params = (ScopeParams) parameters;
-      Preconditions4.checkNotNullParameter(single, "");
-      Preconditions4.checkNotNullParameter(params, "");
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
       // Arguments must stay in the BiometricManager constructor order. Lookups run left to right
       // in that order, and params is never read beyond the null check.
-      return new BiometricManager((DrawableStateLoader)single.get(ClassKeys.keyOf(DrawableStateLoader.class), null, null), (CharKeyCipherWrapper)single.get(ClassKeys.keyOf(CharKeyCipherWrapper.class), null, null), (KeyedCipherWrapper)single.get(ClassKeys.keyOf(KeyedCipherWrapper.class), null, null), (ZeroCountCheck)single.get(ClassKeys.keyOf(ZeroCountCheck.class), null, null), (ObbDirResolver)single.get(ClassKeys.keyOf(ObbDirResolver.class), null, null), (CipherHandler)single.get(ClassKeys.keyOf(CipherHandler.class), null, null), (ConfigurationResolver)single.get(ClassKeys.keyOf(ConfigurationResolver.class), null, null), (CipherProvider)single.get(ClassKeys.keyOf(CipherProvider.class), null, null), (BoolStateFlow)single.get(ClassKeys.keyOf(BoolStateFlow.class), null, null), (IntStateFlow)single.get(ClassKeys.keyOf(IntStateFlow.class), null, null), (ResultFetcher)single.get(ClassKeys.keyOf(ResultFetcher.class), null, null), (AnalyticsTracker)single.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null), (PrimitiveKeyFlowSource)single.get(ClassKeys.keyOf(PrimitiveKeyFlowSource.class), null, null), (AutofillResponseBuilder2)single.get(ClassKeys.keyOf(AutofillResponseBuilder2.class), null, null), (AutofillResponseBuilder)single.get(ClassKeys.keyOf(AutofillResponseBuilder.class), null, null), (ResultDispatcher)single.get(ClassKeys.keyOf(ResultDispatcher.class), null, null), (DrawableStateMapper)single.get(ClassKeys.keyOf(DrawableStateMapper.class), null, null), (KeyInfoFlow)single.get(ClassKeys.keyOf(KeyInfoFlow.class), null, null));
+      return new BiometricManager((DrawableStateLoader)single.get(Reflection.keyOf(DrawableStateLoader.class), null, null), (CharKeyCipherWrapper)single.get(Reflection.getOrCreateKotlinClass(CharKeyCipherWrapper.class), null, null), (KeyedCipherWrapper)single.get(Reflection.keyOf(KeyedCipherWrapper.class), null, null), (ZeroCountCheck)single.get(Reflection.keyOf(ZeroCountCheck.class), null, null), (ObbDirResolver)single.get(Reflection.keyOf(ObbDirResolver.class), null, null), (CipherHandler)single.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null), (ConfigurationResolver)single.get(Reflection.keyOf(ConfigurationResolver.class), null, null), (CipherProvider)single.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null), (BoolStateFlow)single.get(Reflection.keyOf(BoolStateFlow.class), null, null), (IntStateFlow)single.get(Reflection.keyOf(IntStateFlow.class), null, null), (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null), (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null), (PrimitiveKeyFlowSource)single.get(Reflection.keyOf(PrimitiveKeyFlowSource.class), null, null), (AutofillResponseBuilder2)single.get(Reflection.keyOf(AutofillResponseBuilder2.class), null, null), (AutofillResponseBuilder)single.get(Reflection.keyOf(AutofillResponseBuilder.class), null, null), (ResultDispatcher)single.get(Reflection.keyOf(ResultDispatcher.class), null, null), (DrawableStateMapper)single.get(Reflection.keyOf(DrawableStateMapper.class), null, null), (KeyInfoFlow)single.get(Reflection.keyOf(KeyInfoFlow.class), null, null));
    }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
  /**
   * Builds an UnlockPresenter from seven locator dependencies, passed in constructor order.
   */
@@ -12,12 +19,12 @@ package app.ui;
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator single = (ServiceLocator) scope;
-      ScopeParams params = (ScopeParams) parameters;
-      Preconditions4.checkNotNullParameter(single, "");
-      Preconditions4.checkNotNullParameter(params, "");
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
       // params is never read beyond the null check, and every lookup passes null for both trailing
       // arguments.
-      return new UnlockPresenter((ZeroCountCheck)single.get(ClassKeys.keyOf(ZeroCountCheck.class), null, null), (ObbDirResolver)single.get(ClassKeys.keyOf(ObbDirResolver.class), null, null), (CipherProvider)single.get(ClassKeys.keyOf(CipherProvider.class), null, null), (AutofillInitializer)single.get(ClassKeys.keyOf(AutofillInitializer.class), null, null), (CipherCheck)single.get(ClassKeys.keyOf(CipherCheck.class), null, null), (ResultFetcher)single.get(ClassKeys.keyOf(ResultFetcher.class), null, null), (AnalyticsTracker)single.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null));
+      return new UnlockPresenter((ZeroCountCheck)single.get(Reflection.keyOf(ZeroCountCheck.class), null, null), (ObbDirResolver)single.get(Reflection.keyOf(ObbDirResolver.class), null, null), (CipherProvider)single.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null), (AutofillInitializer)single.get(Reflection.keyOf(AutofillInitializer.class), null, null), (CipherCheck)single.get(Reflection.getOrCreateKotlinClass(CipherCheck.class), null, null), (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null), (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
    }
 }

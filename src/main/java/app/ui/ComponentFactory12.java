@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
  /**
   * Builds a PasswordVaultViewModel from twenty-three locator dependencies. params is never read
   * beyond the null check.
@@ -13,35 +20,35 @@ package app.ui;
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator single = (ServiceLocator) scope;
-      ScopeParams params = (ScopeParams) parameters;
-      Preconditions4.checkNotNullParameter(single, "");
-      Preconditions4.checkNotNullParameter(params, "");
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
       // Dependencies are fetched into locals first, so lookups run in this order rather than in
       // constructor order.
-      ResultFetcher resultFetcher = (ResultFetcher)single.get(ClassKeys.keyOf(ResultFetcher.class), null, null);
-      KeyListLoader keyListLoader = (KeyListLoader)single.get(ClassKeys.keyOf(KeyListLoader.class), null, null);
-      KeyLookupFlowSource keyLookupFlowSource = (KeyLookupFlowSource)single.get(ClassKeys.keyOf(KeyLookupFlowSource.class), null, null);
-      ClipboardHandler clipboardHandler = (ClipboardHandler)single.get(ClassKeys.keyOf(ClipboardHandler.class), null, null);
-      ClipboardKeyHandler clipboardKeyHandler = (ClipboardKeyHandler)single.get(ClassKeys.keyOf(ClipboardKeyHandler.class), null, null);
-      StringLookupFlow stringLookupFlow = (StringLookupFlow)single.get(ClassKeys.keyOf(StringLookupFlow.class), null, null);
-      KeyEventFlow keyEventFlow = (KeyEventFlow)single.get(ClassKeys.keyOf(KeyEventFlow.class), null, null);
-      IdLookupHandler idLookupHandler = (IdLookupHandler)single.get(ClassKeys.keyOf(IdLookupHandler.class), null, null);
-      StatusCheckHandler statusCheckHandler = (StatusCheckHandler)single.get(ClassKeys.keyOf(StatusCheckHandler.class), null, null);
-      ViewVisibilityController viewVisibilityController = (ViewVisibilityController)single.get(ClassKeys.keyOf(ViewVisibilityController.class), null, null);
-      CipherProvider cipherProvider = (CipherProvider)single.get(ClassKeys.keyOf(CipherProvider.class), null, null);
-      CipherHandler cipherHandler = (CipherHandler)single.get(ClassKeys.keyOf(CipherHandler.class), null, null);
-      UrlValueCache urlValueCache = (UrlValueCache)single.get(ClassKeys.keyOf(UrlValueCache.class), null, null);
-      ConfigFlow configFlow = (ConfigFlow)single.get(ClassKeys.keyOf(ConfigFlow.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
-      GetSmartTasksUseCase getSmartTasksUseCase = (GetSmartTasksUseCase)single.get(ClassKeys.keyOf(GetSmartTasksUseCase.class), null, null);
-      TaskSync taskSync = (TaskSync)single.get(ClassKeys.keyOf(TaskSync.class), null, null);
-      CodeRecoveryFlow codeRecoveryFlow = (CodeRecoveryFlow)single.get(ClassKeys.keyOf(CodeRecoveryFlow.class), null, null);
-      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)single.get(ClassKeys.keyOf(AutofillStateHandler.class), null, null);
-      AutofillEnabler autofillEnabler = (AutofillEnabler)single.get(ClassKeys.keyOf(AutofillEnabler.class), null, null);
-      KeyEntryLoader keyEntryLoader = (KeyEntryLoader)single.get(ClassKeys.keyOf(KeyEntryLoader.class), null, null);
-      LayoutModifier layoutModifier = (LayoutModifier)single.get(ClassKeys.keyOf(LayoutModifier.class), null, null);
-      ThemeFlowSource themeFlowSource = (ThemeFlowSource)single.get(ClassKeys.keyOf(ThemeFlowSource.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null);
+      KeyListLoader keyListLoader = (KeyListLoader)single.get(Reflection.keyOf(KeyListLoader.class), null, null);
+      KeyLookupFlowSource keyLookupFlowSource = (KeyLookupFlowSource)single.get(Reflection.keyOf(KeyLookupFlowSource.class), null, null);
+      ClipboardHandler clipboardHandler = (ClipboardHandler)single.get(Reflection.keyOf(ClipboardHandler.class), null, null);
+      ClipboardKeyHandler clipboardKeyHandler = (ClipboardKeyHandler)single.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null);
+      StringLookupFlow stringLookupFlow = (StringLookupFlow)single.get(Reflection.keyOf(StringLookupFlow.class), null, null);
+      KeyEventFlow keyEventFlow = (KeyEventFlow)single.get(Reflection.keyOf(KeyEventFlow.class), null, null);
+      IdLookupHandler idLookupHandler = (IdLookupHandler)single.get(Reflection.keyOf(IdLookupHandler.class), null, null);
+      StatusCheckHandler statusCheckHandler = (StatusCheckHandler)single.get(Reflection.keyOf(StatusCheckHandler.class), null, null);
+      ViewVisibilityController viewVisibilityController = (ViewVisibilityController)single.get(Reflection.keyOf(ViewVisibilityController.class), null, null);
+      CipherProvider cipherProvider = (CipherProvider)single.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null);
+      CipherHandler cipherHandler = (CipherHandler)single.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null);
+      UrlValueCache urlValueCache = (UrlValueCache)single.get(Reflection.keyOf(UrlValueCache.class), null, null);
+      ConfigFlow configFlow = (ConfigFlow)single.get(Reflection.keyOf(ConfigFlow.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+      GetSmartTasksUseCase getSmartTasksUseCase = (GetSmartTasksUseCase)single.get(Reflection.keyOf(GetSmartTasksUseCase.class), null, null);
+      TaskSync taskSync = (TaskSync)single.get(Reflection.keyOf(TaskSync.class), null, null);
+      CodeRecoveryFlow codeRecoveryFlow = (CodeRecoveryFlow)single.get(Reflection.keyOf(CodeRecoveryFlow.class), null, null);
+      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)single.get(Reflection.keyOf(AutofillStateHandler.class), null, null);
+      AutofillEnabler autofillEnabler = (AutofillEnabler)single.get(Reflection.keyOf(AutofillEnabler.class), null, null);
+      KeyEntryLoader keyEntryLoader = (KeyEntryLoader)single.get(Reflection.keyOf(KeyEntryLoader.class), null, null);
+      LayoutModifier layoutModifier = (LayoutModifier)single.get(Reflection.keyOf(LayoutModifier.class), null, null);
+      ThemeFlowSource themeFlowSource = (ThemeFlowSource)single.get(Reflection.keyOf(ThemeFlowSource.class), null, null);
       // Constructor order differs from fetch order. getSmartTasksUseCase goes thirteenth, ahead of
       // urlValueCache, configFlow and analyticsTracker, and taskSync follows analyticsTracker.
       // When adding a dependency, place it by the PasswordVaultViewModel signature, not by the

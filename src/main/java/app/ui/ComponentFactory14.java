@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
  /**
   * Builds an IconCustomizer whose only dependency is the AnalyticsTracker. params is never read
   * beyond the null check.
@@ -13,10 +20,10 @@ package app.ui;
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator single = (ServiceLocator) scope;
-      ScopeParams params = (ScopeParams) parameters;
-      Preconditions4.checkNotNullParameter(single, "");
-      Preconditions4.checkNotNullParameter(params, "");
-      return new IconCustomizer((AnalyticsTracker)single.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null));
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new IconCustomizer((AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
    }
 }

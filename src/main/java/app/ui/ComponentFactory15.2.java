@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
  /**
   * Builds a RecoverMasterPasswordPresenter from a UriKeyLoader, a StringKeyLoader and a
   * ResultFetcher, in that constructor order. params is not read.
@@ -13,10 +20,10 @@ package app.ui;
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator single = (ServiceLocator) scope;
-      ScopeParams params = (ScopeParams) parameters;
-      Preconditions4.checkNotNullParameter(single, "");
-      Preconditions4.checkNotNullParameter(params, "");
-      return new RecoverMasterPasswordPresenter((UriKeyLoader)single.get(ClassKeys.keyOf(UriKeyLoader.class), null, null), (StringKeyLoader)single.get(ClassKeys.keyOf(StringKeyLoader.class), null, null), (ResultFetcher)single.get(ClassKeys.keyOf(ResultFetcher.class), null, null));
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new RecoverMasterPasswordPresenter((UriKeyLoader)single.get(Reflection.keyOf(UriKeyLoader.class), null, null), (StringKeyLoader)single.get(Reflection.keyOf(StringKeyLoader.class), null, null), (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null));
    }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each call returns a new StringKeyFlowSource holding the located KeyManager and whatever
  * dispatcher DispatcherProvider returns at call time.
@@ -9,12 +16,12 @@ final class ComponentFactory15 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator single = (ServiceLocator) obj;
-        ScopeParams it = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(single, "");
-        Preconditions4.checkNotNullParameter(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new StringKeyFlowSource(
-                (KeyManager) single.get(ClassKeys.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

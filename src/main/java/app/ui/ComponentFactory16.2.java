@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
  /**
   * Builds a StateHolder4 from KeyManager, ClipboardKeyHandler and StringLookupFlow in constructor
   * order. params is never read beyond the null check.
@@ -13,10 +20,10 @@ package app.ui;
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator single = (ServiceLocator) scope;
-      ScopeParams params = (ScopeParams) parameters;
-      Preconditions4.checkNotNullParameter(single, "");
-      Preconditions4.checkNotNullParameter(params, "");
-      return new StateHolder4((KeyManager)single.get(ClassKeys.keyOf(KeyManager.class), null, null), (ClipboardKeyHandler)single.get(ClassKeys.keyOf(ClipboardKeyHandler.class), null, null), (StringLookupFlow)single.get(ClassKeys.keyOf(StringLookupFlow.class), null, null));
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new StateHolder4((KeyManager)single.get(Reflection.keyOf(KeyManager.class), null, null), (ClipboardKeyHandler)single.get(Reflection.keyOf(ClipboardKeyHandler.class), null, null), (StringLookupFlow)single.get(Reflection.keyOf(StringLookupFlow.class), null, null));
    }
 }

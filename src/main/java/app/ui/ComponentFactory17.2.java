@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
  /**
   * Builds a TaskSetupController from four locator dependencies plus three caller-supplied
@@ -18,30 +24,30 @@ import org.koin.core.error.DefinitionParameterException;
    @Override
    public final Object invoke(Object scope, Object parameters) {
       try {
-         ServiceLocator single = (ServiceLocator) scope;
-         ScopeParams params = (ScopeParams) parameters;
-         Preconditions4.checkNotNullParameter(single, "");
-         Preconditions4.checkNotNullParameter(params, "");
-         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)single.get(ClassKeys.keyOf(HideSmartTaskUseCase.class), null, null);
-         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)single.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null);
-         VaultTaskRouter vaultTaskRouter = (VaultTaskRouter)single.get(ClassKeys.keyOf(VaultTaskRouter.class), null, null);
-         AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
+         Scope single = (Scope) scope;
+         ParametersHolder params = (ParametersHolder) parameters;
+         Intrinsics.checkNotNullParameter(single, "");
+         Intrinsics.checkNotNullParameter(params, "");
+         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)single.get(Reflection.keyOf(HideSmartTaskUseCase.class), null, null);
+         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)single.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
+         VaultTaskRouter vaultTaskRouter = (VaultTaskRouter)single.get(Reflection.keyOf(VaultTaskRouter.class), null, null);
+         AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
          // Locator lookups run before these checks, so a missing parameter is reported only after
          // all four dependencies resolve. Parameters are matched by type, and each missing one
          // throws DefinitionParameterException naming that type.
-         Object value = params.getOrNull(ClassKeys.keyOf(SmartTask.class));
+         Object value = params.getOrNull(Reflection.keyOf(SmartTask.class));
          if (value == null) {
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(ClassKeys.keyOf(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(SmartTask.class))).append('\'').toString());
          } else {
             SmartTask smartTask = (SmartTask)value;
-            value = params.getOrNull(ClassKeys.keyOf(ServiceLogger.class));
+            value = params.getOrNull(Reflection.keyOf(ServiceLogger.class));
             if (value == null) {
-               throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(ClassKeys.keyOf(ServiceLogger.class))).append('\'').toString());
+               throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(ServiceLogger.class))).append('\'').toString());
             } else {
                ServiceLogger serviceLogger = (ServiceLogger)value;
-               value = params.getOrNull(ClassKeys.keyOf(String.class));
+               value = params.getOrNull(Reflection.keyOf(String.class));
                if (value == null) {
-                  throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(ClassKeys.keyOf(String.class))).append('\'').toString());
+                  throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(String.class))).append('\'').toString());
                } else {
                   // smartTask goes third, between manualNavigationUseCase and vaultTaskRouter. The
                   // String is last.

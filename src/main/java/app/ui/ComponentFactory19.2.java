@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
  /**
   * Builds a SmartTaskCard with the same inputs as TaskSetupController: four locator dependencies
@@ -18,29 +24,29 @@ import org.koin.core.error.DefinitionParameterException;
    @Override
    public final Object invoke(Object scope, Object parameters) {
       try {
-         ServiceLocator single = (ServiceLocator) scope;
-         ScopeParams params = (ScopeParams) parameters;
-         Preconditions4.checkNotNullParameter(single, "");
-         Preconditions4.checkNotNullParameter(params, "");
-         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)single.get(ClassKeys.keyOf(HideSmartTaskUseCase.class), null, null);
-         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)single.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null);
-         VaultTaskRouter vaultTaskRouter = (VaultTaskRouter)single.get(ClassKeys.keyOf(VaultTaskRouter.class), null, null);
-         AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
+         Scope single = (Scope) scope;
+         ParametersHolder params = (ParametersHolder) parameters;
+         Intrinsics.checkNotNullParameter(single, "");
+         Intrinsics.checkNotNullParameter(params, "");
+         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)single.get(Reflection.keyOf(HideSmartTaskUseCase.class), null, null);
+         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)single.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
+         VaultTaskRouter vaultTaskRouter = (VaultTaskRouter)single.get(Reflection.keyOf(VaultTaskRouter.class), null, null);
+         AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
          // All four lookups have already run at this point. Parameters are looked up by type, and
          // a missing one throws DefinitionParameterException with that type's name.
-         Object value = params.getOrNull(ClassKeys.keyOf(SmartTask.class));
+         Object value = params.getOrNull(Reflection.keyOf(SmartTask.class));
          if (value == null) {
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(ClassKeys.keyOf(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(SmartTask.class))).append('\'').toString());
          } else {
             SmartTask smartTask = (SmartTask)value;
-            value = params.getOrNull(ClassKeys.keyOf(ServiceLogger.class));
+            value = params.getOrNull(Reflection.keyOf(ServiceLogger.class));
             if (value == null) {
-               throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(ClassKeys.keyOf(ServiceLogger.class))).append('\'').toString());
+               throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(ServiceLogger.class))).append('\'').toString());
             } else {
                ServiceLogger serviceLogger = (ServiceLogger)value;
-               value = params.getOrNull(ClassKeys.keyOf(String.class));
+               value = params.getOrNull(Reflection.keyOf(String.class));
                if (value == null) {
-                  throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(ClassKeys.keyOf(String.class))).append('\'').toString());
+                  throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(String.class))).append('\'').toString());
                } else {
                   // Argument order puts smartTask third and the String last, which differs from
                   // the order the values were gathered.

@@ -1,18 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ComponentFactory2 extends Lambda implements Function2 {
     public static final ComponentFactory2 INSTANCE = new ComponentFactory2();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator single = (ServiceLocator) obj;
-        ScopeParams it = (ScopeParams) obj2;
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         // Both arguments pass the null-parameter check before the locator is queried for
         // KeyManager or the dispatcher is fetched.
-        Preconditions4.checkNotNullParameter(single, "");
-        Preconditions4.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new SafeBrowsingUseCase(
-                (KeyManager) single.get(ClassKeys.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

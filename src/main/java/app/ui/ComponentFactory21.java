@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
  /**
   * Builds a MasterPasswordPresenter from AutofillInitializer, ResultFetcher and ConfigFlow, in
   * that order. Unlike MasterPasswordPresenter2, it takes no AnalyticsTracker.
@@ -13,10 +20,10 @@ package app.ui;
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator single = (ServiceLocator) scope;
-      ScopeParams params = (ScopeParams) parameters;
-      Preconditions4.checkNotNullParameter(single, "");
-      Preconditions4.checkNotNullParameter(params, "");
-      return new MasterPasswordPresenter((AutofillInitializer)single.get(ClassKeys.keyOf(AutofillInitializer.class), null, null), (ResultFetcher)single.get(ClassKeys.keyOf(ResultFetcher.class), null, null), (ConfigFlow)single.get(ClassKeys.keyOf(ConfigFlow.class), null, null));
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new MasterPasswordPresenter((AutofillInitializer)single.get(Reflection.keyOf(AutofillInitializer.class), null, null), (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null), (ConfigFlow)single.get(Reflection.keyOf(ConfigFlow.class), null, null));
    }
 }

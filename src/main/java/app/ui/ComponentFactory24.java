@@ -1,18 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ComponentFactory24 extends Lambda implements Function2 {
     public static final ComponentFactory24 INSTANCE = new ComponentFactory24();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator single = (ServiceLocator) obj;
-        ScopeParams it = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(single, "");
-        Preconditions4.checkNotNullParameter(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Java evaluates constructor arguments left to right, so the KeyManager lookup runs before
         // dispatcher() for each new PrimitiveKeyFlowSource.
         return new PrimitiveKeyFlowSource(
-                (KeyManager) single.get(ClassKeys.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds a ConnectivityObserver from dependencies resolved in the scope. */
-final class ComponentFactory3 extends nii implements nhd {
+final class ComponentFactory3 extends Lambda implements Function2 {
     /**
      * Holds no fields, so the single shared instance serves every call.
      */
@@ -22,13 +22,13 @@ final class ComponentFactory3 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
-        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Context is resolved before CountProvider; both go to ConnectivityObserver in that order.
-        CountProvider provider = (CountProvider) scope.cancel(nix.getAbbrMonthDayFormat(CountProvider.class), null, null);
+        CountProvider provider = (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
         return new ConnectivityObserver(context2, provider);
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for BackgroundRestrictionController. Each of its five dependencies is looked up by class
  * alone, with no qualifier and no parameters.
  */
-final class ComponentFactoryOne extends Lambda implements Function22 {
+final class ComponentFactoryOne extends Lambda implements Function2 {
     public static final ComponentFactoryOne INSTANCE = new ComponentFactoryOne();
 
     ComponentFactoryOne() {
@@ -13,11 +20,11 @@ final class ComponentFactoryOne extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ServiceLocator serviceLocator = (ServiceLocator) scope;
-        ScopeParams scopeParams = (ScopeParams) parameters;
-        Preconditions4.checkNotNull(serviceLocator, "");
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.checkNotNull(serviceLocator, "");
         // The parameters must be non-null but are never read.
-        Preconditions4.checkNotNull(scopeParams, "");
-        return new BackgroundRestrictionController((FlagsMapper) serviceLocator.get(ClassKeys.getKClass(FlagsMapper.class), null, null), (AssistantCheck) serviceLocator.get(ClassKeys.getKClass(AssistantCheck.class), null, null), (BooleanSettingsWriter) serviceLocator.get(ClassKeys.getKClass(BooleanSettingsWriter.class), null, null), (CommandDispatcher) serviceLocator.get(ClassKeys.getKClass(CommandDispatcher.class), null, null), (AnalyticsTracker) serviceLocator.get(ClassKeys.getKClass(AnalyticsTracker.class), null, null));
+        Intrinsics.checkNotNull(scopeParams, "");
+        return new BackgroundRestrictionController((FlagsMapper) serviceLocator.get(Reflection.getKClass(FlagsMapper.class), null, null), (AssistantCheck) serviceLocator.get(Reflection.getKClass(AssistantCheck.class), null, null), (BooleanSettingsWriter) serviceLocator.get(Reflection.getKClass(BooleanSettingsWriter.class), null, null), (CommandDispatcher) serviceLocator.get(Reflection.getKClass(CommandDispatcher.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ComponentLookup extends Lambda implements Function2 {
     public static final ComponentLookup INSTANCE = new ComponentLookup();
 
@@ -9,12 +16,12 @@ final class ComponentLookup extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object contextArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext componentContext = (ComponentContext) contextArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
-        Object viewController = scope.get(ClassKeys.keyOf(ViewController.class), null, null);
-        Preconditions.checkNotNull(viewController, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) contextArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        Object viewController = scope.get(Reflection.keyOf(ViewController.class), null, null);
+        Intrinsics.checkNotNull(viewController, "");
         return (KeyManager) viewController;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.ComponentName;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
-final class ComponentNameHandler extends nii implements ngr {
+final class ComponentNameHandler extends Lambda implements Function1 {
     private VpnServiceConnector connector;
 
     @Override
     public final Object invoke(Object p1) {
         ComponentName name = (ComponentName) p1;
         connector.connectionState.cancel(name);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ComponentNameHandler(VpnServiceConnector connector) {

@@ -1,8 +1,23 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Module body run against a ComponentRegistry. It adds one provider per block in a fixed order and
@@ -28,512 +43,512 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         // The argument must be a ComponentRegistry. Any other type fails here with a
         // ClassCastException before anything is registered, and a null passes the cast but fails
         // at the first register call.
-        ComponentRegistry receiver = (ComponentRegistry) obj;
+        Module receiver = (Module) obj;
         // Each block defines one binding, registers it and keeps eager singletons for start-up.
         Function2 factory = ClientFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope = ProviderRegistry.scopeKey;
+        ScopeRegistry.Companion scope = ScopeRegistry.Companion;
         // The qualifier is read again in every block, not once for the whole module. Each binding
         // therefore takes whatever qualifier is current when its own block runs.
-        Qualifier qualifier = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle = Lifecycle2.Singleton;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle = Kind.Singleton;
         // The empty list means the definition carries no extra type keys. Extra keys are added
         // only through installWithKeys, as done for CardStore.
         List emptyList = EmptyList.INSTANCE;
         // Lookups go by this type key, not by the factory's name. Swapping the class literal moves
         // the binding to another type even though the factory stays the same.
-        TypeKey key = ClassKeys.keyOf(Client.class);
+        KClass key = Reflection.getOrCreateKotlinClass(Client.class);
         // The third argument is null for every definition in this module.
-        BindingDefinition struct = new BindingDefinition(qualifier, key, null, factory, lifecycle, emptyList);
-        BindingProvider provider = new BindingProvider(struct);
+        BeanDefinition struct = new BeanDefinition(qualifier, key, null, factory, lifecycle, emptyList);
+        SingleInstanceFactory provider = new SingleInstanceFactory(struct);
         // Providers are registered in block order, so anything the registry does in registration
         // order follows the sequence of blocks below.
-        receiver.register(provider);
+        receiver.indexPrimaryType(provider);
         // startEagerly is read from the receiver at each block. It must therefore be set before
         // this lambda is invoked, and a later change does not revisit providers that have already
         // been registered.
-        if (receiver.startEagerly) {
+        if (receiver.get_createdAtStart()) {
             // Eager providers are appended in the same order as their blocks, so their start-up
             // order follows this file's order.
-            receiver.eagerProviders.add(provider);
+            receiver.getEagerInstances().add(provider);
         }
         // The BindingRegistration is built and then dropped. Any effect it has must come from its
         // constructor, and nothing later in this method refers to it.
-        new BindingRegistration(receiver, provider);
+        new KoinDefinition(receiver, provider);
         Function2 factory2 = AttributesServiceFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope2 = ProviderRegistry.scopeKey;
-        Qualifier qualifier2 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle2 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle2 = Kind.Singleton;
         List emptyList2 = EmptyList.INSTANCE;
-        TypeKey key2 = ClassKeys.keyOf(AttributesHandle.class);
-        BindingDefinition struct2 = new BindingDefinition(qualifier2, key2, null, factory2, lifecycle2, emptyList2);
-        BindingProvider provider3 = new BindingProvider(struct2);
-        receiver.register(provider3);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider3);
+        KClass key2 = Reflection.keyOf(AttributesHandle.class);
+        BeanDefinition struct2 = new BeanDefinition(qualifier2, key2, null, factory2, lifecycle2, emptyList2);
+        SingleInstanceFactory provider3 = new SingleInstanceFactory(struct2);
+        receiver.indexPrimaryType(provider3);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider3);
         }
-        new BindingRegistration(receiver, provider3);
+        new KoinDefinition(receiver, provider3);
         Function2 factory3 = PairFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope3 = ProviderRegistry.scopeKey;
-        Qualifier qualifier3 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle3 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle3 = Kind.Singleton;
         List emptyList3 = EmptyList.INSTANCE;
-        TypeKey key3 = ClassKeys.keyOf(AttributionRequestFactory.class);
-        BindingDefinition struct3 = new BindingDefinition(qualifier3, key3, null, factory3, lifecycle3, emptyList3);
-        BindingProvider provider5 = new BindingProvider(struct3);
-        receiver.register(provider5);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider5);
+        KClass key3 = Reflection.keyOf(AttributionRequestFactory.class);
+        BeanDefinition struct3 = new BeanDefinition(qualifier3, key3, null, factory3, lifecycle3, emptyList3);
+        SingleInstanceFactory provider5 = new SingleInstanceFactory(struct3);
+        receiver.indexPrimaryType(provider5);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider5);
         }
-        new BindingRegistration(receiver, provider5);
+        new KoinDefinition(receiver, provider5);
         Function2 factory4 = LocationFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope4 = ProviderRegistry.scopeKey;
-        Qualifier qualifier4 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle4 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope4 = ScopeRegistry.Companion;
+        Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle4 = Kind.Singleton;
         List emptyList4 = EmptyList.INSTANCE;
-        TypeKey key4 = ClassKeys.keyOf(AppRegistry.class);
-        BindingDefinition struct4 = new BindingDefinition(qualifier4, key4, null, factory4, lifecycle4, emptyList4);
-        BindingProvider provider7 = new BindingProvider(struct4);
-        receiver.register(provider7);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider7);
+        KClass key4 = Reflection.keyOf(AppRegistry.class);
+        BeanDefinition struct4 = new BeanDefinition(qualifier4, key4, null, factory4, lifecycle4, emptyList4);
+        SingleInstanceFactory provider7 = new SingleInstanceFactory(struct4);
+        receiver.indexPrimaryType(provider7);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider7);
         }
-        new BindingRegistration(receiver, provider7);
+        new KoinDefinition(receiver, provider7);
         Function2 factory5 = ReportingFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope5 = ProviderRegistry.scopeKey;
-        Qualifier qualifier5 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle5 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope5 = ScopeRegistry.Companion;
+        Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle5 = Kind.Singleton;
         List emptyList5 = EmptyList.INSTANCE;
-        TypeKey key5 = ClassKeys.keyOf(AlertSettings.class);
-        BindingDefinition struct5 = new BindingDefinition(qualifier5, key5, null, factory5, lifecycle5, emptyList5);
-        BindingProvider provider9 = new BindingProvider(struct5);
-        receiver.register(provider9);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider9);
+        KClass key5 = Reflection.getOrCreateKotlinClass(AlertSettings.class);
+        BeanDefinition struct5 = new BeanDefinition(qualifier5, key5, null, factory5, lifecycle5, emptyList5);
+        SingleInstanceFactory provider9 = new SingleInstanceFactory(struct5);
+        receiver.indexPrimaryType(provider9);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider9);
         }
-        new BindingRegistration(receiver, provider9);
+        new KoinDefinition(receiver, provider9);
         Function2 factory6 = SafeSettingsFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope6 = ProviderRegistry.scopeKey;
-        Qualifier qualifier6 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle6 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope6 = ScopeRegistry.Companion;
+        Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle6 = Kind.Singleton;
         List emptyList6 = EmptyList.INSTANCE;
-        TypeKey key6 = ClassKeys.keyOf(AnalyticsTracker.class);
-        BindingDefinition struct6 = new BindingDefinition(qualifier6, key6, null, factory6, lifecycle6, emptyList6);
-        BindingProvider provider11 = new BindingProvider(struct6);
-        receiver.register(provider11);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider11);
+        KClass key6 = Reflection.keyOf(AnalyticsTracker.class);
+        BeanDefinition struct6 = new BeanDefinition(qualifier6, key6, null, factory6, lifecycle6, emptyList6);
+        SingleInstanceFactory provider11 = new SingleInstanceFactory(struct6);
+        receiver.indexPrimaryType(provider11);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider11);
         }
-        new BindingRegistration(receiver, provider11);
+        new KoinDefinition(receiver, provider11);
         Function2 factory7 = SubscriptionFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope7 = ProviderRegistry.scopeKey;
-        Qualifier qualifier7 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle7 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope7 = ScopeRegistry.Companion;
+        Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle7 = Kind.Singleton;
         List emptyList7 = EmptyList.INSTANCE;
-        TypeKey key7 = ClassKeys.keyOf(NotificationService.class);
-        BindingDefinition struct7 = new BindingDefinition(qualifier7, key7, null, factory7, lifecycle7, emptyList7);
-        BindingProvider provider13 = new BindingProvider(struct7);
-        receiver.register(provider13);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider13);
+        KClass key7 = Reflection.keyOf(NotificationService.class);
+        BeanDefinition struct7 = new BeanDefinition(qualifier7, key7, null, factory7, lifecycle7, emptyList7);
+        SingleInstanceFactory provider13 = new SingleInstanceFactory(struct7);
+        receiver.indexPrimaryType(provider13);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider13);
         }
-        new BindingRegistration(receiver, provider13);
+        new KoinDefinition(receiver, provider13);
         Function2 factory8 = DeviceInfoFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope8 = ProviderRegistry.scopeKey;
-        Qualifier qualifier8 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle8 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope8 = ScopeRegistry.Companion;
+        Qualifier qualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle8 = Kind.Singleton;
         List emptyList8 = EmptyList.INSTANCE;
-        TypeKey key8 = ClassKeys.keyOf(Clock2.class);
-        BindingDefinition struct8 = new BindingDefinition(qualifier8, key8, null, factory8, lifecycle8, emptyList8);
-        BindingProvider provider15 = new BindingProvider(struct8);
-        receiver.register(provider15);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider15);
+        KClass key8 = Reflection.getOrCreateKotlinClass(Clock2.class);
+        BeanDefinition struct8 = new BeanDefinition(qualifier8, key8, null, factory8, lifecycle8, emptyList8);
+        SingleInstanceFactory provider15 = new SingleInstanceFactory(struct8);
+        receiver.indexPrimaryType(provider15);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider15);
         }
-        new BindingRegistration(receiver, provider15);
+        new KoinDefinition(receiver, provider15);
         Function2 factory9 = EulaVersionFetcherFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope9 = ProviderRegistry.scopeKey;
-        Qualifier qualifier9 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle9 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope9 = ScopeRegistry.Companion;
+        Qualifier qualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle9 = Kind.Singleton;
         List emptyList9 = EmptyList.INSTANCE;
-        TypeKey key9 = ClassKeys.keyOf(BrowsingRules.class);
-        BindingDefinition struct9 = new BindingDefinition(qualifier9, key9, null, factory9, lifecycle9, emptyList9);
-        BindingProvider provider17 = new BindingProvider(struct9);
-        receiver.register(provider17);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider17);
+        KClass key9 = Reflection.keyOf(BrowsingRules.class);
+        BeanDefinition struct9 = new BeanDefinition(qualifier9, key9, null, factory9, lifecycle9, emptyList9);
+        SingleInstanceFactory provider17 = new SingleInstanceFactory(struct9);
+        receiver.indexPrimaryType(provider17);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider17);
         }
-        new BindingRegistration(receiver, provider17);
+        new KoinDefinition(receiver, provider17);
         Function2 factory10 = ComponentFactory3.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope10 = ProviderRegistry.scopeKey;
-        Qualifier qualifier10 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle10 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope10 = ScopeRegistry.Companion;
+        Qualifier qualifier10 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle10 = Kind.Singleton;
         List emptyList10 = EmptyList.INSTANCE;
-        TypeKey key10 = ClassKeys.keyOf(ListController.class);
-        BindingDefinition struct10 = new BindingDefinition(qualifier10, key10, null, factory10, lifecycle10, emptyList10);
-        BindingProvider provider19 = new BindingProvider(struct10);
-        receiver.register(provider19);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider19);
+        KClass key10 = Reflection.getOrCreateKotlinClass(ListController.class);
+        BeanDefinition struct10 = new BeanDefinition(qualifier10, key10, null, factory10, lifecycle10, emptyList10);
+        SingleInstanceFactory provider19 = new SingleInstanceFactory(struct10);
+        receiver.indexPrimaryType(provider19);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider19);
         }
-        new BindingRegistration(receiver, provider19);
+        new KoinDefinition(receiver, provider19);
         Function2 factory11 = NetworkClientFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope11 = ProviderRegistry.scopeKey;
-        Qualifier qualifier11 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle11 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope11 = ScopeRegistry.Companion;
+        Qualifier qualifier11 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle11 = Kind.Singleton;
         List emptyList11 = EmptyList.INSTANCE;
-        TypeKey key11 = ClassKeys.keyOf(EventChannel.class);
-        BindingDefinition struct11 = new BindingDefinition(qualifier11, key11, null, factory11, lifecycle11, emptyList11);
-        BindingProvider provider21 = new BindingProvider(struct11);
-        receiver.register(provider21);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider21);
+        KClass key11 = Reflection.keyOf(EventChannel.class);
+        BeanDefinition struct11 = new BeanDefinition(qualifier11, key11, null, factory11, lifecycle11, emptyList11);
+        SingleInstanceFactory provider21 = new SingleInstanceFactory(struct11);
+        receiver.indexPrimaryType(provider21);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider21);
         }
-        new BindingRegistration(receiver, provider21);
+        new KoinDefinition(receiver, provider21);
         Function2 factory12 = CertificateStoreFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope12 = ProviderRegistry.scopeKey;
-        Qualifier qualifier12 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle12 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope12 = ScopeRegistry.Companion;
+        Qualifier qualifier12 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle12 = Kind.Singleton;
         List emptyList12 = EmptyList.INSTANCE;
-        TypeKey key12 = ClassKeys.keyOf(CountProvider.class);
-        BindingDefinition struct12 = new BindingDefinition(qualifier12, key12, null, factory12, lifecycle12, emptyList12);
-        BindingProvider provider23 = new BindingProvider(struct12);
-        receiver.register(provider23);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider23);
+        KClass key12 = Reflection.getOrCreateKotlinClass(CountProvider.class);
+        BeanDefinition struct12 = new BeanDefinition(qualifier12, key12, null, factory12, lifecycle12, emptyList12);
+        SingleInstanceFactory provider23 = new SingleInstanceFactory(struct12);
+        receiver.indexPrimaryType(provider23);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider23);
         }
-        new BindingRegistration(receiver, provider23);
+        new KoinDefinition(receiver, provider23);
         Function2 factory13 = DoormanTokenServiceFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope13 = ProviderRegistry.scopeKey;
-        Qualifier qualifier13 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle13 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope13 = ScopeRegistry.Companion;
+        Qualifier qualifier13 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle13 = Kind.Singleton;
         List emptyList13 = EmptyList.INSTANCE;
-        TypeKey key13 = ClassKeys.keyOf(CardStore.class);
-        BindingDefinition struct13 = new BindingDefinition(qualifier13, key13, null, factory13, lifecycle13, emptyList13);
-        BindingProvider provider25 = new BindingProvider(struct13);
-        receiver.register(provider25);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider25);
+        KClass key13 = Reflection.keyOf(CardStore.class);
+        BeanDefinition struct13 = new BeanDefinition(qualifier13, key13, null, factory13, lifecycle13, emptyList13);
+        SingleInstanceFactory provider25 = new SingleInstanceFactory(struct13);
+        receiver.indexPrimaryType(provider25);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider25);
         }
         // the same definition is also bound to two further type keys
-        TypeKey[] boundKeys = new TypeKey[2];
+        KClass[] boundKeys = new KClass[2];
         // The slots are filled in a fixed order, DeviceIdentity then ItemSource. The array length
         // must match the number of keys assigned, or installWithKeys receives a null slot.
-        boundKeys[0] = ClassKeys.keyOf(DeviceIdentity.class);
-        boundKeys[1] = ClassKeys.keyOf(ItemSource.class);
+        boundKeys[0] = Reflection.keyOf(DeviceIdentity.class);
+        boundKeys[1] = Reflection.keyOf(ItemSource.class);
         // The CardStore provider stays registered under its own key, and through installWithKeys
         // it is also reached from the DeviceIdentity and ItemSource keys. That gives 35 providers
         // and 37 type keys in this module, all distinct. Rebinding either extra key elsewhere puts
         // it on two providers.
-        ModuleRegistrar.installWithKeys(new BindingRegistration(receiver, provider25), boundKeys);
+        ModuleRegistrar.installWithKeys(new KoinDefinition(receiver, provider25), boundKeys);
         Function2 factory14 = ReceiverFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope14 = ProviderRegistry.scopeKey;
-        Qualifier qualifier14 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle14 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope14 = ScopeRegistry.Companion;
+        Qualifier qualifier14 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle14 = Kind.Singleton;
         List emptyList14 = EmptyList.INSTANCE;
-        TypeKey key14 = ClassKeys.keyOf(ReceiverHandle.class);
-        BindingDefinition struct14 = new BindingDefinition(qualifier14, key14, null, factory14, lifecycle14, emptyList14);
-        BindingProvider provider27 = new BindingProvider(struct14);
-        receiver.register(provider27);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider27);
+        KClass key14 = Reflection.keyOf(ReceiverHandle.class);
+        BeanDefinition struct14 = new BeanDefinition(qualifier14, key14, null, factory14, lifecycle14, emptyList14);
+        SingleInstanceFactory provider27 = new SingleInstanceFactory(struct14);
+        receiver.indexPrimaryType(provider27);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider27);
         }
-        new BindingRegistration(receiver, provider27);
+        new KoinDefinition(receiver, provider27);
         Function2 factory15 = ManagerFactory8.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope15 = ProviderRegistry.scopeKey;
-        Qualifier qualifier15 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle15 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope15 = ScopeRegistry.Companion;
+        Qualifier qualifier15 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle15 = Kind.Singleton;
         List emptyList15 = EmptyList.INSTANCE;
-        TypeKey key15 = ClassKeys.keyOf(ConfigStore.class);
-        BindingDefinition struct15 = new BindingDefinition(qualifier15, key15, null, factory15, lifecycle15, emptyList15);
-        BindingProvider provider29 = new BindingProvider(struct15);
-        receiver.register(provider29);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider29);
+        KClass key15 = Reflection.getOrCreateKotlinClass(ConfigStore.class);
+        BeanDefinition struct15 = new BeanDefinition(qualifier15, key15, null, factory15, lifecycle15, emptyList15);
+        SingleInstanceFactory provider29 = new SingleInstanceFactory(struct15);
+        receiver.indexPrimaryType(provider29);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider29);
         }
-        new BindingRegistration(receiver, provider29);
+        new KoinDefinition(receiver, provider29);
         Function2 factory16 = CosmosManagerFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope16 = ProviderRegistry.scopeKey;
-        Qualifier qualifier16 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle16 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope16 = ScopeRegistry.Companion;
+        Qualifier qualifier16 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle16 = Kind.Singleton;
         List emptyList16 = EmptyList.INSTANCE;
-        TypeKey key16 = ClassKeys.keyOf(BankingConfig.class);
-        BindingDefinition struct16 = new BindingDefinition(qualifier16, key16, null, factory16, lifecycle16, emptyList16);
-        BindingProvider provider31 = new BindingProvider(struct16);
-        receiver.register(provider31);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider31);
+        KClass key16 = Reflection.keyOf(BankingConfig.class);
+        BeanDefinition struct16 = new BeanDefinition(qualifier16, key16, null, factory16, lifecycle16, emptyList16);
+        SingleInstanceFactory provider31 = new SingleInstanceFactory(struct16);
+        receiver.indexPrimaryType(provider31);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider31);
         }
-        new BindingRegistration(receiver, provider31);
+        new KoinDefinition(receiver, provider31);
         Function2 factory17 = PolicyFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope17 = ProviderRegistry.scopeKey;
-        Qualifier qualifier17 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle17 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope17 = ScopeRegistry.Companion;
+        Qualifier qualifier17 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle17 = Kind.Singleton;
         List emptyList17 = EmptyList.INSTANCE;
-        TypeKey key17 = ClassKeys.keyOf(AutofillHostView.class);
-        BindingDefinition struct17 = new BindingDefinition(qualifier17, key17, null, factory17, lifecycle17, emptyList17);
-        BindingProvider provider33 = new BindingProvider(struct17);
-        receiver.register(provider33);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider33);
+        KClass key17 = Reflection.keyOf(AutofillHostView.class);
+        BeanDefinition struct17 = new BeanDefinition(qualifier17, key17, null, factory17, lifecycle17, emptyList17);
+        SingleInstanceFactory provider33 = new SingleInstanceFactory(struct17);
+        receiver.indexPrimaryType(provider33);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider33);
         }
-        new BindingRegistration(receiver, provider33);
+        new KoinDefinition(receiver, provider33);
         Function2 factory18 = ParentalPermissionFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope18 = ProviderRegistry.scopeKey;
-        Qualifier qualifier18 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle18 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope18 = ScopeRegistry.Companion;
+        Qualifier qualifier18 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle18 = Kind.Singleton;
         List emptyList18 = EmptyList.INSTANCE;
-        TypeKey key18 = ClassKeys.keyOf(AdminPolicyHolder.class);
-        BindingDefinition struct18 = new BindingDefinition(qualifier18, key18, null, factory18, lifecycle18, emptyList18);
-        BindingProvider provider35 = new BindingProvider(struct18);
-        receiver.register(provider35);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider35);
+        KClass key18 = Reflection.keyOf(AdminPolicyHolder.class);
+        BeanDefinition struct18 = new BeanDefinition(qualifier18, key18, null, factory18, lifecycle18, emptyList18);
+        SingleInstanceFactory provider35 = new SingleInstanceFactory(struct18);
+        receiver.indexPrimaryType(provider35);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider35);
         }
-        new BindingRegistration(receiver, provider35);
+        new KoinDefinition(receiver, provider35);
         Function2 factory19 = PassthroughFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope19 = ProviderRegistry.scopeKey;
-        Qualifier qualifier19 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle19 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope19 = ScopeRegistry.Companion;
+        Qualifier qualifier19 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle19 = Kind.Singleton;
         List emptyList19 = EmptyList.INSTANCE;
-        TypeKey key19 = ClassKeys.keyOf(AdminStateListener.class);
-        BindingDefinition struct19 = new BindingDefinition(qualifier19, key19, null, factory19, lifecycle19, emptyList19);
-        BindingProvider provider37 = new BindingProvider(struct19);
-        receiver.register(provider37);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider37);
+        KClass key19 = Reflection.getOrCreateKotlinClass(AdminStateListener.class);
+        BeanDefinition struct19 = new BeanDefinition(qualifier19, key19, null, factory19, lifecycle19, emptyList19);
+        SingleInstanceFactory provider37 = new SingleInstanceFactory(struct19);
+        receiver.indexPrimaryType(provider37);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider37);
         }
-        new BindingRegistration(receiver, provider37);
+        new KoinDefinition(receiver, provider37);
         Function2 factory20 = AboutBankingFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope20 = ProviderRegistry.scopeKey;
-        Qualifier qualifier20 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle20 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope20 = ScopeRegistry.Companion;
+        Qualifier qualifier20 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle20 = Kind.Singleton;
         List emptyList20 = EmptyList.INSTANCE;
-        TypeKey key20 = ClassKeys.keyOf(BankingFeature.class);
-        BindingDefinition struct20 = new BindingDefinition(qualifier20, key20, null, factory20, lifecycle20, emptyList20);
-        BindingProvider provider39 = new BindingProvider(struct20);
-        receiver.register(provider39);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider39);
+        KClass key20 = Reflection.keyOf(BankingFeature.class);
+        BeanDefinition struct20 = new BeanDefinition(qualifier20, key20, null, factory20, lifecycle20, emptyList20);
+        SingleInstanceFactory provider39 = new SingleInstanceFactory(struct20);
+        receiver.indexPrimaryType(provider39);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider39);
         }
-        new BindingRegistration(receiver, provider39);
+        new KoinDefinition(receiver, provider39);
         Function2 factory21 = FcmPushFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope21 = ProviderRegistry.scopeKey;
-        Qualifier qualifier21 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle21 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope21 = ScopeRegistry.Companion;
+        Qualifier qualifier21 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle21 = Kind.Singleton;
         List emptyList21 = EmptyList.INSTANCE;
-        TypeKey key21 = ClassKeys.keyOf(StatusProvider.class);
-        BindingDefinition struct21 = new BindingDefinition(qualifier21, key21, null, factory21, lifecycle21, emptyList21);
-        BindingProvider provider41 = new BindingProvider(struct21);
-        receiver.register(provider41);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider41);
+        KClass key21 = Reflection.keyOf(StatusProvider.class);
+        BeanDefinition struct21 = new BeanDefinition(qualifier21, key21, null, factory21, lifecycle21, emptyList21);
+        SingleInstanceFactory provider41 = new SingleInstanceFactory(struct21);
+        receiver.indexPrimaryType(provider41);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider41);
         }
-        new BindingRegistration(receiver, provider41);
+        new KoinDefinition(receiver, provider41);
         Function2 factory22 = StatusReporterFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope22 = ProviderRegistry.scopeKey;
-        Qualifier qualifier22 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle22 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope22 = ScopeRegistry.Companion;
+        Qualifier qualifier22 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle22 = Kind.Singleton;
         List emptyList22 = EmptyList.INSTANCE;
-        TypeKey key22 = ClassKeys.keyOf(FreaGroupSource.class);
-        BindingDefinition struct22 = new BindingDefinition(qualifier22, key22, null, factory22, lifecycle22, emptyList22);
-        BindingProvider provider43 = new BindingProvider(struct22);
-        receiver.register(provider43);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider43);
+        KClass key22 = Reflection.keyOf(FreaGroupSource.class);
+        BeanDefinition struct22 = new BeanDefinition(qualifier22, key22, null, factory22, lifecycle22, emptyList22);
+        SingleInstanceFactory provider43 = new SingleInstanceFactory(struct22);
+        receiver.indexPrimaryType(provider43);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider43);
         }
-        new BindingRegistration(receiver, provider43);
+        new KoinDefinition(receiver, provider43);
         Function2 factory23 = StubFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope23 = ProviderRegistry.scopeKey;
-        Qualifier qualifier23 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle23 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope23 = ScopeRegistry.Companion;
+        Qualifier qualifier23 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle23 = Kind.Singleton;
         List emptyList23 = EmptyList.INSTANCE;
-        TypeKey key23 = ClassKeys.keyOf(ImageLoader.class);
-        BindingDefinition struct23 = new BindingDefinition(qualifier23, key23, null, factory23, lifecycle23, emptyList23);
-        BindingProvider provider45 = new BindingProvider(struct23);
-        receiver.register(provider45);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider45);
+        KClass key23 = Reflection.getOrCreateKotlinClass(ImageLoader.class);
+        BeanDefinition struct23 = new BeanDefinition(qualifier23, key23, null, factory23, lifecycle23, emptyList23);
+        SingleInstanceFactory provider45 = new SingleInstanceFactory(struct23);
+        receiver.indexPrimaryType(provider45);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider45);
         }
-        new BindingRegistration(receiver, provider45);
+        new KoinDefinition(receiver, provider45);
         Function2 factory24 = DeviceMonitorFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope24 = ProviderRegistry.scopeKey;
-        Qualifier qualifier24 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle24 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope24 = ScopeRegistry.Companion;
+        Qualifier qualifier24 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle24 = Kind.Singleton;
         List emptyList24 = EmptyList.INSTANCE;
-        TypeKey key24 = ClassKeys.keyOf(Cleaner.class);
-        BindingDefinition struct24 = new BindingDefinition(qualifier24, key24, null, factory24, lifecycle24, emptyList24);
-        BindingProvider provider47 = new BindingProvider(struct24);
-        receiver.register(provider47);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider47);
+        KClass key24 = Reflection.keyOf(Cleaner.class);
+        BeanDefinition struct24 = new BeanDefinition(qualifier24, key24, null, factory24, lifecycle24, emptyList24);
+        SingleInstanceFactory provider47 = new SingleInstanceFactory(struct24);
+        receiver.indexPrimaryType(provider47);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider47);
         }
-        new BindingRegistration(receiver, provider47);
+        new KoinDefinition(receiver, provider47);
         Function2 factory25 = SessionFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope25 = ProviderRegistry.scopeKey;
-        Qualifier qualifier25 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle25 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope25 = ScopeRegistry.Companion;
+        Qualifier qualifier25 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle25 = Kind.Singleton;
         List emptyList25 = EmptyList.INSTANCE;
-        TypeKey key25 = ClassKeys.keyOf(ProductStore.class);
-        BindingDefinition struct25 = new BindingDefinition(qualifier25, key25, null, factory25, lifecycle25, emptyList25);
-        BindingProvider provider49 = new BindingProvider(struct25);
-        receiver.register(provider49);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider49);
+        KClass key25 = Reflection.keyOf(ProductStore.class);
+        BeanDefinition struct25 = new BeanDefinition(qualifier25, key25, null, factory25, lifecycle25, emptyList25);
+        SingleInstanceFactory provider49 = new SingleInstanceFactory(struct25);
+        receiver.indexPrimaryType(provider49);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider49);
         }
-        new BindingRegistration(receiver, provider49);
+        new KoinDefinition(receiver, provider49);
         Function2 factory26 = TaskRunnerFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope26 = ProviderRegistry.scopeKey;
-        Qualifier qualifier26 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle26 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope26 = ScopeRegistry.Companion;
+        Qualifier qualifier26 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle26 = Kind.Singleton;
         List emptyList26 = EmptyList.INSTANCE;
-        TypeKey key26 = ClassKeys.keyOf(ClientSession.class);
-        BindingDefinition struct26 = new BindingDefinition(qualifier26, key26, null, factory26, lifecycle26, emptyList26);
-        BindingProvider provider51 = new BindingProvider(struct26);
-        receiver.register(provider51);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider51);
+        KClass key26 = Reflection.keyOf(ClientSession.class);
+        BeanDefinition struct26 = new BeanDefinition(qualifier26, key26, null, factory26, lifecycle26, emptyList26);
+        SingleInstanceFactory provider51 = new SingleInstanceFactory(struct26);
+        receiver.indexPrimaryType(provider51);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider51);
         }
-        new BindingRegistration(receiver, provider51);
+        new KoinDefinition(receiver, provider51);
         Function2 factory27 = EventLoggerFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope27 = ProviderRegistry.scopeKey;
-        Qualifier qualifier27 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle27 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope27 = ScopeRegistry.Companion;
+        Qualifier qualifier27 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle27 = Kind.Singleton;
         List emptyList27 = EmptyList.INSTANCE;
-        TypeKey key27 = ClassKeys.keyOf(CrashCountStore.class);
-        BindingDefinition struct27 = new BindingDefinition(qualifier27, key27, null, factory27, lifecycle27, emptyList27);
-        BindingProvider provider53 = new BindingProvider(struct27);
-        receiver.register(provider53);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider53);
+        KClass key27 = Reflection.getOrCreateKotlinClass(CrashCountStore.class);
+        BeanDefinition struct27 = new BeanDefinition(qualifier27, key27, null, factory27, lifecycle27, emptyList27);
+        SingleInstanceFactory provider53 = new SingleInstanceFactory(struct27);
+        receiver.indexPrimaryType(provider53);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider53);
         }
-        new BindingRegistration(receiver, provider53);
+        new KoinDefinition(receiver, provider53);
         Function2 factory28 = SmartTaskServiceFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope28 = ProviderRegistry.scopeKey;
-        Qualifier qualifier28 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle28 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope28 = ScopeRegistry.Companion;
+        Qualifier qualifier28 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle28 = Kind.Singleton;
         List emptyList28 = EmptyList.INSTANCE;
         // SmartTaskService is the only key type here that is imported; every other type resolves
         // from this package. Moving it changes the import, not the binding.
-        TypeKey key28 = ClassKeys.keyOf(SmartTaskService.class);
-        BindingDefinition struct28 = new BindingDefinition(qualifier28, key28, null, factory28, lifecycle28, emptyList28);
-        BindingProvider provider55 = new BindingProvider(struct28);
-        receiver.register(provider55);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider55);
+        KClass key28 = Reflection.keyOf(SmartTaskService.class);
+        BeanDefinition struct28 = new BeanDefinition(qualifier28, key28, null, factory28, lifecycle28, emptyList28);
+        SingleInstanceFactory provider55 = new SingleInstanceFactory(struct28);
+        receiver.indexPrimaryType(provider55);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider55);
         }
-        new BindingRegistration(receiver, provider55);
+        new KoinDefinition(receiver, provider55);
         Function2 factory29 = LoaderFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope29 = ProviderRegistry.scopeKey;
-        Qualifier qualifier29 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle29 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope29 = ScopeRegistry.Companion;
+        Qualifier qualifier29 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle29 = Kind.Singleton;
         List emptyList29 = EmptyList.INSTANCE;
-        TypeKey key29 = ClassKeys.keyOf(ThrowingHandler.class);
-        BindingDefinition struct29 = new BindingDefinition(qualifier29, key29, null, factory29, lifecycle29, emptyList29);
-        BindingProvider provider57 = new BindingProvider(struct29);
-        receiver.register(provider57);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider57);
+        KClass key29 = Reflection.getOrCreateKotlinClass(ThrowingHandler.class);
+        BeanDefinition struct29 = new BeanDefinition(qualifier29, key29, null, factory29, lifecycle29, emptyList29);
+        SingleInstanceFactory provider57 = new SingleInstanceFactory(struct29);
+        receiver.indexPrimaryType(provider57);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider57);
         }
-        new BindingRegistration(receiver, provider57);
+        new KoinDefinition(receiver, provider57);
         Function2 factory30 = SystemInfoFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope30 = ProviderRegistry.scopeKey;
-        Qualifier qualifier30 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle30 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope30 = ScopeRegistry.Companion;
+        Qualifier qualifier30 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle30 = Kind.Singleton;
         List emptyList30 = EmptyList.INSTANCE;
-        TypeKey key30 = ClassKeys.keyOf(Repository.class);
-        BindingDefinition struct30 = new BindingDefinition(qualifier30, key30, null, factory30, lifecycle30, emptyList30);
-        BindingProvider provider59 = new BindingProvider(struct30);
-        receiver.register(provider59);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider59);
+        KClass key30 = Reflection.keyOf(Repository.class);
+        BeanDefinition struct30 = new BeanDefinition(qualifier30, key30, null, factory30, lifecycle30, emptyList30);
+        SingleInstanceFactory provider59 = new SingleInstanceFactory(struct30);
+        receiver.indexPrimaryType(provider59);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider59);
         }
-        new BindingRegistration(receiver, provider59);
+        new KoinDefinition(receiver, provider59);
         Function2 factory31 = ConfigPairFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope31 = ProviderRegistry.scopeKey;
-        Qualifier qualifier31 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle31 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope31 = ScopeRegistry.Companion;
+        Qualifier qualifier31 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle31 = Kind.Singleton;
         List emptyList31 = EmptyList.INSTANCE;
-        TypeKey key31 = ClassKeys.keyOf(LockHandle.class);
-        BindingDefinition struct31 = new BindingDefinition(qualifier31, key31, null, factory31, lifecycle31, emptyList31);
-        BindingProvider provider61 = new BindingProvider(struct31);
-        receiver.register(provider61);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider61);
+        KClass key31 = Reflection.keyOf(LockHandle.class);
+        BeanDefinition struct31 = new BeanDefinition(qualifier31, key31, null, factory31, lifecycle31, emptyList31);
+        SingleInstanceFactory provider61 = new SingleInstanceFactory(struct31);
+        receiver.indexPrimaryType(provider61);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider61);
         }
-        new BindingRegistration(receiver, provider61);
+        new KoinDefinition(receiver, provider61);
         Function2 factory32 = HeartbeatManagerFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope32 = ProviderRegistry.scopeKey;
-        Qualifier qualifier32 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle32 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope32 = ScopeRegistry.Companion;
+        Qualifier qualifier32 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle32 = Kind.Singleton;
         List emptyList32 = EmptyList.INSTANCE;
-        TypeKey key32 = ClassKeys.keyOf(HeartbeatSource.class);
-        BindingDefinition struct32 = new BindingDefinition(qualifier32, key32, null, factory32, lifecycle32, emptyList32);
-        BindingProvider provider63 = new BindingProvider(struct32);
-        receiver.register(provider63);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider63);
+        KClass key32 = Reflection.keyOf(HeartbeatSource.class);
+        BeanDefinition struct32 = new BeanDefinition(qualifier32, key32, null, factory32, lifecycle32, emptyList32);
+        SingleInstanceFactory provider63 = new SingleInstanceFactory(struct32);
+        receiver.indexPrimaryType(provider63);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider63);
         }
-        new BindingRegistration(receiver, provider63);
+        new KoinDefinition(receiver, provider63);
         Function2 factory33 = ContextPairFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope33 = ProviderRegistry.scopeKey;
-        Qualifier qualifier33 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle33 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope33 = ScopeRegistry.Companion;
+        Qualifier qualifier33 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle33 = Kind.Singleton;
         List emptyList33 = EmptyList.INSTANCE;
-        TypeKey key33 = ClassKeys.keyOf(ScreenSource.class);
-        BindingDefinition struct33 = new BindingDefinition(qualifier33, key33, null, factory33, lifecycle33, emptyList33);
-        BindingProvider provider65 = new BindingProvider(struct33);
-        receiver.register(provider65);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider65);
+        KClass key33 = Reflection.keyOf(ScreenSource.class);
+        BeanDefinition struct33 = new BeanDefinition(qualifier33, key33, null, factory33, lifecycle33, emptyList33);
+        SingleInstanceFactory provider65 = new SingleInstanceFactory(struct33);
+        receiver.indexPrimaryType(provider65);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider65);
         }
-        new BindingRegistration(receiver, provider65);
+        new KoinDefinition(receiver, provider65);
         Function2 factory34 = TripleStateFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope34 = ProviderRegistry.scopeKey;
-        Qualifier qualifier34 = ProviderRegistry.currentQualifier();
+        ScopeRegistry.Companion scope34 = ScopeRegistry.Companion;
+        Qualifier qualifier34 = ScopeRegistry.Companion.getRootScopeQualifier();
         // This is the only binding in this module that uses Lifecycle2.Factory instead of
         // Singleton. That lifecycle goes together with the TransientBindingProvider built below,
         // not with BindingProvider. If you change one without the other, the definition and the
         // provider disagree about how instances are kept.
-        Lifecycle2 lifecycle34 = Lifecycle2.Factory;
+        Kind lifecycle34 = Kind.Factory;
         List emptyList34 = EmptyList.INSTANCE;
-        TypeKey key34 = ClassKeys.keyOf(UpdateServiceClient2.class);
-        BindingDefinition struct34 = new BindingDefinition(qualifier34, key34, null, factory34, lifecycle34, emptyList34);
+        KClass key34 = Reflection.keyOf(UpdateServiceClient2.class);
+        BeanDefinition struct34 = new BeanDefinition(qualifier34, key34, null, factory34, lifecycle34, emptyList34);
         // a new instance per request, so never created eagerly
-        TransientBindingProvider provider67 = new TransientBindingProvider(struct34);
-        receiver.register(provider67);
+        FactoryInstanceFactory provider67 = new FactoryInstanceFactory(struct34);
+        receiver.indexPrimaryType(provider67);
         // Unlike every other block, there is no startEagerly check before this call, so this
         // provider never enters receiver.eagerProviders. With startEagerly true, the list receives
         // 34 of the 35 providers built here, and this transient one is the only one left out.
-        new BindingRegistration(receiver, provider67);
+        new KoinDefinition(receiver, provider67);
         Function2 factory35 = ViewBoundsFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope35 = ProviderRegistry.scopeKey;
-        Qualifier qualifier35 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle35 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope35 = ScopeRegistry.Companion;
+        Qualifier qualifier35 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle35 = Kind.Singleton;
         List emptyList35 = EmptyList.INSTANCE;
         // UpdateServiceClient and UpdateServiceClient2 are separate keys with separate providers
         // and lifecycles. A lookup of one never returns the other's instance, so keep the class
         // literals exact when editing either block.
-        TypeKey key35 = ClassKeys.keyOf(UpdateServiceClient.class);
-        BindingDefinition struct35 = new BindingDefinition(qualifier35, key35, null, factory35, lifecycle35, emptyList35);
-        BindingProvider provider69 = new BindingProvider(struct35);
-        receiver.register(provider69);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider69);
+        KClass key35 = Reflection.keyOf(UpdateServiceClient.class);
+        BeanDefinition struct35 = new BeanDefinition(qualifier35, key35, null, factory35, lifecycle35, emptyList35);
+        SingleInstanceFactory provider69 = new SingleInstanceFactory(struct35);
+        receiver.indexPrimaryType(provider69);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider69);
         }
-        new BindingRegistration(receiver, provider69);
+        new KoinDefinition(receiver, provider69);
         Function2 factory36 = ContextServiceFactory27.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope36 = ProviderRegistry.scopeKey;
-        Qualifier qualifier36 = ProviderRegistry.currentQualifier();
-        Lifecycle2 lifecycle36 = Lifecycle2.Singleton;
+        ScopeRegistry.Companion scope36 = ScopeRegistry.Companion;
+        Qualifier qualifier36 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle36 = Kind.Singleton;
         List emptyList36 = EmptyList.INSTANCE;
-        TypeKey key36 = ClassKeys.keyOf(PermissionStore.class);
-        BindingDefinition struct36 = new BindingDefinition(qualifier36, key36, null, factory36, lifecycle36, emptyList36);
-        BindingProvider provider71 = new BindingProvider(struct36);
-        receiver.register(provider71);
-        if (receiver.startEagerly) {
-            receiver.eagerProviders.add(provider71);
+        KClass key36 = Reflection.keyOf(PermissionStore.class);
+        BeanDefinition struct36 = new BeanDefinition(qualifier36, key36, null, factory36, lifecycle36, emptyList36);
+        SingleInstanceFactory provider71 = new SingleInstanceFactory(struct36);
+        receiver.indexPrimaryType(provider71);
+        if (receiver.get_createdAtStart()) {
+            receiver.getEagerInstances().add(provider71);
         }
-        new BindingRegistration(receiver, provider71);
+        new KoinDefinition(receiver, provider71);
         // Unit is returned so this class satisfies Function1. The return value says nothing about
         // whether registration succeeded, since any failure surfaces as an exception from register
         // or the constructors instead.

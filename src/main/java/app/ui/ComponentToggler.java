@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -11,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
 
 public final class ComponentToggler extends ResultUseCase {
 
@@ -37,7 +37,7 @@ public final class ComponentToggler extends ResultUseCase {
     @Override
     public Object execute(Object params) {
         setComponentEnabled(((Boolean) params).booleanValue());
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     private void setComponentEnabled(boolean enabled) {

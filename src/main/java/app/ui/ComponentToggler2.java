@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Color;
@@ -63,8 +64,8 @@ public final class ComponentToggler2 extends ResultUseCase {
     }
 
     public ComponentToggler2(Context context, List<String> list) {
-        Preconditions4.checkNotNullParameter(context, "");
-        Preconditions4.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.context = context;
         this.componentNames = list;
     }

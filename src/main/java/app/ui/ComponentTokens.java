@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -15,23 +17,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.ajz;
-import app.ui.akc;
 import app.ui.alz;
-import app.ui.ama;
-import app.ui.anb;
-import app.ui.axk;
-import app.ui.bel;
 import app.ui.bvu;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cbn;
-import app.ui.cgh;
 import app.ui.cgv;
-import app.ui.ma;
-import app.ui.nmj;
 import app.ui.zf;
-import app.ui.zk;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Holds the five theme composition locals, builds their values in ComponentContent, and keeps the
@@ -112,13 +112,13 @@ public final class ComponentTokens {
                     localChanged &= -15;
                     // The default resKey comes from this string resource and is read only when bit
                     // 0 of defaultsParam is set.
-                    resKey = bwa.mu_(composer).getString(2132017169);
+                    resKey = Resources_androidKt.resources(composer, 0).getString(2132017169);
                 }
                 
                 if ((defaultsToUse & 2) != 0) {
                     localChanged &= -113;
                     // The default darkMode is read only when bit 1 of defaultsParam is set.
-                    darkMode = ma.dispatchDisplayHint(composer);
+                    darkMode = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 }
             }
             // Defaults must be resolved between startDefaults and endDefaults so a restart can
@@ -158,66 +158,66 @@ public final class ComponentTokens {
             // them.
             long textColor = themeColors.longValues.getValue8();
             // Font sizes, line heights and letter spacings are packed as sp units
-            byr size32 = new byr(textColor,
+            TextStyle size32 = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400), 0L, 0L, 0, 0,
+                new FontWeight(400), 0L, 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(40.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646136);
-            byr size28 = new byr(textColor,
+            TextStyle size28 = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400), 0L, 0L, 0, 0,
+                new FontWeight(400), 0L, 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(36.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646136);
-            byr size24 = new byr(textColor,
+            TextStyle size24 = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400), 0L, 0L, 0, 0,
+                new FontWeight(400), 0L, 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646136);
-            byr size22 = new byr(textColor,
+            TextStyle size22 = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(22.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400), 0L, 0L, 0, 0,
+                new FontWeight(400), 0L, 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646136);
             // Styles that pass a fourth packed value use mask 16646008; the others use 16646136.
             // The two differ only in bit 7, so copy the mask together with the argument list.
-            byr size16 = new byr(textColor,
+            TextStyle size16 = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400),
+                new FontWeight(400),
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
-            byr size16Wide = new byr(textColor,
+            TextStyle size16Wide = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400),
+                new FontWeight(400),
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
-            byr size14 = new byr(textColor,
+            TextStyle size14 = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400),
+                new FontWeight(400),
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.25f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
-            byr size14Tight = new byr(textColor,
+            TextStyle size14Tight = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400),
+                new FontWeight(400),
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
-            byr size12 = new byr(textColor,
+            TextStyle size12 = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400),
+                new FontWeight(400),
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
-            byr size11 = new byr(textColor,
+            TextStyle size11 = new TextStyle(textColor,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(11.0f) & 0xffffffffL | 0x100000000L),
-                new cbn(400),
+                new FontWeight(400),
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
                 cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
@@ -230,22 +230,22 @@ public final class ComponentTokens {
             ThemeShapes shapes = ShapeTokens.getShapes();
             
             // A resKey that yields null gives a scale of 1.0, leaving the radii below unscaled.
-            Number parsedScale = nmj.isCompatVectorFromResourcesEnabled(resKey);
+            Number parsedScale = StringsKt.isCompatVectorFromResourcesEnabled(resKey);
             float scale = parsedScale != null ? parsedScale.floatValue() : 1.0f;
             
             // The first radius is fixed at 4096 and never scaled. With scale 1.5 the others are
             // 54, 36, 24, 12 and 6.
             ThemeRadii radii = new ThemeRadii(
-                cgh.setBoundsViewOutlineProvider(4096.0f),
-                cgh.setBoundsViewOutlineProvider(scale * 36.0f),
-                cgh.setBoundsViewOutlineProvider(24.0f * scale),
-                cgh.setBoundsViewOutlineProvider(16.0f * scale),
-                cgh.setBoundsViewOutlineProvider(8.0f * scale),
-                cgh.setBoundsViewOutlineProvider(scale * 4.0f),
+                (4096.0f),
+                (scale * 36.0f),
+                (24.0f * scale),
+                (16.0f * scale),
+                (8.0f * scale),
+                (scale * 4.0f),
                 (byte) 0
             );
             
-            akc colorScheme;
+            ColorScheme colorScheme;
             
             if (darkMode) {
                 // Each branch has its own replaceable group key, so toggling darkMode does not
@@ -263,7 +263,7 @@ public final class ComponentTokens {
                 // 2131099700 in light.
                 long accentColor = bvu.getAbbrMonthDayFormat(localContext3, 2131100548);
                 
-                colorScheme = ajz.isCompatVectorFromResourcesEnabled(primaryColor, secondaryColor, accentColor,
+                colorScheme = ColorSchemeKt.isCompatVectorFromResourcesEnabled(primaryColor, secondaryColor, accentColor,
                     0L, 0L, 0L, 0L, -98, 15, null);
                     
                 composer.endReplaceableGroup();
@@ -281,7 +281,7 @@ public final class ComponentTokens {
                 
                 // The light builder takes the three colors at positions 1, 6 and 7, where the dark
                 // builder takes them at 1 to 3.
-                colorScheme = ajz.setBoundsViewOutlineProvider(primaryColor, 0L, 0L, 0L, 0L, secondaryColor,
+                colorScheme = ColorSchemeKt.setBoundsViewOutlineProvider(primaryColor, 0L, 0L, 0L, 0L, secondaryColor,
                     accentColor, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     -98, 15, null);
@@ -295,7 +295,7 @@ public final class ComponentTokens {
 
             // Applies the color scheme and the themed corner shape around the content
             final class ThemedContent extends Lambda implements Function2 {
-                private final akc colorScheme;
+                private final ColorScheme colorScheme;
                 private final Function2<? super Composer, ? super Integer, Unit> content;
                 private final int changedFlags;
 
@@ -309,16 +309,16 @@ public final class ComponentTokens {
                     if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        anb currentShapes = ama.isCompatVectorFromResourcesEnabled(innerComposer);
+                        Shapes currentShapes = MaterialTheme.INSTANCE.getShapes(innerComposer, MaterialTheme.$stable);
                         // The radii are read through innerComposer, which runs inside the
                         // CompositionLocalProvider below.
-                        zf cornerShape = (zf) zk.isCompatVectorFromResourcesEnabled(
+                        zf cornerShape = (zf) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(
                             AppTheme.getRadii(innerComposer).cornerRadius);
                         // The current shapes are copied with only the first field replaced by the
                         // themed corner shape. The shift moves content's slot from 0x380 to 0x1c00
                         // (0x380 << 3), the slot of the fourth argument.
                         alz.getAbbrMonthDayFormat(colorScheme,
-                            new anb(cornerShape, currentShapes.isCompatVectorFromResourcesEnabled,
+                            new Shapes(cornerShape, currentShapes.isCompatVectorFromResourcesEnabled,
                                 currentShapes.setBoundsViewOutlineProvider, currentShapes.cancel,
                                 currentShapes.dispatchDisplayHint), null,
                             content, innerComposer, changedFlags << 3 & 0x1c00, 4);
@@ -326,7 +326,7 @@ public final class ComponentTokens {
                     return Unit.INSTANCE;
                 }
 
-                ThemedContent(akc colorScheme, Function2<? super Composer, ? super Integer, Unit> content,
+                ThemedContent(ColorScheme colorScheme, Function2<? super Composer, ? super Integer, Unit> content,
                         int changedFlags) {
                     super(2);
                     this.colorScheme = colorScheme;
@@ -345,8 +345,8 @@ public final class ComponentTokens {
                     radiiProvider.provides(radii),
                     resourcesProvider.provides(resources)
                 },
-                (Function2) axk.dispatchDisplayHint(composer, 1688433613,
-                    new ThemedContent(colorScheme, content, localChanged)),
+                (Function2) ComposableLambdaKt.composableLambda(composer, 1688433613,
+                    true, new ThemedContent(colorScheme, content, localChanged)),
                 composer,
                 56);
         } else {
@@ -463,240 +463,240 @@ public final class ComponentTokens {
     private static final TextFieldColors textFieldColors = new TextFieldColors() {
         @Override
         public long getValue1() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue2() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue3() {
-                return bel.initAutofill();
+                return Color.initAutofill();
             }
     };
     private static final TickSource tickSource = new TickSource() {
         @Override
         public long getValue3() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue4() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue6() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue5() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue7() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue8() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue2() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue1() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
     };
     private static final ItemColors itemColors = new ItemColors() {
         @Override
         public long getValue1() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue2() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue3() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue4() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue5() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue6() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue7() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue8() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue9() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue10() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
     };
     private static final LongValueProvider longValues = new LongValueProvider() {
         @Override
         public long getValue8() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue2() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue3() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue4() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue5() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue6() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue7() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue1() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
     };
     private static final ExtendedTextFieldColors extTextFieldColors = new ExtendedTextFieldColors() {
         @Override
         public long getValue1() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue2() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue3() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue4() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue5() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue6() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue7() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
     };
     private static final LayoutMetrics layoutMetrics = new LayoutMetrics() {
         @Override
         public long getValue1() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue2() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue3() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue4() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue5() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue6() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue7() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue8() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue9() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue10() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue11() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue12() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue13() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue14() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue15() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
     };
     private static final ItemSizes itemSizes = new ItemSizes() {
         @Override
         public long getValue1() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
         @Override
         public long getValue2() {
-                return bel.setTopLeftCorner();
+                return Color.setTopLeftCorner();
             }
     };
     /**
      * The fallback ThemeColors uses this as its last value.
      */
-    private static final long unspecified = bel.setTopLeftCorner();
+    private static final long unspecified = Color.setTopLeftCorner();
 
     /**
      * 16777211 is 0xFFFFFB, every low 24 bit except bit 2, which matches the one non-zero argument
      * at position 2 (weight 600).
      */
-    public static byr applyTypographyStyle(final byr textStyle) {
+    public static TextStyle applyTypographyStyle(final TextStyle textStyle) {
         Intrinsics.checkNotNullParameter(textStyle, "");
-        return textStyle.cancel(new byr(0L, 0L, new cbn(600), 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
+        return textStyle.cancel(new TextStyle(0L, 0L, new FontWeight(600), 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.ComponentCallbacks
+import org.koin.core.parameter.ParametersHolder
+import org.koin.android.ext.android.getKoinScope
 
 public class ComponentViewModelFactory(
     private val callbacks: ComponentCallbacks,
@@ -10,10 +12,10 @@ public class ComponentViewModelFactory(
      * This resolves from the component's Koin scope with no qualifier and no parameters.
      */
     override fun invoke(): AnalyticsTracker {
-        return KoinFragmentExtKt.scopeOf(callbacks).get(
+        return callbacks.getKoinScope().get(
             AnalyticsTracker::class,
             null,
-            null as (() -> ScopeParams)?
+            null as (() -> ParametersHolder)?
         )
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Looks up AnalyticsTracker in the scope of the given component on every invoke, with no qualifier
@@ -14,8 +19,8 @@ class ComponentViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ServiceLocator koin = ScopeProvider.getScope(componentCallbacks);
-        Object instance = koin.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
+        Scope koin = ScopeProvider.getScope(componentCallbacks);
+        Object instance = koin.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
         return instance;
     }
 

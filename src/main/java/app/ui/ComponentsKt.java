@@ -1,44 +1,43 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.anx;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bft;
-import app.ui.bid;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.byr;
-import app.ui.cfo;
-import app.ui.chl;
-import app.ui.mq;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
-import app.ui.sk;
 import o.sk$con;
-import app.ui.st;
-import app.ui.sx;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class ComponentsKt {
     /**
@@ -47,19 +46,19 @@ public final class ComponentsKt {
      * onSecondaryClick = 65536. changed and changed1 arrive in the same three-bit slots that dirty
      * and dirty1 use.
      */
-    public static final void ContentDialog(String title, String message, String primaryText, String secondaryText, ContentType contentType, bid painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, ngu<ncn> onDismiss, ngu<ncn> onPrimaryClick, ngu<ncn> onSecondaryClick, aqj composer, int changed, int changed1, int defaults) {
+    public static final void ContentDialog(String title, String message, String primaryText, String secondaryText, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Composer composer, int changed, int changed1, int defaults) {
         // Only the seven parameters without a default go through this call; the defaultable ones
         // never do.
-        nif.dispatchDisplayHint(title, "");
-        nif.dispatchDisplayHint(message, "");
-        nif.dispatchDisplayHint(primaryText, "");
-        nif.dispatchDisplayHint(secondaryText, "");
-        nif.dispatchDisplayHint(onDismiss, "");
-        nif.dispatchDisplayHint(onPrimaryClick, "");
-        nif.dispatchDisplayHint(onSecondaryClick, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(primaryText, "");
+        Intrinsics.checkNotNullParameter(secondaryText, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
         // All later composer calls in this method go through restartComposer, opened under key
         // 941984187.
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(941984187);
+        Composer restartComposer = composer.startRestartGroup(941984187);
         // Change tracking: every parameter takes three bits in the dirty masks.
         int dirty;
         // Slot 0 is bits 1–3 (mask 14) and holds title. A default writes 6, a slot the caller
@@ -68,30 +67,30 @@ public final class ComponentsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.dispatchDisplayHint(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(message) ? 32 : 16;
+            dirty |= restartComposer.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(primaryText) ? 256 : 128;
+            dirty |= restartComposer.changed(primaryText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(secondaryText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(secondaryText) ? 2048 : 1024;
         }
         int defaultContentType = defaults & 16;
         if (defaultContentType != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(contentType) ? 16384 : 8192;
+            dirty |= restartComposer.changed(contentType) ? 16384 : 8192;
         }
         int defaultPainter = defaults & 32;
         // Painter has no check of its own. Defaulted, it gets 65536 (value 2 in slot 5); given, it
@@ -109,7 +108,7 @@ public final class ComponentsKt {
             resolvedIconTag = "";
         } else if ((3670016 & changed) == 0) {
             resolvedIconTag = "";
-            dirty |= restartComposer.dispatchDisplayHint(actionIcon) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(actionIcon) ? 1048576 : 524288;
         } else {
             resolvedIconTag = "";
         }
@@ -117,19 +116,19 @@ public final class ComponentsKt {
         if (defaultCenterAligned != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(centerAligned) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(centerAligned) ? 8388608 : 4194304;
         }
         int defaultTitleTag = defaults & 256;
         if (defaultTitleTag != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(titleTag) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(titleTag) ? 67108864 : 33554432;
         }
         int defaultMessageTag = defaults & 512;
         if (defaultMessageTag != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(messageTag) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(messageTag) ? 536870912 : 268435456;
         }
         // dirty is full after ten slots (bits 1–30), so primaryTag starts again at slot 0 of
         // dirty1, followed by the other six.
@@ -138,7 +137,7 @@ public final class ComponentsKt {
         if (defaultPrimaryTag != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (restartComposer.dispatchDisplayHint(primaryTag) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(primaryTag) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -146,38 +145,38 @@ public final class ComponentsKt {
         if (defaultSecondaryTag != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.dispatchDisplayHint(secondaryTag) ? 32 : 16;
+            dirty1 |= restartComposer.changed(secondaryTag) ? 32 : 16;
         }
         int defaultIllustrationTag = defaults & 4096;
         if (defaultIllustrationTag != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= restartComposer.dispatchDisplayHint(illustrationTag) ? 256 : 128;
+            dirty1 |= restartComposer.changed(illustrationTag) ? 256 : 128;
         }
         int defaultIconTag = defaults & 8192;
         if (defaultIconTag != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= restartComposer.dispatchDisplayHint(iconTag) ? 2048 : 1024;
+            dirty1 |= restartComposer.changed(iconTag) ? 2048 : 1024;
         }
         if ((defaults & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
             // The three callbacks use getAbbrMonthDayFormat for their slot check instead of
             // dispatchDisplayHint.
-            dirty1 |= restartComposer.getAbbrMonthDayFormat((Object) onDismiss) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance((Object) onDismiss) ? 16384 : 8192;
         }
         if ((32768 & defaults) != 0) {
             dirty1 |= 196608;
         } else if ((458752 & changed1) == 0) {
-            dirty1 |= restartComposer.getAbbrMonthDayFormat((Object) onPrimaryClick) ? 131072 : 65536;
+            dirty1 |= restartComposer.changedInstance((Object) onPrimaryClick) ? 131072 : 65536;
         }
         if ((defaults & 65536) != 0) {
             dirty1 |= 1572864;
         } else if ((3670016 & changed1) == 0) {
-            dirty1 |= restartComposer.getAbbrMonthDayFormat((Object) onSecondaryClick) ? 1048576 : 524288;
+            dirty1 |= restartComposer.changedInstance((Object) onSecondaryClick) ? 1048576 : 524288;
         }
-        bid resolvedPainter;
+        Painter resolvedPainter;
         ActionIcon resolvedActionIcon;
         Boolean resolvedCenterAligned;
         String resolvedTitleTag;
@@ -191,8 +190,8 @@ public final class ComponentsKt {
         // slots holding 2 or 6 pass and a slot holding 4 fails. dirty1 applies the same test to
         // its seven slots (0x2db6db against 0x92492). A call with bit 0 set, or with painter
         // given, never skips.
-        if (defaultPainter == 32 && (dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db6db) == 599186 && restartComposer.BaseMotionStrategy()) {
-            restartComposer.AssistContent();
+        if (defaultPainter == 32 && (dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedPainter = painter;
             resolvedActionIcon = actionIcon;
             resolvedCenterAligned = centerAligned;
@@ -257,39 +256,39 @@ public final class ComponentsKt {
             // The wrapper is rebuilt only when the onDismiss check is true or the stored value is
             // aqj.IF's sentinel. An unchanged onDismiss keeps the same wrapper object across
             // passes.
-            restartComposer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean dismissChanged = restartComposer.dispatchDisplayHint(onDismiss);
-            Object dismissCallback = restartComposer.getTrackHeight();
-            if (dismissChanged || dismissCallback == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = restartComposer.changed(onDismiss);
+            Object dismissCallback = restartComposer.rememberedValue();
+            if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
                 // Remembered wrapper that forwards the dismiss request.
-                final class CancelCallback extends nii implements ngu {
-                    private ngu<ncn> callback;
+                final class CancelCallback extends Lambda implements Function0 {
+                    private Function0<Unit> callback;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        callback.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        callback.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    CancelCallback(ngu<ncn> callback) {
+                    CancelCallback(Function0<Unit> callback) {
                         super(0);
                         this.callback = callback;
                     }
                 }
-                dismissCallback = (ngu) new CancelCallback(onDismiss);
-                restartComposer.isCompatVectorFromResourcesEnabled(dismissCallback);
+                dismissCallback = (Function0) new CancelCallback(onDismiss);
+                restartComposer.updateRememberedValue(dismissCallback);
             }
-            restartComposer.ApplicationExitInfo();
+            restartComposer.endReplaceableGroup();
             // Dialog content: renders the dialog body with the resolved arguments.
-            final class ContentParams extends nii implements nhd {
+            final class ContentParams extends Lambda implements Function2 {
                 private String title;
                 private String message;
                 private String primaryText;
                 private String secondaryText;
-                private ngu<ncn> onPrimaryClick;
-                private ngu<ncn> onSecondaryClick;
+                private Function0<Unit> onPrimaryClick;
+                private Function0<Unit> onSecondaryClick;
                 private ContentType contentType;
-                private bid painter;
+                private Painter painter;
                 private ActionIcon actionIcon;
                 private Boolean centerAligned;
                 private String titleTag;
@@ -303,18 +302,18 @@ public final class ComponentsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer2 = (aqj) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.BaseMotionStrategy()) {
-                        composer2.AssistContent();
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String title = this.title;
                         String message = this.message;
                         String primaryText = this.primaryText;
                         String secondaryText = this.secondaryText;
-                        ngu<ncn> onPrimaryClick = this.onPrimaryClick;
-                        ngu<ncn> onSecondaryClick = this.onSecondaryClick;
+                        Function0<Unit> onPrimaryClick = this.onPrimaryClick;
+                        Function0<Unit> onSecondaryClick = this.onSecondaryClick;
                         ContentType contentType = this.contentType;
-                        bid painter = this.painter;
+                        Painter painter = this.painter;
                         ActionIcon actionIcon = this.actionIcon;
                         Boolean centerAligned = this.centerAligned;
                         String titleTag = this.titleTag;
@@ -340,10 +339,10 @@ public final class ComponentsKt {
                         // branch from this caller.
                         ComponentsKt.ContentDialogBody(title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, contentType, painter, actionIcon, centerAligned, titleTag, messageTag, primaryTag, secondaryTag, illustrationTag, iconTag, composer2, dirty & 0xe | 0x1000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty1Right & 0xe000 | dirty1Right & 0x70000 | dirtyLeft & 0x380000 | dirtyLeft & 0xe000000 | dirtyLeft & 0x70000000, dirtyRight & 0xe | dirtyRight & 0x70 | dirty1Left & 0x380 | dirty1Left & 0x1c00 | dirty1Left & 0xe000 | dirty1Left & 0x70000, 0);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ContentParams(String title, String message, String primaryText, String secondaryText, ngu<ncn> onPrimaryClick, ngu<ncn> onSecondaryClick, ContentType contentType, bid painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, int dirty, int dirty1) {
+                ContentParams(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, int dirty, int dirty1) {
                     // 2 matches the two arguments of invoke.
                     super(2);
                     this.title = title;
@@ -371,19 +370,19 @@ public final class ComponentsKt {
             ContentParams content = new ContentParams(title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, dirty, dirty1);
             // 384 is value 6 in slot 2, and defaults 2 leaves the second argument at its default.
             // The content lambda is stored under key -912501934.
-            chl.setBoundsViewOutlineProvider((ngu) dismissCallback, null, (nhd) axk.dispatchDisplayHint(restartComposer, -912501934, content), restartComposer, 384, 2);
+            AndroidDialog_androidKt.Dialog((Function0) dismissCallback, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -912501934, true, content), restartComposer, 384, 2);
         }
         // When this is non-null, the lambda registered on it can rerun the whole call.
-        atm recompose = restartComposer.indexOfChild();
+        ScopeUpdateScope recompose = restartComposer.endRestartGroup();
         if (recompose != null) {
             // Recomposition entry: calls the dialog again with the original arguments.
-            final class ContentBodyParams extends nii implements nhd {
+            final class ContentBodyParams extends Lambda implements Function2 {
                 private String title;
                 private String message;
                 private String primaryText;
                 private String secondaryText;
                 private ContentType contentType;
-                private bid painter;
+                private Painter painter;
                 private ActionIcon actionIcon;
                 private Boolean centerAligned;
                 private String titleTag;
@@ -392,23 +391,23 @@ public final class ComponentsKt {
                 private String secondaryTag;
                 private String illustrationTag;
                 private String iconTag;
-                private ngu<ncn> onDismiss;
-                private ngu<ncn> onPrimaryClick;
-                private ngu<ncn> onSecondaryClick;
+                private Function0<Unit> onDismiss;
+                private Function0<Unit> onPrimaryClick;
+                private Function0<Unit> onSecondaryClick;
                 private int changed;
                 private int changed1;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer2 = (aqj) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     String title = this.title;
                     String message = this.message;
                     String primaryText = this.primaryText;
                     String secondaryText = this.secondaryText;
                     ContentType contentType = this.contentType;
-                    bid painter = this.painter;
+                    Painter painter = this.painter;
                     ActionIcon actionIcon = this.actionIcon;
                     Boolean centerAligned = this.centerAligned;
                     String titleTag = this.titleTag;
@@ -417,9 +416,9 @@ public final class ComponentsKt {
                     String secondaryTag = this.secondaryTag;
                     String illustrationTag = this.illustrationTag;
                     String iconTag = this.iconTag;
-                    ngu<ncn> onDismiss = this.onDismiss;
-                    ngu<ncn> onPrimaryClick = this.onPrimaryClick;
-                    ngu<ncn> onSecondaryClick = this.onSecondaryClick;
+                    Function0<Unit> onDismiss = this.onDismiss;
+                    Function0<Unit> onPrimaryClick = this.onPrimaryClick;
+                    Function0<Unit> onSecondaryClick = this.onSecondaryClick;
                     // Bit 0 is forced on, so a replay never skips. Each slot is then re-encoded:
                     // the first bit is set when either low bit was set, the second only when both
                     // were, and bit 0 and the third bits are kept. For example, a slot value of 4
@@ -431,10 +430,10 @@ public final class ComponentsKt {
                     int changed1Low = changed1 & 0x12492492;
                     int changed1High = changed1 & 0x24924924;
                     ComponentsKt.ContentDialog(title, message, primaryText, secondaryText, contentType, painter, actionIcon, centerAligned, titleTag, messageTag, primaryTag, secondaryTag, illustrationTag, iconTag, onDismiss, onPrimaryClick, onSecondaryClick, composer2, flags & 0xc9249249 | (flagsHigh >> 1 | flagsLow) | flagsLow << 1 & flagsHigh, changed1 & 0xc9249249 | (changed1High >> 1 | changed1Low) | changed1Low << 1 & changed1High, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ContentBodyParams(String title, String message, String primaryText, String secondaryText, ContentType contentType, bid painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, ngu<ncn> onDismiss, ngu<ncn> onPrimaryClick, ngu<ncn> onSecondaryClick, int changed, int changed1, int defaults) {
+                ContentBodyParams(String title, String message, String primaryText, String secondaryText, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, int changed, int changed1, int defaults) {
                     super(2);
                     this.title = title;
                     this.message = message;
@@ -461,7 +460,7 @@ public final class ComponentsKt {
             // The replay gets the resolved values but the original defaults. Defaulted parameters
             // are therefore resolved again to the same defaults rather than taken from the stored
             // values.
-            recompose.isCompatVectorFromResourcesEnabled((nhd) new ContentBodyParams(title, message, primaryText, secondaryText, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, onDismiss, onPrimaryClick, onSecondaryClick, changed, changed1, defaults));
+            recompose.updateScope((Function2) new ContentBodyParams(title, message, primaryText, secondaryText, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, onDismiss, onPrimaryClick, onSecondaryClick, changed, changed1, defaults));
         }
     }
 
@@ -470,53 +469,53 @@ public final class ComponentsKt {
      * painter in 7, and dirty1 holds the six tags. defaults runs from title = 1 to iconTag =
      * 32768.
      */
-    public static final void ContentDialogBody(String title, String message, String primaryText, String secondaryText, ngu<ncn> onPrimaryClick, ngu<ncn> onSecondaryClick, ContentType contentType, bid painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, aqj composer, int changed, int changed1, int defaults) {
+    public static final void ContentDialogBody(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Composer composer, int changed, int changed1, int defaults) {
         // Only the six parameters without a default go through this call.
-        nif.dispatchDisplayHint(title, "");
-        nif.dispatchDisplayHint(message, "");
-        nif.dispatchDisplayHint(primaryText, "");
-        nif.dispatchDisplayHint(secondaryText, "");
-        nif.dispatchDisplayHint(onPrimaryClick, "");
-        nif.dispatchDisplayHint(onSecondaryClick, "");
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(-1350108472);
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(primaryText, "");
+        Intrinsics.checkNotNullParameter(secondaryText, "");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
+        Composer restartComposer = composer.startRestartGroup(-1350108472);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.dispatchDisplayHint(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(message) ? 32 : 16;
+            dirty |= restartComposer.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(primaryText) ? 256 : 128;
+            dirty |= restartComposer.changed(primaryText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(secondaryText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(secondaryText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat((Object) onPrimaryClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance((Object) onPrimaryClick) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat((Object) onSecondaryClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance((Object) onSecondaryClick) ? 131072 : 65536;
         }
         int defaultContentType = defaults & 64;
         if (defaultContentType != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(contentType) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(contentType) ? 1048576 : 524288;
         }
         int defaultPainter = defaults & 128;
         // Painter's slot 7 gets only 4194304 (value 2) when defaulted and is never checked when
@@ -531,7 +530,7 @@ public final class ComponentsKt {
             resolvedIconTag = "";
         } else if ((234881024 & changed) == 0) {
             resolvedIconTag = "";
-            dirty |= restartComposer.dispatchDisplayHint(actionIcon) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(actionIcon) ? 67108864 : 33554432;
         } else {
             resolvedIconTag = "";
         }
@@ -539,14 +538,14 @@ public final class ComponentsKt {
         if (defaultCenterAligned != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= restartComposer.dispatchDisplayHint(centerAligned) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(centerAligned) ? 536870912 : 268435456;
         }
         int defaultTitleTag = defaults & 1024;
         int dirty1;
         if (defaultTitleTag != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (restartComposer.dispatchDisplayHint(titleTag) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(titleTag) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -554,19 +553,19 @@ public final class ComponentsKt {
         if (defaultMessageTag != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.dispatchDisplayHint(messageTag) ? 32 : 16;
+            dirty1 |= restartComposer.changed(messageTag) ? 32 : 16;
         }
         int defaultPrimaryTag = defaults & 4096;
         if (defaultPrimaryTag != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= restartComposer.dispatchDisplayHint(primaryTag) ? 256 : 128;
+            dirty1 |= restartComposer.changed(primaryTag) ? 256 : 128;
         }
         int defaultSecondaryTag = defaults & 8192;
         if (defaultSecondaryTag != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= restartComposer.dispatchDisplayHint(secondaryTag) ? 2048 : 1024;
+            dirty1 |= restartComposer.changed(secondaryTag) ? 2048 : 1024;
         }
         int defaultIllustrationTag = defaults & 16384;
         // The non-skip path below resets this to "" only when illustrationTag is defaulted. In the
@@ -578,17 +577,17 @@ public final class ComponentsKt {
         } else {
             resolvedIllustrationTag = illustrationTag;
             if ((changed1 & 57344) == 0) {
-                dirty1 |= restartComposer.dispatchDisplayHint(illustrationTag) ? 16384 : 8192;
+                dirty1 |= restartComposer.changed(illustrationTag) ? 16384 : 8192;
             }
         }
         int defaultIconTag = defaults & 32768;
         if (defaultIconTag != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 |= restartComposer.dispatchDisplayHint(iconTag) ? 131072 : 65536;
+            dirty1 |= restartComposer.changed(iconTag) ? 131072 : 65536;
         }
         ContentType resolvedContentType;
-        bid resolvedPainter;
+        Painter resolvedPainter;
         ActionIcon resolvedActionIcon;
         Boolean resolvedCenterAligned;
         String resolvedTitleTag;
@@ -597,8 +596,8 @@ public final class ComponentsKt {
         String resolvedPrimaryTag;
         // Same skip test as ContentDialog. dirty1 here covers six slots (0x5b6db against 0x12492),
         // and painter must be defaulted (defaultPainter == 128).
-        if (defaultPainter == 128 && (dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db) == 74898 && restartComposer.BaseMotionStrategy()) {
-            restartComposer.AssistContent();
+        if (defaultPainter == 128 && (dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedContentType = contentType;
             resolvedPainter = painter;
             resolvedActionIcon = actionIcon;
@@ -658,19 +657,19 @@ public final class ComponentsKt {
             int textAlign;
             // Alignment is picked once from resolvedCenterAligned and reaches the lambda as an
             // int. Only the title uses it; the message passes null in that position.
-            if (nif.isCompatVectorFromResourcesEnabled(resolvedCenterAligned, Boolean.TRUE)) {
-                cfo.aux alignCompanion = cfo.cancel;
-                textAlign = cfo.cancel();
+            if (Intrinsics.areEqual(resolvedCenterAligned, Boolean.TRUE)) {
+                TextAlign.Companion alignCompanion = TextAlign.Companion;
+                textAlign = TextAlign.cancel();
             } else {
-                cfo.aux alignCompanion = cfo.cancel;
-                textAlign = cfo.getObbDir();
+                TextAlign.Companion alignCompanion = TextAlign.Companion;
+                textAlign = TextAlign.getObbDir();
             }
             UcfTokens tokens = UcfTokens.INSTANCE;
             // The surface colour is read here, outside the content lambda, and passed straight to
             // the surface call.
             long surfaceColor = UcfTokens.colors(restartComposer).surface.background();
             // Surface content: optional icon or illustration, title, message and two buttons.
-            final class ContentFooterParams extends nii implements nhd {
+            final class ContentFooterParams extends Lambda implements Function2 {
                 private String titleTag;
                 private String title;
                 private int textAlign;
@@ -679,12 +678,12 @@ public final class ComponentsKt {
                 private String message;
                 private String primaryText;
                 private String primaryTag;
-                private ngu<ncn> onPrimaryClick;
+                private Function0<Unit> onPrimaryClick;
                 private int dirty1;
                 private String secondaryText;
                 private String secondaryTag;
-                private ngu<ncn> onSecondaryClick;
-                private bid painter;
+                private Function0<Unit> onSecondaryClick;
+                private Painter painter;
                 private ContentType contentType;
                 private ActionIcon actionIcon;
                 private String iconTag;
@@ -692,15 +691,15 @@ public final class ComponentsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer2 = (aqj) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.BaseMotionStrategy()) {
-                        composer2.AssistContent();
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        azw baseModifier = (azw) azw.getObbDir;
+                        Modifier baseModifier = (Modifier) Modifier.Companion;
                         // One spacing value feeds all four padding arguments and the sk$con
                         // element, so every side gets the same large gap.
                         float padding = SpacingTokens.get().large;
-                        azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(baseModifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding, padding, padding, padding, (ngr) new sk$con(padding))), nq.getAbbrMonthDayFormat(composer2), false, null, true, true);
+                        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(baseModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding))), nq.getAbbrMonthDayFormat(composer2), false, null, true, true);
                         String titleTag = this.titleTag;
                         String title = this.title;
                         int textAlign = this.textAlign;
@@ -709,12 +708,12 @@ public final class ComponentsKt {
                         String message = this.message;
                         String primaryText = this.primaryText;
                         String primaryTag = this.primaryTag;
-                        ngu<ncn> onPrimaryClick = this.onPrimaryClick;
+                        Function0<Unit> onPrimaryClick = this.onPrimaryClick;
                         int dirty1 = this.dirty1;
                         String secondaryText = this.secondaryText;
                         String secondaryTag = this.secondaryTag;
-                        ngu<ncn> onSecondaryClick = this.onSecondaryClick;
-                        bid painter = this.painter;
+                        Function0<Unit> onSecondaryClick = this.onSecondaryClick;
+                        Painter painter = this.painter;
                         ContentType contentType = this.contentType;
                         ActionIcon actionIcon = this.actionIcon;
                         String iconTag = this.iconTag;
@@ -723,87 +722,87 @@ public final class ComponentsKt {
                         // matched by a later ApplicationExitInfo. Keep them paired and in order
                         // when moving blocks; the two 1157296644 groups close at their own
                         // ApplicationExitInfo right after each callback.
-                        composer2.isCompatVectorFromResourcesEnabled(-483455358);
-                        qj arrangement = qj.cancel;
-                        qj.f verticalArrangement = qj.getObbDir();
-                        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-                        bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement, azp.if_.canAdjustIndicatorPadding(), composer2, 0);
-                        composer2.isCompatVectorFromResourcesEnabled(-1323940314);
-                        int keyHash = composer2.getUninstall();
-                        aqu localMap = composer2.setMaxEms();
-                        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-                        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-                        nhh<Object, aqj, Integer, Object> columnContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(scrollModifier));
+                        composer2.startReplaceableGroup(-483455358);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int keyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
                         // Any applier that is not an apy throws IllegalStateException before a
                         // node call is made.
-                        if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer2.getRowCount();
+                        composer2.startReusableNode();
                         // nodeFactory is handed over only when OverwritingInputMerger() is true;
                         // otherwise setChipIconTintResource runs instead.
-                        if (composer2.OverwritingInputMerger()) {
-                            composer2.setBoundsViewOutlineProvider(nodeFactory);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.setChipIconTintResource();
+                            composer2.useNode();
                         }
-                        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer2, columnPolicy, boq.aux.dispatchDisplayHint());
-                        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer2, localMap, boq.aux.getObbDir());
-                        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-                        nhd setKeyHash = boq.aux.cancel();
+                        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnPolicy)) { composer2.updateRememberedValue(columnPolicy); composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // keyHash is written again only when that check is true or the stored
                         // value differs from it.
-                        if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(keyHash))) {
-                            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                            composer2.getAbbrMonthDayFormat(Integer.valueOf(keyHash), setKeyHash);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                            composer2.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        columnContent.invoke(new atk<>(composer2), composer2, 0);
-                        composer2.isCompatVectorFromResourcesEnabled(2058660585);
-                        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-                        azp.if_ alignmentCompanion2 = azp.getAbbrMonthDayFormat;
-                        azp.aux horizontalAlignment = azp.if_.getDrawableState();
-                        azw fillModifier = st.cancel((azw) azw.getObbDir);
-                        composer2.isCompatVectorFromResourcesEnabled(-483455358);
-                        qj arrangement2 = qj.cancel;
+                        columnContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                        composer2.startReplaceableGroup(-483455358);
+                        Arrangement arrangement2 = Arrangement.INSTANCE;
                         // 48 is value 6 in slot 1, the slot of horizontalAlignment.
-                        bmv innerPolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), horizontalAlignment, composer2, 48);
-                        composer2.isCompatVectorFromResourcesEnabled(-1323940314);
-                        int innerKeyHash = composer2.getUninstall();
-                        aqu innerLocalMap = composer2.setMaxEms();
-                        boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-                        ngu<boq> innerNodeFactory = boq.aux.getAbbrMonthDayFormat();
-                        nhh<Object, aqj, Integer, Object> innerContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(fillModifier));
-                        if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> innerContent = (Function3) LayoutKt.modifierMaterializerOf(fillModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer2.getRowCount();
-                        if (composer2.OverwritingInputMerger()) {
-                            composer2.setBoundsViewOutlineProvider(innerNodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(innerNodeFactory);
                         } else {
-                            composer2.setChipIconTintResource();
+                            composer2.useNode();
                         }
-                        boq.aux nodeCompanion6 = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer2, innerPolicy, boq.aux.dispatchDisplayHint());
-                        boq.aux nodeCompanion7 = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer2, innerLocalMap, boq.aux.getObbDir());
-                        boq.aux nodeCompanion8 = boq.getAbbrMonthDayFormat;
-                        nhd setInnerKeyHash = boq.aux.cancel();
-                        if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(innerKeyHash))) {
-                            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerKeyHash));
-                            composer2.getAbbrMonthDayFormat(Integer.valueOf(innerKeyHash), setInnerKeyHash);
+                        ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerPolicy)) { composer2.updateRememberedValue(innerPolicy); composer2.apply(innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerLocalMap)) { composer2.updateRememberedValue(innerLocalMap); composer2.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+                        Function2 setInnerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                            composer2.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                            composer2.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
                         }
-                        innerContent.invoke(new atk<>(composer2), composer2, 0);
-                        composer2.isCompatVectorFromResourcesEnabled(2058660585);
-                        qv innerScope = (qv) qt.setBoundsViewOutlineProvider;
-                        composer2.isCompatVectorFromResourcesEnabled(1259664732);
+                        innerContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        composer2.startReplaceableGroup(1259664732);
                         // Nothing is drawn here when painter is null, even if actionIcon or
                         // iconTag is set.
                         if (painter != null) {
-                            composer2.isCompatVectorFromResourcesEnabled(1259664779);
+                            composer2.startReplaceableGroup(1259664779);
                             // Styled icon when an action icon is given, plain image otherwise.
-                            ncn iconShown;
+                            Unit iconShown;
                             // A non-null actionIcon gives DialogIcon with medium bottom spacing. A
                             // null actionIcon leaves iconShown null, and the plain image below is
                             // drawn instead. In both cases a null iconTag becomes "" for the test
@@ -811,100 +810,100 @@ public final class ComponentsKt {
                             if (actionIcon == null) {
                                 iconShown = null;
                             } else {
-                                azw iconModifier = (azw) azw.getObbDir;
+                                Modifier iconModifier = (Modifier) Modifier.Companion;
                                 String tag = iconTag == null ? "" : iconTag;
-                                azw taggedModifier = iconModifier.getAbbrMonthDayFormat((azw) new TestTagElement(tag));
+                                Modifier taggedModifier = iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
                                 UcfTokens iconTokens = UcfTokens.INSTANCE;
-                                DialogIcon.icon(painter, null, sk.cancel(taggedModifier, 0.0F, 0.0F, 0.0F, UcfTokens.spacing(composer2).medium, 7), null, actionIcon, composer2, 56, 8);
-                                ncn unit = ncn.dispatchDisplayHint;
-                                iconShown = ncn.dispatchDisplayHint;
+                                DialogIcon.icon(painter, null, PaddingKt.cancel(taggedModifier, 0.0F, 0.0F, 0.0F, UcfTokens.spacing(composer2).medium, 7), null, actionIcon, composer2, 56, 8);
+                                Unit unit = Unit.INSTANCE;
+                                iconShown = Unit.INSTANCE;
                             }
-                            composer2.ApplicationExitInfo();
+                            composer2.endReplaceableGroup();
                             if (iconShown == null) {
-                                azw imageModifier = (azw) azw.getObbDir;
+                                Modifier imageModifier = (Modifier) Modifier.Companion;
                                 String tag = iconTag == null ? "" : iconTag;
-                                mq.dispatchDisplayHint(painter, null, imageModifier.getAbbrMonthDayFormat((azw) new TestTagElement(tag)), null, null, 0.0F, null, composer2, 56, 120);
+                                ImageKt.Image(painter, null, imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), null, null, 0.0F, null, composer2, 56, 120);
                             }
-                            ncn unit = ncn.dispatchDisplayHint;
-                            ncn unit2 = ncn.dispatchDisplayHint;
+                            Unit unit = Unit.INSTANCE;
+                            Unit unit2 = Unit.INSTANCE;
                         }
-                        composer2.ApplicationExitInfo();
-                        composer2.isCompatVectorFromResourcesEnabled(342108133);
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(342108133);
                         // This is independent of the icon block, so an icon and an illustration
                         // both appear when painter and contentType are both set. Large spacing
                         // goes above it, medium below, and a null illustrationTag becomes "".
                         if (contentType != null) {
-                            azw illustrationModifier = (azw) azw.getObbDir;
+                            Modifier illustrationModifier = (Modifier) Modifier.Companion;
                             UcfTokens topTokens = UcfTokens.INSTANCE;
                             float topPadding = UcfTokens.spacing(composer2).large;
                             UcfTokens bottomTokens = UcfTokens.INSTANCE;
-                            IllustrationUtils.illustration(sk.cancel(illustrationModifier, 0.0F, topPadding, 0.0F, UcfTokens.spacing(composer2).medium, 5), IllustrationUtils.resourceFor(contentType, composer2), illustrationTag == null ? "" : illustrationTag, composer2, 0, 0);
-                            ncn unit = ncn.dispatchDisplayHint;
-                            ncn unit2 = ncn.dispatchDisplayHint;
+                            IllustrationUtils.illustration(PaddingKt.cancel(illustrationModifier, 0.0F, topPadding, 0.0F, UcfTokens.spacing(composer2).medium, 5), IllustrationUtils.resourceFor(contentType, composer2), illustrationTag == null ? "" : illustrationTag, composer2, 0, 0);
+                            Unit unit = Unit.INSTANCE;
+                            Unit unit2 = Unit.INSTANCE;
                         }
-                        composer2.ApplicationExitInfo();
-                        composer2.ApplicationExitInfo();
-                        composer2.setTopLeftCorner();
-                        composer2.ApplicationExitInfo();
-                        composer2.ApplicationExitInfo();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         UcfTokens titleTokens = UcfTokens.INSTANCE;
-                        byr titleStyle = UcfTokens.typography(composer2).title;
+                        TextStyle titleStyle = UcfTokens.typography(composer2).title;
                         // dirty & 14 forwards title's slot unchanged as the first slot of the text
                         // call.
-                        aog.cancel(title, st.cancel((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement(titleTag)), 0L, 0L, null, null, null, 0L, null, cfo.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
-                        azw titleSpacer = st.dispatchDisplayHint((azw) azw.getObbDir, SpacingTokens.get().medium);
-                        aqj spacerComposer = composer2;
-                        sx.setBoundsViewOutlineProvider(titleSpacer, spacerComposer);
+                        TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
+                        Modifier titleSpacer = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().medium);
+                        Composer spacerComposer = composer2;
+                        SpacerKt.Spacer(titleSpacer, spacerComposer);
                         UcfTokens bodyTokens = UcfTokens.INSTANCE;
-                        byr bodyStyle = UcfTokens.typography(spacerComposer).body;
+                        TextStyle bodyStyle = UcfTokens.typography(spacerComposer).body;
                         UcfTokens colorTokens = UcfTokens.INSTANCE;
                         long textColor = UcfTokens.colors(spacerComposer).content.foreground();
-                        azw messageModifier = ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement(messageTag));
+                        Modifier messageModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, messageTag));
                         // Shifting right by 3 moves message from slot 1 into slot 0 for the
                         // message text. It also moves secondaryText from slot 3 into slot 2 for
                         // the secondary button.
                         int dirtyShifted = dirty >> 3;
-                        aog.cancel(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirtyShifted & 14, 0, 65528);
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, SpacingTokens.get().large), composer2);
+                        TextKt.cancel(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirtyShifted & 14, 0, 65528);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().large), composer2);
                         ActionButton primaryButton = ActionButton.INSTANCE;
-                        composer2.isCompatVectorFromResourcesEnabled(1157296644);
-                        boolean primaryChanged = composer2.dispatchDisplayHint(onPrimaryClick);
-                        Object primaryCallback = composer2.getTrackHeight();
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean primaryChanged = composer2.changed(onPrimaryClick);
+                        Object primaryCallback = composer2.rememberedValue();
                         // This follows the same remember rule as the dismiss wrapper. The primary
                         // button gets a ContentSlotDismiss and the secondary a ContentSlotAction;
                         // both only forward the click.
-                        if (primaryChanged || primaryCallback == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                            primaryCallback = (ngu) new ContentSlotDismiss(onPrimaryClick);
-                            composer2.isCompatVectorFromResourcesEnabled(primaryCallback);
+                        if (primaryChanged || primaryCallback == Composer.Companion.getEmpty()) {
+                            primaryCallback = (Function0) new ContentSlotDismiss(onPrimaryClick);
+                            composer2.updateRememberedValue(primaryCallback);
                         }
-                        composer2.ApplicationExitInfo();
+                        composer2.endReplaceableGroup();
                         // primaryText's slot 2 stays in place, and primaryTag moves from dirty1
                         // slot 2 (bits 7–9) << 9 to slot 5 (bits 16–18). 12585984 sets value 6 in
                         // slots 3 and 7, and 19 marks the first, second and fifth arguments as
                         // defaulted.
-                        primaryButton.primary(null, null, primaryText, true, false, primaryTag, (ngu) primaryCallback, composer2, dirty & 896 | 12585984 | dirty1 << 9 & 458752, 19);
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, SpacingTokens.get().small), composer2);
+                        primaryButton.primary(null, null, primaryText, true, false, primaryTag, (Function0) primaryCallback, composer2, dirty & 896 | 12585984 | dirty1 << 9 & 458752, 19);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().small), composer2);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
-                        composer2.isCompatVectorFromResourcesEnabled(1157296644);
-                        boolean secondaryChanged = composer2.dispatchDisplayHint(onSecondaryClick);
-                        Object secondaryCallback = composer2.getTrackHeight();
-                        if (secondaryChanged || secondaryCallback == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                            secondaryCallback = (ngu) new ContentSlotAction(onSecondaryClick);
-                            composer2.isCompatVectorFromResourcesEnabled(secondaryCallback);
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean secondaryChanged = composer2.changed(onSecondaryClick);
+                        Object secondaryCallback = composer2.rememberedValue();
+                        if (secondaryChanged || secondaryCallback == Composer.Companion.getEmpty()) {
+                            secondaryCallback = (Function0) new ContentSlotAction(onSecondaryClick);
+                            composer2.updateRememberedValue(secondaryCallback);
                         }
-                        composer2.ApplicationExitInfo();
+                        composer2.endReplaceableGroup();
                         // secondaryText reaches slot 2 through dirtyShifted, and secondaryTag
                         // moves from dirty1 slot 3 (bits 10–12) << 6 to slot 5.
-                        secondaryButton.secondary(null, null, secondaryText, true, false, secondaryTag, (ngu) secondaryCallback, composer2, dirtyShifted & 896 | 12585984 | dirty1 << 6 & 458752, 19);
-                        composer2.ApplicationExitInfo();
-                        composer2.setTopLeftCorner();
-                        composer2.ApplicationExitInfo();
-                        composer2.ApplicationExitInfo();
+                        secondaryButton.secondary(null, null, secondaryText, true, false, secondaryTag, (Function0) secondaryCallback, composer2, dirtyShifted & 896 | 12585984 | dirty1 << 6 & 458752, 19);
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ContentFooterParams(String titleTag, String title, int textAlign, int dirty, String messageTag, String message, String primaryText, String primaryTag, ngu<ncn> onPrimaryClick, int dirty1, String secondaryText, String secondaryTag, ngu<ncn> onSecondaryClick, bid painter, ContentType contentType, ActionIcon actionIcon, String iconTag, String illustrationTag) {
+                ContentFooterParams(String titleTag, String title, int textAlign, int dirty, String messageTag, String message, String primaryText, String primaryTag, Function0<Unit> onPrimaryClick, int dirty1, String secondaryText, String secondaryTag, Function0<Unit> onSecondaryClick, Painter painter, ContentType contentType, ActionIcon actionIcon, String iconTag, String illustrationTag) {
                     super(2);
                     this.titleTag = titleTag;
                     this.title = title;
@@ -928,20 +927,20 @@ public final class ComponentsKt {
             }
             // 12582912 is value 6 in slot 7, where the content lambda sits. 121 marks the first,
             // fourth, fifth, sixth and seventh arguments as defaulted.
-            anx.dispatchDisplayHint(null, (bft) zk.isCompatVectorFromResourcesEnabled(SpacingTokens.get().medium), surfaceColor, 0L, 0.0F, 0.0F, null, (nhd) axk.dispatchDisplayHint(restartComposer, 97429923, new ContentFooterParams(resolvedTitleTag, title, textAlign, dirty, resolvedMessageTag, message, primaryText, resolvedPrimaryTag, onPrimaryClick, dirty1, secondaryText, resolvedSecondaryTag, onSecondaryClick, resolvedPainter, resolvedContentType, resolvedActionIcon, resolvedIconTag, resolvedIllustrationTag)), restartComposer, 12582912, 121);
+            anx.dispatchDisplayHint(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.get().medium), surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 97429923, true, new ContentFooterParams(resolvedTitleTag, title, textAlign, dirty, resolvedMessageTag, message, primaryText, resolvedPrimaryTag, onPrimaryClick, dirty1, secondaryText, resolvedSecondaryTag, onSecondaryClick, resolvedPainter, resolvedContentType, resolvedActionIcon, resolvedIconTag, resolvedIllustrationTag)), restartComposer, 12582912, 121);
         }
-        atm recompose = restartComposer.indexOfChild();
+        ScopeUpdateScope recompose = restartComposer.endRestartGroup();
         if (recompose != null) {
             // Recomposition entry: calls the body again with the original arguments.
-            final class ContentHeaderParams extends nii implements nhd {
+            final class ContentHeaderParams extends Lambda implements Function2 {
                 private String title;
                 private String message;
                 private String primaryText;
                 private String secondaryText;
-                private ngu<ncn> onPrimaryClick;
-                private ngu<ncn> onSecondaryClick;
+                private Function0<Unit> onPrimaryClick;
+                private Function0<Unit> onSecondaryClick;
                 private ContentType contentType;
-                private bid painter;
+                private Painter painter;
                 private ActionIcon actionIcon;
                 private Boolean centerAligned;
                 private String titleTag;
@@ -956,16 +955,16 @@ public final class ComponentsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer2 = (aqj) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     String title = this.title;
                     String message = this.message;
                     String primaryText = this.primaryText;
                     String secondaryText = this.secondaryText;
-                    ngu<ncn> onPrimaryClick = this.onPrimaryClick;
-                    ngu<ncn> onSecondaryClick = this.onSecondaryClick;
+                    Function0<Unit> onPrimaryClick = this.onPrimaryClick;
+                    Function0<Unit> onSecondaryClick = this.onSecondaryClick;
                     ContentType contentType = this.contentType;
-                    bid painter = this.painter;
+                    Painter painter = this.painter;
                     ActionIcon actionIcon = this.actionIcon;
                     Boolean centerAligned = this.centerAligned;
                     String titleTag = this.titleTag;
@@ -983,10 +982,10 @@ public final class ComponentsKt {
                     int changed1Low = changed1 & 0x12492492;
                     int changed1High = changed1 & 0x24924924;
                     ComponentsKt.ContentDialogBody(title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, contentType, painter, actionIcon, centerAligned, titleTag, messageTag, primaryTag, secondaryTag, illustrationTag, iconTag, composer2, flags & 0xc9249249 | (flagsHigh >> 1 | flagsLow) | flagsLow << 1 & flagsHigh, changed1 & 0xc9249249 | (changed1High >> 1 | changed1Low) | changed1Low << 1 & changed1High, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ContentHeaderParams(String title, String message, String primaryText, String secondaryText, ngu<ncn> onPrimaryClick, ngu<ncn> onSecondaryClick, ContentType contentType, bid painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, int changed, int changed1, int defaults) {
+                ContentHeaderParams(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, int changed, int changed1, int defaults) {
                     super(2);
                     this.title = title;
                     this.message = message;
@@ -1011,7 +1010,7 @@ public final class ComponentsKt {
             }
             // The original defaults go with the resolved values, so defaulted parameters are
             // resolved again on the replay.
-            recompose.isCompatVectorFromResourcesEnabled((nhd) new ContentHeaderParams(title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, changed, changed1, defaults));
+            recompose.updateScope((Function2) new ContentHeaderParams(title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, changed, changed1, defaults));
         }
     }
 }

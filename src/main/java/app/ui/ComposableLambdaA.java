@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bid;
+import androidx.compose.ui.graphics.painter.Painter;
 
 final class ComposableLambdaA extends Lambda implements Function2<Composer, Integer, Unit> {
     ComposableLambdaA() {
@@ -23,7 +23,7 @@ final class ComposableLambdaA extends Lambda implements Function2<Composer, Inte
         if ((changed & 11) != 2 || !composer2.getSkipping()) {
             ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds icon = ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.ICON;
             // The painter is built only on the drawing branch, never when the group is skipped.
-            bid vectorPainter = DrawableUtil.vectorPainter(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.getIcon(), composer2, 0);
+            Painter vectorPainter = DrawableUtil.vectorPainter(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.getIcon(), composer2, 0);
             UcfTokens tokens = UcfTokens.TOKENS;
             int tokenFlags = UcfTokens.TOKEN_FLAGS;
             // Tokens are read through the composer, so the tint follows the current composition.

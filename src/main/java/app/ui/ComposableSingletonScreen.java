@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content comes from ComposableSingletonsHolder and is read once in the constructor. The title
  * is always empty.
  */
 public final class ComposableSingletonScreen extends ComposeScreenFragment {
-    private final BinaryFunction<ComposeContext, Integer, UnitValue> translationAppearAnimator;
+    private final Function2<ComposeContext, Integer, Unit> translationAppearAnimator;
     private final String title = "";
 
     public ComposableSingletonScreen() {
@@ -13,7 +16,7 @@ public final class ComposableSingletonScreen extends ComposeScreenFragment {
     }
 
     @Override
-    public final BinaryFunction<ComposeContext, Integer, UnitValue> getContent() {
+    public final Function2<ComposeContext, Integer, Unit> getContent() {
         return this.translationAppearAnimator;
     }
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class ComposableSingletonsLambda
 extends Lambda implements Function2 {
     public static final ComposableSingletonsLambda INSTANCE = new ComposableSingletonsLambda();

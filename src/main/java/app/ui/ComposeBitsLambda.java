@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Recomposition callback for AllTasksContent, holding its task list and one change-flag word.
  */
-final class ComposeBitsLambda extends Lambda implements Function22 {
+final class ComposeBitsLambda extends Lambda implements Function2 {
     private List<SmartTaskView> tasks;
     private int changed;
 

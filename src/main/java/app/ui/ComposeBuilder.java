@@ -1,37 +1,36 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.aka;
 import app.ui.ajv;
 import app.ui.ajx;
-import app.ui.ama;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bel;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.byr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qd;
 import app.ui.qe;
-import app.ui.qj;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.su;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 public final class ComposeBuilder {
     /**
@@ -42,8 +41,8 @@ public final class ComposeBuilder {
      * @param changed Change flags.
      * @param defaults Bit mask of the parameters that take their default value.
      */
-    public static final void Content(boolean enabled, ngr<? super Boolean, ncn> onCheckedChange, azw modifier, boolean checked, qd interactionSource, String text, aqj composer, int changed, int defaults) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(-533586017);
+    public static final void Content(boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean checked, MutableInteractionSource interactionSource, String text, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-533586017);
         int flags;
         // Each parameter has a 3-bit slot in flags, starting at bit 1: enabled 0xe,
         // onCheckedChange 0x70, modifier 0x380, checked 0x1c00, interactionSource 0xe000 and text
@@ -52,23 +51,23 @@ public final class ComposeBuilder {
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composer2.cancel(enabled) ? 4 : 2) | changed;
+            flags = (composer2.changed(enabled) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composer2.getAbbrMonthDayFormat(onCheckedChange) ? 32 : 16;
+            flags |= composer2.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        azw modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             flags |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x380) == 0) {
             modifierValue = modifier;
-            flags |= composer2.dispatchDisplayHint(modifier) ? 256 : 128;
+            flags |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -76,16 +75,16 @@ public final class ComposeBuilder {
         if (checkedDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composer2.cancel(checked) ? 2048 : 1024;
+            flags |= composer2.changed(checked) ? 2048 : 1024;
         }
         int interactionSourceDefault = defaults & 0x10;
-        qd interactionSourceValue;
+        MutableInteractionSource interactionSourceValue;
         if (interactionSourceDefault != 0) {
             flags |= 0x6000;
             interactionSourceValue = interactionSource;
         } else if ((0xe000 & changed) == 0) {
             interactionSourceValue = interactionSource;
-            flags |= composer2.dispatchDisplayHint(interactionSource) ? 16384 : 8192;
+            flags |= composer2.changed(interactionSource) ? 16384 : 8192;
         } else {
             interactionSourceValue = interactionSource;
         }
@@ -96,78 +95,77 @@ public final class ComposeBuilder {
             textValue = text;
         } else if ((changed & 0x70000) == 0) {
             textValue = text;
-            flags |= composer2.dispatchDisplayHint(text) ? 131072 : 65536;
+            flags |= composer2.changed(text) ? 131072 : 65536;
         } else {
             textValue = text;
         }
         // Skip when no parameter has changed and the composer allows it
-        if ((0x5b6db & flags) == 74898 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((0x5b6db & flags) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Defaults are substituted only after the skip test, so that test always sees the
             // arguments exactly as the caller passed them.
             if (modifierDefault != 0) {
-                modifierValue = (azw) azw.getObbDir;
+                modifierValue = (Modifier) Modifier.Companion;
             }
             if (checkedDefault != 0) {
                 checked = true;
             }
             if (interactionSourceDefault != 0) {
-                composer2.isCompatVectorFromResourcesEnabled(-492369756);
-                Object remembered = composer2.getTrackHeight();
+                composer2.startReplaceableGroup(-492369756);
+                Object remembered = composer2.rememberedValue();
                 // A new qe is created only when the value read back equals
                 // aqj.IF.isCompatVectorFromResourcesEnabled(). Any other stored value is reused as
                 // the interaction source.
-                if (remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                    remembered = (qd) new qe();
-                    composer2.isCompatVectorFromResourcesEnabled(remembered);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource();
+                    composer2.updateRememberedValue(remembered);
                 }
-                composer2.ApplicationExitInfo();
-                interactionSourceValue = (qd) remembered;
+                composer2.endReplaceableGroup();
+                interactionSourceValue = (MutableInteractionSource) remembered;
             }
             if (textDefault != 0) {
                 textValue = null;
             }
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.cOn vertical = azp.if_.createTranslationAppearAnimator();
-            composer2.isCompatVectorFromResourcesEnabled(693286680);
-            azw companionModifier = (azw) azw.getObbDir;
-            qj arrangement = qj.cancel;
-            bmv state = sp.dispatchDisplayHint(qj.setTopLeftCorner(), vertical, composer2, 48);
-            composer2.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compositeKeyHash = composer2.getUninstall();
-            aqu density = composer2.setMaxEms();
-            boq.aux composeNodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> constructor = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> constructorLambda = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(companionModifier));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            composer2.startReplaceableGroup(693286680);
+            Modifier companionModifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy state = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> constructorLambda = (Function3) LayoutKt.modifierMaterializerOf(companionModifier);
             // Anything other than an apy applier stops composition with IllegalStateException
             // before any node work starts.
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.getRowCount();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.setBoundsViewOutlineProvider(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.setChipIconTintResource();
+                composer2.useNode();
             }
-            boq.aux setModifierCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, state, boq.aux.dispatchDisplayHint());
-            boq.aux setDensityCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer2, density, boq.aux.getObbDir());
-            boq.aux setMeasurePolicyCompanion = boq.getAbbrMonthDayFormat;
-            nhd setMeasurePolicy = boq.aux.cancel();
+            ComposeUiNode.Companion setModifierCompanion = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), state)) { composer2.updateRememberedValue(state); composer2.apply(state, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion setDensityCompanion = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), density)) { composer2.updateRememberedValue(density); composer2.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion setMeasurePolicyCompanion = ComposeUiNode.Companion;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is rewritten, and setMeasurePolicy applied, only when
             // OverwritingInputMerger() is true or the stored value differs from compositeKeyHash.
-            if (composer2.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setMeasurePolicy);
+            if (composer2.getInserting()
+                    || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer2.apply(Integer.valueOf(compositeKeyHash), setMeasurePolicy);
             }
-            constructorLambda.invoke(new atk<>(composer2), composer2, 0);
-            composer2.isCompatVectorFromResourcesEnabled(2058660585);
-            sr boxScope = (sr) su.setBoundsViewOutlineProvider;
+            constructorLambda.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
             ajx buttonColors = ajx.cancel;
             UcfTokens ucfTokens = UcfTokens.Companion;
             long contentColor = UcfTokens.tokens(composer2).primary.getValue();
@@ -180,112 +178,112 @@ public final class ComposeBuilder {
             UcfTokens ucfTokens5 = UcfTokens.Companion;
             long disabledBorder = UcfTokens.tokens(composer2).secondary.getMuted();
             int defaultIndex = ajx.dispatchDisplayHint;
-            composer2.isCompatVectorFromResourcesEnabled(-89536160);
-            bel.aux colorCompanion = bel.setBoundsViewOutlineProvider;
-            long unspecifiedColor = bel.setTopLeftCorner();
-            ama colorSource = ama.dispatchDisplayHint;
-            ajv buttonColorValues = ajx.setBoundsViewOutlineProvider(ama.getAbbrMonthDayFormat(composer2));
-            bel.aux colorCompanion2 = bel.setBoundsViewOutlineProvider;
-            long overrideColor1 = bel.initAutofill();
-            bel.aux colorCompanion3 = bel.setBoundsViewOutlineProvider;
-            long overrideColor2 = bel.initAutofill();
-            bel.aux colorCompanion4 = bel.setBoundsViewOutlineProvider;
-            long overrideColor3 = bel.initAutofill();
+            composer2.startReplaceableGroup(-89536160);
+            Color.Companion colorCompanion = Color.Companion;
+            long unspecifiedColor = Color.setTopLeftCorner();
+            MaterialTheme colorSource = MaterialTheme.INSTANCE;
+            ajv buttonColorValues = ajx.setBoundsViewOutlineProvider(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
+            Color.Companion colorCompanion2 = Color.Companion;
+            long overrideColor1 = Color.initAutofill();
+            Color.Companion colorCompanion3 = Color.Companion;
+            long overrideColor2 = Color.initAutofill();
+            Color.Companion colorCompanion4 = Color.Companion;
+            long overrideColor3 = Color.initAutofill();
             // Each color falls back to the default color set when left unspecified
-            bel.aux colorCompanion5 = bel.setBoundsViewOutlineProvider;
+            Color.Companion colorCompanion5 = Color.Companion;
             // Each slot keeps its own color unless it equals bel.setTopLeftCorner(). contentColor
             // feeds both l2 and l7, and pressedColor feeds both l4 and l9. ajv takes the twelve
             // longs in this fixed order.
-            long l = disabledColor == bel.setTopLeftCorner()
+            long l = disabledColor == Color.setTopLeftCorner()
                     ? buttonColorValues.isCompatVectorFromResourcesEnabled : disabledColor;
-            bel.aux colorCompanion6 = bel.setBoundsViewOutlineProvider;
-            long l1 = overrideColor1 == bel.setTopLeftCorner() ? buttonColorValues.ApplicationExitInfo : overrideColor1;
-            bel.aux colorCompanion7 = bel.setBoundsViewOutlineProvider;
-            long l2 = contentColor == bel.setTopLeftCorner() ? buttonColorValues.setBoundsViewOutlineProvider
+            Color.Companion colorCompanion6 = Color.Companion;
+            long l1 = overrideColor1 == Color.setTopLeftCorner() ? buttonColorValues.ApplicationExitInfo : overrideColor1;
+            Color.Companion colorCompanion7 = Color.Companion;
+            long l2 = contentColor == Color.setTopLeftCorner() ? buttonColorValues.setBoundsViewOutlineProvider
                     : contentColor;
-            bel.aux colorCompanion8 = bel.setBoundsViewOutlineProvider;
-            long l3 = overrideColor2 == bel.setTopLeftCorner() ? buttonColorValues.canAdjustIndicatorPadding : overrideColor2;
-            bel.aux colorCompanion9 = bel.setBoundsViewOutlineProvider;
-            long l4 = pressedColor == bel.setTopLeftCorner() ? buttonColorValues.cancel : pressedColor;
-            bel.aux colorCompanion10 = bel.setBoundsViewOutlineProvider;
-            long l5 = overrideColor3 == bel.setTopLeftCorner() ? buttonColorValues.setTopLeftCorner : overrideColor3;
-            bel.aux colorCompanion11 = bel.setBoundsViewOutlineProvider;
-            long l6 = unspecifiedColor == bel.setTopLeftCorner() ? buttonColorValues.getObbDir : unspecifiedColor;
-            bel.aux colorCompanion12 = bel.setBoundsViewOutlineProvider;
-            long l7 = contentColor == bel.setTopLeftCorner() ? buttonColorValues.getAbbrMonthDayFormat : contentColor;
-            bel.aux colorCompanion13 = bel.setBoundsViewOutlineProvider;
-            long l8 = focusedColor == bel.setTopLeftCorner() ? buttonColorValues.initAutofill
+            Color.Companion colorCompanion8 = Color.Companion;
+            long l3 = overrideColor2 == Color.setTopLeftCorner() ? buttonColorValues.canAdjustIndicatorPadding : overrideColor2;
+            Color.Companion colorCompanion9 = Color.Companion;
+            long l4 = pressedColor == Color.setTopLeftCorner() ? buttonColorValues.cancel : pressedColor;
+            Color.Companion colorCompanion10 = Color.Companion;
+            long l5 = overrideColor3 == Color.setTopLeftCorner() ? buttonColorValues.setTopLeftCorner : overrideColor3;
+            Color.Companion colorCompanion11 = Color.Companion;
+            long l6 = unspecifiedColor == Color.setTopLeftCorner() ? buttonColorValues.getObbDir : unspecifiedColor;
+            Color.Companion colorCompanion12 = Color.Companion;
+            long l7 = contentColor == Color.setTopLeftCorner() ? buttonColorValues.getAbbrMonthDayFormat : contentColor;
+            Color.Companion colorCompanion13 = Color.Companion;
+            long l8 = focusedColor == Color.setTopLeftCorner() ? buttonColorValues.initAutofill
                     : focusedColor;
-            bel.aux colorCompanion14 = bel.setBoundsViewOutlineProvider;
-            long l9 = pressedColor == bel.setTopLeftCorner() ? buttonColorValues.dispatchDisplayHint : pressedColor;
-            bel.aux colorCompanion15 = bel.setBoundsViewOutlineProvider;
-            long l10 = disabledBorder == bel.setTopLeftCorner() ? buttonColorValues.createTranslationAppearAnimator : disabledBorder;
-            bel.aux colorCompanion16 = bel.setBoundsViewOutlineProvider;
-            long l11 = unspecifiedColor == bel.setTopLeftCorner() ? buttonColorValues.getDrawableState : unspecifiedColor;
+            Color.Companion colorCompanion14 = Color.Companion;
+            long l9 = pressedColor == Color.setTopLeftCorner() ? buttonColorValues.dispatchDisplayHint : pressedColor;
+            Color.Companion colorCompanion15 = Color.Companion;
+            long l10 = disabledBorder == Color.setTopLeftCorner() ? buttonColorValues.createTranslationAppearAnimator : disabledBorder;
+            Color.Companion colorCompanion16 = Color.Companion;
+            long l11 = unspecifiedColor == Color.setTopLeftCorner() ? buttonColorValues.getDrawableState : unspecifiedColor;
             ajv values = new ajv(l, l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, (byte) 0);
-            composer2.ApplicationExitInfo();
+            composer2.endReplaceableGroup();
             // Slots 0–3 pass through unchanged. aka.cancel takes values fifth and
             // interactionSource sixth, so the interactionSource slot is shifted up by 3 (0x6000 <<
             // 3 = 0x30000), and the values slot stays 0.
             aka.cancel(enabled, onCheckedChange, modifierValue, checked, values, interactionSourceValue, composer2,
                     flags & 0xe | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags << 3 & 0x70000, 0);
-            composer2.isCompatVectorFromResourcesEnabled(843716642);
+            composer2.startReplaceableGroup(843716642);
             // The text is drawn only when it is non-null. A defaulted text is forced to null
             // above, so nothing is drawn in that case.
             if (textValue != null) {
                 UcfTokens typographyTokens = UcfTokens.Companion;
-                byr textStyle = UcfTokens.typography(composer2).textStyle;
+                TextStyle textStyle = UcfTokens.typography(composer2).textStyle;
                 long textColor;
                 // checked picks onSurface strong over onSurface value. Each branch opens and
                 // closes its own keyed call so that the two paths stay apart.
                 if (checked) {
-                    composer2.isCompatVectorFromResourcesEnabled(633729916);
+                    composer2.startReplaceableGroup(633729916);
                     UcfTokens ucfTokens7 = UcfTokens.Companion;
                     textColor = UcfTokens.tokens(composer2).onSurface.getStrong();
-                    composer2.ApplicationExitInfo();
+                    composer2.endReplaceableGroup();
                 } else {
-                    composer2.isCompatVectorFromResourcesEnabled(633729996);
+                    composer2.startReplaceableGroup(633729996);
                     UcfTokens ucfTokens8 = UcfTokens.Companion;
                     textColor = UcfTokens.tokens(composer2).onSurface.getValue();
-                    composer2.ApplicationExitInfo();
+                    composer2.endReplaceableGroup();
                 }
                 // 65530 is 0xFFFA, which clears bits 0 and 2. So textValue and textColor are used
                 // as given, and parameters 1 and 3–15 take their defaults. textStyle is parameter
                 // 16, outside the mask, so it is always used.
-                aog.cancel(textValue, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                TextKt.cancel(textValue, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer2, 0, 0, 65530);
             }
             // These closings mirror the earlier openings in reverse order: 843716642, then
             // 2058660585, then setTopLeftCorner() for the getRowCount() branch, then -1323940314
             // and 693286680. Reordering or dropping one leaves the composer unbalanced.
-            composer2.ApplicationExitInfo();
-            composer2.ApplicationExitInfo();
-            composer2.setTopLeftCorner();
-            composer2.ApplicationExitInfo();
-            composer2.ApplicationExitInfo();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         // When scope is null, no restart lambda is registered and the call ends here.
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class ContentLambda extends nii implements nhd {
+            final class ContentLambda extends Lambda implements Function2 {
                 private boolean enabled;
-                private ngr<Boolean, ncn> onCheckedChange;
-                private azw modifier;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private Modifier modifier;
                 private boolean checked;
-                private qd interactionSource;
+                private MutableInteractionSource interactionSource;
                 private String text;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     boolean enabled = this.enabled;
-                    ngr<Boolean, ncn> onCheckedChange = this.onCheckedChange;
-                    azw modifier = this.modifier;
+                    Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
+                    Modifier modifier = this.modifier;
                     boolean checked = this.checked;
-                    qd interactionSource = this.interactionSource;
+                    MutableInteractionSource interactionSource = this.interactionSource;
                     String text = this.text;
                     // Recompose with the original change flags, forced and with changed bits normalized
                     int bits = changed | 1;
@@ -297,14 +295,14 @@ public final class ComposeBuilder {
                     ComposeBuilder.Content(enabled, onCheckedChange, modifier, checked,
                             interactionSource, text, composer,
                             bits & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ContentLambda(boolean enabled, ngr<? super Boolean, ncn> onCheckedChange, azw modifier, boolean checked,
-                        qd interactionSource, String text, int changed, int defaults) {
+                ContentLambda(boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean checked,
+                        MutableInteractionSource interactionSource, String text, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
-                    this.onCheckedChange = (ngr<Boolean, ncn>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.modifier = modifier;
                     this.checked = checked;
                     this.interactionSource = interactionSource;
@@ -316,7 +314,7 @@ public final class ComposeBuilder {
             // The lambda captures the original changed and defaults, not flags, together with the
             // already-resolved modifier, interaction source and text. Each restart therefore
             // repeats the default handling.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new ContentLambda(enabled, onCheckedChange, modifierValue, checked, interactionSourceValue, textValue, changed, defaults));
+            scope.updateScope((Function2) new ContentLambda(enabled, onCheckedChange, modifierValue, checked, interactionSourceValue, textValue, changed, defaults));
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Reads the four states on each composition and forwards their values to renderContent.
  */
@@ -17,7 +24,7 @@ class ComposeContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         int changed2 = changed;
-        Preconditions.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // If the caller gave no information for the scope (bits 1-3 all zero), the composer is
         // asked. 4 means changed and 2 means unchanged.
         if ((changed2 & 14) == 0) {
@@ -31,13 +38,13 @@ class ComposeContent extends Lambda implements Function3 {
             IdentityProtection identity = identityProtection;
             DeviceRepository.LoadState state = (DeviceRepository.LoadState) ComposeStateReaders.readLoadState(loadState);
             // The load state and both flags must be non-null. Only url may be null.
-            Preconditions.checkNotNullExpressionValue(state, "");
+            Intrinsics.checkNotNullExpressionValue(state, "");
             String url = ComposeStateReaders.readUrl(this.url);
             Boolean flag1Obj = (Boolean) ComposeStateReaders.readFirstFlag(flag1);
-            Preconditions.checkNotNullExpressionValue(flag1Obj, "");
+            Intrinsics.checkNotNullExpressionValue(flag1Obj, "");
             boolean flag1 = flag1Obj;
             Boolean flag2Obj = (Boolean) ComposeStateReaders.readSecondFlag(flag2);
-            Preconditions.checkNotNullExpressionValue(flag2Obj, "");
+            Intrinsics.checkNotNullExpressionValue(flag2Obj, "");
             boolean flag2 = flag2Obj;
             // The scope's three-bit slot moves from bits 1-3 to bits 13-15 (57344 = 0xE000), and
             // bit 18 is set. Example: 4 << 12 = 16384, and 16384 | 262144 = 278528.

@@ -32,7 +32,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
@@ -48,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ComposeContent {
     /**
@@ -79,8 +79,8 @@ public final class ComposeContent {
         } else {
             composerStartRestartGroup.useNode();
         }
-        Updater.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.getAbbrMonthDayFormat(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyColumnMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicyColumnMeasurePolicy); composerStartRestartGroup.apply(measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalMap)) { composerStartRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalMap); composerStartRestartGroup.apply(compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written to the node only on insert or when it differs from the
         // remembered copy. This avoids an update on every pass.
@@ -191,8 +191,8 @@ public final class ComposeContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyColumnMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicyColumnMeasurePolicy); composerStartRestartGroup.apply(measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalMap)) { composerStartRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalMap); composerStartRestartGroup.apply(compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
@@ -201,7 +201,7 @@ public final class ComposeContent {
             composable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             Alignment.Vertical rowAlignment = Alignment.Companion.sendInstall();
-            Modifier rowModifier = SizeKt.cancel(Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).rowGap);
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composerStartRestartGroup, 48);
@@ -219,8 +219,8 @@ public final class ComposeContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyRowMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicyRowMeasurePolicy); composerStartRestartGroup.apply(measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), rowLocalMap)) { composerStartRestartGroup.updateRememberedValue(rowLocalMap); composerStartRestartGroup.apply(rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
@@ -255,8 +255,8 @@ public final class ComposeContent {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Updater.getAbbrMonthDayFormat(composerStartRestartGroup, leadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.getAbbrMonthDayFormat(composerStartRestartGroup, leadingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), leadingPolicy)) { composerStartRestartGroup.updateRememberedValue(leadingPolicy); composerStartRestartGroup.apply(leadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), leadingLocalMap)) { composerStartRestartGroup.updateRememberedValue(leadingLocalMap); composerStartRestartGroup.apply(leadingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 leadingSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(leadingKeyHash))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(leadingKeyHash));
@@ -290,8 +290,8 @@ public final class ComposeContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), contentPolicy)) { composerStartRestartGroup.updateRememberedValue(contentPolicy); composerStartRestartGroup.apply(contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), contentLocalMap)) { composerStartRestartGroup.updateRememberedValue(contentLocalMap); composerStartRestartGroup.apply(contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 contentSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(contentKeyHash));
@@ -329,8 +329,8 @@ public final class ComposeContent {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Updater.getAbbrMonthDayFormat(composerStartRestartGroup, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.getAbbrMonthDayFormat(composerStartRestartGroup, trailingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), trailingPolicy)) { composerStartRestartGroup.updateRememberedValue(trailingPolicy); composerStartRestartGroup.apply(trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), trailingLocalMap)) { composerStartRestartGroup.updateRememberedValue(trailingLocalMap); composerStartRestartGroup.apply(trailingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 trailingSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(trailingKeyHash));
@@ -403,7 +403,7 @@ public final class ComposeContent {
                 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier columnModifier = SizeKt.cancel(Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).itemGap);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -421,8 +421,8 @@ public final class ComposeContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyColumnMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicyColumnMeasurePolicy); composerStartRestartGroup.apply(measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalMap)) { composerStartRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalMap); composerStartRestartGroup.apply(compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
@@ -447,7 +447,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.endReplaceableGroup();
                 String headlineTag = new StringBuilder().append(str).append("_headline").toString();
                 // Default mask 65528 leaves text, modifier and color marked as supplied.
-                MaterialText.text(headline, Modifier.Companion.then(new TestTagElement(headlineTag)), color,
+                MaterialText.text(headline, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, headlineTag)), color,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headlineStyle, composerStartRestartGroup, 0, 0, 65528);
             }
@@ -466,7 +466,7 @@ public final class ComposeContent {
                     TextStyle bodyStyle = UcfTokens.typography(composerStartRestartGroup).body;
                     long color = UcfTokens.colors(composerStartRestartGroup).text.regular();
                     String subheadlineTag = new StringBuilder().append(str).append("_subheadline").toString();
-                    LinkTextKt.linkText(Modifier.Companion.then(new TestTagElement(subheadlineTag)), subheadline,
+                    LinkTextKt.linkText(Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, subheadlineTag)), subheadline,
                             bodyStyle, color, onLinkClick, composerStartRestartGroup, 0, 0);
                     shown = Unit.INSTANCE;
                 }
@@ -475,7 +475,7 @@ public final class ComposeContent {
                     TextStyle bodyStyle = UcfTokens.typography(composerStartRestartGroup).body;
                     long color = UcfTokens.colors(composerStartRestartGroup).text.regular();
                     String subheadlineTag = new StringBuilder().append(str).append("_subheadline").toString();
-                    MaterialText.text(subheadline, Modifier.Companion.then(new TestTagElement(subheadlineTag)), color, 0L,
+                    MaterialText.text(subheadline, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, subheadlineTag)), color, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, 0, 0, 65528);
                 }
             }
@@ -485,7 +485,7 @@ public final class ComposeContent {
             // optional parts.
             composerStartRestartGroup.startReplaceableGroup(-1008378210);
             if (footer != null) {
-                Modifier footerModifier = SizeKt.cancel(Modifier.Companion);
+                Modifier footerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Alignment footerAlignment = Alignment.Companion.dispatchDisplayHint();
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy footerPolicy = BoxKt.rememberBoxMeasurePolicy(footerAlignment, false, composerStartRestartGroup, 6);
@@ -503,8 +503,8 @@ public final class ComposeContent {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Updater.getAbbrMonthDayFormat(composerStartRestartGroup, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.getAbbrMonthDayFormat(composerStartRestartGroup, footerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), footerPolicy)) { composerStartRestartGroup.updateRememberedValue(footerPolicy); composerStartRestartGroup.apply(footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), footerLocalMap)) { composerStartRestartGroup.updateRememberedValue(footerLocalMap); composerStartRestartGroup.apply(footerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 footerSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(footerKeyHash));
@@ -567,7 +567,7 @@ public final class ComposeContent {
                 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier filled = SizeKt.cancel(Modifier.Companion);
+            Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float verticalPadding = UcfTokens.spacing(composerStartRestartGroup).rowGap;
             // The same rowGap token is read twice and used for both vertical padding values.
             // Default mask 5 marks the remaining two padding values as omitted.
@@ -591,8 +591,8 @@ public final class ComposeContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyRowMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicyRowMeasurePolicy); composerStartRestartGroup.apply(measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalMap)) { composerStartRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalMap); composerStartRestartGroup.apply(compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
@@ -610,7 +610,7 @@ public final class ComposeContent {
                 String descriptionTag = new StringBuilder().append(inlineListItemData.id).append("_description").toString();
                 // Default mask 65532 marks only text and modifier as supplied. Unlike the
                 // headline, no explicit color is given here.
-                MaterialText.text(str, Modifier.Companion.then(new TestTagElement(descriptionTag)), 0L, 0L, null, null,
+                MaterialText.text(str, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerStartRestartGroup, 0, 0, 65532);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -622,7 +622,7 @@ public final class ComposeContent {
                 // The annotation uses the caption style with the same omitted color as the
                 // description.
                 MaterialText.annotatedText(annotation,
-                        Modifier.Companion.then(new TestTagElement(annotationTag)), 0L, 0L, null, null, null, 0L,
+                        Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, annotationTag)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, captionStyle, composerStartRestartGroup, 0, 0, 131068);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -832,7 +832,7 @@ public final class ComposeContent {
             }
             // The wrapper is remembered under a fixed key, so it keeps its identity across
             // recompositions while its captured values are updated.
-            Function3 wrappedContent = (Function3) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, 8494225, new ContentWrapperLambda(content, i3));
+            Function3 wrappedContent = (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 8494225, true, new ContentWrapperLambda(content, i3));
             // Slots are moved to match titledSurface's parameter order. For example, surface's
             // slot 3 (bits 7–9) is shifted right by 6 into slot 1, and slot 1 is shifted left by 3
             // into slot 2. Slots 6, 7 and 8 keep their positions.
@@ -1052,8 +1052,8 @@ public final class ComposeContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyColumnMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicyColumnMeasurePolicy); composerStartRestartGroup.apply(measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalMap)) { composerStartRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalMap); composerStartRestartGroup.apply(compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
@@ -1234,8 +1234,8 @@ public final class ComposeContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyColumnMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicyColumnMeasurePolicy); composerStartRestartGroup.apply(measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalMap)) { composerStartRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalMap); composerStartRestartGroup.apply(compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
@@ -1304,8 +1304,8 @@ public final class ComposeContent {
                     } else {
                         composer1.useNode();
                     }
-                    Updater.getAbbrMonthDayFormat(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.getAbbrMonthDayFormat(composer1, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), columnPolicy)) { composer1.updateRememberedValue(columnPolicy); composer1.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), columnLocalMap)) { composer1.updateRememberedValue(columnLocalMap); composer1.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Function2 columnSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(),
                             Integer.valueOf(columnKeyHash))) {
@@ -1320,7 +1320,7 @@ public final class ComposeContent {
                     if (loading) {
                         composer1.startReplaceableGroup(-1524931953);
                         Alignment boxAlignment = Alignment.Companion.dispatchDisplayHint();
-                        Modifier filled = SizeKt.cancel(Modifier.Companion);
+                        Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The same padding value is used on all four sides.
                         float padding = LoadingSpacing.get().padding;
                         Modifier boxModifier = filled.then(new PaddingElement(padding,
@@ -1343,8 +1343,8 @@ public final class ComposeContent {
                         } else {
                             composer1.useNode();
                         }
-                        Updater.getAbbrMonthDayFormat(composer1, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.getAbbrMonthDayFormat(composer1, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), boxPolicy)) { composer1.updateRememberedValue(boxPolicy); composer1.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), boxLocalMap)) { composer1.updateRememberedValue(boxLocalMap); composer1.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Function2 boxSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer1.getInserting()
                                 || !Intrinsics.areEqual(composer1.rememberedValue(),
@@ -1389,7 +1389,7 @@ public final class ComposeContent {
             // scope) and slot 7 (the content lambda) as 0b011 and leave the visible flag to be
             // compared. Default mask 30 marks the four null arguments as omitted.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, !z, null, null, null, null,
-                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, -259500482, new SurfaceInnerLambda(j, z2, content, i3)), composerStartRestartGroup, 1572870, 30);
+                    (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -259500482, true, new SurfaceInnerLambda(j, z2, content, i3)), composerStartRestartGroup, 1572870, 30);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

@@ -1,25 +1,33 @@
 package app.ui;
 
-final class ComposeContentLambda extends nii implements nhd {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
+
+final class ComposeContentLambda extends Lambda implements Function2 {
    public static final ComposeContentLambda INSTANCE = new ComposeContentLambda();
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
+      Composer composer = (Composer) composerArg;
       // Drawing is skipped only when changed masked with 11 equals 2 and the composer check
       // passes. For example, changed 6 gives 6 & 11 = 2.
-      if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ResourceIds.IconIds.IconAux icon = ResourceIds.IconIds.IconAux.DEFAULT;
-         bid painter = bvw.isCompatVectorFromResourcesEnabled(ResourceIds.IconIds.IconAux.defaultIcon(), composer, 0);
+         Painter painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconAux.defaultIcon(), composer, 0);
          UcfTokens tokens = UcfTokens.INSTANCE;
          int spacing = UcfTokens.SPACING;
          // Otherwise the default icon is drawn in the primary base colour taken from the current
          // tokens.
-         alq.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.get(composer).base.primary(), composer, 56, 4);
+         IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.get(composer).base.primary(), composer, 56, 4);
       }
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    ComposeContentLambda() {

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps ComposeContent in WelcomeContent, passing the same four states through unchanged.
  */
@@ -28,7 +36,7 @@ class ComposeContentWrapper extends Lambda implements Function2 {
             ComposeContent content = new ComposeContent(identity, state, url, flag1, flag2);
             // The integer key identifies this lambda's group in the composition. It must stay
             // constant across recompositions.
-            Function3 block = (Function3) ComposableLambdas.composableLambda(composer, 1332266233, content);
+            Function3 block = (Function3) ComposableLambdaKt.composableLambda(composer, 1332266233, true, content);
             // Only block is supplied. 511 is 0b111111111, nine bits, one for each argument before
             // block.
             WelcomeContent.render(null, null, null, null, null, 0, 0L, 0L, null, block, composer, 805306368, 511);

@@ -1,15 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one content lambda, built once when the class loads.
  */
 public final class ComposeLambdas {
    public static final ComposeLambdas INSTANCE = new ComposeLambdas();
-   private static nhd<aqj, Integer, ncn> content = (nhd) axk.getAbbrMonthDayFormat(
+   private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(
       1912000205, false, ComposeContentLambda.INSTANCE
    );
 
-   public static nhd<aqj, Integer, ncn> getContent() {
+   public static Function2<Composer, Integer, Unit> getContent() {
       return content;
    }
 }

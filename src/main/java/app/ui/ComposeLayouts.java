@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.IntrinsicWidthElement;
 import androidx.compose.foundation.layout.PaddingElement;
@@ -8,6 +20,35 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Section layout with header, bullet entries and action buttons, shown inline or inside a dialog.
@@ -184,7 +225,7 @@ public final class ComposeLayouts {
 
         // 432 sets 0b011 in the slots of the properties and content arguments, so Dialog treats
         // both as static.
-        AndroidDialog_androidKt.Dialog((Function0) dismissAction, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 73465418, new DialogContent(painter, contentType, labelSpec, title, body, bullets, shownSecondaryBody, primaryAction, shownSecondaryAction, onPrimary, onSecondary, actionEnabled, inputEnabled, warnInput, $composing, $composing1)), startRestartGroup, 432, 0);
+        AndroidDialog_androidKt.Dialog((Function0) dismissAction, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 73465418, true, new DialogContent(painter, contentType, labelSpec, title, body, bullets, shownSecondaryBody, primaryAction, shownSecondaryAction, onPrimary, onSecondary, actionEnabled, inputEnabled, warnInput, $composing, $composing1)), startRestartGroup, 432, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
@@ -486,7 +527,7 @@ public final class ComposeLayouts {
         Modifier surfaceModifier = limited.then(new IntrinsicWidthElement(intrinsicSize, noInspectorInfo2));
 
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int outerKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -506,8 +547,8 @@ public final class ComposeLayouts {
         } else {
             startRestartGroup.useNode();
         }
-        Updater.set(startRestartGroup, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(startRestartGroup, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), outerPolicy)) { startRestartGroup.updateRememberedValue(outerPolicy); startRestartGroup.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), outerLocals)) { startRestartGroup.updateRememberedValue(outerLocals); startRestartGroup.apply(outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting()
                 || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(outerKeyHash))) {
@@ -520,7 +561,7 @@ public final class ComposeLayouts {
         // The remembered scroll state keeps the position across recompositions.
         Modifier scrollModifier = ScrollKt.scroll(Modifier.Companion, ScrollKt.rememberScrollState(startRestartGroup), false, null, true, true);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int scrollKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -537,8 +578,8 @@ public final class ComposeLayouts {
         } else {
             startRestartGroup.useNode();
         }
-        Updater.set(startRestartGroup, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(startRestartGroup, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), scrollPolicy)) { startRestartGroup.updateRememberedValue(scrollPolicy); startRestartGroup.apply(scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), scrollLocals)) { startRestartGroup.updateRememberedValue(scrollLocals); startRestartGroup.apply(scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 scrollSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting()
                 || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
@@ -553,7 +594,7 @@ public final class ComposeLayouts {
         // spacing. The same mask recurs for the other bottom paddings.
         Modifier headerModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), headerAlignment, startRestartGroup, 48);
+        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), headerAlignment, startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int headerKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -570,8 +611,8 @@ public final class ComposeLayouts {
         } else {
             startRestartGroup.useNode();
         }
-        Updater.set(startRestartGroup, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(startRestartGroup, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), headerPolicy)) { startRestartGroup.updateRememberedValue(headerPolicy); startRestartGroup.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), headerLocals)) { startRestartGroup.updateRememberedValue(headerLocals); startRestartGroup.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting()
                 || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(headerKeyHash))) {
@@ -634,7 +675,7 @@ public final class ComposeLayouts {
             titleAlign = TextAlign.getObbDir();
         }
 
-        Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+        Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // $composing >> 9 moves the title slot (bits 10-12) down to the first slot of Text.
         TextKt.Text(title, PaddingKt.padding(titleModifier, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7), 0L, 0L, null, null, null, 0L,
                 null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
@@ -662,7 +703,7 @@ public final class ComposeLayouts {
                 }
                 AnnotatedString text = parseBoldMarkup((String) item);
                 // Each entry's leading slot shows its position, counting from 1.
-                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -604517546, new LogHintLambda(index));
+                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -604517546, true, new LogHintLambda(index));
                 mapped.add(new ListEntry(leading, text, null, null, 28));
                 index++;
             }
@@ -693,8 +734,8 @@ public final class ComposeLayouts {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), listPolicy)) { startRestartGroup.updateRememberedValue(listPolicy); startRestartGroup.apply(listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), listLocals)) { startRestartGroup.updateRememberedValue(listLocals); startRestartGroup.apply(listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 listSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(listKeyHash))) {
@@ -733,7 +774,7 @@ public final class ComposeLayouts {
             startRestartGroup.startReplaceableGroup(966991874);
             float buttonSpacing = AppTheme.spacing(startRestartGroup).small;
             Arrangement.Vertical buttonArrangement = Arrangement.spacedBy(buttonSpacing, Alignment.Companion.setBoundsViewOutlineProvider());
-            Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(buttonArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -752,8 +793,8 @@ public final class ComposeLayouts {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), buttonPolicy)) { startRestartGroup.updateRememberedValue(buttonPolicy); startRestartGroup.apply(buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), buttonLocals)) { startRestartGroup.updateRememberedValue(buttonLocals); startRestartGroup.apply(buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
@@ -786,7 +827,7 @@ public final class ComposeLayouts {
             startRestartGroup.startReplaceableGroup(966992663);
             float buttonSpacing = AppTheme.spacing(startRestartGroup).small;
             Arrangement.Horizontal buttonArrangement = Arrangement.spacedBy(buttonSpacing, Alignment.Companion.getEnd());
-            Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -805,8 +846,8 @@ public final class ComposeLayouts {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), buttonPolicy)) { startRestartGroup.updateRememberedValue(buttonPolicy); startRestartGroup.apply(buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), buttonLocals)) { startRestartGroup.updateRememberedValue(buttonLocals); startRestartGroup.apply(buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(buttonKeyHash))) {

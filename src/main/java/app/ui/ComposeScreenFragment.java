@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,21 +19,16 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import app.ui.aqj;
-import app.ui.axk;
 import app.ui.ay;
 import app.ui.bc;
-import app.ui.bsu;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nno;
-import app.ui.nos;
-import app.ui.nqa;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts the content from screenContent(), or the base view when that returns null. Four helpers
@@ -38,23 +40,23 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
      * Each helper is obtained through dispatchDisplayHint on one of these holders. The holder's
      * resolver is given this fragment as its component.
      */
-    private final nbv scopeState = nbs.cancel(
-        nby.SYNCHRONIZED,
+    private final Lazy scopeState = LazyKt.cancel(
+        LazyThreadSafetyMode.SYNCHRONIZED,
         new ReviewStateResolver(this)
     );
 
-    private final nbv documentState = nbs.cancel(
-        nby.SYNCHRONIZED,
+    private final Lazy documentState = LazyKt.cancel(
+        LazyThreadSafetyMode.SYNCHRONIZED,
         new ExportStateResolver(this)
     );
 
-    private final nbv consentState = nbs.cancel(
-        nby.SYNCHRONIZED,
+    private final Lazy consentState = LazyKt.cancel(
+        LazyThreadSafetyMode.SYNCHRONIZED,
         new ConsentStateResolver(this)
     );
 
-    private final nbv diagnosticsState = nbs.cancel(
-        nby.SYNCHRONIZED,
+    private final Lazy diagnosticsState = LazyKt.cancel(
+        LazyThreadSafetyMode.SYNCHRONIZED,
         new DiagnosticsStateResolver(this)
     );
 
@@ -62,7 +64,7 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         this.keepState = true;
     }
 
-    public abstract nhd<aqj, Integer, ncn> screenContent();
+    public abstract Function2<Composer, Integer, Unit> screenContent();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -70,7 +72,7 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         // Activity-result launchers must be registered before the fragment is started, or
         // registerForActivityResult throws. That is why this happens in onCreate and not in a
         // later callback.
-        DocumentHelper documentHelper = (DocumentHelper) this.documentState.dispatchDisplayHint();
+        DocumentHelper documentHelper = (DocumentHelper) this.documentState.getValue();
         Fragment fragment = this;
         // A weak reference lets the helper reach the fragment without keeping it alive after
         // destruction.
@@ -88,11 +90,11 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         View view;
         // A null content function falls back to the base class view instead of building a composed
         // view.
-        nhd<aqj, Integer, ncn> content = screenContent();
+        Function2<Composer, Integer, Unit> content = screenContent();
         if (content != null) {
             Context context = layoutInflater.getContext();
-            bsu composeView = new bsu(context, null, 6, (byte) 0);
-            composeView.setContent((nhd) axk.getAbbrMonthDayFormat(1637248899, true, new ScreenContent(content)));
+            ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+            composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1637248899, true, new ScreenContent(content)));
             view = composeView;
         } else {
             view = super.onCreateView(layoutInflater, viewGroup, bundle);
@@ -107,14 +109,14 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         Fragment fragment = this;
         // onStart calls getViewLifecycleOwner on the fragments bound here, and that throws when no
         // view exists. So onCreateView must have returned a non-null view.
-        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.dispatchDisplayHint();
+        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.getValue();
         biometricCheck.fragmentWeakRef = new WeakReference<>(fragment);
         // onStart calls this again only when checkJob is null, which is the case after onStop has
         // cleared it.
         biometricCheck.setupExportScope();
-        VaultScreen vaultScreen = (VaultScreen) this.consentState.dispatchDisplayHint();
+        VaultScreen vaultScreen = (VaultScreen) this.consentState.getValue();
         vaultScreen.fragmentWeakRef = new WeakReference<>(fragment);
-        VaultSession vaultSession = (VaultSession) this.diagnosticsState.dispatchDisplayHint();
+        VaultSession vaultSession = (VaultSession) this.diagnosticsState.getValue();
         vaultSession.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -124,19 +126,19 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         super.onDestroy();
         // Clearing each reference makes later get() calls return null, so onStart skips the
         // collectors for a destroyed fragment.
-        weakReference = ((BiometricCheck) this.scopeState.dispatchDisplayHint()).fragmentWeakRef;
+        weakReference = ((BiometricCheck) this.scopeState.getValue()).fragmentWeakRef;
         if (weakReference != null) {
             weakReference.clear();
         }
-        weakReference = ((DocumentHelper) this.documentState.dispatchDisplayHint()).fragmentWeakRef;
+        weakReference = ((DocumentHelper) this.documentState.getValue()).fragmentWeakRef;
         if (weakReference != null) {
             weakReference.clear();
         }
-        weakReference = ((VaultScreen) this.consentState.dispatchDisplayHint()).fragmentWeakRef;
+        weakReference = ((VaultScreen) this.consentState.getValue()).fragmentWeakRef;
         if (weakReference != null) {
             weakReference.clear();
         }
-        weakReference = ((VaultSession) diagnosticsState.dispatchDisplayHint()).fragmentRef;
+        weakReference = ((VaultSession) diagnosticsState.getValue()).fragmentRef;
         if (weakReference != null) {
             weakReference.clear();
         }
@@ -150,12 +152,12 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
     @Override
     public void onStart() {
         super.onStart();
-        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.dispatchDisplayHint();
+        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.getValue();
         // A null job means onStop ran or setup never produced one, so the scope is set up again.
         if (biometricCheck.checkJob == null) {
             biometricCheck.setupExportScope();
         }
-        DocumentHelper documentHelper = (DocumentHelper) this.documentState.dispatchDisplayHint();
+        DocumentHelper documentHelper = (DocumentHelper) this.documentState.getValue();
         Reference weakReference = documentHelper.fragmentWeakRef;
         // Stays null when the reference was never set or has been cleared. The collectors are then
         // not started.
@@ -164,36 +166,36 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
             fragment = (Fragment) weakReference.get();
         }
         if (fragment != null) {
-            dda lifecycleOwner = fragment.getViewLifecycleOwner();
+            LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             // Both document jobs run in the view lifecycle owner's scope. Each is stored so onStop
             // can cancel it.
-            documentHelper.resultJob = nno.isCompatVectorFromResourcesEnabled((nos) ddh.isCompatVectorFromResourcesEnabled(lifecycleOwner),
-                    null, null, (nhd) new DocumentResultCollector(documentHelper, null), 3);
+            documentHelper.resultJob = BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentResultCollector(documentHelper, null));
             lifecycleOwner = fragment.getViewLifecycleOwner();
-            documentHelper.collectIndexedFlowJob = nno.isCompatVectorFromResourcesEnabled((nos) ddh.isCompatVectorFromResourcesEnabled(lifecycleOwner),
-                    null, null, (nhd) new IndexedFlowCollector(documentHelper, null), 3);
+            documentHelper.collectIndexedFlowJob = BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new IndexedFlowCollector(documentHelper, null));
         }
-        VaultScreen screenLoader = (VaultScreen) this.consentState.dispatchDisplayHint();
+        VaultScreen screenLoader = (VaultScreen) this.consentState.getValue();
         Reference weakReference2 = screenLoader.fragmentWeakRef;
         Fragment screenFragment = null;
         if (weakReference2 != null) {
             screenFragment = (Fragment) weakReference2.get();
         }
         if (screenFragment != null) {
-            dda lifecycleOwner = screenFragment.getViewLifecycleOwner();
-            screenLoader.collectJob = nno.isCompatVectorFromResourcesEnabled((nos) ddh.isCompatVectorFromResourcesEnabled(lifecycleOwner),
-                    null, null, (nhd) new VaultScreenCollector(screenLoader, screenFragment, null), 3);
+            LifecycleOwner lifecycleOwner = screenFragment.getViewLifecycleOwner();
+            screenLoader.collectJob = BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VaultScreenCollector(screenLoader, screenFragment, null));
         }
-        VaultSession onBind = (VaultSession) this.diagnosticsState.dispatchDisplayHint();
+        VaultSession onBind = (VaultSession) this.diagnosticsState.getValue();
         Reference weakReference3 = onBind.fragmentRef;
         Fragment sessionFragment = null;
         if (weakReference3 != null) {
             sessionFragment = (Fragment) weakReference3.get();
         }
         if (sessionFragment != null) {
-            dda lifecycleOwner = sessionFragment.getViewLifecycleOwner();
-            onBind.job = nno.isCompatVectorFromResourcesEnabled((nos) ddh.isCompatVectorFromResourcesEnabled(lifecycleOwner),
-                    null, null, (nhd) new VaultSessionCollector(onBind, null), 3);
+            LifecycleOwner lifecycleOwner = sessionFragment.getViewLifecycleOwner();
+            onBind.job = BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VaultSessionCollector(onBind, null));
         }
     }
 
@@ -202,36 +204,36 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         super.onStop();
         // Every job is cancelled and its field nulled. onStart then sees a clean state, and the
         // null checks above re-create work only on the next start.
-        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.dispatchDisplayHint();
-        nqa job = biometricCheck.checkJob;
+        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.getValue();
+        Job job = biometricCheck.checkJob;
         if (job != null) {
-            job.getAbbrMonthDayFormat(null);
+            job.cancel(null);
         }
         biometricCheck.checkJob = null;
-        DocumentHelper documentHelper = (DocumentHelper) this.documentState.dispatchDisplayHint();
+        DocumentHelper documentHelper = (DocumentHelper) this.documentState.getValue();
         job = documentHelper.resultJob;
         if (job != null) {
-            job.getAbbrMonthDayFormat(null);
+            job.cancel(null);
         }
         documentHelper.resultJob = null;
-        nqa collectIndexedFlowJob = documentHelper.collectIndexedFlowJob;
+        Job collectIndexedFlowJob = documentHelper.collectIndexedFlowJob;
         if (collectIndexedFlowJob != null) {
-            collectIndexedFlowJob.getAbbrMonthDayFormat(null);
+            collectIndexedFlowJob.cancel(null);
         }
         documentHelper.collectIndexedFlowJob = null;
-        VaultScreen screenLoader = (VaultScreen) this.consentState.dispatchDisplayHint();
-        nqa collectJob = screenLoader.collectJob;
+        VaultScreen screenLoader = (VaultScreen) this.consentState.getValue();
+        Job collectJob = screenLoader.collectJob;
         if (collectJob != null) {
-            collectJob.getAbbrMonthDayFormat(null);
+            collectJob.cancel(null);
         }
         screenLoader.collectJob = null;
-        VaultSession vaultSession = (VaultSession) diagnosticsState.dispatchDisplayHint();
+        VaultSession vaultSession = (VaultSession) diagnosticsState.getValue();
         // The stop event is sent before the session job is cancelled and its field cleared.
-        EventRelay<ncn, ncn> stopEvents = (EventRelay) vaultSession.stopEvents;
-        stopEvents.send(ncn.dispatchDisplayHint);
-        nqa sessionJob = vaultSession.job;
+        EventRelay<Unit, Unit> stopEvents = (EventRelay) vaultSession.stopEvents;
+        stopEvents.send(Unit.INSTANCE);
+        Job sessionJob = vaultSession.job;
         if (sessionJob != null) {
-            sessionJob.getAbbrMonthDayFormat(null);
+            sessionJob.cancel(null);
         }
         vaultSession.job = null;
     }

@@ -1,12 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Captures every AllTasksScreen argument plus both change-flag words so the screen can be
  * recomposed later with identical inputs.
  */
-final class ComposeStateLambda extends Lambda implements Function22 {
+final class ComposeStateLambda extends Lambda implements Function2 {
     private List<SmartTaskView> tasks;
     private List<SmartTaskView> selectedTasks;
     private SmartTaskView selectedTask;
@@ -19,7 +25,7 @@ final class ComposeStateLambda extends Lambda implements Function22 {
     private boolean showDetails;
     private boolean showActions;
     private boolean showBadge;
-    private Function12<TaskType, Unit> onTaskTypeChange;
+    private Function1<TaskType, Unit> onTaskTypeChange;
     private int changed;
     private int changed1;
 
@@ -41,7 +47,7 @@ final class ComposeStateLambda extends Lambda implements Function22 {
         boolean showDetails = this.showDetails;
         boolean showActions = this.showActions;
         boolean showBadge = this.showBadge;
-        Function12<TaskType, Unit> onTaskTypeChange = this.onTaskTypeChange;
+        Function1<TaskType, Unit> onTaskTypeChange = this.onTaskTypeChange;
         // repack the stored change flags for the recomposition call
         int changed = this.changed | 1;
         int lowBits = changed & 0x12492492;
@@ -56,7 +62,7 @@ final class ComposeStateLambda extends Lambda implements Function22 {
         return Unit.INSTANCE;
     }
 
-    ComposeStateLambda(List<? extends SmartTaskView> list, List<? extends SmartTaskView> list1, SmartTaskView smartTaskView, boolean isEnabled, Boolean isChecked, Boolean isSelected, Boolean isVisible, Function0<Unit> onClick, TaskType taskType, boolean showDetails, boolean showActions, boolean showBadge, Function12<? super TaskType, Unit> onTaskTypeChange, int i, int i2) {
+    ComposeStateLambda(List<? extends SmartTaskView> list, List<? extends SmartTaskView> list1, SmartTaskView smartTaskView, boolean isEnabled, Boolean isChecked, Boolean isSelected, Boolean isVisible, Function0<Unit> onClick, TaskType taskType, boolean showDetails, boolean showActions, boolean showBadge, Function1<? super TaskType, Unit> onTaskTypeChange, int i, int i2) {
         super(2);
         this.tasks = (List<SmartTaskView>)list;
         this.selectedTasks = (List<SmartTaskView>)list1;
@@ -70,7 +76,7 @@ final class ComposeStateLambda extends Lambda implements Function22 {
         this.showDetails = showDetails;
         this.showActions = showActions;
         this.showBadge = showBadge;
-        this.onTaskTypeChange = (Function12<TaskType, Unit>)onTaskTypeChange;
+        this.onTaskTypeChange = (Function1<TaskType, Unit>)onTaskTypeChange;
         this.changed = i;
         this.changed1 = i2;
     }

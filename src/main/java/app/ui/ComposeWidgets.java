@@ -1,9 +1,42 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for a clickable row and a titled section with an item grid, built on Compose layout
@@ -14,160 +47,159 @@ public final class ComposeWidgets {
      * Each parameter has a 3-bit slot in $changed: content 0xe, text 0x70, enabled 0x380, onClick
      * 0x1c00. Bit 0 sits below the slots and is set by RowRestarter on every re-run.
      */
-    public static final void ComposeRow(nhd<? super aqj, ? super Integer, ncn> content, String text, boolean enabled,
-            ngu<ncn> onClick, aqj $composer, int $changed) {
-        nif.dispatchDisplayHint(content, "");
-        nif.dispatchDisplayHint(text, "");
-        nif.dispatchDisplayHint(onClick, "");
-        aqj $composer2 = $composer.setBoundsViewOutlineProvider(1846900491);
+    public static final void ComposeRow(Function2<? super Composer, ? super Integer, Unit> content, String text, boolean enabled,
+            Function0<Unit> onClick, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Composer $composer2 = $composer.startRestartGroup(1846900491);
         int dirty;
         // A zero slot means the caller supplied no information. The composer is then asked about
         // the argument, and the slot is filled with 4 on true or 2 on false. The later slots do
         // the same with the values shifted by 3 bits each.
         if (($changed & 0xe) == 0) {
-            dirty = ($composer2.getAbbrMonthDayFormat(content) ? 4 : 2) | $changed;
+            dirty = ($composer2.changedInstance(content) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= $composer2.dispatchDisplayHint(text) ? 32 : 16;
+            dirty |= $composer2.changed(text) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= $composer2.cancel(enabled) ? 256 : 128;
+            dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         int dirty2 = ($changed & 0x1c00) == 0
-                ? dirty | ($composer2.getAbbrMonthDayFormat((Object) onClick) ? 2048 : 1024) : dirty;
+                ? dirty | ($composer2.changedInstance((Object) onClick) ? 2048 : 1024) : dirty;
         // 0x16db covers bit 0 plus the lowest and highest bit of every slot. Matching 1170
         // (2+16+128+1024) means every slot holds its false value, bit 0 is clear and no top bit is
         // set. Only then, and when the composer agrees, is the whole body bypassed.
-        if ((dirty2 & 0x16db) == 1170 && $composer2.BaseMotionStrategy()) {
-            $composer2.AssistContent();
+        if ((dirty2 & 0x16db) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Order matters: the background is chained first, then the padding, then the click
             // handling at the click-handling step.
-            azw modifier = (azw) azw.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
             long backgroundColor = UcfTokens.colors($composer2).background.getBase();
-            bft shape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw backgroundModifier = modifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo));
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             float padding = UcfTokens.dimensions($composer2).padding;
-            azw paddedModifier = backgroundModifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                    padding, padding, padding, (ngr) new sk$con(padding)));
+            Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(padding,
+                    padding, padding, padding, (Function1) new sk$con(padding)));
             // The wrapper is rebuilt only when onClick differs or the stored slot equals aqj.IF's
             // value. Otherwise the stored instance is reused, so the clickable element receives
             // the same object across passes.
-            $composer2.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean onClickChanged = $composer2.dispatchDisplayHint(onClick);
-            Object clickAction = $composer2.getTrackHeight();
-            if (onClickChanged || clickAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            $composer2.startReplaceableGroup(1157296644);
+            boolean onClickChanged = $composer2.changed(onClick);
+            Object clickAction = $composer2.rememberedValue();
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 // Remembered wrapper that forwards clicks to the current callback.
-                final class ClickAction extends nii implements ngu {
-                    private ngu<ncn> onClick;
+                final class ClickAction extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onClick.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    ClickAction(ngu<ncn> onClick) {
+                    ClickAction(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                clickAction = (ngu) new ClickAction(onClick);
-                $composer2.isCompatVectorFromResourcesEnabled(clickAction);
+                clickAction = (Function0) new ClickAction(onClick);
+                $composer2.updateRememberedValue(clickAction);
             }
-            $composer2.ApplicationExitInfo();
+            $composer2.endReplaceableGroup();
             // enabled goes straight to the click handling together with the remembered wrapper,
             // not the raw onClick.
-            azw clickableModifier = lu.dispatchDisplayHint(paddedModifier, enabled, null, (ngu) clickAction, 6);
-            qj arrangement = qj.cancel;
+            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(paddedModifier, enabled, null, (Function0) clickAction, 6);
+            Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            qj.f verticalArrangement = (qj.f) qj.dispatchDisplayHint(UcfTokens.dimensions($composer2).padding);
-            azp.if_ alignments = azp.getAbbrMonthDayFormat;
-            azp.aux horizontalAlignment = azp.if_.getDrawableState();
-            $composer2.isCompatVectorFromResourcesEnabled(-483455358);
-            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement, horizontalAlignment,
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.dimensions($composer2).padding);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     $composer2, 48);
-            $composer2.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compositeKeyHash = $composer2.getUninstall();
-            aqu localMap = $composer2.setMaxEms();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(clickableModifier));
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
             // Every node emission checks the applier type first and throws IllegalStateException
             // for any other applier.
-            if (!($composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.getRowCount();
+            $composer2.startReusableNode();
             // Only this branch hands nodeFactory to the composer; the other branch takes no
             // factory.
-            if ($composer2.OverwritingInputMerger()) {
-                $composer2.setBoundsViewOutlineProvider(nodeFactory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.setChipIconTintResource();
+                $composer2.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat($composer2, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat($composer2, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd setKeyHash = boq.aux.cancel();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy)) { $composer2.updateRememberedValue(measurePolicy); $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap)) { $composer2.updateRememberedValue(localMap); $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the flag above is set or the stored value differs from
             // compositeKeyHash. An unchanged hash is left alone.
-            if ($composer2.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled($composer2.getTrackHeight(),
+            if ($composer2.getInserting()
+                    || !Intrinsics.areEqual($composer2.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                $composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setKeyHash);
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer2.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(new atk<>($composer2), $composer2, 0);
-            $composer2.isCompatVectorFromResourcesEnabled(2058660585);
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            skippableContent.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // content receives only its own slot bits, not the flags of the other parameters.
             content.invoke($composer2, dirty2 & 0xe);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
-            byr textStyle = UcfTokens.typography($composer2).body;
+            TextStyle textStyle = UcfTokens.typography($composer2).body;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             long textColor = UcfTokens.colors($composer2).content.getMuted();
-            cfo.aux textAlignCompanion = cfo.cancel;
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // Shifting by 3 moves the text slot into the first slot position; for example, a text
             // value of 32 becomes 4.
-            aog.cancel(text, null, textColor, 0L, null, null, null, 0L, null, cfo.dispatchDisplayHint(cfo.cancel()),
+            TextKt.cancel(text, null, textColor, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()),
                     0L, 0, false, 0, 0, null, textStyle, $composer2, dirty2 >> 3 & 0xe, 0, 65018);
             // These end calls pair with the groups opened above, innermost first. Dropping or
             // reordering one leaves the composer's groups unbalanced.
-            $composer2.ApplicationExitInfo();
-            $composer2.setTopLeftCorner();
-            $composer2.ApplicationExitInfo();
-            $composer2.ApplicationExitInfo();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
         // With no scope, no restarter is registered and the row is only re-run through its caller.
-        atm scope = $composer2.indexOfChild();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class RowRestarter extends nii implements nhd {
-                private nhd<aqj, Integer, ncn> content;
+            final class RowRestarter extends Lambda implements Function2 {
+                private Function2<Composer, Integer, Unit> content;
                 private String text;
                 private boolean enabled;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
-                    nhd<aqj, Integer, ncn> content = this.content;
+                    Function2<Composer, Integer, Unit> content = this.content;
                     String text = this.text;
                     boolean enabled = this.enabled;
-                    ngu<ncn> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     // The re-run always sets bit 0. In each slot a lone top bit is moved down one
                     // place: $changed = 4 gives updated = 5 and a result of 3 (bit 0 plus slot
                     // value 2). A slot holding both low bits keeps both.
@@ -176,13 +208,13 @@ public final class ComposeWidgets {
                     int highBits = 0x24924924 & updated;
                     ComposeWidgets.ComposeRow(content, text, enabled, onClick, composer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                RowRestarter(nhd<? super aqj, ? super Integer, ncn> content, String text, boolean enabled,
-                        ngu<ncn> onClick, int changed) {
+                RowRestarter(Function2<? super Composer, ? super Integer, Unit> content, String text, boolean enabled,
+                        Function0<Unit> onClick, int changed) {
                     super(2);
-                    this.content = (nhd<aqj, Integer, ncn>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.text = text;
                     this.enabled = enabled;
                     this.onClick = onClick;
@@ -190,7 +222,7 @@ public final class ComposeWidgets {
                 }
             }
             // The restarter keeps the original $changed; the bit rewrite happens on each re-run.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new RowRestarter(content, text, enabled, onClick, $changed));
+            scope.updateScope((Function2) new RowRestarter(content, text, enabled, onClick, $changed));
         }
     }
 
@@ -199,13 +231,13 @@ public final class ComposeWidgets {
      * 0x10 drops test. title and items have no default bit.
      */
     public static final void ComposeSection(String title,
-            List<? extends nhd<? super aqj, ? super Integer, ncn>> items, String subtitle, boolean expanded,
-            nhd<? super aqj, ? super Integer, ncn> test, aqj $composer, int $changed, int i) {
-        nif.dispatchDisplayHint(title, "");
-        nif.dispatchDisplayHint(items, "");
-        aqj $composer2 = $composer.setBoundsViewOutlineProvider(786739045);
+            List<? extends Function2<? super Composer, ? super Integer, Unit>> items, String subtitle, boolean expanded,
+            Function2<? super Composer, ? super Integer, Unit> test, Composer $composer, int $changed, int i) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Composer $composer2 = $composer.startRestartGroup(786739045);
         // test2 starts as null, so with bit 0x10 set the passed test is ignored entirely.
-        nhd test2 = null;
+        Function2 test2 = null;
         String subtitle2;
         if ((i & 4) != 0) {
             subtitle2 = null;
@@ -219,204 +251,202 @@ public final class ComposeWidgets {
             test2 = test;
         }
         // Section body: a placeholder while the flag is set, otherwise the item grid followed by the extra content.
-        final class SectionContent extends nii implements nhh {
+        final class SectionContent extends Lambda implements Function3 {
             private boolean expanded;
-            private nhd<aqj, Integer, ncn> test;
-            private List<nhd<aqj, Integer, ncn>> items;
+            private Function2<Composer, Integer, Unit> test;
+            private List<Function2<Composer, Integer, Unit>> items;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                qv scope = (qv) o1;
-                aqj composer = (aqj) o2;
+                ColumnScope scope = (ColumnScope) o1;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                nif.dispatchDisplayHint(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 // 0x51 tests bit 0, bit 4 and bit 6 only, so the scope's slot never affects
                 // whether the body is bypassed.
-                if ((changed & 0x51) == 16 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    azw fillModifier = st.cancel((azw) azw.getObbDir);
+                    Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     long backgroundColor = UcfTokens.colors(composer).background.getBase();
-                    bft shape = bfp.isCompatVectorFromResourcesEnabled();
-                    btj.cancel();
-                    ngr inspectorInfo = btj.dispatchDisplayHint();
-                    azw backgroundModifier = fillModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(
+                    Shape shape = RectangleShapeKt.getRectangleShape();
+                    InspectableValueKt.isDebugInspectorInfoEnabled();
+                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                    Modifier backgroundModifier = fillModifier.then((Modifier) new BackgroundElement(
                             backgroundColor, shape, inspectorInfo));
                     UcfTokens tokens2 = UcfTokens.INSTANCE;
                     float padding = UcfTokens.dimensions(composer).padding;
-                    azw paddedModifier = backgroundModifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                            padding, padding, padding, (ngr) new sk$con(padding)));
-                    azp.if_ alignments = azp.getAbbrMonthDayFormat;
-                    azp boxAlignment = azp.if_.dispatchDisplayHint();
+                    Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(padding,
+                            padding, padding, padding, (Function1) new sk$con(padding)));
+                    Alignment.Companion alignments = Alignment.Companion;
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     boolean expanded = this.expanded;
-                    nhd<aqj, Integer, ncn> test = this.test;
-                    List<nhd<aqj, Integer, ncn>> items = this.items;
-                    composer.isCompatVectorFromResourcesEnabled(733328855);
-                    bmv boxMeasurePolicy = qm.setBoundsViewOutlineProvider(boxAlignment, false, composer, 6);
-                    composer.isCompatVectorFromResourcesEnabled(-1323940314);
-                    int compositeKeyHash = composer.getUninstall();
-                    aqu localMap = composer.setMaxEms();
-                    boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-                    ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-                    nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(
-                            -1586257396, true, new bmo$aux(paddedModifier));
-                    if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+                    Function2<Composer, Integer, Unit> test = this.test;
+                    List<Function2<Composer, Integer, Unit>> items = this.items;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    composer.getRowCount();
-                    if (composer.OverwritingInputMerger()) {
-                        composer.setBoundsViewOutlineProvider(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.setChipIconTintResource();
+                        composer.useNode();
                     }
-                    boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-                    auj.getAbbrMonthDayFormat(composer, boxMeasurePolicy, boq.aux.dispatchDisplayHint());
-                    boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-                    auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-                    boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-                    nhd setKeyHash = boq.aux.cancel();
-                    if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(
-                            composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                        composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                        composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setKeyHash);
+                    ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(
+                            composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    skippableContent.invoke(new atk<>(composer), composer, 0);
-                    composer.isCompatVectorFromResourcesEnabled(2058660585);
-                    qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+                    skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                     // Each branch opens a group with its own key, so the placeholder and the grid
                     // are kept apart when expanded flips between passes.
                     if (expanded) {
-                        composer.isCompatVectorFromResourcesEnabled(992235432);
+                        composer.startReplaceableGroup(992235432);
                         LoadingPlaceholder.Show(null, 0.0F, composer, 0, 3);
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.isCompatVectorFromResourcesEnabled(992235487);
-                        qj arrangement = qj.cancel;
+                        composer.startReplaceableGroup(992235487);
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
-                        qj.f verticalArrangement = (qj.f) qj.dispatchDisplayHint(
+                        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(
                                 UcfTokens.dimensions(composer).padding);
-                        composer.isCompatVectorFromResourcesEnabled(-483455358);
-                        azw columnModifier = (azw) azw.getObbDir;
-                        azp.if_ alignments2 = azp.getAbbrMonthDayFormat;
-                        bmv columnMeasurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                                azp.if_.canAdjustIndicatorPadding(), composer, 0);
-                        composer.isCompatVectorFromResourcesEnabled(-1323940314);
-                        int compositeKeyHash2 = composer.getUninstall();
-                        aqu localMap2 = composer.setMaxEms();
-                        boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-                        ngu<boq> nodeFactory2 = boq.aux.getAbbrMonthDayFormat();
-                        nhh<Object, aqj, Integer, Object> skippableContent2 = (nhh) axk.getAbbrMonthDayFormat(
-                                -1586257396, true, new bmo$aux(columnModifier));
-                        if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+                        composer.startReplaceableGroup(-483455358);
+                        Modifier columnModifier = (Modifier) Modifier.Companion;
+                        Alignment.Companion alignments2 = Alignment.Companion;
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                                Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> skippableContent2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer.getRowCount();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.setBoundsViewOutlineProvider(nodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.setChipIconTintResource();
+                            composer.useNode();
                         }
-                        boq.aux nodeCompanion6 = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer, columnMeasurePolicy, boq.aux.dispatchDisplayHint());
-                        boq.aux nodeCompanion7 = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer, localMap2, boq.aux.getObbDir());
-                        boq.aux nodeCompanion8 = boq.getAbbrMonthDayFormat;
-                        nhd setKeyHash2 = boq.aux.cancel();
-                        if (composer.OverwritingInputMerger()
-                                || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(),
+                        ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+                        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting()
+                                || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash2))) {
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash2));
-                            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash2), setKeyHash2);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                            composer.apply(Integer.valueOf(compositeKeyHash2), setKeyHash2);
                         }
-                        skippableContent2.invoke(new atk<>(composer), composer, 0);
-                        composer.isCompatVectorFromResourcesEnabled(2058660585);
-                        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+                        skippableContent2.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // The grid gets the item list captured at construction; its layout and
                         // item widths are worked out by ItemHeightCalculator.
                         qr.dispatchDisplayHint(null, null, false,
-                                (nhh) axk.dispatchDisplayHint(composer, 1153863746,
-                                new ItemHeightCalculator(items)), composer, 3072, 7);
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 1153863746,
+                                true, new ItemHeightCalculator(items)), composer, 3072, 7);
                         // This group is opened even when test is null, so the emitted structure
                         // stays the same whether or not extra content is present.
-                        composer.isCompatVectorFromResourcesEnabled(992237126);
+                        composer.startReplaceableGroup(992237126);
                         if (test != null) {
                             test.invoke(composer, 0);
                         }
-                        composer.ApplicationExitInfo();
-                        composer.ApplicationExitInfo();
-                        composer.setTopLeftCorner();
-                        composer.ApplicationExitInfo();
-                        composer.ApplicationExitInfo();
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    composer.ApplicationExitInfo();
-                    composer.setTopLeftCorner();
-                    composer.ApplicationExitInfo();
-                    composer.ApplicationExitInfo();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            SectionContent(boolean expanded, nhd<? super aqj, ? super Integer, ncn> test,
-                    List<? extends nhd<? super aqj, ? super Integer, ncn>> items) {
+            SectionContent(boolean expanded, Function2<? super Composer, ? super Integer, Unit> test,
+                    List<? extends Function2<? super Composer, ? super Integer, Unit>> items) {
                 super(3);
                 this.expanded = expanded;
-                this.test = (nhd<aqj, Integer, ncn>) test;
-                this.items = (List<nhd<aqj, Integer, ncn>>) (List) items;
+                this.test = (Function2<Composer, Integer, Unit>) test;
+                this.items = (List<Function2<Composer, Integer, Unit>>) (List) items;
             }
         }
         // title (0xe) and subtitle (0x380) are in the same argument positions in Section, so their
         // slots pass through unshifted. 0x6000000 puts fixed bits in the ninth argument's slot
         // (bits 25-27).
         ComposeContent.Section(title, false, subtitle2, null, false, 0L, null, null,
-                (nhh) axk.dispatchDisplayHint($composer2, 678950008, new SectionContent(expanded, test2, items)),
+                (Function3) ComposableLambdaKt.composableLambda($composer2, 678950008, true, new SectionContent(expanded, test2, items)),
                 $composer2, $changed & 0xe | 0x6000000 | $changed & 0x380, 250);
-        atm scope = $composer2.indexOfChild();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class SectionRestarter extends nii implements nhd {
+            final class SectionRestarter extends Lambda implements Function2 {
                 private String title;
-                private List<nhd<aqj, Integer, ncn>> items;
+                private List<Function2<Composer, Integer, Unit>> items;
                 private String subtitle;
                 private boolean expanded;
-                private nhd<aqj, Integer, ncn> test;
+                private Function2<Composer, Integer, Unit> test;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     String title = this.title;
-                    List<nhd<aqj, Integer, ncn>> items = this.items;
+                    List<Function2<Composer, Integer, Unit>> items = this.items;
                     String subtitle = this.subtitle;
                     boolean expanded = this.expanded;
-                    nhd<aqj, Integer, ncn> test = this.test;
+                    Function2<Composer, Integer, Unit> test = this.test;
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
                     ComposeWidgets.ComposeSection(title, items, subtitle, expanded, test, composer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                SectionRestarter(String title, List<? extends nhd<? super aqj, ? super Integer, ncn>> items,
-                        String subtitle, boolean expanded, nhd<? super aqj, ? super Integer, ncn> test, int changed,
+                SectionRestarter(String title, List<? extends Function2<? super Composer, ? super Integer, Unit>> items,
+                        String subtitle, boolean expanded, Function2<? super Composer, ? super Integer, Unit> test, int changed,
                         int defaults) {
                     super(2);
                     this.title = title;
-                    this.items = (List<nhd<aqj, Integer, ncn>>) (List) items;
+                    this.items = (List<Function2<Composer, Integer, Unit>>) (List) items;
                     this.subtitle = subtitle;
                     this.expanded = expanded;
-                    this.test = (nhd<aqj, Integer, ncn>) test;
+                    this.test = (Function2<Composer, Integer, Unit>) test;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
             // The restarter stores the resolved subtitle2 and test2 but also passes i again. On a
             // re-run, defaulted parameters are reset once more regardless of the stored values.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new SectionRestarter(title, items, subtitle2, expanded,
+            scope.updateScope((Function2) new SectionRestarter(title, items, subtitle2, expanded,
                     test2, $changed, i));
         }
     }

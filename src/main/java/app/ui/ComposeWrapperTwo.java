@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
 
 final class ComposeWrapperTwo extends Lambda implements Function2 {
     private DocumentListViewModel.State state;
@@ -35,7 +35,7 @@ final class ComposeWrapperTwo extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedValue = ((Number) changedArg).intValue();
         // Set the force bit and re-encode the changed flags for the recomposed call
         int flags = changed | 1;

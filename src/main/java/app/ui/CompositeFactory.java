@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class CompositeFactory extends Lambda implements Function2 {
     public static final CompositeFactory INSTANCE = new CompositeFactory();
@@ -11,16 +17,16 @@ final class CompositeFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object contextArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext componentContext = (ComponentContext) contextArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
-        AppConfig appConfig = (AppConfig) scope.get(ClassKeys.keyOf(AppConfig.class), null, null);
-        Context context = (Context) scope.get(ClassKeys.keyOf(Context.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) contextArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.keyOf(AppConfig.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String s = appConfig.value();
-        ItemSource itemSource = (ItemSource) scope.get(ClassKeys.keyOf(ItemSource.class), null, null);
-        Preconditions.checkNotNullParameter(context, "");
-        Preconditions.checkNotNullParameter("", "");
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.keyOf(ItemSource.class), null, null);
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter("", "");
         return (ViewController) (KeyManager) new PasswordVault(context, "", s, itemSource);
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Slot content that draws the item through showContent, using an empty label when the item has
  * none.
  */
-final class ConAction extends Lambda implements Function3<qv, Composer, Integer, Unit> {
+final class ConAction extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
     private ItemLayoutData item;
 
     ConAction(ItemLayoutData itemLayoutData) {
@@ -19,7 +19,7 @@ final class ConAction extends Lambda implements Function3<qv, Composer, Integer,
     }
 
     @Override // Function3
-    public final Unit invoke(qv scope, Composer composer, Integer num) {
+    public final Unit invoke(ColumnScope scope, Composer composer, Integer num) {
         Composer $composer = composer;
         int $changed = num.intValue();
         // Skips only when the bits under mask 81 equal 16 and the composer allows skipping.

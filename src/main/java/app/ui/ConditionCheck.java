@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ConditionCheck extends Lambda implements Function12 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ConditionCheck extends Lambda implements Function1 {
 
 	public static final ConditionCheck INSTANCE = new ConditionCheck();
 
@@ -13,8 +17,8 @@ final class ConditionCheck extends Lambda implements Function12 {
 		// Success unboxes the Boolean. The error and no-value branches both yield false, so the
 		// flag is never null.
 		Result result = (Result)o1;
-		Preconditions4.checkNotNull(result);
-		Function12 unbox = UnboxBoolean.INSTANCE;
+		Intrinsics.checkNotNull(result);
+		Function1 unbox = UnboxBoolean.INSTANCE;
 		return (Boolean)ResultKt.fold(result, unbox, ErrorReturnFalse.INSTANCE, ReturnFalse.INSTANCE);
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -48,9 +49,9 @@ public final class ConditionChecker extends BaseListFeature {
      * assigned.
      */
     public ConditionChecker(AccountInfo authStatusRepository, ScrollFadeFilter scrollFadeFilter, ViewFilter viewFilter) {
-        ParameterChecks.checkNotNullParameter(authStatusRepository, "");
-        ParameterChecks.checkNotNullParameter(scrollFadeFilter, "");
-        ParameterChecks.checkNotNullParameter(viewFilter, "");
+        Intrinsics.checkNotNullParameter(authStatusRepository, "");
+        Intrinsics.checkNotNullParameter(scrollFadeFilter, "");
+        Intrinsics.checkNotNullParameter(viewFilter, "");
         this.authStatusRepository = authStatusRepository;
         this.scrollFadeFilter = scrollFadeFilter;
         this.viewFilter = viewFilter;
@@ -70,7 +71,7 @@ public final class ConditionChecker extends BaseListFeature {
     }
 
     private Boolean evaluate(NoValue value) {
-        ParameterChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         android.os.Process.getElapsedCpuTime();
         boolean result = false;
         View.MeasureSpec.getMode(0);

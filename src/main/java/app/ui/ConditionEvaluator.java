@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -36,9 +37,9 @@ public final class ConditionEvaluator extends BaseListFeature {
      * assigned.
      */
     public ConditionEvaluator(AccountInfo authStatusRepository, UserInfoMapper userProfileRepository, BooleanViewCheck viewExpansionPermissionCheckUseCase) {
-        ParameterChecks.checkNotNullParameter(authStatusRepository, "");
-        ParameterChecks.checkNotNullParameter(userProfileRepository, "");
-        ParameterChecks.checkNotNullParameter(viewExpansionPermissionCheckUseCase, "");
+        Intrinsics.checkNotNullParameter(authStatusRepository, "");
+        Intrinsics.checkNotNullParameter(userProfileRepository, "");
+        Intrinsics.checkNotNullParameter(viewExpansionPermissionCheckUseCase, "");
         this.authStatusRepository = authStatusRepository;
         this.userProfileRepository = userProfileRepository;
         this.viewExpansionCheck = viewExpansionPermissionCheckUseCase;
@@ -69,7 +70,7 @@ public final class ConditionEvaluator extends BaseListFeature {
     private Boolean evaluate(NoValue value) {
         int next = branchCounter + 109;
         branchState = next % 128;
-        ParameterChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         ViewConfiguration.getFadingEdgeLength();
         KeyEvent.getModifierMetaStateMask();
         boolean result = false;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ConditionEvaluator from AccountInfo, UserInfoMapper and the BooleanViewCheck that
  * EmptyServiceFactory creates, resolved in that order.
  */
-final class ConditionEvaluatorFactory extends nii implements nhd {
+final class ConditionEvaluatorFactory extends Lambda implements Function2 {
     public static final ConditionEvaluatorFactory INSTANCE = new ConditionEvaluatorFactory();
 
     ConditionEvaluatorFactory() {
@@ -20,10 +20,10 @@ final class ConditionEvaluatorFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new ConditionEvaluator((AccountInfo) single.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null), (UserInfoMapper) single.cancel(nix.getAbbrMonthDayFormat(UserInfoMapper.class), null, null), (BooleanViewCheck) single.cancel(nix.getAbbrMonthDayFormat(BooleanViewCheck.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new ConditionEvaluator((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (UserInfoMapper) single.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null), (BooleanViewCheck) single.get(Reflection.getAbbrMonthDayFormat(BooleanViewCheck.class), null, null));
     }
 }

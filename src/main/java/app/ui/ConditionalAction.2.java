@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action for DismissButton's icon. It calls onDismiss only when dismissOnClick is true and
  * always returns Unit.

@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ConditionalHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public ConditionalHandler(ImportService importService) {
-        this(importService, npf.dispatchDisplayHint());
+        this(importService, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         ImportCheck importCheck = (ImportCheck) obj;
         // A null ImportCheck is rejected before the enabled test runs.
-        Preconditions4.checkNotNull(importCheck, "");
+        Intrinsics.checkNotNull(importCheck, "");
         // Early return when the service is disabled: the caller gets an error observable, and
         // verify is never called.
         if (!this.importService.isEnabled()) {
@@ -25,10 +27,10 @@ public final class ConditionalHandler extends ObservableUseCase {
 
 
 
-    private ConditionalHandler(ImportService importService, Scheduler3 scheduler3) {
+    private ConditionalHandler(ImportService importService, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importService, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importService = importService;
     }
 }

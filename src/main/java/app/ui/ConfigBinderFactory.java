@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds ScanSource as EndpointConfigManager. It pulls DefaultTimeoutConfig from the app module
  * and MitmConfigProvider from the config module.
@@ -13,12 +20,12 @@ final class ConfigBinderFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
-      DefaultTimeoutConfig cfg = (DefaultTimeoutConfig) scope.get(ClassKeys.keyOf(DefaultTimeoutConfig.class), null, null);
-      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(ClassKeys.keyOf(MitmConfigProvider.class), null, null);
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      DefaultTimeoutConfig cfg = (DefaultTimeoutConfig) scope.get(Reflection.keyOf(DefaultTimeoutConfig.class), null, null);
+      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.keyOf(MitmConfigProvider.class), null, null);
       return (ScanSource) new EndpointConfigManager(cfg, configProvider);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+
 public final class ConfigBuilder {
 
     final Options.OptionsBuilder builder = new Options.OptionsBuilder();
@@ -12,7 +14,7 @@ public final class ConfigBuilder {
     boolean visible;
     private String label;
     private Object value;
-    private TypeKey<?> typeKey;
+    private KClass<?> typeKey;
     boolean editable;
 
     /**

@@ -1,97 +1,97 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mma;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
-import app.ui.msg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 // Reads and writes UpdateServicePayload.Config field by field, keyed by numeric field ids.
-public final class ConfigCodec extends mkl implements Marker
+public final class ConfigCodec extends TypeAdapter implements Marker
 {
-    private mjx gson;
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
     
-    public ConfigCodec(final mjx gson, final Converter3 converter, final Visitor visitor) {
+    public ConfigCodec(final Gson gson, final Converter3 converter, final Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
     }
     
     @Override
-    public final void setBoundsViewOutlineProvider(final mmd out, final Object object) {
+    public final void write(final JsonWriter out, final Object object) throws IOException {
         // A null Config is written as a single null marker, with no surrounding object.
         if (object == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
         final UpdateServicePayload.Config value = (UpdateServicePayload.Config)object;
-        final mjx gson = this.gson;
+        final Gson gson = this.gson;
         final Visitor visitor = this.visitor;
-        out.cancel();
+        out.beginObject();
         final Integer operator = value.operator;
         // The five fields are always written in this order: operator, platform, product,
         // provisioningGroup, version. Each id precedes its value, and nulls are written too.
-        visitor.writeFieldId(out, 123);
+        visitor.visit(out, 123);
         Class<Integer> c = Integer.class;
         final Integer operator2 = value.operator;
-        msg.dispatchDisplayHint(gson, c, operator2).setBoundsViewOutlineProvider(out, operator2);
+        AdapterLookup.lookup(gson, c, operator2).write(out, operator2);
         final String platform = value.platform;
-        visitor.writeFieldId(out, 187);
+        visitor.visit(out, 187);
         // Strings are written directly, while the Integer fields go through an adapter chosen per
         // value.
-        out.setBoundsViewOutlineProvider(value.platform);
+        out.value(value.platform);
         final Integer product = value.product;
-        visitor.writeFieldId(out, 40);
+        visitor.visit(out, 40);
         Class<Integer> c2 = Integer.class;
         final Integer product2 = value.product;
-        msg.dispatchDisplayHint(gson, c2, product2).setBoundsViewOutlineProvider(out, product2);
+        AdapterLookup.lookup(gson, c2, product2).write(out, product2);
         final String provisioningGroup = value.provisioningGroup;
-        visitor.writeFieldId(out, 141);
-        out.setBoundsViewOutlineProvider(value.provisioningGroup);
+        visitor.visit(out, 141);
+        out.value(value.provisioningGroup);
         final Integer version = value.version;
-        visitor.writeFieldId(out, 132);
+        visitor.visit(out, 132);
         Class<Integer> c3 = Integer.class;
         final Integer version2 = value.version;
-        msg.dispatchDisplayHint(gson, c3, version2).setBoundsViewOutlineProvider(out, version2);
-        out.isCompatVectorFromResourcesEnabled();
+        AdapterLookup.lookup(gson, c3, version2).write(out, version2);
+        out.endObject();
     }
     
     @Override
-    public final Object cancel(final mme in) {
+    public final Object read(final JsonReader in) throws IOException {
         // A null token gives null, not an empty Config, and is consumed so later reads stay
         // aligned.
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         final UpdateServicePayload.Config ret = new UpdateServicePayload.Config();
-        final mjx gson = this.gson;
+        final Gson gson = this.gson;
         final Converter3 converter = this.converter;
-        in.cancel();
+        in.beginObject();
         // Ids may come in any order. A duplicate id makes the last value win, and absent fields
         // stay at their defaults.
-        while (in.getDrawableState()) {
-            final int readFieldIndex = converter.readFieldIndex(in);
-            final mmf peek = in.sendInstall();
+        while (in.hasNext()) {
+            final int readFieldIndex = converter.convert(in);
+            final JsonToken peek = in.peek();
             boolean hasValue = false;
-            if (peek != mmf.NULL) {
+            if (peek != JsonToken.NULL) {
                 hasValue = true;
             }
             switch (readFieldIndex) {
                 default: {
                     // The value under an unknown id is skipped so that reading continues with the
                     // next field.
-                    in.getUninstall();
+                    in.skipValue();
                     continue;
                 }
                 case 176: {
                     if (hasValue) {
-                        ret.version = (Integer)gson.dispatchDisplayHint(mma.dispatchDisplayHint(Integer.class)).cancel(in);
+                        ret.version = (Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in);
                         // The value is already consumed, so skip the shared advance below.
                         continue;
                     }
@@ -100,7 +100,7 @@ public final class ConfigCodec extends mkl implements Marker
                 }
                 case 185: {
                     if (hasValue) {
-                        ret.product = (Integer)gson.dispatchDisplayHint(mma.dispatchDisplayHint(Integer.class)).cancel(in);
+                        ret.product = (Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in);
                         continue;
                     }
                     ret.product = null;
@@ -110,7 +110,7 @@ public final class ConfigCodec extends mkl implements Marker
                     if (hasValue) {
                         // A boolean token is accepted for this string field and stored as text, so
                         // true becomes "true". Any other token is read as a string.
-                        ret.provisioningGroup = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.provisioningGroup = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     ret.provisioningGroup = null;
@@ -118,7 +118,7 @@ public final class ConfigCodec extends mkl implements Marker
                 }
                 case 51: {
                     if (hasValue) {
-                        ret.platform = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.platform = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     ret.platform = null;
@@ -126,7 +126,7 @@ public final class ConfigCodec extends mkl implements Marker
                 }
                 case 90: {
                     if (hasValue) {
-                        ret.operator = (Integer)gson.dispatchDisplayHint(mma.dispatchDisplayHint(Integer.class)).cancel(in);
+                        ret.operator = (Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in);
                         continue;
                     }
                     ret.operator = null;
@@ -134,10 +134,10 @@ public final class ConfigCodec extends mkl implements Marker
                 }
             }
             // Runs only for a known field that holds null, and moves past the null token.
-            in.ApplicationExitInfo();
+            in.nextNull();
         }
         // Must follow the loop to close the structure opened by in.cancel().
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return ret;
     }
 }

@@ -1,18 +1,26 @@
 package app.ui;
 
-final class ConfigDependencyFactory65 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
+final class ConfigDependencyFactory65 extends Lambda implements Function2 {
 
     public static final ConfigDependencyFactory65 INSTANCE = new ConfigDependencyFactory65();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // Two locator entries, then Dispatchers.scheduler(). InverseFilter is looked up before
         // UserTypeBinder, and the scheduler is obtained last. Params are unused.
-        return new TaskPermissionUseCase((InverseFilter) serviceLocator.get(ClassKeys.keyOf(InverseFilter.class), null, null), (UserTypeBinder) serviceLocator.get(ClassKeys.keyOf(UserTypeBinder.class), null, null), Dispatchers.scheduler());
+        return new TaskPermissionUseCase((InverseFilter) serviceLocator.get(Reflection.keyOf(InverseFilter.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.keyOf(UserTypeBinder.class), null, null), Dispatchers.getIO());
     }
 
     ConfigDependencyFactory65() {

@@ -4,9 +4,10 @@ import com.telteno.ucf.key.interfaces.KeyException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ConfigFlow constructor(
     private val keyManager: KeyManager,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Unit>(scheduler) {
 
     override fun execute(params: Unit): Flow<Result<Unit>> {

@@ -1,7 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.SharedPreferences;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MitmConfigScheduler. It needs Connection from the app module, so the config registry
@@ -16,17 +22,17 @@ final class ConfigHolderFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
-      Context context = (Context) scope.get(ClassKeys.keyOf(Context.class), null, null);
-      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(ClassKeys.keyOf(MitmConfigProvider.class), null, null);
-      MitmConfigLoader configLoader = (MitmConfigLoader) scope.get(ClassKeys.keyOf(MitmConfigLoader.class), null, null);
-      Connection client = (Connection) scope.get(ClassKeys.keyOf(Connection.class), null, null);
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.keyOf(MitmConfigProvider.class), null, null);
+      MitmConfigLoader configLoader = (MitmConfigLoader) scope.get(Reflection.keyOf(MitmConfigLoader.class), null, null);
+      Connection client = (Connection) scope.get(Reflection.getOrCreateKotlinClass(Connection.class), null, null);
       // Unqualified lookup: the scheduler gets the app "_preferences" file, the same handle
       // AppPrefsProvider returns.
-      SharedPreferences prefs = (SharedPreferences) scope.get(ClassKeys.keyOf(SharedPreferences.class), null, null);
+      SharedPreferences prefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
       return new MitmConfigScheduler(context, configProvider, configLoader, client, prefs);
    }
 }

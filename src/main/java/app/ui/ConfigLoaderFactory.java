@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MitmConfigProvider as MitmConfigRepository. The ConfigStore it reads is bound in the
@@ -15,13 +21,13 @@ final class ConfigLoaderFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
-      ConfigStore store = (ConfigStore) scope.get(ClassKeys.keyOf(ConfigStore.class), null, null);
-      MitmConfigJsonParser parser = (MitmConfigJsonParser) scope.get(ClassKeys.keyOf(MitmConfigJsonParser.class), null, null);
-      Context context = (Context) scope.get(ClassKeys.keyOf(Context.class), null, null);
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      ConfigStore store = (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
+      MitmConfigJsonParser parser = (MitmConfigJsonParser) scope.get(Reflection.keyOf(MitmConfigJsonParser.class), null, null);
+      Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       // The cast binds the repository under its interface type, which other factories look up.
       return (MitmConfigProvider) new MitmConfigRepository(store, parser, context);
    }

@@ -1,6 +1,23 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import com.google.gson.Gson;
+import kotlin.reflect.KClass;
 
 /**
  * Registers config singletons: loader, a named Gson, JSON parser, scan source, config provider and
@@ -15,116 +32,116 @@ final class ConfigModuleInit extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object registryObject) {
-      ComponentRegistry registry = (ComponentRegistry) registryObject;
-      Preconditions4.checkParam(registry, "");
+      Module registry = (Module) registryObject;
+      Intrinsics.checkNotNullParameter(registry, "");
       Function2 loaderFactory = (Function2) ConfigStoreFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey loaderScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier loaderScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 loaderKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion loaderScopeKey = ScopeRegistry.Companion;
+      Qualifier loaderScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind loaderKind = Kind.Singleton;
       List loaderSecondaryTypes = (List) EmptyList.INSTANCE;
       // The MitmConfigLoader binding is built by ConfigStoreFactory, and MitmConfigScheduler is
       // the one that consumes it.
-      ClassKey loaderType = ClassKeys.keyOf(MitmConfigLoader.class);
-      BindingDefinition loaderDefinition = new BindingDefinition(loaderScope, loaderType, null, loaderFactory, loaderKind,
+      KClass loaderType = Reflection.keyOf(MitmConfigLoader.class);
+      BeanDefinition loaderDefinition = new BeanDefinition(loaderScope, loaderType, null, loaderFactory, loaderKind,
             loaderSecondaryTypes);
-      SingleFactory loaderSingle = new SingleFactory(loaderDefinition);
+      SingleInstanceFactory loaderSingle = new SingleInstanceFactory(loaderDefinition);
       InstanceFactory loaderInstanceFactory = (InstanceFactory) loaderSingle;
-      registry.register(loaderInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(loaderSingle, "");
-         registry.eagerFactories.add(loaderSingle);
+      registry.indexPrimaryType(loaderInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(loaderSingle, "");
+         registry.getEagerInstances().add(loaderSingle);
       }
-      new DefinitionEntry(registry, loaderInstanceFactory);
-      Preconditions4.checkParam("mitm_config_gson", "");
+      new KoinDefinition(registry, loaderInstanceFactory);
+      Intrinsics.checkNotNullParameter("mitm_config_gson", "");
       // The Gson qualifier must match the one GsonConfigFactory looks up; an unqualified Gson
       // lookup does not reach this binding.
       Qualifier gsonName = (Qualifier) new NamedKey("mitm_config_gson");
       Function2 gsonFactory = (Function2) GsonFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey gsonScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier gsonScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 gsonKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion gsonScopeKey = ScopeRegistry.Companion;
+      Qualifier gsonScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind gsonKind = Kind.Singleton;
       List gsonSecondaryTypes = (List) EmptyList.INSTANCE;
-      ClassKey gsonType = ClassKeys.keyOf(Gson.class);
-      BindingDefinition gsonDefinition = new BindingDefinition(gsonScope, gsonType, gsonName, gsonFactory, gsonKind,
+      KClass gsonType = Reflection.getOrCreateKotlinClass(Gson.class);
+      BeanDefinition gsonDefinition = new BeanDefinition(gsonScope, gsonType, gsonName, gsonFactory, gsonKind,
             gsonSecondaryTypes);
-      SingleFactory gsonSingle = new SingleFactory(gsonDefinition);
+      SingleInstanceFactory gsonSingle = new SingleInstanceFactory(gsonDefinition);
       InstanceFactory gsonInstanceFactory = (InstanceFactory) gsonSingle;
-      registry.register(gsonInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(gsonSingle, "");
-         registry.eagerFactories.add(gsonSingle);
+      registry.indexPrimaryType(gsonInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(gsonSingle, "");
+         registry.getEagerInstances().add(gsonSingle);
       }
-      new DefinitionEntry(registry, gsonInstanceFactory);
+      new KoinDefinition(registry, gsonInstanceFactory);
       Function2 parserFactory = (Function2) GsonConfigFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey parserScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier parserScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 parserKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion parserScopeKey = ScopeRegistry.Companion;
+      Qualifier parserScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind parserKind = Kind.Singleton;
       List parserSecondaryTypes = (List) EmptyList.INSTANCE;
-      ClassKey parserType = ClassKeys.keyOf(MitmConfigJsonParser.class);
-      BindingDefinition parserDefinition = new BindingDefinition(parserScope, parserType, null, parserFactory, parserKind,
+      KClass parserType = Reflection.keyOf(MitmConfigJsonParser.class);
+      BeanDefinition parserDefinition = new BeanDefinition(parserScope, parserType, null, parserFactory, parserKind,
             parserSecondaryTypes);
-      SingleFactory parserSingle = new SingleFactory(parserDefinition);
+      SingleInstanceFactory parserSingle = new SingleInstanceFactory(parserDefinition);
       InstanceFactory parserInstanceFactory = (InstanceFactory) parserSingle;
-      registry.register(parserInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(parserSingle, "");
-         registry.eagerFactories.add(parserSingle);
+      registry.indexPrimaryType(parserInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(parserSingle, "");
+         registry.getEagerInstances().add(parserSingle);
       }
-      new DefinitionEntry(registry, parserInstanceFactory);
+      new KoinDefinition(registry, parserInstanceFactory);
       Function2 scanFactory = (Function2) ConfigBinderFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey scanScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier scanScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 scanKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion scanScopeKey = ScopeRegistry.Companion;
+      Qualifier scanScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind scanKind = Kind.Singleton;
       List scanSecondaryTypes = (List) EmptyList.INSTANCE;
       // ScanSource needs DefaultTimeoutConfig from the app module and MitmConfigProvider from
       // below, so both registries must be loaded.
-      ClassKey scanType = ClassKeys.keyOf(ScanSource.class);
-      BindingDefinition scanDefinition = new BindingDefinition(scanScope, scanType, null, scanFactory, scanKind,
+      KClass scanType = Reflection.keyOf(ScanSource.class);
+      BeanDefinition scanDefinition = new BeanDefinition(scanScope, scanType, null, scanFactory, scanKind,
             scanSecondaryTypes);
-      SingleFactory scanSingle = new SingleFactory(scanDefinition);
+      SingleInstanceFactory scanSingle = new SingleInstanceFactory(scanDefinition);
       InstanceFactory scanInstanceFactory = (InstanceFactory) scanSingle;
-      registry.register(scanInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(scanSingle, "");
-         registry.eagerFactories.add(scanSingle);
+      registry.indexPrimaryType(scanInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(scanSingle, "");
+         registry.getEagerInstances().add(scanSingle);
       }
-      new DefinitionEntry(registry, scanInstanceFactory);
+      new KoinDefinition(registry, scanInstanceFactory);
       Function2 providerFactory = (Function2) ConfigLoaderFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey providerScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier providerScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 providerKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion providerScopeKey = ScopeRegistry.Companion;
+      Qualifier providerScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind providerKind = Kind.Singleton;
       List providerSecondaryTypes = (List) EmptyList.INSTANCE;
       // MitmConfigProvider is used by the scan source, the scheduler and the view model API.
-      ClassKey providerType = ClassKeys.keyOf(MitmConfigProvider.class);
-      BindingDefinition providerDefinition = new BindingDefinition(providerScope, providerType, null, providerFactory,
+      KClass providerType = Reflection.keyOf(MitmConfigProvider.class);
+      BeanDefinition providerDefinition = new BeanDefinition(providerScope, providerType, null, providerFactory,
             providerKind, providerSecondaryTypes);
-      SingleFactory providerSingle = new SingleFactory(providerDefinition);
+      SingleInstanceFactory providerSingle = new SingleInstanceFactory(providerDefinition);
       InstanceFactory providerInstanceFactory = (InstanceFactory) providerSingle;
-      registry.register(providerInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(providerSingle, "");
-         registry.eagerFactories.add(providerSingle);
+      registry.indexPrimaryType(providerInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(providerSingle, "");
+         registry.getEagerInstances().add(providerSingle);
       }
-      new DefinitionEntry(registry, providerInstanceFactory);
+      new KoinDefinition(registry, providerInstanceFactory);
       Function2 schedulerFactory = (Function2) ConfigHolderFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey schedulerScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier schedulerScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 schedulerKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion schedulerScopeKey = ScopeRegistry.Companion;
+      Qualifier schedulerScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind schedulerKind = Kind.Singleton;
       List schedulerSecondaryTypes = (List) EmptyList.INSTANCE;
-      ClassKey schedulerType = ClassKeys.keyOf(MitmConfigScheduler.class);
-      BindingDefinition schedulerDefinition = new BindingDefinition(schedulerScope, schedulerType, null, schedulerFactory,
+      KClass schedulerType = Reflection.keyOf(MitmConfigScheduler.class);
+      BeanDefinition schedulerDefinition = new BeanDefinition(schedulerScope, schedulerType, null, schedulerFactory,
             schedulerKind, schedulerSecondaryTypes);
-      SingleFactory schedulerSingle = new SingleFactory(schedulerDefinition);
+      SingleInstanceFactory schedulerSingle = new SingleInstanceFactory(schedulerDefinition);
       InstanceFactory schedulerInstanceFactory = (InstanceFactory) schedulerSingle;
-      registry.register(schedulerInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(schedulerSingle, "");
-         registry.eagerFactories.add(schedulerSingle);
+      registry.indexPrimaryType(schedulerInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(schedulerSingle, "");
+         registry.getEagerInstances().add(schedulerSingle);
       }
       // Also binding ConfigScheduler lets RepositoryFactory resolve the scheduler by that
       // interface.
-      DefinitionBinding.bind(new DefinitionEntry(registry, schedulerInstanceFactory),
-            ClassKeys.keyOf(ConfigScheduler.class));
+      DefinitionBinding.bind(new KoinDefinition(registry, schedulerInstanceFactory),
+            Reflection.getOrCreateKotlinClass(ConfigScheduler.class));
       return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ddr;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 import app.ui.gxp;
-import app.ui.ncn;
 
 public final class ConfigObserver extends ResultTask {
    private final AccountInfo accountInfo;
-   private final ddr<Boolean> observer;
+   private final Observer<Boolean> observer;
 
    static {
       new ConfigObserver.Companion((byte)0);
@@ -14,19 +15,19 @@ public final class ConfigObserver extends ResultTask {
 
    @Override
    public final void cancel(Object object) {
-      ncn params = (ncn) object;
-      Preconditions4.checkParameter(params, "");
+      Unit params = (Unit) object;
+      Intrinsics.checkNotNullParameter(params, "");
       this.result.cancel(this.accountInfo.changes(), this.observer);
    }
 
    public ConfigObserver(AccountInfo accountInfo) {
       super();
-      Preconditions4.checkParameter(accountInfo, "");
+      Intrinsics.checkParameter(accountInfo, "");
       this.accountInfo = accountInfo;
       final ConfigObserver self = this;
       this.observer = value -> {
          boolean enabled = (boolean) value;
-         Preconditions4.checkParameter(self, "");
+         Intrinsics.checkNotNullParameter(self, "");
          self.result.cancel(new gxp.Fail(Boolean.valueOf(enabled)));
       };
    }

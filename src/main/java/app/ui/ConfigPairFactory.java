@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds an AnalyticsUserAgentPair from dependencies resolved in the scope. */
-final class ConfigPairFactory extends nii implements nhd {
+final class ConfigPairFactory extends Lambda implements Function2 {
     /**
      * Holds no fields, so this one shared instance can serve every invoke call.
      */
@@ -22,12 +22,12 @@ final class ConfigPairFactory extends nii implements nhd {
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as Object; a caller passing anything but pfb and pet gets a
         // ClassCastException here.
-        pfb scope3 = (pfb) obj;
-        pet viewModelReference = (pet) obj2;
-        nif.dispatchDisplayHint(scope3, "");
-        nif.dispatchDisplayHint(viewModelReference, "");
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope3.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        UserAgentBuilder userAgentBuilder = (UserAgentBuilder) scope3.cancel(nix.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
+        Scope scope3 = (Scope) obj;
+        ParametersHolder viewModelReference = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope3, "");
+        Intrinsics.checkNotNullParameter(viewModelReference, "");
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope3.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        UserAgentBuilder userAgentBuilder = (UserAgentBuilder) scope3.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
         return new AnalyticsUserAgentPair(analyticsTracker, userAgentBuilder);
     }
 }

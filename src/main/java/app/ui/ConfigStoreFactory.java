@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.SharedPreferences;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the MitmConfigLoader binding despite the class name.
@@ -14,17 +20,17 @@ final class ConfigStoreFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
       // BackoffFactory is created here, not looked up; as the binding is a singleton, one loader
       // holds it.
       BackoffFactory backoffFactory = new BackoffFactory();
-      UserAgentBuilder userAgentBuilder = (UserAgentBuilder) scope.get(ClassKeys.keyOf(UserAgentBuilder.class), null, null);
-      EndpointSource endpoints = (EndpointSource) scope.get(ClassKeys.keyOf(EndpointSource.class), null, null);
+      UserAgentBuilder userAgentBuilder = (UserAgentBuilder) scope.get(Reflection.keyOf(UserAgentBuilder.class), null, null);
+      EndpointSource endpoints = (EndpointSource) scope.get(Reflection.keyOf(EndpointSource.class), null, null);
       // The unqualified app prefs, not the "mitm_config_data" file.
-      SharedPreferences appPrefs = (SharedPreferences) scope.get(ClassKeys.keyOf(SharedPreferences.class), null, null);
+      SharedPreferences appPrefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
       return new MitmConfigLoader(backoffFactory, userAgentBuilder, endpoints, appPrefs);
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
 import java.util.LinkedHashMap;
@@ -7,12 +11,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.nca;
-import app.ui.ncn;
-import app.ui.nec;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Keeps the av_config_update and vpn_config_update flags, updates them from the scan handler and
@@ -37,8 +37,8 @@ public final class ConfigSync extends ResultTask {
      * Kept in fields so that dispose hands over the very same observer instances that
      * onFlagsChanged passed to the live data.
      */
-    private final ddr<Result<Boolean>> av;
-    private final ddr<Result<Boolean>> vpn;
+    private final Observer<Result<Boolean>> av;
+    private final Observer<Result<Boolean>> vpn;
 
     static {
         initKeys();
@@ -121,7 +121,7 @@ public final class ConfigSync extends ResultTask {
         int step = flowCounter + 119;
         flowIndex = step % 128;
         int parity = step % 2;
-        onFlagsChanged((ncn) obj);
+        onFlagsChanged((Unit) obj);
         int nextStep = flowCounter + 99;
         flowIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -136,19 +136,19 @@ public final class ConfigSync extends ResultTask {
             SettingsController settingsController,
             AnalyticsTracker analyticsTracker) {
         super();
-        nif.dispatchDisplayHint(settingsController, "");
-        nif.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.dispatchDisplayHint(settingsController, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
         this.scanRequestHandler = ScanRequestHandler;
         this.settingsController = settingsController;
         this.analyticsTracker = analyticsTracker;
-        nca[] pairs = new nca[2];
+        Pair[] pairs = new Pair[2];
         Boolean disabled = Boolean.FALSE;
         // Both flags read false until a result sets them.
-        pairs[0] = new nca<>("av_config_update", disabled);
-        pairs[1] = new nca<>("vpn_config_update", disabled);
-        nif.dispatchDisplayHint(pairs, "");
-        Map map = new LinkedHashMap<>(nec.getAbbrMonthDayFormat(2));
-        nec.cancel(map, pairs);
+        pairs[0] = new Pair<>("av_config_update", disabled);
+        pairs[1] = new Pair<>("vpn_config_update", disabled);
+        Intrinsics.checkNotNullParameter(pairs, "");
+        Map map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+        MapsKt.cancel(map, pairs);
         configFlags = map;
         // Captured so the lambdas pass this instance to the static binders.
         ConfigSync self = this;
@@ -184,8 +184,8 @@ public final class ConfigSync extends ResultTask {
      */
     private static void bindAvResult(ConfigSync configSync, Result result) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(configSync, "");
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(configSync, "");
+        Intrinsics.dispatchDisplayHint(result, "");
         ResultKt.handle(result, new AvSetter(configSync), ErrorLogger.instance, NullSupplier.instance);
         int step = flowIndex + 105;
         flowCounter = step % 128;
@@ -197,8 +197,8 @@ public final class ConfigSync extends ResultTask {
      */
     private static void bindVpnResult(ConfigSync configSync, Result result) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(configSync, "");
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(configSync, "");
+        Intrinsics.dispatchDisplayHint(result, "");
         ResultKt.handle(result, new VpnSetter(configSync), ErrorHandler.instance, UnitSupplier.instance);
         int step = flowCounter + 53;
         flowIndex = step % 128;
@@ -211,26 +211,26 @@ public final class ConfigSync extends ResultTask {
      * vpn is tied to the settings controller, and av to the scan handler only when one exists. The
      * current flags are published once at the end of every call.
      */
-    private void onFlagsChanged(ncn unit) {
+    private void onFlagsChanged(Unit unit) {
         int zero = 2 % 2;
         int step = flowCounter + 27;
         flowIndex = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getLongPressTimeout();
         liveData.cancel(settingsController.liveData, vpn);
-        settingsController.run(ncn.dispatchDisplayHint);
+        settingsController.run(Unit.INSTANCE);
         ResultTask adController = scanRequestHandler;
         if (adController != null) {
             int handlerStep = flowIndex + 65;
             flowCounter = handlerStep % 128;
             if (handlerStep % 2 == 0) {
                 liveData.cancel(adController.liveData, av);
-                adController.run(ncn.dispatchDisplayHint);
+                adController.run(Unit.INSTANCE);
                 throw null;
             }
             liveData.cancel(adController.liveData, av);
-            adController.run(ncn.dispatchDisplayHint);
+            adController.run(Unit.INSTANCE);
         }
         dispatch(new Object[]{this}, -1511933947, 1511933948, System.identityHashCode(this));
     }
@@ -243,7 +243,7 @@ public final class ConfigSync extends ResultTask {
             int step = flowIndex + 59;
             flowCounter = step % 128;
             int parity = step % 2;
-            ddf source = adController.liveData;
+            LiveData source = adController.liveData;
             if (source != null) {
                 source.dispatchDisplayHint(av);
                 int removeStep = flowCounter + 59;

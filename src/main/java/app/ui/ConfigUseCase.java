@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Suspending use case that takes no input and yields a NetworkEvent.
  */
 public abstract class ConfigUseCase extends SuspendUseCase<NoValue, NetworkEvent> {
-    public ConfigUseCase(Scheduler3 scheduler) {
+    public ConfigUseCase(CoroutineDispatcher scheduler) {
         super(scheduler);
-        Preconditions4.checkNotNull(scheduler, "");
+        Intrinsics.checkNotNull(scheduler, "");
     }
 }

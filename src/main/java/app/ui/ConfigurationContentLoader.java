@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -119,8 +120,8 @@ public final class ConfigurationContentLoader implements FlagSource {
     this.listeners = new ArrayList();
     // The observer is registered for this URI here and removed only by clearInstances.
     this.observer = new ConfigContentObserver(this, null);
-    Preconditions3.checkNotNull(resolver);
-    Preconditions3.checkNotNull(uri);
+    Intrinsics.checkNotNull(resolver);
+    Intrinsics.checkNotNull(uri);
     this.resolver = resolver;
     this.uri = uri;
     this.invalidator = invalidator;

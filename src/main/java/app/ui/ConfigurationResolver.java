@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -48,7 +50,7 @@ public final class ConfigurationResolver extends ResultUseCase {
 
     public ConfigurationResolver(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -57,7 +59,7 @@ public final class ConfigurationResolver extends ResultUseCase {
         int next = sequence + 91;
         state = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.keyCodeFromString("");
         ViewConfiguration.getEdgeSlop();
         ViewConfiguration.getTouchSlop();

@@ -1,6 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 final class ConfirmButtonContent extends Lambda implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
@@ -9,18 +18,18 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Preconditions4.checkNotNull(boxScope, "");
+        Intrinsics.checkNotNull(boxScope, "");
         // Skips re-emitting the label only when the changed flags match under mask 81 and the
         // composer is skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = ContextHolder.getLocalContext(composer).getString(2132018292);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018292);
             UcfTokens tokens = UcfTokens.TOKENS;
             int spacing = UcfTokens.SPACING;
             // The test tag is matched by exact text. 131064 leaves bits 0 to 2 clear, so the
             // passed text, modifier and token text color are used.
-            AlertDialogKt.AlertDialogButton(string, ((Modifier2) Modifier2.Companion).then((Modifier2) new TestTagElement("disable_autofill_dialog_confirm_button_text")), UcfTokens.getDefaults(composer).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            AlertDialogKt.AlertDialogButton(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button_text")), UcfTokens.getDefaults(composer).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
        return Unit.INSTANCE;
     }

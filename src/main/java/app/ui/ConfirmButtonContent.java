@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Renders the confirm button, enabled only while passwordsMatchState is true. Pressing it runs
  * SubmitAction.
@@ -14,7 +23,7 @@ final class ConfirmButtonContent extends Lambda implements Function2 {
         // Compose only when something changed since the last composition.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string = ContextHolder.localContext(composer).getString(2132018275);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018275);
             // A null match value fails checkNotNull. The state's initial false keeps it non-null
             // before the first emission.
             Boolean bool = (Boolean) this.passwordsMatchState.getValue();

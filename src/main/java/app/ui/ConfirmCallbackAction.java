@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Calls the wrapped callback on each invocation and always returns ncn.dispatchDisplayHint.
  */
-final class ConfirmCallbackAction extends nii implements ngu {
-    private ngu<ncn> onClick;
+final class ConfirmCallbackAction extends Lambda implements Function0 {
+    private Function0<Unit> onClick;
 
-    ConfirmCallbackAction(ngu<ncn> onClick) {
+    ConfirmCallbackAction(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        this.onClick.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
-import app.ui.alq;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.Resources_androidKt;
 
 final class ConfirmComposable extends Lambda
         implements Function2 {
@@ -26,8 +32,8 @@ final class ConfirmComposable extends Lambda
             );
             // Uses the same add_account label as AutofillComposable, so only the icon tells them
             // apart.
-            String string = ContextHolder.getContext(composer).getString(R.string.add_account);
-            alq.isCompatVectorFromResourcesEnabled(
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.add_account);
+            IconKt.isCompatVectorFromResourcesEnabled(
                     painterResource,
                     string,
                     null,

@@ -1,18 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class ConfirmDialog2 {
     /**
@@ -20,13 +20,13 @@ public final class ConfirmDialog2 {
      * (112) for onCancel and bits 7-9 (896) for showIcon. Bits 1, 2 and 4 of defaults mark the
      * matching argument as defaulted.
      */
-    public static final void ConfirmDialog(ngu<ncn> onConfirm, ngu<ncn> onCancel, boolean showIcon, aqj composer, int changed, int defaults) {
+    public static final void ConfirmDialog(Function0<Unit> onConfirm, Function0<Unit> onCancel, boolean showIcon, Composer composer, int changed, int defaults) {
         int onConfirm2;
-        ngu confirmAction;
-        ngu cancelAction;
+        Function0 confirmAction;
+        Function0 cancelAction;
         boolean withIcon;
         int groupKey = -552194110;
-        aqj group = composer.setBoundsViewOutlineProvider(groupKey);
+        Composer group = composer.startRestartGroup(groupKey);
         // A defaulted argument gets the fixed field value 6 and skips the comparison through
         // group.
         if((defaults & 1) != 0) {
@@ -35,7 +35,7 @@ public final class ConfirmDialog2 {
         }
         else if((changed & 14) == 0) {
             confirmAction = onConfirm;
-            onConfirm2 = changed | (group.getAbbrMonthDayFormat((Object) onConfirm) ? 4 : 2);
+            onConfirm2 = changed | (group.changedInstance((Object) onConfirm) ? 4 : 2);
         }
         else {
             confirmAction = onConfirm;
@@ -48,7 +48,7 @@ public final class ConfirmDialog2 {
         }
         else if((changed & 112) == 0) {
             cancelAction = onCancel;
-            onConfirm2 |= (group.getAbbrMonthDayFormat((Object) onCancel) ? 32 : 16);
+            onConfirm2 |= (group.changedInstance((Object) onCancel) ? 32 : 16);
         }
         else {
             cancelAction = onCancel;
@@ -60,7 +60,7 @@ public final class ConfirmDialog2 {
         }
         else if((changed & 896) == 0) {
             withIcon = showIcon;
-            onConfirm2 |= (group.cancel(showIcon) ? 256 : 128);
+            onConfirm2 |= (group.changed(showIcon) ? 256 : 128);
         }
         else {
             withIcon = showIcon;
@@ -69,8 +69,8 @@ public final class ConfirmDialog2 {
         // 731 keeps bit 0 and the lowest and highest bit of each field. 146 is 2 + 16 + 128, so
         // this matches when bit 0 is clear and every field has its lowest bit set and its highest
         // bit clear. In that case only AssistContent runs and the dialog is not rebuilt.
-        if((onConfirm2 & 731) == 146 && group.BaseMotionStrategy()) {
-            group.AssistContent();
+        if((onConfirm2 & 731) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         }
         else {
             // Defaults apply only on this path: no-op actions and no icon.
@@ -86,60 +86,60 @@ public final class ConfirmDialog2 {
                 withIcon = false;
             }
 
-            group.isCompatVectorFromResourcesEnabled(-484025482);
-            bid icon = null;
+            group.startReplaceableGroup(-484025482);
+            Painter icon = null;
             if(withIcon) {
-                icon = bvw.isCompatVectorFromResourcesEnabled(2131231674, group, 6);
+                icon = PainterResources_androidKt.painterResource(2131231674, group, 6);
             }
 
-            group.ApplicationExitInfo();
+            group.endReplaceableGroup();
             int titleId = 2132017447;
-            String title = bwa.mu_(group).getString(titleId);
+            String title = Resources_androidKt.resources(group, 0).getString(titleId);
             String message;
             if(withIcon) {
-                group.isCompatVectorFromResourcesEnabled(-484025265);
-                message = bwa.mu_(group).getString(2132017446);
-                group.ApplicationExitInfo();
+                group.startReplaceableGroup(-484025265);
+                message = Resources_androidKt.resources(group, 0).getString(2132017446);
+                group.endReplaceableGroup();
             }
             else {
-                group.isCompatVectorFromResourcesEnabled(-484025163);
+                group.startReplaceableGroup(-484025163);
                 int messageId = 2132017445;
-                message = bwa.mu_(group).getString(messageId);
-                group.ApplicationExitInfo();
+                message = Resources_androidKt.resources(group, 0).getString(messageId);
+                group.endReplaceableGroup();
             }
 
-            String[] options = new String[]{bwa.mu_(group).getString(2132017449), bwa.mu_(group).getString(2132017450), bwa.mu_(group).getString(2132017452), bwa.mu_(group).getString(2132017454)};
+            String[] options = new String[]{Resources_androidKt.resources(group, 0).getString(2132017449), Resources_androidKt.resources(group, 0).getString(2132017450), Resources_androidKt.resources(group, 0).getString(2132017452), Resources_androidKt.resources(group, 0).getString(2132017454)};
             List optionList = Arrays.asList(options);
             // Locale.ROOT keeps the upper-casing independent of the device locale.
-            String confirmText = bwa.mu_(group).getString(2132017341).toUpperCase(Locale.ROOT);
+            String confirmText = Resources_androidKt.resources(group, 0).getString(2132017341).toUpperCase(Locale.ROOT);
             String cancelText;
-            cancelText = bwa.mu_(group).getString(2132017457);
+            cancelText = Resources_androidKt.resources(group, 0).getString(2132017457);
 
 
-            boolean confirmChanged = group.dispatchDisplayHint(confirmAction);
-            Object rememberedValue = group.getTrackHeight();
+            boolean confirmChanged = group.changed(confirmAction);
+            Object rememberedValue = group.rememberedValue();
 
-            ngu rememberedConfirm;
+            Function0 rememberedConfirm;
             // Reuses the wrapper held by group while the action is unchanged and the held value
             // differs from aqj.IF.isCompatVectorFromResourcesEnabled(). Otherwise a new wrapper is
             // created and stored.
-            if(!confirmChanged && rememberedValue != aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                rememberedConfirm = (ngu) rememberedValue;
+            if(!confirmChanged && rememberedValue != Composer.Companion.getEmpty()) {
+                rememberedConfirm = (Function0) rememberedValue;
             }
             else {
                 rememberedConfirm = new ConfirmClick(confirmAction);
-                group.isCompatVectorFromResourcesEnabled(rememberedConfirm);
+                group.updateRememberedValue(rememberedConfirm);
             }
 
-            boolean cancelChanged = group.dispatchDisplayHint(cancelAction);
-            Object rememberedValue2 = group.getTrackHeight();
-            ngu rememberedCancel;
-            if(!cancelChanged && rememberedValue2 != aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                rememberedCancel = (ngu) rememberedValue2;
+            boolean cancelChanged = group.changed(cancelAction);
+            Object rememberedValue2 = group.rememberedValue();
+            Function0 rememberedCancel;
+            if(!cancelChanged && rememberedValue2 != Composer.Companion.getEmpty()) {
+                rememberedCancel = (Function0) rememberedValue2;
             }
             else {
                 rememberedCancel = new CancelClick(cancelAction);
-                group.isCompatVectorFromResourcesEnabled(rememberedCancel);
+                group.updateRememberedValue(rememberedCancel);
             }
 
             ComposeLayouts.ConfirmLayout(icon, null, null, title, message, optionList, null, confirmText, cancelText, rememberedConfirm, rememberedCancel, false, false, false, group, 8, 0, 14406);
@@ -147,10 +147,10 @@ public final class ConfirmDialog2 {
 
         // When scope is non-null, a RestartScope keeps the original arguments and flags so the
         // call can be repeated with the same inputs.
-        atm scope = group.indexOfChild();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if(scope != null) {
             RestartScope restart = new RestartScope(confirmAction, cancelAction, withIcon, changed, defaults);
-            scope.isCompatVectorFromResourcesEnabled((nhd) restart);
+            scope.updateScope((Function2) restart);
         }
 
         return;
@@ -158,14 +158,14 @@ public final class ConfirmDialog2 {
     /**
      * Runs the wrapped confirm action and returns ncn.dispatchDisplayHint.
      */
-    static final class ConfirmClick extends nii implements ngu {
-        private ngu<ncn> onConfirm;
+    static final class ConfirmClick extends Lambda implements Function0 {
+        private Function0<Unit> onConfirm;
         @Override
-        public final Object getAbbrMonthDayFormat() {
-            this.onConfirm.getAbbrMonthDayFormat();
-            return ncn.dispatchDisplayHint;
+        public final Object invoke() {
+            this.onConfirm.invoke();
+            return Unit.INSTANCE;
         }
-        ConfirmClick(ngu<ncn> onConfirm) {
+        ConfirmClick(Function0<Unit> onConfirm) {
             super(0);
             this.onConfirm = onConfirm;
         }
@@ -174,16 +174,16 @@ public final class ConfirmDialog2 {
     /**
      * Calls ConfirmDialog again with the captured arguments. changedArg is cast but never used.
      */
-    static final class RestartScope extends nii implements nhd {
-        private ngu<ncn> onConfirm;
-        private ngu<ncn> onCancel;
+    static final class RestartScope extends Lambda implements Function2 {
+        private Function0<Unit> onConfirm;
+        private Function0<Unit> onCancel;
         private boolean showIcon;
         private int changedFlags;
         private int defaultFlags;
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            aqj restartComposer = (aqj) composerArg;
+            Composer restartComposer = (Composer) composerArg;
             Number number = (Number) changedArg;
             // Re-encode the changed flags for the restarted call
             int flags = this.changedFlags | 1;
@@ -194,9 +194,9 @@ public final class ConfirmDialog2 {
             int highBits = 0x24924924 & flags;
             ConfirmDialog2.ConfirmDialog(this.onConfirm, this.onCancel, this.showIcon, restartComposer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
-        RestartScope(ngu<ncn> onConfirm, ngu<ncn> onCancel, boolean showIcon, int changedFlags, int defaultFlags) {
+        RestartScope(Function0<Unit> onConfirm, Function0<Unit> onCancel, boolean showIcon, int changedFlags, int defaultFlags) {
             super(2);
             this.onConfirm = onConfirm;
             this.onCancel = onCancel;
@@ -209,14 +209,14 @@ public final class ConfirmDialog2 {
     /**
      * Same as ConfirmClick, but wraps the cancel action.
      */
-    static final class CancelClick extends nii implements ngu {
-        private ngu<ncn> onCancel;
+    static final class CancelClick extends Lambda implements Function0 {
+        private Function0<Unit> onCancel;
         @Override
-        public final Object getAbbrMonthDayFormat() {
-            this.onCancel.getAbbrMonthDayFormat();
-            return ncn.dispatchDisplayHint;
+        public final Object invoke() {
+            this.onCancel.invoke();
+            return Unit.INSTANCE;
         }
-        CancelClick(ngu<ncn> onCancel) {
+        CancelClick(Function0<Unit> onCancel) {
             super(0);
             this.onCancel = onCancel;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,14 +28,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.axk;
-import app.ui.bcb;
-import app.ui.bsq;
-import app.ui.bwa;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Screen for re-entering the master password, built entirely in Compose. Its view model holds the
@@ -50,7 +50,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
         // NONE skips locking, so the first getValue must not race across threads. Here it is
         // reached only from onCreateView and from Compose or LiveData callbacks.
         viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<ConfirmMasterPasswordViewModel>() {
-            private pew qualifier = null;
+            private Qualifier qualifier = null;
             private Function0<Fragment> ownerProducer = new Function0<Fragment>() {
                 @Override
                 public Fragment invoke() {
@@ -67,8 +67,8 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                 // instance gets its own.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-                return (ConfirmMasterPasswordViewModel) pdq.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+                return (ConfirmMasterPasswordViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
         });
     }
@@ -131,7 +131,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }));
-        composeView.setContent((Function2) axk.getAbbrMonthDayFormat(2109649576, true, new Function2<Composer, Integer, Unit>() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(2109649576, true, new Function2<Composer, Integer, Unit>() {
             private ConfirmMasterPasswordFragment fragment;
 
             {
@@ -154,9 +154,9 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                     final State<Boolean> confirmEnabledState = LiveDataAdapterKt.observeAsState(ConfirmMasterPasswordFragment.getViewModel(this.fragment).getConfirmEnabled(), Boolean.FALSE, composer, 56);
                     final State<ConfirmPasswordStatus> statusState = LiveDataAdapterKt.observeAsState(ConfirmMasterPasswordFragment.getViewModel(this.fragment).getStatus(), null, composer, 56);
                     // The toolbar confirm action uses this to run bcb.cancel before confirming.
-                    final bcb focusManager = (bcb) composer.consume(bsq.setBoundsViewOutlineProvider());
+                    final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                     final ConfirmMasterPasswordFragment confirmMasterPasswordFragment2 = this.fragment;
-                    ComponentTokens.provide(null, false, (Function2) axk.dispatchDisplayHint(composer, -2020590200, new Function2<Composer, Integer, Unit>() {
+                    ComponentTokens.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -2020590200, true, new Function2<Composer, Integer, Unit>() {
                         private ConfirmMasterPasswordFragment fragment;
 
                         {
@@ -187,14 +187,14 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                 // The navigation icon calls navigateUp through the bound
                                 // reference. The action slot and the body are passed as separate
                                 // composable lambdas.
-                                TopAppBarComposables.render(Integer.valueOf(2132018435), null, "VaultTestTage", null, functionReference, null, (Function2) axk.dispatchDisplayHint(composer2, -2124266338, new Function2<Composer, Integer, Unit>() {
+                                TopAppBarComposables.render(Integer.valueOf(2132018435), null, "VaultTestTage", null, functionReference, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2124266338, true, new Function2<Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(Composer composer3, Integer num3) {
                                         if ((num3.intValue() & 11) == 2 && composer3.getSkipping()) {
                                             composer3.skipToGroupEnd();
                                         } else {
                                             MutableView.ActionButton actionButton = MutableView.ActionButton.INSTANCE;
-                                            String string2 = bwa.mu_(composer3).getString(2132018275);
+                                            String string2 = Resources_androidKt.resources(composer3, 0).getString(2132018275);
                                             // This reads the same State as the body, so the
                                             // toolbar button and the screen always agree on
                                             // whether confirming is enabled.
@@ -203,7 +203,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                             Function0<Unit> function0 = new Function0<Unit>() {
                                                 @Override
                                                 public Unit invoke() {
-                                                    bcb.cancel(focusManager);
+                                                    FocusManager.cancel(focusManager);
                                                     ConfirmMasterPasswordFragment.getViewModel(confirmMasterPasswordFragment3).onConfirmClicked();
                                                     return Unit.INSTANCE;
                                                 }
@@ -213,7 +213,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                         }
                                         return Unit.INSTANCE;
                                     }
-                                }), (Function2) axk.dispatchDisplayHint(composer2, -572611809, new Function2<Composer, Integer, Unit>() {
+                                }), (Function2) ComposableLambdaKt.composableLambda(composer2, -572611809, true, new Function2<Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(Composer composer3, Integer num3) {
                                         if ((num3.intValue() & 11) == 2 && composer3.getSkipping()) {

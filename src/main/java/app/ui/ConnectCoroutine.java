@@ -1,23 +1,26 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nfn;
-import app.ui.nge;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ConnectCoroutine extends nge implements Function22 {
+
+final class ConnectCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private UltralightScanClient client;
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            nfn suspended = nfn.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result instanceof Result3.Failure) {
                 throw ((Result3.Failure) result).exception;
             }
             UltralightScanClient.dispatch(new Object[]{client}, 1765782215, -1765782212,
                     (int) System.currentTimeMillis());
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -25,12 +28,12 @@ final class ConnectCoroutine extends nge implements Function22 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConnectCoroutine) (Object) this.create((CoroutineScope2) p1, (Continuation2) p2))
-                .invokeSuspend(ncn.dispatchDisplayHint);
+        return ((ConnectCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation2) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<ncn> create(Object value, Continuation2<?> completion) {
+    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
         return (Continuation2) new ConnectCoroutine(client, (Continuation2) completion);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ final class ConnectDevicesAction extends Lambda implements Function2 {
         int $changed = ((Number)p2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             Function0 navigateUp = (Function0)new NavigateUpAction(this.fragment);
-            Function2 content = (Function2)ComposableLambdas.rememberComposableLambda($composer, 1904543146, new SyncCodeAction(this.fragment));
+            Function2 content = (Function2)ComposableLambdaKt.composableLambda($composer, 1904543146, true, new SyncCodeAction(this.fragment));
             SearchBarComposable.TopAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, navigateUp, null, null, content, $composer, 12583296, 106);
         } else {
             $composer.skipToGroupEnd();

@@ -1,8 +1,41 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen offering two ways to connect devices: generate a sync code or enter one. Both entry
@@ -34,7 +67,7 @@ public final class ConnectDevicesContent {
         // means both are the same with no force. The body is skipped only then, and only if the
         // composer allows it. Passing a new lambda instance on each call defeats the skip.
         if ((i2 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
-            Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             int i3 = SpacingTokens.$stable;
             long backgroundColor = SpacingTokens.colors(composerStartRestartGroup).background.primary();
@@ -45,7 +78,7 @@ public final class ConnectDevicesContent {
             // those lookups.
             Modifier modifierView = modifierFillMaxSize.then((Modifier) new BackgroundElement(backgroundColor,
                     rectangleShape, noInspectorInfo))
-                    .then((Modifier) new TestTagElement("connect_devices_view"));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view"));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment topStart = alignmentCompanion.getTopStart();
             // Every group and node opened from here on must be closed in exact reverse order by
@@ -73,9 +106,9 @@ public final class ConnectDevicesContent {
                 composerStartRestartGroup.useNode();
             }
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Updater.set(composerStartRestartGroup, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(boxMeasurePolicy); composerStartRestartGroup.apply(boxMeasurePolicy, companion2.getSetMeasurePolicy()); }
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.set(composerStartRestartGroup, localMap, companion3.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, companion3.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = companion4.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
@@ -136,9 +169,9 @@ public final class ConnectDevicesContent {
                 composerStartRestartGroup.useNode();
             }
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            Updater.set(composerStartRestartGroup, columnMeasurePolicy, companion6.getSetMeasurePolicy());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), columnMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(columnMeasurePolicy); composerStartRestartGroup.apply(columnMeasurePolicy, companion6.getSetMeasurePolicy()); }
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            Updater.set(composerStartRestartGroup, localMap2, companion7.getSetResolvedCompositionLocals());
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap2)) { composerStartRestartGroup.updateRememberedValue(localMap2); composerStartRestartGroup.apply(localMap2, companion7.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = companion8.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting()
@@ -149,12 +182,12 @@ public final class ConnectDevicesContent {
             materializer2.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String string = ContextUtils.resources(composerStartRestartGroup).getString(R.string.device_connect_view_title);
+            String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.device_connect_view_title);
             SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
             int i4 = SpacingTokens.$stable;
             TextStyle titleStyle = SpacingTokens.typography(composerStartRestartGroup).title;
             TextKt.Text(string,
-                    ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_title")),
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, 48, 0, 65532);
             // This spacer uses the same dimension as the one after the section, so the sync list
@@ -203,7 +236,7 @@ public final class ConnectDevicesContent {
                         // The divider is inset by material_space_4x on one axis and zero on the
                         // other, and carries its own test tag.
                         DividerKt.Divider(PaddingDefaults.padding(((Modifier) Modifier.Companion)
-                                .then((Modifier) new TestTagElement("divider")),
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")),
                                 PrimitiveResources_androidKt.dimensionResource(R.dimen.material_space_4x, composer2), DpConverter.dp(0.0f)),
                                 thickness, dividerColor, composer2, 48, 0);
                         MutableState<Boolean> mutableState4 = this.clickHandled;
@@ -239,7 +272,7 @@ public final class ConnectDevicesContent {
             // captured values on each run.
             HealthScaffold.Section("", false, null, null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 908051072,
-                            new SyncListItems(clickHandled, onSyncCodeClick, i2, onEnterSyncCodeClick)),
+                            true, new SyncListItems(clickHandled, onSyncCodeClick, i2, onEnterSyncCodeClick)),
                     composerStartRestartGroup, 100663302, 254);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup)), composerStartRestartGroup);
@@ -351,7 +384,7 @@ public final class ConnectDevicesContent {
             composerStartRestartGroup.endReplaceableGroup();
             HealthScaffold.ClickableRow(0L, 0.0f, 0.0f, (Function0) rememberedValue,
                     (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -232378822,
-                            new ConnectDevicesListItemContent(i, i5, i2, str2)),
+                            true, new ConnectDevicesListItemContent(i, i5, i2, str2)),
                     composerStartRestartGroup, 24576, 7);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -1,6 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 
 /**
  * Icon shown in a list item. Both items use the same icon resource.
@@ -23,7 +32,7 @@ final class ConnectDevicesIcon extends Lambda implements Function2 {
             // by this tag.
             String tag = new StringBuilder().append(this.testTag).append("_icon").toString();
             // A null content description leaves the icon out of accessibility announcements.
-            IconKt.Icon(painter, null, modifier.then((Modifier) new TestTagElement(tag)), iconColor, composer, 56, 0);
+            IconKt.Icon(painter, null, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), iconColor, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Contents of one list item: title, description and icon, all tagged from the item's test tag.
  */
@@ -20,12 +31,12 @@ final class ConnectDevicesListItemContent extends Lambda implements Function3 {
             int titleRes = this.titleRes;
             // Both strings are looked up from resources on every run, so a resource change shows
             // up on recomposition.
-            String string = ContextUtils.resources(composer).getString(titleRes);
+            String string = Resources_androidKt.resources(composer, 0).getString(titleRes);
             int descriptionRes = this.descriptionRes;
-            String string2 = ContextUtils.resources(composer).getString(descriptionRes);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(descriptionRes);
             ScaffoldState scaffoldState = new ScaffoldState(string, null, string2, null, 26);
             Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer, 1773644406,
-                    new ConnectDevicesIcon(this.testTag));
+                    true, new ConnectDevicesIcon(this.testTag));
             String testTag = this.testTag;
             HealthScaffold.ListItem(new ScaffoldParams(scaffoldState, null, icon, testTag, null, 18),
                     this.testTag, composer, (changedFlags >> 6) & 112);

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngr;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nia;
-import app.ui.nif;
 
 /**
  * Reads each ActionEvent's isEnabled field as a Boolean; the nia super call names that member and
  * its signature.
  */
-final class ConnectedFlagGetter extends nia implements ngr {
+final class ConnectedFlagGetter extends nia implements Function1 {
     public static final ConnectedFlagGetter INSTANCE = new ConnectedFlagGetter();
 
     ConnectedFlagGetter() {
@@ -18,7 +18,7 @@ final class ConnectedFlagGetter extends nia implements ngr {
     @Override
     public final Object invoke(Object arg) {
         ActionEvent actionEvent2 = (ActionEvent) arg;
-        nif.dispatchDisplayHint(actionEvent2, "");
+        Intrinsics.dispatchDisplayHint(actionEvent2, "");
         return Boolean.valueOf(actionEvent2.isEnabled);
     }
 }

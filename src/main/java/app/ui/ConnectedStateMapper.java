@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.myg;
 import app.ui.myh;
 import app.ui.myu;
 import app.ui.mzg;
 import app.ui.mzv;
 import app.ui.mzw;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ConnectedStateMapper extends nii implements ngr {
+final class ConnectedStateMapper extends Lambda implements Function1 {
     private RepositoryImpl repository;
 
     /**
@@ -21,12 +21,12 @@ final class ConnectedStateMapper extends nii implements ngr {
     public final Object invoke(Object arg) {
         myh observable;
         Boolean bool2 = (Boolean) arg;
-        nif.dispatchDisplayHint(bool2, "");
+        Intrinsics.checkNotNullParameter(bool2, "");
         if (bool2.booleanValue()) {
             myh observableCancel = RepositoryImpl.getActionSource(this.repository).observeActions();
-            final ngr isEnabledGetter = ConnectedFlagGetter.INSTANCE;
+            final Function1 isEnabledGetter = ConnectedFlagGetter.INSTANCE;
             myu mapper = item -> {
-                nif.dispatchDisplayHint(isEnabledGetter, "");
+                Intrinsics.checkNotNullParameter(isEnabledGetter, "");
                 return (Boolean) isEnabledGetter.invoke(item);
             };
             // The mapper is checked before the mzw is built; a null mapper is reported with its

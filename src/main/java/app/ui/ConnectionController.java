@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -150,8 +154,8 @@ public abstract class ConnectionController extends NamedTask {
      */
     private static final void bindEnabled(ConnectionController controller, Result<Boolean> result) {
         int guard = 2 % 2;
-        Preconditions4.checkNotNull(controller, "");
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
         ResultKt.fold(result, (Function1) new FlagSetter(controller), (Function1) ExceptionSink.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int h = autofillIndex + 37;
         topLeftIndex = h % 128;
@@ -164,8 +168,8 @@ public abstract class ConnectionController extends NamedTask {
      */
     private static final void bindVisible(ConnectionController controller, Result<Boolean> result) {
         int guard = 2 % 2;
-        Preconditions4.checkNotNull(controller, "");
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
         ResultKt.fold(result, (Function1) new FlagClearer(controller), (Function1) ExceptionHandler.INSTANCE, (Function0) EmptyAction.INSTANCE);
         int h = autofillIndex + 91;
         topLeftIndex = h % 128;
@@ -204,7 +208,7 @@ public abstract class ConnectionController extends NamedTask {
         int h = autofillIndex + 77;
         topLeftIndex = h % 128;
         int check = h % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         this.output.addSource((Subscription) this.eventDispatcher.output, this.enabledObserver);
         this.eventDispatcher.execute(Unit.INSTANCE);
         this.output.addSource((Subscription) this.boundsController.output, this.visibleObserver);
@@ -251,9 +255,9 @@ public abstract class ConnectionController extends NamedTask {
      */
     public ConnectionController(EventDispatcher2 eventDispatcher, BoundsController boundsController, String name) {
         super(name);
-        Preconditions4.checkNotNull(eventDispatcher, "");
-        Preconditions4.checkNotNull(boundsController, "");
-        Preconditions4.checkNotNull(name, "");
+        Intrinsics.checkNotNull(eventDispatcher, "");
+        Intrinsics.checkNotNull(boundsController, "");
+        Intrinsics.checkNotNull(name, "");
         this.eventDispatcher = eventDispatcher;
         this.boundsController = boundsController;
         this.enabled = new AtomicBoolean(false);

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Returns true for every PrivacyAdvisorRecord; a non-record argument fails the cast.
  */
-final class ConnectionEventMapper extends nii implements ngr {
+final class ConnectionEventMapper extends Lambda implements Function1 {
     public static final ConnectionEventMapper INSTANCE = new ConnectionEventMapper();
 
     ConnectionEventMapper() {
@@ -16,7 +17,7 @@ final class ConnectionEventMapper extends nii implements ngr {
 
     @Override
     public final Object invoke(Object arg) {
-        nif.dispatchDisplayHint((PrivacyAdvisorRecord) arg, "");
+        Intrinsics.dispatchDisplayHint((PrivacyAdvisorRecord) arg, "");
         return Boolean.TRUE;
     }
 }

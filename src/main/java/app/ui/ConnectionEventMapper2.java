@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Returns true for every PrivacyAdvisorRecord; a non-record argument fails the cast.
  */
-final class ConnectionEventMapper2 extends nii implements ngr {
+final class ConnectionEventMapper2 extends Lambda implements Function1 {
     public static final ConnectionEventMapper2 INSTANCE = new ConnectionEventMapper2();
 
     ConnectionEventMapper2() {
@@ -16,7 +17,7 @@ final class ConnectionEventMapper2 extends nii implements ngr {
 
     @Override
     public final Object invoke(Object arg) {
-        nif.dispatchDisplayHint((PrivacyAdvisorRecord) arg, "");
+        Intrinsics.dispatchDisplayHint((PrivacyAdvisorRecord) arg, "");
         return Boolean.TRUE;
     }
 }

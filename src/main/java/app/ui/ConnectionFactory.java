@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ConnectionState from five services looked up by class alone, with no qualifier or
  * parameters. The scope parameters must be non-null but are unused.
  */
-final class ConnectionFactory extends Lambda implements Function22 {
+final class ConnectionFactory extends Lambda implements Function2 {
     public static final ConnectionFactory INSTANCE = new ConnectionFactory();
 
     ConnectionFactory() {
@@ -13,10 +20,10 @@ final class ConnectionFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ServiceLocator serviceLocator = (ServiceLocator) scope;
-        ScopeParams scopeParams = (ScopeParams) parameters;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
-        return new ConnectionState((LoginlessSmsObserver) serviceLocator.get(ClassKeys.getKClass(LoginlessSmsObserver.class), null, null), (DelegateForwarder) serviceLocator.get(ClassKeys.getKClass(DelegateForwarder.class), null, null), (ViewStateRouter) serviceLocator.get(ClassKeys.getKClass(ViewStateRouter.class), null, null), (FlagForwarder2) serviceLocator.get(ClassKeys.getKClass(FlagForwarder2.class), null, null), (AnalyticsTracker) serviceLocator.get(ClassKeys.getKClass(AnalyticsTracker.class), null, null));
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        return new ConnectionState((LoginlessSmsObserver) serviceLocator.get(Reflection.getKClass(LoginlessSmsObserver.class), null, null), (DelegateForwarder) serviceLocator.get(Reflection.getKClass(DelegateForwarder.class), null, null), (ViewStateRouter) serviceLocator.get(Reflection.getKClass(ViewStateRouter.class), null, null), (FlagForwarder2) serviceLocator.get(Reflection.getKClass(FlagForwarder2.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -1,10 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Registers ConnectionState with a factory lifecycle, so ConnectionFactory runs anew on every
  * lookup and nothing is cached.
  */
-final class ConnectionModuleBuilder extends Lambda implements Function12 {
+final class ConnectionModuleBuilder extends Lambda implements Function1 {
     public static final ConnectionModuleBuilder INSTANCE = new ConnectionModuleBuilder();
 
     ConnectionModuleBuilder() {
@@ -13,11 +26,11 @@ final class ConnectionModuleBuilder extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) obj;
-        Preconditions4.checkNotNull(componentRegistry, "");
-        Binding binding = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(ConnectionState.class), null, ConnectionFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding);
-        new BindingRegistration<>(componentRegistry, binding);
+        Module componentRegistry = (Module) obj;
+        Intrinsics.checkNotNull(componentRegistry, "");
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionState.class), null, ConnectionFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding);
+        new KoinDefinition<>(componentRegistry, binding);
         return Unit.INSTANCE;
     }
 }

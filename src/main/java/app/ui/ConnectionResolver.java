@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ConnectionResolver extends nii implements ngr {
+final class ConnectionResolver extends Lambda implements Function1 {
     // Opaque control-flow counters.
     private static int branchSeed = 1;
     private static int branchState = 0;
@@ -44,7 +44,7 @@ final class ConnectionResolver extends nii implements ngr {
         int i2 = branchState + 93;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        nif.dispatchDisplayHint(privacyAdvisorRecord, "");
+        Intrinsics.dispatchDisplayHint(privacyAdvisorRecord, "");
         // The error check runs first, so resolveStatus never receives a record that has an error.
         if (privacyAdvisorRecord.error != null) {
             ViewConfiguration.getPressedStateDuration();

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * On accept, starts the status controller and hands its subscription, with an observer, to
@@ -21,7 +21,7 @@ public final class ConnectionStateFlow extends LogSink {
     /**
      * Created once per instance, so every subscribe call passes the same observer object.
      */
-    private final ddr<Result<ConnectionState2>> observer;
+    private final Observer<Result<ConnectionState2>> observer;
     static {
         initScrambled();
         new StateFlowMarker((byte) 0);
@@ -58,9 +58,9 @@ public final class ConnectionStateFlow extends LogSink {
         ConnectionStateFlow connectionStateFlow = (ConnectionStateFlow) objArr[0];
         Result result = (Result) objArr[1];
         int temp = 2 % 2;
-        nif.dispatchDisplayHint(connectionStateFlow, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new ConnectionStateObserver(connectionStateFlow), (ngr) ExceptionIgnorer.INSTANCE, (ngu) ResultSupplier.INSTANCE);
+        Intrinsics.checkNotNullParameter(connectionStateFlow, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new ConnectionStateObserver(connectionStateFlow), (Function1) ExceptionIgnorer.INSTANCE, (Function0) ResultSupplier.INSTANCE);
         int next = stepCounter + 119;
         tokenIndex = next % 128;
         int i5 = next % 2;
@@ -80,38 +80,38 @@ public final class ConnectionStateFlow extends LogSink {
         int next = stepCounter + 3;
         tokenIndex = next % 128;
         int i3 = next % 2;
-        subscribe((ncn) obj);
+        subscribe((Unit) obj);
         int next2 = stepCounter + 31;
         tokenIndex = next2 % 128;
         int i4 = next2 % 2;
     }
 
-    private void subscribe(ncn unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int tempp = tokenIndex + 103;
         stepCounter = tempp % 128;
         if (tempp % 2 == 0) {
-            nif.dispatchDisplayHint(unit, "");
-            statusController.start(ncn.dispatchDisplayHint);
-            resultData.cancel((ddf) statusController.subscription, observer);
+            Intrinsics.checkNotNullParameter(unit, "");
+            statusController.start(Unit.INSTANCE);
+            resultData.cancel((LiveData) statusController.subscription, observer);
             throw null;
         }
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // start runs before statusController.subscription is read, so the subscription passed on
         // is the one present after start returns.
-        statusController.start(ncn.dispatchDisplayHint);
-        resultData.cancel((ddf) statusController.subscription, observer);
+        statusController.start(Unit.INSTANCE);
+        resultData.cancel((LiveData) statusController.subscription, observer);
     }
 
     /**
      * Static access to resultData, used by ConnectionStateObserver to publish connection state.
      */
-    public static final ddn getStateHolder(ConnectionStateFlow connectionStateFlow) {
+    public static final MediatorLiveData getStateHolder(ConnectionStateFlow connectionStateFlow) {
         int i = 2 % 2;
         int i2 = stepCounter + 59;
         tokenIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            ddn<Result<Boolean>> stateHolder = connectionStateFlow.resultData;
+            MediatorLiveData<Result<Boolean>> stateHolder = connectionStateFlow.resultData;
             ((Object) null).hashCode();
             throw null;
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ConnectionStateHandler extends nii implements ngr {
+final class ConnectionStateHandler extends Lambda implements Function1 {
    private static char[] emptyChars = new char[]{};
    private static int tempCounterA = 1;
    private static int tempCounterB = 0;
@@ -20,7 +20,7 @@ final class ConnectionStateHandler extends nii implements ngr {
       int counter = tempCounterB + 99;
       tempCounterA = counter % 128;
       int parity = counter % 2;
-      nif.dispatchDisplayHint(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       boolean enabled = false;
       TextUtils.indexOf("", '0', 0);
       ExpandableListView.getPackedPositionChild(0L);
@@ -52,12 +52,12 @@ final class ConnectionStateHandler extends nii implements ngr {
       tempCounterB = counter % 128;
       int parity = counter % 2;
       this.handleState((ConnectionState) state);
-      ncn result;
+      Unit result;
       if (parity != 0) {
-         result = ncn.dispatchDisplayHint;
+         result = Unit.INSTANCE;
          int trap = 67 / 0;
       } else {
-         result = ncn.dispatchDisplayHint;
+         result = Unit.INSTANCE;
       }
 
       counter = tempCounterB + 23;

@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Success handler for the connection-state fold. It publishes a Boolean into the flow's state
  * holder and returns ncn.dispatchDisplayHint.
  */
-final class ConnectionStateObserver extends nii implements ngr {
+final class ConnectionStateObserver extends Lambda implements Function1 {
 
     private static int stepCounter = 1;
     private static int tokenIndex;
@@ -28,7 +28,7 @@ final class ConnectionStateObserver extends nii implements ngr {
         tokenIndex = next % 128;
         int i3 = next % 2;
         applyState((ConnectionState2) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int next2 = stepCounter + 21;
         tokenIndex = next2 % 128;
         if (next2 % 2 != 0) {
@@ -51,7 +51,7 @@ final class ConnectionStateObserver extends nii implements ngr {
         int next = tokenIndex + 33;
         stepCounter = next % 128;
         int i3 = next % 2;
-        nif.dispatchDisplayHint(state, "");
+        Intrinsics.dispatchDisplayHint(state, "");
         TextUtils.indexOf("", '0', 0, 0);
         if (state == ConnectionState2.CONNECTED) {
             ConnectionStateFlow.getStateHolder(flow).cancel(new Result.Success(Boolean.TRUE));

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Success handler that yields the whole privacy offering, not its value. Null details give null.
  */
-final class ConnectionStateSelector extends nii implements ngr {
+final class ConnectionStateSelector extends Lambda implements Function1 {
 
     public static final ConnectionStateSelector INSTANCE = new ConnectionStateSelector();
 

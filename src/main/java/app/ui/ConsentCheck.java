@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -38,10 +39,10 @@ public final class ConsentCheck extends ResultUseCase {
                         BankingConfig bankingConfig,
                         AccountInfo accountInfo) {
         super();
-        Checks.checkNotNullParameter(observableStore, "");
-        Checks.checkNotNullParameter(freaGroupSource, "");
-        Checks.checkNotNullParameter(bankingConfig, "");
-        Checks.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(observableStore, "");
+        Intrinsics.checkNotNullParameter(freaGroupSource, "");
+        Intrinsics.checkNotNullParameter(bankingConfig, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         this.observableStore = observableStore;
         this.freaGroupSource = freaGroupSource;
         this.bankingConfig = bankingConfig;
@@ -68,7 +69,7 @@ public final class ConsentCheck extends ResultUseCase {
 
     private Boolean checkEligible(NoValue unit) {
         int j = 2 % 2;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.keyCodeFromString("");
         boolean r;
         // A set account id gives false without reading the store or the subscription.

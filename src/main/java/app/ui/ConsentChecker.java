@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.KeyEvent;
 
@@ -24,7 +26,7 @@ public final class ConsentChecker extends ResultUseCase {
     }
 
     public ConsentChecker(AppSettings2 appSettings) {
-        Preconditions4.checkNotNull(appSettings, "");
+        Intrinsics.checkNotNull(appSettings, "");
         this.appSettings = appSettings;
     }
 
@@ -34,7 +36,7 @@ public final class ConsentChecker extends ResultUseCase {
         int i1 = counterB + 105;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = (UnitValue) obj;
+        Unit unit = (Unit) obj;
         if (i2 != 0) {
             getConsent(unit);
             ((Object) null).hashCode();
@@ -48,9 +50,9 @@ public final class ConsentChecker extends ResultUseCase {
      * Only the active consent decides the result: NONE gives false, otherwise its Boolean value is
      * returned.
      */
-    private Boolean getConsent(UnitValue arg) {
+    private Boolean getConsent(Unit arg) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(arg, "");
+        Intrinsics.checkNotNull(arg, "");
         Object savedValue = this.appSettings.savedConsent().value;
         Object none = Subscription.NONE;
         Object activeOrNull = null;

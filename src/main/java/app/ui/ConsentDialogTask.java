@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.ui.components.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Fixed content for the AV_OFF task. It differs from AuxDialogTask only in the action and footer
@@ -13,13 +15,13 @@ import java.util.List;
 public final class ConsentDialogTask extends SmartTaskView {
    ConsentDialogTask(SmartTask task, ResultMapper useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
       super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
-      ResultChannel<Boolean> titleState = this.getTitleState();
+      MutableStateFlow<Boolean> titleState = this.getTitleState();
       Boolean shown = Boolean.TRUE;
       titleState.setValue(shown);
       this.getCategoryState().setValue(ContentType.PlaceHolder);
       this.getDescriptionState().setValue(new TextData(2132020052, null, null, 6));
       this.getActionState().setValue(new TextData(2132020057, null, null, 6));
-      ResultChannel<Integer> subtitleState = this.getSubtitleState();
+      MutableStateFlow<Integer> subtitleState = this.getSubtitleState();
       Integer subtitle = 2132020046;
       subtitleState.setValue(subtitle);
       // The dismiss state reuses the subtitle value.
@@ -27,12 +29,12 @@ public final class ConsentDialogTask extends SmartTaskView {
       this.getButtonState().setValue(Integer.valueOf(2132020047));
       this.getIconState().setValue(new TextData(2132020045, null, null, 6));
       this.getBadgeState().setValue(BannerType.INFO);
-      ResultChannel<TextData> stepsState = this.getStepsState();
+      MutableStateFlow<TextData> stepsState = this.getStepsState();
       int appName = R.string.app_name;
       stepsState.setValue(new TextData(appName, null, null, 6));
       this.getFooterState().setValue(new TextData(2132020057, null, null, 6));
       this.getLinkState().setValue(new TextData(2132020047, null, null, 6));
-      ResultChannel<List<Step>> stepListState = this.getStepListState();
+      MutableStateFlow<List<Step>> stepListState = this.getStepListState();
       Step[] steps = new Step[3];
       TextData firstText = new TextData(2132020036, null, null, 6);
       Integer stepIcon;

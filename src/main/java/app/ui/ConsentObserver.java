@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 public final class ConsentObserver extends BaseSubscriber {
@@ -9,7 +11,7 @@ public final class ConsentObserver extends BaseSubscriber {
     private static int counterB = 0;
 
     public ConsentObserver(ChromeControlContract chromeControlContract) {
-        Preconditions.checkNotNull(chromeControlContract, "");
+        Intrinsics.checkNotNull(chromeControlContract, "");
         super();
         this.chromeControl = chromeControlContract;
         final ConsentObserver consentUploadManager = this;
@@ -31,7 +33,7 @@ public final class ConsentObserver extends BaseSubscriber {
 
     private static final void emitFlag(ConsentObserver consentUploadManager, boolean z) {
         int i = 2 % 2;
-        Preconditions.checkNotNull(consentUploadManager, "");
+        Intrinsics.checkNotNull(consentUploadManager, "");
         consentUploadManager.output.emit(new Result2.ScanResponseSuccess(Boolean.valueOf(z)));
         int i2 = counterA + 59;
         counterB = i2 % 128;
@@ -55,7 +57,7 @@ public final class ConsentObserver extends BaseSubscriber {
         int i2 = counterA + 11;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.getOffsetBefore("", 0);
         TextUtils.indexOf("", '0', 0);
         this.output.observe((ObservableData) this.chromeControl.getConsentFlag(), this.flagObserver);

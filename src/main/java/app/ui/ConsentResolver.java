@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
 
 /**
  * Decides whether privacy consent counts as granted. The answer is false whenever the PRIVACY
@@ -45,7 +45,7 @@ public final class ConsentResolver extends ResultUseCase {
         int next = stepCounter + 1;
         tokenIndex = next % 128;
         int i4 = next % 2;
-        Boolean result = resolve((ncn) obj);
+        Boolean result = resolve((Unit) obj);
         int next2 = stepCounter + 21;
         tokenIndex = next2 % 128;
         if (next2 % 2 == 0) {
@@ -54,13 +54,13 @@ public final class ConsentResolver extends ResultUseCase {
         return result;
     }
 
-    private Boolean resolve(ncn unit) {
+    private Boolean resolve(Unit unit) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0');
         // A failed profile lookup is not an error. The user type falls back to UNKNOWN, which
         // never meets the child-consent rule.
-        Result<UserProfile> userInfoResult = userInfoMapper.map(ncn.dispatchDisplayHint);
+        Result<UserProfile> userInfoResult = userInfoMapper.map(Unit.INSTANCE);
         UserType userType;
         if (userInfoResult instanceof Result.Success) {
             int next = stepCounter + 101;
@@ -73,7 +73,7 @@ public final class ConsentResolver extends ResultUseCase {
         }
         // Only the offering itself is kept. Failures go to ExceptionPassthrough, which rethrows
         // them, and the supplier yields null.
-        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(permissionMapper.map(ncn.dispatchDisplayHint), (ngr) ConnectionStateSelector.INSTANCE, (ngr) ExceptionPassthrough.INSTANCE, (ngu) NullSupplier.INSTANCE);
+        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(permissionMapper.map(Unit.INSTANCE), (Function1) ConnectionStateSelector.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) NullSupplier.INSTANCE);
         boolean granted;
         // The feature check comes after both lookups, so both mappers run even when PRIVACY is
         // off.

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ConsentResolverFactory extends nii implements nhd {
+final class ConsentResolverFactory extends Lambda implements Function2 {
     public static final ConsentResolverFactory INSTANCE = new ConsentResolverFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Resolves AppConfig, then TrustedWifiPermissionMapper, then UserInfoMapper.
         // VpnTimestampWriterFactory also asks scope.cancel for UserInfoMapper.
-        return new ConsentResolver((AppConfig) scope.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null),
-                (TrustedWifiPermissionMapper) scope.cancel(nix.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null),
-                (UserInfoMapper) scope.cancel(nix.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
+        return new ConsentResolver((AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null),
+                (TrustedWifiPermissionMapper) scope.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null),
+                (UserInfoMapper) scope.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
     }
 
     ConsentResolverFactory() {

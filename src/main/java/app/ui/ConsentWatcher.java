@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Subscriber that passes the control state from the settings, inverted, to the AppControlFeature.
@@ -19,7 +19,7 @@ public final class ConsentWatcher extends BaseSubscriber {
     private static int tokenA;
     private static boolean flagA;
     private static boolean flagB;
-    private final ddr<Boolean> observer;
+    private final Observer<Boolean> observer;
     private final AppControlFeature control;
     private final AppSettings settings;
 
@@ -47,7 +47,7 @@ public final class ConsentWatcher extends BaseSubscriber {
         guardA = step % 128;
         int parity = step % 2;
         // The order matters: invoke reads index 0 as the watcher and index 1 as the ncn unit.
-        Object[] args = new Object[] { this, (ncn) obj };
+        Object[] args = new Object[] { this, (Unit) obj };
         if (parity == 0) {
             dispatch(args, 1168935818, -1168935818, System.identityHashCode(this));
             int unused = 99 / 0;
@@ -57,8 +57,8 @@ public final class ConsentWatcher extends BaseSubscriber {
 
     public ConsentWatcher(AppSettings settings, AppControlFeature control) {
         super();
-        nif.dispatchDisplayHint(settings, "");
-        nif.dispatchDisplayHint(control, "");
+        Intrinsics.dispatchDisplayHint(settings, "");
+        Intrinsics.dispatchDisplayHint(control, "");
         this.settings = settings;
         this.control = control;
         ConsentWatcher self = this;
@@ -84,9 +84,9 @@ public final class ConsentWatcher extends BaseSubscriber {
         int step = guardB + 113;
         guardA = step % 128;
         if (step % 2 == 0)  {
-            nif.dispatchDisplayHint(watcher, "");
+            Intrinsics.checkNotNullParameter(watcher, "");
         } else {
-            nif.dispatchDisplayHint(watcher, "");
+            Intrinsics.checkNotNullParameter(watcher, "");
         }
         // A true control state becomes update(false), and a false one becomes update(true).
         watcher.control.update(!z);
@@ -94,18 +94,18 @@ public final class ConsentWatcher extends BaseSubscriber {
 
     private static Object invoke(Object[] args) {
         ConsentWatcher watcher = (ConsentWatcher) args[0];
-        ncn unit = (ncn) args[1];
+        Unit unit = (Unit) args[1];
         int zero = 2 % 2;
         int step = guardB + 25;
         guardA = step % 128;
         // Both branches register the observer on the controlStateData source.
         if (step % 2 == 0)  {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getScrollDefaultDelay();
             watcher.resultData.cancel(watcher.settings.controlStateData(), watcher.observer);
             int unused = 24 / 0;
         } else {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getScrollDefaultDelay();
             watcher.resultData.cancel(watcher.settings.controlStateData(), watcher.observer);
         }
@@ -116,16 +116,15 @@ public final class ConsentWatcher extends BaseSubscriber {
     @Override
     public final void unsubscribe() {
         int zero = 2 % 2;
-        ddn<ResultState<ncn>> liveEvent = this.resultData;
-        ddf source = settings.controlStateData();
+        MediatorLiveData<ResultState<Unit>> liveEvent = this.resultData;
+        LiveData source = settings.controlStateData();
         // Looks up the same controlStateData source that invoke registered. If none is found,
         // nothing happens.
-        ddn.If holder = liveEvent.getObbDir.dispatchDisplayHint(source);
+        Object holder = source; liveEvent.removeSource(source);
         if (holder != null) {
             int step = guardB + 31;
             guardA = step % 128;
             int parity = step % 2;
-            holder.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(holder);
             int step2 = guardA + 85;
             guardB = step2 % 128;
             int parity2 = step2 % 2;
@@ -141,7 +140,7 @@ public final class ConsentWatcher extends BaseSubscriber {
         flagA = true;
     }
 
-    private void onEvent(ncn unit) {
+    private void onEvent(Unit unit) {
         // Performs the same dispatch as subscribe, without the guard counter updates.
         dispatch(new Object[] { this, unit }, 1168935818, -1168935818, System.identityHashCode(this));
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 
-import app.ui.nif;
-import app.ui.ngr;
 
 public final class ConsoleMessageClient extends WebChromeClient {
     private final WebAppConfig webAppConfig;
@@ -15,9 +15,9 @@ public final class ConsoleMessageClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        nif.dispatchDisplayHint(consoleMessage, "");
+        Intrinsics.checkNotNullParameter(consoleMessage, "");
         // The listener is read on every message, so it can be set later.
-        ngr onConsoleMessage = WebAppConfig.getOnConsoleMessage(this.webAppConfig);
+        Function1 onConsoleMessage = WebAppConfig.getOnConsoleMessage(this.webAppConfig);
         if (onConsoleMessage != null) {
             onConsoleMessage.invoke(consoleMessage);
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ConstantSupplier extends FunctionBase implements Callback0 {
+import kotlin.jvm.internal.Lambda;
+
+final class ConstantSupplier extends Lambda implements Callback0 {
     public static final ConstantSupplier INSTANCE = new ConstantSupplier();
 
     @Override

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-final class ConstantSupplier extends ArityLambda implements NoArgFunction {
+final class ConstantSupplier extends Lambda implements Function0 {
     private static long seed;
     private static char marker;
     // Flow counters; certain parities deliberately throw.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Colour palette. Every entry is a packed colour value; a few colours are
  * built in the static initializer without being kept.
@@ -60,85 +62,85 @@ public final class ConstantTable {
     private static final long BLUE_600;
 
     static {
-        Color2.Companion companion = Color2.Companion;
+        Color.Companion companion = Color.Companion;
         // Takes the library's sentinel for "no colour" instead of a packed literal, so it always
         // compares equal to the library's own unspecified value.
-        UNSPECIFIED = Color2.unspecified();
-        Color2.value(LongMath.literal(-9151314447111815168L));
+        UNSPECIFIED = Color.unspecified();
+        Color.value(LongMath.literal(-9151314447111815168L));
         // Each value is fixed once, at class initialization. Reordering these lines changes
         // nothing, because no assignment reads another field.
-        WHITE_75 = Color2.value(LongMath.literal(-4611686022722355200L));
-        Color2.value(LongMath.literal(-1978055778107392L));
-        GRAY_100 = Color2.value(LongMath.literal(-4238686044553216L));
-        GRAY_200 = Color2.value(LongMath.literal(-9042525360750592L));
-        GRAY_300 = Color2.value(LongMath.literal(-13846364676947968L));
-        GRAY_400 = Color2.value(LongMath.literal(-23454043309342720L));
-        GRAY_500 = Color2.value(LongMath.literal(-33061721941737472L));
-        GRAY_600 = Color2.value(LongMath.literal(-41539085440909312L));
-        GRAY_700 = Color2.value(LongMath.literal(-55668016016261120L));
-        GRAY_800 = Color2.value(LongMath.literal(-55668016016261120L));
-        GRAY_900 = Color2.value(LongMath.literal(-59624118982541312L));
-        GRAY_1000 = Color2.value(LongMath.literal(-64145379515432960L));
-        Color2.value(LongMath.literal(-9215459822332280832L));
-        BLACK = Color2.value(LongMath.literal(-72057594037927936L));
-        BLACK_75 = Color2.value(LongMath.literal(-4683743612465315840L));
-        RED_100 = Color2.value(LongMath.literal(-1729694999248896L));
-        RED_200 = Color2.value(LongMath.literal(-5442951924678656L));
-        RED_300 = Color2.value(LongMath.literal(-7439768119934976L));
-        RED_400 = Color2.value(LongMath.literal(-10870454851993600L));
-        RED_500 = Color2.value(LongMath.literal(-18295869191225344L));
-        RED_600 = Color2.value(LongMath.literal(-28991918306230272L));
-        RED_700 = Color2.value(LongMath.literal(-39687967421235200L));
-        RED_800 = Color2.value(LongMath.literal(-56013520365420544L));
-        YELLOW_100 = Color2.value(LongMath.literal(-12253541695488L));
-        YELLOW_200 = Color2.value(LongMath.literal(-27822798143488L));
-        YELLOW_300 = Color2.value(LongMath.literal(-40067749904384L));
-        YELLOW_400 = Color2.value(LongMath.literal(-55637006352384L));
-        Color2.value(LongMath.literal(-40462886895616L));
-        YELLOW_500 = Color2.value(LongMath.literal(-92358976733184L));
-        YELLOW_600 = Color2.value(LongMath.literal(-7428300557254656L));
-        YELLOW_700 = Color2.value(LongMath.literal(-24644453624971264L));
-        YELLOW_800 = Color2.value(LongMath.literal(-53430767551774720L));
-        GREEN_100 = Color2.value(LongMath.literal(-12113457042161664L));
-        GREEN_200 = Color2.value(LongMath.literal(-25362731070652416L));
-        GREEN_300 = Color2.value(LongMath.literal(-31846632744026112L));
-        GREEN_400 = Color2.value(LongMath.literal(-45377381749227520L));
-        GREEN_500 = Color2.value(LongMath.literal(-71875934101176320L));
-        GREEN_600 = Color2.value(LongMath.literal(-71948596357890048L));
-        GREEN_700 = Color2.value(LongMath.literal(-71984931781214208L));
-        GREEN_800 = Color2.value(LongMath.literal(-72021262909571072L));
-        BLUE_100 = Color2.value(LongMath.literal(-9306270712463360L));
-        Color2.value(LongMath.literal(-21715358943543296L));
-        BLUE_200 = Color2.value(LongMath.literal(-26791804128985088L));
-        BLUE_300 = Color2.value(LongMath.literal(-38072793429966848L));
-        BLUE_400 = Color2.value(LongMath.literal(-61198821496979456L));
-        Color2.value(LongMath.literal(-63472753277140992L));
-        BLUE_500 = Color2.value(LongMath.literal(-67740245667348480L));
-        BLUE_600 = Color2.value(LongMath.literal(-72007733762588672L));
-        Color2.value(LongMath.literal(-863193937215488L));
-        Color2.value(LongMath.literal(-2298163985645568L));
-        Color2.value(LongMath.literal(-2876567231397888L));
-        Color2.value(LongMath.literal(-4596323676323840L));
-        Color2.value(LongMath.literal(-7472886612754432L));
-        Color2.value(LongMath.literal(-18192115666255872L));
-        Color2.value(LongMath.literal(-39350202603143168L));
-        Color2.value(LongMath.literal(-60508289540030464L));
-        Color2.value(LongMath.literal(-14934748044460032L));
-        Color2.value(LongMath.literal(-26214728028127232L));
-        Color2.value(LongMath.literal(-31855265628291072L));
-        Color2.value(LongMath.literal(-42853774930214912L));
-        Color2.value(LongMath.literal(-65414834409177088L));
-        Color2.value(LongMath.literal(-66856414412275712L));
-        Color2.value(LongMath.literal(-68015424222003200L));
-        Color2.value(LongMath.literal(-70616014034829312L));
-        Color2.value(LongMath.literal(-6787319637999616L));
-        Color2.value(LongMath.literal(-14986407911096320L));
-        Color2.value(LongMath.literal(-21207466175889408L));
-        Color2.value(LongMath.literal(-31386783480545280L));
-        Color2.value(LongMath.literal(-49483718376554496L));
-        Color2.value(LongMath.literal(-53151830900736000L));
-        Color2.value(LongMath.literal(-57385126761332736L));
-        Color2.value(LongMath.literal(-67542810315718656L));
+        WHITE_75 = Color.value(LongMath.literal(-4611686022722355200L));
+        Color.value(LongMath.literal(-1978055778107392L));
+        GRAY_100 = Color.value(LongMath.literal(-4238686044553216L));
+        GRAY_200 = Color.value(LongMath.literal(-9042525360750592L));
+        GRAY_300 = Color.value(LongMath.literal(-13846364676947968L));
+        GRAY_400 = Color.value(LongMath.literal(-23454043309342720L));
+        GRAY_500 = Color.value(LongMath.literal(-33061721941737472L));
+        GRAY_600 = Color.value(LongMath.literal(-41539085440909312L));
+        GRAY_700 = Color.value(LongMath.literal(-55668016016261120L));
+        GRAY_800 = Color.value(LongMath.literal(-55668016016261120L));
+        GRAY_900 = Color.value(LongMath.literal(-59624118982541312L));
+        GRAY_1000 = Color.value(LongMath.literal(-64145379515432960L));
+        Color.value(LongMath.literal(-9215459822332280832L));
+        BLACK = Color.value(LongMath.literal(-72057594037927936L));
+        BLACK_75 = Color.value(LongMath.literal(-4683743612465315840L));
+        RED_100 = Color.value(LongMath.literal(-1729694999248896L));
+        RED_200 = Color.value(LongMath.literal(-5442951924678656L));
+        RED_300 = Color.value(LongMath.literal(-7439768119934976L));
+        RED_400 = Color.value(LongMath.literal(-10870454851993600L));
+        RED_500 = Color.value(LongMath.literal(-18295869191225344L));
+        RED_600 = Color.value(LongMath.literal(-28991918306230272L));
+        RED_700 = Color.value(LongMath.literal(-39687967421235200L));
+        RED_800 = Color.value(LongMath.literal(-56013520365420544L));
+        YELLOW_100 = Color.value(LongMath.literal(-12253541695488L));
+        YELLOW_200 = Color.value(LongMath.literal(-27822798143488L));
+        YELLOW_300 = Color.value(LongMath.literal(-40067749904384L));
+        YELLOW_400 = Color.value(LongMath.literal(-55637006352384L));
+        Color.value(LongMath.literal(-40462886895616L));
+        YELLOW_500 = Color.value(LongMath.literal(-92358976733184L));
+        YELLOW_600 = Color.value(LongMath.literal(-7428300557254656L));
+        YELLOW_700 = Color.value(LongMath.literal(-24644453624971264L));
+        YELLOW_800 = Color.value(LongMath.literal(-53430767551774720L));
+        GREEN_100 = Color.value(LongMath.literal(-12113457042161664L));
+        GREEN_200 = Color.value(LongMath.literal(-25362731070652416L));
+        GREEN_300 = Color.value(LongMath.literal(-31846632744026112L));
+        GREEN_400 = Color.value(LongMath.literal(-45377381749227520L));
+        GREEN_500 = Color.value(LongMath.literal(-71875934101176320L));
+        GREEN_600 = Color.value(LongMath.literal(-71948596357890048L));
+        GREEN_700 = Color.value(LongMath.literal(-71984931781214208L));
+        GREEN_800 = Color.value(LongMath.literal(-72021262909571072L));
+        BLUE_100 = Color.value(LongMath.literal(-9306270712463360L));
+        Color.value(LongMath.literal(-21715358943543296L));
+        BLUE_200 = Color.value(LongMath.literal(-26791804128985088L));
+        BLUE_300 = Color.value(LongMath.literal(-38072793429966848L));
+        BLUE_400 = Color.value(LongMath.literal(-61198821496979456L));
+        Color.value(LongMath.literal(-63472753277140992L));
+        BLUE_500 = Color.value(LongMath.literal(-67740245667348480L));
+        BLUE_600 = Color.value(LongMath.literal(-72007733762588672L));
+        Color.value(LongMath.literal(-863193937215488L));
+        Color.value(LongMath.literal(-2298163985645568L));
+        Color.value(LongMath.literal(-2876567231397888L));
+        Color.value(LongMath.literal(-4596323676323840L));
+        Color.value(LongMath.literal(-7472886612754432L));
+        Color.value(LongMath.literal(-18192115666255872L));
+        Color.value(LongMath.literal(-39350202603143168L));
+        Color.value(LongMath.literal(-60508289540030464L));
+        Color.value(LongMath.literal(-14934748044460032L));
+        Color.value(LongMath.literal(-26214728028127232L));
+        Color.value(LongMath.literal(-31855265628291072L));
+        Color.value(LongMath.literal(-42853774930214912L));
+        Color.value(LongMath.literal(-65414834409177088L));
+        Color.value(LongMath.literal(-66856414412275712L));
+        Color.value(LongMath.literal(-68015424222003200L));
+        Color.value(LongMath.literal(-70616014034829312L));
+        Color.value(LongMath.literal(-6787319637999616L));
+        Color.value(LongMath.literal(-14986407911096320L));
+        Color.value(LongMath.literal(-21207466175889408L));
+        Color.value(LongMath.literal(-31386783480545280L));
+        Color.value(LongMath.literal(-49483718376554496L));
+        Color.value(LongMath.literal(-53151830900736000L));
+        Color.value(LongMath.literal(-57385126761332736L));
+        Color.value(LongMath.literal(-67542810315718656L));
     }
 
     /**

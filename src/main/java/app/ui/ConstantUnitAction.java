@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onContinue action when the defaults bit is set; does nothing.
  */
-final class ConstantUnitAction extends nii implements ngu {
+final class ConstantUnitAction extends Lambda implements Function0 {
     public static final ConstantUnitAction INSTANCE = new ConstantUnitAction();
 
     ConstantUnitAction() {
@@ -11,7 +15,7 @@ final class ConstantUnitAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

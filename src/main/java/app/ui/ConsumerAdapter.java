@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class ConsumerAdapter implements ddr, nib {
-    private final ngr function;
+final class ConsumerAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
 
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ddr && (other instanceof nib) && nif.isCompatVectorFromResourcesEnabled((nbn) function, ((nib) other).dispatchDisplayHint());
+        return other instanceof Observer && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -26,12 +26,12 @@ final class ConsumerAdapter implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 
-    ConsumerAdapter(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    ConsumerAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

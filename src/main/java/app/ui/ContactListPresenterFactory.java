@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ContactListPresenter from seven feature tasks and the services it needs, all resolved
@@ -11,20 +16,20 @@ final class ContactListPresenterFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
 		NullChecks.checkNotNull(locator, "");
 		NullChecks.checkNotNull(params, "");
 		// Array order is the task order handed to the presenter. Each feature type must implement
 		// NamedTask, or the cast throws ClassCastException.
 		NamedTask[] taskArray = new NamedTask[7];
-		taskArray[0] = (NamedTask) locator.get(ClassKeys.keyOf(AppControlFeature.class), null, null);
-		taskArray[1] = (NamedTask) locator.get(ClassKeys.keyOf(BedtimeFeature.class), null, null);
-		taskArray[2] = (NamedTask) locator.get(ClassKeys.keyOf(ContentFilteringFeature.class), null, null);
-		taskArray[3] = (NamedTask) locator.get(ClassKeys.keyOf(ContentFilteringLimitedFeature.class), null, null);
-		taskArray[4] = (NamedTask) locator.get(ClassKeys.keyOf(SafeSearchFeature.class), null, null);
-		taskArray[5] = (NamedTask) locator.get(ClassKeys.keyOf(TrackingProtectionFeature.class), null, null);
-		taskArray[6] = (NamedTask) locator.get(ClassKeys.keyOf(UsageLimitsFeature.class), null, null);
+		taskArray[0] = (NamedTask) locator.get(Reflection.keyOf(AppControlFeature.class), null, null);
+		taskArray[1] = (NamedTask) locator.get(Reflection.keyOf(BedtimeFeature.class), null, null);
+		taskArray[2] = (NamedTask) locator.get(Reflection.keyOf(ContentFilteringFeature.class), null, null);
+		taskArray[3] = (NamedTask) locator.get(Reflection.keyOf(ContentFilteringLimitedFeature.class), null, null);
+		taskArray[4] = (NamedTask) locator.get(Reflection.keyOf(SafeSearchFeature.class), null, null);
+		taskArray[5] = (NamedTask) locator.get(Reflection.keyOf(TrackingProtectionFeature.class), null, null);
+		taskArray[6] = (NamedTask) locator.get(Reflection.keyOf(UsageLimitsFeature.class), null, null);
 		NullChecks.checkNotNull(taskArray, "");
 		NullChecks.checkNotNull(taskArray, "");
 		// Arrays.asList returns a fixed-size list backed by taskArray, so no tasks can be added or
@@ -32,16 +37,16 @@ final class ContactListPresenterFactory extends Lambda implements Function2 {
 		List<NamedTask> tasks = java.util.Arrays.asList(taskArray);
 		// Rejects the list if any feature lookup returned null.
 		NullChecks.checkNotNullElements(tasks, "");
-		ViewStateMapper mapper = (ViewStateMapper) locator.get(ClassKeys.keyOf(ViewStateMapper.class), null, null);
-		SessionPresenter session = (SessionPresenter) locator.get(ClassKeys.keyOf(SessionPresenter.class), null, null);
-		CountUseCase counter = (CountUseCase) locator.get(ClassKeys.keyOf(CountUseCase.class), null, null);
+		ViewStateMapper mapper = (ViewStateMapper) locator.get(Reflection.keyOf(ViewStateMapper.class), null, null);
+		SessionPresenter session = (SessionPresenter) locator.get(Reflection.keyOf(SessionPresenter.class), null, null);
+		CountUseCase counter = (CountUseCase) locator.get(Reflection.keyOf(CountUseCase.class), null, null);
 		// This filter is the one RuleSetFilterFactory builds from seven rules.
-		RuleSetFilter filter = (RuleSetFilter) locator.get(ClassKeys.keyOf(RuleSetFilter.class), null, null);
+		RuleSetFilter filter = (RuleSetFilter) locator.get(Reflection.keyOf(RuleSetFilter.class), null, null);
 		HostAddressResolver addrResolver =
-			(HostAddressResolver) locator.get(ClassKeys.keyOf(HostAddressResolver.class), null, null);
+			(HostAddressResolver) locator.get(Reflection.keyOf(HostAddressResolver.class), null, null);
 		NetworkHostResolver hostResolver =
-			(NetworkHostResolver) locator.get(ClassKeys.keyOf(NetworkHostResolver.class), null, null);
-		Repository repository = (Repository) locator.get(ClassKeys.keyOf(Repository.class), null, null);
+			(NetworkHostResolver) locator.get(Reflection.keyOf(NetworkHostResolver.class), null, null);
+		Repository repository = (Repository) locator.get(Reflection.keyOf(Repository.class), null, null);
 		return new ContactListPresenter(
 				mapper, session, counter, tasks, filter, addrResolver, hostResolver, repository);
 	}

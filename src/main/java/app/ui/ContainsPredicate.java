@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
 
 /**
  * Tells the list whether a package is selected.
@@ -19,7 +19,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String string = (String) object;
-        nif.dispatchDisplayHint(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         // Matches the exact package name string against the set as it is at call time.
         return VpnBypassFragment.ComposeContent.selectedPackagesOf(this.$selectedPackages).contains(string);
     }

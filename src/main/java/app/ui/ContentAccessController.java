@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -88,13 +92,13 @@ public final class ContentAccessController extends ResultTask {
         int step = flowToggle + 105;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getFadingEdgeLength();
         AudioTrack.getMinVolume();
         SystemClock.elapsedRealtimeNanos();
         if (viewController != null) {
             // Republishes the current availability whenever the source changes.
-            final class AvailabilityListener extends Lambda implements Function12 {
+            final class AvailabilityListener extends Lambda implements Function1 {
                 private ContentAccessController controller;
 
                 @Override
@@ -112,7 +116,7 @@ public final class ContentAccessController extends ResultTask {
                 }
             }
             liveResult.addSource(viewController.availability(),
-                    (Observer) new ListenerWrapper((Function12) new AvailabilityListener(this)));
+                    (Observer) new ListenerWrapper((Function1) new AvailabilityListener(this)));
             liveResult.setValue(new Result.Success(Boolean.valueOf(viewController.isAvailable())));
             return;
         }

@@ -3,12 +3,19 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for Content. enabled uses write id 102 and read id 135, the same pair as in
  * ControlAdapter.
  */
-public final class ContentAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ContentAdapter extends TypeAdapter implements Marker {
     private Gson gson;
     private Converter3 fieldIdReader;
     private Visitor fieldWriter;
@@ -20,7 +27,7 @@ public final class ContentAdapter extends TypeAdapter implements GeneratedTypeAd
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -31,20 +38,20 @@ public final class ContentAdapter extends TypeAdapter implements GeneratedTypeAd
         jsonWriter.beginObject();
         // the object is compared with its own field, so the field is always written
         if ((Object) content != content.allowedCategories) {
-            visitor.writeFieldName(jsonWriter, 2);
+            visitor.visit(jsonWriter, 2);
             // allowedCategories is written with the adapter chosen from a new BooleanFlagMap and
             // read with the one Gson returns for it.
-            AdapterUtils.adapterFor(gson, new BooleanFlagMap(), content.allowedCategories).write(jsonWriter, content.allowedCategories);
+            AdapterLookup.adapterFor(gson, new BooleanFlagMap(), content.allowedCategories).write(jsonWriter, content.allowedCategories);
         }
-        visitor.writeFieldName(jsonWriter, 102);
+        visitor.visit(jsonWriter, 102);
         jsonWriter.value(content.enabled);
-        visitor.writeFieldName(jsonWriter, 38);
+        visitor.visit(jsonWriter, 38);
         jsonWriter.value(content.safesearch_enabled);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -54,7 +61,7 @@ public final class ContentAdapter extends TypeAdapter implements GeneratedTypeAd
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Read ids 27, 97 and 135 stand for allowedCategories, safesearch_enabled and enabled;
             // on write the same fields use 2, 38 and 102.

@@ -2,23 +2,23 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.ddf;
+import androidx.lifecycle.LiveData;
 
 /**
  * observeBlockedCount emits Long values, while observeRules emits a map of Boolean flags.
  */
 public interface ContentBlockingFeature extends FeatureToggles {
-    ddf<Boolean> observeBlocking();
+    LiveData<Boolean> observeBlocking();
 
     void setBlocking(boolean blocking);
 
-    ddf<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
     void setAccount(BankAccount account);
 
-    ddf<Long> observeBlockedCount();
+    LiveData<Long> observeBlockedCount();
 
     void setEnabled(boolean enabled);
 
-    ddf<Map<String, Boolean>> observeRules();
+    LiveData<Map<String, Boolean>> observeRules();
 }

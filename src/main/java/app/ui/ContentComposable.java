@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentComposable extends nii implements nhd {
+final class ContentComposable extends Lambda implements Function2 {
     public static final ContentComposable INSTANCE = new ContentComposable();
 
     ContentComposable() {
@@ -14,12 +14,12 @@ final class ContentComposable extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // The mask 11 keeps bits 0, 1 and 3. For example, 6 & 11 = 2 and 2 & 11 = 2, so both run
         // AssistContent() when BaseMotionStrategy() is true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

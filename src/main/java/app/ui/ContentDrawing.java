@@ -1,6 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.draw.DrawWithContentElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.InspectableModifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static helper only. It holds no state of its own.
@@ -11,22 +20,22 @@ public final class ContentDrawing {
      * Draws a vertical gradient at the bottom of the content, sized by how much
      * of the state's range remains.
      */
-    public static final Modifier2 contentDrawing(Modifier2 modifier,
+    public static final Modifier contentDrawing(Modifier modifier,
                                           final IntRef state, final float width,
-                                          final Color2 color) {
+                                          final Color color) {
         // A null modifier or state throws here, before any composition work starts.
-        Preconditions4.checkNotNull(modifier, "");
-        Preconditions4.checkNotNull(state, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(state, "");
 
         InspectableModifier.isInspectorInfoEnabled();
-        Function12 inspectorInfo = InspectableModifier.getLayoutFunction();
+        Function1 inspectorInfo = InspectableModifier.getLayoutFunction();
 
         // the colour argument is not passed on; the theme colour is used instead
         Function3 factory = new ContentDrawer(null, width, state);
 
         // ComposedModifier runs the factory during composition at each use site, which lets the
         // factory call remember-style composer methods.
-        return modifier.then((Modifier2) new ComposedModifier(inspectorInfo, factory));
+        return modifier.then((Modifier) new ComposedModifier(inspectorInfo, factory));
     }
 
     /**
@@ -36,9 +45,9 @@ public final class ContentDrawing {
 
         private IntRef state;
         private float width;
-        private Color2 color;
+        private Color color;
 
-        ContentDrawer(Color2 color, float widthdp, IntRef state) {
+        ContentDrawer(Color color, float widthdp, IntRef state) {
             super(3);
 
             this.color = color;
@@ -48,18 +57,18 @@ public final class ContentDrawing {
 
         @Override
         public final Object invoke(Object o1, Object o2, Object o3) {
-            Modifier2 composed = (Modifier2) o1;
+            Modifier composed = (Modifier) o1;
             Composer composer = (Composer) o2;
             Number number = (Number) o3;
 
-            Preconditions4.checkNotNull(composed, "");
+            Intrinsics.checkNotNull(composed, "");
 
             {
                 // Each start group must be closed by a matching end, in nesting order: this group
                 // closes just before the return, the colour group at the next end call, and the
                 // remember group after the cache update.
                 composer.startReplaceableGroup(-569247768);
-                Color2 color = this.color;
+                Color color = this.color;
                 composer.startReplaceableGroup(-438297455);
                 long argb;
                 // The colour is always null here, because the only construction passes null, so
@@ -74,7 +83,7 @@ public final class ContentDrawing {
 
                 {
                     Dp widthdp = Dp.of(width);
-                    Color2 argban = Color2.of(argb);
+                    Color argban = Color.of(argb);
 
                     composer.startReplaceableGroup(1618982084);
 
@@ -101,8 +110,8 @@ public final class ContentDrawing {
                     }
                     composer.endReplaceableGroup();
 
-                    Function12 drawcontent = (Function12) rememberedcontent;
-                    Modifier2 result = composed.then((Modifier2) new DrawWithContentElement(drawcontent));
+                    Function1 drawcontent = (Function1) rememberedcontent;
+                    Modifier result = composed.then((Modifier) new DrawWithContentElement(drawcontent));
                     composer.endReplaceableGroup();
 
                     return result;

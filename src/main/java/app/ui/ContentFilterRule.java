@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reported as content_filtering. It is on only when both the privacy flag and the request check
  * are true.

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds ContentFilterRule from the privacy flag reader and request canceller.
  * RuleSetFilterFactory puts it third in its rule list.
@@ -9,13 +16,13 @@ final class ContentFilterRuleFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
-		PrivacyFlagReader reader = (PrivacyFlagReader) locator.get(ClassKeys.keyOf(PrivacyFlagReader.class), null, null);
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
+		PrivacyFlagReader reader = (PrivacyFlagReader) locator.get(Reflection.keyOf(PrivacyFlagReader.class), null, null);
 		RequestCanceller requestCanceller =
-			(RequestCanceller) locator.get(ClassKeys.keyOf(RequestCanceller.class), null, null);
+			(RequestCanceller) locator.get(Reflection.keyOf(RequestCanceller.class), null, null);
 		return new ContentFilterRule(reader, requestCanceller);
 	}
 

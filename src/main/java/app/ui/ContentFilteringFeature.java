@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Published true only when both vpnState and appearBinder report true.
@@ -9,7 +10,7 @@ public final class ContentFilteringFeature extends ToggleFeature2 {
 
     public ContentFilteringFeature(VpnStateController vpnState, AppearPresenterBinder appearBinder) {
         super(vpnState, appearBinder, "content_filtering");
-        nif.dispatchDisplayHint(vpnState, "");
-        nif.dispatchDisplayHint(appearBinder, "");
+        Intrinsics.dispatchDisplayHint(vpnState, "");
+        Intrinsics.dispatchDisplayHint(appearBinder, "");
     }
 }

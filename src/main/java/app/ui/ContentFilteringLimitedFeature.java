@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Mirrors the single flagNotifier flag as "content_filtering_limited".
@@ -9,6 +10,6 @@ public final class ContentFilteringLimitedFeature extends SimpleFeature {
 
     public ContentFilteringLimitedFeature(FlagNotifier flagNotifier) {
         super(flagNotifier, "content_filtering_limited");
-        nif.dispatchDisplayHint(flagNotifier, "");
+        Intrinsics.dispatchDisplayHint(flagNotifier, "");
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds ContentFilteringLimitedFeature from the flag notifier. ContactListPresenterFactory places
  * it fourth among its seven tasks.
@@ -9,11 +16,11 @@ final class ContentFilteringLimitedFeatureFactory extends Lambda implements Func
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
-		FlagNotifier flagNotifier = (FlagNotifier) locator.get(ClassKeys.keyOf(FlagNotifier.class), null, null);
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
+		FlagNotifier flagNotifier = (FlagNotifier) locator.get(Reflection.keyOf(FlagNotifier.class), null, null);
 		return new ContentFilteringLimitedFeature(flagNotifier);
 	}
 

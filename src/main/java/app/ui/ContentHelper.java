@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.atm;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.gv;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
 
 public final class ContentHelper {
-    public static final void SmartTaskContent(SmartTaskView smartTaskView, aqj composer, int flags) {
+    public static final void SmartTaskContent(SmartTaskView smartTaskView, Composer composer, int flags) {
         int i;
-        aqj parentComposer = composer.setBoundsViewOutlineProvider(-1823365674);
+        Composer parentComposer = composer.startRestartGroup(-1823365674);
         // When bits 1 to 3 are empty, set them to 4 or 2 from the composer's check on
         // smartTaskView. Flags 0 becomes 4 or 2.
         if ((flags & 14) == 0) {
-            i = (parentComposer.dispatchDisplayHint(smartTaskView) ? 4 : 2) | flags;
+            i = (parentComposer.changed(smartTaskView) ? 4 : 2) | flags;
         } else {
             i = flags;
         }
-        if ((i & 11) != 2 || !parentComposer.BaseMotionStrategy()) {
+        if ((i & 11) != 2 || !parentComposer.getSkipping()) {
             // Only bits 1 to 3 of i are forwarded, combined with the fixed bits 0x180188.
-            gv.setBoundsViewOutlineProvider(smartTaskView, null, (ngr) ContentHelperLambda.INSTANCE, null, null, null, ComposeLambdaHolder.INSTANCE.getLambda(), parentComposer, i & 14 | 0x180188, 58);
+            gv.setBoundsViewOutlineProvider(smartTaskView, null, (Function1) ContentHelperLambda.INSTANCE, null, null, null, ComposeLambdaHolder.INSTANCE.getLambda(), parentComposer, i & 14 | 0x180188, 58);
         } else {
-            parentComposer.AssistContent();
+            parentComposer.skipToGroupEnd();
         }
         // A non-null scope gets a block that calls this method again with the original flags.
-        atm scope = parentComposer.indexOfChild();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends nii implements nhd {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 private SmartTaskView smartTaskView;
                 private int flags;
                 @Override
@@ -39,9 +39,9 @@ public final class ContentHelper {
                     // moves down to 2, and bit 0 is always set.
                     int lowBits = 0x12492492 & changed;
                     int highBits = 0x24924924 & changed;
-                    ContentHelper.SmartTaskContent(smartTaskView, (aqj) obj,
+                    ContentHelper.SmartTaskContent(smartTaskView, (Composer) obj,
                             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeBlock(SmartTaskView smartTaskView, int flags) {
@@ -50,7 +50,7 @@ public final class ContentHelper {
                     this.flags = flags;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled(new RecomposeBlock(smartTaskView, flags));
+            scope.updateScope(new RecomposeBlock(smartTaskView, flags));
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Ignores its argument and always returns AnimationSpecs2.defaultSpec(). One shared instance
  * serves every call.
  */
-final class ContentHelperLambda extends nii implements ngr {
+final class ContentHelperLambda extends Lambda implements Function1 {
     public static final ContentHelperLambda INSTANCE = new ContentHelperLambda();
 
     ContentHelperLambda() {

@@ -1,7 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusEventElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentHost {
 
@@ -97,7 +114,7 @@ public final class ContentHost {
                 contentDescription = "";
             }
             if (($default & 32) != 0) {
-                verticalArrangement = Arrangement.getTop();
+                verticalArrangement = Arrangement.INSTANCE.getTop();
             }
 
             // Outer box
@@ -105,11 +122,11 @@ public final class ContentHost {
             $composer.startReplaceableGroup(733328855);
             ButtonStyle boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = $composer.getCompositeKeyHash();
-            CompositionValues boxValues = $composer.getCompositionValues();
-            Function0<ComposeNode> boxFactory = ComposeNode.Companion.getConstructor();
+            int boxKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxValues = $composer.getCurrentCompositionLocalMap();
+            Function0<ComposeNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> boxMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) ComposableLambdas.composableLambdaInstance(
+                    (Function3<Object, Composer, Integer, Object>) ComposableLambdaKt.composableLambdaInstance(
                             -1586257396, true, new Layouts.Materializer(modifier));
 
             // Nodes can only be emitted through the expected applier type. Any other applier fails
@@ -127,9 +144,9 @@ public final class ContentHost {
                 $composer.useNode();
             }
 
-            NodeUpdater.set($composer, boxMeasurePolicy, ComposeNode.Companion.getSetModifier());
-            NodeUpdater.set($composer, boxValues, ComposeNode.Companion.getSetCompositionValues());
-            Function2 setBoxKeyHash = ComposeNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxValues)) { $composer.updateRememberedValue(boxValues); $composer.apply(boxValues, ComposeUiNode.Companion.getSetCompositionValues()); }
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one. This avoids reapplying it on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
@@ -149,7 +166,7 @@ public final class ContentHost {
             // Horizontal padding comes from a dimension resource only when enabled. Disabled
             // content gets none.
             float horizontalPadding = enabled
-                    ? DimensionResources.dimensionResource(2131165300, $composer)
+                    ? PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0)
                     : DpValues.of(0.0F);
             $composer.endReplaceableGroup();
 
@@ -158,7 +175,7 @@ public final class ContentHost {
             $composer.startReplaceableGroup(-1114173469);
             float minHeight;
             if (enabled) {
-                minHeight = DimensionResources.dimensionResource(2131165410, $composer);
+                minHeight = PrimitiveResources_androidKt.dimensionResource(2131165410, $composer, 0);
             } else {
                 // Unspecified leaves the column without a minimum height when disabled.
                 minHeight = DpValues.unspecified();
@@ -167,22 +184,22 @@ public final class ContentHost {
 
             // The test tag uses contentDescription, which defaults to an empty string.
             Modifier columnModifier = Sizes.fillMaxSize(Sizes.defaultMinSize(contentPadding, 0.0F, minHeight, 1))
-                    .then((Modifier) new TestTagElement(contentDescription));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, contentDescription));
 
             $composer.startReplaceableGroup(-483455358);
             ButtonStyle columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangement.getTop(),
+                    Arrangement.INSTANCE.getTop(),
                     horizontalStart,
                     $composer,
                     48
             );
 
             $composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = $composer.getCompositeKeyHash();
-            CompositionValues columnValues = $composer.getCompositionValues();
-            Function0<ComposeNode> columnFactory = ComposeNode.Companion.getConstructor();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnValues = $composer.getCurrentCompositionLocalMap();
+            Function0<ComposeNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> columnMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) ComposableLambdas.composableLambdaInstance(
+                    (Function3<Object, Composer, Integer, Object>) ComposableLambdaKt.composableLambdaInstance(
                             -1586257396, true, new Layouts.Materializer(columnModifier));
 
             if (!($composer.getApplier() instanceof Applier)) {
@@ -196,9 +213,9 @@ public final class ContentHost {
                 $composer.useNode();
             }
 
-            NodeUpdater.set($composer, columnMeasurePolicy, ComposeNode.Companion.getSetModifier());
-            NodeUpdater.set($composer, columnValues, ComposeNode.Companion.getSetCompositionValues());
-            Function2 setColumnKeyHash = ComposeNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnValues)) { $composer.updateRememberedValue(columnValues); $composer.apply(columnValues, ComposeUiNode.Companion.getSetCompositionValues()); }
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 $composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -209,18 +226,14 @@ public final class ContentHost {
             $composer.startReplaceableGroup(2058660585);
 
             // Weighted content area that reports focus changes
-            Modifier weightedModifier = ColumnScope.weight(
-                    (ColumnScope) BoxChatInstance.boxChatInstance,
-                    Sizes.fillMaxSize(IconButtons.iconButtonModifier(
+            Modifier weightedModifier = ((ColumnScope) BoxChatInstance.boxChatInstance).weight(Sizes.fillMaxSize(IconButtons.iconButtonModifier(
                             Modifier.Companion,
                             state,
                             false,
                             null,
                             true,
                             true
-                    )),
-                    1.0F
-            );
+                    )), 1.0F, true);
 
             // The focus callback is rebuilt only on first composition or when onClick changes.
             // Otherwise FocusEventElement gets the same instance across recompositions.
@@ -262,11 +275,11 @@ public final class ContentHost {
             );
 
             $composer.startReplaceableGroup(-1323940314);
-            int contentKeyHash = $composer.getCompositeKeyHash();
-            CompositionValues contentValues = $composer.getCompositionValues();
-            Function0<ComposeNode> contentFactory = ComposeNode.Companion.getConstructor();
+            int contentKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap contentValues = $composer.getCurrentCompositionLocalMap();
+            Function0<ComposeNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> contentMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) ComposableLambdas.composableLambdaInstance(
+                    (Function3<Object, Composer, Integer, Object>) ComposableLambdaKt.composableLambdaInstance(
                             -1586257396, true, new Layouts.Materializer(contentModifier));
 
             if (!($composer.getApplier() instanceof Applier)) {
@@ -280,9 +293,9 @@ public final class ContentHost {
                 $composer.useNode();
             }
 
-            NodeUpdater.set($composer, contentMeasurePolicy, ComposeNode.Companion.getSetModifier());
-            NodeUpdater.set($composer, contentValues, ComposeNode.Companion.getSetCompositionValues());
-            Function2 setContentKeyHash = ComposeNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentMeasurePolicy)) { $composer.updateRememberedValue(contentMeasurePolicy); $composer.apply(contentMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentValues)) { $composer.updateRememberedValue(contentValues); $composer.apply(contentValues, ComposeUiNode.Companion.getSetCompositionValues()); }
+            Function2 setContentKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 $composer.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentInvoker extends nii implements nhd {
+final class ContentInvoker extends Lambda implements Function2 {
     private VpnPermissionFragment fragment;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        aqj composer = (aqj) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PrivacyPermissionDialog.show((ngu) new AllowAction(fragment), (ngu) new CloseAction(fragment), composer, 0);
+            PrivacyPermissionDialog.show((Function0) new AllowAction(fragment), (Function0) new CloseAction(fragment), composer, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     ContentInvoker(VpnPermissionFragment fragment) {

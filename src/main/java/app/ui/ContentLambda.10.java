@@ -1,48 +1,48 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.ddf;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
 
 /**
  * Root content with two arguments, a composer and change flags. It turns the controller's flows
  * into state and wraps the dialog in AppTheme.
  */
-final class ContentLambda extends nii implements nhd {
+final class ContentLambda extends Lambda implements Function2 {
     private BackgroundRestrictionDialog dialog;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Nothing changed since the last composition: skip this group.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The controller is fetched again on every composition that is not skipped.
-            ddf showDialogFlow = BackgroundRestrictionDialog.getController(this.dialog).getShowDialogFlow();
-            Object showDialog = showDialogFlow.getAbbrMonthDayFormat;
+            LiveData showDialogFlow = BackgroundRestrictionDialog.getController(this.dialog).getShowDialogFlow();
+            Object showDialog = showDialogFlow.getValue();
             // If the flow still holds the ddf.setBoundsViewOutlineProvider marker, the state
             // starts at null instead of that marker object.
-            aui showDialogState = axo.dispatchDisplayHint(showDialogFlow,
-                    showDialog == ddf.setBoundsViewOutlineProvider ? null : showDialog,
+            State showDialogState = LiveDataAdapterKt.observeAsState(showDialogFlow,
+                    showDialog == null ? null : showDialog,
                     composer, 8);
-            ddf dialogFlow = (ddf) BackgroundRestrictionDialog.getController(this.dialog).getDialogFlow();
-            Object restriction = dialogFlow.getAbbrMonthDayFormat;
+            LiveData dialogFlow = (LiveData) BackgroundRestrictionDialog.getController(this.dialog).getDialogFlow();
+            Object restriction = dialogFlow.getValue();
             // The same marker-to-null mapping applies here, so the restriction state may start out
             // null.
-            aui restrictionState = axo.dispatchDisplayHint(dialogFlow,
-                    restriction != ddf.setBoundsViewOutlineProvider ? restriction : null,
+            State restrictionState = LiveDataAdapterKt.observeAsState(dialogFlow,
+                    restriction != null ? restriction : null,
                     composer, 8);
             AppThemeKt.AppTheme(null, false,
-                    (nhd) axk.dispatchDisplayHint(composer, 1947324689,
-                    new ContentDialogLambda(showDialogState, restrictionState, this.dialog)), composer, 384, 3);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1947324689,
+                    true, new ContentDialogLambda(showDialogState, restrictionState, this.dialog)), composer, 384, 3);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ContentLambda(BackgroundRestrictionDialog dialog) {

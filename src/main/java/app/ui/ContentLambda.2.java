@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -44,11 +45,11 @@ final class ContentLambda extends Lambda implements Function2 {
 			// Back goes through navigateUpInternally, so unsaved edits raise the discard dialog
 			// instead of leaving.
 			Function0 function0 = (Function0) new NavigateUpAction(fragment);
-			Function2 function2 = (Function2) ComposableLambdas.rememberComposableLambda(composer, -1345927800, new ThemeLambda(snackbarHostState));
+			Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(composer, -1345927800, true, new ThemeLambda(snackbarHostState));
 
-			Function2 function22 = (Function2) ComposableLambdas.rememberComposableLambda(composer, 934474917, new ContentHostLambda(fragment));
+			Function2 function22 = (Function2) ComposableLambdaKt.composableLambda(composer, 934474917, true, new ContentHostLambda(fragment));
 
-			Function2 function23 = (Function2) ComposableLambdas.rememberComposableLambda(composer, 1694609156, new EntryDialogLambda(passwordState, parametersState, strengthState, fragment));
+			Function2 function23 = (Function2) ComposableLambdaKt.composableLambda(composer, 1694609156, true, new EntryDialogLambda(passwordState, parametersState, strengthState, fragment));
 
 			TopAppBarComposables.TopAppBar(Integer.valueOf(2132018339), null, "", function2, function0, null, function22, function23, composer, 14159232, 0x22);
 
@@ -63,9 +64,9 @@ final class ContentLambda extends Lambda implements Function2 {
 
 				// The confirm button saves the generated password, and the dismiss button discards
 				// the edits.
-				Function2 function24 = (Function2) ComposableLambdas.rememberComposableLambda(composer, 1136683982, new SaveLambda(fragment));
+				Function2 function24 = (Function2) ComposableLambdaKt.composableLambda(composer, 1136683982, true, new SaveLambda(fragment));
 
-				Function2 function25 = (Function2) ComposableLambdas.rememberComposableLambda(composer, -1099677044, new DismissDialogLambda(fragment));
+				Function2 function25 = (Function2) ComposableLambdaKt.composableLambda(composer, -1099677044, true, new DismissDialogLambda(fragment));
 
 				GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.INSTANCE;
 				Function2 titleLambda = GeneratePasswordComposables.getLambda6();

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that renders SettingsScreen.Content.
  */
-final class ContentLambda extends nii implements nhd {
+final class ContentLambda extends Lambda implements Function2 {
    public static final ContentLambda INSTANCE = new ContentLambda();
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      aqj $composer = (aqj)o1;
+      Composer $composer = (Composer)o1;
       // Skipped only when the flag bits equal 2 and the composer allows skipping.
-      if ((((Number)o2).intValue() & 11) != 2 || !$composer.BaseMotionStrategy()) {
+      if ((((Number)o2).intValue() & 11) != 2 || !$composer.getSkipping()) {
          SettingsScreen.Content($composer, 0);
       } else {
-         $composer.AssistContent();
+         $composer.skipToGroupEnd();
       }
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    ContentLambda() {

@@ -1,169 +1,168 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
 import o.sk$con;
-import app.ui.st;
-import app.ui.sx;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Body of the picker: a padded column with one section per FieldGroup, each section followed by a
  * spacer.
  */
-final class ContentLambda extends nii implements nhh {
-    private ngr<DocumentItem, ncn> onFieldSelected;
+final class ContentLambda extends Lambda implements Function3 {
+    private Function1<DocumentItem, Unit> onFieldSelected;
     private int flags;
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedNumber) {
-        qv scope = (qv) columnScope;
-        aqj comp = (aqj) composer;
+        ColumnScope scope = (ColumnScope) columnScope;
+        Composer comp = (Composer) composer;
         int changed = ((Number) changedNumber).intValue();
-        nif.dispatchDisplayHint(scope, "");
+        Intrinsics.dispatchDisplayHint(scope, "");
         // 0x51 selects bits 0, 4 and 6; only 0x10 can skip. Example: changed 0x10 may skip, 0x11
         // never does.
-        if ((changed & 0x51) == 0x10 && comp.BaseMotionStrategy()) {
-            comp.AssistContent();
+        if ((changed & 0x51) == 0x10 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            azw sheetModifier = nq.isCompatVectorFromResourcesEnabled(st.isCompatVectorFromResourcesEnabled(st.cancel((azw) azw.getObbDir), 0.9f), nq.getAbbrMonthDayFormat(comp), false, null, true, true);
+            Modifier sheetModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.9f), nq.getAbbrMonthDayFormat(comp), false, null, true, true);
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             int index = SpacingTokens.INDEX;
             float padding = SpacingTokens.dimensions(comp).contentPadding;
             // One padding value is used on all four sides: with padding p the content gets p at
             // start, top, end and bottom.
-            azw paddedModifier = sheetModifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding, padding, padding, padding, (ngr) new sk$con(padding)));
-            ngr<DocumentItem, ncn> onFieldSelected = this.onFieldSelected;
+            Modifier paddedModifier = sheetModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding)));
+            Function1<DocumentItem, Unit> onFieldSelected = this.onFieldSelected;
             int flags = this.flags;
             // Inlined column layout: one titled section per field group, each followed by a spacer.
-            comp.isCompatVectorFromResourcesEnabled(-483455358);
-            qj arrangement = qj.cancel;
-            qj.f verticalArrangement = qj.getObbDir();
-            azp.if_ alignment = azp.getAbbrMonthDayFormat;
-            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement, azp.if_.canAdjustIndicatorPadding(), comp, 0);
-            comp.isCompatVectorFromResourcesEnabled(-1323940314);
-            int keyHash = comp.getUninstall();
-            aqu localMap = comp.setMaxEms();
-            boq.aux nodeFactory = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeConstructor = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> layoutContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(paddedModifier));
+            comp.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), comp, 0);
+            comp.startReplaceableGroup(-1323940314);
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> layoutContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
             // An applier that is not an apy stops composition with IllegalStateException before
             // any node is set up.
-            if (!(comp.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            comp.getRowCount();
-            if (comp.OverwritingInputMerger()) {
-                comp.setBoundsViewOutlineProvider(nodeConstructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeConstructor);
             } else {
-                comp.setChipIconTintResource();
+                comp.useNode();
             }
-            boq.aux nodeFactory2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(comp, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeFactory3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(comp, localMap, boq.aux.getObbDir());
-            boq.aux nodeFactory4 = boq.getAbbrMonthDayFormat;
-            nhd setKeyHash = boq.aux.cancel();
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+            if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), measurePolicy)) { comp.updateRememberedValue(measurePolicy); comp.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+            if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), localMap)) { comp.updateRememberedValue(localMap); comp.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only when OverwritingInputMerger() is true or the stored value
             // differs, so an unchanged key causes no write.
-            if (comp.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(comp.getTrackHeight(), Integer.valueOf(keyHash))) {
-                comp.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                comp.getAbbrMonthDayFormat(Integer.valueOf(keyHash), setKeyHash);
+            if (comp.getInserting()
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(comp.rememberedValue(), Integer.valueOf(keyHash))) {
+                comp.updateRememberedValue(Integer.valueOf(keyHash));
+                comp.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            layoutContent.invoke(new atk<>(comp), comp, 0);
-            comp.isCompatVectorFromResourcesEnabled(2058660585);
-            qv columnScopeInstance = (qv) qt.setBoundsViewOutlineProvider;
-            comp.isCompatVectorFromResourcesEnabled(-1139719526);
+            layoutContent.invoke(new SkippableUpdater<>(comp), comp, 0);
+            comp.startReplaceableGroup(2058660585);
+            ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            comp.startReplaceableGroup(-1139719526);
             // Sections follow FieldGroup declaration order; reordering the constants reorders the
             // screen.
             for (FieldGroup group : FieldGroup.getEntries()) {
-                comp.isCompatVectorFromResourcesEnabled(-893410349);
+                comp.startReplaceableGroup(-893410349);
                 String title;
                 // ACCOUNT gets a null title. A FieldGroup constant without a case here reaches
                 // default and throws NoWhenBranchMatchedException.
                 switch (group) {
                     case ACCOUNT:
-                        comp.isCompatVectorFromResourcesEnabled(202236822);
-                        comp.ApplicationExitInfo();
+                        comp.startReplaceableGroup(202236822);
+                        comp.endReplaceableGroup();
                         title = null;
                         break;
                     case FINANCIAL:
-                        comp.isCompatVectorFromResourcesEnabled(-1517496846);
-                        title = bwa.mu_(comp).getString(2132018547);
-                        comp.ApplicationExitInfo();
+                        comp.startReplaceableGroup(-1517496846);
+                        title = Resources_androidKt.resources(comp, 0).getString(2132018547);
+                        comp.endReplaceableGroup();
                         break;
                     case PERSONAL:
-                        comp.isCompatVectorFromResourcesEnabled(-1517496717);
-                        title = bwa.mu_(comp).getString(2132018551);
-                        comp.ApplicationExitInfo();
+                        comp.startReplaceableGroup(-1517496717);
+                        title = Resources_androidKt.resources(comp, 0).getString(2132018551);
+                        comp.endReplaceableGroup();
                         break;
                     case DOCUMENTS:
-                        comp.isCompatVectorFromResourcesEnabled(-1517496588);
-                        title = bwa.mu_(comp).getString(2132018544);
-                        comp.ApplicationExitInfo();
+                        comp.startReplaceableGroup(-1517496588);
+                        title = Resources_androidKt.resources(comp, 0).getString(2132018544);
+                        comp.endReplaceableGroup();
                         break;
                     // Default still calls ApplicationExitInfo before throwing, matching the open
                     // just above it.
                     default:
-                        comp.isCompatVectorFromResourcesEnabled(-1517500963);
-                        comp.ApplicationExitInfo();
+                        comp.startReplaceableGroup(-1517500963);
+                        comp.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                comp.ApplicationExitInfo();
+                comp.endReplaceableGroup();
                 // flags is passed through so FieldGroupSelector can forward the onFieldSelected
                 // slot.
                 SafeBrowserSettingsScaffold.Section("test tag", false, title, null, false, 0L, null, null,
-                        (nhh) axk.dispatchDisplayHint(comp, 1713345377,
-                        new FieldGroupSelector(group, onFieldSelected, flags)), comp, 100663302,
+                        (Function3) ComposableLambdaKt.composableLambda(comp, 1713345377,
+                        true, new FieldGroupSelector(group, onFieldSelected, flags)), comp, 100663302,
                         250);
-                azw spacerModifier = (azw) azw.getObbDir;
+                Modifier spacerModifier = (Modifier) Modifier.Companion;
                 SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
                 int index2 = SpacingTokens.INDEX;
                 // The spacer also follows the last section, so the column ends with itemSpacing of
                 // empty space.
-                sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(spacerModifier,
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerModifier,
                         SpacingTokens.dimensions(comp).itemSpacing), comp);
             }
             // One ApplicationExitInfo for each of the four integer opens made for this column;
             // keep the counts in step when adding or removing one.
-            comp.ApplicationExitInfo();
-            comp.ApplicationExitInfo();
-            comp.setTopLeftCorner();
-            comp.ApplicationExitInfo();
-            comp.ApplicationExitInfo();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    ContentLambda(ngr<? super DocumentItem, ncn> onFieldSelected, int flags) {
+    ContentLambda(Function1<? super DocumentItem, Unit> onFieldSelected, int flags) {
         super(3);
-        this.onFieldSelected = (ngr<DocumentItem, ncn>) onFieldSelected;
+        this.onFieldSelected = (Function1<DocumentItem, Unit>) onFieldSelected;
         this.flags = flags;
     }
 }

@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Compose content for the overlay: a centered box holding a row that hosts the safety banner. The
  * states are read only inside the row, so changes to them recompose that scope.
@@ -18,7 +36,7 @@ final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         // In Compose's changed flags, masking with 0xB and getting 2 means no argument changed, so
         // a skipping composer reuses the last output.
-        if ((((Number) o2).intValue() & 0xB) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -34,22 +52,22 @@ final class ContentLambda extends Lambda implements Function2 {
         State<Integer> severity = this.severity;
         State<ScanDetails> scanDetails = this.scanDetails;
         ComposeState style = ButtonStyles.buttonStyle(center, false);
-        int key = composer.getKey();
-        Density density = composer.getDensity();
+        int key = composer.getCompoundKeyHash();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 
         // The replaceable group keeps the slot table layout the same on every pass around modifier
         // materialization.
         composer.startReplaceableGroup(439770924);
         Modifier materialized = ModifierUtils.materialize(composer, base);
         composer.endReplaceableGroup();
-        UiNode.ComposeNodeCompanion companion = UiNode.Companion;
-        Function0<UiNode> constructor = companion.getConstructor();
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = companion.getConstructor();
         // Nodes can only be emitted through an Applier. Any other applier fails here before a node
         // is created.
         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.validateNode();
+        composer.startReusableNode();
         // On first composition a node is created; on recomposition the existing node at this
         // position is reused.
         if (composer.getInserting()) {
@@ -57,20 +75,20 @@ final class ContentLambda extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        UiNode.ComposeNodeCompanion setModifier = UiNode.Companion;
-        ComposeNode.set(composer, style, setModifier.getSetModifier());
-        UiNode.ComposeNodeCompanion setDensity = UiNode.Companion;
-        ComposeNode.set(composer, density, setDensity.getSetDensity());
-        UiNode.ComposeNodeCompanion setMeasure = UiNode.Companion;
+        ComposeUiNode.Companion setModifier = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), style)) { composer.updateRememberedValue(style); composer.apply(style, setModifier.getSetModifier()); }
+        ComposeUiNode.Companion setDensity = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density)) { composer.updateRememberedValue(density); composer.apply(density, setDensity.getSetDensity()); }
+        ComposeUiNode.Companion setMeasure = ComposeUiNode.Companion;
         Function2 measurePolicy = setMeasure.getSetMeasurePolicy();
         // The measure policy is reapplied only on insert or when the group key changed, not on
         // every recomposition.
-        if (composer.getInserting() || !Preconditions.areEqual(composer.getRememberedKey(), Integer.valueOf(key))) {
-            composer.updateRememberedKey(Integer.valueOf(key));
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+            composer.updateRememberedValue(Integer.valueOf(key));
             composer.apply(Integer.valueOf(key), measurePolicy);
         }
-        UiNode.ComposeNodeCompanion setCompositeKey = UiNode.Companion;
-        ComposeNode.set(composer, materialized, setCompositeKey.getSetCompositeKeyHash());
+        ComposeUiNode.Companion setCompositeKey = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setCompositeKey.getSetCompositeKeyHash()); }
 
         ContentScope localContext = (ContentScope) IconsKt.LocalContext;
 
@@ -86,35 +104,35 @@ final class ContentLambda extends Lambda implements Function2 {
         Modifier padded = BoxKt.padded(modifier, null, 3);
 
         ComposeState rowPolicy = ColorKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
-        int key1 = composer.getKey();
-        Density density1 = composer.getDensity();
+        int key1 = composer.getCompoundKeyHash();
+        CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
 
         composer.startReplaceableGroup(439770924);
         Modifier materialized1 = ModifierUtils.materialize(composer, padded);
         composer.endReplaceableGroup();
-        UiNode.ComposeNodeCompanion companion1 = UiNode.Companion;
-        Function0<UiNode> constructor1 = companion1.getConstructor();
+        ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor1 = companion1.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.validateNode();
+        composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor1);
         } else {
             composer.useNode();
         }
-        UiNode.ComposeNodeCompanion setModifier1 = UiNode.Companion;
-        ComposeNode.set(composer, rowPolicy, setModifier1.getSetModifier());
-        UiNode.ComposeNodeCompanion setDensity1 = UiNode.Companion;
-        ComposeNode.set(composer, density1, setDensity1.getSetDensity());
-        UiNode.ComposeNodeCompanion setMeasure1 = UiNode.Companion;
+        ComposeUiNode.Companion setModifier1 = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setModifier1.getSetModifier()); }
+        ComposeUiNode.Companion setDensity1 = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density1)) { composer.updateRememberedValue(density1); composer.apply(density1, setDensity1.getSetDensity()); }
+        ComposeUiNode.Companion setMeasure1 = ComposeUiNode.Companion;
         Function2 measurePolicy1 = setMeasure1.getSetMeasurePolicy();
-        if (composer.getInserting() || !Preconditions.areEqual(composer.getRememberedKey(), Integer.valueOf(key1))) {
-            composer.updateRememberedKey(Integer.valueOf(key1));
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
+            composer.updateRememberedValue(Integer.valueOf(key1));
             composer.apply(Integer.valueOf(key1), measurePolicy1);
         }
-        UiNode.ComposeNodeCompanion setCompositeKey1 = UiNode.Companion;
-        ComposeNode.set(composer, materialized1, setCompositeKey1.getSetCompositeKeyHash());
+        ComposeUiNode.Companion setCompositeKey1 = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setCompositeKey1.getSetCompositeKeyHash()); }
 
         MaterialTheme theme = (MaterialTheme) MaterialThemeHolder.INSTANCE;
 
@@ -136,7 +154,7 @@ final class ContentLambda extends Lambda implements Function2 {
         // A missing host view is reported as an uninitialized property
         ComposeView compatView = (ComposeView) ProtectionOverlayManager.unpackString(new Object[]{overlayManager}, -1169293408, 1169293409, (int) System.currentTimeMillis());
         if (compatView == null) {
-            Preconditions.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             view = compatView;
         }

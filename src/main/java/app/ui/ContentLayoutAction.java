@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentLayoutAction extends nii implements nhd {
+final class ContentLayoutAction extends Lambda implements Function2 {
     private VaultItem item;
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Skips only when bits 0xb equal 2 (bit 1 set, bits 0 and 3 clear) and
         // BaseMotionStrategy() is true.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon comes from the captured item each time; size and flags 48 are fixed.
             IndicatorKt.indicator(IconResolver.iconFor(this.item), IconSize.MEDIUM, composer, 48);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ContentLayoutAction(VaultItem item) {

@@ -1,7 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ContentResolver;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ContentResolverFactory extends Lambda implements Function2 {
     public static final ContentResolverFactory INSTANCE = new ContentResolverFactory();
@@ -12,13 +18,13 @@ final class ContentResolverFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object contextArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext componentContext = (ComponentContext) contextArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
-        ContentResolver contentResolver = ((Context) scope.get(ClassKeys.keyOf(Context.class), null, null))
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) contextArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        ContentResolver contentResolver = ((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null))
                 .getContentResolver();
-        Preconditions.checkNotNullExpressionValue(contentResolver, "");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "");
         return new QrImageSaver(contentResolver);
     }
 }

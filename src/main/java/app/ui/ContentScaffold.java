@@ -1,17 +1,40 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ContentScaffold {
     public static final void LabelledContent(final LabelHolder label, final Function0<Unit> onClick, final Modifier modifier, Composer composer, final int i) {
         int i2;
         LabelHolder label2 = label;
-        Preconditions4.checkNotNullParameter(label2, "");
+        Intrinsics.checkNotNullParameter(label2, "");
         Function0<Unit> onClick2 = onClick;
-        Preconditions4.checkNotNullParameter(onClick2, "");
+        Intrinsics.checkNotNullParameter(onClick2, "");
         Modifier modifier2 = modifier;
-        Preconditions4.checkNotNullParameter(modifier2, "");
+        Intrinsics.checkNotNullParameter(modifier2, "");
         // The group key must stay the same on every call so the composer can match this call to
         // its stored state.
         Composer startRestartGroup = composer.startRestartGroup(1047720020);
@@ -44,7 +67,7 @@ public final class ContentScaffold {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions4.checkNotNullParameter(rowScope, "");
+                    Intrinsics.checkNotNullParameter(rowScope, "");
                     // Bits 1-3 describe rowScope and are filled in here when the caller left them
                     // empty. Matching 18 under mask 91 skips the body only when rowScope reads
                     // unchanged and the composer allows skipping.
@@ -59,7 +82,7 @@ public final class ContentScaffold {
                         int tokensIndex1 = UcfTokens.index;
                         Shape2 medium = (Shape2) ColorKt2.shape(UcfTokens.getShapes(composer).medium);
                         Arrangement.prepare();
-                        NoOpClickable clickable = Arrangement.start();
+                        NoOpClickable clickable = Arrangement.INSTANCE.getStart();
                         // Background comes before padding in the chain, so the colour and medium
                         // shape also cover the padded area.
                         Modifier background = modifierCompanion.then((Modifier) new BackgroundElement(value, medium, clickable));
@@ -75,46 +98,46 @@ public final class ContentScaffold {
                         Modifier padding = BoxKt.boxModifier(PaddingKt.padding(background, small, 0.0f, small2, spacing, 2));
                         Function0<Unit> function0 = this.onClick;
                         LabelHolder labelHolder = this.label;
-                        Arrangement2 arrangement2 = Arrangement2.INSTANCE;
+                        Arrangement2 arrangement2 = Arrangement.INSTANCE;
                         Arrangement2.IconsFilled icons = Arrangement2.getIcons();
                         Alignment.Companion companion = Alignment.Companion;
                         Alignment alignment = Alignment.Companion.centerVertically();
                         ColorKt colorKtRememberColor = RowLayout.rememberColor(icons, alignment, composer, 0);
                         int cacheAlreadyComputedState = composer.getCompoundKeyHash();
-                        Density density = composer.getDensity();
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         composer.startReplaceableGroup(439770924);
                         Modifier modifierFill = ModifierMaterializer.fill(composer, padding);
-                        composer.getCurrentRecomposeScope();
-                        ComposeNode2.Companion companion2 = ComposeNode2.Companion;
-                        Function0<ComposeNode2> constructor = ComposeNode2.Companion.getConstructor();
+                        composer.endReplaceableGroup();
+                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // This check runs before any node exists, so a composer bound to another
                         // applier type stops here with IllegalStateException.
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         // A new node is created only on first insertion. On recomposition the
                         // existing node is reused, and only its properties are set below.
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNode2.Companion companion3 = ComposeNode2.Companion;
-                        ComposeNode.setValue(composer, colorKtRememberColor, ComposeNode2.Companion.getSetMeasurePolicy());
-                        ComposeNode2.Companion companion4 = ComposeNode2.Companion;
-                        ComposeNode.setValue(composer, density, ComposeNode2.Companion.getSetDensity());
-                        ComposeNode2.Companion companion5 = ComposeNode2.Companion;
-                        Function2 function2 = ComposeNode2.Companion.getSetCompositeKeyHash();
+                        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), colorKtRememberColor)) { composer.updateRememberedValue(colorKtRememberColor); composer.apply(colorKtRememberColor, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density)) { composer.updateRememberedValue(density); composer.apply(density, ComposeUiNode.Companion.getSetDensity()); }
+                        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+                        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
-                        if (composer.isInserting() || !Preconditions4.areEqual(composer.rememberedValue(), Integer.valueOf(cacheAlreadyComputedState))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cacheAlreadyComputedState))) {
                             composer.updateRememberedValue(Integer.valueOf(cacheAlreadyComputedState));
                             composer.apply(Integer.valueOf(cacheAlreadyComputedState), function2);
                         }
-                        ComposeNode2.Companion companion6 = ComposeNode2.Companion;
-                        ComposeNode.setValue(composer, modifierFill, ComposeNode2.Companion.getSetModifier());
-                        ColumnScope2 columnScope2 = (ColumnScope2) MaterialTheme.columnScope;
+                        ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFill)) { composer.updateRememberedValue(modifierFill); composer.apply(modifierFill, ComposeUiNode.Companion.getSetModifier()); }
+                        ColumnScope columnScope2 = (ColumnScope) MaterialTheme.columnScope;
                         String value2 = rowScope.getText().getValue();
                         UcfTokens tokens13 = UcfTokens.Companion;
                         int tokensIndex7 = UcfTokens.index;
@@ -141,7 +164,7 @@ public final class ContentScaffold {
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 scopedCallback = (Function0) remembered;
-                        ScaffoldLabelKt.Scaffold(scopedCallback, columnScope2.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), false, null, null, null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer2, -311171628, new LabelBackgroundPainter(rowScope)), composer2, 805306368, 508);
+                        ScaffoldLabelKt.Scaffold(scopedCallback, columnScope2.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -311171628, true, new LabelBackgroundPainter(rowScope)), composer2, 805306368, 508);
                         // This closes the node opened by createNode or useNode above, which both
                         // branches reach.
                         composer2.endNode();
@@ -158,11 +181,11 @@ public final class ContentScaffold {
             }
             // Only label's three bits of i2 are passed on. 384 (128+256) sets bits 7 and 8, the
             // slot of the third argument, the content lambda.
-            ScaffoldKt.Scaffold(label2, modifier2, (Function3) ComposableLambdas.composableLambda(startRestartGroup, -900471391, new LabelContentLambda(onClick2, label2, i2)), startRestartGroup, (i2 & 14) | 384, 0);
+            ScaffoldKt.Scaffold(label2, modifier2, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -900471391, true, new LabelContentLambda(onClick2, label2, i2)), startRestartGroup, (i2 & 14) | 384, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means this call can never be recomposed on its own, so no restart lambda is
         // stored.
         if (recomposeScopeEndRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
 
 public final class ContentScrimCheck extends ResultUseCase {
@@ -34,7 +35,7 @@ public final class ContentScrimCheck extends ResultUseCase {
     }
 
     public ContentScrimCheck(KeyManager keyManager) {
-        Preconditions4.checkNotNull(keyManager, "");
+        Intrinsics.checkNotNull(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -43,7 +44,7 @@ public final class ContentScrimCheck extends ResultUseCase {
         int step = branchCounter + 97;
         branchIndex = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         ExpandableListView.getPackedPositionForGroup(0);
         Boolean result = this.keyManager.isEnabled();
         int nextStep = branchIndex + 7;

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ContentScrimCheckFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final ContentScrimCheckFactory INSTANCE = new ContentScrimCheckFactory();
@@ -15,12 +19,12 @@ final class ContentScrimCheckFactory extends Lambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // TaskSyncFactory looks up ContentScrimCheck, and this factory builds a new one from the
         // bound KeyManager on each call.
-        return new ContentScrimCheck((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null));
+        return new ContentScrimCheck((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
     }
 }

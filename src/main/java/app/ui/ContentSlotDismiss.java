@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 // Remembered wrapper that forwards a button click to the given callback.
-final class ContentSlotDismiss extends nii implements ngu {
-    private ngu<ncn> callback;
+final class ContentSlotDismiss extends Lambda implements Function0 {
+    private Function0<Unit> callback;
 
     /**
      * The primary button in ContentDialogBody uses this; the result is always
      * ncn.dispatchDisplayHint.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        callback.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 
-    ContentSlotDismiss(ngu<ncn> callback) {
+    ContentSlotDismiss(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

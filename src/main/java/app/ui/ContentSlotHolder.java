@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.axk;
 
 /**
  * Builds its content lambda once, when the class loads; every later getContent call returns that
@@ -11,7 +11,7 @@ import app.ui.axk;
  */
 public final class ContentSlotHolder {
     public static final ContentSlotHolder INSTANCE = new ContentSlotHolder();
-    private static Function2<Composer, Integer, Unit> content = (Function2) axk.getAbbrMonthDayFormat(1886830793, false, SlotContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1886830793, false, SlotContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

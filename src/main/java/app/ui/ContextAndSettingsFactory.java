@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextAndSettingsFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+final class ContextAndSettingsFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final ContextAndSettingsFactory INSTANCE = new ContextAndSettingsFactory();
 
     ContextAndSettingsFactory() {
@@ -14,9 +20,9 @@ final class ContextAndSettingsFactory extends Lambda implements Function2<Servic
      * the Android Context must itself be bound.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new OverlayPermission((Context) serviceLocator.resolve(ClassKeys.toKClass(Context.class), null, null), (ProtectionViewContract) serviceLocator.resolve(ClassKeys.toKClass(ProtectionViewContract.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new OverlayPermission((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ProtectionViewContract) serviceLocator.get(Reflection.toKClass(ProtectionViewContract.class), null, null));
     }
 }

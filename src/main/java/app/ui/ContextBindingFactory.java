@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ConditionChecker from the same first three dependencies ThreatCheckFunction takes, in the
  * same order, without UserInfoMapper.
  */
-final class ContextBindingFactory extends nii implements nhd {
+final class ContextBindingFactory extends Lambda implements Function2 {
     public static final ContextBindingFactory INSTANCE = new ContextBindingFactory();
 
     ContextBindingFactory() {
@@ -20,10 +20,10 @@ final class ContextBindingFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new ConditionChecker((AccountInfo) single.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null), (ScrollFadeFilter) single.cancel(nix.getAbbrMonthDayFormat(ScrollFadeFilter.class), null, null), (ContextProvider) single.cancel(nix.getAbbrMonthDayFormat(ContextProvider.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new ConditionChecker((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (ScrollFadeFilter) single.get(Reflection.getAbbrMonthDayFormat(ScrollFadeFilter.class), null, null), (ContextProvider) single.get(Reflection.getOrCreateKotlinClass(ContextProvider.class), null, null));
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the Android Context in a ContextProvider, the type SecureSessionFactory and
  * ContextBindingFactory request.
  */
-final class ContextBoundFactory extends nii implements nhd {
+final class ContextBoundFactory extends Lambda implements Function2 {
     public static final ContextBoundFactory INSTANCE = new ContextBoundFactory();
 
     ContextBoundFactory() {
@@ -22,10 +22,10 @@ final class ContextBoundFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new ContextProvider((Context) single.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new ContextProvider((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

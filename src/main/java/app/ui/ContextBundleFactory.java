@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds StartupValidator. ScanHelper, VersionStore and InstallerGuard are constructed directly on
@@ -15,20 +21,20 @@ final class ContextBundleFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$single = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      Context helperContext = (Context)$this$single.get(ClassKeys.keyOf(Context.class), null, null);
+      Context helperContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       ScanHelper scanHelper = new ScanHelper(helperContext);
-      Thread.UncaughtExceptionHandler handler = (Thread.UncaughtExceptionHandler)$this$single.get(ClassKeys.keyOf(Thread.UncaughtExceptionHandler.class), null, null);
-      Context context = (Context)$this$single.get(ClassKeys.keyOf(Context.class), null, null);
-      Context tokenContext = (Context)$this$single.get(ClassKeys.keyOf(Context.class), null, null);
+      Thread.UncaughtExceptionHandler handler = (Thread.UncaughtExceptionHandler)$this$single.get(Reflection.getOrCreateKotlinClass(Thread.UncaughtExceptionHandler.class), null, null);
+      Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Context tokenContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       VersionStore versionStore = new VersionStore(context, DeviceTokenCipher.getDeviceToken(tokenContext));
-      Context guardContext = (Context)$this$single.get(ClassKeys.keyOf(Context.class), null, null);
+      Context guardContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       InstallerGuard installerGuard = new InstallerGuard(guardContext);
-      AccountInfo accountInfo = (AccountInfo)$this$single.get(ClassKeys.keyOf(AccountInfo.class), null, null);
-      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$single.get(ClassKeys.keyOf(AbbrFormatHost.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)$this$single.get(Reflection.keyOf(AccountInfo.class), null, null);
+      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$single.get(Reflection.keyOf(AbbrFormatHost.class), null, null);
       // InstallerGuard is passed as Availability through a cast, so it must implement that
       // interface or this throws ClassCastException.
       return new StartupValidator(scanHelper, handler, versionStore, (Availability)installerGuard, accountInfo, abbrFormatHost);

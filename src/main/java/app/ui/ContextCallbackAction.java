@@ -1,30 +1,30 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
 
-import app.ui.bsu;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ContextCallbackAction extends nii implements ngu {
+final class ContextCallbackAction extends Lambda implements Function0 {
 
-    private bsu composeView;
+    private ComposeView composeView;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Does nothing unless the view's own context is an ActivityHost. A context that wraps the
         // activity fails this check.
         if (composeView.getContext() instanceof ActivityHost) {
             Context context = composeView.getContext();
-            nif.getAbbrMonthDayFormat(context, "");
+            Intrinsics.checkNotNull(context, "");
             ((ActivityHost) context).onReady();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    ContextCallbackAction(bsu composeView) {
+    ContextCallbackAction(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

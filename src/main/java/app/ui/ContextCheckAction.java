@@ -1,28 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
 
-import app.ui.bsu;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ContextCheckAction extends nii implements ngu {
-    private bsu composeView;
+final class ContextCheckAction extends Lambda implements Function0 {
+    private ComposeView composeView;
 
-    ContextCheckAction(bsu composeView) {
+    ContextCheckAction(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         if (this.composeView.getContext() instanceof CleanupStateListener) {
             Context context = this.composeView.getContext();
-            nif.getAbbrMonthDayFormat(context, "");
+            Intrinsics.checkNotNull(context, "");
             ((CleanupStateListener) context).onCleanup();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

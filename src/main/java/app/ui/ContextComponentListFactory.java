@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.browser.ShortcutActivity;
@@ -7,8 +11,10 @@ import com.telteno.browser.widget.BookmarkThumbnailWidgetProvider;
 
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextComponentListFactory extends Lambda implements Function2<Scope3, ComponentContext, ComponentToggler2> {
+final class ContextComponentListFactory extends Lambda implements Function2<Scope, ParametersHolder, ComponentToggler2> {
     public static final ContextComponentListFactory INSTANCE = new ContextComponentListFactory();
 
     ContextComponentListFactory() {
@@ -16,20 +22,20 @@ final class ContextComponentListFactory extends Lambda implements Function2<Scop
     }
 
     @Override 
-    public final ComponentToggler2 invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
-        Context context0 = (Context)scope3.get(Reflection.keyOf(Context.class), null, null);
+    public final ComponentToggler2 invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
+        Context context0 = (Context)scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // The widget provider and the shortcut activity are named by fully qualified class name,
         // so the toggler receives exactly these two components.
         String[] arr_s = {BookmarkThumbnailWidgetProvider.class.getName(), ShortcutActivity.class.getName()};
-        Preconditions.checkNotNull(arr_s, "");
-        Preconditions.checkNotNull(arr_s, "");
+        Intrinsics.checkNotNull(arr_s, "");
+        Intrinsics.checkNotNull(arr_s, "");
         // Arrays.asList returns a fixed-size list backed by the array. Set works, but add and
         // remove throw.
         List<String> list0 = Arrays.asList(arr_s);
-        Preconditions.checkNotNullValue(list0, "");
+        Intrinsics.checkNotNullExpressionValue(list0, "");
         return new ComponentToggler2(context0, list0);
     }
 }

@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
-final class ContextConfigFactory72 extends Lambda implements Function22 {
+final class ContextConfigFactory72 extends Lambda implements Function2 {
 
     public static final ContextConfigFactory72 INSTANCE = new ContextConfigFactory72();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // Context is looked up first. This uses Dispatchers.backgroundScheduler() rather than the
         // scheduler() the task use cases take, obtained after both lookups.
-        return new PowerSaveFlowSource((Context) serviceLocator.get(ClassKeys.keyOf(Context.class), null, null), (BackgroundRestrictionChecker) serviceLocator.get(ClassKeys.keyOf(BackgroundRestrictionChecker.class), null, null), Dispatchers.backgroundScheduler());
+        return new PowerSaveFlowSource((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BackgroundRestrictionChecker) serviceLocator.get(Reflection.keyOf(BackgroundRestrictionChecker.class), null, null), Dispatchers.backgroundScheduler());
     }
 
     ContextConfigFactory72() {

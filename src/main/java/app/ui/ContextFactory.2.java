@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LauncherIconProvider from the located Context. SecondaryModuleBuilder registers it as
  * the singleton for IntMetrics.
  */
-final class ContextFactory extends Lambda implements Function22 {
+final class ContextFactory extends Lambda implements Function2 {
     public static final ContextFactory INSTANCE = new ContextFactory();
 
     ContextFactory() {
@@ -15,10 +21,10 @@ final class ContextFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ServiceLocator serviceLocator = (ServiceLocator) scope;
-        ScopeParams scopeParams = (ScopeParams) parameters;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
-        return new LauncherIconProvider((Context) serviceLocator.get(ClassKeys.getKClass(Context.class), null, null));
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        return new LauncherIconProvider((Context) serviceLocator.get(Reflection.getKClass(Context.class), null, null));
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the module's one Singleton binding. It wraps the scope's Context in a new ContextHolder,
  * the type BindingsInitializer registers.
  */
-final class ContextFactory extends nii implements nhd {
+final class ContextFactory extends Lambda implements Function2 {
     public static final ContextFactory INSTANCE = new ContextFactory();
 
     ContextFactory() {
@@ -23,13 +23,13 @@ final class ContextFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qContext = nix.getAbbrMonthDayFormat(Context.class);
-        Context resolved0 = (Context) scope.cancel(qContext, null, null);
+        KClass qContext = Reflection.getOrCreateKotlinClass(Context.class);
+        Context resolved0 = (Context) scope.get(qContext, null, null);
 
         return new ContextHolder(resolved0);
     }

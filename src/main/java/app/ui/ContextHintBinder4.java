@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Its invoke returns an AccessibilityIntentProvider.
  */
-final class ContextHintBinder4 extends nii implements nhd {
+final class ContextHintBinder4 extends Lambda implements Function2 {
     public static final ContextHintBinder4 INSTANCE = new ContextHintBinder4();
 
     ContextHintBinder4() {
@@ -22,12 +22,12 @@ final class ContextHintBinder4 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // Only the Context comes from the locator. The second argument comes from
         // npf.dispatchDisplayHint() on every call.
-        return new AccessibilityIntentProvider((Context) serviceLocator.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null), npf.dispatchDisplayHint());
+        return new AccessibilityIntentProvider((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), Dispatchers.getIO());
     }
 }

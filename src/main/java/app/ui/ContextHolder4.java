@@ -1,27 +1,27 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.ui.ei;
-import app.ui.nbv;
 import app.ui.ncf;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
 
 public final class ContextHolder4 {
     private final Context context;
-    public final nbv contextLazy;
+    public final Lazy contextLazy;
 
     public ContextHolder4(Context context) {
-        nif.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
 
-        final class InnerClass extends nii implements ngu {
+        final class InnerClass extends Lambda implements Function0 {
             private ContextHolder4 holder;
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 Context ctx = ContextHolder4.getContext(holder);
                 ei.cOn config = new ei.cOn(ctx);
                 return new ei(config);
@@ -33,9 +33,9 @@ public final class ContextHolder4 {
             }
         }
 
-        ngu initializer = (ngu) new InnerClass(this);
-        nif.dispatchDisplayHint(initializer, "");
-        this.contextLazy = (nbv) new ncf<>(initializer);
+        Function0 initializer = (Function0) new InnerClass(this);
+        Intrinsics.checkNotNullParameter(initializer, "");
+        this.contextLazy = (Lazy) new ncf<>(initializer);
     }
 
     public static final Context getContext(ContextHolder4 instance) {

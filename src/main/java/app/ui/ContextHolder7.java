@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import app.ui.nif;
 
 /**
  * Holds the Context given at construction. The reference is final.
@@ -11,7 +11,7 @@ public final class ContextHolder7 {
     private final Context context;
 
     public ContextHolder7(Context context) {
-        nif.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 }

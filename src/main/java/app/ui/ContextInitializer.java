@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
 
 final class ContextInitializer extends Lambda implements Function0 {
     private ComposeView composeView;
@@ -16,7 +21,7 @@ final class ContextInitializer extends Lambda implements Function0 {
         // makes the call do nothing.
         if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
-            Intrinsics.getAbbrMonthDayFormat(context, "");
+            Intrinsics.checkNotNull(context, "");
             ((CleanupStateListener) context).setBoundsViewOutlineProvider();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Arity-two factory. It resolves Context and KeyManager from the scope, without qualifier or
@@ -15,10 +21,10 @@ final class ContextItemFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope3 $this$single = (Scope3) obj;
-        ComponentContext it = (ComponentContext) obj2;
-        Preconditions4.checkNotNull($this$single, "");
-        Preconditions4.checkNotNull(it, "");
-        return new AutofillStateHandler((Context) $this$single.get(ClassKeys.keyOf(Context.class), null, null), (KeyManager) $this$single.get(ClassKeys.keyOf(KeyManager.class), null, null));
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
+        return new AutofillStateHandler((Context) $this$single.get(Reflection.keyOf(Context.class), null, null), (KeyManager) $this$single.get(Reflection.keyOf(KeyManager.class), null, null));
     }
 }

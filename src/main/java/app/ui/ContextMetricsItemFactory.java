@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Arity-two factory. Lookups run in argument order: InlineIconFactory, then Context, then
@@ -16,10 +22,10 @@ final class ContextMetricsItemFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope3 $this$single = (Scope3) obj;
-        ComponentContext it = (ComponentContext) obj2;
-        Preconditions4.checkNotNull($this$single, "");
-        Preconditions4.checkNotNull(it, "");
-        return new InlinePresentationBuilder((InlineIconFactory) $this$single.get(ClassKeys.keyOf(InlineIconFactory.class), null, null), (Context) $this$single.get(ClassKeys.keyOf(Context.class), null, null), (IntMetrics) $this$single.get(ClassKeys.keyOf(IntMetrics.class), null, null));
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
+        return new InlinePresentationBuilder((InlineIconFactory) $this$single.get(Reflection.keyOf(InlineIconFactory.class), null, null), (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (IntMetrics) $this$single.get(Reflection.getOrCreateKotlinClass(IntMetrics.class), null, null));
     }
 }

@@ -1,17 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nii;
-import app.ui.pew;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers the single WelcomeViewModel binding, built by ContextResultMapper.INSTANCE, with the
  * same steps ModuleRegistrar uses.
  */
-final class ContextModuleRegistrar extends nii implements ngr<ComponentRegistry, ncn> {
+final class ContextModuleRegistrar extends Lambda implements Function1<Module, Unit> {
    public static final ContextModuleRegistrar INSTANCE = new ContextModuleRegistrar();
 
    ContextModuleRegistrar() {
@@ -19,16 +27,16 @@ final class ContextModuleRegistrar extends nii implements ngr<ComponentRegistry,
    }
 
    @Override
-   public final ncn invoke(ComponentRegistry module) {
-      Preconditions4.checkNotNull(module, "");
+   public final Unit invoke(Module module) {
+      Intrinsics.checkNotNull(module, "");
       // Takes a fresh qualifier for this binding. The factory is the shared instance, not one
       // created per registration.
-      pew qualifier = ProviderRegistry.qualifier();
+      Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       ContextResultMapper welcomeFactory = ContextResultMapper.INSTANCE;
-      BindingDefinition<WelcomeViewModel> definition = new BindingDefinition(qualifier, ClassKeys.keyOf(WelcomeViewModel.class), null, welcomeFactory, Lifecycle2.Factory, (List)ndr.setBoundsViewOutlineProvider);
-      BindingBuilder builder = new BindingBuilder(definition);
-      module.register(builder);
-      new BindingRegistration(module, builder);
-      return ncn.dispatchDisplayHint;
+      BeanDefinition<WelcomeViewModel> definition = new BeanDefinition(qualifier, Reflection.keyOf(WelcomeViewModel.class), null, welcomeFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      FactoryInstanceFactory builder = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(builder);
+      new KoinDefinition(module, builder);
+      return Unit.INSTANCE;
    }
 }

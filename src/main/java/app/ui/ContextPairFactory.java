@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds an UpdateChecker from dependencies resolved in the scope. */
-final class ContextPairFactory extends nii implements nhd {
+final class ContextPairFactory extends Lambda implements Function2 {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -22,14 +22,14 @@ final class ContextPairFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Lookup order is DeviceIdentity then Context, which is also the constructor's argument
         // order.
-        DeviceIdentity deviceIdentity = (DeviceIdentity) scope.cancel(nix.getAbbrMonthDayFormat(DeviceIdentity.class), null, null);
-        Context androidContext = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        DeviceIdentity deviceIdentity = (DeviceIdentity) scope.get(Reflection.getAbbrMonthDayFormat(DeviceIdentity.class), null, null);
+        Context androidContext = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new UpdateChecker(deviceIdentity, androidContext);
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument supplier that always returns ncn.dispatchDisplayHint.
  */
-final class ContextProvider extends nii implements ngu {
+final class ContextProvider extends Lambda implements Function0 {
     public static final ContextProvider INSTANCE = new ContextProvider();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ContextProvider() {

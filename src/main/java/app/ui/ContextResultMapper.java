@@ -1,13 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
-import app.ui.nhd;
-import app.ui.nii;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a WelcomeViewModel. Four of its arguments come from scope bindings.
  */
-final class ContextResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, WelcomeViewModel> {
+final class ContextResultMapper extends Lambda implements Function2<Scope, ParametersHolder, WelcomeViewModel> {
    public static final ContextResultMapper INSTANCE = new ContextResultMapper();
 
    ContextResultMapper() {
@@ -15,23 +19,23 @@ final class ContextResultMapper extends nii implements nhd<ServiceLocator, Scope
    }
 
    @Override
-   public final WelcomeViewModel invoke(ServiceLocator scope, ScopeParams params) {
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
+   public final WelcomeViewModel invoke(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
       // Each value is cast to its constructor type only at the call. A binding of another type
       // fails there with ClassCastException after all lookups have run.
-      Object attributes = scope.get(ClassKeys.keyOf(AttributesHandle.class), null, null);
-      Object navigation = scope.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null);
-      Object crashFilter = scope.get(ClassKeys.keyOf(CrashRecordFilter.class), null, null);
-      Context context = (Context)scope.get(ClassKeys.keyOf(Context.class), null, null);
-      Preconditions4.checkNotNullValue("", "");
+      Object attributes = scope.get(Reflection.keyOf(AttributesHandle.class), null, null);
+      Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
+      Object crashFilter = scope.get(Reflection.getOrCreateKotlinClass(CrashRecordFilter.class), null, null);
+      Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Intrinsics.checkNotNullExpressionValue("", "");
       return
          new WelcomeViewModel(
             (AttributesHandle)attributes,
             (ManualNavigationUseCase)navigation,
             (CrashRecordFilter)crashFilter,
             "",
-            (AnalyticsTracker)scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null)
+            (AnalyticsTracker)scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null)
          );
    }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Loads data from the {@link ImportService} for the given context.
@@ -13,20 +15,20 @@ public final class ContextUseCase extends ObservableUseCase {
     private final ImportService service;
 
     public ContextUseCase(ImportService service) {
-        this(service, npf.dispatchDisplayHint());
+        this(service, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj buildObservable(Object params) {
+    public final Flow buildObservable(Object params) {
         Context context = (Context) params;
-        Preconditions4.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return this.service.load(context);
     }
 
-    private ContextUseCase(ImportService service, Scheduler3 scheduler) {
+    private ContextUseCase(ImportService service, CoroutineDispatcher scheduler) {
         super(scheduler);
-        Preconditions4.checkParameterNotNull(service, "");
-        Preconditions4.checkParameterNotNull(scheduler, "");
+        Intrinsics.checkParameterNotNull(service, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
         this.service = service;
     }
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.bcb;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nsj;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.focus.FocusManager;
 
-final class ContinueButtonClick extends nii implements ngu {
-    private bcb keyboardController;
+final class ContinueButtonClick extends Lambda implements Function0 {
+    private FocusManager keyboardController;
     private CreateMasterPasswordFragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // The keyboard is hidden first, so it is closed before any navigation starts.
-        bcb.cancel(this.keyboardController);
-        nsj<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).onContinue();
+        FocusManager.cancel(this.keyboardController);
+        Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).onContinue();
         // A null result means there is nothing to navigate to, so nothing is collected.
         if (go != null) {
             FragmentCollector.collectNavigation((BaseCleanupFragment) this.fragment, go);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    ContinueButtonClick(bcb keyboardController, CreateMasterPasswordFragment fragment) {
+    ContinueButtonClick(FocusManager keyboardController, CreateMasterPasswordFragment fragment) {
         super(0);
         this.keyboardController = keyboardController;
         this.fragment = fragment;

@@ -1,26 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
 
-final class ContinueButtonContent extends Lambda implements Function2<aqj, Integer, Unit> {
+final class ContinueButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent();
 
     @Override
-    public final Unit invoke(aqj composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(aqj $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // 11 masks bit 0 and the low two bits of the first slot. The content is skipped only when
         // this reads 2 and the composer allows it. VaultScreen always gets 0.
-        if (($changed & 11) != 2 || !$composer.BaseMotionStrategy()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             VaultScreenKt.VaultScreen($composer, 0);
         } else {
-            $composer.AssistContent();
+            $composer.skipToGroupEnd();
         }
     }
 

@@ -1,40 +1,38 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
 
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
 import o.sk$con;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Continue button in a padded box. Padding uses the theme's contentPadding on all four sides.
  */
-final class ContinueButtonContent extends nii implements nhd {
+final class ContinueButtonContent extends Lambda implements Function2 {
     private String password;
-    private ngu<ncn> onContinueClicked;
+    private Function0<Unit> onContinueClicked;
     private int changed;
 
-    ContinueButtonContent(String password, ngu<ncn> onContinueClicked, int changed) {
+    ContinueButtonContent(String password, Function0<Unit> onContinueClicked, int changed) {
         super(2);
         this.password = password;
         this.onContinueClicked = onContinueClicked;
@@ -43,63 +41,62 @@ final class ContinueButtonContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.BaseMotionStrategy()) {
-            azw modifier = (azw) azw.getObbDir;
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
             float padding = UcfTokens.padding(composer).contentPadding;
-            azw paddedModifier = modifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding, padding, padding,
-                    padding, (ngr) new sk$con(padding)));
+            Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(padding, padding, padding,
+                    padding, (Function1) new sk$con(padding)));
             String password = this.password;
-            ngu<ncn> onContinueClick = this.onContinueClicked;
+            Function0<Unit> onContinueClick = this.onContinueClicked;
             int dirty = this.changed;
             // Inlined Box layout around the button
-            composer.isCompatVectorFromResourcesEnabled(733328855);
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            bmv measurePolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false, composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compositeKeyHash = composer.getUninstall();
-            aqu localMap = composer.setMaxEms();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(paddedModifier));
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
             // Fails at once if the composer's applier is not an apy, instead of building nodes
             // into a foreign tree.
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
+            composer.startReusableNode();
             // A new node is created only on the first insertion; otherwise the existing node is
             // reused.
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux measurePolicyCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux localMapCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-            boq.aux keyHashCompanion = boq.getAbbrMonthDayFormat;
-            nhd setCompositeKeyHash = boq.aux.cancel();
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the first insertion, or when it differs from the stored
             // value.
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(),
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(compositeKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+            skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             PrimaryButton button = PrimaryButton.INSTANCE;
             // An empty password keeps the button disabled, so continueClicked can only run with
             // some input.
             boolean enabled = ((CharSequence) password).length() > 0;
-            String text = bwa.mu_(composer).getString(2132018275);
+            String text = Resources_androidKt.resources(composer, 0).getString(2132018275);
             int buttonStable = PrimaryButton.$stable;
             // dirty << 6 & 0x380000 moves onContinueClicked's group (bits 13-15, 57344) to bits
             // 19-21. Example: 57344 << 6 = 0x380000.
@@ -107,13 +104,13 @@ final class ContinueButtonContent extends nii implements nhd {
                     onContinueClick, composer, dirty << 6 & 0x380000 | 0x30c00, 3);
             // These closing calls pair with the group calls that opened the box above. Keep their
             // count and order in step with them.
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

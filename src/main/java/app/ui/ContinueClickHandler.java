@@ -1,27 +1,29 @@
 package app.ui;
 
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.nia;
-import app.ui.nno;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound to continueClicked on the presenter. Every call starts a new
  * ChangeMasterPasswordCoroutine.
  */
-final class ContinueClickHandler extends nia implements ngu {
+final class ContinueClickHandler extends nia implements Function0 {
     ContinueClickHandler(Object obj) {
         super(0, obj, MasterPasswordPresenter.class, "continueClicked", "continueClicked()V", 0);
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         MasterPasswordPresenter masterPasswordPresenter = (MasterPasswordPresenter) this.getObbDir;
-        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) masterPasswordPresenter), null, null,
-                (nhd) new ChangeMasterPasswordCoroutine(masterPasswordPresenter, null), 3);
-        return ncn.dispatchDisplayHint;
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new ChangeMasterPasswordCoroutine(masterPasswordPresenter, null));
+        return Unit.INSTANCE;
     }
 }

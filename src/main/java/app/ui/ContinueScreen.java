@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Continue screen. It resolves its view model, then draws the back handler and action buttons,
@@ -36,38 +36,38 @@ public final class ContinueScreen {
         // composer allows it.
         if (i != 0 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startReplaceableGroup(-101221098);
-            dey localViewModelStoreOwner = dey.setBoundsViewOutlineProvider;
-            ViewModelStoreOwner current = dey.cancel(startRestartGroup);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Fails fast when no view model store owner is in scope.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = pdk.setBoundsViewOutlineProvider(current, startRestartGroup);
-            pdz globalContext = pdz.dispatchDisplayHint;
-            pdu koin = pdz.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(current, startRestartGroup, 0);
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfb rootScope = koin.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             // When the owner is a back stack entry with arguments, a copy of those arguments
             // becomes the creation extras. Otherwise the default extras are used.
-            dfx backStackEntry = current instanceof dfx ? (dfx) current : null;
+            NavBackStackEntry backStackEntry = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             CreationExtras bundleExtras = null;
             if (backStackEntry != null) {
                 Bundle bundle = null;
-                if (backStackEntry.dispatchDisplayHint != null) {
-                    bundle = new Bundle(backStackEntry.dispatchDisplayHint);
+                if (backStackEntry.getArguments() != null) {
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
-                    bundleExtras = pdr.axP_(bundle, current);
+                    bundleExtras = BundleExtKt.toExtras(bundle, current);
                 }
             }
             KClass kotlinClass = Reflection.getOrCreateKotlinClass(ContinueViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-            ViewModel baseViewModel = pdq.getAbbrMonthDayFormat(kotlinClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
+            ViewModel baseViewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             // These two calls close the groups opened above, innermost first. The start and end
             // calls must stay balanced.
             startRestartGroup.endReplaceableGroup();

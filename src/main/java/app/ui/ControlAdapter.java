@@ -3,12 +3,19 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for Control. allow_unknown and enabled are written as plain values, and map goes
  * through the map adapter.
  */
-public final class ControlAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ControlAdapter extends TypeAdapter implements Marker {
     private Gson gson;
     private Converter3 fieldIdReader;
     private Visitor fieldWriter;
@@ -20,7 +27,7 @@ public final class ControlAdapter extends TypeAdapter implements GeneratedTypeAd
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -29,22 +36,22 @@ public final class ControlAdapter extends TypeAdapter implements GeneratedTypeAd
         Gson gson = this.gson;
         Visitor visitor = this.fieldWriter;
         jsonWriter.beginObject();
-        visitor.writeFieldName(jsonWriter, 199);
+        visitor.visit(jsonWriter, 199);
         jsonWriter.value(control.allow_unknown);
-        visitor.writeFieldName(jsonWriter, 102);
+        visitor.visit(jsonWriter, 102);
         jsonWriter.value(control.enabled);
         // the object is compared with its own field, so the field is always written
         if ((Object) control != control.map) {
-            visitor.writeFieldName(jsonWriter, 66);
+            visitor.visit(jsonWriter, 66);
             // The map is written with the adapter chosen from a new ControlAppMap and the value.
             // It is read back with the adapter Gson returns for a new ControlAppMap.
-            AdapterUtils.adapterFor(gson, new ControlAppMap(), control.map).write(jsonWriter, control.map);
+            AdapterLookup.adapterFor(gson, new ControlAppMap(), control.map).write(jsonWriter, control.map);
         }
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -54,7 +61,7 @@ public final class ControlAdapter extends TypeAdapter implements GeneratedTypeAd
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Read ids 111, 117 and 135 stand for map, allow_unknown and enabled; on write the
             // same fields use 66, 199 and 102.

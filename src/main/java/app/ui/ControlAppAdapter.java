@@ -1,12 +1,19 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for ControlApp. A field's write id differs from its read id, e.g. allowed is
  * written as 202 and read as 125.
  */
-public final class ControlAppAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ControlAppAdapter extends TypeAdapter implements Marker {
     private Gson gson;
     private Converter3 fieldIdReader;
     private Visitor fieldWriter;
@@ -18,7 +25,7 @@ public final class ControlAppAdapter extends TypeAdapter implements GeneratedTyp
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -28,20 +35,20 @@ public final class ControlAppAdapter extends TypeAdapter implements GeneratedTyp
         // Fields are always written in the order allowed, packageId, time_limited; read accepts
         // them in any order.
         jsonWriter.beginObject();
-        visitor.writeFieldName(jsonWriter, 202);
+        visitor.visit(jsonWriter, 202);
         jsonWriter.value(controlApp.allowed);
         // the object is compared with its own field, so the field is always written
         if ((Object) controlApp != controlApp.packageId) {
-            visitor.writeFieldName(jsonWriter, 119);
+            visitor.visit(jsonWriter, 119);
             jsonWriter.value(controlApp.packageId);
         }
-        visitor.writeFieldName(jsonWriter, 137);
+        visitor.visit(jsonWriter, 137);
         jsonWriter.value(controlApp.time_limited);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -51,7 +58,7 @@ public final class ControlAppAdapter extends TypeAdapter implements GeneratedTyp
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (readFieldId != 33) {
                 if (readFieldId != 104) {

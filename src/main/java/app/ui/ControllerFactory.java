@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new SessionController from a ReportSource and a PageCharsReporter. The scope params
  * must be non-null but are not read.
@@ -13,10 +20,10 @@ final class ControllerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        ScopeParams scopeParams = (ScopeParams) obj2;
-        Preconditions.checkNotNull(serviceLocator, "");
-        Preconditions.checkNotNull(scopeParams, "");
-        return new SessionController((ReportSource) serviceLocator.get(ClassKeys.forClass(ReportSource.class), null, null), (PageCharsReporter) serviceLocator.get(ClassKeys.forClass(PageCharsReporter.class), null, null));
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder scopeParams = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        return new SessionController((ReportSource) serviceLocator.get(Reflection.forClass(ReportSource.class), null, null), (PageCharsReporter) serviceLocator.get(Reflection.forClass(PageCharsReporter.class), null, null));
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import com.google.gson.stream.JsonReader;
+
 /**
  * Reads one value from the reader and returns it as an int.
  */
 public interface Converter3 {
-   int convert(JsonReader2 in);
+   int convert(JsonReader in);
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the ErrorHandler binding as a BypassAppsPresenter over the scope's UserTypeBinder.
  */
-final class ConverterFactory extends nii implements nhd {
+final class ConverterFactory extends Lambda implements Function2 {
     public static final ConverterFactory INSTANCE = new ConverterFactory();
 
     ConverterFactory() {
@@ -19,13 +19,13 @@ final class ConverterFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final ErrorHandler invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.cancel(nix.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
+    public final ErrorHandler invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
         // BypassAppsPresenter has to stay assignable to the declared ErrorHandler return type.
         return new BypassAppsPresenter(userTypeBinder);
     }

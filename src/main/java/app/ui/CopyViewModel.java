@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.ddn;
-import app.ui.deg;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class CopyViewModel extends deg {
+public final class CopyViewModel extends ViewModel {
     private final ClipboardKeyHandler clipboardKeyHandler;
     private String text;
     private static int stateA = 0;
     private static int stateB = 1;
     private static char[] emptyChars;
-    private final ddn<Boolean> copyResult;
+    private final MediatorLiveData<Boolean> copyResult;
 
     static {
         initEmptyChars();
@@ -24,13 +24,13 @@ public final class CopyViewModel extends deg {
 
     public CopyViewModel(ClipboardKeyHandler keyHandler) {
         super();
-        nif.dispatchDisplayHint(keyHandler, "");
+        Intrinsics.dispatchDisplayHint(keyHandler, "");
         clipboardKeyHandler = keyHandler;
         text = "";
-        copyResult = new ddn<>();
+        copyResult = new MediatorLiveData<>();
     }
 
-    private final class ResultHandler extends nii implements ngr {
+    private final class ResultHandler extends Lambda implements Function1 {
         private CopyViewModel viewModel;
 
         ResultHandler(CopyViewModel viewModel) {
@@ -41,17 +41,17 @@ public final class CopyViewModel extends deg {
         @Override
         public final Object invoke(Object result) {
             Result outcome = (Result) result;
-            nif.setBoundsViewOutlineProvider(outcome);
+            Intrinsics.setBoundsViewOutlineProvider(outcome);
             ResultKt.handle(outcome,
                     new SetTrueConsumer(viewModel),
                     ExceptionLogger.INSTANCE,
                     UnitSupplier.INSTANCE);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     public final void copyToClipboard() {
-        ngr resultHandler = new ResultHandler(this);
+        Function1 resultHandler = new ResultHandler(this);
         copyResult.cancel(clipboardKeyHandler.copyToClipboard(text),
                 new CallbackAdapter(resultHandler));
         int nextB = stateB + 5;
@@ -65,11 +65,11 @@ public final class CopyViewModel extends deg {
         emptyChars = new char[]{};
     }
 
-    public final ddn<Boolean> getCopyResult() {
+    public final MediatorLiveData<Boolean> getCopyResult() {
         int current = stateB;
         int next = current + 29;
         stateA = next % 128;
-        ddn<Boolean> result = copyResult;
+        MediatorLiveData<Boolean> result = copyResult;
         // Fails on odd counter values, as a division by zero would.
         if (next % 2 != 0) {
             throw new ArithmeticException("/ by zero");
@@ -82,7 +82,7 @@ public final class CopyViewModel extends deg {
     public final void setText(String value) {
         int next = stateA + 37;
         stateB = next % 128;
-        nif.dispatchDisplayHint(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         text = value;
         int next2 = stateA + 107;
         stateB = next2 % 128;

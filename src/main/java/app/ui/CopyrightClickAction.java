@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class CopyrightClickAction extends nii implements nhd {
-   private ngu<ncn> onClick;
+final class CopyrightClickAction extends Lambda implements Function2 {
+   private Function0<Unit> onClick;
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      aqj composer = (aqj) o1;
-      if ((((Number) o2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      Composer composer = (Composer) o1;
+      if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          CopyrightFooter.content(this.onClick, composer, 0);
       }
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
-   CopyrightClickAction(ngu<ncn> onClick) {
+   CopyrightClickAction(Function0<Unit> onClick) {
       super(2);
       this.onClick = onClick;
    }

@@ -1,80 +1,97 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class CopyrightFooter {
     public static final void copyrightView(final Function0<Unit> onLinkClick, final Composer composer, final int changed) {
-        Preconditions4.dispatchDisplayHint(onLinkClick, "");
-        Composer startRestartGroup = composer.setBoundsViewOutlineProvider(1630933481);
+        Intrinsics.checkNotNullParameter(onLinkClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(1630933481);
         int dirty;
         // When bits 1 to 3 of changed are all clear, onLinkClick's flag is computed here: 4 if
         // getAbbrMonthDayFormat returns true, otherwise 2. Only the 2 result can let the body be
         // skipped below.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.getAbbrMonthDayFormat((Object) onLinkClick) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance((Object) onLinkClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Masked with 11, dirty equals 2 only when bit 1 is set and bits 0 and 3 are clear. Only
         // then, and only if BaseMotionStrategy returns true, is the body skipped in favour of
         // AssistContent.
-        if ((dirty & 11) != 2 || !startRestartGroup.BaseMotionStrategy()) {
+        if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
             ScrollPosition scrollState = IconButtonKt2.getAbbrMonthDayFormat(startRestartGroup);
             Composer groupComposer = startRestartGroup;
-            Arrangement2 arrangement = Arrangement2.cancel;
+            Arrangement2 arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey = UcfTokens.setBoundsViewOutlineProvider;
             Arrangement2.Spaced spacing = Arrangement2.dispatchDisplayHint(UcfTokens.cancel(startRestartGroup).getDrawableState);
             Alignment.Companion alignmentCompanion = Alignment.getAbbrMonthDayFormat;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.canAdjustIndicatorPadding();
-            Modifier2 baseModifier = (Modifier2) Modifier2.getObbDir;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey2 = UcfTokens.setBoundsViewOutlineProvider;
             float padding = UcfTokens.cancel(startRestartGroup).getDrawableState;
             // The same token value serves as the column spacing and as the padding on all four
             // sides.
-            Modifier2 scrollModifier = IconButtonKt2.isCompatVectorFromResourcesEnabled(baseModifier.getAbbrMonthDayFormat((Modifier2) new PaddingElement(padding, padding, padding, padding, (Function12) new PaddingLambda(padding))), scrollState, false, null, true, true);
-            MeasurePolicy measurePolicy = ColumnPolicy.isCompatVectorFromResourcesEnabled((Arrangement2.Vertical) spacing, centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash = groupComposer.getUninstall();
-            LocalValueMap localMap = groupComposer.setMaxEms();
-            groupComposer.dispatchDisplayHint(439770924);
-            Modifier2 materializedModifier = ModifierKt.isCompatVectorFromResourcesEnabled(groupComposer, scrollModifier);
-            groupComposer.getObbDir();
-            ComposeNode2.Companion nodeCompanion = ComposeNode2.getAbbrMonthDayFormat;
-            Function0<ComposeNode2> nodeFactory = ComposeNode2.Companion.getAbbrMonthDayFormat();
+            Modifier scrollModifier = IconButtonKt2.isCompatVectorFromResourcesEnabled(baseModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new PaddingLambda(padding))), scrollState, false, null, true, true);
+            MeasurePolicy measurePolicy = ColumnPolicy.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) spacing, centerHorizontally, startRestartGroup, 48);
+            int compositeKeyHash = groupComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            groupComposer.startReplaceGroup(439770924);
+            Modifier materializedModifier = ModifierKt.isCompatVectorFromResourcesEnabled(groupComposer, scrollModifier);
+            groupComposer.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Any applier that is not an Applier fails here with IllegalStateException, before any
             // node is created.
-            if (!(groupComposer.canAdjustIndicatorPadding() instanceof Applier)) {
+            if (!(groupComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            groupComposer.getRowCount();
-            if (groupComposer.OverwritingInputMerger()) {
-                groupComposer.setBoundsViewOutlineProvider(nodeFactory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(nodeFactory);
             } else {
-                groupComposer.setChipIconTintResource();
+                groupComposer.useNode();
             }
-            ComposeNode2.Companion nodeCompanion2 = ComposeNode2.getAbbrMonthDayFormat;
-            ComposeNode.getAbbrMonthDayFormat(groupComposer, measurePolicy, ComposeNode2.Companion.dispatchDisplayHint());
-            ComposeNode2.Companion nodeCompanion3 = ComposeNode2.getAbbrMonthDayFormat;
-            ComposeNode.getAbbrMonthDayFormat(groupComposer, localMap, ComposeNode2.Companion.getObbDir());
-            ComposeNode2.Companion nodeCompanion4 = ComposeNode2.getAbbrMonthDayFormat;
-            Function22 setCompositeKeyHash = ComposeNode2.Companion.cancel();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (groupComposer.getInserting() || !java.util.Objects.equals(groupComposer.rememberedValue(), measurePolicy)) { groupComposer.updateRememberedValue(measurePolicy); groupComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (groupComposer.getInserting() || !java.util.Objects.equals(groupComposer.rememberedValue(), localMap)) { groupComposer.updateRememberedValue(localMap); groupComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when OverwritingInputMerger is true or when the stored value
             // differs from compositeKeyHash, so an unchanged hash is not written again.
-            if (groupComposer.OverwritingInputMerger() || !Preconditions4.isCompatVectorFromResourcesEnabled(groupComposer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                groupComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                groupComposer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                groupComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                groupComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            ComposeNode2.Companion nodeCompanion5 = ComposeNode2.getAbbrMonthDayFormat;
-            ComposeNode.getAbbrMonthDayFormat(groupComposer, materializedModifier, ComposeNode2.Companion.getDrawableState());
-            ColumnScope2 columnScope2 = (ColumnScope2) ThemeDefaults.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            if (groupComposer.getInserting() || !java.util.Objects.equals(groupComposer.rememberedValue(), materializedModifier)) { groupComposer.updateRememberedValue(materializedModifier); groupComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope2 = (ColumnScope) ThemeDefaults.setBoundsViewOutlineProvider;
             int yearLabelRes = 2132018101;
             // The year argument is the fixed string "2024", not read from a clock.
             Object[] formatArgs = {"2024"};
-            String yearLabel = ContextHolder.localContext(startRestartGroup).getString(yearLabelRes, Arrays.copyOf(formatArgs, 1));
+            String yearLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(yearLabelRes, Arrays.copyOf(formatArgs, 1));
             UcfTokens tokens3 = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey3 = UcfTokens.setBoundsViewOutlineProvider;
             TextStyle bodyLarge = UcfTokens.getAbbrMonthDayFormat(startRestartGroup).getAbbrMonthDayFormat;
@@ -83,45 +100,45 @@ public final class CopyrightFooter {
             long textColor = UcfTokens.dispatchDisplayHint(startRestartGroup).createTranslationAppearAnimator.getObbDir();
             // Each label and the link button carry their own test tag, so tests can find them by
             // name.
-            LabelText.cancel(yearLabel, ((Modifier2) Modifier2.getObbDir).getAbbrMonthDayFormat((Modifier2) new TestTagElement("copyright_view_year_label")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65528);
+            LabelText.cancel(yearLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_year_label")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65528);
             int companyLabelRes = 2132018104;
-            String companyLabel = ContextHolder.localContext(startRestartGroup).getString(companyLabelRes);
+            String companyLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(companyLabelRes);
             UcfTokens tokens5 = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey5 = UcfTokens.setBoundsViewOutlineProvider;
             TextStyle bodyLarge2 = UcfTokens.getAbbrMonthDayFormat(startRestartGroup).getAbbrMonthDayFormat;
             UcfTokens tokens6 = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey6 = UcfTokens.setBoundsViewOutlineProvider;
             long textColor2 = UcfTokens.dispatchDisplayHint(startRestartGroup).createTranslationAppearAnimator.getObbDir();
-            LabelText.cancel(companyLabel, ((Modifier2) Modifier2.getObbDir).getAbbrMonthDayFormat((Modifier2) new TestTagElement("copyright_view_company_label")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 48, 0, 65528);
+            LabelText.cancel(companyLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_company_label")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 48, 0, 65528);
             int copyrightLabelRes = 2132018102;
-            String copyrightLabel = ContextHolder.localContext(startRestartGroup).getString(copyrightLabelRes);
+            String copyrightLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(copyrightLabelRes);
             UcfTokens tokens7 = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey7 = UcfTokens.setBoundsViewOutlineProvider;
             TextStyle bodyLarge3 = UcfTokens.getAbbrMonthDayFormat(startRestartGroup).getAbbrMonthDayFormat;
             UcfTokens tokens8 = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey8 = UcfTokens.setBoundsViewOutlineProvider;
             long textColor3 = UcfTokens.dispatchDisplayHint(startRestartGroup).createTranslationAppearAnimator.getObbDir();
-            LabelText.cancel(copyrightLabel, ((Modifier2) Modifier2.getObbDir).getAbbrMonthDayFormat((Modifier2) new TestTagElement("copyright_view_copyright_label")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, startRestartGroup, 48, 0, 65528);
+            LabelText.cancel(copyrightLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_copyright_label")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, startRestartGroup, 48, 0, 65528);
             ActionButton actionButton = ActionButton.cancel;
-            String linkLabel = ContextHolder.localContext(startRestartGroup).getString(2132018071);
+            String linkLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018071);
             int actionButtonKey = ActionButton.isCompatVectorFromResourcesEnabled;
             Composer linkComposer = startRestartGroup;
             // onLinkClick is the fourth argument here, so its flag bits move from mask 14 to mask
             // 7168. The constant 432 sets flag value 3 in the second and third slots, for true and
             // the tag. With dirty 4 this passes 2480.
             actionButton.isCompatVectorFromResourcesEnabled(linkLabel, true, "copyright_view_company_link_button", onLinkClick, linkComposer, (dirty << 9) & 7168 | 432, 0);
-            linkComposer.setTopLeftCorner();
+            linkComposer.endNode();
         } else {
-            startRestartGroup.AssistContent();
+            startRestartGroup.skipToGroupEnd();
         }
         // When scope is null, no re-run is registered.
-        RestartScope scope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.isCompatVectorFromResourcesEnabled((Function22) new CopyrightFooterContent(onLinkClick, changed));
+            scope.updateScope((Function2) new CopyrightFooterContent(onLinkClick, changed));
         }
     }
 
-    private static final class CopyrightFooterContent extends Lambda implements Function22 {
+    private static final class CopyrightFooterContent extends Lambda implements Function2 {
         private Function0<Unit> onLinkClick;
         private int changed;
 
@@ -147,7 +164,7 @@ public final class CopyrightFooter {
             // 01, 11 stays 11 and 00 stays 00, while bit 0 and each slot's top bit pass through
             // unchanged. For example changed 4 gives flags 5 and passes 3.
             CopyrightFooter.copyrightView(onClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 }

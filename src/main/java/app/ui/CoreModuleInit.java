@@ -1,6 +1,22 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.reflect.KClass;
 
 /**
  * Registers one singleton: the KoinScopeHolder built by CoreFactory. It is the first registry in
@@ -15,26 +31,26 @@ final class CoreModuleInit extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object registryObject) {
-      ComponentRegistry registry = (ComponentRegistry) registryObject;
-      Preconditions4.checkParam(registry, "");
+      Module registry = (Module) registryObject;
+      Intrinsics.checkNotNullParameter(registry, "");
       Function2 holderFactory = (Function2) CoreFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey holderScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier holderScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 holderKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion holderScopeKey = ScopeRegistry.Companion;
+      Qualifier holderScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind holderKind = Kind.Singleton;
       List holderSecondaryTypes = (List) EmptyList.INSTANCE;
       // The holder is bound by its interface type, so lookups must use KoinScopeHolder rather than
       // KoinComponentImpl.
-      ClassKey holderType = ClassKeys.keyOf(KoinScopeHolder.class);
-      BindingDefinition holderDefinition = new BindingDefinition(holderScope, holderType, null, holderFactory, holderKind,
+      KClass holderType = Reflection.keyOf(KoinScopeHolder.class);
+      BeanDefinition holderDefinition = new BeanDefinition(holderScope, holderType, null, holderFactory, holderKind,
             holderSecondaryTypes);
-      SingleFactory holderSingle = new SingleFactory(holderDefinition);
+      SingleInstanceFactory holderSingle = new SingleInstanceFactory(holderDefinition);
       InstanceFactory holderInstanceFactory = (InstanceFactory) holderSingle;
-      registry.register(holderInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(holderSingle, "");
-         registry.eagerFactories.add(holderSingle);
+      registry.indexPrimaryType(holderInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(holderSingle, "");
+         registry.getEagerInstances().add(holderSingle);
       }
-      new DefinitionEntry(registry, holderInstanceFactory);
+      new KoinDefinition(registry, holderInstanceFactory);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,18 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
-import app.ui.ndr;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.per;
-import app.ui.pew;
-import app.ui.pey;
-import app.ui.pfd;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Fills the core module in order: FileListProvider, SettingsStore3, then UltralightScanClient,
@@ -29,37 +29,37 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        peq componentRegistry = (peq) obj;
-        nif.dispatchDisplayHint(componentRegistry, "");
-        single(componentRegistry, nix.getAbbrMonthDayFormat(FileListProvider.class), GatewayFactory.INSTANCE);
-        single(componentRegistry, nix.getAbbrMonthDayFormat(SettingsStore3.class), SettingsServiceFactory.INSTANCE);
+        Module componentRegistry = (Module) obj;
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
+        single(componentRegistry, Reflection.getAbbrMonthDayFormat(FileListProvider.class), GatewayFactory.INSTANCE);
+        single(componentRegistry, Reflection.getAbbrMonthDayFormat(SettingsStore3.class), SettingsServiceFactory.INSTANCE);
         // UltralightScanClient is also registered with ConfigStore2, JsonStreamWriter and
         // SafeLoginBaseService as extra types.
-        pfd.setBoundsViewOutlineProvider(single(componentRegistry, nix.getAbbrMonthDayFormat(UltralightScanClient.class), TokenServiceFactory.INSTANCE),
-                new KClass[]{nix.getAbbrMonthDayFormat(ConfigStore2.class), nix.getAbbrMonthDayFormat(JsonStreamWriter.class),
-                nix.getAbbrMonthDayFormat(SafeLoginBaseService.class)});
+        DefinitionBindingKt.setBoundsViewOutlineProvider(single(componentRegistry, Reflection.getAbbrMonthDayFormat(UltralightScanClient.class), TokenServiceFactory.INSTANCE),
+                new KClass[]{Reflection.getAbbrMonthDayFormat(ConfigStore2.class), Reflection.getAbbrMonthDayFormat(JsonStreamWriter.class),
+                Reflection.getAbbrMonthDayFormat(SafeLoginBaseService.class)});
         return Unit.INSTANCE;
     }
 
     // Registers a singleton definition for the given type and returns it for further binding.
-    private static peg single(peq module, KClass type, Function2 definition) {
-        pew scopeQualifier = (pew) pey.cancel();
-        List secondaryTypes = (List) ndr.setBoundsViewOutlineProvider;
+    private static KoinDefinition single(Module module, KClass type, Function2 definition) {
+        Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        List secondaryTypes = (List) EmptyList.INSTANCE;
         // Definition uses pey's qualifier, no name, kind Singleton and the shared secondary-type
         // list from ndr.
-        pef beanDefinition = new pef<>(scopeQualifier, type, null, definition, pee.Singleton, secondaryTypes);
-        per factory = new per<>(beanDefinition);
-        pem instanceFactory = (pem) factory;
-        module.dispatchDisplayHint(instanceFactory);
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, type, null, definition, Kind.Singleton, secondaryTypes);
+        SingleInstanceFactory factory = new SingleInstanceFactory<>(beanDefinition);
+        InstanceFactory instanceFactory = (InstanceFactory) factory;
+        module.indexPrimaryType(instanceFactory);
         // The factory goes into the module's list only when this flag is set; ServiceModule
         // constructs its modules with peq(false).
-        if (module.getAbbrMonthDayFormat) {
-            nif.dispatchDisplayHint(factory, "");
-            module.setBoundsViewOutlineProvider.add(factory);
+        if (module.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(factory, "");
+            module.getEagerInstances().add(factory);
         }
         // Returning module and factory together lets the caller attach extra types, as invoke does
         // above.
-        return new peg<>(module, instanceFactory);
+        return new KoinDefinition<>(module, instanceFactory);
     }
 
     CoreServicesInitializer() {

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 public final class CornerActivationTask extends BaseListFeature {
     private final AccountInfo accountInfo;
@@ -14,8 +14,8 @@ public final class CornerActivationTask extends BaseListFeature {
     }
 
     public CornerActivationTask(AccountInfo accountInfo, SmartTaskUseCase smartTaskUseCase) {
-        nif.dispatchDisplayHint(accountInfo, "");
-        nif.dispatchDisplayHint(smartTaskUseCase, "");
+        Intrinsics.dispatchDisplayHint(accountInfo, "");
+        Intrinsics.dispatchDisplayHint(smartTaskUseCase, "");
         this.accountInfo = accountInfo;
         this.smartTaskUseCase = smartTaskUseCase;
     }
@@ -29,7 +29,7 @@ public final class CornerActivationTask extends BaseListFeature {
     public final java.lang.Object execute(Object o1) {
         Boolean enabled = (boolean) (boolean) o1;
         apply(enabled);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Holder instance created once when the class loads.

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.bdj;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.bdv;
-import app.ui.bfe;
-import app.ui.bfm;
-import app.ui.bft;
-import app.ui.cge;
-import app.ui.cgm;
-import app.ui.nif;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
 
-public final class CornerArrowShape implements bft {
+public final class CornerArrowShape implements Shape {
     private final float size;
 
     public CornerArrowShape(float size) {
@@ -17,17 +17,17 @@ public final class CornerArrowShape implements bft {
     }
 
     @Override
-    public final bfe isCompatVectorFromResourcesEnabled(long param, cgm direction, cge density) {
-        nif.dispatchDisplayHint(direction, "");
-        nif.dispatchDisplayHint(density, "");
-        bfm path = (bfm) new bdv((byte) 0);
+    public final Outline isCompatVectorFromResourcesEnabled(long param, LayoutDirection direction, Density density) {
+        Intrinsics.checkNotNullParameter(direction, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Path path = (Path) new bdv((byte) 0);
         path.isCompatVectorFromResourcesEnabled();
         path.dispatchDisplayHint(0.0f, size / 2f);
-        path.isCompatVectorFromResourcesEnabled(new bdj(0.0f, 0.0f, size, size), 180f);
+        path.isCompatVectorFromResourcesEnabled(new Rect(0.0f, 0.0f, size, size), 180f);
         path.getAbbrMonthDayFormat(size / 2f, 0f);
-        path.isCompatVectorFromResourcesEnabled(new bdj(0.0f, 0.0f, size, size), 270f);
+        path.isCompatVectorFromResourcesEnabled(new Rect(0.0f, 0.0f, size, size), 270f);
         path.getAbbrMonthDayFormat(0.0f, size / 2f);
         path.getAbbrMonthDayFormat();
-        return (bfe) new bfe.if_(path);
+        return (Outline) new Outline.Generic(path);
     }
 }

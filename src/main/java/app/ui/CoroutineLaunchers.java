@@ -1,45 +1,46 @@
 package app.ui;
 
-import app.ui.dda;
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.nbw;
-import app.ui.ncn;
-import app.ui.nfj;
-import app.ui.nfk;
-import app.ui.nfn;
-import app.ui.nge;
-import app.ui.nhd;
-import app.ui.nno;
-import app.ui.nos;
-import app.ui.npf;
-import app.ui.npw;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each method wraps a single subscription call in a block that never suspends.
  */
 public final class CoroutineLaunchers {
     // Calls subscription.dispatchDisplayHint(owner, observer) inside a launched coroutine.
-    public static final <X> void observe(ddf<X> subscription, dda owner, ddr<X> observer) {
+    public static final <X> void observe(LiveData<X> subscription, LifecycleOwner owner, Observer<X> observer) {
         // This is an arity-2 block. create makes a fresh copy bound to a new completion, so each
         // run keeps its own label and state.
-        final class ObserveBlock extends nge implements nhd {
+        final class ObserveBlock extends SuspendLambda implements Function2 {
             private int label;
-            private ddf<X> subscription;
-            private ddr<X> observer;
+            private LiveData<X> subscription;
+            private Observer<X> observer;
 
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    nfn suspended = nfn.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // If the resumed value is an nbw.aux, the Throwable in its
                     // getAbbrMonthDayFormat field is thrown, and dispatchDisplayHint is not
                     // called.
-                    if (result instanceof nbw.aux) {
-                        throw ((nbw.aux) result).getAbbrMonthDayFormat;
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
                     }
-                    subscription.dispatchDisplayHint(owner, observer);
-                    return ncn.dispatchDisplayHint;
+                    subscription.observe(owner, observer);
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Any Throwable, checked or not, is rethrown as the same object and never
                     // wrapped.
@@ -51,18 +52,18 @@ public final class CoroutineLaunchers {
             public final Object invoke(Object scope, Object completion) {
                 // This builds a new block for the completion and starts it with
                 // ncn.dispatchDisplayHint as the initial result.
-                return ((ObserveBlock) (Object) create((nos) scope, (nfk) completion)).invokeSuspend(ncn.dispatchDisplayHint);
+                return ((ObserveBlock) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final nfk<ncn> create(Object scope, nfk<?> completion) {
+            public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
                 // Only subscription and observer are copied. owner is read from the enclosing
                 // method's captured parameter in every copy.
-                return (nfk) new ObserveBlock(subscription, observer, (nfk) completion);
+                return (Continuation) new ObserveBlock(subscription, observer, (Continuation) completion);
             }
 
-            ObserveBlock(ddf<X> subscription, ddr<X> observer, nfk<? super ObserveBlock> completion) {
-                super(2, (nfk) completion);
+            ObserveBlock(LiveData<X> subscription, Observer<X> observer, Continuation<? super ObserveBlock> completion) {
+                super(2, (Continuation) completion);
                 this.subscription = subscription;
                 this.observer = observer;
             }
@@ -77,28 +78,28 @@ public final class CoroutineLaunchers {
         }
         // Each call builds its own block with a null completion, so separate observe calls share
         // no state.
-        nno.isCompatVectorFromResourcesEnabled((nos) npw.setBoundsViewOutlineProvider, (nfj) npf.cancel(), null,
-                (nhd) new ObserveBlock(subscription, observer, null), 2);
+        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (Function2) new ObserveBlock(subscription, observer, null));
     }
 
     // Calls subscription.cancel(observer) inside a launched coroutine.
-    public static final <X> void unobserve(ddf<X> subscription, ddr<X> observer) {
+    public static final <X> void unobserve(LiveData<X> subscription, Observer<X> observer) {
         // This mirrors ObserveBlock but calls cancel(observer) and needs no owner.
-        final class UnobserveBlock extends nge implements nhd {
+        final class UnobserveBlock extends SuspendLambda implements Function2 {
             private int label;
-            private ddf<X> subscription;
-            private ddr<X> observer;
+            private LiveData<X> subscription;
+            private Observer<X> observer;
 
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    nfn suspended = nfn.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failure value is rethrown here before cancel runs.
-                    if (result instanceof nbw.aux) {
-                        throw ((nbw.aux) result).getAbbrMonthDayFormat;
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
                     }
-                    subscription.cancel(observer);
-                    return ncn.dispatchDisplayHint;
+                    subscription.removeObserver(observer);
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -106,16 +107,16 @@ public final class CoroutineLaunchers {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((UnobserveBlock) (Object) create((nos) scope, (nfk) completion)).invokeSuspend(ncn.dispatchDisplayHint);
+                return ((UnobserveBlock) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final nfk<ncn> create(Object scope, nfk<?> completion) {
-                return (nfk) new UnobserveBlock(subscription, observer, (nfk) completion);
+            public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+                return (Continuation) new UnobserveBlock(subscription, observer, (Continuation) completion);
             }
 
-            UnobserveBlock(ddf<X> subscription, ddr<X> observer, nfk<? super UnobserveBlock> completion) {
-                super(2, (nfk) completion);
+            UnobserveBlock(LiveData<X> subscription, Observer<X> observer, Continuation<? super UnobserveBlock> completion) {
+                super(2, (Continuation) completion);
                 this.subscription = subscription;
                 this.observer = observer;
             }
@@ -125,7 +126,7 @@ public final class CoroutineLaunchers {
             }
         }
         // This launches the same way as observe, with a fresh block on each call.
-        nno.isCompatVectorFromResourcesEnabled((nos) npw.setBoundsViewOutlineProvider, (nfj) npf.cancel(), null,
-                (nhd) new UnobserveBlock(subscription, observer, null), 2);
+        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (Function2) new UnobserveBlock(subscription, observer, null));
     }
 }

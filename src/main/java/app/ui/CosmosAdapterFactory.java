@@ -7,11 +7,11 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.telteno.ucf.services.cosmos.CosmosManager;
 
-import app.ui.mjv;
-import app.ui.mjx;
-import app.ui.mkk;
-import app.ui.mkl;
-import app.ui.mma;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps an exact class to a newly built adapter, using the fixed table in
@@ -19,7 +19,7 @@ import app.ui.mma;
  * policy is not mjv.IDENTITY. It keeps no per-instance state, so any number of instances behave
  * the same.
  */
-public final class CosmosAdapterFactory implements mkk {
+public final class CosmosAdapterFactory implements TypeAdapterFactory {
     /**
      * This one instance is shared by every adapter the factory builds, across all factory
      * instances. It is created once at class initialisation and, being static final, is never
@@ -39,9 +39,9 @@ public final class CosmosAdapterFactory implements mkk {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public final <T> mkl<T> setBoundsViewOutlineProvider(mjx gson, mma<T> type) {
+    public final <T> TypeAdapter<T> setBoundsViewOutlineProvider(Gson gson, TypeToken<T> type) {
         // Adapters are only handed out for the identity naming policy.
-        if (gson.setBoundsViewOutlineProvider == mjv.IDENTITY) {
+        if (gson.fieldNamingStrategy() == FieldNamingPolicy.IDENTITY) {
             // A failed raw type lookup skips that entry instead of aborting.
             Class<?> rawType;
             // The first matching check wins, so if a class were listed twice, only the earlier
@@ -49,7 +49,7 @@ public final class CosmosAdapterFactory implements mkk {
             // comparisons a type costs. A type that is not listed passes through all 103 checks
             // before getting null.
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 // A null rawType equals no class literal, so this entry simply misses and the scan
                 // moves on to the next one.
@@ -63,234 +63,234 @@ public final class CosmosAdapterFactory implements mkk {
                 // here. It holds only because each adapter is paired with the class compared just
                 // above it. Pairing a class with the wrong adapter still compiles, and the
                 // mismatch only shows up later, when the returned adapter is used.
-                return (mkl<T>) new BrowsingProtectionAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new BrowsingProtectionAdapter(gson, hintCodeTable, stringTable);
             }
             // type.cancel is read again here rather than reusing the earlier value. That way one
             // failed read cannot make every later entry miss as well.
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.Antivirus.class) {
-                return (mkl<T>) new AntivirusAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AntivirusAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Applications.Control.class) {
-                return (mkl<T>) new ControlAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ControlAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class) {
-                return (mkl<T>) new MeteredScanEnabledCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new MeteredScanEnabledCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class) {
-                return (mkl<T>) new VpnPropertiesAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new VpnPropertiesAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.class) {
-                return (mkl<T>) new TimeTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new TimeTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.LicenseClientData.class) {
-                return (mkl<T>) new LicenseClientDataTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new LicenseClientDataTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.MalwareInfoLinks.class) {
-                return (mkl<T>) new MalwareInfoLinksAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new MalwareInfoLinksAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class) {
-                return (mkl<T>) new PersonalDataCleanupAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new PersonalDataCleanupAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.Mitm.class) {
-                return (mkl<T>) new MitmAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new MitmAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.License.class) {
-                return (mkl<T>) new LicenseTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new LicenseTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             // VpnProperties.Enabled is a different class from the other nested Enabled classes in
             // this table. Only this exact one gets EnabledAdapter.
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class) {
-                return (mkl<T>) new EnabledAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new EnabledAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             // CosmosManager.CosmosValues is matched the same way as the interface types around it,
             // by exact class.
             if (rawType == CosmosManager.CosmosValues.class) {
-                return (mkl<T>) new CosmosValuesAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CosmosValuesAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.UISettings.Xiaomi.class) {
-                return (mkl<T>) new XiaomiAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new XiaomiAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.Lorsp.class) {
-                return (mkl<T>) new LorspAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new LorspAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == SafeSearchSetting.class) {
-                return (mkl<T>) new SafeSearchSettingAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new SafeSearchSettingAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.SenseSdk.class) {
-                return (mkl<T>) new SenseSdkAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new SenseSdkAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.Fsvpn2.class) {
-                return (mkl<T>) new Fsvpn2Adapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new Fsvpn2Adapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             // IapError2 and IapErrorContainer, further down, have separate entries and separate
             // adapters. A container's adapter here does not stand in for its element type.
             if (rawType == IapError2.class) {
-                return (mkl<T>) new ErrorTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ErrorTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class) {
-                return (mkl<T>) new TrackingProtectionPropertiesAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new TrackingProtectionPropertiesAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.ActivityMonitor.class) {
-                return (mkl<T>) new ActivityMonitorAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ActivityMonitorAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class) {
-                return (mkl<T>) new MeteredScanCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new MeteredScanCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.Antivirus.MeteredScan.class) {
-                return (mkl<T>) new AntivirusMeteredScanAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AntivirusMeteredScanAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class) {
-                return (mkl<T>) new VersionCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new VersionCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.Push.class) {
-                return (mkl<T>) new PushAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new PushAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class) {
-                return (mkl<T>) new SocialMediaMonitoringAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new SocialMediaMonitoringAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.License.Service.Dis2License.class) {
-                return (mkl<T>) new Dis2LicenseAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new Dis2LicenseAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == ValidationErrorDetail.class) {
-                return (mkl<T>) new RecordTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new RecordTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
@@ -300,26 +300,26 @@ public final class CosmosAdapterFactory implements mkk {
             // same holds for the Common, BrowsingProtection, TrackingProtection, VpnProtection and
             // Antivirus pairs across CosmosSchema and CosmosMergedValues.
             if (rawType == CosmosSchema.Android.class) {
-                return (mkl<T>) new AndroidAdapter2(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AndroidAdapter2(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.class) {
-                return (mkl<T>) new AndroidAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AndroidAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.SafeAvenue.class) {
-                return (mkl<T>) new SafeAvenueCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new SafeAvenueCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
@@ -331,186 +331,186 @@ public final class CosmosAdapterFactory implements mkk {
             // Config to ConfigCodec. Dropping any one level leaves that level without an adapter
             // from here.
             if (rawType == UpdateServicePayload.class) {
-                return (mkl<T>) new PayloadCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new PayloadCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.class) {
-                return (mkl<T>) new CosmosSchemaAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CosmosSchemaAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.VpnProtection.Sites.SiteItem.class) {
-                return (mkl<T>) new SiteItemTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new SiteItemTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Vpn.class) {
-                return (mkl<T>) new VpnAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new VpnAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.Dis2.class) {
-                return (mkl<T>) new Dis2Adapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new Dis2Adapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Android.Properties.Antivirus.class) {
-                return (mkl<T>) new AntivirusCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AntivirusCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class) {
-                return (mkl<T>) new AppVersionCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AppVersionCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.ProfileManagement.class) {
-                return (mkl<T>) new ProfileManagementAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ProfileManagementAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.class) {
-                return (mkl<T>) new AndroidCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AndroidCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class) {
-                return (mkl<T>) new CurfewOptionsAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CurfewOptionsAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Quota.QuotaDay.class) {
-                return (mkl<T>) new QuotaDayAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new QuotaDayAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.PasswordManagement.class) {
-                return (mkl<T>) new PasswordManagementAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new PasswordManagementAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.TrackingProtection.class) {
-                return (mkl<T>) new TrackingProtectionTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new TrackingProtectionTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Applications.class) {
-                return (mkl<T>) new ApplicationsAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ApplicationsAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.License.Service.class) {
-                return (mkl<T>) new ServiceTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ServiceTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == IapErrorContainer.class) {
-                return (mkl<T>) new ErrorContainerTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ErrorContainerTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.VpnProtection.class) {
-                return (mkl<T>) new VpnProtectionAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new VpnProtectionAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.Config.class) {
-                return (mkl<T>) new ConfigCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ConfigCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Content.class) {
-                return (mkl<T>) new ContentAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ContentAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.UISettings.class) {
-                return (mkl<T>) new UISettingsAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new UISettingsAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Applications.Control.ControlApp.class) {
-                return (mkl<T>) new ControlAppAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ControlAppAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Vpn.Timestamp.class) {
-                return (mkl<T>) new TimestampTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new TimestampTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class) {
-                return (mkl<T>) new BrowsingProtectionPropertiesAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new BrowsingProtectionPropertiesAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
@@ -518,26 +518,26 @@ public final class CosmosAdapterFactory implements mkk {
             // goes to ProductListTypeAdapter. These too are paired by this table rather than by
             // matching names.
             if (rawType == PurchaseResponse.class) {
-                return (mkl<T>) new PurchaseDataTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new PurchaseDataTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.ActivityMonitor.Chrome.class) {
-                return (mkl<T>) new ChromeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ChromeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class) {
-                return (mkl<T>) new EndOfLifeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new EndOfLifeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
@@ -545,10 +545,10 @@ public final class CosmosAdapterFactory implements mkk {
             // AllowedApisTypeAdapter, while AllowedApis itself gets AllowedApisTypeAdapter2
             // further down.
             if (rawType == DoormanServicesJSON.AllowedApis.Fate.class) {
-                return (mkl<T>) new AllowedApisTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AllowedApisTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
@@ -558,252 +558,252 @@ public final class CosmosAdapterFactory implements mkk {
             // SettingsTypeAdapter. To find the adapter for a class, search this table rather than
             // the adapter names.
             if (rawType == ScanUrlError.class) {
-                return (mkl<T>) new ValueTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ValueTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.License.Service.LicenseStatus.class) {
-                return (mkl<T>) new LicenseStatusTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new LicenseStatusTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Quota.class) {
-                return (mkl<T>) new QuotaTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new QuotaTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.Ucfvpn.class) {
-                return (mkl<T>) new UcfvpnCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new UcfvpnCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.Supported.class) {
-                return (mkl<T>) new AndroidSupportedCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AndroidSupportedCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Curfew.CurfewDay.class) {
-                return (mkl<T>) new CurfewDayAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CurfewDayAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class) {
-                return (mkl<T>) new AntivirusPropertiesCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AntivirusPropertiesCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class) {
-                return (mkl<T>) new TrackingProtectionAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new TrackingProtectionAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class) {
-                return (mkl<T>) new AntivirusEnabledAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AntivirusEnabledAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.LicenseClientData.Features.Feature.class) {
-                return (mkl<T>) new FeatureTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new FeatureTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.class) {
-                return (mkl<T>) new UpdateRequirementsCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new UpdateRequirementsCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class) {
-                return (mkl<T>) new HttpsEnabledAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new HttpsEnabledAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             // The container AllowedApis gets AllowedApisTypeAdapter2. The similarly named
             // AllowedApisTypeAdapter belongs to AllowedApis.Fate above.
             if (rawType == DoormanServicesJSON.AllowedApis.class) {
-                return (mkl<T>) new AllowedApisTypeAdapter2(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AllowedApisTypeAdapter2(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.Api.class) {
-                return (mkl<T>) new ApiAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ApiAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Android.Properties.class) {
-                return (mkl<T>) new AndroidPropertiesAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new AndroidPropertiesAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.BreachNews.class) {
-                return (mkl<T>) new BreachNewsAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new BreachNewsAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class) {
-                return (mkl<T>) new BrowsingProtectionEnabledCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new BrowsingProtectionEnabledCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class) {
-                return (mkl<T>) new LatestUpdateCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new LatestUpdateCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class) {
-                return (mkl<T>) new MeteredScanPropertiesCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new MeteredScanPropertiesCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.UpdateService.class) {
-                return (mkl<T>) new UpdateServiceCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new UpdateServiceCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == ScanUrlValidationError.class) {
-                return (mkl<T>) new ListTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ListTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.class) {
-                return (mkl<T>) new CommonAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CommonAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.ElriLio.Apis.class) {
-                return (mkl<T>) new ElriLioApisAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ElriLioApisAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DeviceInfo.class) {
-                return (mkl<T>) new SettingsTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new SettingsTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.IdentityMonitoring.class) {
-                return (mkl<T>) new IdentityMonitoringAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new IdentityMonitoringAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Curfew.CurfewOption.class) {
-                return (mkl<T>) new CurfewOptionAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CurfewOptionAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class) {
-                return (mkl<T>) new OsVersionCodec(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new OsVersionCodec(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.LicenseClientData.Features.class) {
-                return (mkl<T>) new FeaturesTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new FeaturesTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.class) {
-                return (mkl<T>) new DoormanServicesJsonTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new DoormanServicesJsonTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class) {
-                return (mkl<T>) new BrowsingProtectionAdapter2(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new BrowsingProtectionAdapter2(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == ProductResponse.class) {
-                return (mkl<T>) new ProductListTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ProductListTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
@@ -812,26 +812,26 @@ public final class CosmosAdapterFactory implements mkk {
             // CosmosMergedValues.Android. Each nested type that needs an adapter from this factory
             // needs its own entry here, or it gets null.
             if (rawType == CosmosMergedValues.class) {
-                return (mkl<T>) new CosmosMergedValuesTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CosmosMergedValuesTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.UrlProtection.class) {
-                return (mkl<T>) new UrlProtectionTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new UrlProtectionTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.Time.Curfew.class) {
-                return (mkl<T>) new CurfewTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CurfewTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
@@ -840,79 +840,79 @@ public final class CosmosAdapterFactory implements mkk {
             // gets EnabledAdapter, and the MeteredScanProperties, AntivirusProperties and
             // BrowsingProtectionProperties Enabled classes each get their own codec or adapter.
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class) {
-                return (mkl<T>) new EnabledAdapter2(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new EnabledAdapter2(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == ProductJson.class) {
-                return (mkl<T>) new ProductJsonTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ProductJsonTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Common.VpnProtection.Sites.class) {
-                return (mkl<T>) new SitesTypeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new SitesTypeAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.class) {
-                return (mkl<T>) new CommonAdapter2(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CommonAdapter2(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.Cosmos.class) {
-                return (mkl<T>) new CosmosAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CosmosAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.MalwareInfoLinks.MalwareInfo.class) {
-                return (mkl<T>) new MalwareInfoAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new MalwareInfoAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == DoormanServicesJSON.AllowedApis.ElriLio.class) {
-                return (mkl<T>) new ElriLioAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new ElriLioAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.class) {
-                return (mkl<T>) new PropertiesAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new PropertiesAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosMergedValues.Android.SafeBrowsingSettings.class) {
-                return (mkl<T>) new SafeBrowsingSettingsAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new SafeBrowsingSettingsAdapter(gson, hintCodeTable, stringTable);
             }
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 rawType = null;
             }
             if (rawType == CosmosSchema.Common.Properties.VpnProtection.class) {
-                return (mkl<T>) new VpnProtectionAdapter2(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new VpnProtectionAdapter2(gson, hintCodeTable, stringTable);
             }
             // Unlike every earlier lookup, a failed read here returns null at once instead of
             // setting rawType to null. The result is the same today, because this is the last
@@ -920,13 +920,13 @@ public final class CosmosAdapterFactory implements mkk {
             // ever appended after this one, this early return would skip it whenever the read
             // fails, so the two paths must be kept in step.
             try {
-                rawType = type.cancel;
+                rawType = type.getRawType();
             } catch (NoClassDefFoundError e) {
                 return null;
             }
             // This is the last entry, so anything not matched by now gets null.
             if (rawType == CosmosMergedValues.Common.Time.Curfew.Range.class) {
-                return (mkl<T>) new CurfewRangeAdapter(gson, hintCodeTable, stringTable);
+                return (TypeAdapter<T>) new CurfewRangeAdapter(gson, hintCodeTable, stringTable);
             }
         }
         // Reached for every policy other than mjv.IDENTITY and for every class missing from the

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.ucf.services.cosmos.CosmosManager;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds a CosmosManager for the product settings path from dependencies resolved in the scope. */
-final class CosmosManagerFactory extends nii implements nhd {
+final class CosmosManagerFactory extends Lambda implements Function2 {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -24,22 +24,22 @@ final class CosmosManagerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
-        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        AppConfig appConfig = (AppConfig) scope.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
-        AccountInfo accountInfo = (AccountInfo) scope.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null);
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null);
         // Only the account id is passed on, read once when the manager is built.
         String id = accountInfo.getId();
-        StatusProvider statusProvider = (StatusProvider) scope.cancel(nix.getAbbrMonthDayFormat(StatusProvider.class), null, null);
-        Clock2 clock = (Clock2) scope.cancel(nix.getAbbrMonthDayFormat(Clock2.class), null, null);
-        AnalyticsTracker tracker = (AnalyticsTracker) scope.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        ItemSource itemSource = (ItemSource) scope.cancel(nix.getAbbrMonthDayFormat(ItemSource.class), null, null);
-        ReceiverHandle receiverHandle = (ReceiverHandle) scope.cancel(nix.getAbbrMonthDayFormat(ReceiverHandle.class), null,
+        StatusProvider statusProvider = (StatusProvider) scope.get(Reflection.getAbbrMonthDayFormat(StatusProvider.class), null, null);
+        Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getAbbrMonthDayFormat(ItemSource.class), null, null);
+        ReceiverHandle receiverHandle = (ReceiverHandle) scope.get(Reflection.getAbbrMonthDayFormat(ReceiverHandle.class), null,
                 null);
-        ProductSettings productSettings = (ProductSettings) scope.cancel(nix.getAbbrMonthDayFormat(ProductSettings.class),
+        ProductSettings productSettings = (ProductSettings) scope.get(Reflection.getAbbrMonthDayFormat(ProductSettings.class),
                 null, null);
         // The settings path is a fixed literal; after it and the id, arguments follow the lookup
         // order from StatusProvider through ProductSettings.

@@ -2,74 +2,75 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mma;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Top-level adapter that handles only the android and common sections and hands each one to its
  * own adapter.
  */
-public final class CosmosMergedValuesTypeAdapter extends mkl implements Marker {
-    private mjx gson;
+public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
-    public CosmosMergedValuesTypeAdapter(mjx gson, Converter3 converter, Visitor visitor) {
+    public CosmosMergedValuesTypeAdapter(Gson gson, Converter3 converter, Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
     }
     
     @Override
-    public final void setBoundsViewOutlineProvider(mmd out, Object object) {
+    public final void write(JsonWriter out, Object object) throws IOException {
         if (object == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
         
         CosmosMergedValues value = (CosmosMergedValues) object;
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Visitor visitor = this.visitor;
         
-        out.cancel();
+        out.beginObject();
         
         // The identity check never fails, so each field is always written.
         if ((Object) value != value.android) {
-            visitor.writeName(out, 122);
+            visitor.visit(out, 122);
             // Section contents are written by the adapter from AdapterLookup.forClass, so nothing
             // of their layout is fixed here.
             AdapterLookup.forClass(gson, CosmosMergedValues.Android.class, value.android).setBoundsViewOutlineProvider(out, value.android);
         }
         
         if ((Object) value != value.common) {
-            visitor.writeName(out, 6);
+            visitor.visit(out, 6);
             AdapterLookup.forClass(gson, CosmosMergedValues.Common.class, value.common).setBoundsViewOutlineProvider(out, value.common);
         }
         
         // This closes what out.cancel() opened. android always precedes common in the output.
-        out.isCompatVectorFromResourcesEnabled();
+        out.endObject();
     }
     
     @Override
-    public final Object cancel(mme in) {
+    public final Object read(JsonReader in) throws IOException {
         // A null document reads as null, not as an empty CosmosMergedValues.
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         
         CosmosMergedValues result = new CosmosMergedValues();
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Converter3 converter = this.converter;
         
-        in.cancel();
-        while (in.getDrawableState()) {
+        in.beginObject();
+        while (in.hasNext()) {
             boolean isNull;
-            int fieldId = converter.readFieldIndex(in);
-            isNull = in.sendInstall() == mmf.NULL;
+            int fieldId = converter.convert(in);
+            isNull = in.peek() == JsonToken.NULL;
             switch (fieldId) {
                 // Ids 155 and 53 map to android and common. The write side uses 122 and 6.
                 case 155:
@@ -77,31 +78,31 @@ public final class CosmosMergedValuesTypeAdapter extends mkl implements Marker {
                     // section read earlier.
                     if (isNull) {
                         result.android = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
                     result.android = (CosmosMergedValues.Android) gson.dispatchDisplayHint(
-                                               mma.dispatchDisplayHint(
+                                               TypeToken.dispatchDisplayHint(
                                                        CosmosMergedValues.Android.class)).cancel(in);
                     break;
                 case 53:
                     if (isNull) {
                         result.common = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
                     result.common = (CosmosMergedValues.Common) gson.dispatchDisplayHint(
-                                               mma.dispatchDisplayHint(
+                                               TypeToken.dispatchDisplayHint(
                                                        CosmosMergedValues.Common.class)).cancel(in);
                     break;
                 // Unknown ids go to getUninstall, so fields outside these two sections are not
                 // stored in the result.
                 default:
-                    in.getUninstall();
+                    in.skipValue();
             }
         }
         
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return result;
     }
     

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for the root CosmosSchema object, holding the android and common sections.
@@ -20,7 +27,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
   }
   
   @Override
-  public final void write(JsonWriter2 paramJsonWriter2, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter2, Object paramObject) throws IOException
   {
     if (paramObject == null)
     {
@@ -37,7 +44,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
     {
       // android is always written before common. Read does not depend on this order because it
       // dispatches per member.
-      localVisitor.writeFieldId(paramJsonWriter2, 122);
+      localVisitor.visit(paramJsonWriter2, 122);
       localAndroid = localCosmosSchema.android;
       AdapterHelper.adapterFor(localGson, CosmosSchema.Android.class, localAndroid).write(paramJsonWriter2, localAndroid);
     }
@@ -45,7 +52,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
     if ((Object)localCosmosSchema != localCosmosSchema.common)
     {
       // common is keyed by id 6 on output.
-      localVisitor.writeFieldId(paramJsonWriter2, 6);
+      localVisitor.visit(paramJsonWriter2, 6);
       localCommon = localCosmosSchema.common;
       AdapterHelper.adapterFor(localGson, CosmosSchema.Common.class, localCommon).write(paramJsonWriter2, localCommon);
     }
@@ -53,7 +60,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
   }
   
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object read(JsonReader paramJsonReader) throws IOException
   {
     if (paramJsonReader.peek() == JsonToken.NULL)
     {
@@ -68,7 +75,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
     {
       // Ids 53 and 155 select common and android. Each branch consumes exactly one value, so the
       // loop stays aligned on member boundaries.
-      int i = localConverter3.readFieldId(paramJsonReader);
+      int i = localConverter3.convert(paramJsonReader);
       boolean bool;
       if (paramJsonReader.peek() != JsonToken.NULL) {
         bool = true;

@@ -1,22 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * Value callback for banking config. Any non-null merged values clear all four flags, including an
  * earlier error flag. The values themselves are never read.
  */
-final class CosmosValueHandler extends nii implements ngr {
+final class CosmosValueHandler extends Lambda implements Function1 {
 
     private SessionPresenter session;
 
     @Override
     public final Object invoke(Object values) {
-        Preconditions4.checkParameter((CosmosMergedValues) values, "");
+        Intrinsics.checkParameter((CosmosMergedValues) values, "");
         SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
                 SessionPresenter.getActivation(session),
                 false,
@@ -25,7 +26,7 @@ final class CosmosValueHandler extends nii implements ngr {
                 false,
                 7
         ));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     CosmosValueHandler(SessionPresenter session) {

@@ -3,25 +3,32 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 import com.telteno.ucf.services.cosmos.CosmosManager;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for CosmosManager.CosmosValues that keys fields by numeric ids, not names. Ids are
  * written through the injected Visitor and read through the FieldIdReader.
  */
-public final class CosmosValuesAdapter extends TypeAdapter implements GeneratedTypeAdapter
+public final class CosmosValuesAdapter extends TypeAdapter implements Marker
 {
     private Gson gson;
-    private FieldIdReader fieldIdReader;
+    private Converter3 fieldIdReader;
     private Visitor fieldWriter;
     
-    public CosmosValuesAdapter(final Gson gson, final FieldIdReader readField, final Visitor writeField) {
+    public CosmosValuesAdapter(final Gson gson, final Converter3 readField, final Visitor writeField) {
         this.gson = gson;
         this.fieldIdReader = readField;
         this.fieldWriter = writeField;
     }
     
     @Override
-    public final void write(final JsonWriter writer, final Object obj) {
+    public final void write(final JsonWriter writer, final Object obj) throws IOException {
         // A null object becomes JSON null, which read turns back into null.
         if (obj == null) {
             writer.nullValue();
@@ -32,18 +39,18 @@ public final class CosmosValuesAdapter extends TypeAdapter implements GeneratedT
         final Visitor writeField = this.fieldWriter;
         writer.beginObject();
         if (cosmosValues != cosmosValues.effSchema) {
-            writeField.writeFieldId(writer, 116);
+            writeField.visit(writer, 116);
             AdapterLookup.adapterFor(gson, CosmosSchema.class, cosmosValues.effSchema).write(writer, cosmosValues.effSchema);
         }
         if (cosmosValues != cosmosValues.mergedValues) {
-            writeField.writeFieldId(writer, 124);
+            writeField.visit(writer, 124);
             AdapterLookup.adapterFor(gson, CosmosMergedValues.class, cosmosValues.mergedValues).write(writer, cosmosValues.mergedValues);
         }
         writer.endObject();
     }
     
     @Override
-    public final Object read(final JsonReader reader) {
+    public final Object read(final JsonReader reader) throws IOException {
         // A JSON null for the whole value yields null, not an empty CosmosValues.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -51,10 +58,10 @@ public final class CosmosValuesAdapter extends TypeAdapter implements GeneratedT
         }
         final CosmosManager.CosmosValues cosmosValues = new CosmosManager.CosmosValues();
         final Gson gson = this.gson;
-        final FieldIdReader fieldIdReader = this.fieldIdReader;
+        final Converter3 fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            final int readFieldId = fieldIdReader.readFieldId(reader);
+            final int readFieldId = fieldIdReader.convert(reader);
             // Peeked before the switch, because a nested adapter consumes the value. A null value
             // sets the field to null and is then consumed by nextNull below.
             final boolean b = reader.peek() != JsonToken.NULL;

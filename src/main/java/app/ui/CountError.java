@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for count results. It rejects a null exception and changes no presenter state.
  */
@@ -9,7 +14,7 @@ final class CountError
 
     @Override
     public final Object invoke(Object p1) {
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 (Exception) p1, "");
         return Unit.INSTANCE;
     }

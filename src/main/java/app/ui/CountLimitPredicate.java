@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
@@ -35,14 +37,14 @@ public final class CountLimitPredicate extends ResultUseCase {
     }
 
     public CountLimitPredicate(final MutableState<Integer> state) {
-        Preconditions.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         super();
         this.state = state;
     }
 
     private Boolean checkLimit(Unit unit) {
         int i = 2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Object value = state.data;
         Object notSet = Subscription.NOT_SET;
         boolean z = false;

@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class CountingSink implements DataSink {
     long total;
     private final DataSink delegate;
 
     public CountingSink(DataSink delegate) {
-        NullChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public final void write(DataBuffer source, long byteCount) {
-        NullChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.delegate.write(source, byteCount);
         this.total += byteCount;
     }

@@ -1,8 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy list from the countries that match the current search text.
@@ -36,7 +45,7 @@ final class CountryFilterLambda extends Lambda implements Function1 {
         int size = filteredItems.size();
         FilterItemLambda filterItemLambda = new FilterItemLambda(contentType, filteredItems);
 
-        Function4 itemContent = (Function4) ComposableLambdaHolder.composableLambda(-632812321, true, new FilterRowContent(filteredItems));
+        Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterRowContent(filteredItems));
         // No key callback is given, so items are identified by position.
         scope.items(size, null, (Function1) filterItemLambda, itemContent);
         return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds shared composable lambdas, each built once at class initialization and exposed through
  * static getters. Callers therefore always receive the same lambda instance rather than one built
@@ -12,20 +17,20 @@ public final class CountryPickerSingletons {
      * Each lambda is created with its tracking flag off and stored in a static field. Its key must
      * stay distinct from every other key in this class.
      */
-    private static Function2<Composer, Integer, Unit> blankContent = (Function2) ComposableLambdaHolder.composableLambda(1422667129, false, BlankContentLambda.INSTANCE);
-    private static Function2<Composer, Integer, Unit> emptySlot = (Function2) ComposableLambdaHolder.composableLambda(835676501, false, EmptySlotLambda.INSTANCE);
-    private static Function2<Composer, Integer, Unit> noOpContent = (Function2) ComposableLambdaHolder.composableLambda(931271417, false, NoOpContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> blankContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1422667129, false, BlankContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> emptySlot = (Function2) ComposableLambdaKt.composableLambdaInstance(835676501, false, EmptySlotLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContent = (Function2) ComposableLambdaKt.composableLambdaInstance(931271417, false, NoOpContentLambda.INSTANCE);
 
-    private static Function2<Composer, Integer, Unit> skippedContent = (Function2) ComposableLambdaHolder.composableLambda(1953753995, false, SkippedContentLambda.INSTANCE);
-    private static Function2<Composer, Integer, Unit> placeholderContent = (Function2) ComposableLambdaHolder.composableLambda(-906192080, false, PlaceholderContent.INSTANCE);
-    private static Function2<Composer, Integer, Unit> emptyContentLambda = (Function2) ComposableLambdaHolder.composableLambda(922641187, false, EmptyContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> skippedContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1953753995, false, SkippedContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> placeholderContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-906192080, false, PlaceholderContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> emptyContentLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(922641187, false, EmptyContentLambda.INSTANCE);
 
     static {
         // These four lambdas are built when the class loads, but their results are not kept.
-        ComposableLambdaHolder.composableLambda(936254948, false, ScreenContentLambda.INSTANCE);
-        ComposableLambdaHolder.composableLambda(-785780510, false, ScrollingListContent.INSTANCE);
-        ComposableLambdaHolder.composableLambda(-107454447, false, ScrollingTextContent.INSTANCE);
-        ComposableLambdaHolder.composableLambda(1219561488, false, CountrySearchContent.INSTANCE);
+        ComposableLambdaKt.composableLambdaInstance(936254948, false, ScreenContentLambda.INSTANCE);
+        ComposableLambdaKt.composableLambdaInstance(-785780510, false, ScrollingListContent.INSTANCE);
+        ComposableLambdaKt.composableLambdaInstance(-107454447, false, ScrollingTextContent.INSTANCE);
+        ComposableLambdaKt.composableLambdaInstance(1219561488, false, CountrySearchContent.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getSkippedContent() {

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
 
@@ -88,10 +97,10 @@ final class CountrySearchContent extends Lambda implements Function2 {
                     (Function0) UnitSupplier.INSTANCE,
                     null,
                     null,
-                    (Function2) ComposableLambdaHolder.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.composableLambda(
                             composer,
                             -736270977,
-                            new SearchFieldLambda(countries, searchText)
+                            true, new SearchFieldLambda(countries, searchText)
                     ),
                     composer,
                     817892406, 384, 3344);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for crash loop handling. All three fields must be non-null, which lets hashCode call
  * each field's hashCode without a null check.
@@ -10,9 +12,9 @@ public final class CrashLoopParams {
     final Thread thread;
 
     public CrashLoopParams(Throwable throwable, Thread.UncaughtExceptionHandler handler, Thread thread) {
-        Preconditions4.checkNotNullParameter(throwable, "");
-        Preconditions4.checkNotNullParameter(handler, "");
-        Preconditions4.checkNotNullParameter(thread, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(thread, "");
         this.throwable = throwable;
         this.handler = handler;
         this.thread = thread;
@@ -40,12 +42,12 @@ public final class CrashLoopParams {
             return false;
         }
         CrashLoopParams crashLoopParams = (CrashLoopParams) obj;
-        if (!Preconditions4.areEqual(this.throwable, crashLoopParams.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, crashLoopParams.throwable)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.handler, crashLoopParams.handler)) {
+        if (!Intrinsics.areEqual(this.handler, crashLoopParams.handler)) {
             return false;
         }
-        return Preconditions4.areEqual(this.thread, crashLoopParams.thread);
+        return Intrinsics.areEqual(this.thread, crashLoopParams.thread);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nde;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
 
 public final class CrashRecordFilter extends ResultUseCase {
     private final LabelResolver labelResolver;
@@ -16,21 +16,21 @@ public final class CrashRecordFilter extends ResultUseCase {
     private static int stateB = 0;
 
     public CrashRecordFilter(TextResolver textResolver, LabelResolver labelResolver) {
-        nif.dispatchDisplayHint(textResolver, "");
-        nif.dispatchDisplayHint(labelResolver, "");
+        Intrinsics.dispatchDisplayHint(textResolver, "");
+        Intrinsics.dispatchDisplayHint(labelResolver, "");
         this.textResolver = textResolver;
         this.labelResolver = labelResolver;
     }
 
-    private Boolean matchesKnown(ncn unit) {
+    private Boolean matchesKnown(Unit unit) {
         int zero = 2 % 2;
         int next = stateA + 27;
         stateB = next % 128;
         int parity = next % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         String[] knownValues = {"", "666666", "699", "123", "555", "77040", "77241"};
-        String value = (String) ResultHandling.fold(this.textResolver.resolve(ncn.dispatchDisplayHint), (ngr) StringIdentity.INSTANCE, (ngr) ExceptionNullMapper.INSTANCE, (ngu) NullSupplier.INSTANCE);
+        String value = (String) ResultHandling.fold(this.textResolver.resolve(Unit.INSTANCE), (Function1) StringIdentity.INSTANCE, (Function1) ExceptionNullMapper.INSTANCE, (Function0) NullSupplier.INSTANCE);
         CharSequence sequence = value;
         if (sequence != null) {
             int check = stateA + 21;
@@ -41,14 +41,14 @@ public final class CrashRecordFilter extends ResultUseCase {
                 throw null;
             }
             if (sequence.length() == 0) {
-                value = (String) ResultHandling.fold(this.labelResolver.resolve(ncn.dispatchDisplayHint), (ngr) StringPassthrough.INSTANCE, (ngr) ExceptionMessageMapper.INSTANCE, (ngu) FallbackNullSupplier.INSTANCE);
+                value = (String) ResultHandling.fold(this.labelResolver.resolve(Unit.INSTANCE), (Function1) StringPassthrough.INSTANCE, (Function1) ExceptionMessageMapper.INSTANCE, (Function0) FallbackNullSupplier.INSTANCE);
             }
         } else {
-            value = (String) ResultHandling.fold(this.labelResolver.resolve(ncn.dispatchDisplayHint), (ngr) StringPassthrough.INSTANCE, (ngr) ExceptionMessageMapper.INSTANCE, (ngu) FallbackNullSupplier.INSTANCE);
+            value = (String) ResultHandling.fold(this.labelResolver.resolve(Unit.INSTANCE), (Function1) StringPassthrough.INSTANCE, (Function1) ExceptionMessageMapper.INSTANCE, (Function0) FallbackNullSupplier.INSTANCE);
         }
-        nif.dispatchDisplayHint(knownValues, "");
+        Intrinsics.checkNotNullParameter(knownValues, "");
         boolean known;
-        if (nde.cancel(knownValues, value) >= 0) {
+        if (CollectionsKt.cancel(knownValues, value) >= 0) {
             int hit = stateB + 51;
             stateA = hit % 128;
             int hitParity = hit % 2;
@@ -75,7 +75,7 @@ public final class CrashRecordFilter extends ResultUseCase {
         int next = stateA + 19;
         stateB = next % 128;
         int parity = next % 2;
-        ncn value = (ncn) unit;
+        Unit value = (Unit) unit;
         if (parity != 0) {
             matchesKnown(value);
             ((Object) null).hashCode();

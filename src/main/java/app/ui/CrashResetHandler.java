@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -12,8 +14,6 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 public final class CrashResetHandler extends ResultUseCase {
     private static final String EVENT_CRASH_COUNT = "recent_crash_count";
@@ -28,9 +28,9 @@ public final class CrashResetHandler extends ResultUseCase {
     private static final byte[] EMPTY_BYTES = new byte[0];
 
     public CrashResetHandler(CrashCountStore crashCountStore, ResetUseCase resetUseCase, AnalyticsTracker analyticsTracker) {
-        nif.dispatchDisplayHint(crashCountStore, "");
-        nif.dispatchDisplayHint(resetUseCase, "");
-        nif.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(crashCountStore, "");
+        Intrinsics.dispatchDisplayHint(resetUseCase, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
         this.crashCountStore = crashCountStore;
         this.resetUseCase = resetUseCase;
         this.analyticsTracker = analyticsTracker;
@@ -38,7 +38,7 @@ public final class CrashResetHandler extends ResultUseCase {
 
     private final void handleCrash(CrashLoopParams crashLoopParams) {
         synchronized (this) {
-            nif.dispatchDisplayHint(crashLoopParams, "");
+            Intrinsics.checkNotNullParameter(crashLoopParams, "");
             int crashCount = this.crashCountStore.getCrashCount(crashLoopParams.throwable);
             if (crashCount >= 5) {
                 Object[] decrypted = new Object[1];
@@ -49,7 +49,7 @@ public final class CrashResetHandler extends ResultUseCase {
                         2055818151, -2055818151, System.identityHashCode(logger));
                 JSONObject exceptionEvent = this.analyticsTracker.createEvent("exception", crashLoopParams.throwable.getClass().getCanonicalName());
                 this.analyticsTracker.trackEvent("crash_loop_reset_event", exceptionEvent, null, true);
-                this.resetUseCase.reset(ncn.dispatchDisplayHint);
+                this.resetUseCase.reset(Unit.INSTANCE);
             } else {
                 StringBuilder sb = new StringBuilder();
                 sb.append("No reset - crash count: ");
@@ -294,7 +294,7 @@ public final class CrashResetHandler extends ResultUseCase {
         stateB = next % 128;
         int parity = next % 2;
         handleCrash((CrashLoopParams) crashLoopParams);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,30 +21,17 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.bcb;
-import app.ui.bsq;
-import app.ui.bsu;
-import app.ui.ddf;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Full-screen Compose screen that hides bottom navigation and hands all state and actions to a
  * MasterPasswordPresenter2 obtained through viewModel.
  */
 public final class CreateMasterPasswordFragment extends LockableFragment {
-    private final nbv viewModel;
+    private final Lazy viewModel;
     private boolean dismissible;
 
     static {
@@ -49,10 +49,10 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
 
     public CreateMasterPasswordFragment() {
         Fragment fragment = this;
-        ngu<Fragment> function0 = new FragmentHolder(fragment);
+        Function0<Fragment> function0 = new FragmentHolder(fragment);
         // The provider gets this fragment for its creation extras and scope, and also, through
         // FragmentHolder, as the owner of the view-model store.
-        this.viewModel = nbs.cancel(nby.NONE, new MasterPasswordViewModelProvider(fragment, function0));
+        this.viewModel = LazyKt.cancel(LazyThreadSafetyMode.NONE, new MasterPasswordViewModelProvider(fragment, function0));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
      * requests MasterPasswordPresenter2.
      */
     public static final MasterPasswordPresenter2 getPresenter(CreateMasterPasswordFragment fragment) {
-        return (MasterPasswordPresenter2) fragment.viewModel.dispatchDisplayHint();
+        return (MasterPasswordPresenter2) fragment.viewModel.getValue();
     }
 
     /**
@@ -72,11 +72,11 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        nif.cancel(context, "");
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
-        final class CreateMasterPasswordFragmentComposableContent extends nii implements nhd {
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final class CreateMasterPasswordFragmentComposableContent extends Lambda implements Function2 {
             private CreateMasterPasswordFragment fragment;
 
             CreateMasterPasswordFragmentComposableContent(CreateMasterPasswordFragment fragment) {
@@ -86,27 +86,27 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
 
             @Override
             public final Object invoke(Object composer, Object changed) {
-                aqj composer2 = (aqj) composer;
+                Composer composer2 = (Composer) composer;
                 // Skip this group when the composer reports that nothing changed
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.BaseMotionStrategy()) {
-                    composer2.AssistContent();
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Each presenter source is paired with a starting value ("", None, false). The
                     // form always has a value to draw, even before the source delivers one.
-                    aui<String> state = axo.dispatchDisplayHint((ddf) CreateMasterPasswordFragment.getPresenter(this.fragment).getPassword(), "", composer2, 56);
-                    aui<PasswordStrength2> state2 = axo.dispatchDisplayHint((ddf) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordStrength(), PasswordStrength2.None, composer2, 56);
-                    aui<Boolean> state3 = axo.dispatchDisplayHint(CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordValid(), Boolean.FALSE, composer2, 56);
+                    State<String> state = LiveDataAdapterKt.observeAsState((LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPassword(), "", composer2, 56);
+                    State<PasswordStrength2> state2 = LiveDataAdapterKt.observeAsState((LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordStrength(), PasswordStrength2.None, composer2, 56);
+                    State<Boolean> state3 = LiveDataAdapterKt.observeAsState(CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordValid(), Boolean.FALSE, composer2, 56);
                     // Taken here so the continue click can hide the keyboard before navigating.
-                    bcb keyboardController = (bcb) composer2.setBoundsViewOutlineProvider((aqo) bsq.setBoundsViewOutlineProvider());
-                    ComponentTokens.applyTheme(null, false, (nhd) axk.dispatchDisplayHint(composer2, -1575825710, new MasterPasswordContent(this.fragment, state3, keyboardController, state, state2)), composer2, 384, 3);
+                    FocusManager keyboardController = (FocusManager) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
+                    ComponentTokens.applyTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -1575825710, true, new MasterPasswordContent(this.fragment, state3, keyboardController, state, state2)), composer2, 384, 3);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
 
         // onCreateView builds a new compose view on each call, and the content reads the presenter
         // again on every composition.
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(1436290034, true, new CreateMasterPasswordFragmentComposableContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1436290034, true, new CreateMasterPasswordFragmentComposableContent(this)));
         return composeView;
     }
 

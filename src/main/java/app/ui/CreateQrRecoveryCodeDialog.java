@@ -2,13 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
-import app.ui.sr;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Runs inside an sr scope and draws the "do it later" text of the create QR recovery code dialog.
@@ -21,22 +22,22 @@ final class CreateQrRecoveryCodeDialog extends Lambda implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((sr) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(sr scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         // Throws before anything is drawn if scope is null.
         Intrinsics.checkNotNullParameter(scope, "");
         // Skip recomposition when nothing changed and the composer allows it
         if (!((changed & 81) == 16 && composer.getSkipping())) {
             // getString throws Resources.NotFoundException if the id is missing from the app's
             // resources.
-            String text = ContextHolder.getContext(composer).getString(2132018353);
+            String text = Resources_androidKt.resources(composer, 0).getString(2132018353);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.STABILITY;
             // The text color comes from the theme tokens on each run instead of being fixed.
-            aog.cancel(text, Modifier.Companion.then(new TestTagElement("settings_view_create_qr_recovery_code_dialog_do_it_later_text")), UcfTokens.getTokens(composer).colors.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.cancel(text, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "settings_view_create_qr_recovery_code_dialog_do_it_later_text")), UcfTokens.getTokens(composer).colors.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,49 +29,31 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aqj;
-import app.ui.atz;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
 import app.ui.bs;
-import app.ui.bsu;
-import app.ui.dda;
-import app.ui.ddf;
-import app.ui.ddv;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.dfx;
-import app.ui.dhs;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.nia;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nik;
 import app.ui.nim;
-import app.ui.nix;
-import app.ui.njr;
-import app.ui.njs;
-import app.ui.nkw;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class CreateRecoveryCodeFragment extends LockableFragment {
     // Property reference backing the delegated "isInitialDialog" value
-    private static nkw<?>[] delegatedProperties = {nix.cancel((nik) new nim(
+    private static KProperty<?>[] delegatedProperties = {Reflection.cancel((nik) new nim(
             CreateRecoveryCodeFragment.class, "isInitialDialog", "isInitialDialog()Z", 0))};
     private boolean dismissible;
-    private final nbv viewModel;
-    private final njs isInitialDialogDelegate;
+    private final Lazy viewModel;
+    private final ReadWriteProperty isInitialDialogDelegate;
 
     static {
         new Companion((byte) 0);
@@ -61,11 +61,11 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
 
     public CreateRecoveryCodeFragment() {
         Fragment fragment = this;
-        ngu<Fragment> ownerProducer = new OwnerProducer(fragment);
+        Function0<Fragment> ownerProducer = new OwnerProducer(fragment);
         // The view model is resolved through ViewModelProducer on first access, not in the
         // constructor.
-        viewModel = nbs.cancel(nby.NONE, new ViewModelProducer(fragment, ownerProducer));
-        isInitialDialogDelegate = njr.getAbbrMonthDayFormat();
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, ownerProducer));
+        isInitialDialogDelegate = Delegates.notNull();
     }
 
     /**
@@ -77,7 +77,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
     }
 
     public static final RecoveryCodeViewModel getViewModel(CreateRecoveryCodeFragment fragment) {
-        return (RecoveryCodeViewModel) fragment.viewModel.dispatchDisplayHint();
+        return (RecoveryCodeViewModel) fragment.viewModel.getValue();
     }
 
     @Override
@@ -95,10 +95,10 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        nif.dispatchDisplayHint(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        nif.cancel(context, "");
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Bundle arguments = getArguments();
         boolean showCloseButton = arguments != null && arguments.getBoolean("show_close_button_param");
         // Stores the flag in the delegated "isInitialDialog" property that delegatedProperties[0]
@@ -107,12 +107,12 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
 
         // Both observers are bound to this fragment as lifecycle owner, so they follow its
         // lifecycle rather than the view's.
-        ddf closeEvents = ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getCloseEvents();
-        dda lifecycleOwner = (dda) this;
+        LiveData closeEvents = ((RecoveryCodeViewModel) viewModel.getValue()).getCloseEvents();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         closeEvents.dispatchDisplayHint(lifecycleOwner,
                 new RecoveryCodeViewKt.CallbackWrapper(new CloseEventObserver(this)));
 
-        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getCreateResult().dispatchDisplayHint(
+        ((RecoveryCodeViewModel) viewModel.getValue()).getCreateResult().dispatchDisplayHint(
                 lifecycleOwner, new RecoveryCodeViewKt.CallbackWrapper(new CreateResultObserver(this, composeView)));
 
         Bundle arguments2 = getArguments();
@@ -122,7 +122,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         }
         // Content is set after both observers are registered, so results can reach this view from
         // the first frame.
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(1728787518, true, new ScreenContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1728787518, true, new ScreenContent(this)));
         return composeView;
     }
 
@@ -161,7 +161,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
      * Supplies the fragment itself as owner, so the view model is scoped to this fragment's
      * ViewModelStore and not the activity's.
      */
-    private static final class OwnerProducer extends nii implements ngu {
+    private static final class OwnerProducer extends Lambda implements Function0 {
         private Fragment fragment;
 
         OwnerProducer(Fragment fragment) {
@@ -170,19 +170,19 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             return fragment;
         }
     }
 
-    private static final class ViewModelProducer extends nii implements ngu {
+    private static final class ViewModelProducer extends Lambda implements Function0 {
         private Fragment fragment;
-        private pew qualifier;
-        private ngu ownerProducer;
-        private ngu extrasProducer;
-        private ngu parametersProducer;
+        private Qualifier qualifier;
+        private Function0 ownerProducer;
+        private Function0 extrasProducer;
+        private Function0 parametersProducer;
 
-        ViewModelProducer(Fragment fragment, ngu ownerProducer) {
+        ViewModelProducer(Fragment fragment, Function0 ownerProducer) {
             super(0);
             this.fragment = fragment;
             this.qualifier = null;
@@ -192,20 +192,20 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             Fragment fragment = this.fragment;
             // The owner from OwnerProducer must be a dek. The view model is looked up in its store
             // together with the fragment's default creation extras and scope.
-            dem viewModelStore = ((dek) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
-            deq defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-            nif.cancel(defaultViewModelCreationExtras, "");
-            pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-            return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(RecoveryCodeViewModel.class), viewModelStore,
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(RecoveryCodeViewModel.class), viewModelStore,
                     null, defaultViewModelCreationExtras, null, scope, null);
         }
     }
 
-    private static final class CloseEventObserver extends nii implements ngr {
+    private static final class CloseEventObserver extends Lambda implements Function1 {
         private CreateRecoveryCodeFragment host;
 
         CloseEventObserver(CreateRecoveryCodeFragment host) {
@@ -216,18 +216,18 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         @Override
         public final Object invoke(Object obj) {
             // Only an explicit TRUE closes the screen. False and null are ignored.
-            if (nif.isCompatVectorFromResourcesEnabled((Boolean) obj, Boolean.TRUE)) {
+            if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
                 CreateRecoveryCodeFragment.getViewModel(host).onCloseClicked();
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class CreateResultObserver extends nii implements ngr {
+    private static final class CreateResultObserver extends Lambda implements Function1 {
         private CreateRecoveryCodeFragment host;
-        private bsu composeView;
+        private ComposeView composeView;
 
-        CreateResultObserver(CreateRecoveryCodeFragment host, bsu composeView) {
+        CreateResultObserver(CreateRecoveryCodeFragment host, ComposeView composeView) {
             super(1);
             this.host = host;
             this.composeView = composeView;
@@ -258,30 +258,30 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                nif.setBoundsViewOutlineProvider(message);
+                Intrinsics.checkNotNull(message);
 
                 Fragment fragment = (Fragment) host;
-                nif.dispatchDisplayHint(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 // Hand the result to the previous back stack entry
-                dfx previousEntry = dhs.If.cancel(fragment).dispatchDisplayHint();
+                NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
                 if (previousEntry != null) {
-                    ddv savedState = (ddv) previousEntry.initAutofill.dispatchDisplayHint();
+                    SavedStateHandle savedState = (SavedStateHandle) previousEntry.initAutofill.dispatchDisplayHint();
                     if (savedState != null) {
-                        savedState.dispatchDisplayHint("create_code_result", message);
+                        savedState.set("create_code_result", message);
                     }
                 }
                 Context context = composeView.getContext();
-                nif.getAbbrMonthDayFormat(context, "");
+                Intrinsics.checkNotNull(context, "");
                 ((CleanupStateListener) context).onCleanup();
                 // Clearing the result after handling it means the null check above ignores the
                 // next emission, so the same result is not acted on twice.
                 CreateRecoveryCodeFragment.getViewModel(host).getCreateResult().isCompatVectorFromResourcesEnabled(null);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ScreenContent extends nii implements nhd {
+    private static final class ScreenContent extends Lambda implements Function2 {
         private CreateRecoveryCodeFragment fragment;
 
         ScreenContent(CreateRecoveryCodeFragment fragment) {
@@ -291,29 +291,29 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aqj composer = (aqj) obj;
+            Composer composer = (Composer) obj;
             // Skip when nothing changed and recomposition can be skipped
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                aui cipherMode = axo.dispatchDisplayHint(
-                        (ddf) CreateRecoveryCodeFragment.getViewModel(fragment).getCipherMode(), null, composer, 56);
+                State cipherMode = LiveDataAdapterKt.observeAsState(
+                        (LiveData) CreateRecoveryCodeFragment.getViewModel(fragment).getCipherMode(), null, composer, 56);
                 CreateRecoveryCodeFragment host = this.fragment;
-                composer.isCompatVectorFromResourcesEnabled(-492369756);
-                Object rememberedValue = composer.getTrackHeight();
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedValue = composer.rememberedValue();
                 // The producer runs only on the first composition, when the slot still holds the
                 // empty marker. Later recompositions reuse the stored state and do not read the
                 // arguments again.
-                if (rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                    rememberedValue = atz.getAbbrMonthDayFormat(new InitialDialogProducer(host));
-                    composer.isCompatVectorFromResourcesEnabled(rememberedValue);
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = SnapshotStateKt.derivedStateOf(new InitialDialogProducer(host));
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.ApplicationExitInfo();
-                aui isInitialDialog = (aui) rememberedValue;
-                ComponentTokens.Surface(null, false, (nhd) axk.dispatchDisplayHint(composer, 203667230,
-                        new ScaffoldContent(this.fragment, isInitialDialog, cipherMode)), composer, 384, 3);
+                composer.endReplaceableGroup();
+                State isInitialDialog = (State) rememberedValue;
+                ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 203667230,
+                        true, new ScaffoldContent(this.fragment, isInitialDialog, cipherMode)), composer, 384, 3);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -321,7 +321,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
      * Gives the initial value for the remembered isInitialDialog state. It is false when arguments
      * or the key are absent.
      */
-    private static final class InitialDialogProducer extends nii implements ngu {
+    private static final class InitialDialogProducer extends Lambda implements Function0 {
         private CreateRecoveryCodeFragment fragment;
 
         InitialDialogProducer(CreateRecoveryCodeFragment fragment) {
@@ -330,93 +330,93 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             Bundle arguments = fragment.getArguments();
             return arguments != null && arguments.getBoolean("show_close_button_param");
         }
     }
 
-    private static final class ScaffoldContent extends nii implements nhd {
+    private static final class ScaffoldContent extends Lambda implements Function2 {
         private CreateRecoveryCodeFragment fragment;
-        private aui<Boolean> isInitialDialog;
-        private aui<CipherMode2> cipherMode;
+        private State<Boolean> isInitialDialog;
+        private State<CipherMode2> cipherMode;
 
         @SuppressWarnings("unchecked")
-        ScaffoldContent(CreateRecoveryCodeFragment fragment, aui<Boolean> isInitialDialog,
-                aui<? extends CipherMode2> cipherMode) {
+        ScaffoldContent(CreateRecoveryCodeFragment fragment, State<Boolean> isInitialDialog,
+                State<? extends CipherMode2> cipherMode) {
             super(2);
             this.fragment = fragment;
             this.isInitialDialog = isInitialDialog;
-            this.cipherMode = (aui<CipherMode2>) cipherMode;
+            this.cipherMode = (State<CipherMode2>) cipherMode;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aqj composer = (aqj) obj;
+            Composer composer = (Composer) obj;
             // Same skip check as in ScreenContent: unchanged input with a composer that allows
             // skipping emits nothing new.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                ngu onNavigateUp = new NavigateUpReference(fragment);
-                nhd content = (nhd) axk.dispatchDisplayHint(composer, 1407984757,
-                        new BodyContent(isInitialDialog, fragment, cipherMode));
+                Function0 onNavigateUp = new NavigateUpReference(fragment);
+                Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1407984757,
+                        true, new BodyContent(isInitialDialog, fragment, cipherMode));
                 TopAppBarComposables.TopAppBar(Integer.valueOf(2132018286), null, "VaultTestTag", null, onNavigateUp,
                         null, null, content, composer, 12583296, 106);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Bound reference to navigateUp on the receiver fragment, invoked by the top bar's up action.
      */
-    private static final class NavigateUpReference extends nia implements ngu {
+    private static final class NavigateUpReference extends nia implements Function0 {
         NavigateUpReference(Object receiver) {
             super(0, receiver, CreateRecoveryCodeFragment.class, "navigateUp", "navigateUp()V", 0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             // Goes through the static bridge so the nested class can reach navigateUp.
             CreateRecoveryCodeFragment.navigateUp((CreateRecoveryCodeFragment) getObbDir);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class BodyContent extends nii implements nhd {
-        private aui<Boolean> isInitialDialog;
+    private static final class BodyContent extends Lambda implements Function2 {
+        private State<Boolean> isInitialDialog;
         private CreateRecoveryCodeFragment fragment;
-        private aui<CipherMode2> cipherMode;
+        private State<CipherMode2> cipherMode;
 
         @SuppressWarnings("unchecked")
-        BodyContent(aui<Boolean> isInitialDialog, CreateRecoveryCodeFragment fragment,
-                aui<? extends CipherMode2> cipherMode) {
+        BodyContent(State<Boolean> isInitialDialog, CreateRecoveryCodeFragment fragment,
+                State<? extends CipherMode2> cipherMode) {
             super(2);
             this.isInitialDialog = isInitialDialog;
             this.fragment = fragment;
-            this.cipherMode = (aui<CipherMode2>) cipherMode;
+            this.cipherMode = (State<CipherMode2>) cipherMode;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aqj composer = (aqj) obj;
+            Composer composer = (Composer) obj;
             // Same skip check as in ScreenContent and ScaffoldContent.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Both views are composed on every pass that is not skipped. The first takes the
                 // current remembered flag, and the second takes the current cipher mode state.
-                RecoveryCodeViewKt.RecoveryCodeView(isInitialDialog.getAbbrMonthDayFormat().booleanValue(),
+                RecoveryCodeViewKt.RecoveryCodeView(isInitialDialog.getValue().booleanValue(),
                         new RetryCallback(fragment), composer, 0);
-                CipherModeViewKt.CipherModeView(cipherMode.getAbbrMonthDayFormat(),
+                CipherModeViewKt.CipherModeView(cipherMode.getValue(),
                         new UnlockCallback(fragment), composer, 0);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class UnlockCallback extends nii implements ngu {
+    private static final class UnlockCallback extends Lambda implements Function0 {
         private CreateRecoveryCodeFragment fragment;
 
         UnlockCallback(CreateRecoveryCodeFragment fragment) {
@@ -425,13 +425,13 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             CreateRecoveryCodeFragment.getViewModel(fragment).onUnlockClicked();
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class RetryCallback extends nii implements ngu {
+    private static final class RetryCallback extends Lambda implements Function0 {
         private CreateRecoveryCodeFragment fragment;
 
         RetryCallback(CreateRecoveryCodeFragment fragment) {
@@ -440,9 +440,9 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             CreateRecoveryCodeFragment.getViewModel(fragment).onRetryClicked();
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 }

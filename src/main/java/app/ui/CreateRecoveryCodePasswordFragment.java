@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import javax.crypto.Cipher;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Password entry screen for creating a recovery code. The presenter and the prompt host are both
@@ -164,7 +179,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                             CreateRecoveryCodePasswordFragment.presenterOf(fragment).getLoading(), Boolean.FALSE, composer, 56);
                     ComponentTokens.applyTheme(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1935987816,
-                                    new ThemedContent(fragment, password, passwordValid, loading)),
+                                    true, new ThemedContent(fragment, password, passwordValid, loading)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -274,7 +289,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
             } else {
                 Function0 onNavigateUp = new NavigateUpReference(fragment);
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -395463745,
-                        new PasswordForm(password, passwordValid, loading, fragment));
+                        true, new PasswordForm(password, passwordValid, loading, fragment));
                 ScreenScaffold.render(Integer.valueOf(2132018286), null, "VaultTestTag", null, onNavigateUp, null,
                         null, content, composer, 12583296, 106);
             }

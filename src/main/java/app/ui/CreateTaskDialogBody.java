@@ -1,172 +1,201 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * Create dialog body: a column with one row per SmartTask.TaskId, each showing the name and a
  * radio button, then a create button. changed is stored but never read here.
  */
-final class CreateTaskDialogBody extends nii implements nhd {
-    private ngr<SmartTask.TaskId, ncn> onCreate;
+final class CreateTaskDialogBody extends Lambda implements Function2 {
+    private Function1<SmartTask.TaskId, Unit> onCreate;
     private SmartTask.TaskId selectedId;
     private int changed;
-    private ngr<SmartTask.TaskId, ncn> onSelect;
+    private Function1<SmartTask.TaskId, Unit> onSelect;
 
-    CreateTaskDialogBody(ngr<? super SmartTask.TaskId, ncn> onCreate, SmartTask.TaskId selectedId, int changed, ngr<? super SmartTask.TaskId, ncn> onSelect) {
+    CreateTaskDialogBody(Function1<? super SmartTask.TaskId, Unit> onCreate, SmartTask.TaskId selectedId, int changed, Function1<? super SmartTask.TaskId, Unit> onSelect) {
         super(2);
-        this.onCreate = (ngr<SmartTask.TaskId, ncn>) onCreate;
+        this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
         this.selectedId = selectedId;
         this.changed = changed;
-        this.onSelect = (ngr<SmartTask.TaskId, ncn>) onSelect;
+        this.onSelect = (Function1<SmartTask.TaskId, Unit>) onSelect;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Skips only if the passed int has bit 1 set and bits 0 and 3 clear, and
         // BaseMotionStrategy() returns true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            azp.if_ alignment = azp.getAbbrMonthDayFormat;
-            azp.aux horizontalAlignment = azp.if_.getDrawableState();
-            azw columnModifier = nq.isCompatVectorFromResourcesEnabled(bwt.isCompatVectorFromResourcesEnabled(st.cancel((azw) azw.getObbDir), (ngr) zb$aux.isCompatVectorFromResourcesEnabled), nq.getAbbrMonthDayFormat(composer), false, null, true, true);
-            ngr<SmartTask.TaskId, ncn> onCreate = this.onCreate;
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(bwt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (Function1) zb$aux.isCompatVectorFromResourcesEnabled), nq.getAbbrMonthDayFormat(composer), false, null, true, true);
+            Function1<SmartTask.TaskId, Unit> onCreate = this.onCreate;
             SmartTask.TaskId selectedId = this.selectedId;
-            ngr<SmartTask.TaskId, ncn> onSelect = this.onSelect;
-            qj arrangement = qj.cancel;
-            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), horizontalAlignment, composer, 48);
-            int columnKey = composer.getUninstall();
-            aqu columnLocals = composer.setMaxEms();
-            composer.dispatchDisplayHint(439770924);
-            azw columnMaterialized = azu.isCompatVectorFromResourcesEnabled(composer, columnModifier);
-            composer.getObbDir();
-            boq.aux columnFactoryCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            Function1<SmartTask.TaskId, Unit> onSelect = this.onSelect;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.endReplaceGroup();
+            ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux columnMeasureCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux columnLocalsCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, columnLocals, boq.aux.getObbDir());
-            boq.aux columnKeyCompanion = boq.getAbbrMonthDayFormat;
-            nhd setColumnKey = boq.aux.cancel();
-            if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(columnKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(columnKey), setColumnKey);
+            ComposeUiNode.Companion columnMeasureCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion columnKeyCompanion = ComposeUiNode.Companion;
+            Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setColumnKey);
             }
-            boq.aux columnModifierCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, columnMaterialized, boq.aux.getDrawableState());
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // This key opens a group around the whole loop, matched by ApplicationExitInfo() after
             // it. The rows always follow TaskId.values() order.
-            composer.isCompatVectorFromResourcesEnabled(1814131766);
+            composer.startReplaceableGroup(1814131766);
             for (SmartTask.TaskId id : SmartTask.TaskId.values()) {
-                azp.if_ rowAlignment = azp.getAbbrMonthDayFormat;
-                azp.cOn verticalAlignment = azp.if_.createTranslationAppearAnimator();
-                azw fillWidth = st.cancel((azw) azw.getObbDir);
+                Alignment.Companion rowAlignment = Alignment.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 // selected and radioSelected below are both true exactly for the id equal to
                 // selectedId.
                 boolean selected = id == selectedId;
-                boolean onSelectChanged = composer.dispatchDisplayHint(onSelect);
-                boolean idChanged = composer.dispatchDisplayHint(id);
-                Object rowClick = composer.getTrackHeight();
+                boolean onSelectChanged = composer.changed(onSelect);
+                boolean idChanged = composer.changed(id);
+                Object rowClick = composer.rememberedValue();
                 // The non-short-circuit | makes both dispatchDisplayHint calls run on every pass.
                 // With || the second would be left out whenever onSelect changed, and the sequence
                 // of composer calls would differ between passes.
-                if (onSelectChanged | idChanged || rowClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                    rowClick = (ngu) new SelectTaskCallback(onSelect, id);
-                    composer.isCompatVectorFromResourcesEnabled(rowClick);
+                if (onSelectChanged | idChanged || rowClick == Composer.Companion.getEmpty()) {
+                    rowClick = (Function0) new SelectTaskCallback(onSelect, id);
+                    composer.updateRememberedValue(rowClick);
                 }
-                ngu onRowClick = (ngu) rowClick;
-                btj.cancel();
-                ngr inspectorInfo = btj.dispatchDisplayHint();
-                nhh<azw, aqj, Integer, azw> selectableFactory = (nhh) new zd$if(selected, true, null, onRowClick);
-                azw rowModifier = sk.isCompatVectorFromResourcesEnabled(fillWidth.getAbbrMonthDayFormat((azw) new azv(inspectorInfo, selectableFactory)), bvt.cancel(2131165300, composer), cgh.setBoundsViewOutlineProvider(0.0F));
-                qj rowArrangement = qj.cancel;
-                bmv rowMeasurePolicy = sp.dispatchDisplayHint(qj.setTopLeftCorner(), verticalAlignment, composer, 48);
-                int rowKey = composer.getUninstall();
-                aqu rowLocals = composer.setMaxEms();
-                composer.dispatchDisplayHint(439770924);
-                azw rowMaterialized = azu.isCompatVectorFromResourcesEnabled(composer, rowModifier);
-                composer.getObbDir();
-                boq.aux rowFactoryCompanion = boq.getAbbrMonthDayFormat;
-                ngu<boq> rowFactory = boq.aux.getAbbrMonthDayFormat();
-                if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+                Function0 onRowClick = (Function0) rowClick;
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Function3<Modifier, Composer, Integer, Modifier> selectableFactory = (Function3) new zd$if(selected, true, null, onRowClick);
+                Modifier rowModifier = PaddingKt.isCompatVectorFromResourcesEnabled(fillWidth.then((Modifier) new azv(inspectorInfo, selectableFactory)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
+                Arrangement rowArrangement = Arrangement.INSTANCE;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                composer.startReplaceGroup(439770924);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.endReplaceGroup();
+                ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
-                    composer.setBoundsViewOutlineProvider(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.setChipIconTintResource();
+                    composer.useNode();
                 }
-                boq.aux rowMeasureCompanion = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, rowMeasurePolicy, boq.aux.dispatchDisplayHint());
-                boq.aux rowLocalsCompanion = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, rowLocals, boq.aux.getObbDir());
-                boq.aux rowKeyCompanion = boq.getAbbrMonthDayFormat;
-                nhd setRowKey = boq.aux.cancel();
-                if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(rowKey))) {
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
-                    composer.getAbbrMonthDayFormat(Integer.valueOf(rowKey), setRowKey);
+                ComposeUiNode.Companion rowMeasureCompanion = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                ComposeUiNode.Companion rowKeyCompanion = ComposeUiNode.Companion;
+                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    composer.updateRememberedValue(Integer.valueOf(rowKey));
+                    composer.apply(Integer.valueOf(rowKey), setRowKey);
                 }
-                boq.aux rowModifierCompanion = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, rowMaterialized, boq.aux.getDrawableState());
-                sr rowScope = (sr) su.setBoundsViewOutlineProvider;
+                ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 String taskName = id.name();
                 long fontSize = cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-                azw weighted = sr.isCompatVectorFromResourcesEnabled(rowScope, (azw) azw.getObbDir, 1.0F);
+                Modifier weighted = RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
                 // String.valueOf(id) uses the enum's toString(), while the shown text uses name().
                 // There is no separator, so NO_SUBSCRIPTION gives
                 // "testingoptions_createsmarttaskdialogtaskidNO_SUBSCRIPTION".
                 String labelTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(id));
-                azw labelModifier = weighted.getAbbrMonthDayFormat((azw) new TestTagElement(labelTag));
+                Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
                 boolean radioSelected = true;
                 // 3072 gives fontSize, the fourth argument, group value 6.
-                aog.cancel(taskName, labelModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                TextKt.cancel(taskName, labelModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 if (selectedId != id) {
                     radioSelected = false;
                 }
-                boolean onSelectChangedForRadio = composer.dispatchDisplayHint(onSelect);
-                boolean idChangedForRadio = composer.dispatchDisplayHint(id);
-                Object radioClick = composer.getTrackHeight();
+                boolean onSelectChangedForRadio = composer.changed(onSelect);
+                boolean idChangedForRadio = composer.changed(id);
+                Object radioClick = composer.rememberedValue();
                 // Same rule as for the row handler: both checks always run, and the radio action
                 // is rebuilt when onSelect or id changes.
-                if (onSelectChangedForRadio | idChangedForRadio || radioClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                    radioClick = (ngu) new SelectTaskRadioAction(onSelect, id);
-                    composer.isCompatVectorFromResourcesEnabled(radioClick);
+                if (onSelectChangedForRadio | idChangedForRadio || radioClick == Composer.Companion.getEmpty()) {
+                    radioClick = (Function0) new SelectTaskRadioAction(onSelect, id);
+                    composer.updateRememberedValue(radioClick);
                 }
-                ngu onRadioClick = (ngu) radioClick;
-                azw radioBase = (azw) azw.getObbDir;
+                Function0 onRadioClick = (Function0) radioClick;
+                Modifier radioBase = (Modifier) Modifier.Companion;
                 String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(id));
-                amu.getAbbrMonthDayFormat(radioSelected, onRadioClick, radioBase.getAbbrMonthDayFormat((azw) new TestTagElement(radioTag)), false, null, null, composer, 0, 56);
-                composer.setTopLeftCorner();
+                RadioButtonKt.RadioButton(radioSelected, onRadioClick, radioBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, radioTag)), false, null, null, composer, 0, 56);
+                composer.endNode();
             }
-            composer.ApplicationExitInfo();
-            azw buttonModifier = sk.cancel((azw) azw.getObbDir, 0.0F, 0.0F, 0.0F, bvt.cancel(2131165300, composer), 7);
-            boolean onCreateChanged = composer.dispatchDisplayHint(onCreate);
-            boolean selectionChanged = composer.dispatchDisplayHint(selectedId);
-            Object createClick = composer.getTrackHeight();
+            composer.endReplaceableGroup();
+            Modifier buttonModifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7);
+            boolean onCreateChanged = composer.changed(onCreate);
+            boolean selectionChanged = composer.changed(selectedId);
+            Object createClick = composer.rememberedValue();
             // Rebuilt when onCreate or selectedId changes, so the button never reports an older
             // selection.
-            if (onCreateChanged | selectionChanged || createClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                createClick = (ngu) new SelectTaskAction(onCreate, selectedId);
-                composer.isCompatVectorFromResourcesEnabled(createClick);
+            if (onCreateChanged | selectionChanged || createClick == Composer.Companion.getEmpty()) {
+                createClick = (Function0) new SelectTaskAction(onCreate, selectedId);
+                composer.updateRememberedValue(createClick);
             }
             // 3072 gives the literal "create", the fourth argument, group value 6.
-            Buttons.TextButton((ngu) createClick, buttonModifier, false, "create", composer, 3072, 4);
-            composer.setTopLeftCorner();
+            Buttons.TextButton((Function0) createClick, buttonModifier, false, "create", composer, 3072, 4);
+            composer.endNode();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

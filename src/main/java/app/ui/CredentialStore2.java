@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
-import app.ui.ncn;
-import app.ui.nfk;
 
 public interface CredentialStore2 {
     ArrayList<String> getEntries();
@@ -11,5 +11,5 @@ public interface CredentialStore2 {
     /**
      * Suspending call; $completion is the continuation resumed when the save finishes.
      */
-    Object save(String owner, String service, String account, nfk<? super ncn> $completion);
+    Object save(String owner, String service, String account, Continuation<? super Unit> $completion);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class CredentialStore3 {
@@ -10,7 +11,7 @@ public final class CredentialStore3 {
      * null when no username is stored.
      */
     private static String getKeyPrefix(Context context) {
-        Preconditions4.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String lastUsername = LocalStorage.getString(context, "lastUsername");
         if (lastUsername == null) {
             return null;
@@ -20,7 +21,7 @@ public final class CredentialStore3 {
     }
 
     public static String getLastUsername(Context context) {
-        Preconditions4.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return LocalStorage.getString(context, "lastUsername");
     }
 
@@ -29,7 +30,7 @@ public final class CredentialStore3 {
      * "<prefix>-cryptoSalt".
      */
     public final String getCryptoSalt(Context context) {
-        Preconditions4.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String keyPrefix = getKeyPrefix(context);
         if (keyPrefix == null) {
             return null;
@@ -41,7 +42,7 @@ public final class CredentialStore3 {
      * Uses the same prefix rule, reading "<prefix>-userInfo".
      */
     public final String getUserInfo(Context context) {
-        Preconditions4.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String keyPrefix = getKeyPrefix(context);
         if (keyPrefix == null) {
             return null;

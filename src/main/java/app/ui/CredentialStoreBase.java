@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nhd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Callbacks may stay null; the jobs that invoke them then do nothing.
  */
 public abstract class CredentialStoreBase implements CredentialStore2 {
-    public nhd<? super String, ? super String, ncn> onCancel;
-    public nhd<? super String, ? super String, ncn> onDispatch;
+    public Function2<? super String, ? super String, Unit> onCancel;
+    public Function2<? super String, ? super String, Unit> onDispatch;
 }

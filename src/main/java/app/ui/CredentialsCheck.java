@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -10,12 +14,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class CredentialsCheck extends nii implements ngr {
+final class CredentialsCheck extends Lambda implements Function1 {
     
     public static final app.ui.CredentialsCheck INSTANCE;
 
@@ -183,10 +183,10 @@ final class CredentialsCheck extends nii implements ngr {
         app.ui.CredentialsCheck.validate((ScanningErrorData) obj);
 
         if (parity == 0) {
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
 
     }
 
@@ -197,7 +197,7 @@ final class CredentialsCheck extends nii implements ngr {
         $keyStreamPosition = step % 128;
         int parity = step % 2;
 
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.dispatchDisplayHint(result, "");
         ViewConfiguration.getFadingEdgeLength();
         ViewConfiguration.getMinimumFlingVelocity();
         var status = result.status;

@@ -1,23 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nzf;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class CreditCard {
     public static final Companion Companion = new Companion((byte) 0);
 
@@ -48,7 +48,7 @@ public final class CreditCard {
             this();
         }
 
-        public static nxz<CreditCard> serializer() {
+        public static KSerializer<CreditCard> serializer() {
             return CreditCardSerializer.INSTANCE;
         }
     }
@@ -68,36 +68,36 @@ public final class CreditCard {
                 return false;
             }
             CreditCard creditCard = (CreditCard) obj;
-            if (!nif.isCompatVectorFromResourcesEnabled(this.getName, creditCard.getName)) {
+            if (!Intrinsics.areEqual(this.getName, creditCard.getName)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(this.getCardName, creditCard.getCardName)) {
+            if (!Intrinsics.areEqual(this.getCardName, creditCard.getCardName)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(this.number, creditCard.number)) {
+            if (!Intrinsics.areEqual(this.number, creditCard.number)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(this.securityCode, creditCard.securityCode)) {
+            if (!Intrinsics.areEqual(this.securityCode, creditCard.securityCode)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(this.pinCode, creditCard.pinCode)) {
+            if (!Intrinsics.areEqual(this.pinCode, creditCard.pinCode)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(this.type, creditCard.type)) {
+            if (!Intrinsics.areEqual(this.type, creditCard.type)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(this.expirationDateMonth, creditCard.expirationDateMonth)) {
+            if (!Intrinsics.areEqual(this.expirationDateMonth, creditCard.expirationDateMonth)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(this.expirationDateYear, creditCard.expirationDateYear)) {
+            if (!Intrinsics.areEqual(this.expirationDateYear, creditCard.expirationDateYear)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(this.notes, creditCard.notes)) {
+            if (!Intrinsics.areEqual(this.notes, creditCard.notes)) {
                 return false;
             }
             // favorite and meta are compared last. All eleven properties take part, which matches
             // the set used by hashCode.
-            if (this.favorite != creditCard.favorite || !nif.isCompatVectorFromResourcesEnabled(this.meta, creditCard.meta)) {
+            if (this.favorite != creditCard.favorite || !Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, creditCard.meta)) {
                 return false;
             }
         }
@@ -135,25 +135,25 @@ public final class CreditCard {
         this.meta = meta_;
     }
 
-    public static final void write$Self(CreditCard creditCard, nyv output, nyk serialDesc) {
+    public static final void write$Self(CreditCard creditCard, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Optional properties are only written when they differ from their defaults.
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, creditCard.getName);
-        if (output.setBoundsViewOutlineProvider(serialDesc) || !nif.isCompatVectorFromResourcesEnabled(creditCard.getCardName, "")) {
-            output.isCompatVectorFromResourcesEnabled(serialDesc, 1, creditCard.getCardName);
+        output.encodeStringElement(serialDesc, 0, creditCard.getName);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(creditCard.getCardName, "")) {
+            output.encodeStringElement(serialDesc, 1, creditCard.getCardName);
         }
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, creditCard.number);
-        if (output.setBoundsViewOutlineProvider(serialDesc) || !nif.isCompatVectorFromResourcesEnabled(creditCard.securityCode, "")) {
-            output.isCompatVectorFromResourcesEnabled(serialDesc, 3, creditCard.securityCode);
+        output.encodeStringElement(serialDesc, 2, creditCard.number);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(creditCard.securityCode, "")) {
+            output.encodeStringElement(serialDesc, 3, creditCard.securityCode);
         }
-        if (output.setBoundsViewOutlineProvider(serialDesc) || !nif.isCompatVectorFromResourcesEnabled(creditCard.pinCode, "")) {
-            output.isCompatVectorFromResourcesEnabled(serialDesc, 4, creditCard.pinCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(creditCard.pinCode, "")) {
+            output.encodeStringElement(serialDesc, 4, creditCard.pinCode);
         }
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 5, creditCard.type);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 6, creditCard.expirationDateMonth);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 7, creditCard.expirationDateYear);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 8, creditCard.notes);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 9, creditCard.favorite);
-        output.dispatchDisplayHint(serialDesc, 10, Meta.MetaSerializer.INSTANCE, creditCard.meta);
+        output.encodeStringElement(serialDesc, 5, creditCard.type);
+        output.encodeStringElement(serialDesc, 6, creditCard.expirationDateMonth);
+        output.encodeStringElement(serialDesc, 7, creditCard.expirationDateYear);
+        output.encodeStringElement(serialDesc, 8, creditCard.notes);
+        output.encodeBooleanElement(serialDesc, 9, creditCard.favorite);
+        output.encodeSerializableElement(serialDesc, 10, Meta.MetaSerializer.INSTANCE, creditCard.meta);
     }
 
     /** Used by the serializer; {@code i} is the bit mask of the properties that were read. */
@@ -164,7 +164,7 @@ public final class CreditCard {
         // any of these bits is clear, the mask and the required set go to
         // obo.getAbbrMonthDayFormat along with the descriptor.
         if (229 != (i & 229)) {
-            obo.getAbbrMonthDayFormat(i, 229, CreditCardSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 229, CreditCardSerializer.INSTANCE.getDescriptor());
         }
         this.getName = str;
         // Each element index n maps to bit 1 << n. For example, notes is index 8, so it is bit
@@ -216,28 +216,28 @@ public final class CreditCard {
     }
 
     @nbm
-    public static final class CreditCardSerializer implements oag {
+    public static final class CreditCardSerializer implements GeneratedSerializer {
 
         public static final CreditCardSerializer INSTANCE = new CreditCardSerializer();
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The order of the names below fixes the element indices 0 to 10. write$Self,
             // deserialize, the bit mask and childSerializers all rely on that order, so a reorder
             // here must be applied to all of them. The 11 must equal the number of names added.
-            obs serialDesc = new obs("com.elrilio.shared.models.document.CreditCard", INSTANCE, 11);
-            serialDesc.dispatchDisplayHint("name", false);
-            serialDesc.dispatchDisplayHint("cardName", true);
-            serialDesc.dispatchDisplayHint("number", false);
-            serialDesc.dispatchDisplayHint("securityCode", true);
-            serialDesc.dispatchDisplayHint("pinCode", true);
-            serialDesc.dispatchDisplayHint("type", false);
-            serialDesc.dispatchDisplayHint("expirationDateMonth", false);
-            serialDesc.dispatchDisplayHint("expirationDateYear", false);
-            serialDesc.dispatchDisplayHint("notes", true);
-            serialDesc.dispatchDisplayHint("favorite", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.CreditCard", INSTANCE, 11);
+            serialDesc.addElement("name", false);
+            serialDesc.addElement("cardName", true);
+            serialDesc.addElement("number", false);
+            serialDesc.addElement("securityCode", true);
+            serialDesc.addElement("pinCode", true);
+            serialDesc.addElement("type", false);
+            serialDesc.addElement("expirationDateMonth", false);
+            serialDesc.addElement("expirationDateYear", false);
+            serialDesc.addElement("notes", true);
+            serialDesc.addElement("favorite", true);
             // The property is named meta, but its serial name is "_meta".
-            serialDesc.dispatchDisplayHint("_meta", true);
+            serialDesc.addElement("_meta", true);
             descriptor = serialDesc;
         }
 
@@ -245,14 +245,14 @@ public final class CreditCard {
         }
 
         @Override
-        public final nyk getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nyk descriptor2 = getDescriptor();
-            nyw input = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Meta meta = null;
             String name = null;
             String cardName = null;
@@ -269,54 +269,54 @@ public final class CreditCard {
             int seen = 0;
             boolean favorite = false;
             while (readMore) {
-                int index = input.setBoundsViewOutlineProvider(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     // -1 marks the end of the structure and is the only way out of the loop.
                     case -1:
                         readMore = false;
                         break;
                     case 0:
-                        name = input.createTranslationAppearAnimator(descriptor2, 0);
+                        name = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        cardName = input.createTranslationAppearAnimator(descriptor2, 1);
+                        cardName = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        number = input.createTranslationAppearAnimator(descriptor2, 2);
+                        number = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        securityCode = input.createTranslationAppearAnimator(descriptor2, 3);
+                        securityCode = input.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        pinCode = input.createTranslationAppearAnimator(descriptor2, 4);
+                        pinCode = input.decodeStringElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        type = input.createTranslationAppearAnimator(descriptor2, 5);
+                        type = input.decodeStringElement(descriptor2, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        expirationDateMonth = input.createTranslationAppearAnimator(descriptor2, 6);
+                        expirationDateMonth = input.decodeStringElement(descriptor2, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        expirationDateYear = input.createTranslationAppearAnimator(descriptor2, 7);
+                        expirationDateYear = input.decodeStringElement(descriptor2, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        notes = input.createTranslationAppearAnimator(descriptor2, 8);
+                        notes = input.decodeStringElement(descriptor2, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        favorite = input.setBoundsViewOutlineProvider(descriptor2, 9);
+                        favorite = input.decodeBooleanElement(descriptor2, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        meta = (Meta) input.isCompatVectorFromResourcesEnabled(descriptor2, 10, Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) input.decodeSerializableElement(descriptor2, 10, Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 1024;
                         break;
                     default:
@@ -326,32 +326,32 @@ public final class CreditCard {
             }
             // The structure is closed before the card is built, so the card is only created once
             // every element has been consumed.
-            input.getAbbrMonthDayFormat(descriptor2);
+            input.endStructure(descriptor2);
             // Optional fields still null here are replaced by defaults in the mask constructor.
             return new CreditCard(seen, name, cardName, number, securityCode, pinCode, type, expirationDateMonth, expirationDateYear, notes, favorite, meta);
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final void serialize(nyu encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             CreditCard creditCard = (CreditCard) obj;
-            nyk descriptor2 = getDescriptor();
-            nyv output = encoder.cancel(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             CreditCard.write$Self(creditCard, output, descriptor2);
             // The structure is closed only after write$Self has emitted every element.
-            output.dispatchDisplayHint(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // The result must follow descriptor order: nine strings for indices 0 to 8, nzf.cancel
             // for the boolean at 9, then the Meta serializer at 10.
-            oci stringSerializer = oci.dispatchDisplayHint;
-            return new nxz[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nzf.cancel, Meta.MetaSerializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
     }
 }

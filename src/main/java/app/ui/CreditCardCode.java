@@ -1,27 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.oag;
-import app.ui.oaq;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two required fields; name is index 0 and size is index 1 in write, the descriptor and
  * deserialize.
  */
-@nyd
+@Serializable
 public final class CreditCardCode {
     public final String name;
     public final int size;
@@ -31,16 +31,16 @@ public final class CreditCardCode {
     public CreditCardCode(int seen0, String name, int size) {
         // 3 is 0b11; seen0 = 1 means size was never decoded and takes this branch.
         if (3 != (seen0 & 3)) {
-            obo.getAbbrMonthDayFormat(seen0, 3, CreditCardCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CreditCardCodeSerializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.size = size;
     }
 
-    public static final void write(CreditCardCode self, nyv output, nyk serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.name);
+    public static final void write(CreditCardCode self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.name);
         // size goes through the int write path, matching the int read in deserialize.
-        output.setBoundsViewOutlineProvider(serialDesc, 1, self.size);
+        output.encodeIntElement(serialDesc, 1, self.size);
     }
 
     public final String toString() {
@@ -60,47 +60,47 @@ public final class CreditCardCode {
             return false;
         }
         CreditCardCode that = (CreditCardCode) obj;
-        if (!nif.isCompatVectorFromResourcesEnabled(this.name, that.name) || this.size != that.size) {
+        if (!Intrinsics.areEqual(this.name, that.name) || this.size != that.size) {
             return false;
         }
         return true;
     }
 
     @nbm
-    public static final class CreditCardCodeSerializer implements oag {
+    public static final class CreditCardCodeSerializer implements GeneratedSerializer {
         public static final CreditCardCodeSerializer INSTANCE = new CreditCardCodeSerializer();
-        private static final obs DESCRIPTOR = new obs("com.elrilio.sdk.interfaces.services.CreditCardCode", INSTANCE, 2);
+        private static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.CreditCardCode", INSTANCE, 2);
 
         private CreditCardCodeSerializer() {
         }
 
         static {
-            obs pluginGeneratedSerialDescriptor = DESCRIPTOR;
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("name", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("size", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("size", false);
         }
 
         @Override
-        public final nyk getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return DESCRIPTOR;
         }
 
         @Override
-        public nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order must match field indexes: the string serializer serves name at 0, the second
             // entry serves size at 1.
-            return new nxz[]{oci.dispatchDisplayHint, oaq.cancel};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyw input = decoder.isCompatVectorFromResourcesEnabled(getDescriptor());
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             String obj = null;
             int index = 1;
             int seen1 = 0;
@@ -108,14 +108,14 @@ public final class CreditCardCode {
             // if size is absent.
             int seen2 = 0;
             while (index != 0) {
-                int i = input.setBoundsViewOutlineProvider(getDescriptor());
+                int i = input.decodeElementIndex(getDescriptor());
                 // -1 ends the loop; indexes other than 0 and 1 throw UnknownFieldException.
                 if (i != -1) {
                     if (i == 0) {
-                        obj = input.createTranslationAppearAnimator(getDescriptor(), 0);
+                        obj = input.decodeStringElement(getDescriptor(), 0);
                         seen1 |= 1;
                     } else if (i == 1) {
-                        seen2 = input.initAutofill(getDescriptor(), 1);
+                        seen2 = input.decodeIntElement(getDescriptor(), 1);
                         seen1 |= 2;
                     } else {
                         throw new UnknownFieldException(i);
@@ -124,19 +124,19 @@ public final class CreditCardCode {
                     index = 0;
                 }
             }
-            input.getAbbrMonthDayFormat(getDescriptor());
+            input.endStructure(getDescriptor());
             return new CreditCardCode(seen1, obj, seen2);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CreditCardCode self = (CreditCardCode) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(self, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(self, "");
             // write must run between obtaining output and the closing call on it.
-            nyv output = encoder.cancel(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             CreditCardCode.write(self, output, getDescriptor());
-            output.dispatchDisplayHint(getDescriptor());
+            output.endStructure(getDescriptor());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -9,19 +10,19 @@ import java.util.Set;
  */
 public final class CreditCardTypeDetails {
     public CreditCardTypeDetails(CardType type, String displayName, List<Integer> gaps, Set<Integer> lengths, SecurityCodeDetails securityCode) {
-        Preconditions4.checkNotNull(type, "");
+        Intrinsics.checkNotNull(type, "");
         this.type = type;
 
-        Preconditions4.checkNotNull(displayName, "");
+        Intrinsics.checkNotNull(displayName, "");
         this.displayName = displayName;
 
-        Preconditions4.checkNotNull(gaps, "");
+        Intrinsics.checkNotNull(gaps, "");
         this.gaps = gaps;
 
-        Preconditions4.checkNotNull(lengths, "");
+        Intrinsics.checkNotNull(lengths, "");
         this.lengths = lengths;
 
-        Preconditions4.checkNotNull(securityCode, "");
+        Intrinsics.checkNotNull(securityCode, "");
         this.securityCode = securityCode;
     }
 
@@ -55,10 +56,10 @@ public final class CreditCardTypeDetails {
         // Type is compared by reference, unlike the other fields. gaps is a List, so order
         // matters; lengths is a Set, so it does not.
         if (!(this.type == otherDetails.type)) return false;
-        if (!(Preconditions4.equal(displayName, otherDetails.displayName))) return false;
-        if (!(Preconditions4.equal(gaps, otherDetails.gaps))) return false;
-        if (!(Preconditions4.equal(lengths, otherDetails.lengths))) return false;
-        if (!(Preconditions4.equal(securityCode, otherDetails.securityCode))) return false;
+        if (!(Intrinsics.areEqual(displayName, otherDetails.displayName))) return false;
+        if (!(Intrinsics.areEqual(gaps, otherDetails.gaps))) return false;
+        if (!(Intrinsics.areEqual(lengths, otherDetails.lengths))) return false;
+        if (!(Intrinsics.areEqual(securityCode, otherDetails.securityCode))) return false;
 
         return true;
     }
@@ -70,7 +71,7 @@ public final class CreditCardTypeDetails {
 
     public static final class SecurityCodeDetails {
         public SecurityCodeDetails(String name, int length) {
-            Preconditions4.checkNotNull(name, "");
+            Intrinsics.checkNotNull(name, "");
             this.name = name;
 
             // length is stored as given; no range check is made here.
@@ -101,7 +102,7 @@ public final class CreditCardTypeDetails {
             if (!(other instanceof SecurityCodeDetails)) return false;
 
             SecurityCodeDetails otherDetails = (SecurityCodeDetails) other;
-            if (!(Preconditions4.equal(name, otherDetails.name))) return false;
+            if (!(Intrinsics.areEqual(name, otherDetails.name))) return false;
             if (!(length == otherDetails.length)) return false;
 
             return true;

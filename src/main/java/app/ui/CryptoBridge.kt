@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.withContext
-import app.ui.npf
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 class CryptoBridge: CredentialStoreBase() {
@@ -25,7 +25,7 @@ class CryptoBridge: CredentialStoreBase() {
     }
 
     override suspend fun runOperation(operation: String, callbackId: String, params: String) {
-        withContext(npf.setBoundsViewOutlineProvider()) {
+        withContext(Dispatchers.Default) {
             try {
                 // There is no else branch, so an operation name that matches no branch sends no
                 // callback of either kind.
@@ -154,7 +154,7 @@ class CryptoBridge: CredentialStoreBase() {
         val po = JSONObject(json)
         val key = po.getString("key")
         val data = po.getString("data")
-        val output = withContext(npf.setBoundsViewOutlineProvider()) {
+        val output = withContext(Dispatchers.Default) {
             CipherRunner.decryptPayload(key, EncryptedPayload(data))
         }
         CancelCallbackJob(callbackId, output)

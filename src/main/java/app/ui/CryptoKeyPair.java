@@ -1,26 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record with six required string fields, built by the deserializer below or through
  * the bitmask constructor.
  */
-@nyd
+@Serializable
 public final class CryptoKeyPair {
     private final String id;
     private final String userId;
@@ -41,7 +41,7 @@ public final class CryptoKeyPair {
         if (63 != (seen0 & 63)) {
             // 63 covers the six low bits. With seen0 = 31, pkFingerprint (bit 32) is absent, 31 !=
             // 63, and the mask and descriptor go to obo.getAbbrMonthDayFormat.
-            obo.getAbbrMonthDayFormat(seen0, 63, CryptoKeyPairSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, CryptoKeyPairSerializer.INSTANCE.getDescriptor());
         }
         // Fields are assigned only after the mask check, and from the arguments as given.
         this.id = id;
@@ -56,13 +56,13 @@ public final class CryptoKeyPair {
      * Writes elements in index order 0 to 5. These indices must match the descriptor built in the
      * static block and the cases in deserialize.
      */
-    public static final void write(CryptoKeyPair self, nyv output, nyk serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.id);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.userId);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.state);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.publicKey);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.privateKey);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 5, self.pkFingerprint);
+    public static final void write(CryptoKeyPair self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.userId);
+        output.encodeStringElement(serialDesc, 2, self.state);
+        output.encodeStringElement(serialDesc, 3, self.publicKey);
+        output.encodeStringElement(serialDesc, 4, self.privateKey);
+        output.encodeStringElement(serialDesc, 5, self.pkFingerprint);
     }
 
     public final String toString() {
@@ -89,22 +89,22 @@ public final class CryptoKeyPair {
             return false;
         }
         CryptoKeyPair that = (CryptoKeyPair) other;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.id, (Object) that.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.userId, (Object) that.userId)) {
+        if (!Intrinsics.areEqual((Object) this.userId, (Object) that.userId)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.state, (Object) that.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) that.state)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.publicKey, (Object) that.publicKey)) {
+        if (!Intrinsics.areEqual((Object) this.publicKey, (Object) that.publicKey)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.privateKey, (Object) that.privateKey)) {
+        if (!Intrinsics.areEqual((Object) this.privateKey, (Object) that.privateKey)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.pkFingerprint, (Object) that.pkFingerprint)) {
+        if (!Intrinsics.areEqual((Object) this.pkFingerprint, (Object) that.pkFingerprint)) {
             return false;
         }
         return true;
@@ -118,15 +118,15 @@ public final class CryptoKeyPair {
             this();
         }
 
-        public static nxz<CryptoKeyPair> serializer() {
-            return (nxz) CryptoKeyPairSerializer.INSTANCE;
+        public static KSerializer<CryptoKeyPair> serializer() {
+            return (KSerializer) CryptoKeyPairSerializer.INSTANCE;
         }
     }
 
     @nbm
-    public static final class CryptoKeyPairSerializer implements oag {
+    public static final class CryptoKeyPairSerializer implements GeneratedSerializer {
 
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
         public static final CryptoKeyPairSerializer INSTANCE;
 
         private CryptoKeyPairSerializer() {
@@ -139,38 +139,38 @@ public final class CryptoKeyPair {
             INSTANCE = cryptoKeyPairSerializer;
             // The element count 6 must equal the number of names added below. Each false marks a
             // non-optional element, which matches the 63 mask.
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.shared.models.CryptoKeyPair", (oag) cryptoKeyPairSerializer, 6);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("id", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("userId", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("state", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("publicKey", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("privateKey", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("pkFingerprint", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.CryptoKeyPair", (GeneratedSerializer) cryptoKeyPairSerializer, 6);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("userId", false);
+            pluginGeneratedSerialDescriptor.addElement("state", false);
+            pluginGeneratedSerialDescriptor.addElement("publicKey", false);
+            pluginGeneratedSerialDescriptor.addElement("privateKey", false);
+            pluginGeneratedSerialDescriptor.addElement("pkFingerprint", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         /**
          * Holds one entry per element in index order, and all six share the same string
          * serializer.
          */
-        public final nxz<?>[] childSerializers() {
-            nxz<?> stringSerializer = oci.dispatchDisplayHint;
-            return new nxz[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk descriptor2 = getDescriptor();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor descriptor2 = getDescriptor();
             String id = null;
-            nyw inputComposite = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
+            CompositeDecoder inputComposite = decoder.beginStructure(descriptor2);
             boolean more = true;
             String state = null;
             String userId = null;
@@ -181,54 +181,54 @@ public final class CryptoKeyPair {
             // Elements may arrive in any order. Each read sets its bit, and a repeated index
             // overwrites the earlier value while the bit stays set.
             while (more) {
-                int index = inputComposite.setBoundsViewOutlineProvider(descriptor2);
+                int index = inputComposite.decodeElementIndex(descriptor2);
                 switch (index) {
                     // -1 ends the loop, and any index outside 0 to 5 throws UnknownFieldException.
                     case -1:
                         more = false;
                         break;
                     case 0:
-                        id = inputComposite.createTranslationAppearAnimator(descriptor2, 0);
+                        id = inputComposite.decodeStringElement(descriptor2, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        userId = inputComposite.createTranslationAppearAnimator(descriptor2, 1);
+                        userId = inputComposite.decodeStringElement(descriptor2, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        state = inputComposite.createTranslationAppearAnimator(descriptor2, 2);
+                        state = inputComposite.decodeStringElement(descriptor2, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        publicKey = inputComposite.createTranslationAppearAnimator(descriptor2, 3);
+                        publicKey = inputComposite.decodeStringElement(descriptor2, 3);
                         seen1 |= 8;
                         break;
                     case 4:
-                        privateKey = inputComposite.createTranslationAppearAnimator(descriptor2, 4);
+                        privateKey = inputComposite.decodeStringElement(descriptor2, 4);
                         seen1 |= 16;
                         break;
                     case 5:
-                        pkFingerprint = inputComposite.createTranslationAppearAnimator(descriptor2, 5);
+                        pkFingerprint = inputComposite.decodeStringElement(descriptor2, 5);
                         seen1 |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            inputComposite.getAbbrMonthDayFormat(descriptor2);
+            inputComposite.endStructure(descriptor2);
             // A field that was never read is still null here, and its clear bit is what the
             // constructor's mask check catches.
             return new CryptoKeyPair(seen1, id, userId, state, publicKey, privateKey, pkFingerprint);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object obj) {
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint((CryptoKeyPair) obj, "");
-            nyk serialDesc = getDescriptor();
-            nyv output = encoder.cancel(serialDesc);
+        public final void serialize(Encoder encoder, Object obj) {
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter((CryptoKeyPair) obj, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CryptoKeyPair.write((CryptoKeyPair) obj, output, serialDesc);
-            output.dispatchDisplayHint(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

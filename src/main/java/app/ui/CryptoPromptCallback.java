@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -8,7 +9,6 @@ import java.util.Objects;
 import javax.crypto.Cipher;
 
 import app.ui.eg;
-import app.ui.nif;
 
 /**
  * Forwards prompt results for one host to that host's callbacks. The super method runs before any
@@ -28,17 +28,17 @@ public final class CryptoPromptCallback extends eg.iF {
     @Override
     public final void isCompatVectorFromResourcesEnabled(int errorCode, CharSequence errString) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(errString, "");
+        Intrinsics.checkNotNullParameter(errString, "");
         super.isCompatVectorFromResourcesEnabled(errorCode, errString);
         android.os.Process.getElapsedCpuTime();
         Objects.toString(errString);
         if (errorCode != 10) {
             if (errorCode == 13) {
                 counter = (stateIndex + 61) % 128;
-                CryptoPromptHost.getInitAction(host).getAbbrMonthDayFormat();
+                CryptoPromptHost.getInitAction(host).invoke();
             }
         } else {
-            CryptoPromptHost.getCloseAction(host).getAbbrMonthDayFormat();
+            CryptoPromptHost.getCloseAction(host).invoke();
             stateIndex = (counter + 55) % 128;
         }
 
@@ -51,12 +51,12 @@ public final class CryptoPromptCallback extends eg.iF {
         counter = next % 128;
         eg.Con resultObject;
         if (next % 2 != 0) {
-            nif.dispatchDisplayHint(result, "");
+            Intrinsics.dispatchDisplayHint(result, "");
             super.getAbbrMonthDayFormat(result);
             TextUtils.getOffsetBefore("", 1);
             resultObject = result.isCompatVectorFromResourcesEnabled;
         } else {
-            nif.dispatchDisplayHint(result, "");
+            Intrinsics.dispatchDisplayHint(result, "");
             super.getAbbrMonthDayFormat(result);
             TextUtils.getOffsetBefore("", 0);
             resultObject = result.isCompatVectorFromResourcesEnabled;

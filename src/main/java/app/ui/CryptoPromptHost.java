@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
@@ -12,13 +18,7 @@ import javax.crypto.Cipher;
 
 import app.ui.coo;
 import app.ui.eg;
-import app.ui.nbv;
 import app.ui.ncf;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Holds the context, fragment and three callbacks for one prompt. PromptFactory builds the prompt
@@ -37,11 +37,11 @@ public final class CryptoPromptHost {
     private static char keyChar2;
     private final Context context;
     private final Fragment fragment;
-    private final ngr<Cipher, ncn> cipherCallback;
-    private final ngu<ncn> initAction;
-    private final ngu<ncn> closeAction;
+    private final Function1<Cipher, Unit> cipherCallback;
+    private final Function0<Unit> initAction;
+    private final Function0<Unit> closeAction;
 
-    private final nbv controller;
+    private final Lazy controller;
 
     static {
         initChars();
@@ -55,25 +55,25 @@ public final class CryptoPromptHost {
      * Each argument goes through nif.dispatchDisplayHint before any field is assigned.
      */
     public CryptoPromptHost(Context context, Fragment fragment,
-                            ngr<? super Cipher, ncn> cipherCallback,
-                            ngu<ncn> initAction,
-                            ngu<ncn> close) {
-        nif.dispatchDisplayHint(context, "");
-        nif.dispatchDisplayHint(fragment, "");
-        nif.dispatchDisplayHint(cipherCallback, "");
-        nif.dispatchDisplayHint(initAction, "");
-        nif.dispatchDisplayHint(close, "");
+                            Function1<? super Cipher, Unit> cipherCallback,
+                            Function0<Unit> initAction,
+                            Function0<Unit> close) {
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(cipherCallback, "");
+        Intrinsics.checkNotNullParameter(initAction, "");
+        Intrinsics.checkNotNullParameter(close, "");
         this.context = context;
         this.fragment = fragment;
         // The unchecked cast holds because only getCipherCallback reads this field, and its one
         // caller passes it a Cipher.
-        this.cipherCallback = (ngr<Cipher, ncn>) cipherCallback;
+        this.cipherCallback = (Function1<Cipher, Unit>) cipherCallback;
         this.initAction = initAction;
         this.closeAction = close;
         // The factory receives this before the constructor returns. It only stores the reference
         // and reads the fields later, in getAbbrMonthDayFormat.
-        ngu factory = new PromptFactory(this);
-        nif.dispatchDisplayHint(factory, "");
+        Function0 factory = new PromptFactory(this);
+        Intrinsics.checkNotNullParameter(factory, "");
         controller = new ncf<>(factory);
     }
 
@@ -105,14 +105,14 @@ public final class CryptoPromptHost {
      */
     public final void showPrompt(Cipher cipher) {
         int parity = 2 % 2;
-        nif.dispatchDisplayHint(cipher, "");
+        Intrinsics.checkNotNullParameter(cipher, "");
         View.resolveSize(0, 0);
         eg.a.If infoBuilder = new eg.a.If();
         infoBuilder.dispatchDisplayHint = fragment.getString(2132018253);
         infoBuilder.getAbbrMonthDayFormat = fragment.getText(2132018254);
         // The built info goes through nif.cancel before it is shown.
         eg.a info = infoBuilder.dispatchDisplayHint();
-        nif.cancel(info, "");
+        Intrinsics.cancel(info, "");
         showPromptInfo(info, cipher);
         counter = (stateIndex + 89) % 128;
         if ((stateIndex + 89) % 2 == 0) {
@@ -122,13 +122,13 @@ public final class CryptoPromptHost {
 
     public final void showError(Cipher cipher) {
         int isFragment = 2 % 2;
-        nif.dispatchDisplayHint(cipher, "");
+        Intrinsics.checkNotNullParameter(cipher, "");
         TypedValue.complexToFloat(0);
         eg.a.If infoBuilder = new eg.a.If();
         infoBuilder.dispatchDisplayHint = fragment.getString(2132018252);
         infoBuilder.getAbbrMonthDayFormat  = fragment.getText(2132018255);
         eg.a info = infoBuilder.dispatchDisplayHint();
-        nif.cancel(info, "");
+        Intrinsics.cancel(info, "");
         showPromptInfo(info, cipher);
         counter = (stateIndex + 95) % 128;
     }
@@ -147,7 +147,7 @@ public final class CryptoPromptHost {
         CryptoPromptHost host = (CryptoPromptHost) args[0];
         int isFragment = 2 % 2;
         counter = (stateIndex + 89) % 128;
-        eg prompt = (eg) host.controller.dispatchDisplayHint();
+        eg prompt = (eg) host.controller.getValue();
         stateIndex = (counter + 75) % 128;
         return prompt;
     }
@@ -155,11 +155,11 @@ public final class CryptoPromptHost {
     /**
      * These static accessors let PromptFactory and CryptoPromptCallback read the private fields.
      */
-    public static final ngu getCloseAction(CryptoPromptHost host) {
+    public static final Function0 getCloseAction(CryptoPromptHost host) {
         int isFragment = 2 % 2;
         int next = counter + 51;
         stateIndex = next % 128;
-        ngu<ncn> closeAction = host.closeAction;
+        Function0<Unit> closeAction = host.closeAction;
         if (next % 2 != 0) {
             throw null;
         }
@@ -190,19 +190,19 @@ public final class CryptoPromptHost {
         return fragment;
     }
 
-    public static final ngr getCipherCallback(CryptoPromptHost host) {
+    public static final Function1 getCipherCallback(CryptoPromptHost host) {
         counter = (stateIndex + 21) % 128;
-        ngr<Cipher, ncn> cipherCallback = host.cipherCallback;
+        Function1<Cipher, Unit> cipherCallback = host.cipherCallback;
         counter = (stateIndex + 37) % 128;
         return cipherCallback;
     }
 
-    public static final ngu getInitAction(CryptoPromptHost host) {
+    public static final Function0 getInitAction(CryptoPromptHost host) {
         int isFragment = 2 % 2;
         int next = counter + 113;
         int index = next % 128;
         stateIndex = index;
-        ngu<ncn> initAction = host.initAction;
+        Function0<Unit> initAction = host.initAction;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -216,7 +216,7 @@ public final class CryptoPromptHost {
      * Each call builds a new prompt from the host's fragment, an executor that coo returns for the
      * host's context, and a CryptoPromptCallback bound to the same host.
      */
-    static final class PromptFactory extends nii implements ngu {
+    static final class PromptFactory extends Lambda implements Function0 {
         private CryptoPromptHost host;
 
         PromptFactory(CryptoPromptHost host) {
@@ -226,9 +226,9 @@ public final class CryptoPromptHost {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             Executor executor = coo.dispatchDisplayHint(getContext(host));
-            nif.cancel(executor, "");
+            Intrinsics.checkNotNullExpressionValue(executor, "");
             Fragment fragment = getFragment(host);
             eg.iF callback = new CryptoPromptCallback(host);
             return new eg(fragment, executor, callback);

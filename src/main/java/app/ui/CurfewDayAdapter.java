@@ -4,6 +4,12 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.C
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.Range;
 
 import java.util.Vector;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
 	private Gson                gson;
@@ -21,7 +27,7 @@ public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
      * uses.
      */
     @Override 
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -33,9 +39,9 @@ public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
 		writer.beginObject();
 		// Field ranges
 		if ((Object) curfewDay != curfewDay.ranges) {
-		    fieldWriter.writeFieldId(writer, 92);
+		    fieldWriter.visit(writer, 92);
             CurfewRangeListTypeToken curfewRangeListTypeToken = new CurfewRangeListTypeToken();
-            RuntimeTypeAdapters.forValue(gson, curfewRangeListTypeToken, curfewDay.ranges).write(writer, curfewDay.ranges);
+            AdapterLookup.forValue(gson, curfewRangeListTypeToken, curfewDay.ranges).write(writer, curfewDay.ranges);
 		}
 		
 		writer.endObject();
@@ -47,7 +53,7 @@ public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public final Object read(JsonReader reader) {
+	public final Object read(JsonReader reader) throws IOException {
 		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			return null;
@@ -58,7 +64,7 @@ public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
         
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int nextId = selector.selectName(reader);
+			int nextId = selector.convert(reader);
 			boolean present = reader.peek() != JsonToken.NULL;
 			switch (nextId) {
 			case 147:

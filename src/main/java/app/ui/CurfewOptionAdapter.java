@@ -2,6 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewOption;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.Range;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 //CurfewOption
 public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
@@ -20,7 +27,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
      * for Range and this value. A null option is written as JSON null.
      */
     @Override 
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -32,13 +39,13 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
 		writer.beginObject();
 		
 		// Field enabled
-		fieldWriter.writeFieldId(writer, 102);
+		fieldWriter.visit(writer, 102);
 		writer.value(curfewOption.enabled);
 		
 		// Field range
 		if ((Object) curfewOption != curfewOption.range) {
-		    fieldWriter.writeFieldId(writer, 161);
-	        RuntimeTypeAdapters.forValue(gson, Range.class, curfewOption.range).write(writer, curfewOption.range);
+		    fieldWriter.visit(writer, 161);
+	        AdapterLookup.forValue(gson, Range.class, curfewOption.range).write(writer, curfewOption.range);
 	    }
 		
 		writer.endObject();
@@ -49,7 +56,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
 	 * the id selectName returns for the current name.
 	 */
 	@Override
-	public final Object read(JsonReader reader) {
+	public final Object read(JsonReader reader) throws IOException {
 		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			return null;
@@ -60,7 +67,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
         
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int nextId = selector.selectName(reader);
+			int nextId = selector.convert(reader);
 			boolean present = reader.peek() != JsonToken.NULL;
 			switch (nextId) {
 			case 135:

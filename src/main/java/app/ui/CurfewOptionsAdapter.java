@@ -2,6 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewOption;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewOptions;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 //CurfewOptions
 public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
@@ -20,7 +27,7 @@ public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
      * adapter chosen for that value.
      */
     @Override 
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -32,14 +39,14 @@ public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
 		writer.beginObject();
 		// Field school_nights
 		if ((Object) curfewOptions != curfewOptions.school_nights) {
-		    fieldWriter.writeFieldId(writer, 131);
-		    RuntimeTypeAdapters.forValue(gson, CurfewOption.class, curfewOptions.school_nights).write(writer, curfewOptions.school_nights);
+		    fieldWriter.visit(writer, 131);
+		    AdapterLookup.forValue(gson, CurfewOption.class, curfewOptions.school_nights).write(writer, curfewOptions.school_nights);
         }
 		
 		// Field weekends
 		if ((Object) curfewOptions != curfewOptions.weekends) {
-		    fieldWriter.writeFieldId(writer, 147);
-		    RuntimeTypeAdapters.forValue(gson, CurfewOption.class, curfewOptions.weekends).write(writer, curfewOptions.weekends);
+		    fieldWriter.visit(writer, 147);
+		    AdapterLookup.forValue(gson, CurfewOption.class, curfewOptions.weekends).write(writer, curfewOptions.weekends);
         }
 		
 		writer.endObject();
@@ -50,7 +57,7 @@ public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
 	 * and may come in either order.
 	 */
 	@Override
-	public final Object read(JsonReader reader) {
+	public final Object read(JsonReader reader) throws IOException {
 		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			return null;
@@ -61,7 +68,7 @@ public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
         
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int nextId = selector.selectName(reader);
+			int nextId = selector.convert(reader);
 			boolean present = reader.peek() != JsonToken.NULL;
 			switch (nextId) {
 			case 174:

@@ -2,6 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.Range;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 //Range
 public final class CurfewRangeAdapter extends TypeAdapter implements Marker  {
@@ -19,7 +25,7 @@ public final class CurfewRangeAdapter extends TypeAdapter implements Marker  {
      * Writes from, type and until in that order. from and until are ints and are always written.
      */
     @Override 
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -29,17 +35,17 @@ public final class CurfewRangeAdapter extends TypeAdapter implements Marker  {
 		writer.beginObject();
 		
 		// Field from
-		fieldWriter.writeFieldId(writer, 75);
+		fieldWriter.visit(writer, 75);
 		writer.value(Integer.valueOf(range.from));
 		
 		// Field type
 		if ((Object) range != range.type) {
-		    fieldWriter.writeFieldId(writer, 10);
+		    fieldWriter.visit(writer, 10);
 			writer.value(range.type);
 		}
 		
 		// Field until
-		fieldWriter.writeFieldId(writer, 13);
+		fieldWriter.visit(writer, 13);
 		writer.value(Integer.valueOf(range.until));
 		
 		writer.endObject();
@@ -49,7 +55,7 @@ public final class CurfewRangeAdapter extends TypeAdapter implements Marker  {
 	 * Reads a Range from fields in any order. A missing field keeps the value new Range() set.
 	 */
 	@Override
-	public final Object read(JsonReader reader) {
+	public final Object read(JsonReader reader) throws IOException {
 		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			return null;
@@ -59,7 +65,7 @@ public final class CurfewRangeAdapter extends TypeAdapter implements Marker  {
         
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int nextId = selector.selectName(reader);
+			int nextId = selector.convert(reader);
 			boolean present = reader.peek() != JsonToken.NULL;
 			switch (nextId) {
 			case 96:

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for Curfew. It is laid out like the Quota adapter and adds the options entry. Keys
@@ -19,7 +26,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
   
   // Fields are keyed by numeric ids instead of names.
   @Override
-  public final Object read(JsonReader in) {
+  public final Object read(JsonReader in) throws IOException {
     // A JSON null yields a null Curfew, and the token is consumed.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -30,7 +37,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
     Converter3 idReader = this.idReader;
     in.beginObject();
     while (in.hasNext()) {
-      int id = idReader.readId(in);
+      int id = idReader.convert(in);
       // Must be peeked after readId, so it reflects the value that follows that key.
       boolean valuePresent = in.peek() != JsonToken.NULL;
       switch (id) {
@@ -122,7 +129,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
   }
   
   @Override
-  public final void write(JsonWriter2 out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
     if (value == null) {
       out.nullValue();
       return;
@@ -132,39 +139,39 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
     Visitor visitor = this.visitor;
     out.beginObject();
     // enabled is written on every call, before the day and options entries.
-    visitor.writeFieldId(out, 102);
+    visitor.visit(out, 102);
     out.value(instance.enabled);
     if (instance != instance.friday) {
-      visitor.writeFieldId(out, 41);
-      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.friday).write(out, instance.friday);
+      visitor.visit(out, 41);
+      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.friday).write(out, instance.friday);
     }
     if (instance != instance.monday) {
-      visitor.writeFieldId(out, 198);
-      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.monday).write(out, instance.monday);
+      visitor.visit(out, 198);
+      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.monday).write(out, instance.monday);
     }
     if (instance != instance.options) {
-      visitor.writeFieldId(out, 127);
-      ValueAdapters.adapterFor(gson, Curfew.CurfewOptions.class, instance.options).write(out, instance.options);
+      visitor.visit(out, 127);
+      AdapterLookup.adapterFor(gson, Curfew.CurfewOptions.class, instance.options).write(out, instance.options);
     }
     if (instance != instance.saturday) {
-      visitor.writeFieldId(out, 169);
-      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.saturday).write(out, instance.saturday);
+      visitor.visit(out, 169);
+      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.saturday).write(out, instance.saturday);
     }
     if (instance != instance.sunday) {
-      visitor.writeFieldId(out, 33);
-      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.sunday).write(out, instance.sunday);
+      visitor.visit(out, 33);
+      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.sunday).write(out, instance.sunday);
     }
     if (instance != instance.thursday) {
-      visitor.writeFieldId(out, 200);
-      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.thursday).write(out, instance.thursday);
+      visitor.visit(out, 200);
+      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.thursday).write(out, instance.thursday);
     }
     if (instance != instance.tuesday) {
-      visitor.writeFieldId(out, 84);
-      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.tuesday).write(out, instance.tuesday);
+      visitor.visit(out, 84);
+      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.tuesday).write(out, instance.tuesday);
     }
     if (instance != instance.wednesday) {
-      visitor.writeFieldId(out, 140);
-      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.wednesday).write(out, instance.wednesday);
+      visitor.visit(out, 140);
+      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.wednesday).write(out, instance.wednesday);
     }
     out.endObject();
   }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CurrentUser {
     public final String firstName;
@@ -12,7 +13,7 @@ public final class CurrentUser {
 
     public CurrentUser(String firstName, String lastName, String email, UserType type, String avatarUrl,
             String backgroundColor) {
-        nif.dispatchDisplayHint(type, "");
+        Intrinsics.dispatchDisplayHint(type, "");
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;
@@ -51,6 +52,6 @@ public final class CurrentUser {
             return false;
         }
         CurrentUser currentUser = (CurrentUser) obj;
-        return nif.isCompatVectorFromResourcesEnabled((Object) this.firstName, (Object) currentUser.firstName) && nif.isCompatVectorFromResourcesEnabled((Object) this.lastName, (Object) currentUser.lastName) && nif.isCompatVectorFromResourcesEnabled((Object) this.email, (Object) currentUser.email) && this.type == currentUser.type && nif.isCompatVectorFromResourcesEnabled((Object) this.avatarUrl, (Object) currentUser.avatarUrl) && nif.isCompatVectorFromResourcesEnabled((Object) this.backgroundColor, (Object) currentUser.backgroundColor);
+        return Intrinsics.areEqual((Object) this.firstName, (Object) currentUser.firstName) && Intrinsics.areEqual((Object) this.lastName, (Object) currentUser.lastName) && Intrinsics.areEqual((Object) this.email, (Object) currentUser.email) && this.type == currentUser.type && Intrinsics.areEqual((Object) this.avatarUrl, (Object) currentUser.avatarUrl) && Intrinsics.areEqual((Object) this.backgroundColor, (Object) currentUser.backgroundColor);
     }
 }

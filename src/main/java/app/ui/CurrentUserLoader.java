@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 public final class CurrentUserLoader extends ResultTask<Result<? extends UserRole>> {
     private static int[] table;
@@ -17,7 +17,7 @@ public final class CurrentUserLoader extends ResultTask<Result<? extends UserRol
     private static int stepCount = 1;
     private static int stepState;
     private final FreaGroupSource source;
-    private final ddr<FreaGroupData> observer;
+    private final Observer<FreaGroupData> observer;
 
     static {
         initTable();
@@ -34,7 +34,7 @@ public final class CurrentUserLoader extends ResultTask<Result<? extends UserRol
         int i1 = stepState + 27;
         stepCount = i1 % 128;
         int i2 = i1 % 2;
-        load((ncn) param);
+        load((Unit) param);
         int i3 = stepState + 25;
         stepCount = i3 % 128;
         int i4 = i3 % 2;
@@ -42,7 +42,7 @@ public final class CurrentUserLoader extends ResultTask<Result<? extends UserRol
 
     public CurrentUserLoader(FreaGroupSource frea) {
         super();
-        nif.dispatchDisplayHint(frea, "");
+        Intrinsics.dispatchDisplayHint(frea, "");
         this.source = frea;
         final CurrentUserLoader loader = this;
         this.observer = group -> {
@@ -62,8 +62,8 @@ public final class CurrentUserLoader extends ResultTask<Result<? extends UserRol
         int i1 = stepState + 115;
         stepCount = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(loader, "");
-        ddf subject = loader.subject;
+        Intrinsics.checkNotNullParameter(loader, "");
+        LiveData subject = loader.subject;
         Result result;
         if (data == null) {
             result = (Result) new Result.Failure(new Exception());
@@ -93,19 +93,19 @@ public final class CurrentUserLoader extends ResultTask<Result<? extends UserRol
         }
     }
 
-    private void load(ncn unit) {
+    private void load(Unit unit) {
         int i = 2 % 2;
         int i1 = stepState + 121;
         stepCount = i1 % 128;
-        ddn<Result<? extends UserRole>> subject;
-        ddf groupData;
+        MediatorLiveData<Result<? extends UserRole>> subject;
+        LiveData groupData;
         if (i1 % 2 == 0) {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '\u0002', 1, 0);
             subject = this.subject;
             groupData = source.groupData();
         } else {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '0', 0, 0);
             subject = this.subject;
             groupData = source.groupData();

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.frea.ChildDetails;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.frea.MemberDetails;
 import com.telteno.ucf.pedestal.interfaces.frea.UserAvatar;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
-final class CurrentUserMapper extends nii implements ngr {
+final class CurrentUserMapper extends Lambda implements Function1 {
     private CurrentUserUseCase useCase;
 
     CurrentUserMapper(CurrentUserUseCase useCase) {
@@ -89,6 +89,6 @@ final class CurrentUserMapper extends nii implements ngr {
             }
         }
         CurrentUserUseCase.subjectOf(useCase).cancel(new Result.Success(value));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 public final class CurrentUserUseCase extends ResultTask<Result<? extends CurrentUser>> {
     private static long seed;
@@ -21,7 +21,7 @@ public final class CurrentUserUseCase extends ResultTask<Result<? extends Curren
     private static char[] chars;
     private static int stepState;
     private final FreaGroupBinder binder;
-    private final ddr<Result<FreaGroupData>> observer;
+    private final Observer<Result<FreaGroupData>> observer;
 
     static {
         initTables();
@@ -38,12 +38,12 @@ public final class CurrentUserUseCase extends ResultTask<Result<? extends Curren
         return load(args);
     }
 
-    public static final ddn subjectOf(CurrentUserUseCase useCase) {
+    public static final MediatorLiveData subjectOf(CurrentUserUseCase useCase) {
         int i = 2 % 2;
         int i1 = stepCount + 29;
         stepState = i1 % 128;
         if (i1 % 2 != 0) {
-            ddn<Result<? extends CurrentUser>> subject = useCase.subject;
+            MediatorLiveData<Result<? extends CurrentUser>> subject = useCase.subject;
             ((Object) null).hashCode();
             throw null;
         }
@@ -56,7 +56,7 @@ public final class CurrentUserUseCase extends ResultTask<Result<? extends Curren
         int i1 = stepState + 45;
         stepCount = i1 % 128;
         int i2 = i1 % 2;
-        dispatch(new Object[]{this, (ncn) param}, -1971801326, 1971801326, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) param}, -1971801326, 1971801326, System.identityHashCode(this));
         int i3 = stepState + 37;
         stepCount = i3 % 128;
         if (i3 % 2 == 0) {
@@ -67,7 +67,7 @@ public final class CurrentUserUseCase extends ResultTask<Result<? extends Curren
 
     public CurrentUserUseCase(FreaGroupBinder frea) {
         super();
-        nif.dispatchDisplayHint(frea, "");
+        Intrinsics.dispatchDisplayHint(frea, "");
         this.binder = frea;
         final CurrentUserUseCase useCase = this;
         this.observer = result -> {
@@ -84,9 +84,9 @@ public final class CurrentUserUseCase extends ResultTask<Result<? extends Curren
 
     private static final void observe(CurrentUserUseCase useCase, Result result) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(useCase, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new CurrentUserMapper(useCase), (ngr) new ErrorHandler(useCase), (ngu) new RetryAction(useCase));
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new CurrentUserMapper(useCase), (Function1) new ErrorHandler(useCase), (Function0) new RetryAction(useCase));
         int i1 = stepState + 125;
         stepCount = i1 % 128;
         int i2 = i1 % 2;
@@ -94,13 +94,13 @@ public final class CurrentUserUseCase extends ResultTask<Result<? extends Curren
 
     private static Object load(Object[] args) {
         CurrentUserUseCase useCase = (CurrentUserUseCase) args[0];
-        ncn unit = (ncn) args[1];
+        Unit unit = (Unit) args[1];
         int i = 2 % 2;
         int i1 = stepCount + 65;
         stepState = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
-        useCase.subject.cancel((ddf) useCase.binder.groupData, useCase.observer);
+        Intrinsics.checkNotNullParameter(unit, "");
+        useCase.subject.cancel((LiveData) useCase.binder.groupData, useCase.observer);
         useCase.binder.fetch(Boolean.TRUE);
         int i3 = stepState + 69;
         stepCount = i3 % 128;
@@ -136,7 +136,7 @@ public final class CurrentUserUseCase extends ResultTask<Result<? extends Curren
         seed = -7835734119285131447L;
     }
 
-    private void run(ncn unit) {
+    private void run(Unit unit) {
         dispatch(new Object[]{this, unit}, -1971801326, 1971801326, System.identityHashCode(this));
     }
 

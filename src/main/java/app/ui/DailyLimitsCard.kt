@@ -1,9 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.axk
 import app.ui.bwa
 
 /**
@@ -32,15 +32,15 @@ internal class DailyLimitsCard(
                     else 2132019046,
                 ),
             )
-            val trailingContent = axk.dispatchDisplayHint(
+            val trailingContent = ComposableLambdaKt.composableLambda(
                 composer,
                 1939190053,
-                DailyLimitsToggle(fragment, limitsEnabled),
+                true, DailyLimitsToggle(fragment, limitsEnabled),
             ) as (Composer, Int) -> Unit
-            val expandedContent = axk.dispatchDisplayHint(
+            val expandedContent = ComposableLambdaKt.composableLambda(
                 composer,
                 -917724378,
-                DailyLimitsEditor(fragment, onEdit, limitType),
+                true, DailyLimitsEditor(fragment, onEdit, limitType),
             ) as (Composer, Int) -> Unit
 
             ItemLayout(

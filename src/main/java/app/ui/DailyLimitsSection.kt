@@ -1,10 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.axk
-
 /**
  * Builds the daily limits section: the status card always, then the weekday and weekend cards only
  * while limits are on.
@@ -25,10 +24,10 @@ internal class DailyLimitsSection(
                 0.0f,
                 0.0f,
                 null,
-                axk.dispatchDisplayHint(
+                ComposableLambdaKt.composableLambda(
                     composer,
                     1639753186,
-                    DailyLimitsCard(limitsEnabled, fragment, onEdit, limitType),
+                    true, DailyLimitsCard(limitsEnabled, fragment, onEdit, limitType),
                 ) as (ColumnScope, Composer, Int) -> Unit,
                 composer,
                 24576,
@@ -45,10 +44,10 @@ internal class DailyLimitsSection(
                     0.0f,
                     0.0f,
                     null,
-                    axk.dispatchDisplayHint(
+                    ComposableLambdaKt.composableLambda(
                         composer,
                         -1044310041,
-                        DailyLimitsWeekdays(fragment, timeStats),
+                        true, DailyLimitsWeekdays(fragment, timeStats),
                     ) as (ColumnScope, Composer, Int) -> Unit,
                     composer,
                     24576,
@@ -60,10 +59,10 @@ internal class DailyLimitsSection(
                     0.0f,
                     0.0f,
                     null,
-                    axk.dispatchDisplayHint(
+                    ComposableLambdaKt.composableLambda(
                         composer,
                         1573296720,
-                        DailyLimitsWeekends(fragment, timeStats),
+                        true, DailyLimitsWeekends(fragment, timeStats),
                     ) as (ColumnScope, Composer, Int) -> Unit,
                     composer,
                     24576,

@@ -1,94 +1,101 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SettingsViewModel2 from the locator. ModuleSpecs registers it with the Factory
  * lifecycle under the SettingsViewModel2 key.
  */
-final class DataBuilderWide extends Lambda implements Function22 {
+final class DataBuilderWide extends Lambda implements Function2 {
     public static final DataBuilderWide INSTANCE = new DataBuilderWide();
 
     @Override
     public final Object invoke(Object locatorRaw, Object scopeRaw) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorRaw;
-        ScopeParams scopeParams = (ScopeParams) scopeRaw;
-        Preconditions4.checkNotNull(serviceLocator, "");
+        Scope serviceLocator = (Scope) locatorRaw;
+        ParametersHolder scopeParams = (ParametersHolder) scopeRaw;
+        Intrinsics.checkNotNull(serviceLocator, "");
         // scopeParams is null-checked but never read; every dependency comes from the locator.
-        Preconditions4.checkNotNull(scopeParams, "");
+        Intrinsics.checkNotNull(scopeParams, "");
 
         // Read feature flags from AppConfig to conditionally inject dependencies
-        AppConfig appConfig = (AppConfig) serviceLocator.resolve(
-                ClassKeys.classKey(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) serviceLocator.get(
+                Reflection.classKey(AppConfig.class), null, null);
         // Both flags are read on every build, so a flag change only affects view models built
         // after it.
         boolean feature = appConfig.isEnabled(FeatureKey.KEY);
         boolean antivirusEnabled = appConfig.isEnabled(FeatureKey.ANTIVIRUS);
 
-        ValueFetcher valueFetcher = (ValueFetcher) serviceLocator.resolve(
-                ClassKeys.classKey(ValueFetcher.class), null, null);
+        ValueFetcher valueFetcher = (ValueFetcher) serviceLocator.get(
+                Reflection.classKey(ValueFetcher.class), null, null);
 
-        SetTrackingAllowedUseCase trackingUseCase = (SetTrackingAllowedUseCase) serviceLocator.resolve(
-                ClassKeys.classKey(SetTrackingAllowedUseCase.class), null, null);
+        SetTrackingAllowedUseCase trackingUseCase = (SetTrackingAllowedUseCase) serviceLocator.get(
+                Reflection.classKey(SetTrackingAllowedUseCase.class), null, null);
 
-        UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.resolve(
-                ClassKeys.classKey(UserInfoMapper.class), null, null);
+        UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.get(
+                Reflection.classKey(UserInfoMapper.class), null, null);
 
-        AuthStateHandler authStateHandler = (AuthStateHandler) serviceLocator.resolve(
-                ClassKeys.classKey(AuthStateHandler.class), null, null);
+        AuthStateHandler authStateHandler = (AuthStateHandler) serviceLocator.get(
+                Reflection.classKey(AuthStateHandler.class), null, null);
 
-        ManualNavigationUseCase navigationCoordinator = (ManualNavigationUseCase) serviceLocator.resolve(
-                ClassKeys.classKey(ManualNavigationUseCase.class), null, null);
+        ManualNavigationUseCase navigationCoordinator = (ManualNavigationUseCase) serviceLocator.get(
+                Reflection.classKey(ManualNavigationUseCase.class), null, null);
 
-        ValidityChecker integrityChecker = (ValidityChecker) serviceLocator.resolve(
-                ClassKeys.classKey(ValidityChecker.class), null, null);
+        ValidityChecker integrityChecker = (ValidityChecker) serviceLocator.get(
+                Reflection.classKey(ValidityChecker.class), null, null);
 
         // Only resolved when the antivirus flag is enabled
         ScanAvailabilityController availabilityMonitor = antivirusEnabled
-                ? (ScanAvailabilityController) serviceLocator.resolve(
-                        ClassKeys.classKey(ScanAvailabilityController.class), null, null)
+                ? (ScanAvailabilityController) serviceLocator.get(
+                        Reflection.classKey(ScanAvailabilityController.class), null, null)
                 : null;
 
-        EntitlementController licenseManager = (EntitlementController) serviceLocator.resolve(
-                ClassKeys.classKey(EntitlementController.class), null, null);
+        EntitlementController licenseManager = (EntitlementController) serviceLocator.get(
+                Reflection.classKey(EntitlementController.class), null, null);
 
-        AutofillStateMachine serviceController = (AutofillStateMachine) serviceLocator.resolve(
-                ClassKeys.classKey(AutofillStateMachine.class), null, null);
+        AutofillStateMachine serviceController = (AutofillStateMachine) serviceLocator.get(
+                Reflection.classKey(AutofillStateMachine.class), null, null);
 
         // Only resolved when the key flag is enabled
         NegatedStateCheck notificationManager = feature
-                ? (NegatedStateCheck) serviceLocator.resolve(
-                        ClassKeys.classKey(NegatedStateCheck.class), null, null)
+                ? (NegatedStateCheck) serviceLocator.get(
+                        Reflection.classKey(NegatedStateCheck.class), null, null)
                 : null;
 
         // This shares the flag with notificationManager, so both are null together.
         // SettingsViewModel2 must accept null for these two and for availabilityMonitor.
         ExternalTargetParams configRepository = feature
-                ? (ExternalTargetParams) serviceLocator.resolve(
-                        ClassKeys.classKey(ExternalTargetParams.class), null, null)
+                ? (ExternalTargetParams) serviceLocator.get(
+                        Reflection.classKey(ExternalTargetParams.class), null, null)
                 : null;
 
-        AnalyticsTracker analyticsManager = (AnalyticsTracker) serviceLocator.resolve(
-                ClassKeys.classKey(AnalyticsTracker.class), null, null);
+        AnalyticsTracker analyticsManager = (AnalyticsTracker) serviceLocator.get(
+                Reflection.classKey(AnalyticsTracker.class), null, null);
 
-        OpenDeleteAccountUrlUseCase uriGenerator = (OpenDeleteAccountUrlUseCase) serviceLocator.resolve(
-                ClassKeys.classKey(OpenDeleteAccountUrlUseCase.class), null, null);
+        OpenDeleteAccountUrlUseCase uriGenerator = (OpenDeleteAccountUrlUseCase) serviceLocator.get(
+                Reflection.classKey(OpenDeleteAccountUrlUseCase.class), null, null);
 
-        ValidateSourceUseCase navigationExecutor = (ValidateSourceUseCase) serviceLocator.resolve(
-                ClassKeys.classKey(ValidateSourceUseCase.class), null, null);
+        ValidateSourceUseCase navigationExecutor = (ValidateSourceUseCase) serviceLocator.get(
+                Reflection.classKey(ValidateSourceUseCase.class), null, null);
 
-        BooleanStateObserver networkStateObserver = (BooleanStateObserver) serviceLocator.resolve(
-                ClassKeys.classKey(BooleanStateObserver.class), null, null);
+        BooleanStateObserver networkStateObserver = (BooleanStateObserver) serviceLocator.get(
+                Reflection.classKey(BooleanStateObserver.class), null, null);
 
-        PresenceController permissionChecker = (PresenceController) serviceLocator.resolve(
-                ClassKeys.classKey(PresenceController.class), null, null);
+        PresenceController permissionChecker = (PresenceController) serviceLocator.get(
+                Reflection.classKey(PresenceController.class), null, null);
 
-        AutofillFlow sessionHandler = (AutofillFlow) serviceLocator.resolve(
-                ClassKeys.classKey(AutofillFlow.class), null, null);
+        AutofillFlow sessionHandler = (AutofillFlow) serviceLocator.get(
+                Reflection.classKey(AutofillFlow.class), null, null);
 
-        FlowBridge permissionRequester = (FlowBridge) serviceLocator.resolve(
-                ClassKeys.classKey(FlowBridge.class), null, null);
+        FlowBridge permissionRequester = (FlowBridge) serviceLocator.get(
+                Reflection.classKey(FlowBridge.class), null, null);
 
-        OutlineBinder3 serviceManager = (OutlineBinder3) serviceLocator.resolve(
-                ClassKeys.classKey(OutlineBinder3.class), null, null);
+        OutlineBinder3 serviceManager = (OutlineBinder3) serviceLocator.get(
+                Reflection.classKey(OutlineBinder3.class), null, null);
 
         // Arguments must follow the constructor's parameter order, not the resolve order.
         // sessionHandler is resolved before permissionRequester and serviceManager but is passed

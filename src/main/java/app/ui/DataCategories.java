@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a category name to its kind.
  */
@@ -9,7 +11,7 @@ public final class DataCategories {
      * Unknown, never null.
      */
     public static final ImportDataResult.Item.Kind fromName(String str) {
-        Preconditions.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Branches on the hash first to avoid comparing against every name.
         int hashCode = str.hashCode();
         if (hashCode != -1577077031) {

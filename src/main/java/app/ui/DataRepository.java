@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.ui.ncn;
 
 /**
  * Most state is offered either as StateFlow2 or Subscription streams or as callback-based fetches
@@ -26,9 +27,9 @@ public interface DataRepository extends FeatureToggles {
      */
     Bitmap loadBitmap(String id);
 
-    StateFlow2<Mode> modeState();
+    StateFlow<Mode> modeState();
 
-    StateFlow2<Overview> overviewState();
+    StateFlow<Overview> overviewState();
 
     void fetchDetails(Callback3<Result<Details>> callback);
 
@@ -42,7 +43,7 @@ public interface DataRepository extends FeatureToggles {
 
     void setConfigured(boolean configured);
 
-    StateFlow2<Set<String>> idsState();
+    StateFlow<Set<String>> idsState();
 
     void setIds(Set<String> ids);
 
@@ -54,13 +55,13 @@ public interface DataRepository extends FeatureToggles {
 
     void setEntryFlag(String id, boolean value);
 
-    void sync(Callback3<Result<ncn>> callback);
+    void sync(Callback3<Result<Unit>> callback);
 
     void setActive(boolean active);
 
     Subscription<Date> observeDate();
 
-    StateFlow2<Boolean> enabledState();
+    StateFlow<Boolean> enabledState();
 
     void fetchValue(Callback3<Result<String>> callback);
 
@@ -87,13 +88,13 @@ public interface DataRepository extends FeatureToggles {
 
     Subscription<Statistics> observeStatistics();
 
-    StateFlow2<Summary> summaryState();
+    StateFlow<Summary> summaryState();
 
     void fetchStatus(Callback3<Result<Status>> callback);
 
     long getTimestamp();
 
-    StateFlow2<Boolean> availableState();
+    StateFlow<Boolean> availableState();
 
     Subscription<Settings> observeSettings();
 

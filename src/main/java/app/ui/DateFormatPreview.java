@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DateFormatPreview {
     /**
@@ -45,17 +48,17 @@ public final class DateFormatPreview {
         } else {
             Modifier columnModifier = SizeModifiers.fillWidth((Modifier) Modifier.Companion);
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.top();
+            Arrangements arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Defaults startAlignments = Alignments.DEFAULTS;
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top,
                     Alignments.Defaults.start(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            UiNode.Factory constructorFactory = UiNode.FACTORY;
-            Function0<UiNode> constructor = UiNode.Factory.constructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdas.instance(
+            ComposeUiNode.Companion constructorFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -1586257396, true, new ModifierMaterializer(columnModifier));
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -68,12 +71,12 @@ public final class DateFormatPreview {
             } else {
                 restartComposer.useNode();
             }
-            UiNode.Factory measurePolicyFactory = UiNode.FACTORY;
-            NodeUpdater.set(restartComposer, measurePolicy, UiNode.Factory.setMeasurePolicy());
-            UiNode.Factory localMapFactory = UiNode.FACTORY;
-            NodeUpdater.set(restartComposer, localMap, UiNode.Factory.setLocalMap());
-            UiNode.Factory keyHashFactory = UiNode.FACTORY;
-            Function2 setCompositeKeyHash = UiNode.Factory.setCompositeKeyHash();
+            ComposeUiNode.Companion measurePolicyFactory = ComposeUiNode.Companion;
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            ComposeUiNode.Companion localMapFactory = ComposeUiNode.Companion;
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.setLocalMap()); }
+            ComposeUiNode.Companion keyHashFactory = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
             // The hash is written to the node only when it is new or differs from the remembered
             // one, so an unchanged hash costs no node update.
             if (restartComposer.getInserting()

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.Date;
 
@@ -14,9 +15,9 @@ public final class DateFormatter {
      * INSTANCE is not needed to call it.
      */
     public static String format(Instant instant) {
-        Intrinsics.dispatchDisplayHint(instant, "");
+        Intrinsics.checkNotNullParameter(instant, "");
         String str = DateUtils.format(Date.from(instant));
-        Intrinsics.cancel(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
 
         return str;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import java.text.SimpleDateFormat;
@@ -7,11 +8,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.ddr;
-import app.ui.ncn;
+import androidx.lifecycle.Observer;
 
 public final class DateObserver extends ResultTask {
-    private final ddr<Date> dateObserver;
+    private final Observer<Date> dateObserver;
     private final ProtectionViewContract contract;
 
     private static int checkState = 1;
@@ -43,7 +43,7 @@ public final class DateObserver extends ResultTask {
         int i1 = checkState + 93;
         checkCounter = i1 % 128;
         int i2 = i1 % 2;
-        observeSource((ncn) p);
+        observeSource((Unit) p);
         int i3 = checkCounter + 75;
         checkState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -52,7 +52,7 @@ public final class DateObserver extends ResultTask {
         }
     }
 
-    private void observeSource(ncn unit) {
+    private void observeSource(Unit unit) {
         int i = 2 % 2;
         int i1 = checkState + 95;
         checkCounter = i1 % 128;

@@ -1,7 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Builds the date picker dialog, with its confirm and dismiss buttons, in the composer passed in.
@@ -19,25 +33,25 @@ public final class DatePickerDialogs {
             final int $changed
     ) {
         int $dirty = $changed;
-        Intrinsics.dispatchDisplayHint(onDateSelected, "");
-        Intrinsics.dispatchDisplayHint(onDismiss, "");
-        Composer composer = $composer.setBoundsViewOutlineProvider(-1843638855);
+        Intrinsics.checkNotNullParameter(onDateSelected, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Composer composer = $composer.startRestartGroup(-1843638855);
         // If the caller's flags leave onDateSelected's slot (0xe) empty, the composer is asked. 4
         // marks the callback as changed and 2 marks it as unchanged.
         if (($changed & 0xe) == 0) {
-            $dirty |= composer.getAbbrMonthDayFormat(onDateSelected) ?
+            $dirty |= composer.changedInstance(onDateSelected) ?
                     4 : 2;
         }
         // onDismiss uses the next slot (0x70) the same way: 32 means changed and 16 means
         // unchanged.
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.getAbbrMonthDayFormat((Object) onDismiss) ?
+            $dirty |= composer.changedInstance((Object) onDismiss) ?
                     32 : 16;
         }
         // The body is skipped only when the masked flags equal 18 (2 | 16), meaning both callbacks
         // are unchanged with bits 0, 8 and 64 clear, and composer.BaseMotionStrategy() also
         // returns true.
-        if (($dirty & 0x5b) != 18 || !composer.BaseMotionStrategy()) {
+        if (($dirty & 0x5b) != 18 || !composer.getSkipping()) {
             DatePickerState state = DatePickerComposables.rememberDatePickerState((SelectableDates) (new SelectableDates() {
                 // Only dates from one day before now onwards can be picked.
                 @Override
@@ -48,12 +62,12 @@ public final class DatePickerDialogs {
                             <= utcTimeMillis;
                 }
             }), composer);
-            composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean invalid = composer.dispatchDisplayHint(onDismiss);
-            Object it$iv = composer.getTrackHeight();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(onDismiss);
+            Object it$iv = composer.rememberedValue();
             // A new dismiss callback is built only when onDismiss changed or the composer holds no
             // value yet. Otherwise the value it holds is reused.
-            if (!invalid && it$iv != Composer.Companion.isCompatVectorFromResourcesEnabled()) {
+            if (!invalid && it$iv != Composer.Companion.getEmpty()) {
             } else {
                 final class DismissAction extends Lambda implements Function0 {
 
@@ -73,11 +87,11 @@ public final class DatePickerDialogs {
 
                 // The new wrapper is stored in the composer so later passes can reuse it.
                 Function0<Unit> dismissAction = (Function0) (new DismissAction(onDismiss));
-                composer.isCompatVectorFromResourcesEnabled(dismissAction);
+                composer.updateRememberedValue(dismissAction);
                 it$iv = dismissAction;
             }
 
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             // Content of the confirm button: a resource label plus a click handler that reads the
             // shared picker state.
             final class ConfirmContent extends Lambda implements Function2 {
@@ -90,26 +104,26 @@ public final class DatePickerDialogs {
                     int dirtyFlags = ((Number) p2).intValue();
                     // Skips only when the flags masked with 0xb equal 2 and the composer allows
                     // skipping.
-                    if ((dirtyFlags & 0xb) == 2 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    if ((dirtyFlags & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         ActionButton button = ActionButton.INSTANCE;
-                        String confirmLabel = ContextHolder.getContext(innerComposer).getString(2132018645);
-                        innerComposer.isCompatVectorFromResourcesEnabled(1618982084);
-                        boolean stateChanged = innerComposer.dispatchDisplayHint(state);
-                        boolean selectedChanged = innerComposer.dispatchDisplayHint(onDateSelected);
-                        boolean dismissChanged = innerComposer.dispatchDisplayHint(onDismiss);
-                        Object onConfirm = innerComposer.getTrackHeight();
+                        String confirmLabel = Resources_androidKt.resources(innerComposer, 0).getString(2132018645);
+                        innerComposer.startReplaceableGroup(1618982084);
+                        boolean stateChanged = innerComposer.changed(state);
+                        boolean selectedChanged = innerComposer.changed(onDateSelected);
+                        boolean dismissChanged = innerComposer.changed(onDismiss);
+                        Object onConfirm = innerComposer.rememberedValue();
                         // The handler is rebuilt when the state or either callback changed, or
                         // when nothing is stored yet. This stops it from keeping a stale state or
                         // stale callbacks.
                         if (stateChanged | selectedChanged | dismissChanged
-                                || onConfirm == Composer.Companion.isCompatVectorFromResourcesEnabled()) {
+                                || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = (Function0) (new DatePickerOnConfirm(state, onDismiss, onDateSelected));
-                            innerComposer.isCompatVectorFromResourcesEnabled(onConfirm);
+                            innerComposer.updateRememberedValue(onConfirm);
                         }
-                        innerComposer.ApplicationExitInfo();
+                        innerComposer.endReplaceableGroup();
                         button.Content(null, null, confirmLabel, false,
                                 false,
                                 "",
@@ -144,12 +158,12 @@ public final class DatePickerDialogs {
                 ) {
                     Composer innerComposer = (Composer) p1;
                     int dirtyFlags = ((Number) p2).intValue();
-                    if ((dirtyFlags & 0xb) == 2 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    if ((dirtyFlags & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         ActionButton button = ActionButton.INSTANCE;
-                        String dismissLabel = ContextHolder.getContext(innerComposer).getString(2132018644);
+                        String dismissLabel = Resources_androidKt.resources(innerComposer, 0).getString(2132018644);
                         // The outer flags for onDismiss are moved into the slot the button
                         // expects: 0x70 << 15 = 0x380000. 0x30000 is always added.
                         button.Content(null, null, dismissLabel, false,
@@ -182,9 +196,9 @@ public final class DatePickerDialogs {
                     ColumnScope scope = (ColumnScope) p1;
                     Composer innerComposer = (Composer) p2;
                     int dirtyFlags = ((Number) p3).intValue();
-                    Intrinsics.dispatchDisplayHint(scope, "");
-                    if ((dirtyFlags & 0x51) == 16 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    Intrinsics.checkNotNullParameter(scope, "");
+                    if ((dirtyFlags & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         DatePickerComposables.DatePicker(state, null, null, null, null,
@@ -205,26 +219,26 @@ public final class DatePickerDialogs {
             // The dismiss request, confirm content, dismiss content and body are passed in that
             // order. Each lambda is tied to its own fixed key.
             DialogHost.Dialog((Function0) it$iv, (Function2)
-                    ComposableLambdas.composableLambda(composer,
+                    ComposableLambdaKt.composableLambda(composer,
                             -949305909,
-                            new ConfirmContent(state, onDateSelected, onDismiss, $dirty)),
+                            true, new ConfirmContent(state, onDateSelected, onDismiss, $dirty)),
                     null, (Function2)
-                    ComposableLambdas.composableLambda(composer,
+                    ComposableLambdaKt.composableLambda(composer,
                             981819725,
-                            new DismissContent(onDismiss, $dirty)),
+                            true, new DismissContent(onDismiss, $dirty)),
                     null, 0.0F,
                     null, null,
-                    (Function3) ComposableLambdas.composableLambda(composer, -1258252894,
-                            new ContentLambda(state)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1258252894,
+                            true, new ContentLambda(state)),
                     composer, 100666416, 244);
         }
         else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
 
         // When a scope is returned, the dialog is registered to run again with the same callbacks
         // and flags.
-        ScopeUpdateScope endScope = composer.indexOfChild();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             final class DatePickerDialogContent extends Lambda implements Function2 {
 

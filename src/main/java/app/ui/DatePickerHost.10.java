@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.IntrinsicHeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
@@ -9,6 +15,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Hosts the date-picker card: a column with a header and body, an optional divider and an action
@@ -67,7 +76,7 @@ public final class DatePickerHost {
             final TextData caption,
             final String linkText,
             final Callback onLinkClick,
-            ComposeScope composer,
+            Composer composer,
             final int changed,
             final int changed1,
             final int changed2,
@@ -77,7 +86,7 @@ public final class DatePickerHost {
             final int defaults) {
         // Opens the restart group. Every group and node opened below must be closed before
         // endRestartGroup, or the slot table is left unbalanced.
-        ComposeScope scope = composer.startRestartGroup(978490416);
+        Composer scope = composer.startRestartGroup(978490416);
         ViewModifier cardModifier;
         // Bit 0 of defaults set means no modifier was supplied, so EMPTY replaces it. The resolved
         // cardModifier, not the raw argument, is what the restart action receives.
@@ -88,7 +97,7 @@ public final class DatePickerHost {
         }
         // A missing task id yields the text "null"
         String taskName = String.valueOf(taskId != null ? taskId.name() : null).toLowerCase(Locale.ROOT);
-        Checks.checkNotNull(taskName, "");
+        Intrinsics.checkNotNull(taskName, "");
         String modeName;
         // A null mode throws NullPointerException here. EXPANDED, DIALOG and DISMISSED all share
         // the name "expanded", and any other constant fails the default branch.
@@ -153,33 +162,33 @@ public final class DatePickerHost {
 
         // Outer column holding the whole card
         scope.startReplaceableGroup(-483455358);
-        Arrangements.Vertical topArrangement = Arrangements.top();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         MeasureRule outerPolicy = Columns.columnMeasurePolicy(topArrangement,
                 Alignments.Defaults.start(), scope, 0);
         scope.startReplaceableGroup(-1323940314);
-        int outerKeyHash = scope.getCompositeKeyHash();
-        LocalsMap outerLocals = scope.getLocalScope();
-        Callback<UiNode> outerFactory = UiNode.Setters.nodeFactory();
-        TriCallback<Object, ComposeScope, Integer, Object> outerContent = (TriCallback) LambdaFactory.composableLambda(-1586257396, true,
+        int outerKeyHash = scope.getCompoundKeyHash();
+        CompositionLocalMap outerLocals = scope.getCurrentCompositionLocalMap();
+        Callback<ComposeUiNode> outerFactory = UiNode.Setters.nodeFactory();
+        TriCallback<Object, Composer, Integer, Object> outerContent = (TriCallback) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                 new Layouts.Materializer(contentModifier));
         // Layout nodes can only be emitted through a NodeApplier. Any other applier fails at once.
-        if (!(scope.getApplier() instanceof NodeApplier)) {
+        if (!(scope.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         scope.startReusableNode();
         // The node is created on first composition and reused on recomposition.
-        if (scope.isInserting()) {
+        if (scope.getInserting()) {
             scope.createNode(outerFactory);
         } else {
             scope.useNode();
         }
-        Updaters.set(scope, outerPolicy, UiNode.Setters.setMeasurePolicy());
-        Updaters.set(scope, outerLocals, UiNode.Setters.setLocals());
+        if (scope.getInserting() || !java.util.Objects.equals(scope.rememberedValue(), outerPolicy)) { scope.updateRememberedValue(outerPolicy); scope.apply(outerPolicy, UiNode.Setters.setMeasurePolicy()); }
+        if (scope.getInserting() || !java.util.Objects.equals(scope.rememberedValue(), outerLocals)) { scope.updateRememberedValue(outerLocals); scope.apply(outerLocals, UiNode.Setters.setLocals()); }
         BiCallback outerSetKeyHash = UiNode.Setters.setCompositeKeyHash();
         // The composite key hash is pushed to the node only when inserting or when it differs from
         // the remembered one.
-        if (scope.isInserting()
-                || !Checks.areEqual(scope.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+        if (scope.getInserting()
+                || !Intrinsics.areEqual(scope.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             scope.updateRememberedValue(Integer.valueOf(outerKeyHash));
             scope.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
         }
@@ -216,25 +225,25 @@ public final class DatePickerHost {
         MeasureRule innerPolicy = Columns.columnMeasurePolicy(innerArrangement, centerAlignment, scope,
                 48);
         scope.startReplaceableGroup(-1323940314);
-        int innerKeyHash = scope.getCompositeKeyHash();
-        LocalsMap innerLocals = scope.getLocalScope();
-        Callback<UiNode> innerFactory = UiNode.Setters.nodeFactory();
-        TriCallback<Object, ComposeScope, Integer, Object> innerContent = (TriCallback) LambdaFactory.composableLambda(-1586257396, true,
+        int innerKeyHash = scope.getCompoundKeyHash();
+        CompositionLocalMap innerLocals = scope.getCurrentCompositionLocalMap();
+        Callback<ComposeUiNode> innerFactory = UiNode.Setters.nodeFactory();
+        TriCallback<Object, Composer, Integer, Object> innerContent = (TriCallback) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                 new Layouts.Materializer(scrollModifier));
-        if (!(scope.getApplier() instanceof NodeApplier)) {
+        if (!(scope.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         scope.startReusableNode();
-        if (scope.isInserting()) {
+        if (scope.getInserting()) {
             scope.createNode(innerFactory);
         } else {
             scope.useNode();
         }
-        Updaters.set(scope, innerPolicy, UiNode.Setters.setMeasurePolicy());
-        Updaters.set(scope, innerLocals, UiNode.Setters.setLocals());
+        if (scope.getInserting() || !java.util.Objects.equals(scope.rememberedValue(), innerPolicy)) { scope.updateRememberedValue(innerPolicy); scope.apply(innerPolicy, UiNode.Setters.setMeasurePolicy()); }
+        if (scope.getInserting() || !java.util.Objects.equals(scope.rememberedValue(), innerLocals)) { scope.updateRememberedValue(innerLocals); scope.apply(innerLocals, UiNode.Setters.setLocals()); }
         BiCallback innerSetKeyHash = UiNode.Setters.setCompositeKeyHash();
-        if (scope.isInserting()
-                || !Checks.areEqual(scope.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (scope.getInserting()
+                || !Intrinsics.areEqual(scope.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             scope.updateRememberedValue(Integer.valueOf(innerKeyHash));
             scope.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
         }
@@ -313,7 +322,7 @@ public final class DatePickerHost {
         scope.endReplaceableGroup();
         // endRestartGroup returns null when no restart is needed. Otherwise the action recomposes
         // with the same arguments and flag words.
-        RestartScope restartScope = scope.endRestartGroup();
+        ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RecomposeAction(taskId, showDialog, isSelected, contentType, dataSet, state,
                     title, message, styleVariant, dialogTitle, button1, button2, button3, minDate, maxDate,

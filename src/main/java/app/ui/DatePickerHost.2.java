@@ -1,33 +1,32 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bel;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.chl;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Hosts a date picker inside a dialog. Arguments go through unchanged, except the modifier, which
@@ -45,57 +44,57 @@ public final class DatePickerHost {
             ContentType contentType, ThemeDataSet themeData, DatePickerParams params, TextData titleText,
             TextData subtitleText, Integer boxedInt1, Integer boxedInt2, Integer boxedInt3, Integer boxedInt4,
             Integer boxedInt5, Integer boxedInt6, Integer boxedInt7, Integer boxedInt8, Integer boxedInt9,
-            Integer boxedInt10, ngu<ncn> onAction1, ngu<ncn> onAction2, Integer boxedInt11,
-            List<? extends Object> items, Integer boxedInt12, String label, ngu<ncn> onAction3, TextData text,
-            Boolean flag2, ngu<ncn> onAction4, ngu<ncn> onDismiss, azw modifier, ngr<? super Boolean, ncn> onChange,
-            boolean enabled2, ngu<ncn> onAction5, ngu<ncn> onAction6, ngu<ncn> onAction7, ngu<ncn> onAction8,
-            ServiceLogger logger, List<Step> steps, bel color, BannerType bannerType, TextData textA,
-            TextData textB, TextData textC, String tag, ngu<ncn> onAction9, aqj composer, int changed1,
+            Integer boxedInt10, Function0<Unit> onAction1, Function0<Unit> onAction2, Integer boxedInt11,
+            List<? extends Object> items, Integer boxedInt12, String label, Function0<Unit> onAction3, TextData text,
+            Boolean flag2, Function0<Unit> onAction4, Function0<Unit> onDismiss, Modifier modifier, Function1<? super Boolean, Unit> onChange,
+            boolean enabled2, Function0<Unit> onAction5, Function0<Unit> onAction6, Function0<Unit> onAction7, Function0<Unit> onAction8,
+            ServiceLogger logger, List<Step> steps, Color color, BannerType bannerType, TextData textA,
+            TextData textB, TextData textC, String tag, Function0<Unit> onAction9, Composer composer, int changed1,
             int changed2, int changed3, int changed4, int changed5, int default1, int default2) {
-        aqj restartedComposer = composer.setBoundsViewOutlineProvider(-2059928466);
-        azw modifierOrDefault;
+        Composer restartedComposer = composer.startRestartGroup(-2059928466);
+        Modifier modifierOrDefault;
         // Bit 0x20000000 of default1 (bit 29) selects the default for the modifier. The caller's
         // value is then ignored. Because the restart passes default1 through unchanged, the same
         // replacement happens again on every restart.
         if ((default1 & 0x20000000) != 0) {
-            modifierOrDefault = (azw) azw.getObbDir;
+            modifierOrDefault = (Modifier) Modifier.Companion;
         } else {
             modifierOrDefault = modifier;
         }
         // Dismiss request wrapper, remembered until onDismiss changes.
-        restartedComposer.isCompatVectorFromResourcesEnabled(1157296644);
+        restartedComposer.startReplaceableGroup(1157296644);
         // Both lookups run on every pass, before the condition. The composer therefore sees the
         // same sequence of calls whether or not onDismiss changed.
-        boolean dismissChanged = restartedComposer.dispatchDisplayHint(onDismiss);
-        Object dismissRequest = restartedComposer.getTrackHeight();
+        boolean dismissChanged = restartedComposer.changed(onDismiss);
+        Object dismissRequest = restartedComposer.rememberedValue();
         // A new wrapper is built only when the check on onDismiss reports a change, or when the
         // stored slot still holds the value returned by that call. Otherwise the stored wrapper is
         // reused.
-        if (dismissChanged || dismissRequest == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
             // Zero-argument callback that forwards to the captured onDismiss and returns the unit
             // value.
-            final class DismissRequest extends nii implements ngu {
-                private ngu<ncn> onDismiss;
+            final class DismissRequest extends Lambda implements Function0 {
+                private Function0<Unit> onDismiss;
 
                 @Override
                 public final Object getAbbrMonthDayFormat() {
                     onDismiss.getAbbrMonthDayFormat();
-                    return ncn.dispatchDisplayHint;
+                    return Unit.dispatchDisplayHint;
                 }
 
-                DismissRequest(ngu<ncn> onDismiss) {
+                DismissRequest(Function0<Unit> onDismiss) {
                     super(0);
                     this.onDismiss = onDismiss;
                 }
             }
             // The new wrapper is stored back into the slot, so later passes get this same instance
             // until onDismiss changes again.
-            dismissRequest = (ngu) new DismissRequest(onDismiss);
-            restartedComposer.isCompatVectorFromResourcesEnabled(dismissRequest);
+            dismissRequest = (Function0) new DismissRequest(onDismiss);
+            restartedComposer.updateRememberedValue(dismissRequest);
         }
-        restartedComposer.ApplicationExitInfo();
+        restartedComposer.endReplaceableGroup();
         // Dialog body: a vertically scrolling column hosting the date picker content.
-        final class DialogContent extends nii implements nhd {
+        final class DialogContent extends Lambda implements Function2 {
             private SmartTask.TaskId taskId;
             private boolean enabled;
             private Boolean flag;
@@ -114,32 +113,32 @@ public final class DatePickerHost {
             private Integer boxedInt8;
             private Integer boxedInt9;
             private Integer boxedInt10;
-            private ngu<ncn> onAction1;
-            private ngu<ncn> onAction2;
+            private Function0<Unit> onAction1;
+            private Function0<Unit> onAction2;
             private Integer boxedInt11;
             private List<Object> items;
             private Integer boxedInt12;
             private String label;
-            private ngu<ncn> onAction3;
+            private Function0<Unit> onAction3;
             private TextData text;
             private Boolean flag2;
-            private ngr<Boolean, ncn> onChange;
-            private ngu<ncn> onAction4;
-            private azw modifier;
+            private Function1<Boolean, Unit> onChange;
+            private Function0<Unit> onAction4;
+            private Modifier modifier;
             private boolean enabled2;
-            private ngu<ncn> onAction5;
-            private ngu<ncn> onAction6;
-            private ngu<ncn> onAction7;
-            private ngu<ncn> onAction8;
+            private Function0<Unit> onAction5;
+            private Function0<Unit> onAction6;
+            private Function0<Unit> onAction7;
+            private Function0<Unit> onAction8;
             private ServiceLogger logger;
             private List<Step> steps;
-            private bel color;
+            private Color color;
             private BannerType bannerType;
             private TextData textA;
             private TextData textB;
             private TextData textC;
             private String tag;
-            private ngu<ncn> onAction9;
+            private Function0<Unit> onAction9;
             private int changed1;
             private int changed2;
             private int changed3;
@@ -152,15 +151,15 @@ public final class DatePickerHost {
              */
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                aqj composer = (aqj) composerArg;
+                Composer composer = (Composer) composerArg;
                 // 0xb masks bits 0, 1 and 3. When only bit 1 of those is set and the composer
                 // check returns true, nothing is emitted and only the skip call runs.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The scrolling modifier starts from the same default modifier value. The
                     // caller's modifier is passed to the picker content instead.
-                    azw scrollModifier = nq.isCompatVectorFromResourcesEnabled((azw) azw.getObbDir,
+                    Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                             nq.getAbbrMonthDayFormat(composer), false, null, true, true);
                     SmartTask.TaskId taskId = this.taskId;
                     boolean enabled = this.enabled;
@@ -180,85 +179,84 @@ public final class DatePickerHost {
                     Integer boxedInt8 = this.boxedInt8;
                     Integer boxedInt9 = this.boxedInt9;
                     Integer boxedInt10 = this.boxedInt10;
-                    ngu<ncn> onAction1 = this.onAction1;
-                    ngu<ncn> onAction2 = this.onAction2;
+                    Function0<Unit> onAction1 = this.onAction1;
+                    Function0<Unit> onAction2 = this.onAction2;
                     Integer boxedInt11 = this.boxedInt11;
                     List<Object> items = this.items;
                     Integer boxedInt12 = this.boxedInt12;
                     String label = this.label;
-                    ngu<ncn> onAction3 = this.onAction3;
+                    Function0<Unit> onAction3 = this.onAction3;
                     TextData text = this.text;
                     Boolean flag2 = this.flag2;
-                    ngr<Boolean, ncn> onChange = this.onChange;
-                    ngu<ncn> onAction4 = this.onAction4;
-                    azw modifier = this.modifier;
+                    Function1<Boolean, Unit> onChange = this.onChange;
+                    Function0<Unit> onAction4 = this.onAction4;
+                    Modifier modifier = this.modifier;
                     boolean enabled2 = this.enabled2;
-                    ngu<ncn> onAction5 = this.onAction5;
-                    ngu<ncn> onAction6 = this.onAction6;
-                    ngu<ncn> onAction7 = this.onAction7;
-                    ngu<ncn> onAction8 = this.onAction8;
+                    Function0<Unit> onAction5 = this.onAction5;
+                    Function0<Unit> onAction6 = this.onAction6;
+                    Function0<Unit> onAction7 = this.onAction7;
+                    Function0<Unit> onAction8 = this.onAction8;
                     ServiceLogger logger = this.logger;
                     List<Step> steps = this.steps;
-                    bel color = this.color;
+                    Color color = this.color;
                     BannerType bannerType = this.bannerType;
                     TextData textA = this.textA;
                     TextData textB = this.textB;
                     TextData textC = this.textC;
                     String tag = this.tag;
-                    ngu<ncn> onAction9 = this.onAction9;
+                    Function0<Unit> onAction9 = this.onAction9;
                     int changed1 = this.changed1;
                     int changed2 = this.changed2;
                     int changed3 = this.changed3;
                     int changed4 = this.changed4;
                     int changed5 = this.changed5;
-                    composer.isCompatVectorFromResourcesEnabled(-483455358);
-                    qj arrangement = qj.cancel;
-                    qj.f verticalArrangement = qj.getObbDir();
-                    azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-                    bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                            azp.if_.canAdjustIndicatorPadding(), composer, 0);
-                    composer.isCompatVectorFromResourcesEnabled(-1323940314);
+                    composer.startReplaceableGroup(-483455358);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                            Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
                     // The key hash and the local map are read before the node is created or
                     // reused, so they describe the current position.
-                    int compositeKeyHash = composer.getUninstall();
-                    aqu localMap = composer.setMaxEms();
-                    boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-                    ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-                    nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396,
-                            true, new bmo$aux(scrollModifier));
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Emitting here requires an applier of type apy. Any other applier throws
                     // IllegalStateException.
-                    if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    composer.getRowCount();
+                    composer.startReusableNode();
                     // The node factory is passed only on the true branch. The other branch makes a
                     // different call with no factory.
-                    if (composer.OverwritingInputMerger()) {
-                        composer.setBoundsViewOutlineProvider(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.setChipIconTintResource();
+                        composer.useNode();
                     }
-                    boq.aux nodeCompanionForPolicy = boq.getAbbrMonthDayFormat;
+                    ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
                     // The measure policy and the local map are written in this order, right after
                     // the node step.
-                    auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-                    boq.aux nodeCompanionForLocals = boq.getAbbrMonthDayFormat;
-                    auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-                    boq.aux nodeCompanionForHash = boq.getAbbrMonthDayFormat;
-                    nhd setCompositeKeyHash = boq.aux.cancel();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    ComposeUiNode.Companion nodeCompanionForHash = ComposeUiNode.Companion;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is stored and its setter applied only when the first condition
                     // holds or the check against the stored slot value fails. In all other cases
                     // neither call runs.
-                    if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(
-                            composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                        composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                        composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(
+                            composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     // The scroll modifier's content runs with a zero flag word.
-                    skippableContent.invoke(new atk<>(composer), composer, 0);
-                    composer.isCompatVectorFromResourcesEnabled(2058660585);
-                    qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+                    skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     // Remaps the caller's changed flags to the content's parameter layout.
                     int changed3Up3 = changed3 << 3;
                     // The picker content takes parameters in a different order from this method.
@@ -303,12 +301,12 @@ public final class DatePickerHost {
                             | changed4Up9 & 0x70000000,
                             changed4Down21 & 0x380 | (changed4Down21 & 0x70 | 0x49008) | changed5Up9 & 0x380000
                             | changed5Up9 & 0x1c00000, 0, 0);
-                    composer.ApplicationExitInfo();
-                    composer.setTopLeftCorner();
-                    composer.ApplicationExitInfo();
-                    composer.ApplicationExitInfo();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.dispatchDisplayHint;
             }
 
             /**
@@ -319,12 +317,12 @@ public final class DatePickerHost {
                     ThemeDataSet themeData, DatePickerParams params, TextData titleText, TextData subtitleText,
                     Integer boxedInt1, Integer boxedInt2, Integer boxedInt3, Integer boxedInt4, Integer boxedInt5,
                     Integer boxedInt6, Integer boxedInt7, Integer boxedInt8, Integer boxedInt9, Integer boxedInt10,
-                    ngu<ncn> onAction1, ngu<ncn> onAction2, Integer boxedInt11, List<? extends Object> items,
-                    Integer boxedInt12, String label, ngu<ncn> onAction3, TextData text, Boolean flag2,
-                    ngr<? super Boolean, ncn> onChange, ngu<ncn> onAction4, azw modifier, boolean enabled2,
-                    ngu<ncn> onAction5, ngu<ncn> onAction6, ngu<ncn> onAction7, ngu<ncn> onAction8,
-                    ServiceLogger logger, List<Step> steps, bel color, BannerType bannerType, TextData textA,
-                    TextData textB, TextData textC, String tag, ngu<ncn> onAction9,
+                    Function0<Unit> onAction1, Function0<Unit> onAction2, Integer boxedInt11, List<? extends Object> items,
+                    Integer boxedInt12, String label, Function0<Unit> onAction3, TextData text, Boolean flag2,
+                    Function1<? super Boolean, Unit> onChange, Function0<Unit> onAction4, Modifier modifier, boolean enabled2,
+                    Function0<Unit> onAction5, Function0<Unit> onAction6, Function0<Unit> onAction7, Function0<Unit> onAction8,
+                    ServiceLogger logger, List<Step> steps, Color color, BannerType bannerType, TextData textA,
+                    TextData textB, TextData textC, String tag, Function0<Unit> onAction9,
                     int changed1, int changed2, int changed3, int changed4, int changed5) {
                 super(2);
                 this.taskId = taskId;
@@ -354,7 +352,7 @@ public final class DatePickerHost {
                 this.onAction3 = onAction3;
                 this.text = text;
                 this.flag2 = flag2;
-                this.onChange = (ngr<Boolean, ncn>) onChange;
+                this.onChange = (Function1<Boolean, Unit>) onChange;
                 this.onAction4 = onAction4;
                 this.modifier = modifier;
                 this.enabled2 = enabled2;
@@ -380,19 +378,19 @@ public final class DatePickerHost {
         }
         // The dismiss wrapper from the slot is passed first. The body is wrapped together with the
         // restarted composer under a fixed key.
-        chl.setBoundsViewOutlineProvider((ngu) dismissRequest, null,
-                (nhd) axk.dispatchDisplayHint(restartedComposer, -1957343049,
-                new DialogContent(taskId, enabled, flag, contentType, themeData, params, titleText, subtitleText,
+        AndroidDialog_androidKt.Dialog((Function0) dismissRequest, null,
+                (Function2) ComposableLambdaKt.composableLambda(restartedComposer, -1957343049,
+                true, new DialogContent(taskId, enabled, flag, contentType, themeData, params, titleText, subtitleText,
                 boxedInt1, boxedInt2, boxedInt3, boxedInt4, boxedInt5, boxedInt6, boxedInt7, boxedInt8, boxedInt9,
                 boxedInt10, onAction1, onAction2, boxedInt11, items, boxedInt12, label, onAction3, text, flag2,
                 onChange, onAction4, modifierOrDefault, enabled2, onAction5, onAction6, onAction7, onAction8, logger,
                 steps, color, bannerType, textA, textB, textC, tag, onAction9, changed1, changed2, changed3, changed4,
                 changed5)), restartedComposer, 384, 2);
         // The scope can be null. In that case nothing is registered for a rerun.
-        atm scope = restartedComposer.indexOfChild();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition.
-            final class RestartGroup extends nii implements nhd {
+            final class RestartGroup extends Lambda implements Function2 {
                 private SmartTask.TaskId taskId;
                 private Boolean flag;
                 private boolean enabled;
@@ -411,33 +409,33 @@ public final class DatePickerHost {
                 private Integer boxedInt8;
                 private Integer boxedInt9;
                 private Integer boxedInt10;
-                private ngu<ncn> onAction1;
-                private ngu<ncn> onAction2;
+                private Function0<Unit> onAction1;
+                private Function0<Unit> onAction2;
                 private Integer boxedInt11;
                 private List<Object> items;
                 private Integer boxedInt12;
                 private String label;
-                private ngu<ncn> onAction3;
+                private Function0<Unit> onAction3;
                 private TextData text;
                 private Boolean flag2;
-                private ngu<ncn> onAction4;
-                private ngu<ncn> onDismiss;
-                private azw modifier;
-                private ngr<Boolean, ncn> onChange;
+                private Function0<Unit> onAction4;
+                private Function0<Unit> onDismiss;
+                private Modifier modifier;
+                private Function1<Boolean, Unit> onChange;
                 private boolean enabled2;
-                private ngu<ncn> onAction5;
-                private ngu<ncn> onAction6;
-                private ngu<ncn> onAction7;
-                private ngu<ncn> onAction8;
+                private Function0<Unit> onAction5;
+                private Function0<Unit> onAction6;
+                private Function0<Unit> onAction7;
+                private Function0<Unit> onAction8;
                 private ServiceLogger logger;
                 private List<Step> steps;
-                private bel color;
+                private Color color;
                 private BannerType bannerType;
                 private TextData textA;
                 private TextData textB;
                 private TextData textC;
                 private String tag;
-                private ngu<ncn> onAction9;
+                private Function0<Unit> onAction9;
                 private int changed1;
                 private int changed2;
                 private int changed3;
@@ -452,7 +450,7 @@ public final class DatePickerHost {
                  */
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number changed = (Number) changedArg;
                     SmartTask.TaskId taskId = this.taskId;
                     Boolean flag = this.flag;
@@ -472,33 +470,33 @@ public final class DatePickerHost {
                     Integer boxedInt8 = this.boxedInt8;
                     Integer boxedInt9 = this.boxedInt9;
                     Integer boxedInt10 = this.boxedInt10;
-                    ngu<ncn> onAction1 = this.onAction1;
-                    ngu<ncn> onAction2 = this.onAction2;
+                    Function0<Unit> onAction1 = this.onAction1;
+                    Function0<Unit> onAction2 = this.onAction2;
                     Integer boxedInt11 = this.boxedInt11;
                     List<Object> items = this.items;
                     Integer boxedInt12 = this.boxedInt12;
                     String label = this.label;
-                    ngu<ncn> onAction3 = this.onAction3;
+                    Function0<Unit> onAction3 = this.onAction3;
                     TextData text = this.text;
                     Boolean flag2 = this.flag2;
-                    ngu<ncn> onAction4 = this.onAction4;
-                    ngu<ncn> onDismiss = this.onDismiss;
-                    azw modifier = this.modifier;
-                    ngr<Boolean, ncn> onChange = this.onChange;
+                    Function0<Unit> onAction4 = this.onAction4;
+                    Function0<Unit> onDismiss = this.onDismiss;
+                    Modifier modifier = this.modifier;
+                    Function1<Boolean, Unit> onChange = this.onChange;
                     boolean enabled2 = this.enabled2;
-                    ngu<ncn> onAction5 = this.onAction5;
-                    ngu<ncn> onAction6 = this.onAction6;
-                    ngu<ncn> onAction7 = this.onAction7;
-                    ngu<ncn> onAction8 = this.onAction8;
+                    Function0<Unit> onAction5 = this.onAction5;
+                    Function0<Unit> onAction6 = this.onAction6;
+                    Function0<Unit> onAction7 = this.onAction7;
+                    Function0<Unit> onAction8 = this.onAction8;
                     ServiceLogger logger = this.logger;
                     List<Step> steps = this.steps;
-                    bel color = this.color;
+                    Color color = this.color;
                     BannerType bannerType = this.bannerType;
                     TextData textA = this.textA;
                     TextData textB = this.textB;
                     TextData textC = this.textC;
                     String tag = this.tag;
-                    ngu<ncn> onAction9 = this.onAction9;
+                    Function0<Unit> onAction9 = this.onAction9;
                     // Only the first word gets bit 0 forced on. The other four words keep whatever
                     // bit 0 they had.
                     int changed1Forced = this.changed1 | 1;
@@ -539,20 +537,20 @@ public final class DatePickerHost {
                             changed4 & 0xc9249249 | (changed4Even >> 1 | changed4Odd) | changed4Odd << 1 & changed4Even,
                             changed5 & 0xc9249249 | (changed5Even >> 1 | changed5Odd) | changed5Odd << 1 & changed5Even,
                             default1, default2);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.dispatchDisplayHint;
                 }
 
                 RestartGroup(SmartTask.TaskId taskId, Boolean flag, boolean enabled, ContentType contentType,
                         ThemeDataSet themeData, DatePickerParams params, TextData titleText, TextData subtitleText,
                         Integer boxedInt1, Integer boxedInt2, Integer boxedInt3, Integer boxedInt4,
                         Integer boxedInt5, Integer boxedInt6, Integer boxedInt7, Integer boxedInt8,
-                        Integer boxedInt9, Integer boxedInt10, ngu<ncn> onAction1, ngu<ncn> onAction2,
+                        Integer boxedInt9, Integer boxedInt10, Function0<Unit> onAction1, Function0<Unit> onAction2,
                         Integer boxedInt11, List<? extends Object> items, Integer boxedInt12, String label,
-                        ngu<ncn> onAction3, TextData text, Boolean flag2, ngu<ncn> onAction4, ngu<ncn> onDismiss,
-                        azw modifier, ngr<? super Boolean, ncn> onChange, boolean enabled2, ngu<ncn> onAction5,
-                        ngu<ncn> onAction6, ngu<ncn> onAction7, ngu<ncn> onAction8, ServiceLogger logger,
-                        List<Step> steps, bel color, BannerType bannerType, TextData textA, TextData textB,
-                        TextData textC, String tag, ngu<ncn> onAction9, int changed1, int changed2, int changed3,
+                        Function0<Unit> onAction3, TextData text, Boolean flag2, Function0<Unit> onAction4, Function0<Unit> onDismiss,
+                        Modifier modifier, Function1<? super Boolean, Unit> onChange, boolean enabled2, Function0<Unit> onAction5,
+                        Function0<Unit> onAction6, Function0<Unit> onAction7, Function0<Unit> onAction8, ServiceLogger logger,
+                        List<Step> steps, Color color, BannerType bannerType, TextData textA, TextData textB,
+                        TextData textC, String tag, Function0<Unit> onAction9, int changed1, int changed2, int changed3,
                         int changed4, int changed5, int default1, int default2) {
                     super(2);
                     this.taskId = taskId;
@@ -585,7 +583,7 @@ public final class DatePickerHost {
                     this.onAction4 = onAction4;
                     this.onDismiss = onDismiss;
                     this.modifier = modifier;
-                    this.onChange = (ngr<Boolean, ncn>) onChange;
+                    this.onChange = (Function1<Boolean, Unit>) onChange;
                     this.enabled2 = enabled2;
                     this.onAction5 = onAction5;
                     this.onAction6 = onAction6;
@@ -611,7 +609,7 @@ public final class DatePickerHost {
             }
             // The restart captures modifierOrDefault rather than the caller's modifier, together
             // with the original onDismiss.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new RestartGroup(taskId, flag, enabled, contentType,
+            scope.updateScope((Function2) new RestartGroup(taskId, flag, enabled, contentType,
                     themeData, params, titleText, subtitleText, boxedInt1, boxedInt2, boxedInt3, boxedInt4, boxedInt5,
                     boxedInt6, boxedInt7, boxedInt8, boxedInt9, boxedInt10, onAction1, onAction2, boxedInt11, items,
                     boxedInt12, label, onAction3, text, flag2, onAction4, onDismiss, modifierOrDefault, onChange,

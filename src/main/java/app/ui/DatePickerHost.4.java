@@ -1,21 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qj;
-import app.ui.qv;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static host for the date picker screen; all state arrives through the arguments of datePicker,
@@ -44,12 +47,12 @@ public final class DatePickerHost {
             List<?> cards,
             Integer retryLabel,
             String iconUrl,
-            ngu<ncn> retryAction,
+            Function0<Unit> retryAction,
             TextData fallbackText,
             Boolean fallbackWarn,
-            ngr<? super Boolean, ncn> onFallbackFocus,
+            Function1<? super Boolean, Unit> onFallbackFocus,
             boolean showLoading,
-            ngu<ncn> onPrimary,
+            Function0<Unit> onPrimary,
             String feedbackLabel,
             String linkLabel,
             List<Step> destinations,
@@ -59,8 +62,8 @@ public final class DatePickerHost {
             TextData primaryActionLabel,
             TextData secondaryActionLabel,
             String errorFooterLabel,
-            ngu<ncn> onRetryTap,
-            aqj composer,
+            Function0<Unit> onRetryTap,
+            Composer composer,
             int packed1,
             int packed2,
             int packed3,
@@ -70,81 +73,78 @@ public final class DatePickerHost {
     ) {
         // Only these four references are passed to this check; the Integer and TextData arguments
         // may be null, as the null tests in DatePickerContent show.
-        nif.dispatchDisplayHint(state, "");
-        nif.dispatchDisplayHint(cards, "");
-        nif.dispatchDisplayHint(onPrimary, "");
-        nif.dispatchDisplayHint(destinations, "");
+        Intrinsics.dispatchDisplayHint(state, "");
+        Intrinsics.checkNotNullParameter(cards, "");
+        Intrinsics.checkNotNullParameter(onPrimary, "");
+        Intrinsics.dispatchDisplayHint(destinations, "");
         // Every later call goes through the returned composer2, including the one handed to
         // setContentState and to the content lambda.
-        aqj composer2 = composer.setBoundsViewOutlineProvider(1174922652);
+        Composer composer2 = composer.startRestartGroup(1174922652);
         // Bit 23 of packed5 (8388608) replaces feedbackLabel with the empty string, e.g. packed5 =
         // 0x800000 gives "". The resolved value, not the argument, is what both nested classes
         // capture.
         String resolvedFeedback = (packed5 & 8388608) != 0 ? "" : feedbackLabel;
         // Bit 24 of packed5 (16777216) does the same for linkLabel; both bits can be set at once.
         String resolvedLink = (packed5 & 16777216) != 0 ? "" : linkLabel;
-        azw padded = SizeAnimations.applyModifier(azw.getObbDir);
-        composer2.isCompatVectorFromResourcesEnabled(-483455358);
-        qj layoutDefaults = qj.cancel;
-        qj.f columnLayout = qj.getObbDir();
+        Modifier padded = SizeAnimations.applyModifier(Modifier.Companion);
+        composer2.startReplaceableGroup(-483455358);
+        Arrangement layoutDefaults = Arrangement.INSTANCE;
+        Arrangement.Vertical columnLayout = Arrangement.INSTANCE.getTop();
         Alignments.AlignmentsCompanion alignmentsCompanion = Alignments.companion;
         // The column layout and start alignment yield the value later passed to composeNode with
         // getSetModifier.
         ButtonStyle buttonStyle = ThemeResolver.resolve(columnLayout, Alignments.AlignmentsCompanion.getStart(), composer2, 0);
-        composer2.isCompatVectorFromResourcesEnabled(-1323940314);
+        composer2.startReplaceableGroup(-1323940314);
         // Read once so the same hash is both compared and stored further down.
-        int compoundKeyHash = composer2.getUninstall();
-        LocalValueMap currentScope = composer2.setMaxEms();
-        Theme.ComposeNodeCompanion composeNodeCompanion = Theme.Companion;
-        ngu<Theme> constructor = Theme.ComposeNodeCompanion.getConstructor();
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Captures the padded modifier; it is invoked only after the node steps below have run.
-        nhh<Object, aqj, Integer, Object> updateNode = (nhh) ComposableLambdaHolder.composableLambda(
-                -1586257396,
-                true,
-                new bmo$aux(padded));
+        Function3<Object, Composer, Integer, Object> updateNode = (Function3) LayoutKt.modifierMaterializerOf(padded);
         // Anything other than an apy here stops the call with IllegalStateException before any
         // node work.
-        if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer2.getRowCount();
+        composer2.startReusableNode();
         // The constructor is handed over only when this returns true, and the same check forces
         // the key hash to be stored below.
-        if (composer2.OverwritingInputMerger()) {
-            composer2.setBoundsViewOutlineProvider(constructor);
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.setChipIconTintResource();
+            composer2.useNode();
         }
-        Theme.ComposeNodeCompanion composeNodeCompanion2 = Theme.Companion;
-        ComposeUtilsKt.composeNode(composer2, buttonStyle, Theme.ComposeNodeCompanion.getSetModifier());
-        Theme.ComposeNodeCompanion composeNodeCompanion3 = Theme.Companion;
-        ComposeUtilsKt.composeNode(composer2, currentScope, Theme.ComposeNodeCompanion.getSetDensity());
-        Theme.ComposeNodeCompanion composeNodeCompanion4 = Theme.Companion;
-        nhd setMeasurePolicy = Theme.ComposeNodeCompanion.getSetMeasurePolicy();
+        ComposeUiNode.Companion composeNodeCompanion2 = ComposeUiNode.Companion;
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle)) { composer2.updateRememberedValue(buttonStyle); composer2.apply(buttonStyle, ComposeUiNode.Companion.getSetModifier()); }
+        ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), currentScope)) { composer2.updateRememberedValue(currentScope); composer2.apply(currentScope, ComposeUiNode.Companion.getSetDensity()); }
+        ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The hash is written when the check above is true or when nif's check on the stored value
         // and the hash fails.
-        if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(compoundKeyHash))) {
-            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-            composer2.getAbbrMonthDayFormat(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            composer2.apply(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
         }
         // Runs after the modifier, density and measure policy steps, so their order must stay
         // ahead of it.
         updateNode.invoke(new ComposeNodeHolder<Object>(composer2), composer2, 0);
-        composer2.isCompatVectorFromResourcesEnabled(2058660585);
-        qv column = ThemeDefaults.columnScope;
+        composer2.startReplaceableGroup(2058660585);
+        ColumnScope column = ThemeDefaults.columnScope;
         // The flags keep the low three bits of packed1 (the state's slot) and add the fixed bits
         // 0x180180, e.g. packed1 = 0x6 gives 0x180186.
         ResultLogger.setContentState(
                 state,
                 null,
-                (ngr) resultMapper.INSTANCE,
+                (Function1) resultMapper.INSTANCE,
                 null,
                 null,
                 null,
-                (Function4Type) ComposableLambdaHolder.composableLambdaInstance(
+                (Function4Type) ComposableLambdaKt.composableLambda(
                         composer2,
                         -706971744,
-                        new DatePickerContent(
+                        true, new DatePickerContent(
                                 titleData, subtitleData, isSelectable, errorSubtitle, cards,
                                 retryLabel, iconUrl, retryAction, fallbackText, fallbackWarn,
                                 onFallbackFocus, showLoading, onPrimary, destinations, colorFormatter,
@@ -161,15 +161,15 @@ public final class DatePickerHost {
         );
         // These closing calls run only after setContentState returns; the keyed calls made before
         // it all precede them.
-        composer2.ApplicationExitInfo();
-        composer2.setTopLeftCorner();
-        composer2.ApplicationExitInfo();
-        composer2.ApplicationExitInfo();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         // When this is null nothing is registered, and datePicker is not re-entered through
         // RecomposeContent.
-        atm recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.isCompatVectorFromResourcesEnabled((nhd) new RecomposeContent(
+            recomposeScope.updateScope((Function2) new RecomposeContent(
                     state, isLoading, isSelectable, titleData, subtitleData, contentCode, contentStatus,
                     contentError, footerAction, footerSecondary, footerTertiary, contentCount, errorTitle,
                     errorSubtitle, cards, retryLabel, iconUrl, retryAction, fallbackText, fallbackWarn,
@@ -184,7 +184,7 @@ public final class DatePickerHost {
      * Four-argument lambda that picks a section from the state it is given; super(4) matches that
      * arity.
      */
-    private static final class DatePickerContent extends nii implements Function4Type {
+    private static final class DatePickerContent extends Lambda implements Function4Type {
         final TextData titleData;
         final TextData subtitleData;
         final boolean isSelectable;
@@ -192,12 +192,12 @@ public final class DatePickerHost {
         final List<?> cards;
         final Integer retryLabel;
         final String iconUrl;
-        final ngu<ncn> retryAction;
+        final Function0<Unit> retryAction;
         final TextData fallbackText;
         final Boolean fallbackWarn;
-        final ngr<? super Boolean, ncn> onFallbackFocus;
+        final Function1<? super Boolean, Unit> onFallbackFocus;
         final boolean showLoading;
-        final ngu<ncn> onPrimary;
+        final Function0<Unit> onPrimary;
         final List<Step> destinations;
         final ColorFormatter colorFormatter;
         final String feedbackLabel;
@@ -208,7 +208,7 @@ public final class DatePickerHost {
         final TextData primaryActionLabel;
         final TextData secondaryActionLabel;
         final String errorFooterLabel;
-        final ngu<ncn> onRetryTap;
+        final Function0<Unit> onRetryTap;
         final int packed1;
         final int packed2;
         final int packed3;
@@ -236,12 +236,12 @@ public final class DatePickerHost {
                 List<?> cards,
                 Integer retryLabel,
                 String iconUrl,
-                ngu<ncn> retryAction,
+                Function0<Unit> retryAction,
                 TextData fallbackText,
                 Boolean fallbackWarn,
-                ngr<? super Boolean, ncn> onFallbackFocus,
+                Function1<? super Boolean, Unit> onFallbackFocus,
                 boolean showLoading,
-                ngu<ncn> onPrimary,
+                Function0<Unit> onPrimary,
                 List<Step> destinations,
                 ColorFormatter colorFormatter,
                 String feedbackLabel,
@@ -252,7 +252,7 @@ public final class DatePickerHost {
                 TextData primaryActionLabel,
                 TextData secondaryActionLabel,
                 String errorFooterLabel,
-                ngu<ncn> onRetryTap,
+                Function0<Unit> onRetryTap,
                 int packed1,
                 int packed2,
                 int packed3,
@@ -310,16 +310,16 @@ public final class DatePickerHost {
             // Wrongly typed arguments fail here with ClassCastException.
             ScopedComponent scope = (ScopedComponent) scopeArg;
             ContentState state = (ContentState) stateArg;
-            aqj composer = (aqj) composerArg;
-            nif.dispatchDisplayHint(scope, "");
-            nif.dispatchDisplayHint(state, "");
-            aqj composer2;
+            Composer composer = (Composer) composerArg;
+            Intrinsics.dispatchDisplayHint(scope, "");
+            Intrinsics.dispatchDisplayHint(state, "");
+            Composer composer2;
             // A null state throws NullPointerException from the switch; every branch ends with one
             // ApplicationExitInfo and returns the same ncn.dispatchDisplayHint.
             switch (state) {
                 case CONTENT:
                     composer2 = composer;
-                    composer2.isCompatVectorFromResourcesEnabled(-139635506);
+                    composer2.startReplaceableGroup(-139635506);
                     // The third flag moves packed4 bits 4 to 9 up by three and adds 0x48, e.g.
                     // packed4 = 0x70 gives 0x380 | 0x48 = 0x3C8.
                     contentSection(titleData, subtitleData, isSelectable, contentStatus, cards,
@@ -344,11 +344,11 @@ public final class DatePickerHost {
                                     | ((packed3 << 3) & 0xe000000),
                             ((packed4 << 3) & 0x380) | 0x48 | ((packed4 << 3) & 0x1c00)
                     );
-                    composer2.ApplicationExitInfo();
-                    return ncn.dispatchDisplayHint;
+                    composer2.endReplaceableGroup();
+                    return Unit.INSTANCE;
                 case LOADING:
                     composer2 = composer;
-                    composer2.isCompatVectorFromResourcesEnabled(-139634078);
+                    composer2.startReplaceableGroup(-139634078);
                     // A null contentCode passes null; otherwise it is wrapped as TextData(code,
                     // null, null, 6). The second argument is datePicker's footerAction, by the
                     // field mapping.
@@ -359,11 +359,11 @@ public final class DatePickerHost {
                                     | (packed3 & 0x1c00)
                                     | (packed3 & 0xe000)
                     );
-                    composer2.ApplicationExitInfo();
-                    return ncn.dispatchDisplayHint;
+                    composer2.endReplaceableGroup();
+                    return Unit.INSTANCE;
                 case FINISHED:
                     composer2 = composer;
-                    composer2.isCompatVectorFromResourcesEnabled(-139633684);
+                    composer2.startReplaceableGroup(-139633684);
                     // Uses fields that hold datePicker's contentStatus, contentCount and
                     // footerSecondary; a null first value passes null.
                     stateSection(footerAction != null ? new TextData(footerAction.intValue(), null, null, 6) : null,
@@ -375,11 +375,11 @@ public final class DatePickerHost {
                                     | ((packed3 << 3) & 0xe000)
                                     | ((packed3 << 3) & 0x70000)
                     );
-                    composer2.ApplicationExitInfo();
-                    return ncn.dispatchDisplayHint;
+                    composer2.endReplaceableGroup();
+                    return Unit.INSTANCE;
                 case ERROR:
                     composer2 = composer;
-                    composer2.isCompatVectorFromResourcesEnabled(-139633233);
+                    composer2.startReplaceableGroup(-139633233);
                     // Uses fields that hold datePicker's contentError, errorTitle and
                     // footerTertiary, through the same stateSection as the FINISHED case.
                     stateSection(contentCount != null ? new TextData(contentCount.intValue(), null, null, 6) : null,
@@ -391,21 +391,21 @@ public final class DatePickerHost {
                                     | ((packed3 << 3) & 0xe000)
                                     | ((packed3 << 3) & 0x70000)
                     );
-                    composer2.ApplicationExitInfo();
-                    return ncn.dispatchDisplayHint;
+                    composer2.endReplaceableGroup();
+                    return Unit.INSTANCE;
                 default:
                     composer2 = composer;
                     // An unlisted state draws nothing but still makes the keyed call and the
                     // closing call.
-                    composer2.isCompatVectorFromResourcesEnabled(-139632817);
-                    composer2.ApplicationExitInfo();
-                    return ncn.dispatchDisplayHint;
+                    composer2.startReplaceableGroup(-139632817);
+                    composer2.endReplaceableGroup();
+                    return Unit.INSTANCE;
             }
         }
     }
 
     // Calls the composable again with the captured arguments when its scope is recomposed.
-    private static final class RecomposeContent extends nii implements nhd {
+    private static final class RecomposeContent extends Lambda implements Function2 {
         final TextData titleData;
         final TextData subtitleData;
         final Integer contentCode;
@@ -420,11 +420,11 @@ public final class DatePickerHost {
         final List<?> cards;
         final Integer retryLabel;
         final String iconUrl;
-        final ngu<ncn> retryAction;
+        final Function0<Unit> retryAction;
         final TextData fallbackText;
         final Boolean fallbackWarn;
-        final ngr<? super Boolean, ncn> onFallbackFocus;
-        final ngu<ncn> onPrimary;
+        final Function1<? super Boolean, Unit> onFallbackFocus;
+        final Function0<Unit> onPrimary;
         final String feedbackLabel;
         final String linkLabel;
         final List<Step> destinations;
@@ -434,7 +434,7 @@ public final class DatePickerHost {
         final TextData primaryActionLabel;
         final TextData secondaryActionLabel;
         final String errorFooterLabel;
-        final ngu<ncn> onRetryTap;
+        final Function0<Unit> onRetryTap;
         final ContentState state;
         final boolean isLoading;
         final boolean showLoading;
@@ -464,12 +464,12 @@ public final class DatePickerHost {
                 List<?> cards,
                 Integer retryLabel,
                 String iconUrl,
-                ngu<ncn> retryAction,
+                Function0<Unit> retryAction,
                 TextData fallbackText,
                 Boolean fallbackWarn,
-                ngr<? super Boolean, ncn> onFallbackFocus,
+                Function1<? super Boolean, Unit> onFallbackFocus,
                 boolean showLoading,
-                ngu<ncn> onPrimary,
+                Function0<Unit> onPrimary,
                 String feedbackLabel,
                 String linkLabel,
                 List<Step> destinations,
@@ -479,7 +479,7 @@ public final class DatePickerHost {
                 TextData primaryActionLabel,
                 TextData secondaryActionLabel,
                 String errorFooterLabel,
-                ngu<ncn> onRetryTap,
+                Function0<Unit> onRetryTap,
                 int packed1,
                 int packed2,
                 int packed3,
@@ -532,7 +532,7 @@ public final class DatePickerHost {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            aqj composer = (aqj) composerArg;
+            Composer composer = (Composer) composerArg;
             ContentState state = this.state;
             boolean isLoading = this.isLoading;
             boolean isSelectable = this.isSelectable;
@@ -550,12 +550,12 @@ public final class DatePickerHost {
             List<?> cards = this.cards;
             Integer retryLabel = this.retryLabel;
             String iconUrl = this.iconUrl;
-            ngu<ncn> retryAction = this.retryAction;
+            Function0<Unit> retryAction = this.retryAction;
             TextData fallbackText = this.fallbackText;
             Boolean fallbackWarn = this.fallbackWarn;
-            ngr<? super Boolean, ncn> onFallbackFocus = this.onFallbackFocus;
+            Function1<? super Boolean, Unit> onFallbackFocus = this.onFallbackFocus;
             boolean showLoading = this.showLoading;
-            ngu<ncn> onPrimary = this.onPrimary;
+            Function0<Unit> onPrimary = this.onPrimary;
             String feedbackLabel = this.feedbackLabel;
             String linkLabel = this.linkLabel;
             List<Step> destinations = this.destinations;
@@ -565,7 +565,7 @@ public final class DatePickerHost {
             TextData primaryActionLabel = this.primaryActionLabel;
             TextData secondaryActionLabel = this.secondaryActionLabel;
             String errorFooterLabel = this.errorFooterLabel;
-            ngu<ncn> onRetryTap = this.onRetryTap;
+            Function0<Unit> onRetryTap = this.onRetryTap;
             // Recomputes the packed change flags before the composable is called again.
             int changed1 = this.packed1 | 1;
             // Each 3-bit group of flags is rewritten: its low bit is kept, the middle bit becomes
@@ -627,7 +627,7 @@ public final class DatePickerHost {
                     this.packed5,
                     this.packed6
             );
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 }

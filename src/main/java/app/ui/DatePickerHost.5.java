@@ -1,7 +1,18 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Hosts the mode-tag button column and the loading screen of a smart task. Both build a column
@@ -16,14 +27,14 @@ public final class DatePickerHost {
      * label resource decides whether it appears. The cancel callbacks and both ids must be
      * non-null, while the labels and click callbacks may be null.
      */
-    public static final void modeTagContent(final Integer primaryLabelRes, final Integer secondaryLabelRes, final Callback<UnitValue> primaryOnClick, final Callback<UnitValue> secondaryOnClick, final boolean hasPrimary, final Callback<UnitValue> primaryOnCancel, final Callback<UnitValue> secondaryOnCancel, final boolean hasSecondary, final String sessionId, final String trackingId, UiComposer composer, final int $changed) {
+    public static final void modeTagContent(final Integer primaryLabelRes, final Integer secondaryLabelRes, final Callback<Unit> primaryOnClick, final Callback<Unit> secondaryOnClick, final boolean hasPrimary, final Callback<Unit> primaryOnCancel, final Callback<Unit> secondaryOnCancel, final boolean hasSecondary, final String sessionId, final String trackingId, Composer composer, final int $changed) {
         int i;
-        UiComposer $composer;
-        Checks.checkNotNullParameter(primaryOnCancel, "");
-        Checks.checkNotNullParameter(secondaryOnCancel, "");
-        Checks.checkNotNullParameter(sessionId, "");
-        Checks.checkNotNullParameter(trackingId, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(2061413429);
+        Composer $composer;
+        Intrinsics.checkNotNullParameter(primaryOnCancel, "");
+        Intrinsics.checkNotNullParameter(secondaryOnCancel, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(trackingId, "");
+        Composer startRestartGroup = composer.startRestartGroup(2061413429);
         // Each parameter owns three bits of $changed, starting at bit 1. A slot left at 0 by the
         // caller is filled here by asking the composer: 4 means changed and 2 means unchanged for
         // the first parameter, and the same pattern shifts left by three for each later one.
@@ -69,20 +80,20 @@ public final class DatePickerHost {
             Dimens dimens = Dimens.INSTANCE;
             UiArrangement.Vertical verticalArrangement = (UiArrangement.Vertical) UiArrangement.spacedBy(Dimens.current($composer).spacing);
             $composer.startReplaceableGroup(-483455358);
-            UiModifier modifier = (UiModifier) UiModifier.EMPTY;
+            Modifier modifier = (Modifier) Modifier.Companion;
             UiAlignment.Defaults alignmentDefaults = UiAlignment.DEFAULTS;
             UiMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
                     UiAlignment.Defaults.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocals locals = $composer.currentLocals();
-            UiNode.Factory nodeFactory = UiNode.FACTORY;
-            Callback<UiNode> constructor = UiNode.Factory.getConstructor();
-            Callback3<Object, UiComposer, Integer, Object> content = (Callback3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Callback3<Object, Composer, Integer, Object> content = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new LayoutModifiers.Materializer(modifier));
             // The node can only be built through a NodeApplier. Any other applier fails fast here
             // instead of producing a broken tree.
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             $composer.startReusableNode();
@@ -93,16 +104,16 @@ public final class DatePickerHost {
             } else {
                 $composer.useNode();
             }
-            UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-            Updater.set($composer, measurePolicy, UiNode.Factory.getSetMeasurePolicy());
-            UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-            Updater.set($composer, locals, UiNode.Factory.getSetCompositionLocalMap());
-            UiNode.Factory nodeFactory4 = UiNode.FACTORY;
-            Callback2 setCompositeKeyHash = UiNode.Factory.getSetCompositeKeyHash();
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+            Callback2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // stored one, so unchanged passes do not touch the node.
             if ($composer.getInserting()
-                    || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 $composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -125,25 +136,25 @@ public final class DatePickerHost {
                 // The wrapper is rebuilt only when either callback changed or nothing is stored
                 // yet. Otherwise the stored instance is reused, so the button sees a stable click
                 // handler.
-                if (cancelChanged | clickChanged || remembered == UiComposer.Companion.getEmpty()) {
+                if (cancelChanged | clickChanged || remembered == Composer.Companion.getEmpty()) {
                     // Runs the cancel callback first, then the optional click callback.
-                    final class PrimaryClick extends LambdaBase implements Callback {
-                        private Callback<UnitValue> onCancel;
-                        private Callback<UnitValue> onClick;
+                    final class PrimaryClick extends Lambda implements Callback {
+                        private Callback<Unit> onCancel;
+                        private Callback<Unit> onClick;
 
                         @Override
                         public final Object invoke() {
                             onCancel.invoke();
-                            Callback<UnitValue> onClick = this.onClick;
+                            Callback<Unit> onClick = this.onClick;
                             // The click callback is optional, so a null one leaves only the cancel
                             // callback to run.
                             if (onClick != null) {
                                 onClick.invoke();
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
-                        PrimaryClick(Callback<UnitValue> onCancel, Callback<UnitValue> onClick) {
+                        PrimaryClick(Callback<Unit> onCancel, Callback<Unit> onClick) {
                             super(0);
                             this.onCancel = onCancel;
                             this.onClick = onClick;
@@ -181,23 +192,23 @@ public final class DatePickerHost {
                     Object remembered = $composer.rememberedValue();
                     // Same rule as the primary button: the wrapper is rebuilt only when a callback
                     // changed or nothing is stored yet.
-                    if (cancelChanged | clickChanged || remembered == UiComposer.Companion.getEmpty()) {
+                    if (cancelChanged | clickChanged || remembered == Composer.Companion.getEmpty()) {
                         // Runs the cancel callback first, then the optional click callback.
-                        final class SecondaryClick extends LambdaBase implements Callback {
-                            private Callback<UnitValue> onCancel;
-                            private Callback<UnitValue> onClick;
+                        final class SecondaryClick extends Lambda implements Callback {
+                            private Callback<Unit> onCancel;
+                            private Callback<Unit> onClick;
 
                             @Override
                             public final Object invoke() {
                                 onCancel.invoke();
-                                Callback<UnitValue> onClick = this.onClick;
+                                Callback<Unit> onClick = this.onClick;
                                 if (onClick != null) {
                                     onClick.invoke();
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
-                            SecondaryClick(Callback<UnitValue> onCancel, Callback<UnitValue> onClick) {
+                            SecondaryClick(Callback<Unit> onCancel, Callback<Unit> onClick) {
                                 super(0);
                                 this.onCancel = onCancel;
                                 this.onClick = onClick;
@@ -225,7 +236,7 @@ public final class DatePickerHost {
         }
         // The composer returns null when no restart is needed. Otherwise the recomposer reruns
         // this method with the same arguments.
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Callback2) new ModeTagRecomposer(primaryLabelRes, secondaryLabelRes, primaryOnClick, secondaryOnClick, hasPrimary, primaryOnCancel, secondaryOnCancel, hasSecondary, sessionId, trackingId, $changed));
         }
@@ -235,11 +246,11 @@ public final class DatePickerHost {
      * Renders the loading screen: header, optional finished icon and optional title. This method
      * never checks $changed, so its body runs on every call.
      */
-    public static final void loadingContent(final TextData textData, final Integer loadingFinishedIconRes, final Integer loadingFinishedTitleRes, final boolean needsTwoClickToConfirm, final String sessionId, final String trackingId, UiComposer composer, final int $changed) {
-        Checks.checkNotNullParameter(sessionId, "");
-        Checks.checkNotNullParameter(trackingId, "");
-        UiComposer $composer = composer.startRestartGroup(-1305618964);
-        UiModifier fillModifier = Sizes.fillMaxSize((UiModifier) UiModifier.EMPTY);
+    public static final void loadingContent(final TextData textData, final Integer loadingFinishedIconRes, final Integer loadingFinishedTitleRes, final boolean needsTwoClickToConfirm, final String sessionId, final String trackingId, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(trackingId, "");
+        Composer $composer = composer.startRestartGroup(-1305618964);
+        Modifier fillModifier = Sizes.fillMaxSize((Modifier) Modifier.Companion);
         UiArrangement arrangement = UiArrangement.INSTANCE;
         UiArrangement.Vertical verticalArrangement = (UiArrangement.Vertical) UiArrangement.getCenter();
         UiAlignment.Defaults alignmentDefaults = UiAlignment.DEFAULTS;
@@ -249,12 +260,12 @@ public final class DatePickerHost {
                 centerHorizontally, $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.getCompoundKeyHash();
-        CompositionLocals locals = $composer.currentLocals();
-        UiNode.Factory nodeFactory = UiNode.FACTORY;
-        Callback<UiNode> constructor = UiNode.Factory.getConstructor();
-        Callback3<Object, UiComposer, Integer, Object> content = (Callback3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Callback3<Object, Composer, Integer, Object> content = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                 new LayoutModifiers.Materializer(fillModifier));
-        if (!($composer.getApplier() instanceof NodeApplier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         $composer.startReusableNode();
@@ -263,14 +274,14 @@ public final class DatePickerHost {
         } else {
             $composer.useNode();
         }
-        UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-        Updater.set($composer, measurePolicy, UiNode.Factory.getSetMeasurePolicy());
-        UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-        Updater.set($composer, locals, UiNode.Factory.getSetCompositionLocalMap());
-        UiNode.Factory nodeFactory4 = UiNode.FACTORY;
-        Callback2 setCompositeKeyHash = UiNode.Factory.getSetCompositeKeyHash();
+        ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+        Callback2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting()
-                || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             $composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
@@ -289,7 +300,7 @@ public final class DatePickerHost {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(633318489);
-            Spacers.spacer(UiColumnScope.weight(columnScope, (UiModifier) UiModifier.EMPTY, 1.0F), $composer);
+            Spacers.spacer(UiColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer);
             $composer.endReplaceableGroup();
         }
         $composer.startReplaceableGroup(633318570);
@@ -299,14 +310,14 @@ public final class DatePickerHost {
             UiPainter painter = PainterResources.painterResource(((Number) loadingFinishedIconRes).intValue(),
                     $composer, 0);
             String description = ContextLocals.current($composer).getString(2132019113);
-            UiModifier sized = Sizes.size((UiModifier) UiModifier.EMPTY, DimensionResources.dimensionResource(2131166072, $composer));
+            Modifier sized = Sizes.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, $composer, 0));
             UiAlignment.Defaults iconAlignmentDefaults = UiAlignment.DEFAULTS;
-            UiModifier aligned = columnScope.align(sized, UiAlignment.Defaults.getCenterHorizontally());
+            Modifier aligned = columnScope.align(sized, UiAlignment.Defaults.getCenterHorizontally());
             TestTags.Factory tagFactory = TestTags.FACTORY;
             String iconTag = TestTags.Factory.tag("smarttask_mode_tag_loadingfinishedicon",
                     sessionId, trackingId);
             Images.image(painter, description,
-                    aligned.then((UiModifier) new TestTagElement(iconTag)), null, null,
+                    aligned.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), null, null,
                     0.0F, null, $composer, 8, 120);
         }
         $composer.endReplaceableGroup();
@@ -317,9 +328,9 @@ public final class DatePickerHost {
         if (loadingFinishedTitleRes != null) {
             int intValue = ((Number) loadingFinishedTitleRes).intValue();
             String title = ContextLocals.current($composer).getString(intValue);
-            UiModifier emptyModifier = (UiModifier) UiModifier.EMPTY;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             UiAlignment.Defaults titleAlignmentDefaults = UiAlignment.DEFAULTS;
-            UiModifier aligned = columnScope.align(emptyModifier, UiAlignment.Defaults.getCenterHorizontally());
+            Modifier aligned = columnScope.align(emptyModifier, UiAlignment.Defaults.getCenterHorizontally());
             TextAlignment.Factory textAlignmentFactory = TextAlignment.FACTORY;
             int center = TextAlignment.getCenter();
             TestTags.Factory tagFactory = TestTags.FACTORY;
@@ -334,14 +345,14 @@ public final class DatePickerHost {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(633319720);
-            Spacers.spacer(UiColumnScope.weight(columnScope, (UiModifier) UiModifier.EMPTY, 1.0F), $composer);
+            Spacers.spacer(UiColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer);
             $composer.endReplaceableGroup();
         }
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Callback2) new LoadingRecomposer(textData, loadingFinishedIconRes, loadingFinishedTitleRes, needsTwoClickToConfirm, sessionId, trackingId, $changed));
         }
@@ -351,14 +362,14 @@ public final class DatePickerHost {
      * Restart callback that replays modeTagContent with the captured arguments and adjusted change
      * flags.
      */
-    private static final class ModeTagRecomposer extends LambdaBase implements Callback2 {
+    private static final class ModeTagRecomposer extends Lambda implements Callback2 {
         private Integer $primaryTextRes;
         private Integer $secondaryTextRes;
-        private Callback<UnitValue> $primaryOnClick;
-        private Callback<UnitValue> $secondaryOnClick;
+        private Callback<Unit> $primaryOnClick;
+        private Callback<Unit> $secondaryOnClick;
         private boolean $hasPrimary;
-        private Callback<UnitValue> $primaryOnCancel;
-        private Callback<UnitValue> $secondaryOnCancel;
+        private Callback<Unit> $primaryOnCancel;
+        private Callback<Unit> $secondaryOnCancel;
         private boolean $hasSecondary;
         private String $sessionId;
         private String $trackingId;
@@ -366,7 +377,7 @@ public final class DatePickerHost {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            UiComposer $composer = (UiComposer) o1;
+            Composer $composer = (Composer) o1;
             // Marks the call as forced and realigns the change flags for the restart.
             int flags = this.$changed | 1;
             // lowBits holds each slot's unchanged bit and highBits its changed bit. A changed slot
@@ -377,10 +388,10 @@ public final class DatePickerHost {
             int highBits = 0x24924924 & flags;
             DatePickerHost.modeTagContent(this.$primaryTextRes, this.$secondaryTextRes, this.$primaryOnClick, this.$secondaryOnClick, this.$hasPrimary, this.$primaryOnCancel, this.$secondaryOnCancel, this.$hasSecondary, this.$sessionId, this.$trackingId, $composer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        ModeTagRecomposer(Integer num, Integer num2, Callback<UnitValue> function0, Callback<UnitValue> function02, boolean z, Callback<UnitValue> function03, Callback<UnitValue> function04, boolean z2, String str, String str2, int i) {
+        ModeTagRecomposer(Integer num, Integer num2, Callback<Unit> function0, Callback<Unit> function02, boolean z, Callback<Unit> function03, Callback<Unit> function04, boolean z2, String str, String str2, int i) {
             super(2);
             this.$primaryTextRes = num;
             this.$secondaryTextRes = num2;
@@ -400,7 +411,7 @@ public final class DatePickerHost {
      * Restart callback that replays loadingContent with the captured arguments and adjusted change
      * flags.
      */
-    private static final class LoadingRecomposer extends LambdaBase implements Callback2 {
+    private static final class LoadingRecomposer extends Lambda implements Callback2 {
         private TextData $vm;
         private Integer $vmDoneIconRes;
         private Integer $vmDoneTitleRes;
@@ -411,7 +422,7 @@ public final class DatePickerHost {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            UiComposer $composer = (UiComposer) o1;
+            Composer $composer = (Composer) o1;
             // Marks the call as forced and realigns the change flags for the restart.
             int flags = this.$changed | 1;
             // Same realignment as ModeTagRecomposer: changed slots become unchanged and the force
@@ -420,7 +431,7 @@ public final class DatePickerHost {
             int highBits = 0x24924924 & flags;
             DatePickerHost.loadingContent(this.$vm, this.$vmDoneIconRes, this.$vmDoneTitleRes, this.$needsTwoClickToConfirm, this.$sessionId, this.$trackingId, $composer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         LoadingRecomposer(TextData textData, Integer num, Integer num2, boolean z, String str, String str2, int i) {

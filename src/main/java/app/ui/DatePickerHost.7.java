@@ -1,35 +1,34 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bel;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bsq;
-import app.ui.bul;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.layout.LayoutKt;
 
 // Composables for the smart task mode screen: the mode title, the description tag, the steps,
 // the banner, the link and the switch row.
@@ -44,79 +43,78 @@ public final class DatePickerHost {
      * child composables.
      */
     public static final void modeContent(TextData title, TextData description, boolean compact, Integer linkTextRes,
-            List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, ngu<ncn> onLinkClick,
-            TextData switchText, Boolean switchChecked, ngr<? super Boolean, ncn> onSwitchChange, boolean locked,
-            ngu<ncn> onInteraction, List<Step> steps, bel stepsStyle, String screenTag, String screenName,
+            List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, Function0<Unit> onLinkClick,
+            TextData switchText, Boolean switchChecked, Function1<? super Boolean, Unit> onSwitchChange, boolean locked,
+            Function0<Unit> onInteraction, List<Step> steps, Color stepsStyle, String screenTag, String screenName,
             boolean hideSwitch, BannerData banner, TextData bannerTitle, TextData bannerSubtitle,
-            TextData bannerActionText, String bannerActionUrl, ngu<ncn> onBannerAction, aqj $composer,
+            TextData bannerActionText, String bannerActionUrl, Function0<Unit> onBannerAction, Composer $composer,
             int $changed, int $changed1, int $changed2) {
-        aqj composer = $composer.setBoundsViewOutlineProvider(-1993101741);
-        qj arrangement = qj.cancel;
+        Composer composer = $composer.startRestartGroup(-1993101741);
+        Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme = AppTheme.INSTANCE;
-        qj.f verticalArrangement = (qj.f) qj.dispatchDisplayHint(AppTheme.dimens(composer).itemSpacing);
-        composer.isCompatVectorFromResourcesEnabled(-483455358);
-        azw modifier = (azw) azw.getObbDir;
-        azp.if_ alignment = azp.getAbbrMonthDayFormat;
-        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                azp.if_.canAdjustIndicatorPadding(), composer, 0);
-        composer.isCompatVectorFromResourcesEnabled(-1323940314);
-        int compositeKeyHash = composer.getUninstall();
-        aqu localMap = composer.setMaxEms();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-        nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                new bmo$aux(modifier));
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(AppTheme.dimens(composer).itemSpacing);
+        composer.startReplaceableGroup(-483455358);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifier);
         // Fails fast with IllegalStateException when the composer's applier is not an apy, before
         // any node is emitted.
-        if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.getRowCount();
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
         }
-        boq.aux nodeCompanionForPolicy = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanionForLocals = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanionForHash = boq.getAbbrMonthDayFormat;
-        nhd setCompositeKeyHash = boq.aux.cancel();
+        ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanionForHash = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the first check holds or the stored value differs from
         // compositeKeyHash, so an unchanged hash is not written again.
-        if (composer.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (composer.getInserting()
+                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Runs the content lambda built above, after the node's measure policy, locals and key
         // hash are set.
-        skippableContent.invoke(new atk<>(composer), composer, 0);
-        composer.isCompatVectorFromResourcesEnabled(2058660585);
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Shifting $changed1 right by 12 moves bits 16–21 (screenTag and screenName) into bits
         // 4–9. 0x70 and 0x380 pick them out for modeTitle's second and third arguments.
         int i4 = $changed1 >> 12;
         modeTitle(title, screenTag, screenName, composer, i4 & 0x70 | 8 | i4 & 0x380);
-        composer.isCompatVectorFromResourcesEnabled(-1473946814);
+        composer.startReplaceableGroup(-1473946814);
         // The description tag is independent of locked and compact. It shows whenever a
         // description is given.
         if (description != null) {
             String descriptionText = resolveText(description.resId, description.quantity,
                     description.formatArgs, composer, 512);
-            azw tagModifier = (azw) azw.getObbDir;
+            Modifier tagModifier = (Modifier) Modifier.Companion;
             TestTags.Companion testTags = TestTags.companion;
             tagChip(descriptionText, tagModifier,
                     TestTags.Companion.tag("smarttask_mode_tag_description", screenTag, screenName), null, composer,
                     48, 8);
         }
-        composer.ApplicationExitInfo();
-        composer.isCompatVectorFromResourcesEnabled(-1473946355);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1473946355);
         // Steps, banner and link are skipped only when the mode is both locked and compact. Locked
         // alone or compact alone still shows them.
         if (!locked || !compact) {
-            composer.isCompatVectorFromResourcesEnabled(-1473946285);
+            composer.startReplaceableGroup(-1473946285);
             // steps must not be null. An empty list draws no steps section.
             if (!((Collection) steps).isEmpty()) {
                 // Shifts $changed1 right by 9, so bits 13–15, 16–18 and 19–21 land in bits 4–6,
@@ -125,15 +123,15 @@ public final class DatePickerHost {
                 int i5 = $changed1 >> 9;
                 tagSteps(steps, stepsStyle, screenTag, screenName, composer, i5 & 0x70 | 8 | i5 & 0x380 | i5 & 0x1c00);
             }
-            composer.ApplicationExitInfo();
-            composer.isCompatVectorFromResourcesEnabled(-1473946112);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1473946112);
             // The banner needs both its data and a title. A missing subtitle or action text only
             // drops that part.
             if (banner != null && bannerTitle != null) {
                 int titleRes = bannerTitle.resId;
                 List<Object> titleArgs = bannerTitle.formatArgs;
                 String titleText = resolveText(titleRes, bannerTitle.quantity, titleArgs, composer, 512);
-                composer.isCompatVectorFromResourcesEnabled(-1473945643);
+                composer.startReplaceableGroup(-1473945643);
                 String subtitleText;
                 if (bannerSubtitle == null) {
                     subtitleText = null;
@@ -142,8 +140,8 @@ public final class DatePickerHost {
                     List<Object> subtitleArgs = bannerSubtitle.formatArgs;
                     subtitleText = resolveText(subtitleRes, bannerSubtitle.quantity, subtitleArgs, composer, 512);
                 }
-                composer.ApplicationExitInfo();
-                composer.isCompatVectorFromResourcesEnabled(-1473945285);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1473945285);
                 BannerAction bannerAction;
                 // Without action text the banner has no action, even if onBannerAction or
                 // bannerActionUrl is given.
@@ -152,33 +150,33 @@ public final class DatePickerHost {
                 } else {
                     // The URI handler is read from the composer only when an action exists, so it
                     // is captured once per composition for the click.
-                    bul uriHandler = (bul) composer.setBoundsViewOutlineProvider((aqo) bsq.setIconSize());
+                    UriHandler uriHandler = (UriHandler) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalUriHandler());
                     int actionRes = bannerActionText.resId;
                     List<Object> actionArgs = bannerActionText.formatArgs;
                     String actionText = resolveText(actionRes, bannerActionText.quantity, actionArgs, composer, 512);
                     // Runs the given callback, or opens the action's URL when there is none.
-                    final class BannerActionClick extends nii implements ngu {
-                        private ngu<ncn> onClick;
+                    final class BannerActionClick extends Lambda implements Function0 {
+                        private Function0<Unit> onClick;
                         private String url;
-                        private bul uriHandler;
+                        private UriHandler uriHandler;
 
                         @Override
-                        public final Object getAbbrMonthDayFormat() {
+                        public final Object invoke() {
                             // The callback wins over the URL. If both are null the click does
                             // nothing. Unlike the link, no interaction is reported here.
-                            ngu<ncn> onClick = this.onClick;
+                            Function0<Unit> onClick = this.onClick;
                             if (onClick != null) {
-                                onClick.getAbbrMonthDayFormat();
+                                onClick.invoke();
                             } else {
                                 String url = this.url;
                                 if (url != null) {
                                     uriHandler.getAbbrMonthDayFormat(url);
                                 }
                             }
-                            return ncn.dispatchDisplayHint;
+                            return Unit.INSTANCE;
                         }
 
-                        BannerActionClick(ngu<ncn> onClick, String url, bul uriHandler) {
+                        BannerActionClick(Function0<Unit> onClick, String url, UriHandler uriHandler) {
                             super(0);
                             this.onClick = onClick;
                             this.url = url;
@@ -186,20 +184,20 @@ public final class DatePickerHost {
                         }
                     }
                     bannerAction = new BannerAction(actionText, true,
-                            (ngu) new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler));
+                            (Function0) new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler));
                 }
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 TestTags.Companion testTags = TestTags.companion;
                 Banners.banner(banner, titleText, subtitleText,
                         TestTags.Companion.tag("smarttask_mode_tag_banner", screenTag, screenName), false, null,
                         bannerAction, false, null, null, null, composer, 0, 0, 1968);
             }
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             // The link is drawn only when a text resource is given. A URL or callback on its own
             // shows nothing.
             if (linkTextRes != null) {
                 int linkRes = ((Number) linkTextRes).intValue();
-                bul uriHandler = (bul) composer.setBoundsViewOutlineProvider((aqo) bsq.setIconSize());
+                UriHandler uriHandler = (UriHandler) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalUriHandler());
                 // Bits 16–18 of $changed, the flags for linkQuantity, move to bits 4–6, which
                 // belong to resolveText's second argument.
                 String linkText = resolveText(linkRes, linkQuantity, linkArgs, composer,
@@ -207,34 +205,34 @@ public final class DatePickerHost {
                 LinkText links = LinkText.INSTANCE;
                 TestTags.Companion testTags = TestTags.companion;
                 // Reports the interaction, then runs the given callback or opens the link's URL.
-                final class LinkClick extends nii implements ngu {
-                    private ngu<ncn> onClick;
-                    private ngu<ncn> onInteraction;
+                final class LinkClick extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
+                    private Function0<Unit> onInteraction;
                     private String url;
-                    private bul uriHandler;
+                    private UriHandler uriHandler;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         // The interaction is reported before the callback runs or the URL opens.
                         // When neither a callback nor a URL is set, a click does nothing and no
                         // interaction is reported. onInteraction must be non-null whenever one of
                         // them is set.
                         if (onClick != null) {
-                            this.onInteraction.getAbbrMonthDayFormat();
-                            onClick.getAbbrMonthDayFormat();
+                            this.onInteraction.invoke();
+                            onClick.invoke();
                         } else {
                             String url = this.url;
                             if (url != null) {
-                                ngu<ncn> onInteraction = this.onInteraction;
-                                bul uriHandler = this.uriHandler;
-                                onInteraction.getAbbrMonthDayFormat();
+                                Function0<Unit> onInteraction = this.onInteraction;
+                                UriHandler uriHandler = this.uriHandler;
+                                onInteraction.invoke();
                                 uriHandler.getAbbrMonthDayFormat(url);
                             }
                         }
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    LinkClick(ngu<ncn> onClick, ngu<ncn> onInteraction, String url, bul uriHandler) {
+                    LinkClick(Function0<Unit> onClick, Function0<Unit> onInteraction, String url, UriHandler uriHandler) {
                         super(0);
                         this.onClick = onClick;
                         this.onInteraction = onInteraction;
@@ -244,11 +242,11 @@ public final class DatePickerHost {
                 }
                 links.link(linkText, true,
                         TestTags.Companion.tag("smarttask_mode_tag_link", screenTag, screenName),
-                        (ngu) new LinkClick(onLinkClick, onInteraction, linkUrl, uriHandler), composer, 24624, 0);
+                        (Function0) new LinkClick(onLinkClick, onInteraction, linkUrl, uriHandler), composer, 24624, 0);
             }
         }
-        composer.ApplicationExitInfo();
-        composer.isCompatVectorFromResourcesEnabled(731013862);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(731013862);
         // The switch row is hidden when hideSwitch is set or the mode is locked, whatever compact
         // is.
         if (!hideSwitch && !locked) {
@@ -260,16 +258,16 @@ public final class DatePickerHost {
                     $changed >> 24 & 0x70 | 8 | $changed1 << 6 & 0x380 | $changed1 >> 9 & 0x1c00
                             | $changed1 >> 3 & 0xe000);
         }
-        composer.ApplicationExitInfo();
-        composer.ApplicationExitInfo();
-        composer.setTopLeftCorner();
-        composer.ApplicationExitInfo();
-        composer.ApplicationExitInfo();
-        atm scope = composer.indexOfChild();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // With no restart scope nothing is registered, and the content is not re-run by itself.
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is recomposed.
-            final class RestartContent extends nii implements nhd {
+            final class RestartContent extends Lambda implements Function2 {
                 private TextData title;
                 private TextData description;
                 private boolean compact;
@@ -277,14 +275,14 @@ public final class DatePickerHost {
                 private List<Object> linkArgs;
                 private Integer linkQuantity;
                 private String linkUrl;
-                private ngu<ncn> onLinkClick;
+                private Function0<Unit> onLinkClick;
                 private TextData switchText;
                 private Boolean switchChecked;
-                private ngr<Boolean, ncn> onSwitchChange;
+                private Function1<Boolean, Unit> onSwitchChange;
                 private boolean locked;
-                private ngu<ncn> onInteraction;
+                private Function0<Unit> onInteraction;
                 private List<Step> steps;
-                private bel stepsStyle;
+                private Color stepsStyle;
                 private String screenTag;
                 private String screenName;
                 private boolean hideSwitch;
@@ -293,14 +291,14 @@ public final class DatePickerHost {
                 private TextData bannerSubtitle;
                 private TextData bannerActionText;
                 private String bannerActionUrl;
-                private ngu<ncn> onBannerAction;
+                private Function0<Unit> onBannerAction;
                 private int changed;
                 private int changed1;
                 private int changed2;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     TextData title = this.title;
                     TextData description = this.description;
@@ -309,14 +307,14 @@ public final class DatePickerHost {
                     List<Object> linkArgs = this.linkArgs;
                     Integer linkQuantity = this.linkQuantity;
                     String linkUrl = this.linkUrl;
-                    ngu<ncn> onLinkClick = this.onLinkClick;
+                    Function0<Unit> onLinkClick = this.onLinkClick;
                     TextData switchText = this.switchText;
                     Boolean switchChecked = this.switchChecked;
-                    ngr<Boolean, ncn> onSwitchChange = this.onSwitchChange;
+                    Function1<Boolean, Unit> onSwitchChange = this.onSwitchChange;
                     boolean locked = this.locked;
-                    ngu<ncn> onInteraction = this.onInteraction;
+                    Function0<Unit> onInteraction = this.onInteraction;
                     List<Step> steps = this.steps;
-                    bel stepsStyle = this.stepsStyle;
+                    Color stepsStyle = this.stepsStyle;
                     String screenTag = this.screenTag;
                     String screenName = this.screenName;
                     boolean hideSwitch = this.hideSwitch;
@@ -325,7 +323,7 @@ public final class DatePickerHost {
                     TextData bannerSubtitle = this.bannerSubtitle;
                     TextData bannerActionText = this.bannerActionText;
                     String bannerActionUrl = this.bannerActionUrl;
-                    ngu<ncn> onBannerAction = this.onBannerAction;
+                    Function0<Unit> onBannerAction = this.onBannerAction;
                     // Re-pack the changed flags for the restarted call.
                     int i1 = changed | 1;
                     int i2 = i1 & 0x12492492;
@@ -343,16 +341,16 @@ public final class DatePickerHost {
                             i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3,
                             changed1 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5,
                             changed2 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 RestartContent(TextData title, TextData description, boolean compact, Integer linkTextRes,
-                        List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, ngu<ncn> onLinkClick,
-                        TextData switchText, Boolean switchChecked, ngr<? super Boolean, ncn> onSwitchChange,
-                        boolean locked, ngu<ncn> onInteraction, List<Step> steps, bel stepsStyle, String screenTag,
+                        List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, Function0<Unit> onLinkClick,
+                        TextData switchText, Boolean switchChecked, Function1<? super Boolean, Unit> onSwitchChange,
+                        boolean locked, Function0<Unit> onInteraction, List<Step> steps, Color stepsStyle, String screenTag,
                         String screenName, boolean hideSwitch, BannerData banner, TextData bannerTitle,
                         TextData bannerSubtitle, TextData bannerActionText, String bannerActionUrl,
-                        ngu<ncn> onBannerAction, int changed, int changed1, int changed2) {
+                        Function0<Unit> onBannerAction, int changed, int changed1, int changed2) {
                     super(2);
                     this.title = title;
                     this.description = description;
@@ -366,7 +364,7 @@ public final class DatePickerHost {
                     this.onLinkClick = onLinkClick;
                     this.switchText = switchText;
                     this.switchChecked = switchChecked;
-                    this.onSwitchChange = (ngr<Boolean, ncn>) onSwitchChange;
+                    this.onSwitchChange = (Function1<Boolean, Unit>) onSwitchChange;
                     this.locked = locked;
                     this.onInteraction = onInteraction;
                     this.steps = steps;
@@ -385,7 +383,7 @@ public final class DatePickerHost {
                     this.changed2 = changed2;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new RestartContent(title, description, compact,
+            scope.updateScope((Function2) new RestartContent(title, description, compact,
                     linkTextRes, linkArgs, linkQuantity, linkUrl, onLinkClick, switchText, switchChecked,
                     onSwitchChange, locked, onInteraction, steps, stepsStyle, screenTag, screenName, hideSwitch,
                     banner, bannerTitle, bannerSubtitle, bannerActionText, bannerActionUrl, onBannerAction,

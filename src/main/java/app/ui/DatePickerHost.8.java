@@ -1,6 +1,9 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +11,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable pieces of the smart task mode screen: the loading column, tagged labels and the mode switch row.
 public final class DatePickerHost {
@@ -22,9 +43,9 @@ public final class DatePickerHost {
         // Start of a restart group. Every group opened below must be closed in reverse order
         // before endRestartGroup, or the composer's slot table goes out of balance.
         Composer composer = parentComposer.startRestartGroup(-30396887);
-        Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.getCenter();
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
         Alignment.Companion alignmentOwner = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
@@ -51,9 +72,9 @@ public final class DatePickerHost {
             composer.useNode();
         }
         ComposeUiNode.Companion policySetterOwner = ComposeUiNode.Companion;
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion localsSetterOwner = ComposeUiNode.Companion;
-        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion keyHashSetterOwner = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only on insertion or when it differs from the
@@ -81,7 +102,7 @@ public final class DatePickerHost {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(315930359);
-            SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             composer.endReplaceableGroup();
         }
         Modifier spinnerSize = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources.dimensionResource(2131166072, composer));
@@ -90,7 +111,7 @@ public final class DatePickerHost {
         TestTags.Companion spinnerTagOwner = TestTags.Companion;
         String spinnerTag = TestTags.Companion.buildTag("smarttask_mode_tag_loadingspinner",
                 tagPrefix, tagSuffix);
-        LoadingSpinner.loadingSpinner(spinnerModifier.then((Modifier) new TestTagElement(spinnerTag)),
+        LoadingSpinner.loadingSpinner(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)),
                 0.0F, composer, 0, 2);
         sectionSpacer(composer, 0);
         // This group wraps the optional title, so the group structure is the same whether or not a
@@ -99,7 +120,7 @@ public final class DatePickerHost {
         // A null titleRes shows no title text at all.
         if (titleRes != null) {
             int titleId = ((Number) titleRes).intValue();
-            String title = ComposeResources.resources(composer).getString(titleId);
+            String title = Resources_androidKt.resources(composer, 0).getString(titleId);
             Modifier titleBase = (Modifier) Modifier.Companion;
             Alignment.Companion titleAlignmentOwner = Alignment.Companion;
             Modifier titleModifier = columnScope.align(titleBase, Alignment.Companion.getCenterHorizontally());
@@ -115,7 +136,7 @@ public final class DatePickerHost {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(315931171);
-            SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             composer.endReplaceableGroup();
         }
         // These calls close, in reverse order, the content group, the node, and the two layout
@@ -204,7 +225,7 @@ public final class DatePickerHost {
             int textAlign = TextAlign.getCenter();
             // dirtyAll & 0xe forwards only text's change bits, which land in Text's first slot.
             // Text gets no slot info for the other arguments.
-            TextKt.Text(text, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(testTag)), color, 0L, null,
+            TextKt.Text(text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), color, 0L, null,
                     null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                     style, composer, dirtyAll & 0xe, 0, 65016);
         }
@@ -252,9 +273,9 @@ public final class DatePickerHost {
         // A null mode emits nothing. The restart group is still closed and its restart lambda
         // still registered, so a later call can fill the row in.
         if (mode != null) {
-            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) Arrangement.getSpaceBetween();
+            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion alignmentOwner = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -276,9 +297,9 @@ public final class DatePickerHost {
                 composer.useNode();
             }
             ComposeUiNode.Companion policySetterOwner = ComposeUiNode.Companion;
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion localsSetterOwner = ComposeUiNode.Companion;
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion keyHashSetterOwner = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
@@ -302,7 +323,7 @@ public final class DatePickerHost {
             String labelTag = TestTags.Companion.buildTag("smarttask_mode_tag_switchdescription",
                     tagSuffix, tagPrefix);
             TextKt.Text(label,
-                    labelBase.then((Modifier) new TestTagElement(labelTag)),
+                    labelBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)),
                     labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     65528);
             // A null checked state shows as off.
@@ -344,7 +365,7 @@ public final class DatePickerHost {
             String switchTag = TestTags.Companion.buildTag("smarttask_mode_tag_switch",
                     tagSuffix, tagPrefix);
             Switches.toggleSwitch(isChecked, onToggle,
-                    switchBase.then((Modifier) new TestTagElement(switchTag)),
+                    switchBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag)),
                     false, null, composer, 0, 24);
             // These calls close the row content group, the node and the two layout groups, in
             // reverse of their opening order.

@@ -1,12 +1,37 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws a vertical list of tag steps. Each step shows its icon, or a 1-based number badge when it
@@ -19,10 +44,10 @@ public final class DatePickerHost {
     /**
      * The list, typeId and str must be non-null. A null color means the theme icon color is used.
      */
-    public static final void tagSteps(final List<TagStep> list, final Color2 color, final String typeId, final String str, Composer composer, final int i) {
-        Preconditions4.checkNotNullParameter(list, "");
-        Preconditions4.checkNotNullParameter(typeId, "");
-        Preconditions4.checkNotNullParameter(str, "");
+    public static final void tagSteps(final List<TagStep> list, final Color color, final String typeId, final String str, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(typeId, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Every start below must be closed in reverse order before endRestartGroup. An unbalanced
         // group corrupts the slot table for later recompositions.
         Composer current = composer.startRestartGroup(1790742206);
@@ -37,19 +62,19 @@ public final class DatePickerHost {
             iconTint = color.value;
         }
         current.endReplaceableGroup();
-        Arrangement2 arrangement = Arrangement2.INSTANCE;
+        Arrangement2 arrangement = Arrangement.INSTANCE;
         SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        Arrangement2.Vertical vertical = (Arrangement2.Vertical) Arrangement2.spacedBy(SpacingTokens.dimensions(current).stepSpacing);
+        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement2.spacedBy(SpacingTokens.dimensions(current).stepSpacing);
         current.startReplaceableGroup(-483455358);
-        Modifier2 modifier2 = (Modifier2) Modifier2.EMPTY;
+        Modifier modifier2 = (Modifier) Modifier.Companion;
         Alignment.Companion alignment = Alignment.COMPANION;
         MeasurePolicy measurePolicy = ColorKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), current, 0);
         current.startReplaceableGroup(-1323940314);
         int keyHash = current.getCompoundKeyHash();
-        Density density = current.getLocalDensity();
-        ComposeNode2.ComposeNodeCompanion composeNodeCompanion = ComposeNode2.COMPANION;
-        Function0<ComposeNode2> constructor = ComposeNode2.ComposeNodeCompanion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new LayoutKt.ComposableLambda(modifier2));
+        CompositionLocalMap density = current.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutKt.ComposableLambda(modifier2));
         // Node creation needs this applier type. Any other type fails fast instead of building a
         // broken tree.
         if (!(current.getApplier() instanceof Applier)) {
@@ -64,24 +89,24 @@ public final class DatePickerHost {
         } else {
             current.useNode();
         }
-        ComposeNode2.ComposeNodeCompanion composeNodeCompanion2 = ComposeNode2.COMPANION;
-        ComposeNode.set(current, measurePolicy, ComposeNode2.ComposeNodeCompanion.getSetMeasurePolicy());
-        ComposeNode2.ComposeNodeCompanion composeNodeCompanion3 = ComposeNode2.COMPANION;
-        ComposeNode.set(current, density, ComposeNode2.ComposeNodeCompanion.getSetDensity());
-        ComposeNode2.ComposeNodeCompanion composeNodeCompanion4 = ComposeNode2.COMPANION;
-        Function2 setKeyHash = ComposeNode2.ComposeNodeCompanion.getSetCompositeKeyHash();
+        ComposeUiNode.Companion composeNodeCompanion2 = ComposeUiNode.Companion;
+        if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), measurePolicy)) { current.updateRememberedValue(measurePolicy); current.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
+        if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), density)) { current.updateRememberedValue(density); current.apply(density, ComposeUiNode.Companion.getSetDensity()); }
+        ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when it changed, so an unchanged hash
         // triggers no apply.
-        if (current.getInserting() || !Preconditions4.areEqual(current.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(keyHash))) {
             current.updateRememberedValue(Integer.valueOf(keyHash));
             current.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         content.invoke(new ComposeCallback<>(current), current, 0);
         current.startReplaceableGroup(2058660585);
-        ColumnScope2 columnScope = (ColumnScope2) MaterialTheme.COLUMN_SCOPE;
+        ColumnScope columnScope = (ColumnScope) MaterialTheme.COLUMN_SCOPE;
         current.startReplaceableGroup(-1093071760);
         Iterable<TagStep> iterable = (Iterable) list;
-        Preconditions4.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // A List is always a Collection, so the capacity equals the step count. The 10 is only a
         // fallback for other iterables.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -105,7 +130,7 @@ public final class DatePickerHost {
             ViewTags.Companion viewTags = ViewTags.COMPANION;
             // Every item gets the same tag, varied only by typeId and str.
             String tag = ViewTags.Companion.join("smarttask_mode_tag_step", typeId, str);
-            Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdas.composableLambda(current, -872441996, new TagStepBadgeContent(painter, i2, typeId, str, step, iconTint));
+            Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdaKt.composableLambda(current, -872441996, true, new TagStepBadgeContent(painter, i2, typeId, str, step, iconTint));
             arrayList.add(new InlineListItemData(badge, null, label, tag, 10));
             i2 = i3;
         }
@@ -116,7 +141,7 @@ public final class DatePickerHost {
         current.endNode();
         current.endReplaceableGroup();
         current.endReplaceableGroup();
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope calls tagSteps again with the same arguments and the
             // captured flags.
@@ -131,9 +156,9 @@ public final class DatePickerHost {
         if (i == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SpacerKt.spacer(BoxKt.size((Modifier2) Modifier2.EMPTY, DimensionResources.dimensionResource(2131165301, current)), current);
+            SpacerKt.spacer(BoxKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, current, 0)), current);
         }
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new StepIconRecomposer(i));
         }
@@ -145,9 +170,9 @@ public final class DatePickerHost {
         if (i == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SpacerKt.spacer(BoxKt.size((Modifier2) Modifier2.EMPTY, DimensionResources.dimensionResource(2131165300, current)), current);
+            SpacerKt.spacer(BoxKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, current, 0)), current);
         }
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new StepIconAltRecomposer(i));
         }
@@ -208,7 +233,7 @@ public final class DatePickerHost {
      */
     private static final class TagStepsContent extends Lambda implements Function2 {
         private List<TagStep> list;
-        private Color2 color;
+        private Color color;
         private String typeId;
         private String str;
         private int changed;
@@ -218,7 +243,7 @@ public final class DatePickerHost {
             Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             List<TagStep> list = this.list;
-            Color2 color = this.color;
+            Color color = this.color;
             String typeId = this.typeId;
             String str = this.str;
             // Mix the stored changed flags before restarting the call
@@ -231,7 +256,7 @@ public final class DatePickerHost {
             return Unit.INSTANCE;
         }
 
-        TagStepsContent(List<TagStep> list, Color2 color, String typeId, String str, int i) {
+        TagStepsContent(List<TagStep> list, Color color, String typeId, String str, int i) {
             super(2);
             this.list = list;
             this.color = color;
@@ -273,7 +298,7 @@ public final class DatePickerHost {
                     Painter icon = this.painter;
                     long tint = this.tint;
                     String string = StringResources.resources(composer).getString(2132019113);
-                    Modifier2 sized = BoxKt.requiredSize((Modifier2) Modifier2.EMPTY, DimensionResources.dimensionResource(2131165394, composer));
+                    Modifier sized = BoxKt.requiredSize((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, composer, 0));
                     StringBuilder sb = new StringBuilder();
                     ViewTags.Companion viewTags = ViewTags.COMPANION;
                     StringBuilder prefix = sb.append(ViewTags.Companion.join("smarttask_mode_tag_step", typeId, str)).append('_');
@@ -284,7 +309,7 @@ public final class DatePickerHost {
                     // Test tag ends with the icon's resource entry name
                     String resourceName = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()))
                             .getResources().getResourceName(iconId);
-                    Preconditions4.checkNotNullExpression(resourceName, "");
+                    Intrinsics.checkNotNullExpressionValue(resourceName, "");
                     // Keeps the text after the last "/", so "pkg:drawable/ic_step" yields
                     // "ic_step".
                     String entryName = Lists.last(Strings.split((CharSequence) resourceName, new String[]{"/"}, false, 0));
@@ -292,7 +317,7 @@ public final class DatePickerHost {
                     // The test tag is the joined step tag, an underscore, and then the icon's
                     // entry name.
                     String testTag = prefix.append(entryName).toString();
-                    ComposeIconsKt.icon(icon, string, sized.then((Modifier2) new TestTagElement(testTag)), tint, composer, 8, 0);
+                    ComposeIconsKt.icon(icon, string, sized.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), tint, composer, 8, 0);
                     shown = Unit.INSTANCE;
                 }
                 composer.endReplaceableGroup();

@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
@@ -9,52 +27,31 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.alq;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.asm;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.atw;
-import app.ui.aui;
-import app.ui.auj;
-import app.ui.aun;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bft;
-import app.ui.bid;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.lu;
-import app.ui.ncn;
-import app.ui.ned;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nkd;
-import app.ui.qj;
-import app.ui.qm;
-import app.ui.sk;
 import o.sk$con;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.st;
-import app.ui.su;
-import app.ui.sx;
-import app.ui.zk;
 import app.ui.zm;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Month and year picker composables: a labelled row with a month dropdown and a year dropdown,
@@ -67,24 +64,24 @@ public final class DatePickerKt {
      * 57344, onYearSelected 458752), and bit 0 forces the body to run. Bit k of defaultFlags (1,
      * 2, 4 … 32) means parameter k was omitted.
      */
-    public static final void DatePicker(String label, azw modifier, Month month, Integer year,
-            ngr<? super Month, ncn> onMonthSelected, ngr<? super Integer, ncn> onYearSelected, aqj composer,
+    public static final void DatePicker(String label, Modifier modifier, Month month, Integer year,
+            Function1<? super Month, Unit> onMonthSelected, Function1<? super Integer, Unit> onYearSelected, Composer composer,
             int changedFlags, int defaultFlags) {
         int dirty;
-        azw currentModifier;
+        Modifier currentModifier;
         Month currentMonth;
         Integer currentYear;
-        ngr<? super Month, ncn> monthCallback;
-        ngr<? super Integer, ncn> yearCallback;
-        nif.dispatchDisplayHint(label, "");
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(1078610540);
+        Function1<? super Month, Unit> monthCallback;
+        Function1<? super Integer, Unit> yearCallback;
+        Intrinsics.checkNotNullParameter(label, "");
+        Composer startRestartGroup = composer.startRestartGroup(1078610540);
         // An omitted argument gets slot value 6. If the caller left the slot at 0, the composer
         // compares the argument and records 4 when it differs or 2 when it is the same. A nonzero
         // caller slot is kept as it is.
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = (startRestartGroup.dispatchDisplayHint(label) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.changed(label) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -94,7 +91,7 @@ public final class DatePickerKt {
             currentModifier = modifier;
         } else if ((changedFlags & 112) == 0) {
             currentModifier = modifier;
-            dirty |= startRestartGroup.dispatchDisplayHint(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -104,7 +101,7 @@ public final class DatePickerKt {
             currentMonth = month;
         } else if ((changedFlags & 896) == 0) {
             currentMonth = month;
-            dirty |= startRestartGroup.dispatchDisplayHint(month) ? 256 : 128;
+            dirty |= startRestartGroup.changed(month) ? 256 : 128;
         } else {
             currentMonth = month;
         }
@@ -114,7 +111,7 @@ public final class DatePickerKt {
             currentYear = year;
         } else if ((changedFlags & 7168) == 0) {
             currentYear = year;
-            dirty |= startRestartGroup.dispatchDisplayHint(year) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(year) ? 2048 : 1024;
         } else {
             currentYear = year;
         }
@@ -124,7 +121,7 @@ public final class DatePickerKt {
             monthCallback = onMonthSelected;
         } else if ((57344 & changedFlags) == 0) {
             monthCallback = onMonthSelected;
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(onMonthSelected) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onMonthSelected) ? 16384 : 8192;
         } else {
             monthCallback = onMonthSelected;
         }
@@ -134,21 +131,21 @@ public final class DatePickerKt {
             yearCallback = onYearSelected;
         } else if ((458752 & changedFlags) == 0) {
             yearCallback = onYearSelected;
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(onYearSelected) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onYearSelected) ? 131072 : 65536;
         } else {
             yearCallback = onYearSelected;
         }
         // The mask keeps bit 0 plus the lowest and highest bit of each slot. 74898 is
         // 2+16+128+1024+8192+65536: every slot reads "same" or "static", no slot's top bit is set,
         // and there is no forced run. Only then may the body be skipped.
-        if ((374491 & dirty) == 74898 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((374491 & dirty) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are substituted only when the body runs, so a skipped call keeps the
             // arguments as passed. The restart below gets the same defaultFlags and repeats this
             // substitution.
             if (modifierDefault != 0) {
-                currentModifier = (azw) azw.getObbDir;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (monthDefault != 0) {
                 currentMonth = null;
@@ -157,104 +154,102 @@ public final class DatePickerKt {
                 currentYear = null;
             }
             if (monthCallbackDefault != 0) {
-                monthCallback = (ngr) MonthValidator.INSTANCE;
+                monthCallback = (Function1) MonthValidator.INSTANCE;
             }
             if (yearCallbackDefault != 0) {
-                yearCallback = (ngr) NumberNoOp.INSTANCE;
+                yearCallback = (Function1) NumberNoOp.INSTANCE;
             }
-            zm shape = zk.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(startRestartGroup).cornerRadius);
-            azw paddedModifier = sk.cancel(currentModifier, 0.0F, SpacingTokens.spacing(startRestartGroup).containerPadding,
+            zm shape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(startRestartGroup).cornerRadius);
+            Modifier paddedModifier = PaddingKt.cancel(currentModifier, 0.0F, SpacingTokens.spacing(startRestartGroup).containerPadding,
                     0.0F, 0.0F, 13);
             long backgroundColor = SpacingTokens.colors(startRestartGroup).surface.getContainer();
-            bft backgroundShape = (bft) shape;
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw background = paddedModifier.getAbbrMonthDayFormat(
-                    (azw) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+            Shape backgroundShape = (Shape) shape;
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier background = paddedModifier.getAbbrMonthDayFormat(
+                    (Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
             float padding = SpacingTokens.spacing(startRestartGroup).containerPadding;
             // This padding is chained after the BackgroundElement, so it lies inside the painted
             // background rather than around it.
-            azw boxModifier = background.getAbbrMonthDayFormat((azw) new PaddingElement(padding, padding, padding,
-                    padding, (ngr) new sk$con(padding)));
+            Modifier boxModifier = background.then((Modifier) new PaddingElement(padding, padding, padding,
+                    padding, (Function1) new sk$con(padding)));
             // Box layout. Every group opened from here on must be closed in reverse order by the
             // calls at the end of this branch.
-            startRestartGroup.isCompatVectorFromResourcesEnabled(733328855);
-            bmv boxMeasurePolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false, startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int boxKeyHash = startRestartGroup.getUninstall();
-            aqu boxLocalMap = startRestartGroup.setMaxEms();
-            ngu<boq> boxNodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> boxContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(boxModifier));
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int boxKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
             // Nodes can only be emitted through an applier of type apy; anything else fails fast
             // with IllegalStateException.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
+            startRestartGroup.startReusableNode();
             // When OverwritingInputMerger() holds, the node is built from boxNodeFactory. The
             // other branch does not use the factory.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(boxNodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxNodeFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, boxLocalMap, boq.aux.getObbDir());
-            nhd setBoxKeyHash = boq.aux.cancel();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasurePolicy)) { startRestartGroup.updateRememberedValue(boxMeasurePolicy); startRestartGroup.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxLocalMap)) { startRestartGroup.updateRememberedValue(boxLocalMap); startRestartGroup.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and its setter applied on the OverwritingInputMerger() path,
             // or when the stored value no longer equals boxKeyHash.
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(boxKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
+            boxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
             // Row layout nested inside the box; it repeats the same node-emission steps as the
             // box.
-            azw rowModifier = (azw) azw.getObbDir;
-            azp.cOn verticalAlignment = azp.if_.createTranslationAppearAnimator();
-            startRestartGroup.isCompatVectorFromResourcesEnabled(693286680);
-            bmv rowMeasurePolicy = sp.dispatchDisplayHint(qj.setTopLeftCorner(), verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int rowKeyHash = startRestartGroup.getUninstall();
-            aqu rowLocalMap = startRestartGroup.setMaxEms();
-            ngu<boq> rowNodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> rowContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(rowModifier));
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int rowKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(rowNodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowNodeFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, rowMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, rowLocalMap, boq.aux.getObbDir());
-            nhd setRowKeyHash = boq.aux.cancel();
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(rowKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowMeasurePolicy)) { startRestartGroup.updateRememberedValue(rowMeasurePolicy); startRestartGroup.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowLocalMap)) { startRestartGroup.updateRememberedValue(rowLocalMap); startRestartGroup.apply(rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                startRestartGroup.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            rowContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
-            byr textStyle = SpacingTokens.typography(startRestartGroup).body;
+            rowContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            TextStyle textStyle = SpacingTokens.typography(startRestartGroup).body;
             // dirty & 14 forwards the label's own slot, because label is passed through unchanged.
-            aog.cancel(label,
-                    sr.isCompatVectorFromResourcesEnabled(rowScope, (azw) azw.getObbDir, 1.0F), 0L,
+            TextKt.cancel(label,
+                    RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup,
                     dirty & 14, 0, 65532);
             // The slots are moved into MonthDropdown's layout. The month slot (bits 7–9) shifts
             // right by 6 into bits 1–3, so 256 becomes 4. The callback slot (bits 13–15) shifts
             // right by 9 into bits 4–6, so 16384 becomes 32.
             MonthDropdown(currentMonth, monthCallback, startRestartGroup, dirty >> 6 & 14 | dirty >> 9 & 112, 0);
-            azw spacerModifier = (azw) azw.getObbDir;
-            sx.setBoundsViewOutlineProvider(st.getObbDir(spacerModifier, SpacingTokens.spacing(startRestartGroup).itemGap),
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, SpacingTokens.spacing(startRestartGroup).itemGap),
                     startRestartGroup);
             // Only the callback slot is forwarded, 131072 >> 12 = 32. The label is a new string
             // from toString, so its slot stays 0 and the composer compares it.
@@ -263,32 +258,32 @@ public final class DatePickerKt {
             // Closes the row, then the box: six keyed groups and two node groups, exactly in
             // reverse order of opening. A missing or extra call puts the composer's groups out of
             // step.
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.setTopLeftCorner();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.setTopLeftCorner();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // A restart lambda is registered only when indexOfChild() returns a non-null scope.
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated
-            final class DatePickerRestart extends nii implements nhd {
+            final class DatePickerRestart extends Lambda implements Function2 {
                 private String label;
-                private azw modifier;
+                private Modifier modifier;
                 private Month month;
                 private Integer year;
-                private ngr<Month, ncn> onMonthSelected;
-                private ngr<Integer, ncn> onYearSelected;
+                private Function1<Month, Unit> onMonthSelected;
+                private Function1<Integer, Unit> onYearSelected;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Bit 0 forces the rerun. Each slot then has its "changed" bit folded into
                     // "same", because the captured arguments are the ones last used. For example,
@@ -299,26 +294,26 @@ public final class DatePickerKt {
                     DatePickerKt.DatePicker(label, modifier, month, year, onMonthSelected, onYearSelected,
                             restartComposer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaultFlags);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                DatePickerRestart(String label, azw modifier, Month month, Integer year,
-                        ngr<? super Month, ncn> onMonthSelected, ngr<? super Integer, ncn> onYearSelected,
+                DatePickerRestart(String label, Modifier modifier, Month month, Integer year,
+                        Function1<? super Month, Unit> onMonthSelected, Function1<? super Integer, Unit> onYearSelected,
                         int changedFlags, int defaultFlags) {
                     super(2);
                     this.label = label;
                     this.modifier = modifier;
                     this.month = month;
                     this.year = year;
-                    this.onMonthSelected = (ngr<Month, ncn>) onMonthSelected;
-                    this.onYearSelected = (ngr<Integer, ncn>) onYearSelected;
+                    this.onMonthSelected = (Function1<Month, Unit>) onMonthSelected;
+                    this.onYearSelected = (Function1<Integer, Unit>) onYearSelected;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }
             }
             // The restart captures the values after default substitution, but passes the original
             // defaultFlags so the defaults are applied again on rerun.
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new DatePickerRestart(label, currentModifier,
+            endRestartGroup.updateScope((Function2) new DatePickerRestart(label, currentModifier,
                     currentMonth, currentYear, monthCallback, yearCallback, changedFlags, defaultFlags));
         }
     }
@@ -327,14 +322,14 @@ public final class DatePickerKt {
      * Month field plus its dropdown menu. A null month shows the field's resource text instead of
      * a month name. Slot 0 is month (14), slot 1 is onMonthSelected (112).
      */
-    static final void MonthDropdown(Month month, ngr<? super Month, ncn> onMonthSelected, aqj composer,
+    static final void MonthDropdown(Month month, Function1<? super Month, Unit> onMonthSelected, Composer composer,
             int changedFlags, int defaultFlags) {
         int dirty;
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1860122973);
+        Composer startRestartGroup = composer.startRestartGroup(-1860122973);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = (startRestartGroup.dispatchDisplayHint(month) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.changed(month) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -342,31 +337,31 @@ public final class DatePickerKt {
         if (callbackDefault != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(onMonthSelected) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onMonthSelected) ? 32 : 16;
         }
         // 91 keeps bit 0 plus the low and high bit of both slots, and 18 = 2+16 means both slots
         // read "same" or "static".
-        if ((dirty & 91) == 18 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Substituted only when the body runs, as in DatePicker.
             if (callbackDefault != 0) {
-                onMonthSelected = (ngr) MonthNullCheck.INSTANCE;
+                onMonthSelected = (Function1) MonthNullCheck.INSTANCE;
             }
             // The expanded flag is created only while the slot holds the marker from
             // aqj.IF.isCompatVectorFromResourcesEnabled(). It starts FALSE and then survives
             // recompositions, so an open menu stays open.
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-492369756);
-            Object rememberedValue = startRestartGroup.getTrackHeight();
-            if (rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                aun policy = aun.getAbbrMonthDayFormat;
-                nif.getAbbrMonthDayFormat(policy, "");
-                rememberedValue = (asm) aqa.dispatchDisplayHint(Boolean.FALSE, (atw) policy);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                Intrinsics.checkNotNull(policy, "");
+                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) policy);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.ApplicationExitInfo();
-            asm expanded = (asm) rememberedValue;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(49360555);
+            startRestartGroup.endReplaceableGroup();
+            MutableState expanded = (MutableState) rememberedValue;
+            startRestartGroup.startReplaceableGroup(49360555);
             String monthLabel;
             // No month selected leaves monthLabel null, and DatePickerField then shows resource
             // 2132018590.
@@ -374,96 +369,96 @@ public final class DatePickerKt {
                 monthLabel = null;
             } else {
                 int labelRes = MonthStringResolver.getMonthStringRes(month);
-                monthLabel = bwa.mu_(startRestartGroup).getString(labelRes);
+                monthLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(labelRes);
             }
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
             // The open lambda is rebuilt only when expanded is a different object or the slot is
             // still empty, so the field keeps the same click handler across recompositions.
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed = startRestartGroup.dispatchDisplayHint(expanded);
-            Object rememberedValue2 = startRestartGroup.getTrackHeight();
-            if (changed || rememberedValue2 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OpenMonthMenu extends nii implements ngu {
-                    private asm<Boolean> expanded;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(expanded);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                final class OpenMonthMenu extends Lambda implements Function0 {
+                    private MutableState<Boolean> expanded;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        expanded.setBoundsViewOutlineProvider(Boolean.TRUE);
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        expanded.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
                     }
 
-                    OpenMonthMenu(asm<Boolean> expanded) {
+                    OpenMonthMenu(MutableState<Boolean> expanded) {
                         super(0);
                         this.expanded = expanded;
                     }
                 }
-                rememberedValue2 = (ngu) new OpenMonthMenu(expanded);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue2);
+                rememberedValue2 = (Function0) new OpenMonthMenu(expanded);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
             // Flags 0: monthLabel is looked up again on every run, so the composer must compare it
             // itself.
-            DatePickerField(monthLabel, 2132018590, (ngu) rememberedValue2, startRestartGroup, 0, 0);
-            boolean booleanValue = (Boolean) ((aui) expanded).getAbbrMonthDayFormat();
+            DatePickerField(monthLabel, 2132018590, (Function0) rememberedValue2, startRestartGroup, 0, 0);
+            boolean booleanValue = (Boolean) ((State) expanded).getValue();
             // The item list is rebuilt on every run, but each item's click lambda is remembered
             // inside monthItems.
             List<DropdownItem> monthItems = monthItems(onMonthSelected, startRestartGroup);
             // Same keying as the open lambda; this one sets expanded back to FALSE.
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed2 = startRestartGroup.dispatchDisplayHint(expanded);
-            Object rememberedValue3 = startRestartGroup.getTrackHeight();
-            if (changed2 || rememberedValue3 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class CloseMonthMenu extends nii implements ngu {
-                    private asm<Boolean> expanded;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = startRestartGroup.changed(expanded);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                final class CloseMonthMenu extends Lambda implements Function0 {
+                    private MutableState<Boolean> expanded;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        expanded.setBoundsViewOutlineProvider(Boolean.FALSE);
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        expanded.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
                     }
 
-                    CloseMonthMenu(asm<Boolean> expanded) {
+                    CloseMonthMenu(MutableState<Boolean> expanded) {
                         super(0);
                         this.expanded = expanded;
                     }
                 }
-                rememberedValue3 = (ngu) new CloseMonthMenu(expanded);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue3);
+                rememberedValue3 = (Function0) new CloseMonthMenu(expanded);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            startRestartGroup.ApplicationExitInfo();
-            DropdownMenuKt.DropdownMenu(booleanValue, monthItems, (ngu) rememberedValue3, startRestartGroup, 64);
+            startRestartGroup.endReplaceableGroup();
+            DropdownMenuKt.DropdownMenu(booleanValue, monthItems, (Function0) rememberedValue3, startRestartGroup, 64);
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class MonthDropdownRestart extends nii implements nhd {
+            final class MonthDropdownRestart extends Lambda implements Function2 {
                 private Month month;
-                private ngr<Month, ncn> onMonthSelected;
+                private Function1<Month, Unit> onMonthSelected;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int changed = changedFlags | 1;
                     int lowBits = 0x12492492 & changed;
                     int highBits = 0x24924924 & changed;
                     DatePickerKt.MonthDropdown(month, onMonthSelected, restartComposer,
                             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                MonthDropdownRestart(Month month, ngr<? super Month, ncn> onMonthSelected, int changedFlags,
+                MonthDropdownRestart(Month month, Function1<? super Month, Unit> onMonthSelected, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.month = month;
-                    this.onMonthSelected = (ngr<Month, ncn>) onMonthSelected;
+                    this.onMonthSelected = (Function1<Month, Unit>) onMonthSelected;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }
             }
             // Same flag conversion as in DatePickerRestart.
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new MonthDropdownRestart(month, onMonthSelected,
+            endRestartGroup.updateScope((Function2) new MonthDropdownRestart(month, onMonthSelected,
                     changedFlags, defaultFlags));
         }
     }
@@ -472,14 +467,14 @@ public final class DatePickerKt {
      * Year field plus its dropdown menu. label is shown as is, and null falls back to resource
      * 2132018606. Slot 0 is label, slot 1 is onYearSelected.
      */
-    static final void YearDropdown(String label, ngr<? super Integer, ncn> onYearSelected, aqj composer,
+    static final void YearDropdown(String label, Function1<? super Integer, Unit> onYearSelected, Composer composer,
             int changedFlags, int defaultFlags) {
         int dirty;
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1620411971);
+        Composer startRestartGroup = composer.startRestartGroup(-1620411971);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = (startRestartGroup.dispatchDisplayHint(label) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.changed(label) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -487,107 +482,107 @@ public final class DatePickerKt {
         if (callbackDefault != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat(onYearSelected) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onYearSelected) ? 32 : 16;
         }
         // Same skip test as MonthDropdown: both slots "same" or "static" and no forced run.
-        if ((dirty & 91) == 18 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (callbackDefault != 0) {
-                onYearSelected = (ngr) IndexNoOp.INSTANCE;
+                onYearSelected = (Function1) IndexNoOp.INSTANCE;
             }
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-492369756);
-            Object rememberedValue = startRestartGroup.getTrackHeight();
-            if (rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                aun policy = aun.getAbbrMonthDayFormat;
-                nif.getAbbrMonthDayFormat(policy, "");
-                rememberedValue = (asm) aqa.dispatchDisplayHint(Boolean.FALSE, (atw) policy);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                Intrinsics.checkNotNull(policy, "");
+                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) policy);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.ApplicationExitInfo();
-            asm expanded = (asm) rememberedValue;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed = startRestartGroup.dispatchDisplayHint(expanded);
-            Object rememberedValue2 = startRestartGroup.getTrackHeight();
-            if (changed || rememberedValue2 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OpenYearMenu extends nii implements ngu {
-                    private asm<Boolean> expanded;
+            startRestartGroup.endReplaceableGroup();
+            MutableState expanded = (MutableState) rememberedValue;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(expanded);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                final class OpenYearMenu extends Lambda implements Function0 {
+                    private MutableState<Boolean> expanded;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        expanded.setBoundsViewOutlineProvider(Boolean.TRUE);
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        expanded.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
                     }
 
-                    OpenYearMenu(asm<Boolean> expanded) {
+                    OpenYearMenu(MutableState<Boolean> expanded) {
                         super(0);
                         this.expanded = expanded;
                     }
                 }
-                rememberedValue2 = (ngu) new OpenYearMenu(expanded);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue2);
+                rememberedValue2 = (Function0) new OpenYearMenu(expanded);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
             // dirty & 14 forwards the label slot, since label is passed through unchanged.
-            DatePickerField(label, 2132018606, (ngu) rememberedValue2, startRestartGroup, dirty & 14, 0);
-            boolean booleanValue = (Boolean) ((aui) expanded).getAbbrMonthDayFormat();
+            DatePickerField(label, 2132018606, (Function0) rememberedValue2, startRestartGroup, dirty & 14, 0);
+            boolean booleanValue = (Boolean) ((State) expanded).getValue();
             // yearItems remembers nothing, so every run builds new items and new click lambdas.
             List<DropdownItem> yearItems = yearItems(onYearSelected);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed2 = startRestartGroup.dispatchDisplayHint(expanded);
-            Object rememberedValue3 = startRestartGroup.getTrackHeight();
-            if (changed2 || rememberedValue3 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class CloseYearMenu extends nii implements ngu {
-                    private asm<Boolean> expanded;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = startRestartGroup.changed(expanded);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                final class CloseYearMenu extends Lambda implements Function0 {
+                    private MutableState<Boolean> expanded;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        expanded.setBoundsViewOutlineProvider(Boolean.FALSE);
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        expanded.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
                     }
 
-                    CloseYearMenu(asm<Boolean> expanded) {
+                    CloseYearMenu(MutableState<Boolean> expanded) {
                         super(0);
                         this.expanded = expanded;
                     }
                 }
-                rememberedValue3 = (ngu) new CloseYearMenu(expanded);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue3);
+                rememberedValue3 = (Function0) new CloseYearMenu(expanded);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            startRestartGroup.ApplicationExitInfo();
-            DropdownMenuKt.DropdownMenu(booleanValue, yearItems, (ngu) rememberedValue3, startRestartGroup, 64);
+            startRestartGroup.endReplaceableGroup();
+            DropdownMenuKt.DropdownMenu(booleanValue, yearItems, (Function0) rememberedValue3, startRestartGroup, 64);
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class YearDropdownRestart extends nii implements nhd {
+            final class YearDropdownRestart extends Lambda implements Function2 {
                 private String label;
-                private ngr<Integer, ncn> onYearSelected;
+                private Function1<Integer, Unit> onYearSelected;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int changed = changedFlags | 1;
                     int lowBits = 0x12492492 & changed;
                     int highBits = 0x24924924 & changed;
                     DatePickerKt.YearDropdown(label, onYearSelected, restartComposer,
                             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                YearDropdownRestart(String label, ngr<? super Integer, ncn> onYearSelected, int changedFlags,
+                YearDropdownRestart(String label, Function1<? super Integer, Unit> onYearSelected, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.label = label;
-                    this.onYearSelected = (ngr<Integer, ncn>) onYearSelected;
+                    this.onYearSelected = (Function1<Integer, Unit>) onYearSelected;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }
             }
             // Same flag conversion as in DatePickerRestart.
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new YearDropdownRestart(label, onYearSelected,
+            endRestartGroup.updateScope((Function2) new YearDropdownRestart(label, onYearSelected,
                     changedFlags, defaultFlags));
         }
     }
@@ -596,19 +591,19 @@ public final class DatePickerKt {
      * A clickable row showing a text and a dropdown arrow icon. A null label falls back to the
      * string resource labelRes. Slots: label 14, labelRes 112, onClick 896.
      */
-    static final void DatePickerField(String label, int labelRes, ngu<ncn> onClick, aqj composer, int changedFlags,
+    static final void DatePickerField(String label, int labelRes, Function0<Unit> onClick, Composer composer, int changedFlags,
             int defaultFlags) {
         int dirty;
         String currentLabel;
-        ngu currentOnClick;
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(973481598);
+        Function0 currentOnClick;
+        Composer startRestartGroup = composer.startRestartGroup(973481598);
         int labelDefault = defaultFlags & 1;
         if (labelDefault != 0) {
             dirty = changedFlags | 6;
             currentLabel = label;
         } else if ((changedFlags & 14) == 0) {
             currentLabel = label;
-            dirty = (startRestartGroup.dispatchDisplayHint(label) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.changed(label) ? 4 : 2) | changedFlags;
         } else {
             currentLabel = label;
             dirty = changedFlags;
@@ -618,7 +613,7 @@ public final class DatePickerKt {
         } else if ((changedFlags & 112) == 0) {
             // labelRes is an int and is compared through cancel(int), not through the object
             // comparison used for label.
-            dirty |= startRestartGroup.cancel(labelRes) ? 32 : 16;
+            dirty |= startRestartGroup.changed(labelRes) ? 32 : 16;
         }
         int onClickDefault = defaultFlags & 4;
         if (onClickDefault != 0) {
@@ -626,114 +621,113 @@ public final class DatePickerKt {
             currentOnClick = onClick;
         } else if ((changedFlags & 896) == 0) {
             currentOnClick = onClick;
-            dirty |= startRestartGroup.getAbbrMonthDayFormat((Object) onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
         // 731 keeps bit 0 and the low and high bit of all three slots, and 146 = 2+16+128 requires
         // every slot to read "same" or "static".
-        if ((dirty & 731) == 146 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (labelDefault != 0) {
                 currentLabel = null;
             }
             if (onClickDefault != 0) {
-                currentOnClick = (ngu) NoOp.INSTANCE;
+                currentOnClick = (Function0) NoOp.INSTANCE;
             }
-            azw baseModifier = (azw) azw.getObbDir;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             // The wrapper is remembered per currentOnClick, so a new handler from the caller
             // replaces it on the next run.
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed = startRestartGroup.dispatchDisplayHint(currentOnClick);
-            Object rememberedValue = startRestartGroup.getTrackHeight();
-            if (changed || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class FieldClick extends nii implements ngu {
-                    private ngu<ncn> onClick;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(currentOnClick);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                final class FieldClick extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onClick.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    FieldClick(ngu<ncn> onClick) {
+                    FieldClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                rememberedValue = (ngu) new FieldClick(currentOnClick);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+                rememberedValue = (Function0) new FieldClick(currentOnClick);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.ApplicationExitInfo();
-            azw clickableModifier = lu.dispatchDisplayHint(baseModifier, false, null, (ngu) rememberedValue, 7);
-            azp.cOn verticalAlignment = azp.if_.createTranslationAppearAnimator();
-            startRestartGroup.isCompatVectorFromResourcesEnabled(693286680);
-            bmv rowMeasurePolicy = sp.dispatchDisplayHint(qj.setTopLeftCorner(), verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int rowKeyHash = startRestartGroup.getUninstall();
-            aqu rowLocalMap = startRestartGroup.setMaxEms();
-            ngu<boq> rowNodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> rowContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(clickableModifier));
+            startRestartGroup.endReplaceableGroup();
+            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(baseModifier, false, null, (Function0) rememberedValue, 7);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int rowKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
             // Same applier requirement as in DatePicker.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(rowNodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowNodeFactory);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            auj.getAbbrMonthDayFormat(startRestartGroup, rowMeasurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, rowLocalMap, boq.aux.getObbDir());
-            nhd setRowKeyHash = boq.aux.cancel();
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(rowKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowMeasurePolicy)) { startRestartGroup.updateRememberedValue(rowMeasurePolicy); startRestartGroup.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowLocalMap)) { startRestartGroup.updateRememberedValue(rowLocalMap); startRestartGroup.apply(rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                startRestartGroup.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            rowContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-791588384);
+            rowContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-791588384);
             // Without an explicit label the resource text is shown
-            String text = currentLabel == null ? bwa.mu_(startRestartGroup).getString(labelRes) : currentLabel;
-            startRestartGroup.ApplicationExitInfo();
-            aog.cancel(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String text = currentLabel == null ? Resources_androidKt.resources(startRestartGroup, 0).getString(labelRes) : currentLabel;
+            startRestartGroup.endReplaceableGroup();
+            TextKt.cancel(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SpacingTokens.typography(startRestartGroup).body, startRestartGroup, 0, 0, 65534);
-            bid iconPainter = bvw.isCompatVectorFromResourcesEnabled(AppIcons.Dropdown.Arrow.getDrawableRes(),
+            Painter iconPainter = PainterResources_androidKt.painterResource(AppIcons.Dropdown.Arrow.getDrawableRes(),
                     startRestartGroup, 0);
-            alq.isCompatVectorFromResourcesEnabled(iconPainter, null, null,
+            IconKt.isCompatVectorFromResourcesEnabled(iconPainter, null, null,
                     SpacingTokens.colors(startRestartGroup).content.getTint(), startRestartGroup, 56, 4);
             // Closes the keyed and node groups opened for the row, in reverse order.
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.setTopLeftCorner();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class DatePickerFieldRestart extends nii implements nhd {
+            final class DatePickerFieldRestart extends Lambda implements Function2 {
                 private String label;
                 private int labelRes;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int changed = changedFlags | 1;
                     int lowBits = 0x12492492 & changed;
                     int highBits = 0x24924924 & changed;
                     DatePickerKt.DatePickerField(label, labelRes, onClick, restartComposer,
                             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                DatePickerFieldRestart(String label, int labelRes, ngu<ncn> onClick, int changedFlags,
+                DatePickerFieldRestart(String label, int labelRes, Function0<Unit> onClick, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.label = label;
@@ -745,7 +739,7 @@ public final class DatePickerKt {
             }
             // Captures currentLabel, which is null when the label was defaulted. The defaultFlags
             // passed along give the same result on rerun.
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new DatePickerFieldRestart(currentLabel, labelRes,
+            endRestartGroup.updateScope((Function2) new DatePickerFieldRestart(currentLabel, labelRes,
                     currentOnClick, changedFlags, defaultFlags));
         }
     }
@@ -754,10 +748,10 @@ public final class DatePickerKt {
      * One item per Month entry, in getEntries() order, each labelled with its localized name. The
      * whole loop runs inside one group, which is closed after the loop.
      */
-    private static final List<DropdownItem> monthItems(ngr<? super Month, ncn> onMonthSelected, aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(-1479327323);
+    private static final List<DropdownItem> monthItems(Function1<? super Month, Unit> onMonthSelected, Composer composer) {
+        composer.startReplaceableGroup(-1479327323);
         Iterable<Month> months = (Iterable) Month.getEntries();
-        nif.dispatchDisplayHint(months, "");
+        Intrinsics.dispatchDisplayHint(months, "");
         // Presizes the list when the entries report their size; otherwise it starts at 10 and
         // grows as needed.
         int capacity = months instanceof Collection ? ((Collection) months).size() : 10;
@@ -766,41 +760,41 @@ public final class DatePickerKt {
         while (iterator.hasNext()) {
             Month month = iterator.next();
             int labelRes = MonthStringResolver.getMonthStringRes(month);
-            String string = bwa.mu_(composer).getString(labelRes);
+            String string = Resources_androidKt.resources(composer, 0).getString(labelRes);
             // One group per month, opened and closed within the iteration. The entry count must
             // stay the same between runs, or these groups no longer line up.
-            composer.isCompatVectorFromResourcesEnabled(511388516);
-            boolean changedCallback = composer.dispatchDisplayHint(onMonthSelected);
-            boolean changedMonth = composer.dispatchDisplayHint(month);
-            Object rememberedValue = composer.getTrackHeight();
+            composer.startReplaceableGroup(511388516);
+            boolean changedCallback = composer.changed(onMonthSelected);
+            boolean changedMonth = composer.changed(month);
+            Object rememberedValue = composer.rememberedValue();
             // The click lambda is rebuilt when either the callback or the month differs, so an
             // item never calls a stale callback.
-            if (changedCallback | changedMonth || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class SelectMonth extends nii implements ngu {
-                    private ngr<Month, ncn> onMonthSelected;
+            if (changedCallback | changedMonth || rememberedValue == Composer.Companion.getEmpty()) {
+                final class SelectMonth extends Lambda implements Function0 {
+                    private Function1<Month, Unit> onMonthSelected;
                     private Month month;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         onMonthSelected.invoke(month);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    SelectMonth(ngr<? super Month, ncn> onMonthSelected, Month month) {
+                    SelectMonth(Function1<? super Month, Unit> onMonthSelected, Month month) {
                         super(0);
-                        this.onMonthSelected = (ngr<Month, ncn>) onMonthSelected;
+                        this.onMonthSelected = (Function1<Month, Unit>) onMonthSelected;
                         this.month = month;
                     }
                 }
-                rememberedValue = (ngu) new SelectMonth(onMonthSelected, month);
-                composer.isCompatVectorFromResourcesEnabled(rememberedValue);
+                rememberedValue = (Function0) new SelectMonth(onMonthSelected, month);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.ApplicationExitInfo();
-            ngu onClick = (ngu) rememberedValue;
+            composer.endReplaceableGroup();
+            Function0 onClick = (Function0) rememberedValue;
             collection.add(new DropdownItem(string, onClick));
         }
         List list = (List) collection;
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return list;
     }
 
@@ -808,36 +802,36 @@ public final class DatePickerKt {
      * The year items are read from the device clock on every call, so the range moves forward once
      * the calendar year changes.
      */
-    private static final List<DropdownItem> yearItems(ngr<? super Integer, ncn> onYearSelected) {
+    private static final List<DropdownItem> yearItems(Function1<? super Integer, Unit> onYearSelected) {
         int year = LocalDate.now().getYear();
         // The current year and the ten following ones
-        Iterable<Integer> years = (Iterable) new nkd(year, year + 10);
-        nif.dispatchDisplayHint(years, "");
+        Iterable<Integer> years = (Iterable) new IntRange(year, year + 10);
+        Intrinsics.checkNotNullParameter(years, "");
         Collection<DropdownItem> collection = (Collection) new ArrayList<>(10);
         Iterator<Integer> iterator = years.iterator();
         while (iterator.hasNext()) {
             // Relies on the nkd iterator being a ned. Any other iterator type throws
             // ClassCastException here.
-            int value = ((ned) iterator).cancel();
-            final class SelectYear extends nii implements ngu {
-                private ngr<Integer, ncn> onYearSelected;
+            int value = ((IntIterator) iterator).nextInt();
+            final class SelectYear extends Lambda implements Function0 {
+                private Function1<Integer, Unit> onYearSelected;
                 private int year;
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     onYearSelected.invoke(year);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                SelectYear(ngr<? super Integer, ncn> onYearSelected, int year) {
+                SelectYear(Function1<? super Integer, Unit> onYearSelected, int year) {
                     super(0);
-                    this.onYearSelected = (ngr<Integer, ncn>) onYearSelected;
+                    this.onYearSelected = (Function1<Integer, Unit>) onYearSelected;
                     this.year = year;
                 }
             }
             // Each lambda captures its own year value, so selecting an item reports that year and
             // not the last one in the loop.
-            ngu<ncn> onClick = (ngu) new SelectYear(onYearSelected, value);
+            Function0<Unit> onClick = (Function0) new SelectYear(onYearSelected, value);
             String text = String.valueOf(value);
             collection.add(new DropdownItem(text, onClick));
         }

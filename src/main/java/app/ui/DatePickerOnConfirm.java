@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.DatePickerState;
+
 /**
  * Always calls onDismiss, so the dialog closes on confirm even when no date was selected.
  */

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Turns a one-argument date callback into a call to onDateSelected, adding the picker field
  * captured when this was created. millis is passed through unchanged as a Long.
  */
-final class DateSelectionForwarder extends nii implements ngr {
+final class DateSelectionForwarder extends Lambda implements Function1 {
     private PassportViewModel.State.DatePickerDialog field;
-    private nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected;
+    private Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected;
 
-    DateSelectionForwarder(nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected, PassportViewModel.State.DatePickerDialog field) {
+    DateSelectionForwarder(Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, PassportViewModel.State.DatePickerDialog field) {
         super(1);
         this.onDateSelected = onDateSelected;
         this.field = field;
@@ -23,6 +24,6 @@ final class DateSelectionForwarder extends nii implements ngr {
     public final Object invoke(Object obj) {
         long millis = ((Number) obj).longValue();
         this.onDateSelected.invoke(this.field, Long.valueOf(millis));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
 
 /**
  * Maps a Date to a UTC timestamp string with millisecond precision, and back.
@@ -11,7 +18,7 @@ import java.util.TimeZone;
 public final class DateSerializer implements KSerializer {
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
     public static final DateSerializer INSTANCE = new DateSerializer();
-    private static final SerialDescriptor descriptor = PrimitiveSerialDescriptorFactory.buildPrimitive("Date", new SerialDescriptor[0], PrimitiveSerialDescriptorFactory.SerialNameBuilder.INSTANCE);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Date", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.Date;
 
-import app.ui.nto;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Observers get each Date wrapped in Result, not a bare Date.
  */
 public interface DateSource extends LayoutUpdatable {
-    nto<Result<Date>> observeDate();
+    StateFlow<Result<Date>> observeDate();
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DateTimeDescriptors {
     // The DateTime scalar, carried as a string.
     private static final SerialDescriptor DATE_TIME_DESCRIPTOR = new SerialDescriptor("DateTime", "kotlin.String");

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.time.ZonedDateTime;
 
 final class DateTimeNonNull extends Lambda implements Function1 {
@@ -8,7 +11,7 @@ final class DateTimeNonNull extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
-        Preconditions4.checkNotNullParameter(zonedDateTime, "");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "");
         return zonedDateTime;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -42,13 +43,13 @@ public final class DateTimeParser extends ResultUseCase {
 		int next = flowIndex + 83;
 		flowState = next % 128;
 		int parity = next % 2;
-		nif.dispatchDisplayHint(str, "");
+		Intrinsics.dispatchDisplayHint(str, "");
 		ViewConfiguration.getMinimumFlingVelocity();
 		// The input must be an 8-digit date, a literal T, then hours, minutes, seconds and
 		// milliseconds as 9 digits, then a zone name. Anything else throws DateTimeParseException,
 		// and a new formatter is built on each call.
 		ZonedDateTime parse = ZonedDateTime.parse(str, DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssSSSz"));
-		nif.cancel(parse, "");
+		Intrinsics.cancel(parse, "");
 		int after = flowIndex + 105;
 		flowState = after % 128;
 		if (after % 2 == 0) {

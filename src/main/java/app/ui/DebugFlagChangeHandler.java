@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Switch callback. The new checked value is written to debugFlag first and then offered to
  * debugFlagFlow, so both end up with the same value.
@@ -11,7 +16,7 @@ final class DebugFlagChangeHandler extends Lambda implements Function1 {
         boolean checked = ((Boolean) p0).booleanValue();
         TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
         if (taskStateController == null) {
-            Preconditions4.failNotNull("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
         taskStateController.debugFlag.setEnabled(checked);

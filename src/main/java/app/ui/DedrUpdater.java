@@ -16,9 +16,6 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.telteno.ucf.services.dedr.DedrUpdateWorker;
-import app.ui.Gson;
-import app.ui.GsonBuilder;
-import app.ui.JsonNull;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -405,14 +402,14 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         constraintsBuilder.cancel = NetworkType.CONNECTED;
         Constraints constraints = constraintsBuilder.build();
         DeviceInfo localDeviceInfo = deviceInfo;
-        Gson gson = new Gson();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         String deviceData;
         if (localDeviceInfo == null) {
-            deviceData = gson.toJson(JsonNull.INSTANCE);
+            deviceData = gson.toJson(com.google.gson.JsonNull.INSTANCE);
         } else {
             deviceData = gson.toJson(localDeviceInfo, localDeviceInfo.getClass());
         }
-        Gson serviceGson = new GsonBuilder().create();
+        com.google.gson.Gson serviceGson = new com.google.gson.GsonBuilder().create();
         Data.Builder dataBuilder = new Data.Builder();
         dataBuilder.dispatchDisplayHint.put("key_device_data_payload", deviceData);
         DoormanServicesJSON.AllowedApis.Api urlApi = apiConfig;
@@ -431,7 +428,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 if (headers != null) {
                     headersJson = serviceGson.toJson(headers, headers.getClass());
                 } else {
-                    headersJson = serviceGson.toJson(JsonNull.INSTANCE);
+                    headersJson = serviceGson.toJson(com.google.gson.JsonNull.INSTANCE);
                 }
                 dataBuilder.dispatchDisplayHint.put("key_service_headers", headersJson);
             }
@@ -442,7 +439,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
             if (params != null) {
                 String paramsJson;
                 if (params == null) {
-                    paramsJson = serviceGson.toJson(JsonNull.INSTANCE);
+                    paramsJson = serviceGson.toJson(com.google.gson.JsonNull.INSTANCE);
                 } else {
                     paramsJson = serviceGson.toJson(params, params.getClass());
                 }

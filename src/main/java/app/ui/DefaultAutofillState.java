@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class DefaultAutofillState extends SuspendUseCase {
    private final StatusCheckFlow statusCheckFlow;
 

@@ -1,16 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the lazy active state on first access. Each call returns a new state starting at FALSE.
  */
-final class DefaultBooleanStateFactory extends LambdaBase implements Thunk {
+final class DefaultBooleanStateFactory extends Lambda implements Function0 {
     public static final DefaultBooleanStateFactory INSTANCE = new DefaultBooleanStateFactory();
 
     @Override
     public final Object invoke() {
         MutableState mutableState = new StateHolder<>();
         Boolean initial = Boolean.FALSE;
-        Preconditions4.checkNotNullParameter(mutableState, "");
+        Intrinsics.checkNotNullParameter(mutableState, "");
         mutableState.postValue(initial);
         return mutableState;
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -8,12 +12,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class DefaultBrowserErrorHandler extends nii implements ngr {
+final class DefaultBrowserErrorHandler extends Lambda implements Function1 {
    private static final byte[] encodedBytes;
    private static int tempCounterD;
    private static final int mask = 217;
@@ -204,7 +204,7 @@ final class DefaultBrowserErrorHandler extends nii implements ngr {
       tempCounterD = counter % 128;
       int parity = counter % 2;
       this.handleError((Exception) error);
-      ncn result = ncn.dispatchDisplayHint;
+      Unit result = Unit.INSTANCE;
       counter = tempCounterD + 95;
       tempCounterC = counter % 128;
       if (counter % 2 == 0) {
@@ -219,7 +219,7 @@ final class DefaultBrowserErrorHandler extends nii implements ngr {
       int counter = tempCounterC + 71;
       tempCounterD = counter % 128;
       int parity = counter % 2;
-      nif.dispatchDisplayHint(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       char[] encoded = {};
       long cpuTime = android.os.Process.getElapsedCpuTime();
       int length = 22 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);

@@ -1,16 +1,17 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultBrowserOffAction extends nii implements ngu {
+
+final class DefaultBrowserOffAction extends Lambda implements Function0 {
    private BrowsingProtectionManager manager;
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
+   public final Object invoke() {
       BrowsingProtectionManager.setDefaultBrowserStatus(this.manager, Boolean.FALSE);
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    DefaultBrowserOffAction(BrowsingProtectionManager manager) {

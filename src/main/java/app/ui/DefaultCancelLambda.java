@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared no-op used as onCancel when bit 2 of defaults is set.
  */
-final class DefaultCancelLambda extends nii implements ngu {
+final class DefaultCancelLambda extends Lambda implements Function0 {
    public static final DefaultCancelLambda INSTANCE;
 
    static {
@@ -20,7 +21,7 @@ final class DefaultCancelLambda extends nii implements ngu {
    }
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared no-op used as onConfirm when bit 1 of defaults is set.
  */
-final class DefaultConfirmLambda extends nii implements ngu {
+final class DefaultConfirmLambda extends Lambda implements Function0 {
    public static final DefaultConfirmLambda INSTANCE;
 
    static {
@@ -20,7 +21,7 @@ final class DefaultConfirmLambda extends nii implements ngu {
    }
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nsj;
-import app.ui.nta;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ntf;
-import app.ui.nto;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DefaultEventChannel implements EventChannel2 {
-    private final nta<VaultItem> channel = ntr.dispatchDisplayHint(null);
+    private final MutableStateFlow<VaultItem> channel = StateFlowKt.MutableStateFlow(null);
     /**
      * Built once over the same channel, so every getEvents caller gets one shared object fed by
      * send.
      */
-    private final nsj<VaultItem> events = (nsj) (nto) new ntf<>((nto) channel, null);
+    private final Flow<VaultItem> events = (Flow) (StateFlow) new ntf<>((StateFlow) channel, null);
 
     @Override
     public final void send(VaultItem event) {
@@ -20,7 +20,7 @@ public final class DefaultEventChannel implements EventChannel2 {
     }
 
     @Override
-    public final nsj<VaultItem> getEvents() {
+    public final Flow<VaultItem> getEvents() {
         return this.events;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class DefaultFalseSupplier extends BaseLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultFalseSupplier extends Lambda implements Function0 {
     public static final DefaultFalseSupplier INSTANCE = new DefaultFalseSupplier();
 
     DefaultFalseSupplier() {

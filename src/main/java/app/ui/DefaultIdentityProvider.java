@@ -1,6 +1,8 @@
 package app.ui;
 
-final class DefaultIdentityProvider extends BaseLambda implements Callback0 {
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultIdentityProvider extends Lambda implements Callback0 {
     public static final DefaultIdentityProvider INSTANCE = new DefaultIdentityProvider();
 
     /**

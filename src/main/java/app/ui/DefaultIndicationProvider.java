@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default factory behind LocalIndication; it always returns IndicationDefaults.DefaultIndication.
  */

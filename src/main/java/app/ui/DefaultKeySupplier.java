@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultKeySupplier extends nii implements ngu {
+
+final class DefaultKeySupplier extends Lambda implements Function0 {
 
     public static final DefaultKeySupplier INSTANCE = new DefaultKeySupplier();
 
@@ -13,7 +14,7 @@ final class DefaultKeySupplier extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op used when a caller leaves out onClose.
  */
-final class DefaultOnClose extends nii implements ngu {
+final class DefaultOnClose extends Lambda implements Function0 {
    public static final DefaultOnClose INSTANCE = new DefaultOnClose();
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    DefaultOnClose() {

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op used when a caller leaves out onGoToVault.
  */
-final class DefaultOnGoToVault extends nii implements ngu {
+final class DefaultOnGoToVault extends Lambda implements Function0 {
    public static final DefaultOnGoToVault INSTANCE = new DefaultOnGoToVault();
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    DefaultOnGoToVault() {

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultOutlineContent extends nii implements ngu {
+
+final class DefaultOutlineContent extends Lambda implements Function0 {
     /**
      * Shared default for onClick. Invoking it only returns ncn.dispatchDisplayHint.
      */
@@ -15,7 +16,7 @@ final class DefaultOutlineContent extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Fallback supplier that always returns the shared ncn.dispatchDisplayHint value.
  */
-final class DefaultResultSupplier extends nii implements ngu {
+final class DefaultResultSupplier extends Lambda implements Function0 {
 
     public static final DefaultResultSupplier INSTANCE = new DefaultResultSupplier();
 
@@ -17,6 +18,6 @@ final class DefaultResultSupplier extends nii implements ngu {
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.gy;
-import app.ui.ngr;
-import app.ui.nii;
-import app.ui.nif;
 
 /**
  * Shared single instance. The argument is ignored, and every call returns AppTransitions.cancel().
  */
-final class DefaultSecurityStatusLambda extends nii implements ngr {
+final class DefaultSecurityStatusLambda extends Lambda implements Function1 {
     public static final DefaultSecurityStatusLambda isCompatVectorFromResourcesEnabled = new DefaultSecurityStatusLambda();
 
     DefaultSecurityStatusLambda() {
@@ -17,7 +17,7 @@ final class DefaultSecurityStatusLambda extends nii implements ngr {
 
     @Override
     public final Object invoke(Object o1) {
-        nif.dispatchDisplayHint((gy) o1, "");
+        Intrinsics.dispatchDisplayHint((gy) o1, "");
         return AppTransitions.cancel();
     }
 }

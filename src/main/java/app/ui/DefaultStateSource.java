@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.ui.ntf;
-import app.ui.nto;
+import kotlinx.coroutines.flow.StateFlow;
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultStateSource implements StateSource {
@@ -28,6 +28,6 @@ public final class DefaultStateSource implements StateSource {
 
   public DefaultStateSource() {
     // Built once, so every flow() call returns the same instance.
-    this.flow = (Flow) (nto) new ntf<>((nto) this.stateFlow, null);
+    this.flow = (Flow) (StateFlow) new ntf<>((StateFlow) this.stateFlow, null);
   }
 }

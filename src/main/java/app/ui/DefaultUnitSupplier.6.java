@@ -1,11 +1,15 @@
 package app.ui;
 
-final class DefaultUnitSupplier extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultUnitSupplier extends Lambda implements Function0 {
     public static final DefaultUnitSupplier INSTANCE;
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DefaultUnitSupplier() {

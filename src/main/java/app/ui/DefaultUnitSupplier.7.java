@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A stateless completion callback that only returns UnitValue.INSTANCE. One shared instance is
  * used.
  */
-final class DefaultUnitSupplier extends LambdaBase implements NoArgCallback {
+final class DefaultUnitSupplier extends Lambda implements NoArgCallback {
     public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
 
     @Override
     public final Object call() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DefaultUnitSupplier() {

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument third handler for ResultKt.onResult. It always returns ncn.dispatchDisplayHint.
  */
-final class DefaultUnitSupplier extends nii implements ngu {
+final class DefaultUnitSupplier extends Lambda implements Function0 {
     public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
 
     DefaultUnitSupplier() {
@@ -15,7 +16,7 @@ final class DefaultUnitSupplier extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

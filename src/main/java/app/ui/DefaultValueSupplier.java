@@ -1,16 +1,17 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultValueSupplier extends nii implements ngu {
+
+final class DefaultValueSupplier extends Lambda implements Function0 {
     public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     DefaultValueSupplier() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class DefaultValueSupplierThree extends Lambda implements Function0 {
     public static final DefaultValueSupplierThree INSTANCE = new DefaultValueSupplierThree();
     DefaultValueSupplierThree() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.Spring;
+
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
     private static final Spring<Float> FLOAT_SPRING = new Spring<>(0f, 0f, null, 7);

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * On the first execute, ties output to the server info source and posts a fresh check result on
  * every change.
  */
-public final class DeferredObserver extends ResultTask<UnitValue, Boolean> {
+public final class DeferredObserver extends ResultTask<Unit, Boolean> {
    private final CompatChecker checker;
    private final ServerInfoSource serverInfo;
    private boolean subscribed;
@@ -16,17 +20,17 @@ public final class DeferredObserver extends ResultTask<UnitValue, Boolean> {
    }
 
    @Override
-   public final void execute(UnitValue input) {
+   public final void execute(Unit input) {
       // Repeated executes must not add the source a second time.
       if (!this.subscribed) {
          // runs the check again whenever the server info source reports
-         final class CheckOnChange extends LambdaBase implements Function12 {
+         final class CheckOnChange extends Lambda implements Function1 {
             private DeferredObserver outer;
 
             @Override
             public final Object invoke(Object value) {
                DeferredObserver.checkAndSend(this.outer);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             CheckOnChange(DeferredObserver outer) {
@@ -34,9 +38,9 @@ public final class DeferredObserver extends ResultTask<UnitValue, Boolean> {
                this.outer = outer;
             }
          }
-         this.output.addSource(SourceAdapters.adapt(this.serverInfo.load(UnitValue.INSTANCE)),
+         this.output.addSource(SourceAdapters.adapt(this.serverInfo.load(Unit.INSTANCE)),
                  new ObserverWrapper(new CheckOnChange(this)));
-         this.serverInfo.load(UnitValue.INSTANCE);
+         this.serverInfo.load(Unit.INSTANCE);
          this.subscribed = true;
       }
 
@@ -44,6 +48,6 @@ public final class DeferredObserver extends ResultTask<UnitValue, Boolean> {
 
    public static final void checkAndSend(DeferredObserver observer) {
       // The check takes no input; its result goes straight to output.
-      observer.output.post(observer.checker.check(UnitValue.INSTANCE));
+      observer.output.post(observer.checker.check(Unit.INSTANCE));
    }
 }

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeferredObserver from a CompatChecker and a ServerInfoSource, both resolved from the
  * locator on every call.
  */
-final class DeferredObserverBuilder extends nii implements nhd {
+final class DeferredObserverBuilder extends Lambda implements Function2 {
 
     public static final DeferredObserverBuilder INSTANCE = new DeferredObserverBuilder();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        pfb locator = (pfb) locatorArg;
-        pet params = (pet) paramsArg;
-        nif.dispatchDisplayHint(locator, "");
-        nif.dispatchDisplayHint(params, "");
+        Scope locator = (Scope) locatorArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // CompatCheckerBuilder builds this type from AppConfig and a TrustedWifiPermissionMapper.
-        CompatChecker compatChecker = ((CompatChecker) locator.cancel(nix.getAbbrMonthDayFormat(CompatChecker.class), null, null));
-        ServerInfoSource serverInfoSource = ((ServerInfoSource) locator.cancel(nix.getAbbrMonthDayFormat(ServerInfoSource.class), null, null));
+        CompatChecker compatChecker = ((CompatChecker) locator.get(Reflection.getAbbrMonthDayFormat(CompatChecker.class), null, null));
+        ServerInfoSource serverInfoSource = ((ServerInfoSource) locator.get(Reflection.getAbbrMonthDayFormat(ServerInfoSource.class), null, null));
         return new DeferredObserver(compatChecker, serverInfoSource);
     }
 

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DelegateForwarder extends BaseListFeature {
     private final ClientSession client;
@@ -11,20 +12,20 @@ public final class DelegateForwarder extends BaseListFeature {
     }
 
     public DelegateForwarder(ClientSession client) {
-        nif.dispatchDisplayHint(client, "");
+        Intrinsics.dispatchDisplayHint(client, "");
         this.client = client;
     }
 
-    private void dispatch(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
+    private void dispatch(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         client.refresh();
     }
 
     @Override
     public final java.lang.Object execute(Object o1) {
-        ncn input = (ncn) o1;
+        Unit input = (Unit) o1;
         dispatch(input);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Holder instance created once when the class loads.

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DelegatingAction extends nii implements ngu {
-    private ngu<ncn> block;
 
-    DelegatingAction(ngu<ncn> block) {
+final class DelegatingAction extends Lambda implements Function0 {
+    private Function0<Unit> block;
+
+    DelegatingAction(Function0<Unit> block) {
         super(0);
         this.block = block;
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Calls block only for its side effect; whatever it returns is dropped.
-        block.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        block.invoke();
+        return Unit.INSTANCE;
     }
 }

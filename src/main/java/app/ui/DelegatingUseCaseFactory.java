@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class DelegatingUseCaseFactory extends Lambda implements Function2 {
     public static final DelegatingUseCaseFactory INSTANCE = new DelegatingUseCaseFactory();
 
@@ -15,6 +20,6 @@ final class DelegatingUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // Only BrowsingRules is pulled from the scope, by class with no qualifier; caller-supplied
         // parameters play no part.
-        return new DelegatingUseCase((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new DelegatingUseCase((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
     }
 }

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Delete-account card: a title and subtitle row, then a button that calls onDeleteAccount.
  */
@@ -15,21 +24,21 @@ final class DeleteAccountButton extends Lambda implements Function3 {
 
     @Override
     public final /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions4.checkNotNull(columnScope2, "");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        Intrinsics.checkNotNull(columnScope2, "");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ContextHolder.resources(composer).getString(2132020414);
-            String subtitle = ContextHolder.resources(composer).getString(2132020413);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132020414);
+            String subtitle = Resources_androidKt.resources(composer, 0).getString(2132020413);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             // 48 is 0x30, which marks the tag (slot 1) as static because it is a literal.
             ComposeContent.itemRow(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_delete_account", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string = ContextHolder.resources(composer).getString(2132017405);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132017405);
             Function0<Unit> function0 = this.onDeleteAccount;
             boolean changedCallback = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();

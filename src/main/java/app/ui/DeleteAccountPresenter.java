@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityLauncher;
 
 public final class DeleteAccountPresenter extends ResultTask {
@@ -21,9 +23,9 @@ public final class DeleteAccountPresenter extends ResultTask {
     }
 
     public DeleteAccountPresenter(BrowsingRules browsingRules, NotificationService notificationService, ActivityLauncher activityLauncher) {
-        Preconditions4.checkParameterNotNull(browsingRules, "");
-        Preconditions4.checkParameterNotNull(notificationService, "");
-        Preconditions4.checkParameterNotNull(activityLauncher, "");
+        Intrinsics.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkParameterNotNull(notificationService, "");
+        Intrinsics.checkParameterNotNull(activityLauncher, "");
         this.rules = browsingRules;
         this.notifications = notificationService;
         this.launcher = activityLauncher;
@@ -46,7 +48,7 @@ public final class DeleteAccountPresenter extends ResultTask {
 
     @Override // app.ui.ResultTask
     public final void run(Object obj) {
-        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         Object value = this.rules.getEnabledData().value;
         // NOT_SET and a null value are both treated as false.
         Boolean bool = (Boolean) (value == Subscription.NOT_SET ? null : value);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityLauncher;
 
 final class DeleteAccountPresenterFactory extends Lambda implements Function2 {
@@ -17,6 +21,6 @@ final class DeleteAccountPresenterFactory extends Lambda implements Function2 {
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // ActivityLauncher is the imported unnamed.ActivityLauncher, which shadows any same-named
         // class in app.ui. It is resolved last, after BrowsingRules and NotificationService.
-        return new DeleteAccountPresenter((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (NotificationService) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null));
+        return new DeleteAccountPresenter((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (NotificationService) serviceLocator.get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;

@@ -1,12 +1,19 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Confirm button of the delete dialog. The top-bar icon calls requestDelete; confirmDelete is
  * invoked from this button.
  */
-final class DeleteButtonContent extends ArityLambda implements Func2 {
+final class DeleteButtonContent extends Lambda implements Function2 {
     private EditEntryFragment fragment;
 
     DeleteButtonContent(EditEntryFragment fragment) {
@@ -16,18 +23,18 @@ final class DeleteButtonContent extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Func0<UnitResult> onClick = (Func0) new DeleteDialogConfirm(this.fragment);
+            Function0<Unit> onClick = (Function0) new DeleteDialogConfirm(this.fragment);
             // Test lookups depend on this exact tag string.
-            UiModifier modifier = ((UiModifier) UiModifier.EMPTY)
-                    .then((UiModifier) new TestTagElement("delete_entry_dialog_delete_button"));
+            Modifier modifier = ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_button"));
             EntryDialogs dialogs = EntryDialogs.INSTANCE;
             TextButtons.textButton(onClick, modifier, false, null, null, null, null, null, null, EntryDialogs.deleteLabel(),
                     composer, 805306416, 508);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

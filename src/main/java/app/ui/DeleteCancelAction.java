@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancel click in the delete dialog; same call as DeleteDialogDismiss.
  */
-final class DeleteCancelAction extends ArityLambda implements Func0 {
+final class DeleteCancelAction extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     DeleteCancelAction(EditEntryFragment fragment) {
@@ -14,6 +18,6 @@ final class DeleteCancelAction extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         EditEntryFragment.getViewModel(this.fragment).dismissDeleteDialog();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

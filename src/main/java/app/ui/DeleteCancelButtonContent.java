@@ -1,12 +1,19 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Cancel button of the delete dialog. Clicking it only closes the dialog through
  * dismissDeleteDialog; nothing is deleted.
  */
-final class DeleteCancelButtonContent extends ArityLambda implements Func2 {
+final class DeleteCancelButtonContent extends Lambda implements Function2 {
     private EditEntryFragment fragment;
 
     DeleteCancelButtonContent(EditEntryFragment fragment) {
@@ -16,18 +23,18 @@ final class DeleteCancelButtonContent extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Func0<UnitResult> onClick = (Func0) new DeleteCancelAction(this.fragment);
+            Function0<Unit> onClick = (Function0) new DeleteCancelAction(this.fragment);
             // Tests that locate the button by this tag depend on the exact string.
-            UiModifier modifier = ((UiModifier) UiModifier.EMPTY)
-                    .then((UiModifier) new TestTagElement("delete_entry_dialog_cancel_button"));
+            Modifier modifier = ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_button"));
             EntryDialogs dialogs = EntryDialogs.INSTANCE;
             TextButtons.textButton(onClick, modifier, false, null, null, null, null, null, null, EntryDialogs.cancelLabel(),
                     composer, 805306416, 508);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

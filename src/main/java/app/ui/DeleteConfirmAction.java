@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top-bar delete click; calls requestDelete, not confirmDelete.
  */
-final class DeleteConfirmAction extends ArityLambda implements Func0 {
+final class DeleteConfirmAction extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     DeleteConfirmAction(EditEntryFragment fragment) {
@@ -14,6 +18,6 @@ final class DeleteConfirmAction extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         EditEntryFragment.getViewModel(this.fragment).requestDelete();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

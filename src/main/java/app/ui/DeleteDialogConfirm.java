@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the actual delete; used by the dialog's delete button.
  */
-final class DeleteDialogConfirm extends ArityLambda implements Func0 {
+final class DeleteDialogConfirm extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     DeleteDialogConfirm(EditEntryFragment fragment) {
@@ -14,6 +18,6 @@ final class DeleteDialogConfirm extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         EditEntryFragment.getViewModel(this.fragment).confirmDelete();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

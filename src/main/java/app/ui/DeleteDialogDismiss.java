@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dismiss request of the delete dialog; same effect as its cancel button.
  */
-final class DeleteDialogDismiss extends ArityLambda implements Func0 {
+final class DeleteDialogDismiss extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     DeleteDialogDismiss(EditEntryFragment fragment) {
@@ -14,6 +18,6 @@ final class DeleteDialogDismiss extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         EditEntryFragment.getViewModel(this.fragment).dismissDeleteDialog();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
-import app.ui.bwa;
-import app.ui.nif;
-import app.ui.sr;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Cancel label of the delete-entry dialog, drawn in the dialog's button colour token.
  */
-final class DeleteEntryCancel extends Lambda implements Function3<sr, Composer, Integer, Unit> {
+final class DeleteEntryCancel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DeleteEntryCancel INSTANCE = new DeleteEntryCancel();
 
     DeleteEntryCancel() {
@@ -23,18 +23,18 @@ final class DeleteEntryCancel extends Lambda implements Function3<sr, Composer, 
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(sr scope, Composer composer, Integer num) {
+    public Unit invoke(RowScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(sr $this$Button, Composer composer, int $changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int $changed) {
         // Runs before the skip check, so it happens on every call, whether skipped or not.
-        nif.dispatchDisplayHint($this$Button, "");
+        Intrinsics.checkNotNullParameter($this$Button, "");
         // Skips only when the bits under mask 81 equal exactly 16 (for example $changed = 16) and
         // the composer is skipping.
         if ((($changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            aog.cancel(bwa.mu_(composer).getString(2132018255), Modifier.Companion.then(new TestTagElement("delete_entry_dialog_cancel_text")), UcfTokens.INSTANCE.getTokens(composer).dialog.getButtonColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.cancel(Resources_androidKt.resources(composer, 0).getString(2132018255), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_text")), UcfTokens.INSTANCE.getTokens(composer).dialog.getButtonColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

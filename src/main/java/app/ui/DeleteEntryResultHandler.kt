@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.ui.ddn
+import androidx.lifecycle.MediatorLiveData
 import java.lang.reflect.Method
 
 /**
@@ -25,7 +25,7 @@ internal class DeleteEntryResultHandler(
     }
 
     private fun handleResult(result: BiometricResult) {
-        (PasswordVaultViewModel.call(arrayOf<Any?>(viewModel), -226473718, 226473718, System.identityHashCode(viewModel)) as ddn<Any?>).isCompatVectorFromResourcesEnabled(credential.entry.getService())
+        (PasswordVaultViewModel.call(arrayOf<Any?>(viewModel), -226473718, 226473718, System.identityHashCode(viewModel)) as MediatorLiveData<Any?>).isCompatVectorFromResourcesEnabled(credential.entry.getService())
 
         if (result == BiometricResult.Success) {
             viewModel.getDeleteInProgress().isCompatVectorFromResourcesEnabled(java.lang.Boolean.FALSE)

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
-import app.ui.bwa;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Title text of the delete-entry dialog. It uses the same description colour token as
@@ -24,7 +24,7 @@ final class DeleteEntryTitle extends Lambda implements Function2<Composer, Integ
         // The body runs when the bits under mask 11 are anything other than 2, or when the
         // composer is not skipping.
         if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            aog.cancel(bwa.mu_(composer).getString(2132018289), Modifier.Companion.then(new TestTagElement("delete_entry_dialog_title")), UcfTokens.INSTANCE.getTokens(composer).dialog.getDescriptionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.cancel(Resources_androidKt.resources(composer, 0).getString(2132018289), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_title")), UcfTokens.INSTANCE.getTokens(composer).dialog.getDescriptionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

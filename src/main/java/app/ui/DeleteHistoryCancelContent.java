@@ -1,6 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 /**
  * Cancel label of the delete-history dialog. The BoxScope receiver is null-checked but not used
@@ -14,12 +23,12 @@ final class DeleteHistoryCancelContent extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        Preconditions4.checkNotNullParameter(boxScope, "");
+        Intrinsics.checkNotNullParameter(boxScope, "");
         // Skip when nothing changed and the composer allows skipping.
         if ((($changed & 81) != 16 || !$composer.getSkipping())) {
             // UI tests find this label by the tag "delete_password_history_dialog_cancel_text".
             // Renaming it breaks those lookups.
-            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018255), Modifier.Companion.then(new TestTagElement("delete_password_history_dialog_cancel_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            AlertDialogKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018255), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_password_history_dialog_cancel_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

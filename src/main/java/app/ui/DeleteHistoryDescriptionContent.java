@@ -1,6 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 /**
  * Description of the delete-history dialog. It has no scope receiver, so only mask 11 and value 2
@@ -17,7 +24,7 @@ final class DeleteHistoryDescriptionContent extends Lambda implements Function2 
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // UI tests find this text by the tag "delete_password_history_dialog_description".
             // Keep the string in step with them.
-            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018391), Modifier.Companion.then(new TestTagElement("delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            AlertDialogKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018391), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,6 +1,12 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Delete icon tagged "delete_icon" for UI tests.
@@ -14,7 +20,7 @@ final class DeleteHistoryIconContent extends Lambda implements Function2 {
         int $changed = ((Number) changed).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("delete_icon"));
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_icon"));
             // The tint is the action icon colour, not the primary icon colour used by the
             // generator icons.
             ComposeIconsKt.Icon(DrawableUtil.painterResource(IconIds.deleteIcon(), $composer, 0), "", modifier, UcfTokens.current($composer).actionColors.icon(), $composer, 440, 0);

@@ -1,11 +1,19 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 /**
  * Delete icon of the top bar, tagged "delete_icon" for tests and tinted from the enabled state.
  */
-final class DeleteIconContent extends ArityLambda implements Func2 {
+final class DeleteIconContent extends Lambda implements Function2 {
     private ObservedState<Boolean> enabled;
 
     DeleteIconContent(ObservedState<Boolean> state) {
@@ -15,15 +23,15 @@ final class DeleteIconContent extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier testTag = ((UiModifier) UiModifier.EMPTY).then((UiModifier) new TestTagElement("delete_icon"));
+            Modifier testTag = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_icon"));
             AppIcons.Actions icons = AppIcons.Actions.INSTANCE;
             IconPainter painter = TextStyleResolver.resolve(AppIcons.Actions.delete(), composer, 0);
             Boolean isEnabled = this.enabled.getValue();
-            NullChecks.checkNotNullExpressionValue(isEnabled, "");
+            Intrinsics.checkNotNullExpressionValue(isEnabled, "");
             long tint;
             // Each tint branch has its own group key, so switching between enabled and disabled
             // replaces the group rather than reusing the other branch's slots.
@@ -41,9 +49,9 @@ final class DeleteIconContent extends ArityLambda implements Func2 {
                 composer.endReplaceableGroup();
             }
             // The content description comes from a string resource of the local context.
-            TextComposables.Icon(painter, ContextUtils.LocalContext(composer).getString(2132018287), testTag, tint,
+            TextComposables.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018287), testTag, tint,
                     composer, 392, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

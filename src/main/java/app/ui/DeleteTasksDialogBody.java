@@ -1,179 +1,205 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Delete dialog body. It lists each task with its name and a delete icon, or shows a message when
  * the list is empty.
  */
-final class DeleteTasksDialogBody extends nii implements nhd {
+final class DeleteTasksDialogBody extends Lambda implements Function2 {
     private List<SmartTask> tasks;
-    private ngr<SmartTask, ncn> onDelete;
+    private Function1<SmartTask, Unit> onDelete;
 
-    DeleteTasksDialogBody(List<SmartTask> tasks, ngr<? super SmartTask, ncn> onDelete) {
+    DeleteTasksDialogBody(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDelete) {
         super(2);
         this.tasks = tasks;
-        this.onDelete = (ngr<SmartTask, ncn>) onDelete;
+        this.onDelete = (Function1<SmartTask, Unit>) onDelete;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Skips only if the passed int has bit 1 set and bits 0 and 3 clear, and
         // BaseMotionStrategy() returns true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            azp.if_ alignment = azp.getAbbrMonthDayFormat;
-            azp.aux horizontalAlignment = azp.if_.getDrawableState();
-            azw columnModifier = nq.isCompatVectorFromResourcesEnabled(st.cancel((azw) azw.getObbDir), nq.getAbbrMonthDayFormat(composer), false, null, true, true);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), nq.getAbbrMonthDayFormat(composer), false, null, true, true);
             List<SmartTask> tasks = this.tasks;
-            ngr onDelete = this.onDelete;
-            qj arrangement = qj.cancel;
-            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), horizontalAlignment, composer, 48);
-            int columnKey = composer.getUninstall();
-            aqu columnLocals = composer.setMaxEms();
-            composer.dispatchDisplayHint(439770924);
-            azw columnMaterialized = azu.isCompatVectorFromResourcesEnabled(composer, columnModifier);
-            composer.getObbDir();
-            boq.aux columnFactoryCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            Function1 onDelete = this.onDelete;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.endReplaceGroup();
+            ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux columnMeasureCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux columnLocalsCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, columnLocals, boq.aux.getObbDir());
-            boq.aux columnKeyCompanion = boq.getAbbrMonthDayFormat;
-            nhd setColumnKey = boq.aux.cancel();
-            if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(columnKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(columnKey), setColumnKey);
+            ComposeUiNode.Companion columnMeasureCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion columnKeyCompanion = ComposeUiNode.Companion;
+            Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setColumnKey);
             }
-            boq.aux columnModifierCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, columnMaterialized, boq.aux.getDrawableState());
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Only an empty, non-null list shows "no active smart tasks". A null list takes the
             // else branch, and the guard there leaves the column empty.
             if (tasks != null && tasks.size() == 0) {
                 // Each branch opens a group with its own key, matched by ApplicationExitInfo()
                 // after the if/else, so the two layouts are not mixed.
-                composer.isCompatVectorFromResourcesEnabled(1622317493);
-                azp.if_ rowAlignment = azp.getAbbrMonthDayFormat;
-                azp.cOn verticalAlignment = azp.if_.createTranslationAppearAnimator();
-                azw fillWidth = st.cancel((azw) azw.getObbDir);
-                qj rowArrangement = qj.cancel;
-                bmv rowMeasurePolicy = sp.dispatchDisplayHint(qj.setTopLeftCorner(), verticalAlignment, composer, 48);
-                int rowKey = composer.getUninstall();
-                aqu rowLocals = composer.setMaxEms();
-                composer.dispatchDisplayHint(439770924);
-                azw rowMaterialized = azu.isCompatVectorFromResourcesEnabled(composer, fillWidth);
-                composer.getObbDir();
-                boq.aux rowFactoryCompanion = boq.getAbbrMonthDayFormat;
-                ngu<boq> rowFactory = boq.aux.getAbbrMonthDayFormat();
-                if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+                composer.startReplaceableGroup(1622317493);
+                Alignment.Companion rowAlignment = Alignment.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                Arrangement rowArrangement = Arrangement.INSTANCE;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                composer.startReplaceGroup(439770924);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                composer.endReplaceGroup();
+                ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
-                    composer.setBoundsViewOutlineProvider(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.setChipIconTintResource();
+                    composer.useNode();
                 }
-                boq.aux rowMeasureCompanion = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, rowMeasurePolicy, boq.aux.dispatchDisplayHint());
-                boq.aux rowLocalsCompanion = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, rowLocals, boq.aux.getObbDir());
-                boq.aux rowKeyCompanion = boq.getAbbrMonthDayFormat;
-                nhd setRowKey = boq.aux.cancel();
-                if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(rowKey))) {
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
-                    composer.getAbbrMonthDayFormat(Integer.valueOf(rowKey), setRowKey);
+                ComposeUiNode.Companion rowMeasureCompanion = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                ComposeUiNode.Companion rowKeyCompanion = ComposeUiNode.Companion;
+                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    composer.updateRememberedValue(Integer.valueOf(rowKey));
+                    composer.apply(Integer.valueOf(rowKey), setRowKey);
                 }
-                boq.aux rowModifierCompanion = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, rowMaterialized, boq.aux.getDrawableState());
-                sr rowScope = (sr) su.setBoundsViewOutlineProvider;
-                cfo.aux alignCompanion = cfo.cancel;
-                int textAlign = cfo.cancel();
+                ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                TextAlign.Companion alignCompanion = TextAlign.Companion;
+                int textAlign = TextAlign.cancel();
                 // 6 gives the literal message, the first argument, group value 6.
-                aog.cancel("no active smart tasks", sr.isCompatVectorFromResourcesEnabled(rowScope, (azw) azw.getObbDir, 1.0F), 0L, 0L, null, null, null, 0L, null, cfo.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
-                composer.setTopLeftCorner();
+                TextKt.cancel("no active smart tasks", RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                composer.endNode();
             } else {
-                composer.isCompatVectorFromResourcesEnabled(1622315578);
+                composer.startReplaceableGroup(1622315578);
                 if (tasks != null) {
                     for (SmartTask task : tasks) {
-                        azp.if_ rowAlignment = azp.getAbbrMonthDayFormat;
-                        azp.cOn verticalAlignment = azp.if_.createTranslationAppearAnimator();
-                        azw fillWidth = st.cancel((azw) azw.getObbDir);
-                        qj rowArrangement = qj.cancel;
-                        bmv rowMeasurePolicy = sp.dispatchDisplayHint(qj.setTopLeftCorner(), verticalAlignment, composer, 48);
-                        int rowKey = composer.getUninstall();
-                        aqu rowLocals = composer.setMaxEms();
-                        composer.dispatchDisplayHint(439770924);
-                        azw rowMaterialized = azu.isCompatVectorFromResourcesEnabled(composer, fillWidth);
-                        composer.getObbDir();
-                        boq.aux rowFactoryCompanion = boq.getAbbrMonthDayFormat;
-                        ngu<boq> rowFactory = boq.aux.getAbbrMonthDayFormat();
-                        if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+                        Alignment.Companion rowAlignment = Alignment.Companion;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                        Arrangement rowArrangement = Arrangement.INSTANCE;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        composer.startReplaceGroup(439770924);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        composer.endReplaceGroup();
+                        ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer.getRowCount();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.setBoundsViewOutlineProvider(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.setChipIconTintResource();
+                            composer.useNode();
                         }
-                        boq.aux rowMeasureCompanion = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer, rowMeasurePolicy, boq.aux.dispatchDisplayHint());
-                        boq.aux rowLocalsCompanion = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer, rowLocals, boq.aux.getObbDir());
-                        boq.aux rowKeyCompanion = boq.getAbbrMonthDayFormat;
-                        nhd setRowKey = boq.aux.cancel();
-                        if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(rowKey))) {
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
-                            composer.getAbbrMonthDayFormat(Integer.valueOf(rowKey), setRowKey);
+                        ComposeUiNode.Companion rowMeasureCompanion = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        ComposeUiNode.Companion rowKeyCompanion = ComposeUiNode.Companion;
+                        Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                            composer.updateRememberedValue(Integer.valueOf(rowKey));
+                            composer.apply(Integer.valueOf(rowKey), setRowKey);
                         }
-                        boq.aux rowModifierCompanion = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer, rowMaterialized, boq.aux.getDrawableState());
-                        sr rowScope = (sr) su.setBoundsViewOutlineProvider;
+                        ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                         String taskName = task.getId().name();
                         long fontSize = cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-                        azw weighted = sr.isCompatVectorFromResourcesEnabled(rowScope, (azw) azw.getObbDir, 1.0F);
+                        Modifier weighted = RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
                         // For a task whose id is NO_SUBSCRIPTION the tags are
                         // "testingoptions_deletesmarttaskdialogtaskid_NO_SUBSCRIPTION_label" and
                         // "..._icon". These use name() with underscores, unlike the create dialog.
                         String labelTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_").append(task.getId().name()).append("_label").toString();
-                        aog.cancel(taskName, sk.cancel(weighted.getAbbrMonthDayFormat((azw) new TestTagElement(labelTag)), bvt.cancel(2131165300, composer), 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        TextKt.cancel(taskName, PaddingKt.cancel(weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         // A new handler is built on every pass. It is not stored in the composer
                         // like the create and select handlers.
-                        ngu<ncn> deleteAction = (ngu) new DeleteTaskAction(onDelete, task);
-                        azw iconBase = (azw) azw.getObbDir;
+                        Function0<Unit> deleteAction = (Function0) new DeleteTaskAction(onDelete, task);
+                        Modifier iconBase = (Modifier) Modifier.Companion;
                         String iconTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_").append(task.getId().name()).append("_icon").toString();
-                        azw iconModifier = iconBase.getAbbrMonthDayFormat((azw) new TestTagElement(iconTag));
+                        Modifier iconModifier = iconBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
                         SubscriptionComposables singletons = SubscriptionComposables.INSTANCE;
                         // 196608 gives the sixth argument, the delete icon, group value 6.
                         alj.setBoundsViewOutlineProvider(deleteAction, iconModifier, false, null, null, SubscriptionComposables.deleteIcon(), composer, 196608, 28);
-                        composer.setTopLeftCorner();
+                        composer.endNode();
                     }
-                    ncn unit = ncn.dispatchDisplayHint;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             // Ends the branch group opened above. It runs for both branches, including a null
             // list.
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ final class DeniedSheetContent extends Lambda implements Function2 {
             // the Updater calls below.
             int compoundKeyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap localMap = ((Composer) obj).getCurrentCompositionLocalMap();
-            ((Composer) obj).dispatchDisplayHint(439770924);
+            ((Composer) obj).changed(439770924);
             Modifier resolve = ComposedModifierKt.isCompatVectorFromResourcesEnabled((Composer) obj, backgroundElement);
-            ((Composer) obj).getObbDir();
+            ((Composer) obj).endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             int inserting = 0;
@@ -72,9 +72,9 @@ final class DeniedSheetContent extends Lambda implements Function2 {
                     ((Composer) obj).useNode();
                 }
                 ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
-                Updater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                if (((Composer) obj).getInserting() || !java.util.Objects.equals(((Composer) obj).rememberedValue(), measurePolicy)) { ((Composer) obj).updateRememberedValue(measurePolicy); ((Composer) obj).apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-                Updater.set((Composer) obj, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (((Composer) obj).getInserting() || !java.util.Objects.equals(((Composer) obj).rememberedValue(), localMap)) { ((Composer) obj).updateRememberedValue(localMap); ((Composer) obj).apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((Composer) obj).getInserting()) {
@@ -87,7 +87,7 @@ final class DeniedSheetContent extends Lambda implements Function2 {
                     ((Composer) obj).apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
                 ComposeUiNode.Companion modifierSetterCompanion = ComposeUiNode.Companion;
-                Updater.set((Composer) obj, resolve, ComposeUiNode.Companion.getSetModifier());
+                if (((Composer) obj).getInserting() || !java.util.Objects.equals(((Composer) obj).rememberedValue(), resolve)) { ((Composer) obj).updateRememberedValue(resolve); ((Composer) obj).apply(resolve, ComposeUiNode.Companion.getSetModifier()); }
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // The sheet must be emitted between the node setters and endNode to become the
                 // box's child. It passes the same trailing arguments (6, 6) as the not-granted and

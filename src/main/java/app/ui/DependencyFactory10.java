@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ComplianceOperator; the class has no fields, so the single INSTANCE can be shared.
  */
-final class DependencyFactory10 extends Lambda implements Function22 {
+final class DependencyFactory10 extends Lambda implements Function2 {
 
     public static final DependencyFactory10 INSTANCE = new DependencyFactory10();
 
@@ -13,11 +20,11 @@ final class DependencyFactory10 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Lookups run left to right: ServerInfoSource, FlagEvaluator, then UserTypeBinder.
-        return new ComplianceOperator((ServerInfoSource) locator.get(ClassKeys.of(ServerInfoSource.class), null, null), (FlagEvaluator) locator.get(ClassKeys.of(FlagEvaluator.class), null, null), (UserTypeBinder) locator.get(ClassKeys.of(UserTypeBinder.class), null, null));
+        return new ComplianceOperator((ServerInfoSource) locator.get(Reflection.of(ServerInfoSource.class), null, null), (FlagEvaluator) locator.get(Reflection.of(FlagEvaluator.class), null, null), (UserTypeBinder) locator.get(Reflection.of(UserTypeBinder.class), null, null));
     }
 }

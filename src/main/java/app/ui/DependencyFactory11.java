@@ -1,6 +1,13 @@
 package app.ui;
 
-final class DependencyFactory11 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class DependencyFactory11 extends Lambda implements Function2 {
 
     public static final DependencyFactory11 INSTANCE = new DependencyFactory11();
 
@@ -14,12 +21,12 @@ final class DependencyFactory11 extends Lambda implements Function22 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
         // params is checked for null but never read.
-        Preconditions4.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The state check is only resolved while the keyed feature is enabled.
-        return new CompletionChecker(((AppConfig) locator.get(ClassKeys.of(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY) ? (NegatedStateCheck) locator.get(ClassKeys.of(NegatedStateCheck.class), null, null) : null);
+        return new CompletionChecker(((AppConfig) locator.get(Reflection.of(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY) ? (NegatedStateCheck) locator.get(Reflection.of(NegatedStateCheck.class), null, null) : null);
     }
 }

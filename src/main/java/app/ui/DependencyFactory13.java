@@ -1,9 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The dispatcher is fetched only after the config and flow lookups.
  */
-final class DependencyFactory13 extends Lambda implements Function22 {
+final class DependencyFactory13 extends Lambda implements Function2 {
 
     public static final DependencyFactory13 INSTANCE = new DependencyFactory13();
 
@@ -17,11 +25,11 @@ final class DependencyFactory13 extends Lambda implements Function22 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The status flow is only resolved while the config reports it enabled.
-        return new DefaultAutofillState(((AppConfig) locator.get(ClassKeys.of(AppConfig.class), null, null)).isEnabled() ? (StatusCheckFlow) locator.get(ClassKeys.of(StatusCheckFlow.class), null, null) : null, Dispatchers.getDispatcher());
+        return new DefaultAutofillState(((AppConfig) locator.get(Reflection.of(AppConfig.class), null, null)).isEnabled() ? (StatusCheckFlow) locator.get(Reflection.of(StatusCheckFlow.class), null, null) : null, Dispatchers.getIO());
     }
 }

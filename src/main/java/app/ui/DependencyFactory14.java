@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AutofillPresenter; the toggler is resolved before the state machine, matching constructor
  * order.
  */
-final class DependencyFactory14 extends Lambda implements Function22 {
+final class DependencyFactory14 extends Lambda implements Function2 {
 
     public static final DependencyFactory14 INSTANCE = new DependencyFactory14();
 
@@ -14,11 +21,11 @@ final class DependencyFactory14 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         // A null locator or params stops here, before any lookup.
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new AutofillPresenter((AutofillServiceToggler) locator.get(ClassKeys.of(AutofillServiceToggler.class), null, null), (AutofillStateMachine) locator.get(ClassKeys.of(AutofillStateMachine.class), null, null));
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new AutofillPresenter((AutofillServiceToggler) locator.get(Reflection.of(AutofillServiceToggler.class), null, null), (AutofillStateMachine) locator.get(Reflection.of(AutofillStateMachine.class), null, null));
     }
 }

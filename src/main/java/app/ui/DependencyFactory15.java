@@ -1,9 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Builds SessionGate from four locator lookups plus the dispatcher, passed in constructor order.
  */
-final class DependencyFactory15 extends Lambda implements Function22 {
+final class DependencyFactory15 extends Lambda implements Function2 {
 
     public static final DependencyFactory15 INSTANCE = new DependencyFactory15();
 
@@ -13,11 +21,11 @@ final class DependencyFactory15 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The dispatcher argument is evaluated last, after LabelPresenter has been resolved.
-        return new SessionGate((ObjectEqualityCheck) locator.get(ClassKeys.of(ObjectEqualityCheck.class), null, null), (ViewRefresher) locator.get(ClassKeys.of(ViewRefresher.class), null, null), (AppConfig) locator.get(ClassKeys.of(AppConfig.class), null, null), (LabelPresenter) locator.get(ClassKeys.of(LabelPresenter.class), null, null), Dispatchers.getDispatcher());
+        return new SessionGate((ObjectEqualityCheck) locator.get(Reflection.of(ObjectEqualityCheck.class), null, null), (ViewRefresher) locator.get(Reflection.of(ViewRefresher.class), null, null), (AppConfig) locator.get(Reflection.of(AppConfig.class), null, null), (LabelPresenter) locator.get(Reflection.of(LabelPresenter.class), null, null), Dispatchers.getIO());
     }
 }

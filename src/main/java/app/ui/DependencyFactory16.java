@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds ResultMapper over the ProductStore from the locator; params is checked but never read.
  */
-final class DependencyFactory16 extends Lambda implements Function22 {
+final class DependencyFactory16 extends Lambda implements Function2 {
 
     public static final DependencyFactory16 INSTANCE = new DependencyFactory16();
 
@@ -13,10 +20,10 @@ final class DependencyFactory16 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new ResultMapper((ProductStore) locator.get(ClassKeys.of(ProductStore.class), null, null));
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new ResultMapper((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
     }
 }

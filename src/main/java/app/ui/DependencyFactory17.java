@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds StateController3; ProductStore, FreaGroupLoader and FlingConfigHandler are resolved in
  * that order.
  */
-final class DependencyFactory17 extends Lambda implements Function22 {
+final class DependencyFactory17 extends Lambda implements Function2 {
 
     public static final DependencyFactory17 INSTANCE = new DependencyFactory17();
 
@@ -15,10 +22,10 @@ final class DependencyFactory17 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new StateController3((ProductStore) locator.get(ClassKeys.of(ProductStore.class), null, null), (FreaGroupLoader) locator.get(ClassKeys.of(FreaGroupLoader.class), null, null), (FlingConfigHandler) locator.get(ClassKeys.of(FlingConfigHandler.class), null, null));
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new StateController3((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null), (FreaGroupLoader) locator.get(Reflection.of(FreaGroupLoader.class), null, null), (FlingConfigHandler) locator.get(Reflection.of(FlingConfigHandler.class), null, null));
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds LabelPresenter; ProductStore is resolved before AccountInfo, matching constructor order.
  */
-final class DependencyFactory19 extends Lambda implements Function22 {
+final class DependencyFactory19 extends Lambda implements Function2 {
 
     public static final DependencyFactory19 INSTANCE = new DependencyFactory19();
 
@@ -13,11 +20,11 @@ final class DependencyFactory19 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         // Null arguments fail here, before either lookup runs.
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new LabelPresenter((ProductStore) locator.get(ClassKeys.of(ProductStore.class), null, null), (AccountInfo) locator.get(ClassKeys.of(AccountInfo.class), null, null));
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new LabelPresenter((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null), (AccountInfo) locator.get(Reflection.of(AccountInfo.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds RefreshTrigger over the ProductStore; only the locator is used, params is just
  * null-checked.
  */
-final class DependencyFactory2 extends Lambda implements Function22 {
+final class DependencyFactory2 extends Lambda implements Function2 {
 
     public static final DependencyFactory2 INSTANCE = new DependencyFactory2();
 
@@ -14,10 +21,10 @@ final class DependencyFactory2 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new RefreshTrigger((ProductStore) locator.get(ClassKeys.of(ProductStore.class), null, null));
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new RefreshTrigger((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds ErrorHandlerBinder; its single dependency is the ProductStore obtained from the locator.
  */
-final class DependencyFactory20 extends Lambda implements Function22 {
+final class DependencyFactory20 extends Lambda implements Function2 {
 
     public static final DependencyFactory20 INSTANCE = new DependencyFactory20();
 
@@ -13,11 +20,11 @@ final class DependencyFactory20 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
         // params must be non-null even though it is never read.
-        Preconditions4.checkNotNullParameter(params, "");
-        return new ErrorHandlerBinder((ProductStore) locator.get(ClassKeys.of(ProductStore.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "");
+        return new ErrorHandlerBinder((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
     }
 }

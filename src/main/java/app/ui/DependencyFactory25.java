@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds HintSubscriber from the ProductStore; params is required non-null but unused.
  */
-final class DependencyFactory25 extends Lambda implements Function22 {
+final class DependencyFactory25 extends Lambda implements Function2 {
 
     public static final DependencyFactory25 INSTANCE = new DependencyFactory25();
 
@@ -14,10 +21,10 @@ final class DependencyFactory25 extends Lambda implements Function22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A non-null argument of the wrong type throws ClassCastException here.
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new HintSubscriber((ProductStore) locator.get(ClassKeys.of(ProductStore.class), null, null));
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new HintSubscriber((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds ExpandableListPresenter from ServerInfoSource, AvailabilityChecker and UserTypeBinder,
  * resolved left to right in constructor order.
  */
-final class DependencyFactory3 extends Lambda implements Function22 {
+final class DependencyFactory3 extends Lambda implements Function2 {
 
     public static final DependencyFactory3 INSTANCE = new DependencyFactory3();
 
@@ -17,10 +24,10 @@ final class DependencyFactory3 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new ExpandableListPresenter((ServerInfoSource) locator.get(ClassKeys.of(ServerInfoSource.class), null, null), (AvailabilityChecker) locator.get(ClassKeys.of(AvailabilityChecker.class), null, null), (UserTypeBinder) locator.get(ClassKeys.of(UserTypeBinder.class), null, null));
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new ExpandableListPresenter((ServerInfoSource) locator.get(Reflection.of(ServerInfoSource.class), null, null), (AvailabilityChecker) locator.get(Reflection.of(AvailabilityChecker.class), null, null), (UserTypeBinder) locator.get(Reflection.of(UserTypeBinder.class), null, null));
     }
 }

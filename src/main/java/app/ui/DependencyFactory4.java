@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds HintValidator from AppConfig alone; params is checked for null and then ignored.
  */
-final class DependencyFactory4 extends Lambda implements Function22 {
+final class DependencyFactory4 extends Lambda implements Function2 {
 
     public static final DependencyFactory4 INSTANCE = new DependencyFactory4();
 
@@ -13,10 +20,10 @@ final class DependencyFactory4 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new HintValidator((AppConfig) locator.get(ClassKeys.of(AppConfig.class), null, null));
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new HintValidator((AppConfig) locator.get(Reflection.of(AppConfig.class), null, null));
     }
 }

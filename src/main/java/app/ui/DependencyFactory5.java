@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AutofillStateMachine from ServerInfoSource, AutofillPolicy and UserTypeBinder, resolved
  * in that order.
  */
-final class DependencyFactory5 extends Lambda implements Function22 {
+final class DependencyFactory5 extends Lambda implements Function2 {
 
     public static final DependencyFactory5 INSTANCE = new DependencyFactory5();
 
@@ -14,11 +21,11 @@ final class DependencyFactory5 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         // A null locator or params stops construction before any dependency is resolved.
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new AutofillStateMachine((ServerInfoSource) locator.get(ClassKeys.of(ServerInfoSource.class), null, null), (AutofillPolicy) locator.get(ClassKeys.of(AutofillPolicy.class), null, null), (UserTypeBinder) locator.get(ClassKeys.of(UserTypeBinder.class), null, null));
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new AutofillStateMachine((ServerInfoSource) locator.get(Reflection.of(ServerInfoSource.class), null, null), (AutofillPolicy) locator.get(Reflection.of(AutofillPolicy.class), null, null), (UserTypeBinder) locator.get(Reflection.of(UserTypeBinder.class), null, null));
     }
 }

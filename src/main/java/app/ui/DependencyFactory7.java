@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AutofillPolicy; of its five dependencies only NegatedStateCheck is optional.
  */
-final class DependencyFactory7 extends Lambda implements Function22 {
+final class DependencyFactory7 extends Lambda implements Function2 {
 
     public static final DependencyFactory7 INSTANCE = new DependencyFactory7();
 
@@ -13,14 +20,14 @@ final class DependencyFactory7 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Resolved first; the state check only exists while the config reports it enabled.
-        NegatedStateCheck negatedStateCheck = ((AppConfig) locator.get(ClassKeys.of(AppConfig.class), null, null)).isEnabled() ? (NegatedStateCheck) locator.get(ClassKeys.of(NegatedStateCheck.class), null, null) : null;
+        NegatedStateCheck negatedStateCheck = ((AppConfig) locator.get(Reflection.of(AppConfig.class), null, null)).isEnabled() ? (NegatedStateCheck) locator.get(Reflection.of(NegatedStateCheck.class), null, null) : null;
         // AppConfig is looked up a second time here; NegatedStateCheck goes third and is null when
         // the config is disabled.
-        return new AutofillPolicy((AppConfig) locator.get(ClassKeys.of(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(ClassKeys.of(TrustedWifiPermissionMapper.class), null, null), negatedStateCheck, (CompatChecker) locator.get(ClassKeys.of(CompatChecker.class), null, null), (AccountInfo) locator.get(ClassKeys.of(AccountInfo.class), null, null));
+        return new AutofillPolicy((AppConfig) locator.get(Reflection.of(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(Reflection.of(TrustedWifiPermissionMapper.class), null, null), negatedStateCheck, (CompatChecker) locator.get(Reflection.of(CompatChecker.class), null, null), (AccountInfo) locator.get(Reflection.of(AccountInfo.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds FlagEvaluator from AppConfig, TrustedWifiPermissionMapper and AccountInfo, resolved in
  * constructor order.
  */
-final class DependencyFactory8 extends Lambda implements Function22 {
+final class DependencyFactory8 extends Lambda implements Function2 {
 
     public static final DependencyFactory8 INSTANCE = new DependencyFactory8();
 
@@ -14,11 +21,11 @@ final class DependencyFactory8 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
         // params must be non-null yet is never read.
-        Preconditions4.checkNotNullParameter(params, "");
-        return new FlagEvaluator((AppConfig) locator.get(ClassKeys.of(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(ClassKeys.of(TrustedWifiPermissionMapper.class), null, null), (AccountInfo) locator.get(ClassKeys.of(AccountInfo.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "");
+        return new FlagEvaluator((AppConfig) locator.get(Reflection.of(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(Reflection.of(TrustedWifiPermissionMapper.class), null, null), (AccountInfo) locator.get(Reflection.of(AccountInfo.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AutofillFlow from FetchController, RestrictionsController and SettingsViewModel, all
  * taken from the locator.
  */
-final class DependencyFactory9 extends Lambda implements Function22 {
+final class DependencyFactory9 extends Lambda implements Function2 {
 
     public static final DependencyFactory9 INSTANCE = new DependencyFactory9();
 
@@ -14,10 +21,10 @@ final class DependencyFactory9 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator locator = (ServiceLocator) obj;
-        ScopeParams params = (ScopeParams) obj2;
-        Preconditions4.checkNotNullParameter(locator, "");
-        Preconditions4.checkNotNullParameter(params, "");
-        return new AutofillFlow((FetchController) locator.get(ClassKeys.of(FetchController.class), null, null), (RestrictionsController) locator.get(ClassKeys.of(RestrictionsController.class), null, null), (SettingsViewModel) locator.get(ClassKeys.of(SettingsViewModel.class), null, null));
+        Scope locator = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new AutofillFlow((FetchController) locator.get(Reflection.of(FetchController.class), null, null), (RestrictionsController) locator.get(Reflection.of(RestrictionsController.class), null, null), (SettingsViewModel) locator.get(Reflection.of(SettingsViewModel.class), null, null));
     }
 }

@@ -1,10 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
+
 /**
  * Module body run against a ComponentRegistry; it binds AvailabilityChecker, WifiStatusController,
  * CountRequester and StateCombiner.
  */
-final class DependencyGraphBuilder extends Lambda implements Function1<ComponentRegistry, Unit> {
+final class DependencyGraphBuilder extends Lambda implements Function1<Module, Unit> {
     public static final DependencyGraphBuilder INSTANCE = new DependencyGraphBuilder();
 
     DependencyGraphBuilder() {
@@ -12,35 +27,35 @@ final class DependencyGraphBuilder extends Lambda implements Function1<Component
     }
 
     @Override
-    public final Unit invoke(ComponentRegistry componentRegistry) {
-        Preconditions.requireNotNull(componentRegistry, "");
+    public final Unit invoke(Module componentRegistry) {
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
         // Each component is registered as a factory binding with the registry.
-        Function2<ServiceLocator, ScopeParams, AvailabilityChecker> pairAssembler = PairAssembler.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey unused = ProviderRegistry.scopeKey;
+        Function2<Scope, ParametersHolder, AvailabilityChecker> pairAssembler = PairAssembler.INSTANCE;
+        ScopeRegistry.Companion unused = ScopeRegistry.Companion;
         // The descriptor key is the result class under ProviderRegistry.qualifier(); the assembler
         // singleton is its factory, and the trailing list is empty.
-        BindingBuilder availabilityBinding = new BindingBuilder(new BindingDescriptor(ProviderRegistry.qualifier(), ClassKeys.toKClass(AvailabilityChecker.class), null, pairAssembler, Lifecycle2.Factory, EmptyListHolder.INSTANCE));
+        FactoryInstanceFactory availabilityBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(AvailabilityChecker.class), null, pairAssembler, Kind.Factory, EmptyListHolder.INSTANCE));
         // Every block registers the builder first, then passes that same builder to
         // BindingInstaller.
-        componentRegistry.register(availabilityBinding);
-        new BindingInstaller(componentRegistry, availabilityBinding);
-        Function2<ServiceLocator, ScopeParams, WifiStatusController> tripleAssembler = TripleAssembler.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey unused2 = ProviderRegistry.scopeKey;
-        BindingBuilder wifiStatusBinding = new BindingBuilder(new BindingDescriptor(ProviderRegistry.qualifier(), ClassKeys.toKClass(WifiStatusController.class), null, tripleAssembler, Lifecycle2.Factory, EmptyListHolder.INSTANCE));
-        componentRegistry.register(wifiStatusBinding);
-        new BindingInstaller(componentRegistry, wifiStatusBinding);
-        Function2<ServiceLocator, ScopeParams, CountRequester> optionalHintProvider = OptionalHintProvider.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey unused3 = ProviderRegistry.scopeKey;
-        BindingBuilder countRequesterBinding = new BindingBuilder(new BindingDescriptor(ProviderRegistry.qualifier(), ClassKeys.toKClass(CountRequester.class), null, optionalHintProvider, Lifecycle2.Factory, EmptyListHolder.INSTANCE));
-        componentRegistry.register(countRequesterBinding);
-        new BindingInstaller(componentRegistry, countRequesterBinding);
-        Function2<ServiceLocator, ScopeParams, StateCombiner> quadAssembler = QuadAssembler.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey unused4 = ProviderRegistry.scopeKey;
+        componentRegistry.indexPrimaryType(availabilityBinding);
+        new KoinDefinition(componentRegistry, availabilityBinding);
+        Function2<Scope, ParametersHolder, WifiStatusController> tripleAssembler = TripleAssembler.INSTANCE;
+        ScopeRegistry.Companion unused2 = ScopeRegistry.Companion;
+        FactoryInstanceFactory wifiStatusBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(WifiStatusController.class), null, tripleAssembler, Kind.Factory, EmptyListHolder.INSTANCE));
+        componentRegistry.indexPrimaryType(wifiStatusBinding);
+        new KoinDefinition(componentRegistry, wifiStatusBinding);
+        Function2<Scope, ParametersHolder, CountRequester> optionalHintProvider = OptionalHintProvider.INSTANCE;
+        ScopeRegistry.Companion unused3 = ScopeRegistry.Companion;
+        FactoryInstanceFactory countRequesterBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(CountRequester.class), null, optionalHintProvider, Kind.Factory, EmptyListHolder.INSTANCE));
+        componentRegistry.indexPrimaryType(countRequesterBinding);
+        new KoinDefinition(componentRegistry, countRequesterBinding);
+        Function2<Scope, ParametersHolder, StateCombiner> quadAssembler = QuadAssembler.INSTANCE;
+        ScopeRegistry.Companion unused4 = ScopeRegistry.Companion;
         // The StateCombiner factory resolves CountRequester, whose binding is the one registered
         // just above.
-        BindingBuilder stateCombinerBinding = new BindingBuilder(new BindingDescriptor(ProviderRegistry.qualifier(), ClassKeys.toKClass(StateCombiner.class), null, quadAssembler, Lifecycle2.Factory, EmptyListHolder.INSTANCE));
-        componentRegistry.register(stateCombinerBinding);
-        new BindingInstaller(componentRegistry, stateCombinerBinding);
+        FactoryInstanceFactory stateCombinerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(StateCombiner.class), null, quadAssembler, Kind.Factory, EmptyListHolder.INSTANCE));
+        componentRegistry.indexPrimaryType(stateCombinerBinding);
+        new KoinDefinition(componentRegistry, stateCombinerBinding);
         // The Unit return satisfies Function1; callers get no value.
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves AnalyticsTracker from the service locator of the given callbacks. Qualifier and
@@ -22,8 +28,8 @@ public final class DependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentCallbacks self = this.callbacks;
 
-        Class clazz = ClassKeys.getKotlinClass(AnalyticsTracker.class);
-        ServiceLocator locator = ServiceLocators.getServiceLocator(self);
+        Class clazz = Reflection.getKotlinClass(AnalyticsTracker.class);
+        Scope locator = AndroidKoinScopeExtKt.getKoinScope(self);
 
         return locator.get(clazz, null, null);
     }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+
 /**
  * Lazily resolves AutofillSettings for a Koin component. Qualifier and parameters are always null.
  */
@@ -19,7 +26,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
     public final Object invoke() {
         // A scope owner's own scope is used first; otherwise resolution falls back to the root
         // scope.
-        return (this.component instanceof KoinScopeOwner ? ((KoinScopeOwner) this.component).scope() : this.component.getKoin().koin.rootScope)
-            .resolve(ClassKeys.classKeyOf(AutofillSettings.class), this.qualifier, this.parameters);
+        return (this.component instanceof KoinScopeComponent ? ((KoinScopeComponent) this.component).getScope() : this.component.getKoin().getScopeRegistry().getRootScope())
+            .get(Reflection.classKeyOf(AutofillSettings.class), this.qualifier, this.parameters);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -21,8 +22,8 @@ public final class DeviceAdminController implements AdminStateController, Device
     private final DeviceAdminManager deviceAdminManager;
 
     public DeviceAdminController(Context context, String explanation) {
-        Preconditions4.checkParameterNotNull(context, "");
-        Preconditions4.checkParameterNotNull(explanation, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(explanation, "");
 
         this.explanation = explanation;
         this.deviceAdminManager = new DeviceAdminManager(context);
@@ -32,7 +33,7 @@ public final class DeviceAdminController implements AdminStateController, Device
         // Reading the live state here can also remove the admin if the policy manager does not
         // list it among active admins.
         Boolean notnull = deviceAdminManager.isAdminActive();
-        Preconditions4.checkParameterNotNull(preferenceState, "");
+        Intrinsics.checkParameterNotNull(preferenceState, "");
         preferenceState.setValue(notnull);
         adminEnabled = preferenceState;
     }
@@ -44,14 +45,14 @@ public final class DeviceAdminController implements AdminStateController, Device
 
     @Override
     public void requestAdmin(FragmentActivity activity, int requestCode) {
-        Preconditions4.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         deviceAdminManager.requestAdmin(activity, requestCode, explanation);
     }
 
     @Override
     public Intent getAddAdminIntent() {
         Intent intent = deviceAdminManager.buildAddAdminIntent(explanation);
-        Preconditions4.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(intent, "");
         return intent;
     }
 
@@ -76,7 +77,7 @@ public final class DeviceAdminController implements AdminStateController, Device
         // Reports the stored flag, not the live policy-manager state; refreshAdminState brings the
         // two in line.
         Boolean hasBeenEnabled = settings.getBooleanValue((PreferenceKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
-        Preconditions4.checkNotNull(hasBeenEnabled, "");
+        Intrinsics.checkNotNull(hasBeenEnabled, "");
         return hasBeenEnabled;
     }
 
@@ -88,7 +89,7 @@ public final class DeviceAdminController implements AdminStateController, Device
 
     @Override
     public void setResultListener(ResultListener2 listener) {
-        Preconditions4.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
     }
 
     @Override

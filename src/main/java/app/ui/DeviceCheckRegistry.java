@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.List;
+import org.koin.core.module.Module;
 
 public final class DeviceCheckRegistry {
     /**
      * Built once, at class initialization. Groups are combined innermost first, from
      * DeviceChecksModules through ProviderHolder.
      */
-    private static final List<ComponentRegistry> registries = CardFactory.plus(
+    private static final List<Module> registries = CardFactory.plus(
         CardFactory.plus(
             CardFactory.plus(
                 CardFactory.plus(
@@ -30,16 +31,16 @@ public final class DeviceCheckRegistry {
     /**
      * singletonList yields an immutable list holding exactly one element.
      */
-    private static final List<ComponentRegistry> modules = Collections.singletonList(
+    private static final List<Module> modules = Collections.singletonList(
         ModuleRegistry.modules()
     );
 
-    public static List<ComponentRegistry> registries() {
+    public static List<Module> registries() {
         // Every call returns the same list instance.
         return registries;
     }
 
-    public static List<ComponentRegistry> modules() {
+    public static List<Module> modules() {
         return modules;
     }
 }

@@ -1,6 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registration block for the primary device-check bindings. It is applied to one ComponentRegistry
@@ -18,20 +32,20 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a ComponentRegistry; any other type throws ClassCastException here,
         // before anything is registered.
-        ComponentRegistry $this$registry = (ComponentRegistry) obj;
-        Preconditions.checkNotNullParameter($this$registry, "");
+        Module $this$registry = (Module) obj;
+        Intrinsics.checkNotNullParameter($this$registry, "");
         Function2 factory = ViewStateActionBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv = ComponentScope.mode;
+        ScopeRegistry.Companion modifier$iv = ScopeRegistry.Companion;
         // A fresh context is created for each binding, so no two entries in this block share a
         // context.
-        ComponentContext context$iv = ComponentScope.createContext();
+        Qualifier context$iv = ScopeRegistry.Companion.getRootScopeQualifier();
         // Every binding in this block uses ComponentKind.Factory; changing the kind of one entry
         // leaves the others untouched.
-        ComponentKind type$iv = ComponentKind.Factory;
+        Kind type$iv = Kind.Factory;
         List secondaryTypes$iv = Lists.EMPTY;
         // For every entry here the third argument is null and the secondary-type list is empty, so
         // a binding is described only by its context, target class, builder and kind.
-        BindingDescriptor descriptor = new BindingDescriptor(
+        BeanDefinition descriptor = new BeanDefinition(
             context$iv,
             Reflection.getOrCreateKotlinClass(ViewStateAction.class),
             null,
@@ -41,19 +55,19 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         );
         // Registration comes before the installer, so the installer is always handed a binding
         // that is already in the registry.
-        Binding binding = new BindingFactoryHolder(descriptor);
-        $this$registry.register(binding);
+        InstanceFactory binding = new FactoryInstanceFactory(descriptor);
+        $this$registry.indexPrimaryType(binding);
         // The installer is not stored, so whatever it does must happen in its constructor;
         // dropping this line drops that effect.
-        new BindingInstaller($this$registry, binding);
+        new KoinDefinition($this$registry, binding);
         // Each following block repeats the same steps for another target class, and bindings reach
         // the registry in block order.
         Function2 factory2 = RecreateFlowCombinerBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv2 = ComponentScope.mode;
-        ComponentContext context$iv2 = ComponentScope.createContext();
-        ComponentKind type$iv2 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv2 = ScopeRegistry.Companion;
+        Qualifier context$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv2 = Kind.Factory;
         List secondaryTypes$iv2 = Lists.EMPTY;
-        BindingDescriptor descriptor2 = new BindingDescriptor(
+        BeanDefinition descriptor2 = new BeanDefinition(
             context$iv2,
             Reflection.getOrCreateKotlinClass(RecreateFlowCombiner.class),
             null,
@@ -61,15 +75,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv2,
             secondaryTypes$iv2
         );
-        Binding binding2 = new BindingFactoryHolder(descriptor2);
-        $this$registry.register(binding2);
-        new BindingInstaller($this$registry, binding2);
+        InstanceFactory binding2 = new FactoryInstanceFactory(descriptor2);
+        $this$registry.indexPrimaryType(binding2);
+        new KoinDefinition($this$registry, binding2);
         Function2 factory3 = DeviceCheckModelBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv3 = ComponentScope.mode;
-        ComponentContext context$iv3 = ComponentScope.createContext();
-        ComponentKind type$iv3 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv3 = ScopeRegistry.Companion;
+        Qualifier context$iv3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv3 = Kind.Factory;
         List secondaryTypes$iv3 = Lists.EMPTY;
-        BindingDescriptor descriptor3 = new BindingDescriptor(
+        BeanDefinition descriptor3 = new BeanDefinition(
             context$iv3,
             Reflection.getOrCreateKotlinClass(DeviceCheckModel.class),
             null,
@@ -77,15 +91,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv3,
             secondaryTypes$iv3
         );
-        Binding binding3 = new BindingFactoryHolder(descriptor3);
-        $this$registry.register(binding3);
-        new BindingInstaller($this$registry, binding3);
+        InstanceFactory binding3 = new FactoryInstanceFactory(descriptor3);
+        $this$registry.indexPrimaryType(binding3);
+        new KoinDefinition($this$registry, binding3);
         Function2 factory4 = DeviceCheckComponentBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv4 = ComponentScope.mode;
-        ComponentContext context$iv4 = ComponentScope.createContext();
-        ComponentKind type$iv4 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv4 = ScopeRegistry.Companion;
+        Qualifier context$iv4 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv4 = Kind.Factory;
         List secondaryTypes$iv4 = Lists.EMPTY;
-        BindingDescriptor descriptor4 = new BindingDescriptor(
+        BeanDefinition descriptor4 = new BeanDefinition(
             context$iv4,
             Reflection.getOrCreateKotlinClass(DeviceCheckComponent.class),
             null,
@@ -93,15 +107,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv4,
             secondaryTypes$iv4
         );
-        Binding binding4 = new BindingFactoryHolder(descriptor4);
-        $this$registry.register(binding4);
-        new BindingInstaller($this$registry, binding4);
+        InstanceFactory binding4 = new FactoryInstanceFactory(descriptor4);
+        $this$registry.indexPrimaryType(binding4);
+        new KoinDefinition($this$registry, binding4);
         Function2 factory5 = ResourceProviderBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv5 = ComponentScope.mode;
-        ComponentContext context$iv5 = ComponentScope.createContext();
-        ComponentKind type$iv5 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv5 = ScopeRegistry.Companion;
+        Qualifier context$iv5 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv5 = Kind.Factory;
         List secondaryTypes$iv5 = Lists.EMPTY;
-        BindingDescriptor descriptor5 = new BindingDescriptor(
+        BeanDefinition descriptor5 = new BeanDefinition(
             context$iv5,
             Reflection.getOrCreateKotlinClass(ResourceProvider.class),
             null,
@@ -109,15 +123,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv5,
             secondaryTypes$iv5
         );
-        Binding binding5 = new BindingFactoryHolder(descriptor5);
-        $this$registry.register(binding5);
-        new BindingInstaller($this$registry, binding5);
+        InstanceFactory binding5 = new FactoryInstanceFactory(descriptor5);
+        $this$registry.indexPrimaryType(binding5);
+        new KoinDefinition($this$registry, binding5);
         Function2 factory6 = ComplianceComponentBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv6 = ComponentScope.mode;
-        ComponentContext context$iv6 = ComponentScope.createContext();
-        ComponentKind type$iv6 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv6 = ScopeRegistry.Companion;
+        Qualifier context$iv6 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv6 = Kind.Factory;
         List secondaryTypes$iv6 = Lists.EMPTY;
-        BindingDescriptor descriptor6 = new BindingDescriptor(
+        BeanDefinition descriptor6 = new BeanDefinition(
             context$iv6,
             Reflection.getOrCreateKotlinClass(ComplianceComponent.class),
             null,
@@ -125,15 +139,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv6,
             secondaryTypes$iv6
         );
-        Binding binding6 = new BindingFactoryHolder(descriptor6);
-        $this$registry.register(binding6);
-        new BindingInstaller($this$registry, binding6);
+        InstanceFactory binding6 = new FactoryInstanceFactory(descriptor6);
+        $this$registry.indexPrimaryType(binding6);
+        new KoinDefinition($this$registry, binding6);
         Function2 factory7 = StatusComponentBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv7 = ComponentScope.mode;
-        ComponentContext context$iv7 = ComponentScope.createContext();
-        ComponentKind type$iv7 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv7 = ScopeRegistry.Companion;
+        Qualifier context$iv7 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv7 = Kind.Factory;
         List secondaryTypes$iv7 = Lists.EMPTY;
-        BindingDescriptor descriptor7 = new BindingDescriptor(
+        BeanDefinition descriptor7 = new BeanDefinition(
             context$iv7,
             Reflection.getOrCreateKotlinClass(StatusComponent.class),
             null,
@@ -141,15 +155,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv7,
             secondaryTypes$iv7
         );
-        Binding binding7 = new BindingFactoryHolder(descriptor7);
-        $this$registry.register(binding7);
-        new BindingInstaller($this$registry, binding7);
+        InstanceFactory binding7 = new FactoryInstanceFactory(descriptor7);
+        $this$registry.indexPrimaryType(binding7);
+        new KoinDefinition($this$registry, binding7);
         Function2 factory8 = SessionStatsFlowBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv8 = ComponentScope.mode;
-        ComponentContext context$iv8 = ComponentScope.createContext();
-        ComponentKind type$iv8 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv8 = ScopeRegistry.Companion;
+        Qualifier context$iv8 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv8 = Kind.Factory;
         List secondaryTypes$iv8 = Lists.EMPTY;
-        BindingDescriptor descriptor8 = new BindingDescriptor(
+        BeanDefinition descriptor8 = new BeanDefinition(
             context$iv8,
             Reflection.getOrCreateKotlinClass(SessionStatsFlow.class),
             null,
@@ -157,15 +171,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv8,
             secondaryTypes$iv8
         );
-        Binding binding8 = new BindingFactoryHolder(descriptor8);
-        $this$registry.register(binding8);
-        new BindingInstaller($this$registry, binding8);
+        InstanceFactory binding8 = new FactoryInstanceFactory(descriptor8);
+        $this$registry.indexPrimaryType(binding8);
+        new KoinDefinition($this$registry, binding8);
         Function2 factory9 = DispatcherBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv9 = ComponentScope.mode;
-        ComponentContext context$iv9 = ComponentScope.createContext();
-        ComponentKind type$iv9 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv9 = ScopeRegistry.Companion;
+        Qualifier context$iv9 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv9 = Kind.Factory;
         List secondaryTypes$iv9 = Lists.EMPTY;
-        BindingDescriptor descriptor9 = new BindingDescriptor(
+        BeanDefinition descriptor9 = new BeanDefinition(
             context$iv9,
             Reflection.getOrCreateKotlinClass(Dispatcher.class),
             null,
@@ -173,15 +187,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv9,
             secondaryTypes$iv9
         );
-        Binding binding9 = new BindingFactoryHolder(descriptor9);
-        $this$registry.register(binding9);
-        new BindingInstaller($this$registry, binding9);
+        InstanceFactory binding9 = new FactoryInstanceFactory(descriptor9);
+        $this$registry.indexPrimaryType(binding9);
+        new KoinDefinition($this$registry, binding9);
         Function2 factory10 = ServiceExpiryNotifierBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv10 = ComponentScope.mode;
-        ComponentContext context$iv10 = ComponentScope.createContext();
-        ComponentKind type$iv10 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv10 = ScopeRegistry.Companion;
+        Qualifier context$iv10 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv10 = Kind.Factory;
         List secondaryTypes$iv10 = Lists.EMPTY;
-        BindingDescriptor descriptor10 = new BindingDescriptor(
+        BeanDefinition descriptor10 = new BeanDefinition(
             context$iv10,
             Reflection.getOrCreateKotlinClass(ServiceExpiryNotifier.class),
             null,
@@ -189,15 +203,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv10,
             secondaryTypes$iv10
         );
-        Binding binding10 = new BindingFactoryHolder(descriptor10);
-        $this$registry.register(binding10);
-        new BindingInstaller($this$registry, binding10);
+        InstanceFactory binding10 = new FactoryInstanceFactory(descriptor10);
+        $this$registry.indexPrimaryType(binding10);
+        new KoinDefinition($this$registry, binding10);
         Function2 factory11 = FeatureModelBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv11 = ComponentScope.mode;
-        ComponentContext context$iv11 = ComponentScope.createContext();
-        ComponentKind type$iv11 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv11 = ScopeRegistry.Companion;
+        Qualifier context$iv11 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv11 = Kind.Factory;
         List secondaryTypes$iv11 = Lists.EMPTY;
-        BindingDescriptor descriptor11 = new BindingDescriptor(
+        BeanDefinition descriptor11 = new BeanDefinition(
             context$iv11,
             Reflection.getOrCreateKotlinClass(FeatureModel.class),
             null,
@@ -205,15 +219,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv11,
             secondaryTypes$iv11
         );
-        Binding binding11 = new BindingFactoryHolder(descriptor11);
-        $this$registry.register(binding11);
-        new BindingInstaller($this$registry, binding11);
+        InstanceFactory binding11 = new FactoryInstanceFactory(descriptor11);
+        $this$registry.indexPrimaryType(binding11);
+        new KoinDefinition($this$registry, binding11);
         Function2 factory12 = CurrentUserLoaderBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv12 = ComponentScope.mode;
-        ComponentContext context$iv12 = ComponentScope.createContext();
-        ComponentKind type$iv12 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv12 = ScopeRegistry.Companion;
+        Qualifier context$iv12 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv12 = Kind.Factory;
         List secondaryTypes$iv12 = Lists.EMPTY;
-        BindingDescriptor descriptor12 = new BindingDescriptor(
+        BeanDefinition descriptor12 = new BeanDefinition(
             context$iv12,
             Reflection.getOrCreateKotlinClass(CurrentUserLoader.class),
             null,
@@ -221,15 +235,15 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv12,
             secondaryTypes$iv12
         );
-        Binding binding12 = new BindingFactoryHolder(descriptor12);
-        $this$registry.register(binding12);
-        new BindingInstaller($this$registry, binding12);
+        InstanceFactory binding12 = new FactoryInstanceFactory(descriptor12);
+        $this$registry.indexPrimaryType(binding12);
+        new KoinDefinition($this$registry, binding12);
         Function2 factory13 = ServiceStateFetcherBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv13 = ComponentScope.mode;
-        ComponentContext context$iv13 = ComponentScope.createContext();
-        ComponentKind type$iv13 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv13 = ScopeRegistry.Companion;
+        Qualifier context$iv13 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv13 = Kind.Factory;
         List secondaryTypes$iv13 = Lists.EMPTY;
-        BindingDescriptor descriptor13 = new BindingDescriptor(
+        BeanDefinition descriptor13 = new BeanDefinition(
             context$iv13,
             Reflection.getOrCreateKotlinClass(ServiceStateFetcher.class),
             null,
@@ -237,9 +251,9 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             type$iv13,
             secondaryTypes$iv13
         );
-        Binding binding13 = new BindingFactoryHolder(descriptor13);
-        $this$registry.register(binding13);
-        new BindingInstaller($this$registry, binding13);
+        InstanceFactory binding13 = new FactoryInstanceFactory(descriptor13);
+        $this$registry.indexPrimaryType(binding13);
+        new KoinDefinition($this$registry, binding13);
         // Unit is returned because the block only mutates the registry.
         return Unit.INSTANCE;
     }

@@ -1,6 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Second registration block. It binds ComplianceCheckFunction, ResetAndReturnFunction and
@@ -14,14 +28,14 @@ final class DeviceChecksSecondary extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentRegistry $this$registry = (ComponentRegistry) obj;
-        Preconditions.checkNotNullParameter($this$registry, "");
+        Module $this$registry = (Module) obj;
+        Intrinsics.checkNotNullParameter($this$registry, "");
         Function2 factory = ComplianceCheckFunctionBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv = ComponentScope.mode;
-        ComponentContext context$iv = ComponentScope.createContext();
-        ComponentKind type$iv = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv = ScopeRegistry.Companion;
+        Qualifier context$iv = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv = Kind.Factory;
         List secondaryTypes$iv = Lists.EMPTY;
-        BindingDescriptor descriptor = new BindingDescriptor(
+        BeanDefinition descriptor = new BeanDefinition(
             context$iv,
             Reflection.getOrCreateKotlinClass(ComplianceCheckFunction.class),
             null,
@@ -29,16 +43,16 @@ final class DeviceChecksSecondary extends Lambda implements Function1 {
             type$iv,
             secondaryTypes$iv
         );
-        Binding binding = new BindingFactoryHolder(descriptor);
-        $this$registry.register(binding);
+        InstanceFactory binding = new FactoryInstanceFactory(descriptor);
+        $this$registry.indexPrimaryType(binding);
         // The installer object is discarded right after construction, as in the other blocks.
-        new BindingInstaller($this$registry, binding);
+        new KoinDefinition($this$registry, binding);
         Function2 factory2 = ResetAndReturnFunctionBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv2 = ComponentScope.mode;
-        ComponentContext context$iv2 = ComponentScope.createContext();
-        ComponentKind type$iv2 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv2 = ScopeRegistry.Companion;
+        Qualifier context$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv2 = Kind.Factory;
         List secondaryTypes$iv2 = Lists.EMPTY;
-        BindingDescriptor descriptor2 = new BindingDescriptor(
+        BeanDefinition descriptor2 = new BeanDefinition(
             context$iv2,
             Reflection.getOrCreateKotlinClass(ResetAndReturnFunction.class),
             null,
@@ -46,17 +60,17 @@ final class DeviceChecksSecondary extends Lambda implements Function1 {
             type$iv2,
             secondaryTypes$iv2
         );
-        Binding binding2 = new BindingFactoryHolder(descriptor2);
-        $this$registry.register(binding2);
-        new BindingInstaller($this$registry, binding2);
+        InstanceFactory binding2 = new FactoryInstanceFactory(descriptor2);
+        $this$registry.indexPrimaryType(binding2);
+        new KoinDefinition($this$registry, binding2);
         // The builder for ViewStateUpdater is TripleResultBuilder. The names differ, so find this
         // entry by target class.
         Function2 factory3 = TripleResultBuilder.INSTANCE;
-        ComponentScope.Mode modifier$iv3 = ComponentScope.mode;
-        ComponentContext context$iv3 = ComponentScope.createContext();
-        ComponentKind type$iv3 = ComponentKind.Factory;
+        ScopeRegistry.Companion modifier$iv3 = ScopeRegistry.Companion;
+        Qualifier context$iv3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind type$iv3 = Kind.Factory;
         List secondaryTypes$iv3 = Lists.EMPTY;
-        BindingDescriptor descriptor3 = new BindingDescriptor(
+        BeanDefinition descriptor3 = new BeanDefinition(
             context$iv3,
             Reflection.getOrCreateKotlinClass(ViewStateUpdater.class),
             null,
@@ -64,9 +78,9 @@ final class DeviceChecksSecondary extends Lambda implements Function1 {
             type$iv3,
             secondaryTypes$iv3
         );
-        Binding binding3 = new BindingFactoryHolder(descriptor3);
-        $this$registry.register(binding3);
-        new BindingInstaller($this$registry, binding3);
+        InstanceFactory binding3 = new FactoryInstanceFactory(descriptor3);
+        $this$registry.indexPrimaryType(binding3);
+        new KoinDefinition($this$registry, binding3);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class DeviceComplianceCheckerFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, DeviceComplianceChecker> {
+final class DeviceComplianceCheckerFactory extends Lambda implements Function2<Scope, ParametersHolder, DeviceComplianceChecker> {
     public static final DeviceComplianceCheckerFactory INSTANCE = new DeviceComplianceCheckerFactory();
 
 	DeviceComplianceCheckerFactory() {
@@ -12,10 +18,10 @@ final class DeviceComplianceCheckerFactory extends Lambda implements Function2<S
 	}
 
     @Override
-    public final DeviceComplianceChecker invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final DeviceComplianceChecker invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Factory-bound, so each lookup creates a new DeviceComplianceChecker from the Context.
-        return new DeviceComplianceChecker((Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null));
+        return new DeviceComplianceChecker((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DeviceData {
     public final String manufacturer;
@@ -44,10 +45,10 @@ public final class DeviceData {
             return false;
         }
         DeviceData other = (DeviceData) o1;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.manufacturer, (Object) other.manufacturer)) {
+        if (!Intrinsics.areEqual((Object) this.manufacturer, (Object) other.manufacturer)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.model, (Object) other.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) other.model)) {
             return false;
         }
         return true;

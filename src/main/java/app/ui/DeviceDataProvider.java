@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DeviceDataProvider extends BaseListFeature {
     static {
@@ -10,15 +11,15 @@ public final class DeviceDataProvider extends BaseListFeature {
 
     public DeviceDataProvider() { }
 
-    private static DeviceData read(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
+    private static DeviceData read(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         // First value is the manufacturer, second the model.
         return new DeviceData((String) DeviceInfo2.invoke(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis()), DeviceInfo2.getModel());
     }
 
     @Override
     public final java.lang.Object execute(Object o1) {
-        ncn input = (ncn) o1;
+        Unit input = (Unit) o1;
         return read(input);
     }
 

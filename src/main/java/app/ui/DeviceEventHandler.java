@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success branch for an API result: stores the new Api in the repository state, then notifies the
  * repository.
  */
-final class DeviceEventHandler extends Lambda implements Function12<ServiceApis.Api, Unit> {
+final class DeviceEventHandler extends Lambda implements Function1<ServiceApis.Api, Unit> {
     private DeviceRepository repository;
 
     @Override

@@ -4,28 +4,28 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import app.ui.myi;
 import app.ui.nbm;
-import app.ui.nsj;
-import app.ui.nto;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * register and refresh return a Resource whose error type is ApiError3, whereas fetchConfig
  * answers through a callback.
  */
 public interface DeviceIdentity extends LayoutUpdatable {
-    nto<LicenseData> observeLicense();
+    StateFlow<LicenseData> observeLicense();
 
     String getDeviceName();
 
-    nsj<Resource<String, ApiError3>> register(String host, String nickname);
+    Flow<Resource<String, ApiError3>> register(String host, String nickname);
 
-    nto<Integer> observeDeviceCount();
+    StateFlow<Integer> observeDeviceCount();
 
     String getDeviceId();
 
     @nbm
     void fetchConfig(myi<Result<DoormanServicesJSON>> callback);
 
-    nsj<Resource<String, ApiError3>> refresh(boolean internal);
+    Flow<Resource<String, ApiError3>> refresh(boolean internal);
 
     boolean isRegistered();
 }

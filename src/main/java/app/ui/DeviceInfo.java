@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -20,12 +21,12 @@ public final class DeviceInfo
      * Every argument except hostname is passed to checkNotNull.
      */
     private DeviceInfo(final String hostname, final String manufacturer, final String model, final String os, final String osVersion, final Set<String> ipAddresses, final Set<String> capabilities) {
-        Preconditions.checkNotNull(manufacturer, "");
-        Preconditions.checkNotNull(model, "");
-        Preconditions.checkNotNull(os, "");
-        Preconditions.checkNotNull(osVersion, "");
-        Preconditions.checkNotNull(ipAddresses, "");
-        Preconditions.checkNotNull(capabilities, "");
+        Intrinsics.checkNotNull(manufacturer, "");
+        Intrinsics.checkNotNull(model, "");
+        Intrinsics.checkNotNull(os, "");
+        Intrinsics.checkNotNull(osVersion, "");
+        Intrinsics.checkNotNull(ipAddresses, "");
+        Intrinsics.checkNotNull(capabilities, "");
         this.hostname = null;
         this.manufacturer = manufacturer;
         this.model = model;
@@ -75,27 +76,27 @@ public final class DeviceInfo
             return false;
         }
         final DeviceInfo deviceInfo = (DeviceInfo)o;
-        if (!Preconditions.equal(this.hostname, deviceInfo.hostname)) {
+        if (!Intrinsics.areEqual(this.hostname, deviceInfo.hostname)) {
             return false;
         }
-        if (!Preconditions.equal(this.manufacturer, deviceInfo.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, deviceInfo.manufacturer)) {
             return false;
         }
-        if (!Preconditions.equal(this.model, deviceInfo.model)) {
+        if (!Intrinsics.areEqual(this.model, deviceInfo.model)) {
             return false;
         }
-        if (!Preconditions.equal(this.os, deviceInfo.os)) {
+        if (!Intrinsics.areEqual(this.os, deviceInfo.os)) {
             return false;
         }
-        if (!Preconditions.equal(this.osVersion, deviceInfo.osVersion)) {
+        if (!Intrinsics.areEqual(this.osVersion, deviceInfo.osVersion)) {
             return false;
         }
         // Set equality ignores order, so the same addresses added in a different order still
         // compare equal.
-        if (!Preconditions.equal(this.ipAddresses, deviceInfo.ipAddresses)) {
+        if (!Intrinsics.areEqual(this.ipAddresses, deviceInfo.ipAddresses)) {
             return false;
         }
-        if (!Preconditions.equal(this.capabilities, deviceInfo.capabilities)) {
+        if (!Intrinsics.areEqual(this.capabilities, deviceInfo.capabilities)) {
             return false;
         }
         return true;

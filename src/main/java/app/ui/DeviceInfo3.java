@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 /**
@@ -10,8 +11,8 @@ public final class DeviceInfo3 {
     final DeviceHealth status;
 
     public DeviceInfo3(FreaGroupData.Device.DeviceType deviceType, DeviceHealth deviceHealth) {
-        Preconditions4.checkNotNullParameter(deviceType, "");
-        Preconditions4.checkNotNullParameter(deviceHealth, "");
+        Intrinsics.checkNotNullParameter(deviceType, "");
+        Intrinsics.checkNotNullParameter(deviceHealth, "");
         this.deviceType = deviceType;
         this.status = deviceHealth;
     }

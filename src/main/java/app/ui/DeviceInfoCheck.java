@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.ExpandableListView;
 
@@ -29,7 +30,7 @@ public final class DeviceInfoCheck extends ResultUseCase {
 
     public DeviceInfoCheck(Context context) {
         super();
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -53,7 +54,7 @@ public final class DeviceInfoCheck extends ResultUseCase {
         int x = flowState + 19;
         flowCounter = x % 128;
         int d = x % 2;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         // The cast and booleanValue() throw if dispatch returns null or a non-Boolean. The last
         // argument is the clock truncated to int, so it wraps and can be negative.

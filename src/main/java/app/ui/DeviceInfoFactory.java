@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * BooleanSettingFunction is built from AccountInfo alone. No feature flag affects this definition.
  */
@@ -12,11 +19,11 @@ final class DeviceInfoFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$single = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AccountInfo accountInfo = (AccountInfo)$this$single.get(ClassKeys.keyOf(AccountInfo.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)$this$single.get(Reflection.keyOf(AccountInfo.class), null, null);
       return new BooleanSettingFunction(accountInfo);
    }
 }

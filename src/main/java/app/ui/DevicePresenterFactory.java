@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds DevicePresenter from six resolved dependencies.
  */
-final class DevicePresenterFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class DevicePresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final DevicePresenterFactory INSTANCE = new DevicePresenterFactory();
 
     DevicePresenterFactory() {
@@ -18,20 +18,20 @@ final class DevicePresenterFactory extends Lambda implements Function2<pfb, pet,
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // Dependencies are resolved into locals in one order and passed to the constructor in
         // another. The lookup is fetched before PermissionSummaryState but passed after it. Keep
         // the argument list matched to DevicePresenter's parameters, not to this sequence.
-        AppInfoLoader appInfoLoader = (AppInfoLoader)scope2.cancel(nix.getAbbrMonthDayFormat(AppInfoLoader.class), null, null);
-        PermissionResolver permissionResolver = (PermissionResolver)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionResolver.class), null, null);
-        PermissionGroupLookup permissionGroupLookup = (PermissionGroupLookup)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionGroupLookup.class), null, null);
-        PermissionSummaryState permissionSummaryState = (PermissionSummaryState)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionSummaryState.class), null, null);
-        InstalledAppsLister installedAppsLister = (InstalledAppsLister)scope2.cancel(nix.getAbbrMonthDayFormat(InstalledAppsLister.class), null, null);
-        PrivacyAdvisorTracker privacyAdvisorTracker = (PrivacyAdvisorTracker)scope2.cancel(nix.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class), null, null);
+        AppInfoLoader appInfoLoader = (AppInfoLoader)scope2.get(Reflection.getAbbrMonthDayFormat(AppInfoLoader.class), null, null);
+        PermissionResolver permissionResolver = (PermissionResolver)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionResolver.class), null, null);
+        PermissionGroupLookup permissionGroupLookup = (PermissionGroupLookup)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionGroupLookup.class), null, null);
+        PermissionSummaryState permissionSummaryState = (PermissionSummaryState)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionSummaryState.class), null, null);
+        InstalledAppsLister installedAppsLister = (InstalledAppsLister)scope2.get(Reflection.getAbbrMonthDayFormat(InstalledAppsLister.class), null, null);
+        PrivacyAdvisorTracker privacyAdvisorTracker = (PrivacyAdvisorTracker)scope2.get(Reflection.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class), null, null);
         return new DevicePresenter(
                 appInfoLoader,
                 permissionResolver,

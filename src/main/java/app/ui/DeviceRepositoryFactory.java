@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a new DeviceRepository on every call from class-keyed lookups.
  */
@@ -8,16 +15,16 @@ final class DeviceRepositoryFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
-    NullChecks.checkNotNull(parameters, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new DeviceRepository(
-      (ManualNavigationUseCase) scope.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null),
-      (ResetUseCase) scope.get(ClassKeys.keyOf(ResetUseCase.class), null, null),
-      (StateSource) scope.get(ClassKeys.keyOf(StateSource.class), null, null),
-      (StateTransformer) scope.get(ClassKeys.keyOf(StateTransformer.class), null, null),
-      ((AccountInfo) scope.get(ClassKeys.keyOf(AccountInfo.class), null, null)).getAccountId());
+      (ManualNavigationUseCase) scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null),
+      (ResetUseCase) scope.get(Reflection.keyOf(ResetUseCase.class), null, null),
+      (StateSource) scope.get(Reflection.keyOf(StateSource.class), null, null),
+      (StateTransformer) scope.get(Reflection.keyOf(StateTransformer.class), null, null),
+      ((AccountInfo) scope.get(Reflection.keyOf(AccountInfo.class), null, null)).getAccountId());
   }
 
   DeviceRepositoryFactory() {

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceTextMapper extends nii implements ngr {
+
+final class DeviceTextMapper extends Lambda implements Function1 {
     public static final DeviceTextMapper INSTANCE = new DeviceTextMapper();
 
     DeviceTextMapper() {

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class DeviceTimerFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, MarkerInterface> {
+final class DeviceTimerFactory extends Lambda implements Function2<Scope, ParametersHolder, MarkerInterface> {
     public static final DeviceTimerFactory INSTANCE = new DeviceTimerFactory();
 
 	DeviceTimerFactory() {
@@ -10,10 +16,10 @@ final class DeviceTimerFactory extends Lambda implements Function2<ServiceLocato
 	}
 
     @Override
-    public final MarkerInterface invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final MarkerInterface invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Bound as a Singleton of MarkerInterface in Initializer. It needs only the Context.
-        return new DeviceTimer((Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null));
+        return new DeviceTimer((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

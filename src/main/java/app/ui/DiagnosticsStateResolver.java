@@ -1,21 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pew;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the VaultSession that ComposeScreenFragment reads through diagnosticsState. The
  * component passed in is the fragment itself.
  */
-public final class DiagnosticsStateResolver extends nii implements ngu {
+public final class DiagnosticsStateResolver extends Lambda implements Function0 {
     private ComponentCallbacks component;
-    private pew qualifier;
-    private ngu parameters;
+    private Qualifier qualifier;
+    private Function0 parameters;
 
 	public DiagnosticsStateResolver(ComponentCallbacks callbacks) {
         super(0);
@@ -26,7 +26,7 @@ public final class DiagnosticsStateResolver extends nii implements ngu {
 
     // Resolves the helper instance for the given component.
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return pdf.axL_(this.component).cancel(nix.getAbbrMonthDayFormat(VaultSession.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.component).get(Reflection.getAbbrMonthDayFormat(VaultSession.class), null, null);
     }
 }

@@ -1,5 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Holds the Dialog and AlertDialog composables and their child lambdas. Each parameter gets a
  * 3-bit group in the change ints, starting at bit 1, with bit 0 as the force bit.
@@ -16,13 +33,13 @@ public final class Dialog2 {
             String text, boolean dismissOnClick, boolean dismissOnBack,
             Alignment.Horizontal alignment,
             Function0<Unit> onDismiss, Function0<Unit> onConfirm,
-            Function22<? super Composer, ? super Integer, Unit> dialogContent,
-            Function3<? super ColumnScope2, ? super Composer, ? super Integer, Unit> buttonContent,
+            Function2<? super Composer, ? super Integer, Unit> dialogContent,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttonContent,
             Composer $composer, int $changed, int $defaultMask
     ) {
-        Preconditions4.dispatchDisplayHint(text, "");
-        Preconditions4.dispatchDisplayHint(buttonContent, "");
-        Composer $composer2 = $composer.setBoundsViewOutlineProvider(-2055612505);
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(buttonContent, "");
+        Composer $composer2 = $composer.startRestartGroup(-2055612505);
         // Group layout in $dirty: titleRes bits 1-3, text 4-6, dismissOnClick 7-9, dismissOnBack
         // 10-12, alignment 13-15, onDismiss 16-18, onConfirm 19-21, dialogContent 22-24,
         // buttonContent 25-27.
@@ -35,26 +52,26 @@ public final class Dialog2 {
         } else if (($changed & 0xe) == 0) {
             // Only runs when the caller left this group empty. A true result from the composer
             // check writes 4 and a false one writes 2.
-            $dirty = ($composer2.dispatchDisplayHint(titleRes) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($defaultMask & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         int dismissOnClickDefault = $defaultMask & 4;
         if (dismissOnClickDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.cancel(dismissOnClick) ? 256 : 128;
+            $dirty |= $composer2.changed(dismissOnClick) ? 256 : 128;
         }
         int dismissOnBackDefault = $defaultMask & 8;
         if (dismissOnBackDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.cancel(dismissOnBack) ? 2048 : 1024;
+            $dirty |= $composer2.changed(dismissOnBack) ? 2048 : 1024;
         }
         int alignmentDefault = $defaultMask & 0x10;
         Alignment.Horizontal currentAlignment;
@@ -63,7 +80,7 @@ public final class Dialog2 {
             currentAlignment = alignment;
         } else if ((0xe000 & $changed) == 0) {
             currentAlignment = alignment;
-            $dirty |= $composer2.dispatchDisplayHint(alignment) ? 16384 : 8192;
+            $dirty |= $composer2.changed(alignment) ? 16384 : 8192;
         } else {
             currentAlignment = alignment;
         }
@@ -74,7 +91,7 @@ public final class Dialog2 {
             currentOnDismiss = onDismiss;
         } else if ((0x70000 & $changed) == 0) {
             currentOnDismiss = onDismiss;
-            $dirty |= $composer2.getAbbrMonthDayFormat((Object) onDismiss) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance((Object) onDismiss) ? 131072 : 65536;
         } else {
             currentOnDismiss = onDismiss;
         }
@@ -82,27 +99,27 @@ public final class Dialog2 {
         if (onConfirmDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat((Object) onConfirm) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance((Object) onConfirm) ? 1048576 : 524288;
         }
         int contentDefault = $defaultMask & 0x80;
         if (contentDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0x1c00000) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(dialogContent) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(dialogContent) ? 8388608 : 4194304;
         }
         if (($defaultMask & 0x100) != 0) {
             $dirty |= 100663296;
         } else if ((0xe000000 & $changed) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(buttonContent) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(buttonContent) ? 67108864 : 33554432;
         }
         Integer currentTitleRes;
         Function0<Unit> currentOnConfirm;
-        Function22<? super Composer, ? super Integer, Unit> currentDialogContent;
+        Function2<? super Composer, ? super Integer, Unit> currentDialogContent;
         // Skips only when bit 0 is clear and each of the nine groups reads 2 or 6 in its low bits
         // with its top bit clear. 38347922 is 0x2492492, which is bit 1 of every group. Adding a
         // parameter means widening both constants.
-        if ((0xb6db6db & $dirty) == 38347922 && $composer2.BaseMotionStrategy()) {
-            $composer2.AssistContent();
+        if ((0xb6db6db & $dirty) == 38347922 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             currentTitleRes = titleRes;
             currentOnConfirm = onConfirm;
             currentDialogContent = dialogContent;
@@ -141,17 +158,17 @@ public final class Dialog2 {
             // writes 6 into groups 5 and 6, the two lambdas. 20 is 0b10100, so the two null
             // arguments take their defaults.
             BaseDialog.dispatchDisplayHint(currentTitleRes, text, null, currentOnConfirm, null,
-                    (Function22) ComposableLambdas.dispatchDisplayHint($composer2, -236416443,
-                            new ContentSlot(dismissOnBack, dismissOnClick, currentOnDismiss, $dirty, currentDialogContent)),
-                    (Function22) ComposableLambdas.dispatchDisplayHint($composer2, 1907067718,
-                            new ButtonRow(currentAlignment, $dirty, buttonContent)), $composer2,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -236416443,
+                            true, new ContentSlot(dismissOnBack, dismissOnClick, currentOnDismiss, $dirty, currentDialogContent)),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1907067718,
+                            true, new ButtonRow(currentAlignment, $dirty, buttonContent)), $composer2,
                     0x1b0000 | $dirty & 0xe | $dirty & 0x70 | $dirty >> 9 & 0x1c00, 20);
         }
         // Registers a lambda that reruns Dialog with the same arguments and the stored $changed
         // and $defaultMask. It is only set when the composer returns a scope.
-        ScopeUpdateScope endRestartGroup = $composer2.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.isCompatVectorFromResourcesEnabled((Function22) new CancelForwarder(currentTitleRes, text, dismissOnClick, dismissOnBack, currentAlignment, currentOnDismiss, currentOnConfirm, currentDialogContent, buttonContent, $changed, $defaultMask));
+            endRestartGroup.updateScope((Function2) new CancelForwarder(currentTitleRes, text, dismissOnClick, dismissOnBack, currentAlignment, currentOnDismiss, currentOnConfirm, currentDialogContent, buttonContent, $changed, $defaultMask));
         }
     }
 
@@ -159,45 +176,45 @@ public final class Dialog2 {
      * Dialog body. It shows DismissButton when dismissOnBack is true, then dialogContent if
      * present. bits is Dialog's $dirty, used to rebuild each child's flags.
      */
-    private static final class ContentSlot extends Lambda implements Function22 {
+    private static final class ContentSlot extends Lambda implements Function2 {
         final boolean dismissOnBack;
         final boolean dismissOnClick;
         final Function0<Unit> onDismiss;
         final int bits;
-        final Function22<Composer, Integer, Unit> dialogContent;
+        final Function2<Composer, Integer, Unit> dialogContent;
 
-        ContentSlot(boolean dismissOnBack, boolean dismissOnClick, Function0<Unit> onDismiss, int bits, Function22<? super Composer, ? super Integer, Unit> contentFunc) {
+        ContentSlot(boolean dismissOnBack, boolean dismissOnClick, Function0<Unit> onDismiss, int bits, Function2<? super Composer, ? super Integer, Unit> contentFunc) {
             super(2);
             this.dismissOnBack = dismissOnBack;
             this.dismissOnClick = dismissOnClick;
             this.onDismiss = onDismiss;
             this.bits = bits;
-            this.dialogContent = (Function22<Composer, Integer, Unit>) contentFunc;
+            this.dialogContent = (Function2<Composer, Integer, Unit>) contentFunc;
         }
 
         @Override
         public final Object invoke(Object composer, Object changed) {
             Composer $composer2 = (Composer) composer;
             // Skips when its own group reads 2 and the composer allows skipping.
-            if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.BaseMotionStrategy()) {
-                $composer2.AssistContent();
+            if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
+                $composer2.skipToGroupEnd();
             } else {
-                $composer2.isCompatVectorFromResourcesEnabled(1220454830);
+                $composer2.startReplaceableGroup(1220454830);
                 if (this.dismissOnBack) {
                     // dismissOnClick goes from bits 7-9 down to bits 1-3 (>> 6), and onDismiss
                     // from bits 16-18 down to bits 4-6 (>> 12), matching DismissButton's two
                     // groups.
                     DismissButton(this.dismissOnClick, this.onDismiss, $composer2, (this.bits >> 6) & 14 | (this.bits >> 12) & 112);
                 }
-                $composer2.ApplicationExitInfo();
-                Function22<Composer, Integer, Unit> dialogContent = this.dialogContent;
+                $composer2.endReplaceableGroup();
+                Function2<Composer, Integer, Unit> dialogContent = this.dialogContent;
                 if (dialogContent != null) {
                     // dialogContent goes from bits 22-24 down to bits 1-3 (>> 21). A null
                     // dialogContent draws nothing here.
                     dialogContent.invoke($composer2, Integer.valueOf((this.bits >> 21) & 14));
                 }
             }
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -205,81 +222,81 @@ public final class Dialog2 {
      * Button area for Dialog: a padded column, using the given alignment, that hosts
      * buttonContent.
      */
-    private static final class ButtonRow extends Lambda implements Function22 {
+    private static final class ButtonRow extends Lambda implements Function2 {
         final Alignment.Horizontal alignment;
         final int bits;
-        final Function3<ColumnScope2, Composer, Integer, Unit> buttonContent;
+        final Function3<ColumnScope, Composer, Integer, Unit> buttonContent;
 
-        ButtonRow(Alignment.Horizontal alignment, int bits, Function3<? super ColumnScope2, ? super Composer, ? super Integer, Unit> buttonContent) {
+        ButtonRow(Alignment.Horizontal alignment, int bits, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttonContent) {
             super(2);
             this.alignment = alignment;
             this.bits = bits;
-            this.buttonContent = (Function3<ColumnScope2, Composer, Integer, Unit>) buttonContent;
+            this.buttonContent = (Function3<ColumnScope, Composer, Integer, Unit>) buttonContent;
         }
 
         @Override
         public final Object invoke(Object composer, Object changed) {
             Composer $composer2 = (Composer) composer;
-            if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.BaseMotionStrategy()) {
-                $composer2.AssistContent();
+            if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
+                $composer2.skipToGroupEnd();
             } else {
-                Modifier2 scrollModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ModifierHelper.dispatchDisplayHint((Modifier2) Modifier2.getObbDir),
+                Modifier scrollModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ModifierHelper.dispatchDisplayHint((Modifier) Modifier.Companion),
                         ModifierUtils.getAbbrMonthDayFormat($composer2), false, null, true, true);
                 UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
                 int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
-                Modifier2 paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
+                Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
                         UcfTokens.cancel($composer2).getDrawableState, Dimens.setBoundsViewOutlineProvider(0.0F));
                 Alignment.Horizontal alignment = this.alignment;
-                Function3<ColumnScope2, Composer, Integer, Unit> buttonContent = this.buttonContent;
+                Function3<ColumnScope, Composer, Integer, Unit> buttonContent = this.buttonContent;
                 int bits = this.bits;
-                $composer2.isCompatVectorFromResourcesEnabled(-483455358);
-                Arrangement2 arrangement2 = Arrangement2.cancel;
+                $composer2.startReplaceableGroup(-483455358);
+                Arrangement2 arrangement2 = Arrangement.INSTANCE;
                 // alignment sits in bits 13-15. >> 6 brings it to 7-9, then >> 3 to 4-6, the
                 // second group of the column policy call.
-                ComposeState measurePolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(Arrangement2.getObbDir(),
+                ComposeState measurePolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(),
                         alignment, $composer2, (bits >> 6 & 0x380) >> 3 & 0x70);
                 // Emits the column's layout node
-                $composer2.isCompatVectorFromResourcesEnabled(-1323940314);
-                int compositeKeyHash = $composer2.getUninstall();
-                LocalsMap localMap = $composer2.setMaxEms();
-                Function0<ComposeNode2> factory = ComposeNode2.Companion.getAbbrMonthDayFormat();
-                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396,
+                $composer2.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = $composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
                         true, new ModifierMaterializer(paddedModifier));
                 // Throws IllegalStateException unless the composer's applier is an Applier. The
                 // node below cannot be emitted otherwise.
-                if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                $composer2.getRowCount();
-                if ($composer2.OverwritingInputMerger()) {
-                    $composer2.setBoundsViewOutlineProvider(factory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(factory);
                 } else {
-                    $composer2.setChipIconTintResource();
+                    $composer2.useNode();
                 }
-                NodeUpdater.getAbbrMonthDayFormat($composer2, measurePolicy, ComposeNode2.Companion.dispatchDisplayHint());
-                NodeUpdater.getAbbrMonthDayFormat($composer2, localMap, ComposeNode2.Companion.getObbDir());
-                Function22 setCompositeKeyHash = ComposeNode2.Companion.cancel();
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy)) { $composer2.updateRememberedValue(measurePolicy); $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap)) { $composer2.updateRememberedValue(localMap); $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Writes the composite key hash when OverwritingInputMerger() is true or the
                 // stored value differs from the current hash.
-                if ($composer2.OverwritingInputMerger()
-                        || !Preconditions4.isCompatVectorFromResourcesEnabled($composer2.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                    $composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                if ($composer2.getInserting()
+                        || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 skippableUpdate.invoke(new ComposeCallback<>($composer2), $composer2, 0);
-                $composer2.isCompatVectorFromResourcesEnabled(2058660585);
+                $composer2.startReplaceableGroup(2058660585);
                 // buttonContent goes from bits 25-27 down to bits 4-6 (>> 21). The | 6 marks the
                 // column scope argument with 6.
-                buttonContent.invoke((ColumnScope2) ColumnScopeHolder.setBoundsViewOutlineProvider, $composer2,
+                buttonContent.invoke((ColumnScope) ColumnScopeHolder.setBoundsViewOutlineProvider, $composer2,
                         Integer.valueOf(bits >> 21 & 0x70 | 6));
                 // These closing calls pair with the openings above in reverse order. Changing
                 // their count leaves the composer's groups unbalanced.
-                $composer2.ApplicationExitInfo();
-                $composer2.setTopLeftCorner();
-                $composer2.ApplicationExitInfo();
-                $composer2.ApplicationExitInfo();
+                $composer2.endReplaceableGroup();
+                $composer2.endNode();
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
             }
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -294,75 +311,75 @@ public final class Dialog2 {
             ControlHandle controlHandle,
             boolean dismissOnConfirm,
             Function0<Unit> onDismiss, Function0<Unit> onConfirm,
-            Function22<? super Composer, ? super Integer, Unit> dialogContent,
-            Function3<? super ColumnScope2, ? super Composer, ? super Integer, Unit> buttonContent,
+            Function2<? super Composer, ? super Integer, Unit> dialogContent,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttonContent,
             Composer $composer, int $changed, int $changed1, int $defaultMask
     ) {
-        Preconditions4.dispatchDisplayHint(text, "");
-        Preconditions4.dispatchDisplayHint(controlHandle, "");
-        Preconditions4.dispatchDisplayHint(buttonContent, "");
-        Composer $composer2 = $composer.setBoundsViewOutlineProvider(1875060184);
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.dispatchDisplayHint(controlHandle, "");
+        Intrinsics.checkNotNullParameter(buttonContent, "");
+        Composer $composer2 = $composer.startRestartGroup(1875060184);
         int titleDefault = $defaultMask & 1;
         int $dirty;
         if (titleDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.dispatchDisplayHint(titleRes) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($defaultMask & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         int dismissOnClickDefault = $defaultMask & 4;
         if (dismissOnClickDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.cancel(dismissOnClick) ? 256 : 128;
+            $dirty |= $composer2.changed(dismissOnClick) ? 256 : 128;
         }
         int dismissOnBackDefault = $defaultMask & 8;
         if (dismissOnBackDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.cancel(dismissOnBack) ? 2048 : 1024;
+            $dirty |= $composer2.changed(dismissOnBack) ? 2048 : 1024;
         }
         int alignmentDefault = $defaultMask & 0x10;
         if (alignmentDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0xe000) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint(alignment) ? 16384 : 8192;
+            $dirty |= $composer2.changed(alignment) ? 16384 : 8192;
         }
         // Group layout here: alignment bits 13-15, controlHandle 16-18, dismissOnConfirm 19-21,
         // onDismiss 22-24, onConfirm 25-27, dialogContent 28-30.
         if (($defaultMask & 0x20) != 0) {
             $dirty |= 196608;
         } else if (($changed & 0x70000) == 0) {
-            $dirty |= $composer2.dispatchDisplayHint(controlHandle) ? 131072 : 65536;
+            $dirty |= $composer2.changed(controlHandle) ? 131072 : 65536;
         }
         if (($defaultMask & 0x40) != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.cancel(dismissOnConfirm) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(dismissOnConfirm) ? 1048576 : 524288;
         }
         int onDismissDefault = $defaultMask & 0x80;
         if (onDismissDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0x1c00000) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat((Object) onDismiss) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance((Object) onDismiss) ? 8388608 : 4194304;
         }
         int onConfirmDefault = $defaultMask & 0x100;
         if (onConfirmDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0xe000000) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat((Object) onConfirm) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance((Object) onConfirm) ? 67108864 : 33554432;
         }
         int contentDefault = $defaultMask & 0x200;
         if (contentDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x70000000) == 0) {
-            $dirty |= $composer2.getAbbrMonthDayFormat(dialogContent) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(dialogContent) ? 536870912 : 268435456;
         }
         // The eleventh parameter does not fit in one int, so buttonContent uses bits 1-3 of
         // $dirty1.
@@ -370,19 +387,19 @@ public final class Dialog2 {
         if (($defaultMask & 0x400) != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 0xe) == 0) {
-            $dirty1 = $changed1 | ($composer2.getAbbrMonthDayFormat(buttonContent) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changedInstance(buttonContent) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         Integer currentTitleRes;
         Alignment.Horizontal currentAlignment;
         Function0<Unit> currentOnConfirm;
-        Function22<? super Composer, ? super Integer, Unit> currentDialogContent;
+        Function2<? super Composer, ? super Integer, Unit> currentDialogContent;
         Function0<Unit> currentOnDismiss;
         // 306783378 is 0x12492492, bit 1 of all ten groups. Bit 30 is included through 0x5b6db6db.
         // The second int must also read 2 in group 0 with bit 0 clear.
-        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0xb) == 2 && $composer2.BaseMotionStrategy()) {
-            $composer2.AssistContent();
+        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             currentTitleRes = titleRes;
             currentAlignment = alignment;
             currentOnConfirm = onConfirm;
@@ -423,59 +440,59 @@ public final class Dialog2 {
             // onConfirm moves from bits 25-27 down to bits 10-12 (>> 15), the same fourth-argument
             // group as in Dialog.
             BaseDialog.dispatchDisplayHint(currentTitleRes, text, null, currentOnConfirm, null,
-                    (Function22) ComposableLambdas.dispatchDisplayHint($composer2, -2142606730,
-                            new ContentSlotB(dismissOnBack, dismissOnClick, currentOnDismiss, $dirty, currentDialogContent)),
-                    (Function22) ComposableLambdas.dispatchDisplayHint($composer2, -327119241,
-                            new ButtonRowB(controlHandle, currentAlignment, $dirty, dismissOnConfirm, buttonContent, $dirty1)),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -2142606730,
+                            true, new ContentSlotB(dismissOnBack, dismissOnClick, currentOnDismiss, $dirty, currentDialogContent)),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -327119241,
+                            true, new ButtonRowB(controlHandle, currentAlignment, $dirty, dismissOnConfirm, buttonContent, $dirty1)),
                     $composer2, 0x1b0000 | $dirty & 0xe | $dirty & 0x70 | $dirty >> 15 & 0x1c00, 20);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda carrying both change ints and the default mask.
             AlertForwarder alertForwarder = new AlertForwarder(currentTitleRes, text, dismissOnClick, dismissOnBack, currentAlignment, controlHandle, dismissOnConfirm, currentOnDismiss, currentOnConfirm, currentDialogContent, buttonContent, $changed, $changed1, $defaultMask);
-            endRestartGroup.isCompatVectorFromResourcesEnabled((Function22) alertForwarder);
+            endRestartGroup.updateScope((Function2) alertForwarder);
         }
     }
 
     /**
      * Same as ContentSlot but with AlertDialog's bit layout.
      */
-    static final class ContentSlotB extends Lambda implements Function22 {
+    static final class ContentSlotB extends Lambda implements Function2 {
         final boolean dismissOnBack;
         final boolean dismissOnClick;
         final Function0<Unit> onDismiss;
         final int bits;
-        final Function22<Composer, Integer, Unit> dialogContent;
+        final Function2<Composer, Integer, Unit> dialogContent;
 
-        ContentSlotB(boolean dismissOnBack, boolean dismissOnClick, Function0<Unit> onDismiss, int bits, Function22<? super Composer, ? super Integer, Unit> contentFunc) {
+        ContentSlotB(boolean dismissOnBack, boolean dismissOnClick, Function0<Unit> onDismiss, int bits, Function2<? super Composer, ? super Integer, Unit> contentFunc) {
             super(2);
             this.dismissOnBack = dismissOnBack;
             this.dismissOnClick = dismissOnClick;
             this.onDismiss = onDismiss;
             this.bits = bits;
-            this.dialogContent = (Function22<Composer, Integer, Unit>) contentFunc;
+            this.dialogContent = (Function2<Composer, Integer, Unit>) contentFunc;
         }
 
         @Override
         public final Object invoke(Object composer, Object changed) {
             Composer $composer2 = (Composer) composer;
-            if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.BaseMotionStrategy()) {
-                $composer2.AssistContent();
+            if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
+                $composer2.skipToGroupEnd();
             } else {
-                $composer2.isCompatVectorFromResourcesEnabled(-5842823);
+                $composer2.startReplaceableGroup(-5842823);
                 if (this.dismissOnBack) {
                     // onDismiss goes from bits 22-24 to 4-6 (>> 18). dismissOnClick stays at bits
                     // 7-9, brought down by >> 6.
                     DismissButton(this.dismissOnClick, this.onDismiss, $composer2, ((bits >> 6) & 14) | ((bits >> 18) & 112));
                 }
-                $composer2.ApplicationExitInfo();
-                Function22<Composer, Integer, Unit> dialogContent = this.dialogContent;
+                $composer2.endReplaceableGroup();
+                Function2<Composer, Integer, Unit> dialogContent = this.dialogContent;
                 if (dialogContent != null) {
                     // dialogContent goes from bits 28-30 down to bits 1-3 (>> 27).
                     dialogContent.invoke($composer2, Integer.valueOf((bits >> 27) & 14));
                 }
             }
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -483,12 +500,12 @@ public final class Dialog2 {
      * AlertDialog's button area: a box holding the button column plus a CheckControl placed by its
      * own alignment.
      */
-    private static final class ButtonRowB extends Lambda implements Function22 {
+    private static final class ButtonRowB extends Lambda implements Function2 {
         final ControlHandle controlHandle;
         final Alignment.Horizontal alignment;
         final int bits;
         final boolean dismissOnConfirm;
-        final Function3<ColumnScope2, Composer, Integer, Unit> buttonContent;
+        final Function3<ColumnScope, Composer, Integer, Unit> buttonContent;
         final int buttonBits;
 
         ButtonRowB(
@@ -496,7 +513,7 @@ public final class Dialog2 {
                 Alignment.Horizontal alignment,
                 int $dirty,
                 boolean dismissOnConfirm,
-                Function3<? super ColumnScope2, ? super Composer, ? super Integer, Unit> buttonContent,
+                Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttonContent,
                 int $dirty2
         ) {
             super(2);
@@ -504,112 +521,112 @@ public final class Dialog2 {
             this.alignment = alignment;
             this.bits = $dirty;
             this.dismissOnConfirm = dismissOnConfirm;
-            this.buttonContent = (Function3<ColumnScope2, Composer, Integer, Unit>) buttonContent;
+            this.buttonContent = (Function3<ColumnScope, Composer, Integer, Unit>) buttonContent;
             this.buttonBits = $dirty2;
         }
 
         @Override
         public final Object invoke(Object composer, Object changed) {
             Composer $composer2 = (Composer) composer;
-            if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.BaseMotionStrategy()) {
-                $composer2.AssistContent();
+            if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
+                $composer2.skipToGroupEnd();
             } else {
-                Modifier2 buttonModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ControlModifiers.dispatchDisplayHint(ModifierHelper.dispatchDisplayHint((Modifier2) Modifier2.getObbDir),
+                Modifier buttonModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ControlModifiers.dispatchDisplayHint(ModifierHelper.dispatchDisplayHint((Modifier) Modifier.Companion),
                         this.controlHandle),
                         ModifierUtils.getAbbrMonthDayFormat($composer2), false, null, true, true);
                 UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
                 int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
-                Modifier2 modifier = PaddingKt.isCompatVectorFromResourcesEnabled(buttonModifier, UcfTokens.cancel($composer2).getDrawableState,
+                Modifier modifier = PaddingKt.isCompatVectorFromResourcesEnabled(buttonModifier, UcfTokens.cancel($composer2).getDrawableState,
                         Dimens.setBoundsViewOutlineProvider(0.0F));
                 Alignment.Horizontal alignment = this.alignment;
                 int bits = this.bits;
                 boolean dismissOnConfirm = this.dismissOnConfirm;
                 ControlHandle controlHandle = this.controlHandle;
-                Function3<ColumnScope2, Composer, Integer, Unit> buttonContent = this.buttonContent;
+                Function3<ColumnScope, Composer, Integer, Unit> buttonContent = this.buttonContent;
                 int buttonBits = this.buttonBits;
-                $composer2.isCompatVectorFromResourcesEnabled(733328855);
+                $composer2.startReplaceableGroup(733328855);
                 // The box policy uses a fixed alignment, not the caller's. The caller's alignment
                 // applies only to the inner column.
                 ComposeState boxPolicy = BoxPolicies.setBoundsViewOutlineProvider(Alignment.AlignmentsCompanion.indexOfChild(), false, $composer2, 0);
                 // Emits the box's layout node
-                $composer2.isCompatVectorFromResourcesEnabled(-1323940314);
-                int compositeKeyHash = $composer2.getUninstall();
-                LocalsMap localMap = $composer2.setMaxEms();
-                Function0<ComposeNode2> factory = ComposeNode2.Companion.getAbbrMonthDayFormat();
-                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396,
+                $composer2.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = $composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
                         true, new ModifierMaterializer(modifier));
-                if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                $composer2.getRowCount();
-                if ($composer2.OverwritingInputMerger()) {
-                    $composer2.setBoundsViewOutlineProvider(factory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(factory);
                 } else {
-                    $composer2.setChipIconTintResource();
+                    $composer2.useNode();
                 }
-                NodeUpdater.getAbbrMonthDayFormat($composer2, boxPolicy, ComposeNode2.Companion.dispatchDisplayHint());
-                NodeUpdater.getAbbrMonthDayFormat($composer2, localMap, ComposeNode2.Companion.getObbDir());
-                Function22 setCompositeKeyHash = ComposeNode2.Companion.cancel();
-                if ($composer2.OverwritingInputMerger()
-                        || !Preconditions4.isCompatVectorFromResourcesEnabled($composer2.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                    $composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), boxPolicy)) { $composer2.updateRememberedValue(boxPolicy); $composer2.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap)) { $composer2.updateRememberedValue(localMap); $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer2.getInserting()
+                        || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 skippableUpdate.invoke(new ComposeCallback<>($composer2), $composer2, 0);
-                $composer2.isCompatVectorFromResourcesEnabled(2058660585);
+                $composer2.startReplaceableGroup(2058660585);
                 BoxScope2 boxScope = (BoxScope2) BoxScopeHolder.getAbbrMonthDayFormat;
-                $composer2.isCompatVectorFromResourcesEnabled(-483455358);
-                Modifier2 columnModifier = (Modifier2) Modifier2.getObbDir;
+                $composer2.startReplaceableGroup(-483455358);
+                Modifier columnModifier = (Modifier) Modifier.Companion;
                 // alignment uses the same slot as in Dialog (bits 13-15), so the same shift pair
                 // applies.
-                ComposeState columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(Arrangement2.getObbDir(),
+                ComposeState columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(),
                         alignment, $composer2, (bits >> 6 & 0x380) >> 3 & 0x70);
                 // Emits the column's layout node inside the box
-                $composer2.isCompatVectorFromResourcesEnabled(-1323940314);
-                int compositeKeyHash1 = $composer2.getUninstall();
-                LocalsMap localMap1 = $composer2.setMaxEms();
-                Function0<ComposeNode2> factory1 = ComposeNode2.Companion.getAbbrMonthDayFormat();
-                Function3<Object, Composer, Integer, Object> skippableUpdate1 = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396,
+                $composer2.startReplaceableGroup(-1323940314);
+                int compositeKeyHash1 = $composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> skippableUpdate1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
                         true, new ModifierMaterializer(columnModifier));
-                if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                $composer2.getRowCount();
-                if ($composer2.OverwritingInputMerger()) {
-                    $composer2.setBoundsViewOutlineProvider(factory1);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(factory1);
                 } else {
-                    $composer2.setChipIconTintResource();
+                    $composer2.useNode();
                 }
-                NodeUpdater.getAbbrMonthDayFormat($composer2, columnPolicy, ComposeNode2.Companion.dispatchDisplayHint());
-                NodeUpdater.getAbbrMonthDayFormat($composer2, localMap1, ComposeNode2.Companion.getObbDir());
-                Function22 setCompositeKeyHash1 = ComposeNode2.Companion.cancel();
-                if ($composer2.OverwritingInputMerger()
-                        || !Preconditions4.isCompatVectorFromResourcesEnabled($composer2.getTrackHeight(), Integer.valueOf(compositeKeyHash1))) {
-                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash1));
-                    $composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash1), setCompositeKeyHash1);
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), columnPolicy)) { $composer2.updateRememberedValue(columnPolicy); $composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap1)) { $composer2.updateRememberedValue(localMap1); $composer2.apply(localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 setCompositeKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer2.getInserting()
+                        || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash1))) {
+                    $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
+                    $composer2.apply(Integer.valueOf(compositeKeyHash1), setCompositeKeyHash1);
                 }
                 skippableUpdate1.invoke(new ComposeCallback<>($composer2), $composer2, 0);
-                $composer2.isCompatVectorFromResourcesEnabled(2058660585);
-                buttonContent.invoke((ColumnScope2) ColumnScopeHolder.setBoundsViewOutlineProvider, $composer2,
+                $composer2.startReplaceableGroup(2058660585);
+                buttonContent.invoke((ColumnScope) ColumnScopeHolder.setBoundsViewOutlineProvider, $composer2,
                         Integer.valueOf(buttonBits << 3 & 0x70 | 6));
-                $composer2.ApplicationExitInfo();
-                $composer2.setTopLeftCorner();
-                $composer2.ApplicationExitInfo();
-                $composer2.ApplicationExitInfo();
+                $composer2.endReplaceableGroup();
+                $composer2.endNode();
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
                 // The control is aligned inside the box separately from the column.
-                Modifier2 controlModifier = boxScope.isCompatVectorFromResourcesEnabled((Modifier2) Modifier2.getObbDir,
+                Modifier controlModifier = boxScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         Alignment.AlignmentsCompanion.setIconSize());
                 // dismissOnConfirm goes from bits 19-21 down to bits 1-3, and controlHandle from
                 // bits 16-18 down to 4-6. 0x40 sets the top bit of group 1. 56 is 0b111000, so the
                 // last three value arguments take their defaults.
                 CheckControl.getAbbrMonthDayFormat(dismissOnConfirm, controlHandle, controlModifier, 0L, 0L, false, $composer2,
                         bits >> 18 & 0xe | 0x40 | bits >> 12 & 0x70, 56);
-                $composer2.ApplicationExitInfo();
-                $composer2.setTopLeftCorner();
-                $composer2.ApplicationExitInfo();
-                $composer2.ApplicationExitInfo();
+                $composer2.endReplaceableGroup();
+                $composer2.endNode();
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
             }
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -617,7 +634,7 @@ public final class Dialog2 {
      * Restart lambda for Dialog. It reruns Dialog with the arguments saved after defaults were
      * applied.
      */
-    private static final class CancelForwarder extends Lambda implements Function22 {
+    private static final class CancelForwarder extends Lambda implements Function2 {
         final Integer titleRes;
         final String text;
         final boolean dismissOnClick;
@@ -625,12 +642,12 @@ public final class Dialog2 {
         final Alignment.Horizontal alignment;
         final Function0<Unit> onDismiss;
         final Function0<Unit> onConfirm;
-        final Function22<Composer, Integer, Unit> dialogContent;
-        final Function3<ColumnScope2, Composer, Integer, Unit> buttonContent;
+        final Function2<Composer, Integer, Unit> dialogContent;
+        final Function3<ColumnScope, Composer, Integer, Unit> buttonContent;
         final int bits;
         final int defaults;
 
-        CancelForwarder(Integer titleRes, String text, boolean dismissOnClick, boolean dismissOnBack, Alignment.Horizontal alignment, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function22<? super Composer, ? super Integer, Unit> contentFunc, Function3<? super ColumnScope2, ? super Composer, ? super Integer, Unit> buttonContent, int $changed, int $defaultMask) {
+        CancelForwarder(Integer titleRes, String text, boolean dismissOnClick, boolean dismissOnBack, Alignment.Horizontal alignment, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function2<? super Composer, ? super Integer, Unit> contentFunc, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttonContent, int $changed, int $defaultMask) {
             super(2);
             this.titleRes = titleRes;
             this.text = text;
@@ -639,8 +656,8 @@ public final class Dialog2 {
             this.alignment = alignment;
             this.onDismiss = onDismiss;
             this.onConfirm = onConfirm;
-            this.dialogContent = (Function22<Composer, Integer, Unit>) contentFunc;
-            this.buttonContent = (Function3<ColumnScope2, Composer, Integer, Unit>) buttonContent;
+            this.dialogContent = (Function2<Composer, Integer, Unit>) contentFunc;
+            this.buttonContent = (Function3<ColumnScope, Composer, Integer, Unit>) buttonContent;
             this.bits = $changed;
             this.defaults = $defaultMask;
         }
@@ -656,14 +673,14 @@ public final class Dialog2 {
             // unchanged.
             Dialog(this.titleRes, this.text, this.dismissOnClick, this.dismissOnBack, this.alignment, this.onDismiss, this.onConfirm, this.dialogContent, this.buttonContent, (Composer) composer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Restart lambda for AlertDialog, rebuilding both change ints.
      */
-    private static final class AlertForwarder extends Lambda implements Function22 {
+    private static final class AlertForwarder extends Lambda implements Function2 {
         final Integer titleRes;
         final String text;
         final boolean dismissOnClick;
@@ -673,13 +690,13 @@ public final class Dialog2 {
         final boolean dismissOnConfirm;
         final Function0<Unit> onDismiss;
         final Function0<Unit> onConfirm;
-        final Function22<Composer, Integer, Unit> dialogContent;
-        final Function3<ColumnScope2, Composer, Integer, Unit> buttonContent;
+        final Function2<Composer, Integer, Unit> dialogContent;
+        final Function3<ColumnScope, Composer, Integer, Unit> buttonContent;
         final int bits;
         final int buttonBits;
         final int defaults;
 
-        AlertForwarder(Integer titleRes, String text, boolean dismissOnClick, boolean dismissOnBack, Alignment.Horizontal alignment, ControlHandle controlHandle, boolean dismissOnConfirm, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function22<? super Composer, ? super Integer, Unit> contentFunc, Function3<? super ColumnScope2, ? super Composer, ? super Integer, Unit> buttonContent, int $changed, int $changed2, int $defaultMask) {
+        AlertForwarder(Integer titleRes, String text, boolean dismissOnClick, boolean dismissOnBack, Alignment.Horizontal alignment, ControlHandle controlHandle, boolean dismissOnConfirm, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function2<? super Composer, ? super Integer, Unit> contentFunc, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttonContent, int $changed, int $changed2, int $defaultMask) {
             super(2);
             this.titleRes = titleRes;
             this.text = text;
@@ -690,8 +707,8 @@ public final class Dialog2 {
             this.dismissOnConfirm = dismissOnConfirm;
             this.onDismiss = onDismiss;
             this.onConfirm = onConfirm;
-            this.dialogContent = (Function22<Composer, Integer, Unit>) contentFunc;
-            this.buttonContent = (Function3<ColumnScope2, Composer, Integer, Unit>) buttonContent;
+            this.dialogContent = (Function2<Composer, Integer, Unit>) contentFunc;
+            this.buttonContent = (Function3<ColumnScope, Composer, Integer, Unit>) buttonContent;
             this.bits = $changed;
             this.buttonBits = $changed2;
             this.defaults = $defaultMask;
@@ -711,7 +728,7 @@ public final class Dialog2 {
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                     buttonLowBits << 1 & buttonHighBits | (buttonFlags & 0xc9249249 | (buttonHighBits >> 1 | buttonLowBits)),
                     this.defaults);
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -720,93 +737,93 @@ public final class Dialog2 {
      * click calls onDismiss only when dismissOnClick is true.
      */
     public static final void DismissButton(boolean dismissOnClick, Function0 onDismiss, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.setBoundsViewOutlineProvider(-3292209);
+        Composer $composer2 = $composer.startRestartGroup(-3292209);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.cancel(dismissOnClick) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(dismissOnClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // 0x5b keeps bit 0 and both groups' low and top bits, and 18 means each group reads 2 or
         // 6. onDismiss is checked only when its group came in empty.
-        if (((($changed & 0x70) == 0 ? $dirty | ($composer2.getAbbrMonthDayFormat((Object) onDismiss) ? 32 : 16) : $dirty) & 0x5b) == 18
-                && $composer2.BaseMotionStrategy()) {
-            $composer2.AssistContent();
+        if (((($changed & 0x70) == 0 ? $dirty | ($composer2.changedInstance((Object) onDismiss) ? 32 : 16) : $dirty) & 0x5b) == 18
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             long tint;
             // Each branch opens a group with its own key, so switching dismissOnClick swaps groups
             // rather than reusing one.
             if (dismissOnClick) {
-                $composer2.isCompatVectorFromResourcesEnabled(540836254);
+                $composer2.startReplaceableGroup(540836254);
                 UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
                 int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
                 tint = UcfTokens.dispatchDisplayHint($composer2).cancel.setBoundsViewOutlineProvider();
             } else {
-                $composer2.isCompatVectorFromResourcesEnabled(540836293);
+                $composer2.startReplaceableGroup(540836293);
                 UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
                 int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
                 tint = UcfTokens.dispatchDisplayHint($composer2).cancel.cancel();
             }
-            $composer2.ApplicationExitInfo();
-            $composer2.isCompatVectorFromResourcesEnabled(693286680);
-            Modifier2 rowModifier = (Modifier2) Modifier2.getObbDir;
-            Arrangement2.Horizontal horizontalArrangement = Arrangement2.setTopLeftCorner();
+            $composer2.endReplaceableGroup();
+            $composer2.startReplaceableGroup(693286680);
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             ComposeState rowPolicy = RowPolicies.dispatchDisplayHint(horizontalArrangement, Alignment.AlignmentsCompanion.sendInstall(), $composer2, 0);
             // Emits the row's layout node
-            $composer2.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compositeKeyHash = $composer2.getUninstall();
-            LocalsMap localMap = $composer2.setMaxEms();
-            Function0<ComposeNode2> factory = ComposeNode2.Companion.getAbbrMonthDayFormat();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396, true,
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new ModifierMaterializer(rowModifier));
-            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.getRowCount();
-            if ($composer2.OverwritingInputMerger()) {
-                $composer2.setBoundsViewOutlineProvider(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.setChipIconTintResource();
+                $composer2.useNode();
             }
-            NodeUpdater.getAbbrMonthDayFormat($composer2, rowPolicy, ComposeNode2.Companion.dispatchDisplayHint());
-            NodeUpdater.getAbbrMonthDayFormat($composer2, localMap, ComposeNode2.Companion.getObbDir());
-            Function22 setCompositeKeyHash = ComposeNode2.Companion.cancel();
-            if ($composer2.OverwritingInputMerger()
-                    || !Preconditions4.isCompatVectorFromResourcesEnabled($composer2.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                $composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), rowPolicy)) { $composer2.updateRememberedValue(rowPolicy); $composer2.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap)) { $composer2.updateRememberedValue(localMap); $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting()
+                    || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableUpdate.invoke(new ComposeCallback<>($composer2), $composer2, 0);
-            $composer2.isCompatVectorFromResourcesEnabled(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             VectorImage icon = VectorResources.isCompatVectorFromResourcesEnabled(DialogIcons.Catalog.cancel(), $composer2, 0);
-            Modifier2 iconModifier = ModifierHelper.createTranslationAppearAnimator((Modifier2) Modifier2.getObbDir, Dimens.setBoundsViewOutlineProvider(24.0F));
-            $composer2.isCompatVectorFromResourcesEnabled(511388516);
+            Modifier iconModifier = ModifierHelper.createTranslationAppearAnimator((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(24.0F));
+            $composer2.startReplaceableGroup(511388516);
             // The single | runs both checks on every pass, so the composer sees the same sequence
             // of calls whether or not the first one reports a change.
-            boolean enabledChanged = $composer2.dispatchDisplayHint(Boolean.valueOf(dismissOnClick));
-            boolean onDismissChanged = $composer2.dispatchDisplayHint(onDismiss);
-            Object onClick = $composer2.getTrackHeight();
+            boolean enabledChanged = $composer2.changed(Boolean.valueOf(dismissOnClick));
+            boolean onDismissChanged = $composer2.changed(onDismiss);
+            Object onClick = $composer2.rememberedValue();
             // The click action is rebuilt when either input changed or nothing has been stored
             // yet. Otherwise the stored one is reused.
-            if (enabledChanged | onDismissChanged || onClick == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+            if (enabledChanged | onDismissChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ConditionalAction(dismissOnClick, onDismiss);
-                $composer2.isCompatVectorFromResourcesEnabled(onClick);
+                $composer2.updateRememberedValue(onClick);
             }
-            $composer2.ApplicationExitInfo();
+            $composer2.endReplaceableGroup();
             // The stored action is passed as the click handler on a 24-unit icon modifier.
             IconComposables.isCompatVectorFromResourcesEnabled(icon, null,
                     Clickables.dispatchDisplayHint(iconModifier, false, null, (Function0) onClick, 7), tint, $composer2,
                     56, 0);
-            Spacers.setBoundsViewOutlineProvider(ModifierHelper.getObbDir((Modifier2) Modifier2.getObbDir, Dimens.setBoundsViewOutlineProvider(8.0F)),
+            Spacers.setBoundsViewOutlineProvider(ModifierHelper.getObbDir((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(8.0F)),
                     $composer2);
-            $composer2.ApplicationExitInfo();
-            $composer2.setTopLeftCorner();
-            $composer2.ApplicationExitInfo();
-            $composer2.ApplicationExitInfo();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.isCompatVectorFromResourcesEnabled((Function22) new CancelAction(dismissOnClick, onDismiss, $changed));
+            endRestartGroup.updateScope((Function2) new CancelAction(dismissOnClick, onDismiss, $changed));
         }
     }
 }

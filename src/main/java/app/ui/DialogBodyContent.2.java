@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.ui.aog;
-import app.ui.aqj;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bel;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.cgh;
-import app.ui.ncn;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qv;
-import app.ui.st;
-import app.ui.sx;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.ButtonKt;
 
 // Dialog body: title, body text and a centered icon between weighted spacers.
-final class DialogBodyContent extends nii implements nhh {
+final class DialogBodyContent extends Lambda implements Function3 {
   public static final DialogBodyContent INSTANCE = new DialogBodyContent();
 
   DialogBodyContent() {
@@ -31,23 +32,23 @@ final class DialogBodyContent extends nii implements nhh {
    */
   @Override
   public final Object invoke(Object o, Object o2, Object o3) {
-    qv it = (qv) o;
-    aqj comp = (aqj) o2;
+    ColumnScope it = (ColumnScope) o;
+    Composer comp = (Composer) o2;
     int changed = ((Number) o3).intValue();
-    nif.dispatchDisplayHint(it, "");
+    Intrinsics.dispatchDisplayHint(it, "");
     // If the low three bits of changed are clear, 4 or 2 is filled in from
     // comp.dispatchDisplayHint(it). The body is skipped only when the masked flags equal 18 and
     // BaseMotionStrategy returns true.
-    if ((((changed & 14) == 0 ? changed | (comp.dispatchDisplayHint(it) ? 4 : 2) : changed) & 91)
+    if ((((changed & 14) == 0 ? changed | (comp.changed(it) ? 4 : 2) : changed) & 91)
             != 18
-        || !comp.BaseMotionStrategy()) {
-      azw emptyModifier = (azw) azw.getObbDir;
+        || !comp.getSkipping()) {
+      Modifier emptyModifier = (Modifier) Modifier.Companion;
 
       String titleText =
-          bwa.mu_(comp)
+          Resources_androidKt.resources(comp, 0)
               .getString(2132018689);
       UcfTokens spacing = UcfTokens.INSTANCE;
-      aog.cancel(
+      TextKt.cancel(
           titleText,
           null,
           0L,
@@ -69,16 +70,16 @@ final class DialogBodyContent extends nii implements nhh {
           0,
           0,
           65534);
-      sx.setBoundsViewOutlineProvider(
-          st.dispatchDisplayHint(
+      SpacerKt.Spacer(
+          SizeKt.dispatchDisplayHint(
               emptyModifier,
               UcfTokens.spacing(comp).verticalGap),
           comp);
       String bodyText =
-          bwa.mu_(comp)
+          Resources_androidKt.resources(comp, 0)
               .getString(2132018688);
       UcfTokens spacing2 = UcfTokens.INSTANCE;
-      aog.cancel(
+      TextKt.cancel(
           bodyText,
           null,
           0L,
@@ -103,31 +104,31 @@ final class DialogBodyContent extends nii implements nhh {
           65534);
       // This weight 1.0 spacer pairs with the equal one after the icon, so the icon gets the same
       // share of leftover height above and below.
-      sx.setBoundsViewOutlineProvider(
-          qv.cancel(it, emptyModifier, 1.0F), comp);
-      bid iconPainter =
-          bvw.isCompatVectorFromResourcesEnabled(
+      SpacerKt.Spacer(
+          ColumnScope.cancel(it, emptyModifier, 1.0F), comp);
+      Painter iconPainter =
+          PainterResources_androidKt.painterResource(
               IconResources.Drawables.ColorAccentIds.getDrawableId(),
               comp,
               0);
       UcfTokens spacing3 = UcfTokens.INSTANCE;
       long iconTint =
           UcfTokens.colors(comp).iconTint.value();
-      azw relic =
-          st.createTranslationAppearAnimator(
-              (azw) azw.getObbDir, cgh.setBoundsViewOutlineProvider(48.0F));
-      azp.if_ center = azp.getAbbrMonthDayFormat;
-      azw centerY =
-          it.cancel(relic, azp.if_.getDrawableState());
+      Modifier relic =
+          SizeKt.createTranslationAppearAnimator(
+              (Modifier) Modifier.Companion, (48.0F));
+      Alignment.Companion center = Alignment.Companion;
+      Modifier centerY =
+          it.cancel(relic, Alignment.Companion.getCenterHorizontally());
       ButtonKt.icon(
-          iconPainter, "", centerY, bel.getAbbrMonthDayFormat(iconTint), null, comp, 56, 16);
-      sx.setBoundsViewOutlineProvider(
-          qv.cancel(it, emptyModifier, 1.0F), comp);
+          iconPainter, "", centerY, Color.getAbbrMonthDayFormat(iconTint), null, comp, 56, 16);
+      SpacerKt.Spacer(
+          ColumnScope.cancel(it, emptyModifier, 1.0F), comp);
     } else {
       // On the skip path nothing is emitted, but the same ncn.dispatchDisplayHint is still
       // returned.
-      comp.AssistContent();
+      comp.skipToGroupEnd();
     }
-    return ncn.dispatchDisplayHint;
+    return Unit.dispatchDisplayHint;
   }
 }

@@ -1,19 +1,63 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.layout.LayoutElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Card contents, top to bottom: a header with a close icon, the image, a scrollable body with
  * title and description, a divider when the body overflows, and the action button. Test tags are
  * testTag plus _cross_icon, _image, _title or _description; the button receives testTag itself.
  */
-final class DialogBodyContent extends nii implements nhd {
+final class DialogBodyContent extends Lambda implements Function2 {
     private nm scrollState;
-    private asm<Boolean> overflowState;
-    private ngu<ncn> onDismiss;
+    private MutableState<Boolean> overflowState;
+    private Function0<Unit> onDismiss;
     private int changed;
     private String testTag;
     private int imageRes;
@@ -23,16 +67,16 @@ final class DialogBodyContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // Same skip test as the dialog content: 0xb keeps bit 0 and the first and third bit of
         // slot 0, and 2 means not forced and unchanged.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            azw columnModifier = st.cancel((azw) azw.getObbDir);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             nm scrollState = this.scrollState;
-            asm<Boolean> overflowState = this.overflowState;
-            ngu<ncn> onDismiss = this.onDismiss;
+            MutableState<Boolean> overflowState = this.overflowState;
+            Function0<Unit> onDismiss = this.onDismiss;
             int changed = this.changed;
             String testTag = this.testTag;
             int imageRes = this.imageRes;
@@ -43,379 +87,373 @@ final class DialogBodyContent extends nii implements nhd {
             // create or reuse the node, set policy, locals and composite key, run the content,
             // then close the groups. Reordering these steps or dropping one matching end call
             // leaves the composer's groups unbalanced.
-            composer.isCompatVectorFromResourcesEnabled(-483455358);
-            qj columnArrangements = qj.cancel;
-            qj.f columnTop = qj.getObbDir();
-            azp.if_ columnAlignments = azp.getAbbrMonthDayFormat;
-            bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(columnTop,
-                    azp.if_.canAdjustIndicatorPadding(), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int columnKey = composer.getUninstall();
-            aqu columnLocals = composer.setMaxEms();
-            boq.aux columnFactoryHolder = boq.getAbbrMonthDayFormat;
-            ngu<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> columnContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(columnModifier));
+            composer.startReplaceableGroup(-483455358);
+            Arrangement columnArrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+            Alignment.Companion columnAlignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop,
+                    Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion columnFactoryHolder = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             // Only an apy applier is accepted. Any other applier throws IllegalStateException
             // before a node is emitted.
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux columnPolicyHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, columnPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux columnLocalsHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, columnLocals, boq.aux.getObbDir());
-            boq.aux columnKeyHolder = boq.getAbbrMonthDayFormat;
-            nhd columnSetKey = boq.aux.cancel();
+            ComposeUiNode.Companion columnPolicyHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion columnLocalsHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion columnKeyHolder = ComposeUiNode.Companion;
+            Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written when the node is new or when the stored key differs.
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(columnKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(columnKey), columnSetKey);
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), columnSetKey);
             }
-            columnContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-            azp.if_ headerAlignments = azp.getAbbrMonthDayFormat;
-            azp headerAlignment = azp.if_.setTopLeftCorner();
-            azw headerFill = st.cancel((azw) azw.getObbDir);
+            columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Alignment.Companion headerAlignments = Alignment.Companion;
+            Alignment headerAlignment = Alignment.Companion.setTopLeftCorner();
+            Modifier headerFill = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             SpacingTokens headerTheme = SpacingTokens.INSTANCE;
             int headerThemeStable = SpacingTokens.$stable;
             long headerColor = SpacingTokens.getColors(composer).background.getColor();
-            bft headerShape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr headerInspector = btj.dispatchDisplayHint();
+            Shape headerShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
             // The header strip is painted with the theme background in the shape from bfp, behind
             // the close icon.
-            azw headerModifier = headerFill.getAbbrMonthDayFormat((azw) new BackgroundElement(headerColor,
+            Modifier headerModifier = headerFill.then((Modifier) new BackgroundElement(headerColor,
                     headerShape, headerInspector));
-            composer.isCompatVectorFromResourcesEnabled(733328855);
-            bmv headerPolicy = qm.setBoundsViewOutlineProvider(headerAlignment, false, composer, 6);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int headerKey = composer.getUninstall();
-            aqu headerLocals = composer.setMaxEms();
-            boq.aux headerFactoryHolder = boq.getAbbrMonthDayFormat;
-            ngu<boq> headerFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> headerContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(headerModifier));
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion headerFactoryHolder = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> headerContent = (Function3) LayoutKt.modifierMaterializerOf(headerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux headerPolicyHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, headerPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux headerLocalsHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, headerLocals, boq.aux.getObbDir());
-            boq.aux headerKeyHolder = boq.getAbbrMonthDayFormat;
-            nhd headerSetKey = boq.aux.cancel();
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(headerKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(headerKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(headerKey), headerSetKey);
+            ComposeUiNode.Companion headerPolicyHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion headerLocalsHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion headerKeyHolder = ComposeUiNode.Companion;
+            Function2 headerSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+                composer.updateRememberedValue(Integer.valueOf(headerKey));
+                composer.apply(Integer.valueOf(headerKey), headerSetKey);
             }
-            headerContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            qp headerScope = (qp) qq.getAbbrMonthDayFormat;
+            headerContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope headerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ahl.Con icons = ahl.Con.getAbbrMonthDayFormat;
             bij closeIcon = ahr.cancel();
             SpacingTokens iconTheme = SpacingTokens.INSTANCE;
             int iconThemeStable = SpacingTokens.$stable;
             long iconTint = SpacingTokens.getColors(composer).icon
                     .getTint();
-            azw iconBase = (azw) azw.getObbDir;
-            azp.if_ iconAlignments = azp.getAbbrMonthDayFormat;
+            Modifier iconBase = (Modifier) Modifier.Companion;
+            Alignment.Companion iconAlignments = Alignment.Companion;
             // Mask 9 (0b1001) leaves the first and fourth padding values at their defaults, so
             // only the middle two use the dimension from bvt.cancel.
-            azw iconModifier = bfd.isCompatVectorFromResourcesEnabled(sk.cancel(headerScope.isCompatVectorFromResourcesEnabled(iconBase,
-                    azp.if_.ApplicationExitInfo()), 0.0F, bvt.cancel(2131165300, composer), bvt.cancel(2131165300, composer),
-                    0.0F, 9), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (bft) zk.isCompatVectorFromResourcesEnabled(),
+            Modifier iconModifier = bfd.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(headerScope.isCompatVectorFromResourcesEnabled(iconBase,
+                    Alignment.Companion.ApplicationExitInfo()), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
+                    0.0F, 9), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(),
                     true, 0L, 0L, 0, 124927);
             SpacingTokens iconBackgroundTheme = SpacingTokens.INSTANCE;
             int iconBackgroundThemeStable = SpacingTokens.$stable;
             long iconBackground = SpacingTokens.getColors(composer).background.getColor();
-            bft iconShape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr iconInspector = btj.dispatchDisplayHint();
-            azw iconBackgroundModifier = iconModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(iconBackground,
+            Shape iconShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 iconInspector = InspectableValueKt.getNoInspectorInfo();
+            Modifier iconBackgroundModifier = iconModifier.then((Modifier) new BackgroundElement(iconBackground,
                     iconShape, iconInspector));
             // The close click handler is rebuilt only when onDismiss changes.
-            composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean closeChanged = composer.dispatchDisplayHint(onDismiss);
-            Object closeClick = composer.getTrackHeight();
-            if (closeChanged || closeClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                closeClick = (ngu) new CallbackUnitLambda(onDismiss);
-                composer.isCompatVectorFromResourcesEnabled(closeClick);
+            composer.startReplaceableGroup(1157296644);
+            boolean closeChanged = composer.changed(onDismiss);
+            Object closeClick = composer.rememberedValue();
+            if (closeChanged || closeClick == Composer.Companion.getEmpty()) {
+                closeClick = (Function0) new CallbackUnitLambda(onDismiss);
+                composer.updateRememberedValue(closeClick);
             }
-            composer.ApplicationExitInfo();
-            azw closeModifier = lu.dispatchDisplayHint(iconBackgroundModifier, false, null, (ngu) closeClick, 7);
+            composer.endReplaceableGroup();
+            Modifier closeModifier = ClickableKt.dispatchDisplayHint(iconBackgroundModifier, false, null, (Function0) closeClick, 7);
             String closeTag = new StringBuilder().append(testTag).append("_cross_icon").toString();
             // 48 (0b110000) gives slot 1, the null argument, the value 0b011, marking it static.
-            alq.dispatchDisplayHint(closeIcon, null, closeModifier.getAbbrMonthDayFormat((azw) new TestTagElement(closeTag)),
+            IconKt.dispatchDisplayHint(closeIcon, null, closeModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, closeTag)),
                     iconTint, composer, 48, 0);
             // These four calls close the header box in reverse order of its opening calls.
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            azp.if_ imageAlignments = azp.getAbbrMonthDayFormat;
-            azp imageAlignment = azp.if_.dispatchDisplayHint();
-            azw imageFill = st.cancel((azw) azw.getObbDir);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Alignment.Companion imageAlignments = Alignment.Companion;
+            Alignment imageAlignment = Alignment.Companion.getCenter();
+            Modifier imageFill = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             SpacingTokens imageTheme = SpacingTokens.INSTANCE;
             int imageThemeStable = SpacingTokens.$stable;
             long imageBackground = SpacingTokens.getColors(composer).background.getColor();
-            bft imageShape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr imageInspector = btj.dispatchDisplayHint();
-            azw imageBoxModifier = imageFill.getAbbrMonthDayFormat((azw) new BackgroundElement(imageBackground,
+            Shape imageShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 imageInspector = InspectableValueKt.getNoInspectorInfo();
+            Modifier imageBoxModifier = imageFill.then((Modifier) new BackgroundElement(imageBackground,
                     imageShape, imageInspector));
-            composer.isCompatVectorFromResourcesEnabled(733328855);
-            bmv imagePolicy = qm.setBoundsViewOutlineProvider(imageAlignment, false, composer, 6);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int imageKey = composer.getUninstall();
-            aqu imageLocals = composer.setMaxEms();
-            boq.aux imageFactoryHolder = boq.getAbbrMonthDayFormat;
-            ngu<boq> imageFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> imageContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(imageBoxModifier));
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(imageAlignment, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int imageKey = composer.getCompoundKeyHash();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion imageFactoryHolder = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> imageFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> imageContent = (Function3) LayoutKt.modifierMaterializerOf(imageBoxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(imageFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imageFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux imagePolicyHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, imagePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux imageLocalsHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, imageLocals, boq.aux.getObbDir());
-            boq.aux imageKeyHolder = boq.getAbbrMonthDayFormat;
-            nhd imageSetKey = boq.aux.cancel();
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(imageKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(imageKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(imageKey), imageSetKey);
+            ComposeUiNode.Companion imagePolicyHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), imagePolicy)) { composer.updateRememberedValue(imagePolicy); composer.apply(imagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion imageLocalsHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), imageLocals)) { composer.updateRememberedValue(imageLocals); composer.apply(imageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion imageKeyHolder = ComposeUiNode.Companion;
+            Function2 imageSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(imageKey))) {
+                composer.updateRememberedValue(Integer.valueOf(imageKey));
+                composer.apply(Integer.valueOf(imageKey), imageSetKey);
             }
-            imageContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            qp imageScope = (qp) qq.getAbbrMonthDayFormat;
+            imageContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope imageScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // changed >> 3 & 0xe moves imageRes's slot (bits 4-6) into the painter call's first
             // slot (bits 1-3). Example: an unchanged imageRes, 16, becomes 2.
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(imageRes, composer,
+            Painter painter = PainterResources_androidKt.painterResource(imageRes, composer,
                     changed >> 3 & 0xe);
-            azw imageBase = (azw) azw.getObbDir;
+            Modifier imageBase = (Modifier) Modifier.Companion;
             String imageTag = new StringBuilder().append(testTag).append("_image").toString();
             // Defaults 120 (0b1111000) omit arguments 3 to 6. 56 marks slot 1, the null argument,
             // as static.
-            mq.dispatchDisplayHint(painter, null,
-                    imageBase.getAbbrMonthDayFormat((azw) new TestTagElement(imageTag)), null, null, 0.0F, null, composer, 56,
+            ImageKt.Image(painter, null,
+                    imageBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, null, 0.0F, null, composer, 56,
                     120);
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Weighted 1.0 within the outer column, with a scroll modifier bound to scrollState.
-            azw weightedBody = qv.cancel(columnScope,
-                    nq.isCompatVectorFromResourcesEnabled((azw) azw.getObbDir, scrollState, false, null, true, true),
+            Modifier weightedBody = ColumnScope.cancel(columnScope,
+                    nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, scrollState, false, null, true, true),
                     1.0F);
-            float bodyPadding = bvt.cancel(2131165300, composer);
-            azw paddedBody = weightedBody.getAbbrMonthDayFormat((azw) new PaddingElement(bodyPadding, bodyPadding, bodyPadding,
-                    bodyPadding, (ngr) new sk$con(bodyPadding)));
+            float bodyPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            Modifier paddedBody = weightedBody.then((Modifier) new PaddingElement(bodyPadding, bodyPadding, bodyPadding,
+                    bodyPadding, (Function1) new sk$con(bodyPadding)));
             // The measure block is rebuilt only when the overflow state object changes, so an
             // unchanged recomposition does not allocate a new one.
-            composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean overflowChanged = composer.dispatchDisplayHint(overflowState);
-            Object rememberedMeasure = composer.getTrackHeight();
-            if (overflowChanged || rememberedMeasure == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                rememberedMeasure = (nhh) new ItemLayoutLambda(overflowState);
-                composer.isCompatVectorFromResourcesEnabled(rememberedMeasure);
+            composer.startReplaceableGroup(1157296644);
+            boolean overflowChanged = composer.changed(overflowState);
+            Object rememberedMeasure = composer.rememberedValue();
+            if (overflowChanged || rememberedMeasure == Composer.Companion.getEmpty()) {
+                rememberedMeasure = (Function3) new ItemLayoutLambda(overflowState);
+                composer.updateRememberedValue(rememberedMeasure);
             }
-            composer.ApplicationExitInfo();
-            nhh measureBlock = (nhh) rememberedMeasure;
+            composer.endReplaceableGroup();
+            Function3 measureBlock = (Function3) rememberedMeasure;
             // Added last to the chain, so the measure block works with the constraints left after
             // the earlier modifiers.
-            azw bodyModifier = paddedBody.getAbbrMonthDayFormat((azw) new LayoutElement(measureBlock));
-            composer.isCompatVectorFromResourcesEnabled(-483455358);
-            qj bodyArrangements = qj.cancel;
-            qj.f bodyTop = qj.getObbDir();
-            azp.if_ bodyAlignments = azp.getAbbrMonthDayFormat;
-            bmv bodyPolicy = qx.isCompatVectorFromResourcesEnabled(bodyTop,
-                    azp.if_.canAdjustIndicatorPadding(), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int bodyKey = composer.getUninstall();
-            aqu bodyLocals = composer.setMaxEms();
-            boq.aux bodyFactoryHolder = boq.getAbbrMonthDayFormat;
-            ngu<boq> bodyFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> bodyContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(bodyModifier));
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            Modifier bodyModifier = paddedBody.then((Modifier) new LayoutElement(measureBlock));
+            composer.startReplaceableGroup(-483455358);
+            Arrangement bodyArrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical bodyTop = Arrangement.INSTANCE.getTop();
+            Alignment.Companion bodyAlignments = Alignment.Companion;
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(bodyTop,
+                    Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int bodyKey = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion bodyFactoryHolder = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> bodyContent = (Function3) LayoutKt.modifierMaterializerOf(bodyModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(bodyFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bodyFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux bodyPolicyHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, bodyPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux bodyLocalsHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, bodyLocals, boq.aux.getObbDir());
-            boq.aux bodyKeyHolder = boq.getAbbrMonthDayFormat;
-            nhd bodySetKey = boq.aux.cancel();
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(bodyKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(bodyKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(bodyKey), bodySetKey);
+            ComposeUiNode.Companion bodyPolicyHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyPolicy)) { composer.updateRememberedValue(bodyPolicy); composer.apply(bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion bodyLocalsHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLocals)) { composer.updateRememberedValue(bodyLocals); composer.apply(bodyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion bodyKeyHolder = ComposeUiNode.Companion;
+            Function2 bodySetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bodyKey))) {
+                composer.updateRememberedValue(Integer.valueOf(bodyKey));
+                composer.apply(Integer.valueOf(bodyKey), bodySetKey);
             }
-            bodyContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            qv bodyScope = (qv) qt.setBoundsViewOutlineProvider;
+            bodyContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope bodyScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacingTokens titleTheme = SpacingTokens.INSTANCE;
             int titleThemeStable = SpacingTokens.$stable;
-            byr titleStyle = TypographyStyle.adjust(SpacingTokens.getTypography(composer).title);
-            azw titleBase = (azw) azw.getObbDir;
+            TextStyle titleStyle = TypographyStyle.adjust(SpacingTokens.getTypography(composer).title);
+            Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // changed >> 6 & 0xe moves title's slot (bits 7-9) into the first slot, so a changed
             // title, 256, becomes 4. 65532 (0xfffc) clears only bits 0 and 1, so of the first
             // sixteen arguments only the text and modifier are used.
-            aog.cancel(title, titleBase.getAbbrMonthDayFormat((azw) new TestTagElement(titleTag)), 0L, 0L, null,
+            TextKt.cancel(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     changed >> 6 & 0xe, 0, 65532);
             // The description is split into plain and bold parts on every run of this body; the
             // result is not remembered.
-            bxc descriptionText = DialogBuilder.parseBoldText(description);
+            AnnotatedString descriptionText = DialogBuilder.parseBoldText(description);
             SpacingTokens descriptionTheme = SpacingTokens.INSTANCE;
             int descriptionThemeStable = SpacingTokens.$stable;
-            byr descriptionStyle = SpacingTokens.getTypography(composer).body;
-            azw descriptionBase = (azw) azw.getObbDir;
-            float descriptionPadding = bvt.cancel(2131165300, composer);
-            azw descriptionModifier = sk.isCompatVectorFromResourcesEnabled(descriptionBase,
-                    cgh.setBoundsViewOutlineProvider(0.0F), descriptionPadding);
+            TextStyle descriptionStyle = SpacingTokens.getTypography(composer).body;
+            Modifier descriptionBase = (Modifier) Modifier.Companion;
+            float descriptionPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            Modifier descriptionModifier = PaddingKt.isCompatVectorFromResourcesEnabled(descriptionBase,
+                    (0.0F), descriptionPadding);
             String descriptionTag = new StringBuilder().append(testTag).append("_description").toString();
             // Changed flags of 0 leave every slot undetermined, so the callee compares each
             // argument itself. 131068 (0x1fffc) omits arguments 2 to 16, leaving the text,
             // modifier and style.
-            aog.cancel(descriptionText,
-                    descriptionModifier.getAbbrMonthDayFormat((azw) new TestTagElement(descriptionTag)), 0L, 0L, null,
+            TextKt.cancel(descriptionText,
+                    descriptionModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0,
                     131068);
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // This group is opened whether or not the divider is emitted, so the group structure
             // is the same in both cases.
-            composer.isCompatVectorFromResourcesEnabled(-2124599210);
+            composer.startReplaceableGroup(-2124599210);
             // a divider separates the buttons from content that does not fit
             if (DialogBuilder.isOverflowing(overflowState)) {
                 // The flag starts false, so the divider can only appear after a measure pass has
                 // set it. Mask 13 (0b1101) leaves only the second padding value, 2.0, in use.
-                akz.isCompatVectorFromResourcesEnabled(sk.cancel(sk.isCompatVectorFromResourcesEnabled((azw) azw.getObbDir,
-                        bvt.cancel(2131165300, composer), cgh.setBoundsViewOutlineProvider(0.0F)), 0.0F,
-                        cgh.setBoundsViewOutlineProvider(2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
+                DividerKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F,
+                        (2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
             }
-            composer.ApplicationExitInfo();
-            qj rowArrangements = qj.cancel;
-            qj.b rowStart = qj.cancel();
-            azw rowModifier = st.cancel((azw) azw.getObbDir);
-            composer.isCompatVectorFromResourcesEnabled(693286680);
-            azp.if_ rowAlignments = azp.getAbbrMonthDayFormat;
-            bmv rowPolicy = sp.dispatchDisplayHint(rowStart, azp.if_.sendInstall(), composer, 6);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int rowKey = composer.getUninstall();
-            aqu rowLocals = composer.setMaxEms();
-            boq.aux rowFactoryHolder = boq.getAbbrMonthDayFormat;
-            ngu<boq> rowFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> rowContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(rowModifier));
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            composer.endReplaceableGroup();
+            Arrangement rowArrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowStart = Arrangement.cancel();
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            composer.startReplaceableGroup(693286680);
+            Alignment.Companion rowAlignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion rowFactoryHolder = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux rowPolicyHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, rowPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux rowLocalsHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, rowLocals, boq.aux.getObbDir());
-            boq.aux rowKeyHolder = boq.getAbbrMonthDayFormat;
-            nhd rowSetKey = boq.aux.cancel();
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(rowKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(rowKey), rowSetKey);
+            ComposeUiNode.Companion rowPolicyHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion rowLocalsHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion rowKeyHolder = ComposeUiNode.Companion;
+            Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
-            azw buttonBase = (azw) azw.getObbDir;
+            rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier buttonBase = (Modifier) Modifier.Companion;
             SpacingTokens buttonTheme = SpacingTokens.INSTANCE;
             int buttonThemeStable = SpacingTokens.$stable;
             // The button box padding comes from theme spacing rather than a dimension resource.
             float buttonPadding = SpacingTokens.getSpacing(composer).padding;
-            azw buttonBoxModifier = buttonBase.getAbbrMonthDayFormat((azw) new PaddingElement(buttonPadding,
-                    buttonPadding, buttonPadding, buttonPadding, (ngr) new sk$con(buttonPadding)));
-            composer.isCompatVectorFromResourcesEnabled(733328855);
-            azp.if_ buttonAlignments = azp.getAbbrMonthDayFormat;
-            bmv buttonBoxPolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false, composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int buttonBoxKey = composer.getUninstall();
-            aqu buttonBoxLocals = composer.setMaxEms();
-            boq.aux buttonBoxFactoryHolder = boq.getAbbrMonthDayFormat;
-            ngu<boq> buttonBoxFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> buttonBoxContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(buttonBoxModifier));
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            Modifier buttonBoxModifier = buttonBase.then((Modifier) new PaddingElement(buttonPadding,
+                    buttonPadding, buttonPadding, buttonPadding, (Function1) new sk$con(buttonPadding)));
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion buttonAlignments = Alignment.Companion;
+            MeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonBoxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion buttonBoxFactoryHolder = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> buttonBoxFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> buttonBoxContent = (Function3) LayoutKt.modifierMaterializerOf(buttonBoxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(buttonBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonBoxFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux buttonBoxPolicyHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, buttonBoxPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux buttonBoxLocalsHolder = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, buttonBoxLocals, boq.aux.getObbDir());
-            boq.aux buttonBoxKeyHolder = boq.getAbbrMonthDayFormat;
-            nhd buttonBoxSetKey = boq.aux.cancel();
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(buttonBoxKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(buttonBoxKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(buttonBoxKey), buttonBoxSetKey);
+            ComposeUiNode.Companion buttonBoxPolicyHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonBoxPolicy)) { composer.updateRememberedValue(buttonBoxPolicy); composer.apply(buttonBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion buttonBoxLocalsHolder = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonBoxLocals)) { composer.updateRememberedValue(buttonBoxLocals); composer.apply(buttonBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion buttonBoxKeyHolder = ComposeUiNode.Companion;
+            Function2 buttonBoxSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonBoxKey))) {
+                composer.updateRememberedValue(Integer.valueOf(buttonBoxKey));
+                composer.apply(Integer.valueOf(buttonBoxKey), buttonBoxSetKey);
             }
-            buttonBoxContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            qp buttonBoxScope = (qp) qq.getAbbrMonthDayFormat;
+            buttonBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope buttonBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             TextButton textButton = TextButton.INSTANCE;
-            composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean clickChanged = composer.dispatchDisplayHint(onDismiss);
-            Object rememberedClick = composer.getTrackHeight();
+            composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = composer.changed(onDismiss);
+            Object rememberedClick = composer.rememberedValue();
             // Rebuilt only when onDismiss changes. The action button calls onDismiss, so it closes
             // the dialog just as the cross does.
-            if (clickChanged || rememberedClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                rememberedClick = (ngu) new RunCallbackLambda(onDismiss);
-                composer.isCompatVectorFromResourcesEnabled(rememberedClick);
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (Function0) new RunCallbackLambda(onDismiss);
+                composer.updateRememberedValue(rememberedClick);
             }
-            composer.ApplicationExitInfo();
-            ngu onClick = (ngu) rememberedClick;
+            composer.endReplaceableGroup();
+            Function0 onClick = (Function0) rememberedClick;
             int textButtonStable = TextButton.$stable;
             // changed << 6 & 0x70000 moves testTag's slot (bits 10-12) to slot 5 (bits 16-18).
             // changed >> 9 & 0x380 moves buttonText's slot (bits 16-18) to slot 2 (bits 7-9).
@@ -425,23 +463,23 @@ final class DialogBodyContent extends nii implements nhd {
                     changed << 6 & 0x70000 | (changed >> 9 & 0x380 | 0x6000), 11);
             // Twelve closing calls end the button box, the row and the outer column, four each,
             // mirroring their opening sequences.
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    DialogBodyContent(nm scrollState, asm<Boolean> overflowState, ngu<ncn> onDismiss, int changed, String testTag,
+    DialogBodyContent(nm scrollState, MutableState<Boolean> overflowState, Function0<Unit> onDismiss, int changed, String testTag,
             int imageRes, String title, String description, String buttonText) {
         super(2);
         this.scrollState = scrollState;

@@ -1,13 +1,50 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Builds a dismissible dialog with an image, title, rich-text description and one action button.
@@ -44,7 +81,7 @@ public final class DialogBuilder {
     /**
      * Returns the flag held in the state. It starts false when showDialog first remembers it.
      */
-    public static final boolean isOverflowing(asm overflowState) {
+    public static final boolean isOverflowing(MutableState overflowState) {
         int i = 2 % 2;
         int next = flowCounter + 13;
         flowResidue = next % 128;
@@ -62,7 +99,7 @@ public final class DialogBuilder {
      * Sets the flag to true. Nothing in this class stores false, so once the body has overflowed,
      * the flag stays set for the life of the remembered state.
      */
-    public static final void markOverflowing(asm overflowState) {
+    public static final void markOverflowing(MutableState overflowState) {
         int i = 2 % 2;
         int next = flowResidue + 123;
         flowCounter = next % 128;
@@ -80,15 +117,15 @@ public final class DialogBuilder {
      * defaults marks parameter n as omitted.
      */
     public static final void showDialog(boolean visible, int imageRes, String title, String testTag, String description, String buttonText,
-            ngu<ncn> onDismiss, aqj composer, int changed, int defaults) {
+            Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(title, "");
-        nif.dispatchDisplayHint(description, "");
-        nif.dispatchDisplayHint(buttonText, "");
-        nif.dispatchDisplayHint(onDismiss, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(buttonText, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         // Every value remembered below lives in this restart group, and the scope fetched at its
         // end replays this call.
-        aqj group = composer.setBoundsViewOutlineProvider(-1029649991);
+        Composer group = composer.startRestartGroup(-1029649991);
         int dirty;
         // A slot holds 2 when its argument is unchanged since the last run, 4 when it changed and
         // 6 when it was defaulted. A slot the caller already filled is taken as given; an empty
@@ -100,7 +137,7 @@ public final class DialogBuilder {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             int flag;
-            if (group.cancel(visible)) {
+            if (group.changed(visible)) {
                 int next = flowCounter + 49;
                 flowResidue = next % 128;
                 if (next % 2 != 0) {
@@ -119,7 +156,7 @@ public final class DialogBuilder {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // Example: an unchanged imageRes adds 16 (2 << 3), a changed one adds 32.
-            dirty |= group.cancel(imageRes) ? 32 : 16;
+            dirty |= group.changed(imageRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             int next = flowCounter + 75;
@@ -131,7 +168,7 @@ public final class DialogBuilder {
             }
         } else if ((changed & 896) == 0) {
             // Title sits in bits 7-9: 128 when unchanged, 256 when changed, 384 when defaulted.
-            dirty |= group.dispatchDisplayHint(title) ? 256 : 128;
+            dirty |= group.changed(title) ? 256 : 128;
         }
         // A defaulted testTag keeps the caller's value here and is replaced only when the body
         // actually runs.
@@ -148,26 +185,26 @@ public final class DialogBuilder {
             tag = testTag;
         } else if ((changed & 7168) == 0) {
             tag = testTag;
-            dirty |= group.dispatchDisplayHint(testTag) ? 2048 : 1024;
+            dirty |= group.changed(testTag) ? 2048 : 1024;
         } else {
             tag = testTag;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= group.dispatchDisplayHint(description) ? 16384 : 8192;
+            dirty |= group.changed(description) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= group.dispatchDisplayHint(buttonText) ? 131072 : 65536;
+            dirty |= group.changed(buttonText) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
             // 1048576 marks onDismiss as changed and 524288 as unchanged, which decides whether
             // the remembered click handlers are rebuilt.
-            dirty |= group.getAbbrMonthDayFormat((Object) onDismiss) ? 1048576 : 524288;
+            dirty |= group.changedInstance((Object) onDismiss) ? 1048576 : 524288;
         }
         skipped: {
             compose: {
@@ -179,12 +216,12 @@ public final class DialogBuilder {
                     int next = flowCounter + 107;
                     flowResidue = next % 128;
                     if (next % 2 == 0) {
-                        boolean skipping = group.BaseMotionStrategy();
+                        boolean skipping = group.getSkipping();
                         int crash = 55 / 0;
                         if (!skipping) {
                             break compose;
                         }
-                    } else if (!group.BaseMotionStrategy()) {
+                    } else if (!group.getSkipping()) {
                         break compose;
                     }
                     int next2 = flowResidue + 79;
@@ -192,7 +229,7 @@ public final class DialogBuilder {
                     int parity = next2 % 2;
                     // On the skip path no remembered value is touched, yet Recompose is still
                     // registered after the block.
-                    group.AssistContent();
+                    group.skipToGroupEnd();
                     break skipped;
                 }
             }
@@ -207,58 +244,58 @@ public final class DialogBuilder {
             // Remembered once for this call site. The same interaction source goes to the area
             // outside the card and to the card itself, so both clickables report through one
             // source.
-            group.isCompatVectorFromResourcesEnabled(-492369756);
-            Object rememberedSource = group.getTrackHeight();
-            if (rememberedSource == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                rememberedSource = (qd) new qe();
-                group.isCompatVectorFromResourcesEnabled(rememberedSource);
+            group.startReplaceableGroup(-492369756);
+            Object rememberedSource = group.rememberedValue();
+            if (rememberedSource == Composer.Companion.getEmpty()) {
+                rememberedSource = (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource();
+                group.updateRememberedValue(rememberedSource);
             }
-            group.ApplicationExitInfo();
-            qd interactions = (qd) rememberedSource;
+            group.endReplaceableGroup();
+            MutableInteractionSource interactions = (MutableInteractionSource) rememberedSource;
             // The overflow flag is created as FALSE on first composition and kept across
             // recompositions. The body's measure step sets it and the divider reads it.
-            group.isCompatVectorFromResourcesEnabled(-492369756);
-            Object rememberedState = group.getTrackHeight();
-            if (rememberedState == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            group.startReplaceableGroup(-492369756);
+            Object rememberedState = group.rememberedValue();
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 int next = flowCounter + 27;
                 flowResidue = next % 128;
                 int parity = next % 2;
                 Boolean initial = Boolean.FALSE;
-                aun policy = aun.getAbbrMonthDayFormat;
-                nif.getAbbrMonthDayFormat(policy, "");
-                rememberedState = (asm) aqa.dispatchDisplayHint(initial, (atw) policy);
-                group.isCompatVectorFromResourcesEnabled(rememberedState);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                Intrinsics.checkNotNull(policy, "");
+                rememberedState = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+                group.updateRememberedValue(rememberedState);
             }
-            group.ApplicationExitInfo();
-            asm overflowState = (asm) rememberedState;
+            group.endReplaceableGroup();
+            MutableState overflowState = (MutableState) rememberedState;
             nm scrollState = nq.getAbbrMonthDayFormat(group);
             // When visible is false no part of the dialog is emitted, but the restart scope is
             // still registered below, so a later true value can show it.
             if (visible) {
-                chr properties = new chr(false, false, null, false, false, 23);
+                DialogProperties properties = new DialogProperties(false, false, null, false, false, 23);
                 // The dismiss request is rebuilt only when onDismiss changes, so the dialog gets
                 // the same callback object on every unchanged recomposition.
-                group.isCompatVectorFromResourcesEnabled(1157296644);
-                boolean dismissChanged = group.dispatchDisplayHint(onDismiss);
-                Object dismissRequest = group.getTrackHeight();
-                if (dismissChanged || dismissRequest == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                    final class DismissRequest extends nii implements ngu {
+                group.startReplaceableGroup(1157296644);
+                boolean dismissChanged = group.changed(onDismiss);
+                Object dismissRequest = group.rememberedValue();
+                if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
+                    final class DismissRequest extends Lambda implements Function0 {
                         private static int counter;
                         private static int seed = -1144452500;
                         private static int residue = 1;
-                        private ngu<ncn> onDismiss;
+                        private Function0<Unit> onDismiss;
 
                         /**
                          * Runs onDismiss and returns unit.
                          */
                         @Override
-                        public final Object getAbbrMonthDayFormat() {
+                        public final Object invoke() {
                             int i = 2 % 2;
                             int next = counter + 45;
                             residue = next % 128;
                             int parity = next % 2;
                             callDismiss();
-                            ncn unit = ncn.dispatchDisplayHint;
+                            Unit unit = Unit.INSTANCE;
                             int next2 = residue + 13;
                             counter = next2 % 128;
                             if (next2 % 2 != 0) {
@@ -276,30 +313,30 @@ public final class DialogBuilder {
                             ViewConfiguration.getLongPressTimeout();
                             TypedValue.complexToFloat(0);
                             ExpandableListView.getPackedPositionChild(0L);
-                            onDismiss.getAbbrMonthDayFormat();
+                            onDismiss.invoke();
                             int next2 = residue + 83;
                             counter = next2 % 128;
                             int parity2 = next2 % 2;
                         }
 
-                        DismissRequest(ngu<ncn> onDismiss) {
+                        DismissRequest(Function0<Unit> onDismiss) {
                             super(0);
                             this.onDismiss = onDismiss;
                         }
                     }
-                    dismissRequest = (ngu) new DismissRequest(onDismiss);
-                    group.isCompatVectorFromResourcesEnabled(dismissRequest);
+                    dismissRequest = (Function0) new DismissRequest(onDismiss);
+                    group.updateRememberedValue(dismissRequest);
                 }
-                group.ApplicationExitInfo();
+                group.endReplaceableGroup();
                 // Dialog content: a full-size clickable area tagged testTag + "_dialog" that
                 // dismisses on click, with the card centred inside it.
-                final class DialogContent extends nii implements nhd {
-                    private qd interactions;
-                    private ngu<ncn> onDismiss;
+                final class DialogContent extends Lambda implements Function2 {
+                    private MutableInteractionSource interactions;
+                    private Function0<Unit> onDismiss;
                     private int changed;
                     private String testTag;
                     private nm scrollState;
-                    private asm<Boolean> overflowState;
+                    private MutableState<Boolean> overflowState;
                     private int imageRes;
                     private String title;
                     private String description;
@@ -307,92 +344,91 @@ public final class DialogBuilder {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        aqj content = (aqj) composerArg;
+                        Composer content = (Composer) composerArg;
                         // 0xb keeps bit 0 and the first and third bit of slot 0. A value of 2
                         // means not forced and unchanged, so the composer may keep the previous
                         // content.
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && content.BaseMotionStrategy()) {
-                            content.AssistContent();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+                            content.skipToGroupEnd();
                         } else {
-                            azp.if_ alignments = azp.getAbbrMonthDayFormat;
-                            azp center = azp.if_.dispatchDisplayHint();
-                            azw fillModifier = st.cancel(st.setBoundsViewOutlineProvider((azw) azw.getObbDir));
-                            qd outsideInteractions = this.interactions;
-                            ngu<ncn> outsideDismiss = this.onDismiss;
-                            content.isCompatVectorFromResourcesEnabled(1157296644);
-                            boolean outsideChanged = content.dispatchDisplayHint(outsideDismiss);
-                            Object outsideClick = content.getTrackHeight();
-                            if (outsideChanged || outsideClick == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                            Alignment.Companion alignments = Alignment.Companion;
+                            Alignment center = Alignment.Companion.getCenter();
+                            Modifier fillModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight((Modifier) Modifier.Companion, 1.0f), 1.0f);
+                            MutableInteractionSource outsideInteractions = this.interactions;
+                            Function0<Unit> outsideDismiss = this.onDismiss;
+                            content.startReplaceableGroup(1157296644);
+                            boolean outsideChanged = content.changed(outsideDismiss);
+                            Object outsideClick = content.rememberedValue();
+                            if (outsideChanged || outsideClick == Composer.Companion.getEmpty()) {
                                 // Rebuilt only when onDismiss changes. A click outside the card
                                 // calls it.
-                                outsideClick = (ngu) new RunCallbackOnce(outsideDismiss);
-                                content.isCompatVectorFromResourcesEnabled(outsideClick);
+                                outsideClick = (Function0) new RunCallbackOnce(outsideDismiss);
+                                content.updateRememberedValue(outsideClick);
                             }
-                            content.ApplicationExitInfo();
-                            azw clickableModifier = lu.isCompatVectorFromResourcesEnabled(fillModifier,
-                                    outsideInteractions, null, false, null, (ngu) outsideClick, 28);
+                            content.endReplaceableGroup();
+                            Modifier clickableModifier = ClickableKt.isCompatVectorFromResourcesEnabled(fillModifier,
+                                    outsideInteractions, null, false, null, (Function0) outsideClick, 28);
                             String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
-                            azw boxModifier = clickableModifier.getAbbrMonthDayFormat((azw) new TestTagElement(dialogTag));
-                            qd cardInteractions = this.interactions;
+                            Modifier boxModifier = clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dialogTag));
+                            MutableInteractionSource cardInteractions = this.interactions;
                             nm scrollState = this.scrollState;
-                            asm<Boolean> overflowState = this.overflowState;
-                            ngu<ncn> onDismiss = this.onDismiss;
+                            MutableState<Boolean> overflowState = this.overflowState;
+                            Function0<Unit> onDismiss = this.onDismiss;
                             int changed = this.changed;
                             String testTag = this.testTag;
                             int imageRes = this.imageRes;
                             String title = this.title;
                             String description = this.description;
                             String buttonText = this.buttonText;
-                            content.isCompatVectorFromResourcesEnabled(733328855);
-                            bmv boxPolicy = qm.setBoundsViewOutlineProvider(center, false, content, 6);
-                            content.isCompatVectorFromResourcesEnabled(-1323940314);
-                            int compositeKey = content.getUninstall();
-                            aqu locals = content.setMaxEms();
-                            boq.aux factoryHolder = boq.getAbbrMonthDayFormat;
-                            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-                            nhh<Object, aqj, Integer, Object> boxContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396,
-                                    true, new bmo$aux(boxModifier));
+                            content.startReplaceableGroup(733328855);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, content, 6);
+                            content.startReplaceableGroup(-1323940314);
+                            int compositeKey = content.getCompoundKeyHash();
+                            CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion factoryHolder = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
                             // Only an apy applier is accepted. Any other applier throws
                             // IllegalStateException before a node is created.
-                            if (!(content.canAdjustIndicatorPadding() instanceof apy)) {
+                            if (!(content.getApplier() instanceof Applier)) {
                                 throw new IllegalStateException("Invalid applier".toString());
                             }
-                            content.getRowCount();
+                            content.startReusableNode();
                             // While inserting, a new node comes from nodeFactory; otherwise the
                             // existing node is reused.
-                            if (content.OverwritingInputMerger()) {
-                                content.setBoundsViewOutlineProvider(nodeFactory);
+                            if (content.getInserting()) {
+                                content.createNode(nodeFactory);
                             } else {
-                                content.setChipIconTintResource();
+                                content.useNode();
                             }
-                            boq.aux policyHolder = boq.getAbbrMonthDayFormat;
-                            auj.getAbbrMonthDayFormat(content, boxPolicy, boq.aux.dispatchDisplayHint());
-                            boq.aux localsHolder = boq.getAbbrMonthDayFormat;
-                            auj.getAbbrMonthDayFormat(content, locals, boq.aux.getObbDir());
-                            boq.aux keyHolder = boq.getAbbrMonthDayFormat;
-                            nhd setCompositeKey = boq.aux.cancel();
+                            ComposeUiNode.Companion policyHolder = ComposeUiNode.Companion;
+                            if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), boxPolicy)) { content.updateRememberedValue(boxPolicy); content.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            ComposeUiNode.Companion localsHolder = ComposeUiNode.Companion;
+                            if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), locals)) { content.updateRememberedValue(locals); content.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            ComposeUiNode.Companion keyHolder = ComposeUiNode.Companion;
+                            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The composite key is written only on insertion or when it differs
                             // from the stored key, not on every pass.
-                            if (content.OverwritingInputMerger()
-                                    || !nif.isCompatVectorFromResourcesEnabled(content.getTrackHeight(),
+                            if (content.getInserting()
+                                    || !Intrinsics.areEqual(content.rememberedValue(),
                                     Integer.valueOf(compositeKey))) {
-                                content.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                                content.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKey);
+                                content.updateRememberedValue(Integer.valueOf(compositeKey));
+                                content.apply(Integer.valueOf(compositeKey), setCompositeKey);
                             }
-                            boxContent.invoke(new atk<>(content), content, 0);
-                            content.isCompatVectorFromResourcesEnabled(2058660585);
-                            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
-                            azw emptyModifier = (azw) azw.getObbDir;
-                            float padding = bvt.cancel(2131165300, content);
+                            boxContent.invoke(new SkippableUpdater<>(content), content, 0);
+                            content.startReplaceableGroup(2058660585);
+                            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                            Modifier emptyModifier = (Modifier) Modifier.Companion;
+                            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0);
                             // A press on the card runs ReturnUnitLambda, so it does nothing
                             // instead of reaching the dismissing area around the card. Padding and
                             // sizes come from dimension resources.
-                            azw cardModifier = st.getAbbrMonthDayFormat(lu.isCompatVectorFromResourcesEnabled(st.cancel(st.getAbbrMonthDayFormat(emptyModifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                                    padding, padding, padding, (ngr) new sk$con(padding))), 0.0F,
-                                    bvt.cancel(2131165410, content), 1), 0.0F, bvt.cancel(2131165355, content), 1),
+                            Modifier cardModifier = SizeKt.getAbbrMonthDayFormat(ClickableKt.isCompatVectorFromResourcesEnabled(SizeKt.cancel(SizeKt.getAbbrMonthDayFormat(emptyModifier.then((Modifier) new PaddingElement(padding,
+                                    padding, padding, padding, (Function1) new sk$con(padding))), 0.0F,
+                                    PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165355, content, 0), 1),
                                     cardInteractions, null, false, null,
-                                    (ngu) ReturnUnitLambda.INSTANCE, 28));
-                            bft cardShape = (bft) zk.isCompatVectorFromResourcesEnabled(bvt.cancel(2131165402,
+                                    (Function0) ReturnUnitLambda.INSTANCE, 28));
+                            Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.cancel(2131165402,
                                     content));
                             SpacingTokens theme = SpacingTokens.INSTANCE;
                             int themeStable = SpacingTokens.$stable;
@@ -401,22 +437,22 @@ public final class DialogBuilder {
                             anx.dispatchDisplayHint(cardModifier, cardShape,
                                     SpacingTokens.getColors(content).background.getColor(), 0L, 0.0F, 0.0F,
                                     null,
-                                    (nhd) axk.dispatchDisplayHint(content, 1038091206,
-                                    new DialogBodyContent(scrollState, overflowState, onDismiss,
+                                    (Function2) ComposableLambdaKt.composableLambda(content, 1038091206,
+                                    true, new DialogBodyContent(scrollState, overflowState, onDismiss,
                                     changed, testTag, imageRes, title,
                                     description, buttonText)), content, 12582912, 120);
                             // These calls close the box's groups in reverse order of the opening
                             // calls above, and their count must match.
-                            content.ApplicationExitInfo();
-                            content.setTopLeftCorner();
-                            content.ApplicationExitInfo();
-                            content.ApplicationExitInfo();
+                            content.endReplaceableGroup();
+                            content.endNode();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
                         }
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    DialogContent(qd interactions, ngu<ncn> onDismiss, int changed, String testTag, nm scrollState,
-                            asm<Boolean> overflowState, int imageRes, String title, String description, String buttonText) {
+                    DialogContent(MutableInteractionSource interactions, Function0<Unit> onDismiss, int changed, String testTag, nm scrollState,
+                            MutableState<Boolean> overflowState, int imageRes, String title, String description, String buttonText) {
                         super(2);
                         this.interactions = interactions;
                         this.onDismiss = onDismiss;
@@ -432,9 +468,9 @@ public final class DialogBuilder {
                 }
                 // 432 (0x1b0) puts 0b011 in slots 1 and 2, declaring properties and the content
                 // lambda static. Slot 0, the dismiss request, is left for the callee to compare.
-                chl.setBoundsViewOutlineProvider((ngu) dismissRequest, properties,
-                        (nhd) axk.dispatchDisplayHint(group, 470918855,
-                        new DialogContent(interactions, onDismiss, dirty, tag, scrollState, overflowState, imageRes, title,
+                AndroidDialog_androidKt.Dialog((Function0) dismissRequest, properties,
+                        (Function2) ComposableLambdaKt.composableLambda(group, 470918855,
+                        true, new DialogContent(interactions, onDismiss, dirty, tag, scrollState, overflowState, imageRes, title,
                         description, buttonText)), group, 432, 0);
                 int next = flowCounter + 119;
                 flowResidue = next % 128;
@@ -443,22 +479,22 @@ public final class DialogBuilder {
         }
         // A non-null scope means this call can rerun on its own, using the arguments captured by
         // Recompose.
-        atm scope = group.indexOfChild();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends nii implements nhd {
+            final class Recompose extends Lambda implements Function2 {
                 private boolean visible;
                 private int imageRes;
                 private String title;
                 private String testTag;
                 private String description;
                 private String buttonText;
-                private ngu<ncn> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj composer = (aqj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     boolean visible = this.visible;
                     int imageRes = this.imageRes;
@@ -466,7 +502,7 @@ public final class DialogBuilder {
                     String testTag = this.testTag;
                     String description = this.description;
                     String buttonText = this.buttonText;
-                    ngu<ncn> onDismiss = this.onDismiss;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Forces the replay and rewrites each slot: "changed" becomes "unchanged",
                     // while "unchanged" and "defaulted" stay as they are. Example: changed = 4
                     // (visible changed) gives updated 5, low 0, high 4, and a result of 1 | 2 = 3,
@@ -476,11 +512,11 @@ public final class DialogBuilder {
                     int high = 0x24924924 & updated;
                     DialogBuilder.showDialog(visible, imageRes, title, testTag, description, buttonText, onDismiss,
                             composer, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose(boolean visible, int imageRes, String title, String testTag, String description,
-                        String buttonText, ngu<ncn> onDismiss, int changed, int defaults) {
+                        String buttonText, Function0<Unit> onDismiss, int changed, int defaults) {
                     super(2);
                     this.visible = visible;
                     this.imageRes = imageRes;
@@ -495,7 +531,7 @@ public final class DialogBuilder {
             }
             // Receives the caller's changed and defaults rather than dirty, and tag rather than
             // testTag.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new Recompose(visible, imageRes, title, tag, description,
+            scope.updateScope((Function2) new Recompose(visible, imageRes, title, tag, description,
                     buttonText, onDismiss, changed, defaults));
         }
     }
@@ -504,12 +540,12 @@ public final class DialogBuilder {
      * Unboxes the stored Boolean. A null would throw NullPointerException, but showDialog always
      * creates the state holding FALSE.
      */
-    private static final boolean readOverflowing(asm<Boolean> overflowState) {
+    private static final boolean readOverflowing(MutableState<Boolean> overflowState) {
         int i = 2 % 2;
         int next = flowCounter + 5;
         flowResidue = next % 128;
         int parity = next % 2;
-        boolean value = (Boolean) ((aui) overflowState).getAbbrMonthDayFormat();
+        boolean value = (Boolean) ((State) overflowState).getValue();
         int next2 = flowCounter + 53;
         flowResidue = next2 % 128;
         if (next2 % 2 == 0) {
@@ -519,20 +555,20 @@ public final class DialogBuilder {
     }
 
     // Splits the text on <b> and </b>, rendering every other part with a bold weight.
-    public static final bxc parseBoldText(String text) {
+    public static final AnnotatedString parseBoldText(String text) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         CharSequence sequence = (CharSequence) text;
         // Both tags act as the same toggle, so nesting has no effect and a stray closing tag also
         // switches the weight. Example: "a <b>b</b> c" gives plain "a ", bold "b", plain " c".
         String[] delimiters = {"<b>", "</b>"};
         int bold = 0;
-        List<String> parts = nmj.dispatchDisplayHint(sequence, delimiters, false, 0);
-        bxc.IF builder = new bxc.IF((byte) 0);
+        List<String> parts = StringsKt.split(sequence, delimiters, false, 0);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
         for (String part : parts) {
             if (bold != 0) {
-                cbn.If weights = cbn.getAbbrMonthDayFormat;
-                cbn boldWeight = cbn.getAbbrMonthDayFormat();
+                FontWeight.Companion weights = FontWeight.Companion;
+                FontWeight boldWeight = FontWeight.getAbbrMonthDayFormat();
                 // 65531 (0xfffb) clears only bit 2, so only the third argument, boldWeight, is
                 // used and every other style field takes its default.
                 int styleIndex = builder.cancel(new byb(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null,
@@ -541,7 +577,7 @@ public final class DialogBuilder {
                 // builder's style stack balanced.
                 try {
                     builder.setBoundsViewOutlineProvider.append(part);
-                    ncn unit = ncn.dispatchDisplayHint;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.getAbbrMonthDayFormat(styleIndex);
                 }
@@ -553,7 +589,7 @@ public final class DialogBuilder {
             flowResidue = next % 128;
             int parity = next % 2;
         }
-        bxc result = builder.isCompatVectorFromResourcesEnabled();
+        AnnotatedString result = builder.isCompatVectorFromResourcesEnabled();
         int next = flowCounter + 119;
         flowResidue = next % 128;
         if (next % 2 == 0) {
@@ -568,13 +604,13 @@ public final class DialogBuilder {
      * stored value is always TRUE.
      */
     private static Object applyOverflowFlag(Object[] args) {
-        asm overflowState = (asm) args[0];
+        MutableState overflowState = (MutableState) args[0];
         ((Boolean) args[1]).booleanValue();
         int i = 2 % 2;
         int next = flowCounter + 91;
         flowResidue = next % 128;
         int parity = next % 2;
-        overflowState.setBoundsViewOutlineProvider(Boolean.TRUE);
+        overflowState.setValue(Boolean.TRUE);
         int next2 = flowResidue + 99;
         flowCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -591,7 +627,7 @@ public final class DialogBuilder {
         keyPart1 = '\ucbe7';
     }
 
-    private static final void setOverflowing(asm<Boolean> overflowState, boolean value) {
+    private static final void setOverflowing(MutableState<Boolean> overflowState, boolean value) {
         dispatchOverflowFlag(new Object[]{overflowState, Boolean.valueOf(value)}, 386540820, -386540820, (int) System.currentTimeMillis());
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Renders a dialog whose title, message, dismiss label and icon depend on isGranted and the
@@ -36,30 +37,30 @@ public final class DialogBuilder2 {
                 // Each branch has its own group key so the composer treats the three branches as
                 // separate groups.
                 $composer.startReplaceGroup(-1101090973);
-                title = ContextHolder.getContext($composer).getString(2132019467);
-                Object[] objArr = {ContextHolder.getContext($composer).getString(2132017159)};
-                message = ContextHolder.getContext($composer).getString(2132018193, Arrays.copyOf(objArr, objArr.length));
-                dismiss = ContextHolder.getContext($composer).getString(2132017377);
+                title = Resources_androidKt.resources($composer, 0).getString(2132019467);
+                Object[] objArr = {Resources_androidKt.resources($composer, 0).getString(2132017159)};
+                message = Resources_androidKt.resources($composer, 0).getString(2132018193, Arrays.copyOf(objArr, objArr.length));
+                dismiss = Resources_androidKt.resources($composer, 0).getString(2132017377);
                 icon = PainterResources_androidKt.painterResource(2131231235, $composer, 6);
                 ignored.element = true;
                 onResult.invoke(true);
                 $composer.endReplaceGroup();
             } else if (state.restricted) {
                 $composer.startReplaceGroup(-1101090264);
-                title = ContextHolder.getContext($composer).getString(2132019466);
-                Object[] objArr2 = {ContextHolder.getContext($composer).getString(2132017159)};
-                message = ContextHolder.getContext($composer).getString(2132018191, Arrays.copyOf(objArr2, objArr2.length));
-                dismiss = ContextHolder.getContext($composer).getString(2132017370);
+                title = Resources_androidKt.resources($composer, 0).getString(2132019466);
+                Object[] objArr2 = {Resources_androidKt.resources($composer, 0).getString(2132017159)};
+                message = Resources_androidKt.resources($composer, 0).getString(2132018191, Arrays.copyOf(objArr2, objArr2.length));
+                dismiss = Resources_androidKt.resources($composer, 0).getString(2132017370);
                 icon = PainterResources_androidKt.painterResource(2131231235, $composer, 6);
                 ignored.element = false;
                 onResult.invoke(true);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1101089631);
-                title = ContextHolder.getContext($composer).getString(2132019468);
-                Object[] objArr3 = {ContextHolder.getContext($composer).getString(2132017159)};
-                message = ContextHolder.getContext($composer).getString(2132018192, Arrays.copyOf(objArr3, objArr3.length));
-                dismiss = ContextHolder.getContext($composer).getString(2132017370);
+                title = Resources_androidKt.resources($composer, 0).getString(2132019468);
+                Object[] objArr3 = {Resources_androidKt.resources($composer, 0).getString(2132017159)};
+                message = Resources_androidKt.resources($composer, 0).getString(2132018192, Arrays.copyOf(objArr3, objArr3.length));
+                dismiss = Resources_androidKt.resources($composer, 0).getString(2132017370);
                 icon = PainterResources_androidKt.painterResource(2131231230, $composer, 6);
                 ignored.element = false;
                 onResult.invoke(false);
@@ -67,7 +68,7 @@ public final class DialogBuilder2 {
             }
             // Keeps bits 10 to 12 of changed (the onConfirm slot) and moves them to bits 28 to 30,
             // the slot for the tenth argument where onConfirm is passed.
-            ComposeLayouts.showAlertDialog(icon, null, null, title, message, null, null, ContextHolder.getContext($composer).getString(2132017341), dismiss, onConfirm, new DismissCallback(onGrantedChanged, ignored), false, false, false, $composer, ((changed << 18) & 1879048192) | 196616, 0, 14406);
+            ComposeLayouts.showAlertDialog(icon, null, null, title, message, null, null, Resources_androidKt.resources($composer, 0).getString(2132017341), dismiss, onConfirm, new DismissCallback(onGrantedChanged, ignored), false, false, false, $composer, ((changed << 18) & 1879048192) | 196616, 0, 14406);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         // A null scope means nothing here needs recomposing, so no restart is registered.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -9,7 +10,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dlg, int sequence) {
         Action cb = this.callback;
         // A null callback fails here on click, not at construction; the button index is ignored.
-        Preconditions4.checkNotNull(cb, "");
+        Intrinsics.checkNotNull(cb, "");
         cb.invoke();
     }
 

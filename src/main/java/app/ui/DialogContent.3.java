@@ -1,5 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Action row for TestTagDialog: a column holding a spacer and a secondary button whose label, icon
  * and handler depend on enabled. changed is TestTagDialog's dirty mask.
@@ -29,15 +45,15 @@ final class DialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             ButtonStyle measurePolicy = ThemeResolver.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            Scope2 scope2 = composer.getCurrentCompositionLocalMap();
-            Theme.Companion nodeCompanion = Theme.INSTANCE;
-            Function0<Theme> constructor = Theme.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdaHolder.composableLambdaInstance(-1586257396, true, new ComposableLambda(companion));
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ComposableLambda(companion));
             // Nodes can only be built under the matching applier; anything else is a setup error,
             // so fail at once.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -50,31 +66,31 @@ final class DialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            nodeCompanion = Theme.INSTANCE;
-            ComposeUtilsKt.set(composer, measurePolicy, Theme.Companion.getSetMeasurePolicy());
-            nodeCompanion = Theme.INSTANCE;
-            ComposeUtilsKt.set(composer, scope2, Theme.Companion.getSetResolvedCompositionLocals());
-            nodeCompanion = Theme.INSTANCE;
-            Function2 function2 = Theme.Companion.getSetCompositeKeyHash();
+            nodeCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            nodeCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), scope2)) { composer.updateRememberedValue(scope2); composer.apply(scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            nodeCompanion = ComposeUiNode.Companion;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Sends the key hash only on insert or when it differs from the remembered value, so
             // the node is not updated on every pass.
-            if (composer.getInserting() || !Preconditions4.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), function2);
             }
             composableLambda.invoke(new ComposeNodeHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope2 columnScope = (ColumnScope2) ThemeDefaults.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier2.Companion(ModifierHelper.padding(companion2, UcfTokens.getSpacing(composer).itemSpacing), composer);
+            Modifier.Companion(ModifierHelper.padding(companion2, UcfTokens.getSpacing(composer).itemSpacing), composer);
             // Each branch has its own group key, so flipping enabled replaces the button instead
             // of reusing mismatched slots.
             if (enabled) {
                 composer.startReplaceableGroup(-574175749);
                 ActionButton actionButton = ActionButton.INSTANCE;
-                String string = ContextUtils.getContext(composer).getString(2132018890);
+                String string = Resources_androidKt.resources(composer, 0).getString(2132018890);
                 int stable = ActionButton.$stable;
                 // onClick's slot moves from 2 to 6 (<<12); 224256 marks the literal arguments in
                 // slots 3, 4 and 5 as static.
@@ -83,7 +99,7 @@ final class DialogContent extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(-574175282);
                 ActionButton actionButton = ActionButton.INSTANCE;
-                String string = ContextUtils.getContext(composer).getString(2132018891);
+                String string = Resources_androidKt.resources(composer, 0).getString(2132018891);
                 Integer icon = 2131232049;
                 Function0<Unit> noOp = (Function0) NoOpAction.INSTANCE;
                 int stable = ActionButton.$stable;

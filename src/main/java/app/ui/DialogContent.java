@@ -1,7 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * This is the dialog body: a padded column holding a scrolling column (image, title, description),
@@ -23,7 +46,7 @@ final class DialogContent extends Lambda implements Function2 {
         } else {
             Alignments.Horizontal outerStart = Alignments.Companion.getStart();
             Modifier fillWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
-            float padding = DimensionResources.dimen(2131165300, composer);
+            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             Modifier outerModifier = fillWidth.then((Modifier) new PaddingElement(padding, padding, padding, padding,
                     (Function1) new PaddingAllInspector(padding)));
             ScrollState scrollState = this.scrollState;
@@ -32,13 +55,13 @@ final class DialogContent extends Lambda implements Function2 {
 
             // Outer column: scrollable content above the button
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), outerStart,
+            MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), outerStart,
                     composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new ModifierMaterializer(outerModifier));
             // Layout nodes can only go into a UI node tree. Any other applier is rejected before a
             // node is created.
@@ -53,8 +76,8 @@ final class DialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, which avoids a write on every recomposition.
@@ -74,17 +97,17 @@ final class DialogContent extends Lambda implements Function2 {
             // the bottom edge is padded, which separates the text from the row. The scroll
             // position lives in the state remembered by BiometricDialog.
             Modifier innerModifier = outerScope.weight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ScrollModifiers.scroll((Modifier) Modifier.Companion,
-                    scrollState, false, null, true, true)), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(2131165300, composer), 7), 1.0f, false);
+                    scrollState, false, null, true, true)), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7), 1.0f, false);
 
             // Inner scrolling column: image, title and description
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.getTop(),
+            MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     innerStart, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> innerMaterializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> innerMaterializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new ModifierMaterializer(innerModifier));
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -95,8 +118,8 @@ final class DialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
@@ -107,19 +130,19 @@ final class DialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             Painter lockImage = PainterResources.painterResource(2131231455, composer, 0);
             Modifier imageBase = (Modifier) Modifier.Companion;
-            float imageSpacing = DimensionResources.dimen(2131165298, composer);
+            float imageSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
             Images.Image(lockImage, null,
                     PaddingModifiers.paddingSymmetric(imageBase, DpUnits.dp(0.0f), imageSpacing)
-                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_lock_image")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_lock_image")),
                     null, null, 0.0f, null, composer, 56, 120);
             String title = ResourceHelpers.resources(composer).getString(2132018303);
             TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.INSTANCE.typography(composer).heading);
             long titleColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
             Modifier titleBase = (Modifier) Modifier.Companion;
-            float titleSpacing = DimensionResources.dimen(2131165300, composer);
+            float titleSpacing = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             Texts.Text(title,
                     PaddingModifiers.paddingSymmetric(titleBase, DpUnits.dp(0.0f), titleSpacing)
-                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_title")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_title")),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65528);
             String description = ResourceHelpers.resources(composer).getString(2132018302);
@@ -127,7 +150,7 @@ final class DialogContent extends Lambda implements Function2 {
             long descriptionColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
             Texts.Text(description,
                     ((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_description")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_description")),
                     descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 48, 0, 65528);
             // These close the inner column in reverse order of opening: content group, node, node
@@ -141,18 +164,18 @@ final class DialogContent extends Lambda implements Function2 {
             // Row with the switch tip and the switch
             Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
             Modifier rowBase = (Modifier) Modifier.Companion;
-            float rowSpacing = DimensionResources.dimen(2131165298, composer);
+            float rowSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(rowBase,
                     DpUnits.dp(0.0f), rowSpacing));
             composer.startReplaceableGroup(693286680);
             // Children of the row are vertically centred, so the tip text and switch line up
             // whatever the text height.
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new ModifierMaterializer(rowModifier));
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -163,8 +186,8 @@ final class DialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -179,9 +202,8 @@ final class DialogContent extends Lambda implements Function2 {
             long switchTipColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
             // The tip takes all width left beside the switch, so long text wraps instead of
             // pushing the switch out of the row.
-            Modifier switchTipModifier = RowScope.weight(rowScope,
-                    (Modifier) Modifier.Companion, 1.0f)
-                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_switch_tip"));
+            Modifier switchTipModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_switch_tip"));
             Texts.Text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, switchTipStyle, composer, 0, 0, 65528);
             // Reading the state here subscribes this content, so each flip recomposes the row with
@@ -199,7 +221,7 @@ final class DialogContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Switches.Switch(enabled, (Function1) toggle,
                     ((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_switch")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_switch")),
                     false, null, composer, 384, 24);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -218,7 +240,7 @@ final class DialogContent extends Lambda implements Function2 {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxMaterializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+            Function3<Object, Composer, Integer, Object> boxMaterializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new ModifierMaterializer(boxModifier));
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -229,8 +251,8 @@ final class DialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ final class DialogContentAction extends Lambda implements Function4 {
         SmartTaskView it = (SmartTaskView) o2;
         Composer composer = (Composer) o3;
         Number number = (Number) o4;
-        Preconditions4.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // A null view draws nothing but still returns Unit, so callers may pass no view.
         if (it != null) {
             SessionId.bind(it, null, composer, 8, 2);

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.qv;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Holds the composable lambdas for the dialog body and the dialog host.
 public final class DialogContentHolder {
@@ -15,15 +15,15 @@ public final class DialogContentHolder {
    * Built once at class load, so getContent always returns this same instance and every caller
    * shares one lambda.
    */
-  private static nhh<qv, aqj, Integer, ncn> content =
-      (nhh) axk.getAbbrMonthDayFormat(541472857, false, DialogBodyContent.INSTANCE);
+  private static Function3<ColumnScope, Composer, Integer, Unit> content =
+      (Function3) ComposableLambdaKt.composableLambdaInstance(541472857, false, DialogBodyContent.INSTANCE);
 
   static {
-    nhd<aqj, Integer, Object> host =
-        (nhd) axk.getAbbrMonthDayFormat(-1745058234, false, DialogHostContent.INSTANCE);
+    Function2<Composer, Integer, Object> host =
+        (Function2) ComposableLambdaKt.composableLambdaInstance(-1745058234, false, DialogHostContent.INSTANCE);
   }
 
-  public static nhh<qv, aqj, Integer, ncn> getContent() {
+  public static Function3<ColumnScope, Composer, Integer, Unit> getContent() {
     return content;
   }
 }

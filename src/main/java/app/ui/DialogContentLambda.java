@@ -1,36 +1,34 @@
 package app.ui;
 
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bwa;
-import app.ui.lu;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qm;
-import app.ui.qv;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Column content with a clickable box that shows a dialog; clicking the box and dismissing the dialog both run onDismiss.
  */
-final class DialogContentLambda extends nii implements nhh {
+final class DialogContentLambda extends Lambda implements Function3 {
     
-    private ngu<ncn> onDismiss;
+    private Function0<Unit> onDismiss;
     private int changed;
     
-    DialogContentLambda(ngu<ncn> onDismiss, int changed) {
+    DialogContentLambda(Function0<Unit> onDismiss, int changed) {
         super(3);
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -38,77 +36,76 @@ final class DialogContentLambda extends nii implements nhh {
     
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qv scope = (qv) scopeArg;
-        aqj composer = (aqj) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        nif.dispatchDisplayHint(scope, "");
-        if ((changedFlags & 0x51) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Intrinsics.checkNotNullParameter(scope, "");
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            azw modifier = (azw) azw.getObbDir;
-            ngu<ncn> dismiss = onDismiss;
-            composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean dismissChanged = composer.dispatchDisplayHint(dismiss);
-            Object dismissAction = composer.getTrackHeight();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Function0<Unit> dismiss = onDismiss;
+            composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composer.changed(dismiss);
+            Object dismissAction = composer.rememberedValue();
             // One check decides reuse here. The wrapper is rebuilt only when dismiss changed or
             // the stored value equals aqj.IF's value.
-            if (dismissChanged || dismissAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                dismissAction = (ngu) new InvokeCallbackAction(dismiss);
-                composer.isCompatVectorFromResourcesEnabled(dismissAction);
+            if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
+                dismissAction = (Function0) new InvokeCallbackAction(dismiss);
+                composer.updateRememberedValue(dismissAction);
             }
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             // The clickable box and the dialog both end in onDismiss, so either a tap or a dialog
             // dismissal calls it.
-            azw clickableModifier = lu.dispatchDisplayHint(modifier, false, null, (ngu) dismissAction, 7);
+            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(modifier, false, null, (Function0) dismissAction, 7);
             // The dialog gets onDismiss directly, not the cached wrapper.
-            ngu<ncn> dialogDismiss = onDismiss;
+            Function0<Unit> dialogDismiss = onDismiss;
             
             // Box layout around the dialog
-            composer.isCompatVectorFromResourcesEnabled(733328855);
-            bmv measurePolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false, composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compositeKeyHash = composer.getUninstall();
-            aqu localMap = composer.setMaxEms();
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> boxContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(clickableModifier));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
             // Throws IllegalStateException before any node work if the applier is not an apy.
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
+            composer.startReusableNode();
             // One of the two branches always runs: a node from nodeFactory, or
             // setChipIconTintResource().
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-            nhd setCompositeKeyHash = boq.aux.cancel();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compositeKeyHash is written when OverwritingInputMerger() is true or the stored
             // value differs from it.
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            boxContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            String title = bwa.mu_(composer).getString(2132018675);
-            String message = bwa.mu_(composer).getString(2132018676);
+            boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132018675);
+            String message = Resources_androidKt.resources(composer, 0).getString(2132018676);
             DialogTexts texts = new DialogTexts(title, null, message, null, 26);
-            nhd<aqj, Integer, ncn> dialogContent = EntryDetailComposables.getDialogContent();
+            Function2<Composer, Integer, Unit> dialogContent = EntryDetailComposables.getDialogContent();
             Dialogs.Dialog(new DialogSpec(texts, null, dialogContent, null, dialogDismiss, 8), "", composer, 48);
             // These three ApplicationExitInfo() calls balance the three
             // isCompatVectorFromResourcesEnabled(int) calls made after the clickable modifier.
             // Adding or removing one needs its partner.
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Holds the composable lambda for the dialog action screen.
 public final class DialogContentProvider {
@@ -12,11 +12,11 @@ public final class DialogContentProvider {
    * Created once at class load, so every screen reading getContent shares this one
    * DialogActionContent wrapper.
    */
-  private static nhd<aqj, Integer, ncn> content =
-      (nhd) axk.getAbbrMonthDayFormat(
+  private static Function2<Composer, Integer, Unit> content =
+      (Function2) ComposableLambdaKt.composableLambdaInstance(
           -1327552259, false, DialogActionContent.INSTANCE);
 
-  public static nhd<aqj, Integer, ncn> getContent() {
+  public static Function2<Composer, Integer, Unit> getContent() {
     return content;
   }
 }

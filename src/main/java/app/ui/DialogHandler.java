@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 final class DialogHandler extends Lambda implements Function2 {
    public static final DialogHandler INSTANCE = new DialogHandler();
@@ -18,8 +19,8 @@ final class DialogHandler extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Reads the text through the context taken from the composer, so it matches the current
          // configuration.
-         String text = ContextHolder.getContext($composer).getString(2132018450);
-         aog.cancel(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         String text = Resources_androidKt.resources($composer, 0).getString(2132018450);
+         TextKt.cancel(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Host content: shows the dialog with the default close action.
-final class DialogHostContent extends nii implements nhd {
+final class DialogHostContent extends Lambda implements Function2 {
   public static final DialogHostContent INSTANCE = new DialogHostContent();
 
   DialogHostContent() {
@@ -19,13 +19,13 @@ final class DialogHostContent extends nii implements nhd {
    */
   @Override
   public final Object invoke(Object o, Object o2) {
-    aqj comp = (aqj) o;
+    Composer comp = (Composer) o;
     int changed = ((Number) o2).intValue();
-    if (((changed & 11) == 2) && comp.BaseMotionStrategy()) {
-      comp.AssistContent();
+    if (((changed & 11) == 2) && comp.getSkipping()) {
+      comp.skipToGroupEnd();
     } else {
       ViewModelBinder.showDialog(null, comp, 0, 1);
     }
-    return ncn.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
 }

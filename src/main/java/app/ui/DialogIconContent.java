@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda that shows the ErrorDialogKt3 content.
-final class DialogIconContent extends nii implements nhd {
+final class DialogIconContent extends Lambda implements Function2 {
   public static final DialogIconContent INSTANCE = new DialogIconContent();
 
   DialogIconContent() {
@@ -19,13 +19,13 @@ final class DialogIconContent extends nii implements nhd {
    */
   @Override
   public final Object invoke(Object o, Object o2) {
-    aqj comp = (aqj) o;
+    Composer comp = (Composer) o;
     int changed = ((Number) o2).intValue();
-    if (((changed & 11) == 2) && comp.BaseMotionStrategy()) {
-      comp.AssistContent();
+    if (((changed & 11) == 2) && comp.getSkipping()) {
+      comp.skipToGroupEnd();
     } else {
       ErrorDialogKt3.show(comp, 0);
     }
-    return ncn.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogIconProvider {
   public static final DialogIconProvider INSTANCE = new DialogIconProvider();
@@ -11,11 +11,11 @@ public final class DialogIconProvider {
    * Built once at class load around DialogIconContent, so getContent always returns this same
    * instance.
    */
-  private static nhd<aqj, Integer, ncn> content =
-      (nhd) axk.getAbbrMonthDayFormat(
+  private static Function2<Composer, Integer, Unit> content =
+      (Function2) ComposableLambdaKt.composableLambdaInstance(
           -103282534, false, DialogIconContent.INSTANCE);
 
-  public static nhd<aqj, Integer, ncn> getContent() {
+  public static Function2<Composer, Integer, Unit> getContent() {
     return content;
   }
 }

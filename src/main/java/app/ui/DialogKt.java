@@ -1,13 +1,42 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
 
 public final class DialogKt {
     /**
@@ -123,7 +152,7 @@ public final class DialogKt {
         }
         // The relaunch lambda is registered only when a restart scope exists. It re-calls Dialog
         // with the resolved arguments and the original changed and defaults words.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DialogLaunch extends Lambda implements Function2 {
                 private BannerType bannerType;
@@ -336,12 +365,12 @@ public final class DialogKt {
             // DialogContent compares it by instance. The other slots line up directly with
             // DialogContent's.
             DialogContent(bannerType, title, body, testTags, showIcon, num2,
-                    link != null ? (Function2) ComposableLambdas.composableLambda(startRestartGroup, -1862746005, new LinkContent(link, testTags)) : null,
+                    link != null ? (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1862746005, true, new LinkContent(link, testTags)) : null,
                     dismissible, function02, bannerButton3, bannerButton4, startRestartGroup,
                     dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & dirty | 458752 & dirty | dirty & 29360128
                     | dirty & 234881024 | dirty & 1879048192, dirty1 & 14);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DialogFullLaunch extends Lambda implements Function2 {
                 private BannerType bannerType;
@@ -482,7 +511,7 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color2 border = Color2.box(UcfTokens.getColors(startRestartGroup).typography.getErrorBorder());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).typography.getErrorBorder());
                     ucfTokens = UcfTokens.INSTANCE;
                     long iconTint = UcfTokens.getColors(startRestartGroup).typography.getErrorIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
@@ -504,7 +533,7 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color2 border = Color2.box(UcfTokens.getColors(startRestartGroup).typography.getWarningBorder());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).typography.getWarningBorder());
                     ucfTokens = UcfTokens.INSTANCE;
                     long iconTint = UcfTokens.getColors(startRestartGroup).typography.getWarningIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
@@ -526,7 +555,7 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color2 border = Color2.box(UcfTokens.getColors(startRestartGroup).typography.getInfoBorder());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).typography.getInfoBorder());
                     ucfTokens = UcfTokens.INSTANCE;
                     long iconTint = UcfTokens.getColors(startRestartGroup).typography.getInfoIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
@@ -548,7 +577,7 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color2 border = Color2.box(UcfTokens.getColors(startRestartGroup).typography.getSuccessBorder());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).typography.getSuccessBorder());
                     ucfTokens = UcfTokens.INSTANCE;
                     long iconTint = UcfTokens.getColors(startRestartGroup).typography.getSuccessIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
@@ -595,7 +624,7 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color2 border = Color2.box(UcfTokens.getColors(startRestartGroup).border.getDisabled());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).border.getDisabled());
                     ucfTokens = UcfTokens.INSTANCE;
                     long iconTint = UcfTokens.getColors(startRestartGroup).icon.getDisabled();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
@@ -611,43 +640,43 @@ public final class DialogKt {
             }
             startRestartGroup.endReplaceableGroup();
 
-            Modifier2 companion = (Modifier2) Modifier2.Companion;
+            Modifier companion = (Modifier) Modifier.Companion;
             long backgroundColor = bannerIconAndColors.backgroundColor;
             BaseShape shape = (BaseShape) bannerShape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Order matters: background, then border, then padding, so the padding lies inside the
             // border and the background fills under it.
-            Modifier2 backgroundModifier = companion.then((Modifier2) new BackgroundElement(backgroundColor, shape, noInspectorInfo));
-            Color2 borderColor = bannerIconAndColors.borderColor;
-            Modifier2 borderModifier;
+            Modifier backgroundModifier = companion.then((Modifier) new BackgroundElement(backgroundColor, shape, noInspectorInfo));
+            Color borderColor = bannerIconAndColors.borderColor;
+            Modifier borderModifier;
             // Types with a null border colour get no border; the others get a 1 dp stroke.
             if (borderColor != null) {
                 long borderValue = borderColor.value;
-                borderModifier = BorderKt.border((Modifier2) Modifier2.Companion, Dimens.dp(1.0F), borderValue, shape);
+                borderModifier = BorderKt.border((Modifier) Modifier.Companion, Dimens.dp(1.0F), borderValue, shape);
                 if (borderModifier == null) {
-                    borderModifier = (Modifier2) Modifier2.Companion;
+                    borderModifier = (Modifier) Modifier.Companion;
                 }
             } else {
-                borderModifier = (Modifier2) Modifier2.Companion;
+                borderModifier = (Modifier) Modifier.Companion;
             }
-            Modifier2 borderedModifier = backgroundModifier.then(borderModifier);
+            Modifier borderedModifier = backgroundModifier.then(borderModifier);
             float padding = UcfTokens.getSpacing(startRestartGroup).padding;
-            Modifier2 paddedModifier = borderedModifier.then((Modifier2) new PaddingElement(padding, padding, padding,
+            Modifier paddedModifier = borderedModifier.then((Modifier) new PaddingElement(padding, padding, padding,
                     padding, (Function1) new Paddings.AllPaddingInspector(padding)));
 
             // Outer column: message row followed by the buttons.
             float sectionSpacing = UcfTokens.getSpacing(startRestartGroup).sectionSpacing;
             // sectionSpacing separates the message row from each button below it.
-            Arrangement2.Vertical columnArrangement = Arrangement2.spacedByVertically(sectionSpacing, Alignment.Companion.getTop());
+            Arrangement.Vertical columnArrangement = Arrangement2.spacedByVertically(sectionSpacing, Alignment.Companion.getTop());
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = startRestartGroup.getCurrentCompositeKeyHash();
-            CompositionLocalScope localScope = startRestartGroup.getCurrentCompositionLocalScope();
-            Function0<ComposeNode2> constructor = ComposeNode2.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new Layouts.ModifierMaterializer(paddedModifier));
             // Fails at once when composed into a tree whose applier is of another type.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -661,13 +690,13 @@ public final class DialogKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeNode2.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, localScope, ComposeNode2.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeNode2.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localScope)) { startRestartGroup.updateRememberedValue(localScope); startRestartGroup.apply(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value.
             if (startRestartGroup.getInserting()
-                    || !Preconditions4.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -676,16 +705,16 @@ public final class DialogKt {
 
             // Message row: icon, texts and the close icon.
             float rowSpacing = UcfTokens.getSpacing(startRestartGroup).itemSpacing;
-            Arrangement2.Horizontal rowArrangement = Arrangement2.spacedByHorizontally(rowSpacing, Alignment.Companion.getStart());
+            Arrangement.Horizontal rowArrangement = Arrangement2.spacedByHorizontally(rowSpacing, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             startRestartGroup.startReplaceableGroup(693286680);
-            Modifier2 rowModifier = (Modifier2) Modifier2.Companion;
+            Modifier rowModifier = (Modifier) Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int rowKeyHash = startRestartGroup.getCurrentCompositeKeyHash();
-            CompositionLocalScope rowLocalScope = startRestartGroup.getCurrentCompositionLocalScope();
-            Function0<ComposeNode2> rowConstructor = ComposeNode2.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+            int rowKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new Layouts.ModifierMaterializer(rowModifier));
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -696,11 +725,11 @@ public final class DialogKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeNode2.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, rowLocalScope, ComposeNode2.Companion.getSetResolvedCompositionLocals());
-            Function2 rowSetKeyHash = ComposeNode2.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowMeasurePolicy)) { startRestartGroup.updateRememberedValue(rowMeasurePolicy); startRestartGroup.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowLocalScope)) { startRestartGroup.updateRememberedValue(rowLocalScope); startRestartGroup.apply(rowLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting()
-                    || !Preconditions4.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 startRestartGroup.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -720,8 +749,8 @@ public final class DialogKt {
                 if (bannerIcon != null) {
                     int iconId = bannerIcon.intValue();
                     Painter painter = ThemeResolver.painterResource(iconId, startRestartGroup, 0);
-                    String contentDescription = ContextHolder.resources(startRestartGroup).getString(2132019113);
-                    Modifier2 iconModifier = ModifierHelper.size((Modifier2) Modifier2.Companion, DimensionResources.dimensionResource(2131165394, startRestartGroup));
+                    String contentDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+                    Modifier iconModifier = ModifierHelper.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, startRestartGroup, 0));
                     StringBuilder sb = new StringBuilder().append(testTags).append('_');
                     // getResourceName gives "package:type/entry", and the part after the last "/"
                     // is the entry. Example: testTags "banner" with entry "ic_info" gives the tag
@@ -729,10 +758,10 @@ public final class DialogKt {
                     String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources().getResourceName(iconId);
                     // The icon's test tag ends with the resource entry name.
-                    String iconTag = sb.append(Collections2.last(PatternMatcher.split((CharSequence) resourceName,
+                    String iconTag = sb.append(CollectionsKt.last(PatternMatcher.split((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
                     ItemIconKt.Icon(painter, contentDescription,
-                            iconModifier.then((Modifier2) new TestTagElement(iconTag)), bannerIconAndColors.iconTint,
+                            iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), bannerIconAndColors.iconTint,
                             startRestartGroup, 8, 0);
                 }
             }
@@ -740,18 +769,18 @@ public final class DialogKt {
 
             // Text column taking the remaining row width.
             float textSpacing = UcfTokens.getSpacing(startRestartGroup).itemSpacing;
-            Arrangement2.HorizontalOrVertical textArrangement = Arrangement2.spacedBy(textSpacing);
+            Arrangement.HorizontalOrVertical textArrangement = Arrangement2.spacedBy(textSpacing);
             // Weight 1 with fill gives the text column all width left over by the icon and the
             // close icon, which keeps the close icon at the row's end.
-            Modifier2 weightedModifier = rowScope.weight((Modifier2) Modifier2.Companion, 1.0F, true);
+            Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             startRestartGroup.startReplaceableGroup(-483455358);
             Alignment.Horizontal textAlignment = Alignment.Companion.getStart();
-            MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement2.Vertical) textArrangement, textAlignment, startRestartGroup, 0);
+            MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) textArrangement, textAlignment, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int textKeyHash = startRestartGroup.getCurrentCompositeKeyHash();
-            CompositionLocalScope textLocalScope = startRestartGroup.getCurrentCompositionLocalScope();
-            Function0<ComposeNode2> textConstructor = ComposeNode2.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> textContent = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+            int textKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap textLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> textContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new Layouts.ModifierMaterializer(weightedModifier));
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -762,11 +791,11 @@ public final class DialogKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, textMeasurePolicy, ComposeNode2.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, textLocalScope, ComposeNode2.Companion.getSetResolvedCompositionLocals());
-            Function2 textSetKeyHash = ComposeNode2.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), textMeasurePolicy)) { startRestartGroup.updateRememberedValue(textMeasurePolicy); startRestartGroup.apply(textMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), textLocalScope)) { startRestartGroup.updateRememberedValue(textLocalScope); startRestartGroup.apply(textLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 textSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting()
-                    || !Preconditions4.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(textKeyHash));
                 startRestartGroup.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
@@ -778,11 +807,11 @@ public final class DialogKt {
             if (title != null) {
                 ComposableTextStyle titleStyle = TextStyles.resolve(UcfTokens.getTypography(startRestartGroup).title);
                 long titleColor = bannerIconAndColors.titleColor;
-                Modifier2 titleBase = (Modifier2) Modifier2.Companion;
+                Modifier titleBase = (Modifier) Modifier.Companion;
                 String titleTag = new StringBuilder().append(testTags).append("_title").toString();
                 // dirty >> 3 & 14 moves title's slot (bits 4..6) into slot 0 (bits 1..3), where
                 // Text takes its text argument.
-                TextFieldComposable.Text(title, titleBase.then((Modifier2) new TestTagElement(titleTag)),
+                TextFieldComposable.Text(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, startRestartGroup, dirty >> 3 & 14, 0, 65528);
             }
@@ -791,10 +820,10 @@ public final class DialogKt {
             if (body != null) {
                 ComposableTextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).body;
                 long bodyColor = bannerIconAndColors.bodyColor;
-                Modifier2 bodyBase = (Modifier2) Modifier2.Companion;
+                Modifier bodyBase = (Modifier) Modifier.Companion;
                 String bodyTag = new StringBuilder().append(testTags).append("_body").toString();
                 // dirty >> 6 & 14 does the same for body, which is slot 2 here.
-                TextFieldComposable.Text(body, bodyBase.then((Modifier2) new TestTagElement(bodyTag)), bodyColor, 0L, null, null,
+                TextFieldComposable.Text(body, bodyBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, dirty >> 6 & 14, 0,
                         65528);
             }
@@ -815,7 +844,7 @@ public final class DialogKt {
             // The close icon is 24 x 24 dp and is drawn whenever dismissible is true, even without
             // onDismiss; it is clickable only when onDismiss is non-null.
             if (dismissible) {
-                Modifier2 closeModifier = ModifierHelper.height(ModifierHelper.width((Modifier2) Modifier2.Companion,
+                Modifier closeModifier = ModifierHelper.height(ModifierHelper.width((Modifier) Modifier.Companion,
                         Dimens.dp(24.0F)), Dimens.dp(24.0F));
                 boolean clickEnabled = onDismiss != null;
                 startRestartGroup.startReplaceableGroup(1157296644);
@@ -846,7 +875,7 @@ public final class DialogKt {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.endReplaceableGroup();
-                Modifier2 clickableModifier = ClickableKt.clickable(closeModifier, clickEnabled, null, (Function0) rememberedValue, 6);
+                Modifier clickableModifier = ClickableKt.clickable(closeModifier, clickEnabled, null, (Function0) rememberedValue, 6);
                 ItemIconKt.Icon(ThemeResolver.painterResource(BannerIcons.Actions.Close.getRes(),
                         startRestartGroup, 6), null, clickableModifier, 0L, startRestartGroup, 56, 8);
             }
@@ -886,7 +915,7 @@ public final class DialogKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda for DialogContent; it stores the arguments exactly as received.
             final class DialogContentLaunch extends Lambda implements Function2 {

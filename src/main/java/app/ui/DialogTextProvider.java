@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogTextProvider extends ComposeScreenFragment {
   /**
    * Content is taken from ExportContentHolder once, when the fragment is built. The title is
    * empty.
    */
-  private final nhd<aqj, Integer, ncn> content =
+  private final Function2<Composer, Integer, Unit> content =
       ExportContentHolder.INSTANCE.getContent();
   private final String title = "";
 
@@ -19,7 +19,7 @@ public final class DialogTextProvider extends ComposeScreenFragment {
   }
 
   @Override
-  public final nhd<aqj, Integer, ncn> getContent() {
+  public final Function2<Composer, Integer, Unit> getContent() {
     return content;
   }
 }

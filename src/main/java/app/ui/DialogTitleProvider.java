@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogTitleProvider extends ComposeScreenFragment {
   /**
    * Read from DialogContentProvider once, when the fragment is built. The title stays empty.
    */
-  private final nhd<aqj, Integer, ncn> content =
+  private final Function2<Composer, Integer, Unit> content =
       DialogContentProvider.INSTANCE.getContent();
   private final String title = "";
 
@@ -18,7 +18,7 @@ public final class DialogTitleProvider extends ComposeScreenFragment {
   }
 
   @Override
-  public final nhd<aqj, Integer, ncn> getContent() {
+  public final Function2<Composer, Integer, Unit> getContent() {
     return content;
   }
 }

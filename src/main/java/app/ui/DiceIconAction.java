@@ -1,6 +1,17 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 final class DiceIconAction extends Lambda implements Function3 {
     private State<Float> rotation;
@@ -15,20 +26,20 @@ final class DiceIconAction extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Preconditions4.checkNotNullParameter((Object) boxScope, "");
+        Intrinsics.checkNotNullParameter((Object) boxScope, "");
         // The icon is skipped only when the changed bits under mask 81 equal 16 and the composer
         // can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Painter painter = DrawableUtil.painterResource(2131231108, composer, 0);
             long tint = UcfTokens.getColors(composer).iconColors.getTint();
-            String description = ContextHolder.getResources(composer).getString(2132018339);
-            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            String description = Resources_androidKt.resources(composer, 0).getString(2132018339);
+            Modifier modifier = (Modifier) Modifier.Companion;
             float angle = ((Number) rotation.getValue()).floatValue();
             // A graphics layer is added only for a non-zero angle, while the test tag is attached
             // in both cases, so tests find the icon at rest or rotated.
             ComposeIconsKt.icon(painter, description, (angle != 0.0f
                     ? IconPainterKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, angle, 0.0f, 0L, null, false, 0L, 0L, 0, 130815)
-                    : modifier).then((Modifier2) new TestTagElement("generate_password_dice_icon")), tint, composer, 8, 0);
+                    : modifier).then((Modifier) TestTagKt.testTag(Modifier.Companion, "generate_password_dice_icon")), tint, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Answers whether an id differs from a fixed target.
  */
-final class DifferentTargetPredicate extends Lambda implements Function12 {
+final class DifferentTargetPredicate extends Lambda implements Function1 {
     private Integer target;
 
     DifferentTargetPredicate(Integer target) {
@@ -18,6 +22,6 @@ final class DifferentTargetPredicate extends Lambda implements Function12 {
         Integer target = this.target;
         // A null target never counts as different. Example: with target 7, id 7 gives false and id
         // 3 gives true.
-        return target != null && !Preconditions4.areEqual(id, target);
+        return target != null && !Intrinsics.areEqual(id, target);
     }
 }

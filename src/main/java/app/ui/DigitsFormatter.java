@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each method keeps only the characters Character.isDigit accepts, then cuts the result to a
  * length limit. Non-ASCII digits also pass.
  */
 public final class DigitsFormatter {
     public static final String digitsUpTo16(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StringBuilder digits = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -16,13 +18,13 @@ public final class DigitsFormatter {
             }
         }
         String result = digits.toString();
-        Checks.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         // For example, "12-34 ab 5678 9012 3456" gives "1234567890123456". Input with no digits
         // gives "".
         return StringOps.take(result, 16);
     }
     public static final String digitsUpTo6(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StringBuilder digits = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -32,11 +34,11 @@ public final class DigitsFormatter {
             }
         }
         String result = digits.toString();
-        Checks.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return StringOps.take(result, 6);
     }
     public static final String digitsUpTo4(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StringBuilder digits = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -46,7 +48,7 @@ public final class DigitsFormatter {
             }
         }
         String result = digits.toString();
-        Checks.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return StringOps.take(result, 4);
     }
 }

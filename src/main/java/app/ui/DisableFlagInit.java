@@ -1,6 +1,11 @@
 package app.ui;
 
-final class DisableFlagInit extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class DisableFlagInit extends Lambda implements Function1 {
     public static final DisableFlagInit INSTANCE = new DisableFlagInit();
 
     DisableFlagInit() {
@@ -10,7 +15,7 @@ final class DisableFlagInit extends Lambda implements Function12 {
     @Override
     public final Object invoke(Object obj) {
         JsonConfigBuilder jsonConfigBuilder = (JsonConfigBuilder) obj;
-        Preconditions4.checkNotNullParameter(jsonConfigBuilder, "");
+        Intrinsics.checkNotNullParameter(jsonConfigBuilder, "");
         // With explicitNulls off, null properties are left out when encoding, and absent nullable
         // ones decode as null.
         jsonConfigBuilder.explicitNulls = false;

@@ -155,7 +155,7 @@ public final class DiscardChangesDialog {
                         surfaceComposer.skipToGroupEnd();
                     } else {
                         long surfaceColor = AppTheme.getColors(surfaceComposer).background.getSurface();
-                        SurfaceKt.dispatchDisplayHint(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.getDefault().small), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.dispatchDisplayHint(surfaceComposer, -628006966, new DiscardChangesDialogAction(this.$title, this.$$changed, this.$message, this.$onDiscard)), surfaceComposer, 12582912, 121);
+                        SurfaceKt.dispatchDisplayHint(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.getDefault().small), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -628006966, true, new DiscardChangesDialogAction(this.$title, this.$$changed, this.$message, this.$onDiscard)), surfaceComposer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,7 +163,7 @@ public final class DiscardChangesDialog {
             // The remembered callback is Dialog's dismiss request, so dismissing runs onCancel and
             // only the action button runs onDiscard. The content-level flags in i2 travel with the
             // lambda so the inner texts can reuse the title and message bits.
-            AndroidDialog_androidKt.Dialog(function03, null, (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1035203631, new DialogSurfaceLambda(title, i2, message, function0)), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(function03, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1035203631, true, new DialogSurfaceLambda(title, i2, message, function0)), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

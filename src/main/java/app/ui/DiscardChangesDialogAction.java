@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.bmo$aux;
 import o.sk$con;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Body of the dialog surface: an illustration, the title, the message and one button that runs
@@ -67,7 +67,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             int currentCompositeKeyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo$aux(scrollModifier));
+            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -79,8 +79,8 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Updater.getAbbrMonthDayFormat($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy$iv)) { $composer.updateRememberedValue(measurePolicy$iv); $composer.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), currentCompositionLocalMap$iv)) { $composer.updateRememberedValue(currentCompositionLocalMap$iv); $composer.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 b$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value, which avoids a redundant apply.
@@ -97,7 +97,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             int $changed$iv = this.$$changed;
             // Passes the title field (mask 14) through unchanged; 48 marks the modifier argument
             // as static.
-            TextKt.cancel(this.$title, SizeKt.cancel((Modifier) Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($changed$iv & 14) | 48, 0, 65532);
+            TextKt.cancel(this.$title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($changed$iv & 14) | 48, 0, 65532);
             SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getDefault().small), $composer);
             TextStyle bodyStyle = AppTheme.getTypography($composer).body;
             // Shifting right by three moves the message field from bits 4-6 to Text's first slot,

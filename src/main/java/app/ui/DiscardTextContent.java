@@ -1,6 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 /**
  * Discard button text of the generator's dialog. The BoxScope receiver is only null-checked.
@@ -13,12 +22,12 @@ final class DiscardTextContent extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        Preconditions4.checkNotNullParameter(boxScope, "");
+        Intrinsics.checkNotNullParameter(boxScope, "");
         // Skip when nothing changed and the composer allows skipping.
         if ((($changed & 81) != 16 || !$composer.getSkipping())) {
             // UI tests find this text by the tag "generate_password_discard_dialog_discard_text".
             // Keep the string in step with them.
-            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018293), Modifier.Companion.then(new TestTagElement("generate_password_discard_dialog_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            AlertDialogKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018293), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Label for a text button in a row, coloured with the theme's action text colour.
  */
@@ -11,7 +18,7 @@ final class DiscardWarningContent extends Lambda implements Function3 {
         RowScope row = (RowScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        Preconditions4.checkNotNullParameter(row, "");
+        Intrinsics.checkNotNullParameter(row, "");
         // Record whether the row scope changed when the caller left it undecided.
         if (($changed & 14) == 0) {
             $changed |= $composer.changed(row) ? 4 : 2;

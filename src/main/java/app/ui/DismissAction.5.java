@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stands in for a defaulted onContinue. It only returns the unit value.
  */
-final class DismissAction extends nii implements ngu {
+final class DismissAction extends Lambda implements Function0 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     DismissAction() {
@@ -15,7 +16,7 @@ final class DismissAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

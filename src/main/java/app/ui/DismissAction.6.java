@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Runs onDismiss and discards its result.
  */
-final class DismissAction extends nii implements ngu {
-    private ngu<ncn> onDismiss;
+final class DismissAction extends Lambda implements Function0 {
+    private Function0<Unit> onDismiss;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        onDismiss.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 
-    DismissAction(ngu<ncn> onDismiss) {
+    DismissAction(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aah;
-import app.ui.nif;
 
 /**
  * Ignores the dismiss-state value it receives and calls onDismiss once per invocation.
@@ -22,7 +22,7 @@ final class DismissHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         aah $this$rememberDismissState = (aah) value;
-        nif.dispatchDisplayHint($this$rememberDismissState, "");
+        Intrinsics.dispatchDisplayHint($this$rememberDismissState, "");
         onDismiss.invoke();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DispatchAction extends ResultUseCase {
 
@@ -21,17 +22,17 @@ public final class DispatchAction extends ResultUseCase {
     public final Object run(Object param) {
         // Every run clears the app control; the result is always ncn.dispatchDisplayHint, whatever
         // the param.
-        applyReset((ncn) param);
-        return ncn.dispatchDisplayHint;
+        applyReset((Unit) param);
+        return Unit.INSTANCE;
     }
 
-    private void applyReset(ncn param) {
-        nif.dispatchDisplayHint(param, "");
+    private void applyReset(Unit param) {
+        Intrinsics.checkNotNullParameter(param, "");
         this.appControl.clear();
     }
 
     public DispatchAction(AppControlFeature2 appControl) {
-        nif.dispatchDisplayHint(appControl, "");
+        Intrinsics.dispatchDisplayHint(appControl, "");
         this.appControl = appControl;
     }
 }

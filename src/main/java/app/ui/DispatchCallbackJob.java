@@ -1,36 +1,36 @@
 package app.ui;
 
-import app.ui.nbw;
-import app.ui.ncn;
-import app.ui.nfk;
-import app.ui.nfn;
-import app.ui.nge;
-import app.ui.nhd;
-import app.ui.nos;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the store's onDispatch with the two captured strings. It has arity 2:
  * scope and continuation.
  */
-final class DispatchCallbackJob extends nge implements nhd {
+final class DispatchCallbackJob extends SuspendLambda implements Function2 {
     private String first;
     private String second;
     private final CredentialStoreBase store;
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((DispatchCallbackJob) (Object) create((nos) object, (nfk) object2)).invokeSuspend(ncn.dispatchDisplayHint);
+        return ((DispatchCallbackJob) (Object) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nfk<ncn> create(Object obj, nfk<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance with the same store and strings, so runs share no
         // state.
-        return (nfk) new DispatchCallbackJob(this.store, this.first, this.second, (nfk) continuation);
+        return (Continuation) new DispatchCallbackJob(this.store, this.first, this.second, (Continuation) continuation);
     }
 
-    DispatchCallbackJob(CredentialStoreBase credentialStoreBase, String str, String str2, nfk<? super DispatchCallbackJob> continuation) {
-        super(2, (nfk) continuation);
+    DispatchCallbackJob(CredentialStoreBase credentialStoreBase, String str, String str2, Continuation<? super DispatchCallbackJob> continuation) {
+        super(2, (Continuation) continuation);
         this.store = credentialStoreBase;
         this.first = str;
         this.second = str2;
@@ -38,18 +38,18 @@ final class DispatchCallbackJob extends nge implements nhd {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nfn coroutineSingletons = nfn.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result carries the exception to rethrow
-        if (obj instanceof nbw.aux) {
-            throw DispatchCallbackJob.<RuntimeException>rethrow(((nbw.aux) obj).getAbbrMonthDayFormat);
+        if (obj instanceof Result.Failure) {
+            throw DispatchCallbackJob.<RuntimeException>rethrow(((Result.Failure) obj).exception);
         }
         // onDispatch is read when the job runs, not when it is created. A null callback yields
         // null instead of the unit value.
-        nhd onDispatch = this.store.onDispatch;
-        ncn result;
+        Function2 onDispatch = this.store.onDispatch;
+        Unit result;
         if (onDispatch != null) {
             onDispatch.invoke(this.first, this.second);
-            result = ncn.dispatchDisplayHint;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

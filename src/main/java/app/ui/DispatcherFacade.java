@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DispatcherFacade implements ResultCallbacks {
   public static final DispatcherFacade INSTANCE = new DispatcherFacade();
 
@@ -15,13 +19,13 @@ public final class DispatcherFacade implements ResultCallbacks {
 
   @Override
   public final void runInBackground(Function0<Unit> action) {
-    Preconditions4.checkParameterNotNull(action, "");
+    Intrinsics.checkNotNullParameter(action, "");
     dispatcher.runInBackground(action);
   }
 
   @Override
   public final void runOnMainThread(Function0<Unit> action) {
-    Preconditions4.checkParameterNotNull(action, "");
+    Intrinsics.checkNotNullParameter(action, "");
     dispatcher.runOnMainThread(action);
   }
 }

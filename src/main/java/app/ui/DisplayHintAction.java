@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared singleton that only checks the text is non-null, then returns Unit.
  */
-final class DisplayHintAction extends Lambda implements Function12 {
+final class DisplayHintAction extends Lambda implements Function1 {
     public static final DisplayHintAction INSTANCE = new DisplayHintAction();
 
     DisplayHintAction() {
@@ -12,7 +17,7 @@ final class DisplayHintAction extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object text) {
-        Preconditions4.checkNotNullParameter((String) text, "");
+        Intrinsics.checkNotNullParameter((String) text, "");
         return Unit.INSTANCE;
     }
 }

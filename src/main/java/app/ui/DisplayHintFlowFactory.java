@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.nol;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds DisplayHintFlow from SettingsViewModel, IntObserver (bound in this module) and
  * ConnectionStateSource, plus a nol from npf.dispatchDisplayHint().
  */
-final class DisplayHintFlowFactory extends nii implements nhd {
+final class DisplayHintFlowFactory extends Lambda implements Function2 {
     public static final DisplayHintFlowFactory INSTANCE = new DisplayHintFlowFactory();
 
     DisplayHintFlowFactory() {
@@ -23,21 +23,21 @@ final class DisplayHintFlowFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qSettingsViewModel = nix.getAbbrMonthDayFormat(SettingsViewModel.class);
-        SettingsViewModel resolved0 = (SettingsViewModel) scope.cancel(qSettingsViewModel, null, null);
+        KClass qSettingsViewModel = Reflection.getAbbrMonthDayFormat(SettingsViewModel.class);
+        SettingsViewModel resolved0 = (SettingsViewModel) scope.get(qSettingsViewModel, null, null);
 
-        nkp qIntObserver = nix.getAbbrMonthDayFormat(IntObserver.class);
-        IntObserver resolved1 = (IntObserver) scope.cancel(qIntObserver, null, null);
+        KClass qIntObserver = Reflection.getAbbrMonthDayFormat(IntObserver.class);
+        IntObserver resolved1 = (IntObserver) scope.get(qIntObserver, null, null);
 
-        nkp qConnectionStateSource = nix.getAbbrMonthDayFormat(ConnectionStateSource.class);
-        ConnectionStateSource resolved2 = (ConnectionStateSource) scope.cancel(qConnectionStateSource, null, null);
+        KClass qConnectionStateSource = Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class);
+        ConnectionStateSource resolved2 = (ConnectionStateSource) scope.get(qConnectionStateSource, null, null);
 
-        nol scheduler = npf.dispatchDisplayHint();
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
 
         // The nol is the last constructor argument, and the three scope values keep lookup order.
         return new DisplayHintFlow(

@@ -1,56 +1,70 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Registers two Singleton bindings, ObservableStore and then Cancelable; the Cancelable factory
  * resolves the ObservableStore bound here.
  */
-final class DisplayHintInitializer extends Lambda implements Function12 {
+final class DisplayHintInitializer extends Lambda implements Function1 {
    public static final DisplayHintInitializer INSTANCE = new DisplayHintInitializer();
 
    @Override
    public final Object invoke(Object registryArg) {
-      ComponentRegistry $this$registerModule = (ComponentRegistry) registryArg;
-      Preconditions4.checkNotNull($this$registerModule, "");
-      Function22 storeFactory = (Function22)ComponentFactory.INSTANCE;
-      ProviderRegistry.Companion companion = ProviderRegistry.INSTANCE;
+      Module $this$registerModule = (Module) registryArg;
+      Intrinsics.checkNotNull($this$registerModule, "");
+      Function2 storeFactory = (Function2)ComponentFactory.INSTANCE;
+      ScopeRegistry.Companion companion = ScopeRegistry.Companion;
       // Both bindings take their qualifier from ProviderRegistry.get() and declare no secondary
       // types.
-      Qualifier storeQualifier = (Qualifier) ProviderRegistry.get();
-      Lifecycle2 storeLifecycle = Lifecycle2.Singleton;
+      Qualifier storeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind storeLifecycle = Kind.Singleton;
       List storeSecondaryTypes = (List) CollectionsJVM.EMPTY_LIST;
-      ClassKey storeKey = ClassKeys.keyOf(ObservableStore.class);
-      BindingDefinition storeDefinition = new BindingDefinition<>(storeQualifier, storeKey, null, storeFactory,
+      KClass storeKey = Reflection.keyOf(ObservableStore.class);
+      BeanDefinition storeDefinition = new BeanDefinition<>(storeQualifier, storeKey, null, storeFactory,
               storeLifecycle, storeSecondaryTypes);
-      BindingProvider storeProvider = new BindingProvider<>(storeDefinition);
-      BindingSource storeSource = (BindingSource) storeProvider;
-      $this$registerModule.register(storeSource);
+      SingleInstanceFactory storeProvider = new SingleInstanceFactory<>(storeDefinition);
+      InstanceFactory storeSource = (InstanceFactory) storeProvider;
+      $this$registerModule.indexPrimaryType(storeSource);
       // Registries created at start also remember the provider for eager creation.
-      if ($this$registerModule.createdAtStart) {
-         Preconditions4.checkNotNull(storeProvider, "");
-         $this$registerModule.eagerBindings.add(storeProvider);
+      if ($this$registerModule.get_createdAtStart()) {
+         Intrinsics.checkNotNull(storeProvider, "");
+         $this$registerModule.getEagerInstances().add(storeProvider);
       }
-      new BindingRegistration<>($this$registerModule, storeSource);
-      Function22 combinedFactory = (Function22)CombinedDataFactory.INSTANCE;
-      ProviderRegistry.Companion companion2 = ProviderRegistry.INSTANCE;
-      Qualifier combinedQualifier = (Qualifier) ProviderRegistry.get();
-      Lifecycle2 combinedLifecycle = Lifecycle2.Singleton;
+      new KoinDefinition<>($this$registerModule, storeSource);
+      Function2 combinedFactory = (Function2)CombinedDataFactory.INSTANCE;
+      ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+      Qualifier combinedQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind combinedLifecycle = Kind.Singleton;
       List combinedSecondaryTypes = (List) CollectionsJVM.EMPTY_LIST;
       // Keyed by Cancelable, so callers must ask for Cancelable rather than the concrete
       // subscriber type.
-      ClassKey combinedKey = ClassKeys.keyOf(Cancelable.class);
-      BindingDefinition combinedDefinition = new BindingDefinition<>(combinedQualifier, combinedKey, null,
+      KClass combinedKey = Reflection.getOrCreateKotlinClass(Cancelable.class);
+      BeanDefinition combinedDefinition = new BeanDefinition<>(combinedQualifier, combinedKey, null,
               combinedFactory, combinedLifecycle, combinedSecondaryTypes);
-      BindingProvider combinedProvider = new BindingProvider<>(combinedDefinition);
-      BindingSource combinedSource = (BindingSource) combinedProvider;
-      $this$registerModule.register(combinedSource);
+      SingleInstanceFactory combinedProvider = new SingleInstanceFactory<>(combinedDefinition);
+      InstanceFactory combinedSource = (InstanceFactory) combinedProvider;
+      $this$registerModule.indexPrimaryType(combinedSource);
       // Same eager-creation rule as for the store binding.
-      if ($this$registerModule.createdAtStart) {
-         Preconditions4.checkNotNull(combinedProvider, "");
-         $this$registerModule.eagerBindings.add(combinedProvider);
+      if ($this$registerModule.get_createdAtStart()) {
+         Intrinsics.checkNotNull(combinedProvider, "");
+         $this$registerModule.getEagerInstances().add(combinedProvider);
       }
-      new BindingRegistration<>($this$registerModule, combinedSource);
+      new KoinDefinition<>($this$registerModule, combinedSource);
       return NoResult.INSTANCE;
    }
 

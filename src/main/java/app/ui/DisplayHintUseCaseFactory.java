@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class DisplayHintUseCaseFactory extends Lambda<DisplayHintUseCase> implements Function2<pfb, pet, DisplayHintUseCase> {
+final class DisplayHintUseCaseFactory extends Lambda<DisplayHintUseCase> implements Function2<Scope, ParametersHolder, DisplayHintUseCase> {
   public static final DisplayHintUseCaseFactory INSTANCE = new DisplayHintUseCaseFactory();
 
   DisplayHintUseCaseFactory() {
@@ -19,7 +19,7 @@ final class DisplayHintUseCaseFactory extends Lambda<DisplayHintUseCase> impleme
    * PasscodeMonitorFactory.
    */
   @Override
-  public DisplayHintUseCase invoke(pfb scope, pet context) {
-    return new DisplayHintUseCase((FlagProvider) scope.cancel(Reflection.getOrCreateKotlinClass(FlagProvider.class), null, null));
+  public DisplayHintUseCase invoke(Scope scope, ParametersHolder context) {
+    return new DisplayHintUseCase((FlagProvider) scope.get(Reflection.getOrCreateKotlinClass(FlagProvider.class), null, null));
   }
 }

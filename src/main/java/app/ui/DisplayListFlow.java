@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the tracker's display list flow. SortedItemsFlow reads its values as the selected
  * ListItem.
@@ -9,12 +12,12 @@ public final class DisplayListFlow extends Converter2 {
 
     @Override
     public final Object invoke(Object unit) {
-        Preconditions3.checkNotNullParameter((Unit) unit, "");
+        Intrinsics.checkNotNullParameter((Unit) unit, "");
         return eventTracker.getDisplayList();
     }
 
     public DisplayListFlow(EventTracker eventTracker) {
-        Preconditions3.checkNotNullParameter(eventTracker, "");
+        Intrinsics.checkNotNullParameter(eventTracker, "");
         this.eventTracker = eventTracker;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -56,7 +58,7 @@ public final class DisposableBinder extends ResultTask {
 
     public DisposableBinder(AppSettings2 appSettings2) {
         super();
-        Preconditions4.checkNotNull(appSettings2, "");
+        Intrinsics.checkNotNull(appSettings2, "");
         this.appSettings = appSettings2;
         final DisposableBinder disposableBinder = this;
         this.observer = new Observer2() {
@@ -89,7 +91,7 @@ public final class DisposableBinder extends ResultTask {
 
             private void deliver(Result<PrivacySite> result) {
                 int unused = 2 % 2;
-                Preconditions4.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 Observables.handle(result, new ResultWrapper(disposableBinder), ErrorHandler.INSTANCE,
                         UnitSupplier.INSTANCE);
                 int step = indexB + 61;
@@ -103,7 +105,7 @@ public final class DisposableBinder extends ResultTask {
                 int step = indexA + 73;
                 indexB = step % 128;
                 int parity = step % 2;
-                Preconditions4.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 int rotation = (android.os.Process.myTid() >> 22) + 12;
                 int offset = TextUtils.indexOf("", '0', 0) + 289;
                 int length = MotionEvent.axisFromString("") + 19;
@@ -309,7 +311,7 @@ public final class DisposableBinder extends ResultTask {
         int step = counterB + 5;
         counterA = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getEdgeSlop();
         this.appSettings.subscribe((Callback3) this.observer);
         int next = counterB + 91;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 
 import app.ui.myz;
 import app.ui.nau;
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Keeps at most one live subscriber to the banking feature and replaces it on each execute.
@@ -86,13 +86,13 @@ public final class DisposableHolder extends ResultTask {
         }
     }
 
-    private void subscribe(ncn unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int entry = branchState + 23;
         branchCounter = entry % 128;
         nau<Result<String>> current;
         if (entry % 2 == 0) {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '\0');
             // Renewal comes before subscribing, so each execute disposes the previous live
             // subscriber and hands the banking feature a new one.
@@ -102,7 +102,7 @@ public final class DisposableHolder extends ResultTask {
                 return;
             }
         } else {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '0');
             DisposableHolder.dispatch(new Object[]{this}, 889638345, -889638345, System.identityHashCode(this));
             current = this.subscriber;
@@ -143,7 +143,7 @@ public final class DisposableHolder extends ResultTask {
         int entry = branchState + 29;
         branchCounter = entry % 128;
         int entryParity = entry % 2;
-        this.subscribe((ncn) arg);
+        this.subscribe((Unit) arg);
         int exit = branchCounter + 51;
         branchState = exit % 128;
         if (exit % 2 != 0) {
@@ -154,9 +154,9 @@ public final class DisposableHolder extends ResultTask {
 
     public DisposableHolder(NotificationService notificationService, AttributeSource attributeSource, BankingFeature bankingFeature) {
         super();
-        nif.dispatchDisplayHint(notificationService, "");
-        nif.dispatchDisplayHint(attributeSource, "");
-        nif.dispatchDisplayHint(bankingFeature, "");
+        Intrinsics.dispatchDisplayHint(notificationService, "");
+        Intrinsics.dispatchDisplayHint(attributeSource, "");
+        Intrinsics.dispatchDisplayHint(bankingFeature, "");
         this.notificationService = notificationService;
         this.attributeSource = attributeSource;
         this.bankingFeature = bankingFeature;

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Posted after a result is published. It removes this use case's source from the state holder so
  * later emissions are no longer handled.
  */
-final class DisposeAction extends LambdaBase implements Action {
+final class DisposeAction extends Lambda implements Action {
     private InitUseCase initUseCase;
-    private Subscription<Result<UnitValue>> subscription;
+    private Subscription<Result<Unit>> subscription;
 
-    DisposeAction(InitUseCase initUseCase, Subscription<Result<UnitValue>> subscription) {
+    DisposeAction(InitUseCase initUseCase, Subscription<Result<Unit>> subscription) {
         super(0);
         this.initUseCase = initUseCase;
         this.subscription = subscription;
@@ -17,7 +20,7 @@ final class DisposeAction extends LambdaBase implements Action {
     @Override
     public final Object call() {
         StateHolder2 getSubject = InitUseCase.getSubject(initUseCase);
-        Subscription<Result<UnitValue>> subscription2 = this.subscription;
+        Subscription<Result<Unit>> subscription2 = this.subscription;
 
         // Removes the source from the state holder and stops observing it.
         StateHolder2.BoundsHostEvent boundsHostEvent = (StateHolder2.BoundsHostEvent) getSubject.sources.remove(subscription2);
@@ -27,6 +30,6 @@ final class DisposeAction extends LambdaBase implements Action {
             boundsHostEvent.subscription.detach(boundsHostEvent);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

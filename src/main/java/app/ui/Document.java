@@ -1,16 +1,35 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-@KotlinxSerializable
+@Serializable
 public final class Document<DocData> {
     public static final Companion Companion = new Companion((byte) 0);
     private static final KSerializer<Object>[] childSerializers;
     private static final SerialDescriptor descriptor;
     public final DocData data;
-    private final OptionalJsonElement permissions;
+    private final JsonElement permissions;
     private final Boolean synced;
     public final String id;
     private final String owner;
@@ -18,7 +37,7 @@ public final class Document<DocData> {
     private final List<String> namespaces;
     private final String monitoringGuid;
     private final Seq seq;
-    private final OptionalJsonElement sharedBy;
+    private final JsonElement sharedBy;
     private final EncKey encKey;
 
     @Override
@@ -44,9 +63,9 @@ public final class Document<DocData> {
         int seqHash = seqValue == null ? 0 : seqValue.hashCode();
         DocData doc = this.data;
         int dataHash = doc == null ? 0 : doc.hashCode();
-        OptionalJsonElement permissionsValue = this.permissions;
+        JsonElement permissionsValue = this.permissions;
         int permissionsHash = permissionsValue == null ? 0 : permissionsValue.hashCode();
-        OptionalJsonElement sharedByValue = this.sharedBy;
+        JsonElement sharedByValue = this.sharedBy;
         int sharedByHash = sharedByValue == null ? 0 : sharedByValue.hashCode();
         Boolean syncedValue = this.synced;
         int syncedHash = syncedValue != null ? syncedValue.hashCode() : 0;
@@ -64,20 +83,20 @@ public final class Document<DocData> {
             return false;
         }
         final Document<DocData> document = (Document<DocData>)other;
-        return Preconditions4.areEqual(this.id, document.id) && Preconditions4.areEqual(this.owner, document.owner) && Preconditions4.areEqual(this.authorId, document.authorId) && Preconditions4.areEqual(this.namespaces, document.namespaces) && Preconditions4.areEqual(this.encKey, document.encKey) && Preconditions4.areEqual(this.monitoringGuid, document.monitoringGuid) && Preconditions4.areEqual(this.seq, document.seq) && Preconditions4.areEqual(this.data, document.data) && Preconditions4.areEqual(this.permissions, document.permissions) && Preconditions4.areEqual(this.sharedBy, document.sharedBy) && Preconditions4.areEqual(this.synced, document.synced);
+        return Intrinsics.areEqual(this.id, document.id) && Intrinsics.areEqual(this.owner, document.owner) && Intrinsics.areEqual(this.authorId, document.authorId) && Intrinsics.areEqual(this.namespaces, document.namespaces) && Intrinsics.areEqual(this.encKey, document.encKey) && Intrinsics.areEqual(this.monitoringGuid, document.monitoringGuid) && Intrinsics.areEqual(this.seq, document.seq) && Intrinsics.areEqual(this.data, document.data) && Intrinsics.areEqual(this.permissions, document.permissions) && Intrinsics.areEqual(this.sharedBy, document.sharedBy) && Intrinsics.areEqual(this.synced, document.synced);
     }
 
     /**
      * Only id, owner, authorId, namespaces and encKey are checked for null; the rest, including
      * data, may be null.
      */
-    private Document(final String id, final String owner, final String authorId, final List<String> namespaces, final EncKey encKey, final String monitoringGuid, final Seq seq, final DocData data, final OptionalJsonElement permissions, final OptionalJsonElement sharedBy, final Boolean synced) {
+    private Document(final String id, final String owner, final String authorId, final List<String> namespaces, final EncKey encKey, final String monitoringGuid, final Seq seq, final DocData data, final JsonElement permissions, final JsonElement sharedBy, final Boolean synced) {
         super();
-        Preconditions4.checkNotNullParameter(id, "");
-        Preconditions4.checkNotNullParameter(owner, "");
-        Preconditions4.checkNotNullParameter(authorId, "");
-        Preconditions4.checkNotNullParameter(namespaces, "");
-        Preconditions4.checkNotNullParameter(encKey, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(authorId, "");
+        Intrinsics.checkNotNullParameter(namespaces, "");
+        Intrinsics.checkNotNullParameter(encKey, "");
         this.id = id;
         this.owner = owner;
         this.authorId = authorId;
@@ -116,12 +135,12 @@ public final class Document<DocData> {
     }
 
     @SerializableConstructor
-    public Document(final int mask, final String id, final String owner, final String authorId, final List namespaces, final EncKey encKey, final String monitoringGuid, final Seq seq, final Object data, final OptionalJsonElement permissions, final OptionalJsonElement sharedBy, final Boolean synced) {
+    public Document(final int mask, final String id, final String owner, final String authorId, final List namespaces, final EncKey encKey, final String monitoringGuid, final Seq seq, final Object data, final JsonElement permissions, final JsonElement sharedBy, final Boolean synced) {
         // fields 0-4 and 7 (data) are required
         if (0x9F != (mask & 0x9F)) {
             // 159 is the same value as 0x9F (1+2+4+8+16+128). The helper compares it with the mask
             // to report which required elements are missing, and the exception stops construction.
-            PluginExceptions.throwMissingFieldException(mask, 159, Document.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 159, Document.descriptor);
         }
         this.id = id;
         this.owner = owner;
@@ -198,7 +217,7 @@ public final class Document<DocData> {
     /**
      * Same as the full constructor, with synced left null.
      */
-    public Document(final String id, final String owner, final String authorId, final List namespaces, final EncKey encKey, final String monitoringGuid, final Seq seq, final Object data, final OptionalJsonElement permissions, final OptionalJsonElement sharedBy) {
+    public Document(final String id, final String owner, final String authorId, final List namespaces, final EncKey encKey, final String monitoringGuid, final Seq seq, final Object data, final JsonElement permissions, final JsonElement sharedBy) {
         this(id, owner, authorId, namespaces, encKey, monitoringGuid, seq, (DocData)data, permissions, sharedBy, null);
     }
 
@@ -214,15 +233,15 @@ public final class Document<DocData> {
         final EncKey encKey = document.encKey;
         final String monitoringGuid = document.monitoringGuid;
         final Seq seq = document.seq;
-        final OptionalJsonElement permissions = document.permissions;
-        final OptionalJsonElement sharedBy = document.sharedBy;
+        final JsonElement permissions = document.permissions;
+        final JsonElement sharedBy = document.sharedBy;
         final Boolean synced = document.synced;
         // These checks repeat the private constructor's checks on the values copied from document.
-        Preconditions4.checkNotNullParameter((Object)id, "");
-        Preconditions4.checkNotNullParameter((Object)owner, "");
-        Preconditions4.checkNotNullParameter((Object)authorId, "");
-        Preconditions4.checkNotNullParameter((Object)namespaces, "");
-        Preconditions4.checkNotNullParameter((Object)encKey, "");
+        Intrinsics.checkNotNullParameter((Object)id, "");
+        Intrinsics.checkNotNullParameter((Object)owner, "");
+        Intrinsics.checkNotNullParameter((Object)authorId, "");
+        Intrinsics.checkNotNullParameter((Object)namespaces, "");
+        Intrinsics.checkNotNullParameter((Object)encKey, "");
         return new Document<Object>(id, owner, authorId, namespaces, encKey, monitoringGuid, seq, newData, permissions, sharedBy, synced);
     }
 
@@ -245,7 +264,7 @@ public final class Document<DocData> {
             final KSerializer[] serializers = Document.getChildSerializers();
             // Array order follows the descriptor. Slot 7 is the DocData serializer supplied at
             // construction, and the optional elements are wrapped as nullable.
-            return (KSerializer<?>[])new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], (KSerializer)EncKey.EncKeySerializer.INSTANCE, (KSerializer)NullableSerializer.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)NullableSerializer.nullable((KSerializer)Seq.SeqSerializer.INSTANCE), this.typeSerial0, (KSerializer)NullableSerializer.nullable((KSerializer)JsonElementSerializer.INSTANCE), (KSerializer)NullableSerializer.nullable((KSerializer)JsonElementSerializer.INSTANCE), (KSerializer)NullableSerializer.nullable((KSerializer)BooleanSerializer.INSTANCE) };
+            return (KSerializer<?>[])new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], (KSerializer)EncKey.EncKeySerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)Seq.SeqSerializer.INSTANCE), this.typeSerial0, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)JsonElementSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)JsonElementSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE) };
         }
 
         /**
@@ -269,7 +288,7 @@ public final class Document<DocData> {
 
         @Override
         public final Object deserialize(final Decoder decoder) {
-            Preconditions4.checkNotNullParameter((Object)decoder, "");
+            Intrinsics.checkNotNullParameter((Object)decoder, "");
             final SerialDescriptor descriptor = this.getDescriptor();
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             final KSerializer[] serializers = Document.getChildSerializers();
@@ -281,8 +300,8 @@ public final class Document<DocData> {
             String monitoringGuid = null;
             Seq seq = null;
             Object data = null;
-            OptionalJsonElement permissions = null;
-            OptionalJsonElement sharedBy = null;
+            JsonElement permissions = null;
+            JsonElement sharedBy = null;
             Boolean synced = null;
             int mask = 0;
             boolean reading = true;
@@ -367,8 +386,8 @@ public final class Document<DocData> {
         @Override
         public final void serialize(final Encoder encoder, final Object value) {
             final Document document = (Document)value;
-            Preconditions4.checkNotNullParameter((Object)encoder, "");
-            Preconditions4.checkNotNullParameter((Object)document, "");
+            Intrinsics.checkNotNullParameter((Object)encoder, "");
+            Intrinsics.checkNotNullParameter((Object)document, "");
             final SerialDescriptor descriptor = this.getDescriptor();
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Document.write$Self(document, beginStructure, descriptor, this.typeSerial0);
@@ -388,7 +407,7 @@ public final class Document<DocData> {
         @SerializableConstructor
         public DocumentSerializer(final KSerializer<?> typeSerial0) {
             this();
-            Preconditions4.checkNotNullParameter((Object)typeSerial0, "");
+            Intrinsics.checkNotNullParameter((Object)typeSerial0, "");
             this.typeSerial0 = typeSerial0;
         }
     }
@@ -399,7 +418,7 @@ public final class Document<DocData> {
          * Creates a new serializer on each call, bound to the given data serializer.
          */
         public static <T0> KSerializer<Document<T0>> serializer(final KSerializer<T0> typeSerializer) {
-            Preconditions4.checkNotNullParameter((Object)typeSerializer, "");
+            Intrinsics.checkNotNullParameter((Object)typeSerializer, "");
             return (KSerializer)new DocumentSerializer<>(typeSerializer);
         }
 

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Edit session for a driver licence form. Every setter publishes a new immutable State to
@@ -96,7 +102,7 @@ public final class DocumentEditPresenter extends EditSession {
         Intrinsics.checkNotNullParameter(config, "");
         // Initial work runs in viewModelScope, so it is cancelled when the view model is cleared.
         // Mask 3 leaves launch's context and start mode at their defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root of the document failures. As in the other error hierarchies, each type passes a code string
  * to BaseStatus and compares by type.
@@ -57,7 +59,7 @@ public abstract class DocumentError extends BaseStatus {
 
         public UnknownDocumentError(Throwable throwable) {
             super("unknown", (byte) 0);
-            Preconditions.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             this.cause = throwable;
         }
 
@@ -86,7 +88,7 @@ public abstract class DocumentError extends BaseStatus {
                 return false;
             }
             UnknownDocumentError unknownDocumentError = (UnknownDocumentError)object;
-            if (!Preconditions.areEqual(this.cause, unknownDocumentError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, unknownDocumentError.cause)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor means every subtype is nested in this file: NotActive, DocumentNotFound,
  * UnknownError, NetworkOffline, DoesNotExist and Locked.
@@ -105,7 +107,7 @@ public abstract class DocumentError2 extends BaseStatus {
          if (this == o) return true;
          if (!(o instanceof UnknownError)) return false;
          UnknownError other = (UnknownError)o;
-         if (!Preconditions4.areEqual(this.cause, other.cause)) return false;
+         if (!Intrinsics.areEqual(this.cause, other.cause)) return false;
 
          return true;
       }

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
+import kotlin.jvm.functions.Function2;
+
 
 public final class DocumentFilter implements ContentLoader {
     private final boolean enabled;
-    private final nhd<SizeValue, SizeValue, TypedObserver<SizeValue>> factory;
+    private final Function2<SizeValue, SizeValue, TypedObserver<SizeValue>> factory;
 
-    public DocumentFilter(boolean enabled, nhd<? super SizeValue, ? super SizeValue, ? extends TypedObserver<SizeValue>> factory) {
+    public DocumentFilter(boolean enabled, Function2<? super SizeValue, ? super SizeValue, ? extends TypedObserver<SizeValue>> factory) {
         // Always enabled; the argument is not used.
         this.enabled = true;
-        this.factory = (nhd) factory;
+        this.factory = (Function2) factory;
     }
 
     @Override

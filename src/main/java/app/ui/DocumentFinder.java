@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
-import app.ui.nfk;
 
 /**
  * Adds lookup by name and listing of every document to DocumentAccessor.
  */
 public interface DocumentFinder<DocumentType> extends DocumentAccessor<DocumentType> {
-    Object findByName(String str, nfk<? super Document<DocumentType>> continuation) throws Throwable;
+    Object findByName(String str, Continuation<? super Document<DocumentType>> continuation) throws Throwable;
 
-    Object findAll(nfk<? super List<Document<DocumentType>>> continuation) throws Throwable;
+    Object findAll(Continuation<? super List<Document<DocumentType>>> continuation) throws Throwable;
 }

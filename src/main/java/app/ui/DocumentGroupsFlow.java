@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class DocumentGroupsFlow extends Converter2 {
     private final DocumentSearch search;
     private final RepositoryHolder repository;
@@ -11,10 +16,10 @@ public final class DocumentGroupsFlow extends Converter2 {
 
     @Override
     public final Object convert(Object obj) {
-        Preconditions4.checkNotNull((Unit) obj, "");
+        Intrinsics.checkNotNull((Unit) obj, "");
         Flow<Documents> flow = this.repository.documentsFlow.observe();
         SettingsFlow settingsFlow = this.settings;
-        Preconditions4.checkNotNull(settingsFlow, "");
+        Intrinsics.checkNotNull(settingsFlow, "");
         // Each emission pairs the latest documents with the latest value of the settings flow;
         // GroupBuilder reads that value as the search query, so a change to either one rebuilds
         // the sections.
@@ -22,9 +27,9 @@ public final class DocumentGroupsFlow extends Converter2 {
     }
 
     public DocumentGroupsFlow(DocumentSearch documentSearch, RepositoryHolder repositoryHolder, SettingsFlow settingsFlow) {
-        Preconditions4.checkNotNull(documentSearch, "");
-        Preconditions4.checkNotNull(repositoryHolder, "");
-        Preconditions4.checkNotNull(settingsFlow, "");
+        Intrinsics.checkNotNull(documentSearch, "");
+        Intrinsics.checkNotNull(repositoryHolder, "");
+        Intrinsics.checkNotNull(settingsFlow, "");
         this.search = documentSearch;
         this.repository = repositoryHolder;
         this.settings = settingsFlow;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -16,7 +17,7 @@ public final class DocumentParamsHandler extends SuspendProcessor {
 
     public DocumentParamsHandler(ReducerConfig config) {
         super();
-        Preconditions4.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
     }
 
@@ -83,7 +84,7 @@ public final class DocumentParamsHandler extends SuspendProcessor {
         final boolean isFavourite;
 
         public Params(VaultItem document, boolean isFavourite) {
-            Preconditions4.checkNotNullParameter(document, "");
+            Intrinsics.checkNotNullParameter(document, "");
             this.document = document;
             this.isFavourite = isFavourite;
         }
@@ -116,7 +117,7 @@ public final class DocumentParamsHandler extends SuspendProcessor {
             Params other = (Params) o1;
             // Two Params are equal only when both the document and the flag match, which are the
             // same two fields hashCode uses.
-            if (!Preconditions4.areEqual(document, other.document)) {
+            if (!Intrinsics.areEqual(document, other.document)) {
                 return false;
             }
             return isFavourite == other.isFavourite;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ public final class DocumentSearch extends Converter2 {
      * Returns an empty list when nothing matches.
      */
     public static List<VaultItem> search(SearchParams searchParams) {
-        Preconditions4.checkNotNull(searchParams, "");
+        Intrinsics.checkNotNull(searchParams, "");
         List documents = searchParams.documents;
         String str = searchParams.query;
         Iterable iterable = (Iterable) documents;
@@ -29,11 +31,11 @@ public final class DocumentSearch extends Converter2 {
                 // Entries are joined with no separator, so a match can span two entries: entries
                 // "ab" and "cd" match the query "bc". Locale.ROOT keeps lowercasing the same on
                 // every device locale.
-                String lowerCase2 = Collections2.joinToString$default((Iterable) ListEntries.entries((VaultItem) next), "", null, null, 0, null, null, 62).toLowerCase(Locale.ROOT);
-                Preconditions4.checkValueNotNull(lowerCase2, "");
+                String lowerCase2 = CollectionsKt.joinToString$default((Iterable) ListEntries.entries((VaultItem) next), "", null, null, 0, null, null, 62).toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
                 // This is recomputed for each item and gives the same result each time.
                 String lowerCase = str.toLowerCase(Locale.ROOT);
-                Preconditions4.checkValueNotNull(lowerCase, "");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                 if (PatternMatcher.contains((CharSequence) lowerCase2, (CharSequence) lowerCase, false)) {
                     arrayList.add(next);
                 }
@@ -48,8 +50,8 @@ public final class DocumentSearch extends Converter2 {
         final String query;
 
         public SearchParams(List<? extends VaultItem> list, String str) {
-            Preconditions4.checkNotNull(list, "");
-            Preconditions4.checkNotNull(str, "");
+            Intrinsics.checkNotNull(list, "");
+            Intrinsics.checkNotNull(str, "");
             this.documents = (List<VaultItem>) list;
             this.query = str;
         }
@@ -74,7 +76,7 @@ public final class DocumentSearch extends Converter2 {
                 return false;
             }
             SearchParams searchParams = (SearchParams) obj;
-            return Preconditions4.equal(this.documents, searchParams.documents) && Preconditions4.equal((Object) this.query, (Object) searchParams.query);
+            return Intrinsics.equal(this.documents, searchParams.documents) && Intrinsics.areEqual((Object) this.query, (Object) searchParams.query);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DocumentSection {
@@ -7,8 +8,8 @@ public final class DocumentSection {
     final List<VaultItem> documents;
 
     public DocumentSection(ListItem category, List<? extends VaultItem> documents) {
-        Preconditions4.dispatchDisplayHint(category, "");
-        Preconditions4.dispatchDisplayHint(documents, "");
+        Intrinsics.dispatchDisplayHint(category, "");
+        Intrinsics.checkNotNullParameter(documents, "");
         this.category = category;
         // The caller's list is stored as given, so later changes to it show up in equals, hashCode
         // and toString.
@@ -34,6 +35,6 @@ public final class DocumentSection {
         }
         DocumentSection that = (DocumentSection) other;
         // category is compared by identity, while documents are compared through Preconditions4.
-        return this.category == that.category && Preconditions4.isCompatVectorFromResourcesEnabled(this.documents, that.documents);
+        return this.category == that.category && Intrinsics.isCompatVectorFromResourcesEnabled(this.documents, that.documents);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both overrides return fields fixed at construction, so repeated calls give the same values.
  */
 public final class DocumentSectionSpec extends ComposeScreenFragment {
     private final String displayHint = "";
-    private final nhd<aqj, Integer, ncn> content = ContentHolder3.setBoundsViewOutlineProvider();
+    private final Function2<Composer, Integer, Unit> content = ContentHolder3.setBoundsViewOutlineProvider();
 
     @Override
     public final String displayHint() {
@@ -17,7 +17,7 @@ public final class DocumentSectionSpec extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhd<aqj, Integer, ncn> content() {
+    public final Function2<Composer, Integer, Unit> content() {
         return content;
     }
 }

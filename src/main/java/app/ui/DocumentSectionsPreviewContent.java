@@ -1,17 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.nhd;
-import app.ui.nii;
 
-final class DocumentSectionsPreviewContent extends nii implements nhd {
+final class DocumentSectionsPreviewContent extends Lambda implements Function2 {
     public static final DocumentSectionsPreviewContent INSTANCE = new DocumentSectionsPreviewContent();
 
     DocumentSectionsPreviewContent() {
@@ -20,9 +20,9 @@ final class DocumentSectionsPreviewContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object ref1, Object ref2) {
-        aqj composer = (aqj) ref1;
-        if ((((Number) ref2).intValue() & 0xB) == 0x02 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) ref1;
+        if ((((Number) ref2).intValue() & 0xB) == 0x02 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The iterator must also be an IntCursor, because each value is read through cancel()
             // after hasNext() rather than through next().
@@ -48,8 +48,8 @@ final class DocumentSectionsPreviewContent extends nii implements nhd {
             // so sections cannot be added or removed later.
             List<DocumentSection> sampleSections = Arrays.asList(new DocumentSection[]{
                     new DocumentSection(ListItem.ALL, allDocuments),
-                    new DocumentSection(ListItem.USERNAME, (List) ndr.setBoundsViewOutlineProvider),
-                    new DocumentSection(ListItem.EMAIL, (List) ndr.setBoundsViewOutlineProvider)
+                    new DocumentSection(ListItem.USERNAME, (List) EmptyList.INSTANCE),
+                    new DocumentSection(ListItem.EMAIL, (List) EmptyList.INSTANCE)
             });
 
             // Unlike EmptyPreviewContent, which passes null lists and 0xFF, this state carries
@@ -61,6 +61,6 @@ final class DocumentSectionsPreviewContent extends nii implements nhd {
             VaultScreenKt2.isCompatVectorFromResourcesEnabled(sampleState, null, null, null, null, null, null,
                     null, null, null, null, null, null, composer, 0x08, 0, 0x1FFE);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DocumentSorting {
     final List<SortClause> items;
 
     public DocumentSorting(List<SortClause> items) {
-        Preconditions4.dispatchDisplayHint(items, "");
+        Intrinsics.dispatchDisplayHint(items, "");
         // The list is stored as given, and equality and hash follow its contents. Changing it
         // after it is used as a map key breaks lookups.
         this.items = items;
@@ -28,6 +29,6 @@ public final class DocumentSorting {
             return false;
         }
         DocumentSorting that = (DocumentSorting) other;
-        return Preconditions4.isCompatVectorFromResourcesEnabled(this.items, that.items);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.items, that.items);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.nsj;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DocumentSortingController {
-    nsj<DocumentSorting> sorting();
+    Flow<DocumentSorting> sorting();
 
     /**
      * Field and direction are set through separate calls, while sorting() is read as a flow.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 import org.json.JSONException;
@@ -11,8 +12,8 @@ public final class DocumentStatistics {
 	 * be a Collection, or the cast throws ClassCastException.
 	 */
 	public static final void buildStatistics(TracedFlow tracedFlow, Documents documents) throws JSONException {
-		Preconditions.dispatchDisplayHint(tracedFlow, "");
-		Preconditions.dispatchDisplayHint(documents, "");
+		Intrinsics.dispatchDisplayHint(tracedFlow, "");
+		Intrinsics.dispatchDisplayHint(documents, "");
 		TracedFlow.TraceEvent traceEvent = tracedFlow.new TraceEvent("document_statistics", false, false);
 		JSONObject payload = traceEvent.getPayload();
 		// The key names form the event payload, so renaming one changes the reported data.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root of the document-store failures. Singletons compare by type, and UnknownStoreError compares
  * by its cause.
@@ -197,7 +199,7 @@ public abstract class DocumentStoreError extends BaseStatus {
         public UnknownStoreError(Throwable throwable) {
             super("unknown", (byte) 0);
             // hashCode dereferences cause directly, and getThrowable returns it as stored.
-            Preconditions.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             this.cause = throwable;
         }
 
@@ -226,7 +228,7 @@ public abstract class DocumentStoreError extends BaseStatus {
             UnknownStoreError unknownStoreError = (UnknownStoreError)object;
             // Two UnknownStoreErrors are equal exactly when their causes are equal. hashCode uses
             // the cause's hash to match.
-            if (!Preconditions.areEqual(this.cause, unknownStoreError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, unknownStoreError.cause)) {
                 return false;
             }
             return true;

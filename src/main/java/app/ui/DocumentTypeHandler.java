@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentTypeHandler extends Converter2 {
     private final ForwardAction forwardAction;
     private final StateUpdater updater;
@@ -12,8 +15,8 @@ public final class DocumentTypeHandler extends Converter2 {
 
     public DocumentTypeHandler(ForwardAction forwardAction, StateUpdater updater) {
         super();
-        Preconditions4.checkNotNullParameter(forwardAction, "");
-        Preconditions4.checkNotNullParameter(updater, "");
+        Intrinsics.checkNotNullParameter(forwardAction, "");
+        Intrinsics.checkNotNullParameter(updater, "");
         this.forwardAction = forwardAction;
         this.updater = updater;
     }
@@ -23,14 +26,14 @@ public final class DocumentTypeHandler extends Converter2 {
      * are neither saved nor opened.
      */
     public final void handle(VaultItem item) {
-        Preconditions4.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         VaultDestination destination = DocumentTypeMapper.map(item);
         // Items without a destination are ignored
         if (destination != null) {
             // The save comes before navigation, so a save that throws stops the navigation.
             updater.store.save(item);
             ForwardAction forwardAction = this.forwardAction;
-            Preconditions4.checkNotNullParameter(destination, "");
+            Intrinsics.checkNotNullParameter(destination, "");
             forwardAction.sink.navigate(destination);
         }
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.ncn;
-import app.ui.nge;
-import app.ui.nhd;
-import app.ui.nsj;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns each value from profileHandler into a label for the item's type and then hands that label
@@ -16,9 +17,9 @@ public final class DocumentTypeLabeler extends Converter2 {
     private final ProfileHandler profileHandler;
 
     public DocumentTypeLabeler(StringLookup stringLookup, ParamsValidator paramsValidator, ProfileHandler profileHandler) {
-        Preconditions4.dispatchDisplayHint(stringLookup, "");
-        Preconditions4.dispatchDisplayHint(paramsValidator, "");
-        Preconditions4.dispatchDisplayHint(profileHandler, "");
+        Intrinsics.checkNotNullParameter(stringLookup, "");
+        Intrinsics.dispatchDisplayHint(paramsValidator, "");
+        Intrinsics.dispatchDisplayHint(profileHandler, "");
         this.stringLookup = stringLookup;
         this.paramsValidator = paramsValidator;
         this.profileHandler = profileHandler;
@@ -28,9 +29,9 @@ public final class DocumentTypeLabeler extends Converter2 {
      * Only the document is checked here. The returned flow wraps profileHandler's flow for that
      * document.
      */
-    public final nsj<Resource<VaultItem, DocumentError2>> label(VaultItem document) {
-        Preconditions4.dispatchDisplayHint(document, "");
-        final class LabelCollector extends nge implements nhd {
+    public final Flow<Resource<VaultItem, DocumentError2>> label(VaultItem document) {
+        Intrinsics.dispatchDisplayHint(document, "");
+        final class LabelCollector extends SuspendLambda implements Function2 {
             private int label;
             private Object data;
             private DocumentTypeLabeler labeler;
@@ -44,7 +45,7 @@ public final class DocumentTypeLabeler extends Converter2 {
 			public final Object invoke(Object obj1, Object obj2) {
                 // Each call builds a fresh collector that holds the emitted resource, so calls
                 // never share data.
-                return ((LabelCollector) this.create((Resource) obj1, (Continuation2) obj2)).invokeSuspend(ncn.dispatchDisplayHint);
+                return ((LabelCollector) this.create((Resource) obj1, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override 
@@ -67,8 +68,8 @@ public final class DocumentTypeLabeler extends Converter2 {
                 if (item != null) {
                     DocumentTypeLabeler labeler = this.labeler;
                     StringLookup stringLookup = DocumentTypeLabeler.getStringLookup(labeler);
-                    Preconditions4.dispatchDisplayHint(item, "");
-                    Preconditions4.dispatchDisplayHint(stringLookup, "");
+                    Intrinsics.dispatchDisplayHint(item, "");
+                    Intrinsics.checkNotNullParameter(stringLookup, "");
                     int labelRes;
                     if (item instanceof VaultItem.BankAccount) {
                         labelRes = 2132018559;
@@ -113,7 +114,7 @@ public final class DocumentTypeLabeler extends Converter2 {
                     ParamsValidator.Parameters parameters = new ParamsValidator.Parameters(str, (String) hierarchy.isCompatVectorFromResourcesEnabled, ((Boolean) hierarchy.setBoundsViewOutlineProvider).booleanValue());
                     paramsValidator.setBoundsViewOutlineProvider(parameters);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             // Throws the given throwable without declaring it.
@@ -121,10 +122,10 @@ public final class DocumentTypeLabeler extends Converter2 {
                 throw (T) thrown;
             }
         }
-        nsj<Resource<VaultItem, DocumentError2>> source = profileHandler.setBoundsViewOutlineProvider(document);
+        Flow<Resource<VaultItem, DocumentError2>> source = profileHandler.setBoundsViewOutlineProvider(document);
         // Created with a null continuation; create() then makes one collector per emitted value.
-        nhd function = (nhd) new LabelCollector(this, null);
-        return (nsj) new TransformedFlow(source, function);
+        Function2 function = (Function2) new LabelCollector(this, null);
+        return (Flow) new TransformedFlow(source, function);
     }
 
     public static final ParamsValidator getParamsValidator(DocumentTypeLabeler labeler) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class DocumentTypeMapper {
@@ -8,7 +9,7 @@ public final class DocumentTypeMapper {
      * listed throws NoWhenBranchMatchedException, so a new subtype needs its own branch.
      */
     public static final VaultDestination map(VaultItem item) {
-        Preconditions4.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         VaultDestination destination;
         if (item instanceof VaultItem.BankAccount) {
             destination = VaultDestination.BankAccount;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class DocumentTypeMapper2 {
@@ -8,7 +9,7 @@ public final class DocumentTypeMapper2 {
      * DRIVER_LICENCE to DrivingLicense and CREDIT_CARD to Card.
      */
     public static final VaultDestination toVaultDestination(DocumentItem documentType) {
-        Preconditions4.dispatchDisplayHint(documentType, "");
+        Intrinsics.dispatchDisplayHint(documentType, "");
         switch (documentType) {
             case WEB_ACCOUNT:
                 return VaultDestination.Account;

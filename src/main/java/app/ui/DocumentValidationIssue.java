@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Path and type must be non-null; details may be null.
  */
@@ -14,8 +16,8 @@ public final class DocumentValidationIssue {
 	public static final IssueFactory FACTORY = new IssueFactory((byte) 0);
 
 	public DocumentValidationIssue(String path, String type, String details) {
-		Preconditions.checkNotNull(path, "");
-		Preconditions.checkNotNull(type, "");
+		Intrinsics.checkNotNull(path, "");
+		Intrinsics.checkNotNull(type, "");
 		this.path = path;
 		this.type = type;
 		this.details = details;
@@ -38,13 +40,13 @@ public final class DocumentValidationIssue {
 			return false;
 		}
 		DocumentValidationIssue that = (DocumentValidationIssue) other;
-		if (!Preconditions.areEqual(this.path, that.path)) {
+		if (!Intrinsics.areEqual(this.path, that.path)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.type, that.type)) {
+		if (!Intrinsics.areEqual(this.type, that.type)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.details, that.details)) {
+		if (!Intrinsics.areEqual(this.details, that.details)) {
 			return false;
 		}
 		return true;
@@ -63,8 +65,8 @@ public final class DocumentValidationIssue {
 		 * path may be rewritten.
 		 */
 		public static DocumentValidationIssue create( ModelValidationResult issue, SensitiveFieldType fieldType) {
-			Preconditions.checkNotNull(issue, "");
-			Preconditions.checkNotNull(fieldType, "");
+			Intrinsics.checkNotNull(issue, "");
+			Intrinsics.checkNotNull(fieldType, "");
 			// Maps the issue's path for this field type, keeping the original path when there is no mapping
 			String path = (String) FieldMapper.MAPPINGS.forType(fieldType).get(issue.path);
 			if (path == null) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,18 +40,18 @@ public final class Documents {
 	 * aborts construction with nothing assigned. Lists are kept by reference, not copied.
 	 */
 	public Documents(List<Document.EmailDocument> emailDocuments, List<Document.PhoneDocument> phoneDocuments, List<Document.MedicalInsuranceDocument> medicalInsuranceDocuments, List<Document.NationalIdDocument> nationalIdDocuments, List<Document.CreditCardDocument> creditCardDocuments, List<Document.DriverLicenseDocument> driverLicenseDocuments, List<Document.BankAccountDocument> bankAccountDocuments, List<Document.PassportDocument> passportDocuments, List<Document.UsernameDocument> usernameDocuments, List<Document.WebAccountDocument> webAccountDocuments, List<Document.IdentityDocument> identityDocuments, List<Document.SocialSecurityNumberDocument> socialSecurityNumberDocuments) {
-		Preconditions.checkNotNull(emailDocuments, "");
-		Preconditions.checkNotNull(phoneDocuments, "");
-		Preconditions.checkNotNull(medicalInsuranceDocuments, "");
-		Preconditions.checkNotNull(nationalIdDocuments, "");
-		Preconditions.checkNotNull(creditCardDocuments, "");
-		Preconditions.checkNotNull(driverLicenseDocuments, "");
-		Preconditions.checkNotNull(bankAccountDocuments, "");
-		Preconditions.checkNotNull(passportDocuments, "");
-		Preconditions.checkNotNull(usernameDocuments, "");
-		Preconditions.checkNotNull(webAccountDocuments, "");
-		Preconditions.checkNotNull(identityDocuments, "");
-		Preconditions.checkNotNull(socialSecurityNumberDocuments, "");
+		Intrinsics.checkNotNull(emailDocuments, "");
+		Intrinsics.checkNotNull(phoneDocuments, "");
+		Intrinsics.checkNotNull(medicalInsuranceDocuments, "");
+		Intrinsics.checkNotNull(nationalIdDocuments, "");
+		Intrinsics.checkNotNull(creditCardDocuments, "");
+		Intrinsics.checkNotNull(driverLicenseDocuments, "");
+		Intrinsics.checkNotNull(bankAccountDocuments, "");
+		Intrinsics.checkNotNull(passportDocuments, "");
+		Intrinsics.checkNotNull(usernameDocuments, "");
+		Intrinsics.checkNotNull(webAccountDocuments, "");
+		Intrinsics.checkNotNull(identityDocuments, "");
+		Intrinsics.checkNotNull(socialSecurityNumberDocuments, "");
 		this.emailDocuments = emailDocuments;
 		this.phoneDocuments = phoneDocuments;
 		this.medicalInsuranceDocuments = medicalInsuranceDocuments;
@@ -95,7 +99,7 @@ public final class Documents {
 		// Every field is assigned above, so the lists are in place whenever the producer runs. The
 		// producer reads them through this reference at run time, not at construction.
 		Function0 producer = new AllDocuments(this);
-		Preconditions.checkNotNull(producer, "");
+		Intrinsics.checkNotNull(producer, "");
 		this.allDocuments = new LazyImpl<>(producer);
 	}
 
@@ -119,40 +123,40 @@ public final class Documents {
 			return false;
 		}
 		Documents that = (Documents) other;
-		if (!Preconditions.areEqual(this.emailDocuments, that.emailDocuments)) {
+		if (!Intrinsics.areEqual(this.emailDocuments, that.emailDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.phoneDocuments, that.phoneDocuments)) {
+		if (!Intrinsics.areEqual(this.phoneDocuments, that.phoneDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.medicalInsuranceDocuments, that.medicalInsuranceDocuments)) {
+		if (!Intrinsics.areEqual(this.medicalInsuranceDocuments, that.medicalInsuranceDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.nationalIdDocuments, that.nationalIdDocuments)) {
+		if (!Intrinsics.areEqual(this.nationalIdDocuments, that.nationalIdDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.creditCardDocuments, that.creditCardDocuments)) {
+		if (!Intrinsics.areEqual(this.creditCardDocuments, that.creditCardDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.driverLicenseDocuments, that.driverLicenseDocuments)) {
+		if (!Intrinsics.areEqual(this.driverLicenseDocuments, that.driverLicenseDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.bankAccountDocuments, that.bankAccountDocuments)) {
+		if (!Intrinsics.areEqual(this.bankAccountDocuments, that.bankAccountDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.passportDocuments, that.passportDocuments)) {
+		if (!Intrinsics.areEqual(this.passportDocuments, that.passportDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.usernameDocuments, that.usernameDocuments)) {
+		if (!Intrinsics.areEqual(this.usernameDocuments, that.usernameDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.webAccountDocuments, that.webAccountDocuments)) {
+		if (!Intrinsics.areEqual(this.webAccountDocuments, that.webAccountDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.identityDocuments, that.identityDocuments)) {
+		if (!Intrinsics.areEqual(this.identityDocuments, that.identityDocuments)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.socialSecurityNumberDocuments, that.socialSecurityNumberDocuments)) {
+		if (!Intrinsics.areEqual(this.socialSecurityNumberDocuments, that.socialSecurityNumberDocuments)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -17,12 +23,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ui.ndj;
-import app.ui.ndr;
-import app.ui.nec;
-import app.ui.nif;
-import app.ui.nmf;
-import app.ui.nmj;
 
 /**
  * Filters credentials by domain with aliasing.
@@ -37,7 +37,7 @@ public final class DomainFilter {
     private static int flowState;
     private final List<String> genericTlds;
     private final List<String> countryCodes;
-    private final nmf ignoredLabelPattern;
+    private final Regex ignoredLabelPattern;
     private final List<String> googleDomains;
     private final List<String> tiktokDomains;
     private final List<Credential> urlMatches;
@@ -72,13 +72,13 @@ public final class DomainFilter {
 
     public DomainFilter() {
         String[] tlds = {"com", "co", "net", "org", "edu", "gov", "mil"};
-        nif.dispatchDisplayHint(tlds, "");
-        nif.dispatchDisplayHint(tlds, "");
+        Intrinsics.checkNotNullParameter(tlds, "");
+        Intrinsics.checkNotNullParameter(tlds, "");
         List tldList = Arrays.asList(tlds);
-        nif.cancel(tldList, "");
+        Intrinsics.checkNotNullExpressionValue(tldList, "");
         genericTlds = tldList;
         String[] isoCountries = Locale.getISOCountries();
-        nif.cancel(isoCountries, "");
+        Intrinsics.checkNotNullExpressionValue(isoCountries, "");
         Object[] countries = (Object[]) isoCountries;
         int length = countries.length;
         Collection loweredCountries = (Collection) new ArrayList<>(length);
@@ -89,34 +89,34 @@ public final class DomainFilter {
             flowState = next % 128;
             if (next % 2 != 0) {
                 String country = (String) countries[index];
-                nif.setBoundsViewOutlineProvider(country);
+                Intrinsics.checkNotNull(country);
                 // Locale.getISOCountries returns upper-case codes. Lower-casing with Locale.ROOT
                 // gives the same result under every device locale, so the codes compare with the
                 // lower-cased labels in domainKeys.
                 String lowerCountry = country.toLowerCase(Locale.ROOT);
-                nif.cancel(lowerCountry, "");
+                Intrinsics.checkNotNullExpressionValue(lowerCountry, "");
                 loweredCountries.add(lowerCountry);
                 index += 21;
                 continue;
             }
             String country = (String) countries[index];
-            nif.setBoundsViewOutlineProvider(country);
+            Intrinsics.checkNotNull(country);
             String lowerCountry = country.toLowerCase(Locale.ROOT);
-            nif.cancel(lowerCountry, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCountry, "");
             loweredCountries.add(lowerCountry);
             index++;
         }
         // The ISO list names the United Kingdom "gb" and has no "uk".
-        countryCodes = ndj.dispatchDisplayHint((Collection) (List) loweredCountries, "uk");
+        countryCodes = CollectionsKt.plus((Collection) (List) loweredCountries, "uk");
         // Alternation binds loosest, so this is "^login" or "www\d?$". Used with matches(), the
         // whole label must be "login", "www" or "www" plus one digit, such as "www2". Labels like
         // "login2" or "mywww" are kept.
-        ignoredLabelPattern = new nmf("^login|www\\d?$");
+        ignoredLabelPattern = new Regex("^login|www\\d?$");
         String[] google = {"gmail", "google", "googlemail"};
-        nif.dispatchDisplayHint(google, "");
-        nif.dispatchDisplayHint(google, "");
+        Intrinsics.checkNotNullParameter(google, "");
+        Intrinsics.checkNotNullParameter(google, "");
         List googleList = Arrays.asList(google);
-        nif.cancel(googleList, "");
+        Intrinsics.checkNotNullExpressionValue(googleList, "");
         int counter = flowCounter;
         int googleStep = counter + 81;
         flowState = googleStep % 128;
@@ -132,10 +132,10 @@ public final class DomainFilter {
         List[] groups = new List[2];
         groups[0] = googleDomains;
         String[] tiktok = {"tiktok", "zhiliaoapp"};
-        nif.dispatchDisplayHint(tiktok, "");
-        nif.dispatchDisplayHint(tiktok, "");
+        Intrinsics.checkNotNullParameter(tiktok, "");
+        Intrinsics.checkNotNullParameter(tiktok, "");
         List tiktokList = Arrays.asList(tiktok);
-        nif.cancel(tiktokList, "");
+        Intrinsics.checkNotNullExpressionValue(tiktokList, "");
         int ignoredC = 2 % 2;
         tiktokDomains = tiktokList;
         groups[1] = tiktokDomains;
@@ -143,13 +143,13 @@ public final class DomainFilter {
         serviceMatches = (List) new ArrayList<>();
         usernameMatches = (List) new ArrayList<>();
         notesMatches = (List) new ArrayList<>();
-        nif.dispatchDisplayHint(groups, "");
-        nif.dispatchDisplayHint(groups, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(groups, "");
         List groupList = Arrays.asList(groups);
-        nif.cancel(groupList, "");
+        Intrinsics.checkNotNullExpressionValue(groupList, "");
         this.aliasGroups = groupList;
         Iterable<List<String>> groupIterable = (Iterable) this.aliasGroups;
-        nif.dispatchDisplayHint(groupIterable, "");
+        Intrinsics.checkNotNullParameter(groupIterable, "");
         int groupCount = groupIterable instanceof Collection
                 ? ((Collection) groupIterable).size() : 10;
         Collection groupMaps = (Collection) new ArrayList<>(groupCount);
@@ -165,8 +165,8 @@ public final class DomainFilter {
             }
             List<String> group = groupIterator.next();
             Iterable<String> domains = group;
-            nif.dispatchDisplayHint(domains, "");
-            int groupCapacity = nec.getAbbrMonthDayFormat(domains instanceof Collection
+            Intrinsics.checkNotNullParameter(domains, "");
+            int groupCapacity = MapsKt.mapCapacity(domains instanceof Collection
                     ? ((Collection) domains).size() : 10);
             if (groupCapacity >= 16) {
                 capacity = groupCapacity;
@@ -189,11 +189,11 @@ public final class DomainFilter {
             int entryStep = flowCounter + 25;
             flowState = entryStep % 128;
             int entryParity = entryStep % 2;
-            ndj.cancel(entries, (Iterable) ((Map) mapIterator.next()).entrySet());
+            CollectionsKt.cancel(entries, (Iterable) ((Map) mapIterator.next()).entrySet());
         }
         Iterable entryIterable = (Iterable) (List) entries;
-        nif.dispatchDisplayHint(entryIterable, "");
-        int entryCapacity = nec.getAbbrMonthDayFormat(((Collection) entryIterable).size());
+        Intrinsics.checkNotNullParameter(entryIterable, "");
+        int entryCapacity = MapsKt.mapCapacity(((Collection) entryIterable).size());
         int mapSize = entryCapacity >= 16 ? entryCapacity : capacity;
         Map<String, List<String>> map = (Map) new LinkedHashMap<>(mapSize);
         for (Map.Entry entry : (Iterable<Map.Entry>) entryIterable) {
@@ -222,10 +222,10 @@ public final class DomainFilter {
                 aliases.add(group);
             }
         }
-        Iterable combined = (Iterable) ndj.dispatchDisplayHint(keyCollection,
-                (Iterable) ndj.setBoundsViewOutlineProvider((Iterable) (List) aliases));
-        nif.dispatchDisplayHint(combined, "");
-        List result = ndj.setTopLeftCorner((Iterable) ndj.ApplicationExitInfo(combined));
+        Iterable combined = (Iterable) CollectionsKt.plus(keyCollection,
+                (Iterable) CollectionsKt.setBoundsViewOutlineProvider((Iterable) (List) aliases));
+        Intrinsics.checkNotNullParameter(combined, "");
+        List result = CollectionsKt.setTopLeftCorner((Iterable) CollectionsKt.ApplicationExitInfo(combined));
         int step = flowCounter + 79;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -243,8 +243,8 @@ public final class DomainFilter {
      */
     public final List<Credential> filter(List<Credential> credentials, String domain) {
         int ignored = 2 % 2;
-        nif.dispatchDisplayHint(credentials, "");
-        nif.dispatchDisplayHint(domain, "");
+        Intrinsics.dispatchDisplayHint(credentials, "");
+        Intrinsics.checkNotNullParameter(domain, "");
         List<String> keys = domainKeys(domain);
         Collection matched = (Collection) new ArrayList<>();
         Iterator<Credential> iterator = credentials.iterator();
@@ -270,7 +270,7 @@ public final class DomainFilter {
     // Url matches come first, then service, username and notes matches.
     private final List<Credential> collectMatches() {
         int ignored = 2 % 2;
-        List result = ndj.dispatchDisplayHint((Collection) ndj.dispatchDisplayHint((Collection) ndj.dispatchDisplayHint((Collection) ndj.dispatchDisplayHint((Collection) (List) new ArrayList(),
+        List result = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) (List) new ArrayList(),
                 (Iterable) urlMatches), (Iterable) serviceMatches), (Iterable) usernameMatches),
                 (Iterable) notesMatches);
         // The buckets are emptied here so the next filter call starts without this call's hits.
@@ -377,8 +377,8 @@ public final class DomainFilter {
             int stateParity = state % 2;
             CharSequence textSequence = text;
             CharSequence keySequence = key;
-            contains = stateParity != 0 ? nmj.getAbbrMonthDayFormat(textSequence, keySequence, false)
-                    : nmj.getAbbrMonthDayFormat(textSequence, keySequence, true);
+            contains = stateParity != 0 ? StringsKt.contains(textSequence, keySequence, false)
+                    : StringsKt.contains(textSequence, keySequence, true);
         }
         return contains;
     }
@@ -396,9 +396,9 @@ public final class DomainFilter {
             int parity = next % 2;
             CharSequence textSequence = text;
             CharSequence keySequence = key;
-            if ((parity == 0 ? nmj.getAbbrMonthDayFormat(textSequence, keySequence, false)
-                    : nmj.getAbbrMonthDayFormat(textSequence, keySequence, true))
-                    || nmj.getAbbrMonthDayFormat(keySequence, textSequence, true)) {
+            if ((parity == 0 ? StringsKt.contains(textSequence, keySequence, false)
+                    : StringsKt.contains(textSequence, keySequence, true))
+                    || StringsKt.contains(keySequence, textSequence, true)) {
                 int step = flowState + 85;
                 flowCounter = step % 128;
                 if (step % 2 == 0) {
@@ -436,7 +436,7 @@ public final class DomainFilter {
         flowCounter = loopStep % 128;
         int loopParity = loopStep % 2;
         while (iterator.hasNext()) {
-            if (nmj.getAbbrMonthDayFormat(iterator.next(), key, false)) {
+            if (StringsKt.contains(iterator.next(), key, false)) {
                 int hit = flowState + 15;
                 flowCounter = hit % 128;
                 int hitParity = hit % 2;
@@ -463,8 +463,8 @@ public final class DomainFilter {
             int parity = state % 2;
             CharSequence notesSequence = notes;
             CharSequence keySequence = key;
-            contains = parity == 0 ? nmj.getAbbrMonthDayFormat(notesSequence, keySequence, false)
-                    : nmj.getAbbrMonthDayFormat(notesSequence, keySequence, true);
+            contains = parity == 0 ? StringsKt.contains(notesSequence, keySequence, false)
+                    : StringsKt.contains(notesSequence, keySequence, true);
         }
         return contains;
     }
@@ -485,18 +485,18 @@ public final class DomainFilter {
                 CharSequence sequence = email;
                 String[] delimiters = new String[1];
                 delimiters[1] = "@";
-                parts = nmj.dispatchDisplayHint(sequence, delimiters, false, 0);
+                parts = StringsKt.split(sequence, delimiters, false, 0);
                 if (parts == null) {
                     domain = null;
                 } else {
-                    domain = ndj.initAutofill(parts);
+                    domain = CollectionsKt.initAutofill(parts);
                 }
             } else {
-                parts = nmj.dispatchDisplayHint((CharSequence) email, new String[]{"@"}, false, 0);
+                parts = StringsKt.split((CharSequence) email, new String[]{"@"}, false, 0);
                 if (parts == null) {
                     domain = null;
                 } else {
-                    domain = ndj.initAutofill(parts);
+                    domain = CollectionsKt.initAutofill(parts);
                 }
             }
         } else {
@@ -507,15 +507,15 @@ public final class DomainFilter {
             int step = flowState + 117;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                nif.setBoundsViewOutlineProvider(domain);
+                Intrinsics.checkNotNull(domain);
                 keys = domainKeys(domain);
                 int crash = 33 / 0;
             } else {
-                nif.setBoundsViewOutlineProvider(domain);
+                Intrinsics.checkNotNull(domain);
                 keys = domainKeys(domain);
             }
         } else {
-            keys = (List) ndr.setBoundsViewOutlineProvider;
+            keys = (List) EmptyList.INSTANCE;
         }
         return keys;
     }
@@ -536,7 +536,7 @@ public final class DomainFilter {
         }
         // "example.com" passes. "example" fails with a single label, and "a.com" fails because one
         // label is one character long.
-        List<String> labels = nmj.dispatchDisplayHint((CharSequence) domain, new String[]{"."}, false, 0);
+        List<String> labels = StringsKt.split((CharSequence) domain, new String[]{"."}, false, 0);
         if (labels != null && labels.size() > 1) {
             Iterable<String> labelIterable = labels;
             if (!(labelIterable instanceof Collection) || !((Collection) labelIterable).isEmpty()) {
@@ -558,9 +558,9 @@ public final class DomainFilter {
     // Lower-cased labels of the domain without TLDs, country codes and prefixes like "www" or "login".
     private List<String> domainKeys(String domain) {
         int ignored = 2 % 2;
-        nif.dispatchDisplayHint(domain, "");
-        Iterable<String> labels = (Iterable) nmj.dispatchDisplayHint((CharSequence) domain, new String[]{"."}, false, 0);
-        nif.dispatchDisplayHint(labels, "");
+        Intrinsics.checkNotNullParameter(domain, "");
+        Iterable<String> labels = (Iterable) StringsKt.split((CharSequence) domain, new String[]{"."}, false, 0);
+        Intrinsics.checkNotNullParameter(labels, "");
         int labelCount = labels instanceof Collection ? ((Collection) labels).size() : 10;
         Collection lowered = (Collection) new ArrayList<>(labelCount);
         Iterator<String> iterator = labels.iterator();
@@ -569,12 +569,12 @@ public final class DomainFilter {
             flowState = next % 128;
             if (next % 2 != 0) {
                 String lowerLabel = iterator.next().toLowerCase(Locale.ROOT);
-                nif.cancel(lowerLabel, "");
+                Intrinsics.checkNotNullExpressionValue(lowerLabel, "");
                 lowered.add(lowerLabel);
                 throw null;
             }
             String lowerLabel = iterator.next().toLowerCase(Locale.ROOT);
-            nif.cancel(lowerLabel, "");
+            Intrinsics.checkNotNullExpressionValue(lowerLabel, "");
             lowered.add(lowerLabel);
         }
         Iterable loweredIterable = (Iterable) (List) lowered;
@@ -591,9 +591,9 @@ public final class DomainFilter {
                     int check = flowCounter + 3;
                     flowState = check % 128;
                     if (check % 2 == 0) {
-                        nmf pattern = this.ignoredLabelPattern;
+                        Regex pattern = this.ignoredLabelPattern;
                         CharSequence sequence = label;
-                        nif.dispatchDisplayHint(sequence, "");
+                        Intrinsics.checkNotNullParameter(sequence, "");
                         // One-character labels are dropped as well as labels that match the
                         // pattern.
                         if (!pattern.cancel.matcher(sequence).matches() && label.length() != 1) {
@@ -601,9 +601,9 @@ public final class DomainFilter {
                         }
                         continue;
                     }
-                    nmf pattern = this.ignoredLabelPattern;
+                    Regex pattern = this.ignoredLabelPattern;
                     CharSequence sequence = label;
-                    nif.dispatchDisplayHint(sequence, "");
+                    Intrinsics.checkNotNullParameter(sequence, "");
                     pattern.cancel.matcher(sequence).matches();
                     throw null;
                 }
@@ -617,7 +617,7 @@ public final class DomainFilter {
             flowCounter = emptyStep % 128;
             int emptyParity = emptyStep % 2;
             keys = Collections.singletonList(domain);
-            nif.cancel(keys, "");
+            Intrinsics.checkNotNullExpressionValue(keys, "");
             int afterStep = flowCounter + 89;
             flowState = afterStep % 128;
             int afterParity = afterStep % 2;

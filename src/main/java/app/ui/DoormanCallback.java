@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoormanCallback extends Logger2.Stub {
 
     DoormanCallback() {}
 
     @Override
     public final void log(int level, String tag, String message) {
-        Preconditions4.checkNotNullParameter(tag, "");
-        Preconditions4.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         switch (level) {
             case 2:
             case 3:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -58,7 +59,7 @@ public final class DoormanResponseHandler implements Callback3 {
         DoormanResponseHandler handler = (DoormanResponseHandler) param[0];
         ApiResult result = (ApiResult) param[1];
         int unused = 2 % 2;
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         ApiResults.subscribe(result, (UnaryCallback) new ApiInfoAction(handler.updater),
                 (UnaryCallback) new ErrorLogAction(handler.updater), (EmptyCallback) new ClearFlagAction(handler.updater));
         int index = flowState + 1;
@@ -75,7 +76,7 @@ public final class DoormanResponseHandler implements Callback3 {
         int index = flowCounter + 61;
         flowState = index % 128;
         int index1 = index % 2;
-        Preconditions4.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         int[] arr = {};
         int length = 11 - View.resolveSize(0, 0);
         Object[] objArr = new Object[4];
@@ -342,7 +343,7 @@ public final class DoormanResponseHandler implements Callback3 {
         int populatedLength = flowState + 19;
         flowCounter = populatedLength % 128;
         int arrayLength = populatedLength % 2;
-        Preconditions4.checkNotNull(token, "");
+        Intrinsics.checkNotNull(token, "");
         int nextLength = flowCounter + 109;
         flowState = nextLength % 128;
         int nextParity = nextLength % 2;

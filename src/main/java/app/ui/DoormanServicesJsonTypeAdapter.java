@@ -3,6 +3,13 @@ package app.ui;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.util.ArrayList;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Top-level adapter for DoormanServicesJSON. Each nested type is handled by the adapter Gson
@@ -20,7 +27,7 @@ public final class DoormanServicesJsonTypeAdapter extends TypeAdapter implements
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
             return;
@@ -32,31 +39,31 @@ public final class DoormanServicesJsonTypeAdapter extends TypeAdapter implements
         DoormanServicesJSON.AllowedApis allowedApis = doormanServicesJSON.allowed_apis;
         // The write order is allowed_apis, denied_apis, license, license_client_data. Every key is
         // emitted even when its value is null.
-        fieldWriter.writeFieldId(jsonWriter, 34);
+        fieldWriter.visit(jsonWriter, 34);
         DoormanServicesJSON.AllowedApis allowedApisToWrite = doormanServicesJSON.allowed_apis;
         AdapterLookup.getAdapter(gson, DoormanServicesJSON.AllowedApis.class, allowedApisToWrite).write(jsonWriter, allowedApisToWrite);
         // Reference comparison of unrelated objects; never equal, so denied_apis is always written
         if ((Object) doormanServicesJSON != doormanServicesJSON.denied_apis) {
-            fieldWriter.writeFieldId(jsonWriter, 130);
+            fieldWriter.visit(jsonWriter, 130);
             // StringListType is the type token used for denied_apis on both write and read, so
             // both sides resolve the same list adapter.
             StringListType stringListType = new StringListType();
             ArrayList<String> deniedApis = doormanServicesJSON.denied_apis;
-            AdapterLookup.getAdapter(gson, stringListType, deniedApis).write(jsonWriter, deniedApis);
+            AdapterLookup.lookup(gson, stringListType, deniedApis).write(jsonWriter, deniedApis);
         }
         DoormanServicesJSON.License license = doormanServicesJSON.license;
-        fieldWriter.writeFieldId(jsonWriter, 37);
+        fieldWriter.visit(jsonWriter, 37);
         DoormanServicesJSON.License licenseToWrite = doormanServicesJSON.license;
         AdapterLookup.getAdapter(gson, DoormanServicesJSON.License.class, licenseToWrite).write(jsonWriter, licenseToWrite);
         DoormanServicesJSON.LicenseClientData licenseClientData = doormanServicesJSON.license_client_data;
-        fieldWriter.writeFieldId(jsonWriter, 126);
+        fieldWriter.visit(jsonWriter, 126);
         DoormanServicesJSON.LicenseClientData licenseClientDataToWrite = doormanServicesJSON.license_client_data;
         AdapterLookup.getAdapter(gson, DoormanServicesJSON.LicenseClientData.class, licenseClientDataToWrite).write(jsonWriter, licenseClientDataToWrite);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -66,7 +73,7 @@ public final class DoormanServicesJsonTypeAdapter extends TypeAdapter implements
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             // This is checked before reading, so that an explicit null can be consumed with
             // nextNull and the field set to null.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds a DoormanTokenService with its service map and the ids from a string-array resource. */
-final class DoormanTokenServiceFactory extends nii implements nhd {
+final class DoormanTokenServiceFactory extends Lambda implements Function2 {
     public static final DoormanTokenServiceFactory INSTANCE = new DoormanTokenServiceFactory();
 
     DoormanTokenServiceFactory() {
@@ -22,11 +22,11 @@ final class DoormanTokenServiceFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
-        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Every service name maps to the same value 1; putting an existing key again overwrites it
         // rather than adding an entry.
         HashMap results = new HashMap();
@@ -51,13 +51,13 @@ final class DoormanTokenServiceFactory extends nii implements nhd {
         // The string-array must hold at least two entries; indexes 0 and 1 are read below, and
         // fewer throw ArrayIndexOutOfBoundsException.
         String[] namespaces = context2.getResources().getStringArray(2130903041);
-        nif.cancel(namespaces, "");
-        UserAgentBuilder builder = (UserAgentBuilder) scope.cancel(nix.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
+        Intrinsics.checkNotNullExpressionValue(namespaces, "");
+        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
         String nsId = namespaces[0];
-        nif.cancel(nsId, "");
+        Intrinsics.checkNotNullExpressionValue(nsId, "");
         String nsId2 = namespaces[1];
-        nif.cancel(nsId2, "");
-        CountProvider apiCounter = (CountProvider) scope.cancel(nix.getAbbrMonthDayFormat(CountProvider.class), null, null);
+        Intrinsics.checkNotNullExpressionValue(nsId2, "");
+        CountProvider apiCounter = (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
         // The token endpoint is a fixed literal, not taken from the scope.
         return new DoormanTokenService(context2, results, "https://tokens.example/doorman/v1/tokens",
                 builder, nsId, nsId2, apiCounter);

@@ -1,27 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.atz;
 import app.ui.bdg;
 import app.ui.bdn;
-import app.ui.bef;
-import app.ui.bel;
-import app.ui.bhj;
 import app.ui.bhl;
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
 import app.ui.nm;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Draws a gradient band whose extent follows FractionLambda's value and never exceeds the radius
  * in pixels.
  */
-final class DrawContentLambda extends nii implements ngr<bhj, ncn> {
+final class DrawContentLambda extends Lambda implements Function1<DrawScope, Unit> {
     
     private float radius;
     
@@ -37,10 +37,10 @@ final class DrawContentLambda extends nii implements ngr<bhj, ncn> {
     }
     
     @Override
-    public ncn invoke(bhj drawScope) {
-        nif.dispatchDisplayHint(drawScope, "");
+    public Unit invoke(DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "");
         float px = drawScope.setBoundsViewOutlineProvider(radius);
-        int progress = ((Number) atz.getAbbrMonthDayFormat((ngu) new FractionLambda(widthRef)).getAbbrMonthDayFormat()).intValue();
+        int progress = ((Number) SnapshotStateKt.derivedStateOf((Function0) new FractionLambda(widthRef)).getValue()).intValue();
         // Example: radius 300 px and progress 120 give coverage 0.4 and arc 120. Progress 600
         // gives coverage 2, capped to arc 300. Progress 0 gives arc 0, so the band has no extent.
         float coverage = progress / px;
@@ -48,20 +48,20 @@ final class DrawContentLambda extends nii implements ngr<bhj, ncn> {
         float arc = px * ((coverage > 1.0f) ? 1.0f : coverage);
         drawScope.cancel();
         bhl drawScopeImpl = (bhl) drawScope;
-        bef.If brushCompanion = bef.dispatchDisplayHint;
-        bel[] recoveryColors = {bel.getAbbrMonthDayFormat(bel.initAutofill()), bel.getAbbrMonthDayFormat(color)};
-        nif.dispatchDisplayHint(recoveryColors, "");
-        nif.dispatchDisplayHint(recoveryColors, "");
+        Brush.Companion brushCompanion = Brush.Companion;
+        Color[] recoveryColors = {Color.getAbbrMonthDayFormat(Color.initAutofill()), Color.getAbbrMonthDayFormat(color)};
+        Intrinsics.checkNotNullParameter(recoveryColors, "");
+        Intrinsics.checkNotNullParameter(recoveryColors, "");
         List list = Arrays.asList(recoveryColors);
-        nif.cancel(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         // The gradient runs from the size reading minus arc to the size reading itself, spanning
         // exactly arc.
-        bef brush = bef.If.cancel(brushCompanion, list, bdn.cancel(drawScope.createTranslationAppearAnimator()) - arc, bdn.cancel(drawScope.createTranslationAppearAnimator()));
+        Brush brush = Brush.Companion.cancel(brushCompanion, list, bdn.cancel(drawScope.createTranslationAppearAnimator()) - arc, bdn.cancel(drawScope.createTranslationAppearAnimator()));
         float width = bdn.cancel(drawScope.createTranslationAppearAnimator()) - arc;
         long topLeft = Float.floatToRawIntBits(0.0f);
         // The high word holds 0.0f's raw bits (0) and the low word holds width's bits. A width of
         // 50 packs to 0x42480000L.
         bhl.setBoundsViewOutlineProvider(drawScopeImpl, brush, bdg.cancel(Float.floatToRawIntBits(width) & 0xffffffffL | topLeft << 32), 0L, 0.0f, null, 0, 124);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * The view model is looked up at click time, not captured at construction.
  */
-final class DrawableStateAction extends nii implements ngu {
+final class DrawableStateAction extends Lambda implements Function0 {
     private MenuViewFragment fragment;
 
     DrawableStateAction(MenuViewFragment fragment) {
@@ -16,9 +17,9 @@ final class DrawableStateAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Forwards the click to onDrawableStateClicked on the fragment's view model.
         MenuViewFragment.getViewModel(this.fragment).onDrawableStateClicked();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,24 @@
 package app.ui;
 
-final class DrawableStateFactory extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class DrawableStateFactory extends Lambda implements Function2 {
     public static final DrawableStateFactory INSTANCE = new DrawableStateFactory();
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ServiceLocator serviceLocator = (ServiceLocator) o1;
-        ScopeParams scopeParams = (ScopeParams) o2;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) o1;
+        ParametersHolder scopeParams = (ParametersHolder) o2;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Java evaluates the three lookups left to right: FeatureChecker, OutlineBinder3, then
         // AutofillFlow. If an earlier lookup fails, the later ones never run.
-        return new ScamProtectionViewModel((FeatureChecker) serviceLocator.get(ClassKeys.keyOf(FeatureChecker.class), null, null), (OutlineBinder3) serviceLocator.get(ClassKeys.keyOf(OutlineBinder3.class), null, null), (AutofillFlow) serviceLocator.get(ClassKeys.keyOf(AutofillFlow.class), null, null));
+        return new ScamProtectionViewModel((FeatureChecker) serviceLocator.get(Reflection.keyOf(FeatureChecker.class), null, null), (OutlineBinder3) serviceLocator.get(Reflection.keyOf(OutlineBinder3.class), null, null), (AutofillFlow) serviceLocator.get(Reflection.keyOf(AutofillFlow.class), null, null));
     }
 
     DrawableStateFactory() {

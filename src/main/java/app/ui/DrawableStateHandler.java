@@ -1,8 +1,10 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DrawableStateHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -10,13 +12,13 @@ public final class DrawableStateHandler extends ObservableUseCase {
     public DrawableStateHandler(ImportService importService) {
         // This handler runs on the scheduler from npf.cancel(), cast to Scheduler3, where most
         // handlers use npf.dispatchDisplayHint().
-        this(importService, (Scheduler3) npf.cancel());
+        this(importService, (CoroutineDispatcher) Dispatchers.getMain());
     }
 
     @Override
-    public final nsj execute(Object obj) {
-        ncn unit = (ncn) obj;
-        Preconditions4.checkNotNull(unit, "");
+    public final Flow execute(Object obj) {
+        Unit unit = (Unit) obj;
+        Intrinsics.checkNotNull(unit, "");
         if (importService.isEnabled()) {
             return importService.refresh();
         }
@@ -27,10 +29,10 @@ public final class DrawableStateHandler extends ObservableUseCase {
 
 
 
-    private DrawableStateHandler(ImportService importService, Scheduler3 scheduler3) {
+    private DrawableStateHandler(ImportService importService, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importService, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importService = importService;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
-import app.ui.nif;
 
 public final class DrawableStateLoader extends ResultUseCase {
     private static char[] chars;
@@ -14,7 +14,7 @@ public final class DrawableStateLoader extends ResultUseCase {
     private final KeyManager keyManager;
 
     public DrawableStateLoader(KeyManager keyManager) {
-        nif.dispatchDisplayHint(keyManager, "");
+        Intrinsics.dispatchDisplayHint(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -35,7 +35,7 @@ public final class DrawableStateLoader extends ResultUseCase {
         int i = counter + 105;
         parity = i % 128;
         int i2 = i % 2;
-        nif.dispatchDisplayHint(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Color.alpha(0);
         ViewConfiguration.getTouchSlop();
         BiometricResult state = this.keyManager.loadState(key, true);

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.nif;
 
 public final class DrawableStateMapper extends ResultUseCase {
     private static long seed;
@@ -13,7 +13,7 @@ public final class DrawableStateMapper extends ResultUseCase {
     private final KeyManager keyManager;
 
     public DrawableStateMapper(KeyManager keyManager) {
-        nif.dispatchDisplayHint(keyManager, "");
+        Intrinsics.dispatchDisplayHint(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -34,7 +34,7 @@ public final class DrawableStateMapper extends ResultUseCase {
         int i = counter + 85;
         parity = i % 128;
         int i2 = i % 2;
-        nif.dispatchDisplayHint(key, "");
+        Intrinsics.dispatchDisplayHint(key, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         BiometricResult state = this.keyManager.getState(key);
         int i3 = parity + 101;

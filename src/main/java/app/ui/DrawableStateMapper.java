@@ -1,6 +1,9 @@
 package app.ui;
 
-final class DrawableStateMapper extends ArityLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DrawableStateMapper extends Lambda implements Function1 {
     public static final DrawableStateMapper INSTANCE = new DrawableStateMapper();
 
     @Override

@@ -102,13 +102,13 @@ public final class DriverLicense {
         output.encodeStringElement(descriptor, 0, self.number);
         // The element is written only when the check passes or the value differs from its default.
         // A skipped country, state or dateOfExpiry decodes back to "", "" or null.
-        if (output.setBoundsViewOutlineProvider(descriptor) || !Intrinsics.areEqual(self.country, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.country, "")) {
             output.encodeStringElement(descriptor, 1, self.country);
         }
-        if (output.setBoundsViewOutlineProvider(descriptor) || !Intrinsics.areEqual(self.state, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.state, "")) {
             output.encodeStringElement(descriptor, 2, self.state);
         }
-        if (output.setBoundsViewOutlineProvider(descriptor) || self.dateOfExpiry != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.dateOfExpiry != null) {
             // Goes through the nullable element path, so a null date can be written when the check
             // passes.
             output.encodeNullableSerializableElement(descriptor, 3, DateSerializer.INSTANCE, self.dateOfExpiry);

@@ -1,22 +1,22 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.aog;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.byr;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws entry $arg of $layoutInfo, tagged $resource + "_dropdown_item_text_" + $arg, for example
  * "country_dropdown_item_text_2".
  */
-final class DropdownItemText extends nii implements nhd {
+final class DropdownItemText extends Lambda implements Function2 {
     private int $arg;
     private List<String> $layoutInfo;
     private String $resource;
@@ -30,20 +30,20 @@ final class DropdownItemText extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Looked up at draw time, so if the list no longer has index $arg, get throws.
             String text = this.$layoutInfo.get(this.$arg);
-            byr textStyle = AppTheme.typography(composer).itemStyle;
+            TextStyle textStyle = AppTheme.typography(composer).itemStyle;
             long color = AppTheme.colors(composer).text.getPrimary();
-            azw modifier = (azw) azw.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$resource).append("_dropdown_item_text_")
                     .append(this.$arg).toString();
-            aog.cancel(text, modifier.getAbbrMonthDayFormat((azw) new TestTagElement(tag)), color, 0L, null, null, null,
+            TextKt.cancel(text, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), color, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class DropdownMenuKt {
                     itemsComposer.skipToGroupEnd();
                 } else {
                     for (DropdownItem dropdownItem : this.items) {
-                        Function2 text = (Function2) ComposableLambdaKt.dispatchDisplayHint(itemsComposer, 479133943, new DropdownItemTextLambda(dropdownItem));
+                        Function2 text = (Function2) ComposableLambdaKt.composableLambda(itemsComposer, 479133943, true, new DropdownItemTextLambda(dropdownItem));
                         Function0<Unit> dismiss = this.onDismissRequest;
                         // Remembers the click handler keyed on the item and the dismiss callback
                         itemsComposer.startReplaceableGroup(511388516);
@@ -90,7 +90,7 @@ public final class DropdownMenuKt {
         // the content lambda static. 56 flags the three arguments after the modifier as defaulted.
         AndroidMenu_androidKt.setBoundsViewOutlineProvider(expanded, onDismissRequest,
                 modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), 0L, null, null,
-                (Function3) ComposableLambdaKt.dispatchDisplayHint(restartComposer, 534250473, new ItemsContent(items, onDismissRequest, changed)),
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 534250473, true, new ItemsContent(items, onDismissRequest, changed)),
                 restartComposer, changed & 14 | 1572864 | ((changed >> 3) & 112), 56);
         // This is null when no recompose scope is needed. Otherwise the block re-invokes this
         // function with the same captured arguments.

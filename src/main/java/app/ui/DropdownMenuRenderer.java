@@ -1,49 +1,47 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 
-import app.ui.ajc;
-import app.ui.akz;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.asm;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.atw;
-import app.ui.aui;
-import app.ui.auj;
-import app.ui.aun;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bfp;
-import app.ui.bft;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.byr;
-import app.ui.cgh;
-import app.ui.lu;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qj;
-import app.ui.qm;
-import app.ui.qx;
-import app.ui.sk;
-import app.ui.sp;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Dropdown field whose trailing composable toggles a menu of options.
@@ -56,10 +54,10 @@ public final class DropdownMenuRenderer {
      * alignment, 0x40 horizontalPadding, 0x80 verticalPadding. list, testTag and onItemSelected
      * are always taken as passed.
      */
-    public static final void Render(String value, String placeholder, nhd<? super aqj, ? super Integer, ncn> trailingContent,
-            List<String> list, azp.aux alignment, String testTag, cgh horizontalPadding, cgh verticalPadding,
-            ngr<? super Integer, ncn> onItemSelected, aqj composer, int changed, int defaults) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1939984720);
+    public static final void Render(String value, String placeholder, Function2<? super Composer, ? super Integer, Unit> trailingContent,
+            List<String> list, Alignment.Horizontal alignment, String testTag, Dp horizontalPadding, Dp verticalPadding,
+            Function1<? super Integer, Unit> onItemSelected, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(-1939984720);
         String selectedValue;
         if ((defaults & 1) != 0) {
             selectedValue = null;
@@ -72,25 +70,25 @@ public final class DropdownMenuRenderer {
         } else {
             placeholderText = placeholder;
         }
-        nhd trailing;
+        Function2 trailing;
         if ((defaults & 4) != 0) {
             trailing = null;
         } else {
             trailing = trailingContent;
         }
-        azp.aux alignment2;
+        Alignment.Horizontal alignment2;
         if ((defaults & 0x10) != 0) {
             alignment2 = null;
         } else {
             alignment2 = alignment;
         }
-        cgh horizontalPadding2;
+        Dp horizontalPadding2;
         if ((defaults & 0x40) != 0) {
             horizontalPadding2 = null;
         } else {
             horizontalPadding2 = horizontalPadding;
         }
-        cgh verticalPadding2;
+        Dp verticalPadding2;
         if ((defaults & 0x80) != 0) {
             verticalPadding2 = null;
         } else {
@@ -99,60 +97,59 @@ public final class DropdownMenuRenderer {
         // The expanded state is created only when the slot still holds the value from aqj.IF,
         // which happens on the first pass. Later passes reuse the same object, so the open or
         // closed flag survives. It starts as false.
-        startRestartGroup.isCompatVectorFromResourcesEnabled(-492369756);
-        Object remembered = startRestartGroup.getTrackHeight();
-        if (remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-            aun structuralPolicy = aun.getAbbrMonthDayFormat;
-            remembered = (asm) aqa.dispatchDisplayHint(Boolean.FALSE, (atw) structuralPolicy);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object remembered = startRestartGroup.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
+            remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) structuralPolicy);
+            startRestartGroup.updateRememberedValue(remembered);
         }
-        startRestartGroup.ApplicationExitInfo();
-        asm expanded$delegate2 = (asm) remembered;
-        azp.aux columnAlignment;
+        startRestartGroup.endReplaceableGroup();
+        MutableState expanded$delegate2 = (MutableState) remembered;
+        Alignment.Horizontal columnAlignment;
         // A null alignment falls back to the shared default, whether the caller passed null or bit
         // 0x10 forced it.
         if (alignment2 == null) {
-            columnAlignment = azp.if_.initAutofill();
+            columnAlignment = Alignment.Companion.getEnd();
         } else {
             columnAlignment = alignment2;
         }
 
         // Outer column
-        startRestartGroup.isCompatVectorFromResourcesEnabled(-483455358);
-        azw columnModifier = (azw) azw.getObbDir;
-        bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), columnAlignment, startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-        int columnKeyHash = startRestartGroup.getUninstall();
-        aqu columnLocals = startRestartGroup.setMaxEms();
-        ngu<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
-        nhh<Object, aqj, Integer, Object> columnContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                new bmo$aux(columnModifier));
+        startRestartGroup.startReplaceableGroup(-483455358);
+        Modifier columnModifier = (Modifier) Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int columnKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
         // Each layout node below repeats this check. Any other applier type fails with
         // IllegalStateException before a node is emitted.
-        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.getRowCount();
+        startRestartGroup.startReusableNode();
         // On insertion a new node comes from the factory; otherwise the existing node is reused.
-        if (startRestartGroup.OverwritingInputMerger()) {
-            startRestartGroup.setBoundsViewOutlineProvider(columnFactory);
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(columnFactory);
         } else {
-            startRestartGroup.setChipIconTintResource();
+            startRestartGroup.useNode();
         }
-        auj.getAbbrMonthDayFormat(startRestartGroup, columnPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(startRestartGroup, columnLocals, boq.aux.getObbDir());
-        nhd setColumnKeyHash = boq.aux.cancel();
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); startRestartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnLocals)) { startRestartGroup.updateRememberedValue(columnLocals); startRestartGroup.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion or when the stored value differs, so an unchanged
         // hash causes no write.
-        if (startRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(columnKeyHash))) {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-            startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+        if (startRestartGroup.getInserting()
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            startRestartGroup.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        columnContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-        azw fillWidth = st.cancel((azw) azw.getObbDir);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(2049648642);
+        columnContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        startRestartGroup.startReplaceableGroup(2049648642);
         float verticalPaddingValue;
         // Both paddings fall back to the same theme contentPadding, and a caller can override
         // either one alone.
@@ -161,47 +158,46 @@ public final class DropdownMenuRenderer {
         } else {
             verticalPaddingValue = verticalPadding2.setBoundsViewOutlineProvider;
         }
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.isCompatVectorFromResourcesEnabled(2049648721);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.startReplaceableGroup(2049648721);
         float horizontalPaddingValue;
         if (horizontalPadding2 == null) {
             horizontalPaddingValue = AppTheme.dimensions(startRestartGroup).contentPadding;
         } else {
             horizontalPaddingValue = horizontalPadding2.setBoundsViewOutlineProvider;
         }
-        startRestartGroup.ApplicationExitInfo();
-        azw rowModifier = sk.isCompatVectorFromResourcesEnabled(fillWidth, horizontalPaddingValue, verticalPaddingValue);
+        startRestartGroup.endReplaceableGroup();
+        Modifier rowModifier = PaddingKt.isCompatVectorFromResourcesEnabled(fillWidth, horizontalPaddingValue, verticalPaddingValue);
 
         // Row holding the text and the trailing composable
-        azp.cOn rowAlignment = azp.if_.createTranslationAppearAnimator();
-        qj.c rowArrangement = qj.setBoundsViewOutlineProvider();
-        startRestartGroup.isCompatVectorFromResourcesEnabled(693286680);
-        bmv rowPolicy = sp.dispatchDisplayHint((qj.b) rowArrangement, rowAlignment, startRestartGroup, 54);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-        int rowKeyHash = startRestartGroup.getUninstall();
-        aqu rowLocals = startRestartGroup.setMaxEms();
-        ngu<boq> rowFactory = boq.aux.getAbbrMonthDayFormat();
-        nhh<Object, aqj, Integer, Object> rowContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                new bmo$aux(rowModifier));
-        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.setBoundsViewOutlineProvider();
+        startRestartGroup.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) rowArrangement, rowAlignment, startRestartGroup, 54);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int rowKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.getRowCount();
-        if (startRestartGroup.OverwritingInputMerger()) {
-            startRestartGroup.setBoundsViewOutlineProvider(rowFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(rowFactory);
         } else {
-            startRestartGroup.setChipIconTintResource();
+            startRestartGroup.useNode();
         }
-        auj.getAbbrMonthDayFormat(startRestartGroup, rowPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(startRestartGroup, rowLocals, boq.aux.getObbDir());
-        nhd setRowKeyHash = boq.aux.cancel();
-        if (startRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(rowKeyHash))) {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-            startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(rowKeyHash), setRowKeyHash);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowPolicy)) { startRestartGroup.updateRememberedValue(rowPolicy); startRestartGroup.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowLocals)) { startRestartGroup.updateRememberedValue(rowLocals); startRestartGroup.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting()
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            startRestartGroup.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        rowContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
+        rowContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
 
         // Shows the selected value, else the placeholder
         CharSequence valueChars = selectedValue;
@@ -209,121 +205,119 @@ public final class DropdownMenuRenderer {
         // Example: value "" and placeholder "Select" shows "Select"; both null shows an empty
         // string.
         String displayText = valueChars != null && valueChars.length() != 0 ? selectedValue : placeholderText == null ? "" : placeholderText;
-        byr textStyle;
+        TextStyle textStyle;
         // This uses the same emptiness test as above, so the selected style applies exactly when
         // the value itself is shown. The two branches use distinct group keys.
         if (valueChars != null && valueChars.length() != 0) {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1558438591);
+            startRestartGroup.startReplaceableGroup(-1558438591);
             textStyle = TextStyles.selected(AppTheme.typography(startRestartGroup).fieldStyle);
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
         } else {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1558438531);
+            startRestartGroup.startReplaceableGroup(-1558438531);
             textStyle = AppTheme.typography(startRestartGroup).fieldStyle;
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
         }
         long textColor = AppTheme.colors(startRestartGroup).text.getPrimary();
-        azw textModifier = (azw) azw.getObbDir;
+        Modifier textModifier = (Modifier) Modifier.Companion;
         // A null testTag still builds a tag, "null_leading_text", because StringBuilder appends
         // null as "null". The same holds for every tag below.
         String leadingTag = new StringBuilder().append(testTag).append("_leading_text").toString();
-        aog.cancel(displayText, textModifier.getAbbrMonthDayFormat((azw) new TestTagElement(leadingTag)), textColor, 0L, null, null, null, 0L,
+        TextKt.cancel(displayText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, leadingTag)), textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
 
         // Column holding the trailing composable
-        startRestartGroup.isCompatVectorFromResourcesEnabled(-483455358);
-        azw contentModifier = (azw) azw.getObbDir;
-        qj.f contentArrangement = qj.getObbDir();
-        bmv contentPolicy = qx.isCompatVectorFromResourcesEnabled(contentArrangement,
-                azp.if_.canAdjustIndicatorPadding(), startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-        int contentKeyHash = startRestartGroup.getUninstall();
-        aqu contentLocals = startRestartGroup.setMaxEms();
-        ngu<boq> contentFactory = boq.aux.getAbbrMonthDayFormat();
-        nhh<Object, aqj, Integer, Object> contentContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                new bmo$aux(contentModifier));
-        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        startRestartGroup.startReplaceableGroup(-483455358);
+        Modifier contentModifier = (Modifier) Modifier.Companion;
+        Arrangement.Vertical contentArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
+                Alignment.Companion.getStart(), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int contentKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> contentContent = (Function3) LayoutKt.modifierMaterializerOf(contentModifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.getRowCount();
-        if (startRestartGroup.OverwritingInputMerger()) {
-            startRestartGroup.setBoundsViewOutlineProvider(contentFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(contentFactory);
         } else {
-            startRestartGroup.setChipIconTintResource();
+            startRestartGroup.useNode();
         }
-        auj.getAbbrMonthDayFormat(startRestartGroup, contentPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(startRestartGroup, contentLocals, boq.aux.getObbDir());
-        nhd setContentKeyHash = boq.aux.cancel();
-        if (startRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(contentKeyHash))) {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(contentKeyHash));
-            startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(contentKeyHash), setContentKeyHash);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), contentPolicy)) { startRestartGroup.updateRememberedValue(contentPolicy); startRestartGroup.apply(contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), contentLocals)) { startRestartGroup.updateRememberedValue(contentLocals); startRestartGroup.apply(contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 setContentKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting()
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(contentKeyHash));
+            startRestartGroup.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);
         }
-        contentContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-        azw trailingModifier = (azw) azw.getObbDir;
-        startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
+        contentContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        Modifier trailingModifier = (Modifier) Modifier.Companion;
+        startRestartGroup.startReplaceableGroup(1157296644);
         // The toggle is rebuilt only when the state object differs from the one compared last time
         // or nothing is stored yet. Otherwise the stored lambda is reused.
-        boolean changedExpanded = startRestartGroup.dispatchDisplayHint(expanded$delegate2);
-        Object toggle = startRestartGroup.getTrackHeight();
-        if (changedExpanded || toggle == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        boolean changedExpanded = startRestartGroup.changed(expanded$delegate2);
+        Object toggle = startRestartGroup.rememberedValue();
+        if (changedExpanded || toggle == Composer.Companion.getEmpty()) {
             // Flips the expanded state
-            final class ToggleExpanded extends nii implements ngu {
-                private asm<Boolean> expandedState;
+            final class ToggleExpanded extends Lambda implements Function0 {
+                private MutableState<Boolean> expandedState;
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
-                    asm<Boolean> state = this.expandedState;
+                public final Object invoke() {
+                    MutableState<Boolean> state = this.expandedState;
                     // Writes the negation of the current value, so each click alternates between
                     // open and closed.
-                    state.setBoundsViewOutlineProvider(!(Boolean) ((aui) state).getAbbrMonthDayFormat());
-                    return ncn.dispatchDisplayHint;
+                    state.setValue(!(Boolean) ((State) state).getValue());
+                    return Unit.INSTANCE;
                 }
 
-                ToggleExpanded(asm<Boolean> expandedState) {
+                ToggleExpanded(MutableState<Boolean> expandedState) {
                     super(0);
                     this.expandedState = expandedState;
                 }
             }
-            toggle = (ngu) new ToggleExpanded(expanded$delegate2);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(toggle);
+            toggle = (Function0) new ToggleExpanded(expanded$delegate2);
+            startRestartGroup.updateRememberedValue(toggle);
         }
-        startRestartGroup.ApplicationExitInfo();
+        startRestartGroup.endReplaceableGroup();
         // The whole box is clickable, so a tap anywhere on it toggles, even when trailing is null
         // and the box is empty.
-        azw clickableModifier = lu.dispatchDisplayHint(trailingModifier, false, null, (ngu) toggle, 7);
+        Modifier clickableModifier = ClickableKt.dispatchDisplayHint(trailingModifier, false, null, (Function0) toggle, 7);
         String trailingTag = new StringBuilder().append(testTag).append("_trailing_composable").toString();
-        azw trailingBoxModifier = clickableModifier.getAbbrMonthDayFormat((azw) new TestTagElement(trailingTag));
+        Modifier trailingBoxModifier = clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag));
 
         // Clickable box around the trailing composable
-        startRestartGroup.isCompatVectorFromResourcesEnabled(733328855);
-        bmv trailingBoxPolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false, startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-        int trailingBoxKeyHash = startRestartGroup.getUninstall();
-        aqu trailingBoxLocals = startRestartGroup.setMaxEms();
-        ngu<boq> trailingBoxFactory = boq.aux.getAbbrMonthDayFormat();
-        nhh<Object, aqj, Integer, Object> trailingBoxContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                new bmo$aux(trailingBoxModifier));
-        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        startRestartGroup.startReplaceableGroup(733328855);
+        MeasurePolicy trailingBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int trailingBoxKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap trailingBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> trailingBoxFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> trailingBoxContent = (Function3) LayoutKt.modifierMaterializerOf(trailingBoxModifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.getRowCount();
-        if (startRestartGroup.OverwritingInputMerger()) {
-            startRestartGroup.setBoundsViewOutlineProvider(trailingBoxFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(trailingBoxFactory);
         } else {
-            startRestartGroup.setChipIconTintResource();
+            startRestartGroup.useNode();
         }
-        auj.getAbbrMonthDayFormat(startRestartGroup, trailingBoxPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(startRestartGroup, trailingBoxLocals, boq.aux.getObbDir());
-        nhd setTrailingBoxKeyHash = boq.aux.cancel();
-        if (startRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(trailingBoxKeyHash))) {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(trailingBoxKeyHash));
-            startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(trailingBoxKeyHash), setTrailingBoxKeyHash);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), trailingBoxPolicy)) { startRestartGroup.updateRememberedValue(trailingBoxPolicy); startRestartGroup.apply(trailingBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), trailingBoxLocals)) { startRestartGroup.updateRememberedValue(trailingBoxLocals); startRestartGroup.apply(trailingBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 setTrailingBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting()
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(trailingBoxKeyHash))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(trailingBoxKeyHash));
+            startRestartGroup.apply(Integer.valueOf(trailingBoxKeyHash), setTrailingBoxKeyHash);
         }
-        trailingBoxContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(35416346);
+        trailingBoxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        startRestartGroup.startReplaceableGroup(35416346);
         // A null trailing leaves the box empty. Its change bits move from bits 7-9 of changed to
         // bits 1-3; for example, changed 0x380 passes 0xe.
         if (trailing != null) {
@@ -332,107 +326,106 @@ public final class DropdownMenuRenderer {
         // Closes the trailing box, the inner column and the row, in reverse order of opening. The
         // outer column stays open, so the menu box below becomes its next child. Adding or
         // removing a group above needs a matching close here.
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.setTopLeftCorner();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.setTopLeftCorner();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.setTopLeftCorner();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
 
         // Box anchoring the dropdown menu
-        startRestartGroup.isCompatVectorFromResourcesEnabled(733328855);
-        azw menuBoxModifier = (azw) azw.getObbDir;
-        bmv menuBoxPolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false, startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-        int menuBoxKeyHash = startRestartGroup.getUninstall();
-        aqu menuBoxLocals = startRestartGroup.setMaxEms();
-        ngu<boq> menuBoxFactory = boq.aux.getAbbrMonthDayFormat();
-        nhh<Object, aqj, Integer, Object> menuBoxContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                new bmo$aux(menuBoxModifier));
-        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+        startRestartGroup.startReplaceableGroup(733328855);
+        Modifier menuBoxModifier = (Modifier) Modifier.Companion;
+        MeasurePolicy menuBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int menuBoxKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap menuBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> menuBoxFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> menuBoxContent = (Function3) LayoutKt.modifierMaterializerOf(menuBoxModifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.getRowCount();
-        if (startRestartGroup.OverwritingInputMerger()) {
-            startRestartGroup.setBoundsViewOutlineProvider(menuBoxFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(menuBoxFactory);
         } else {
-            startRestartGroup.setChipIconTintResource();
+            startRestartGroup.useNode();
         }
-        auj.getAbbrMonthDayFormat(startRestartGroup, menuBoxPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(startRestartGroup, menuBoxLocals, boq.aux.getObbDir());
-        nhd setMenuBoxKeyHash = boq.aux.cancel();
-        if (startRestartGroup.OverwritingInputMerger()
-                || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(menuBoxKeyHash))) {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(menuBoxKeyHash));
-            startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(menuBoxKeyHash), setMenuBoxKeyHash);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), menuBoxPolicy)) { startRestartGroup.updateRememberedValue(menuBoxPolicy); startRestartGroup.apply(menuBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), menuBoxLocals)) { startRestartGroup.updateRememberedValue(menuBoxLocals); startRestartGroup.apply(menuBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 setMenuBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting()
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(menuBoxKeyHash))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(menuBoxKeyHash));
+            startRestartGroup.apply(Integer.valueOf(menuBoxKeyHash), setMenuBoxKeyHash);
         }
-        menuBoxContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-        azw menuModifier = (azw) azw.getObbDir;
+        menuBoxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        Modifier menuModifier = (Modifier) Modifier.Companion;
         long menuBackground = AppTheme.colors(startRestartGroup).background.getSurface();
-        bft menuShape = bfp.isCompatVectorFromResourcesEnabled();
-        btj.cancel();
-        ngr inspectorInfo = btj.dispatchDisplayHint();
-        azw backgroundModifier = menuModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(menuBackground,
+        Shape menuShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier backgroundModifier = menuModifier.then((Modifier) new BackgroundElement(menuBackground,
                 menuShape, inspectorInfo));
         String menuTag = new StringBuilder().append(testTag).append("_dropdown_menu").toString();
-        azw cornerModifier = backgroundModifier.getAbbrMonthDayFormat((azw) new TestTagElement(menuTag));
+        Modifier cornerModifier = backgroundModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, menuTag));
         // Read on every pass and handed to the menu as its expanded flag.
-        boolean isExpanded = (Boolean) ((aui) expanded$delegate2).getAbbrMonthDayFormat();
-        startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-        boolean changedExpanded2 = startRestartGroup.dispatchDisplayHint(expanded$delegate2);
-        Object dismiss = startRestartGroup.getTrackHeight();
+        boolean isExpanded = (Boolean) ((State) expanded$delegate2).getValue();
+        startRestartGroup.startReplaceableGroup(1157296644);
+        boolean changedExpanded2 = startRestartGroup.changed(expanded$delegate2);
+        Object dismiss = startRestartGroup.rememberedValue();
         // Remembered the same way as the toggle, keyed on the same state object.
-        if (changedExpanded2 || dismiss == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        if (changedExpanded2 || dismiss == Composer.Companion.getEmpty()) {
             // Closes the menu
-            final class CollapseMenu extends nii implements ngu {
-                private asm<Boolean> expandedState;
+            final class CollapseMenu extends Lambda implements Function0 {
+                private MutableState<Boolean> expandedState;
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     // Only closes; unlike the toggle it never opens the menu, so repeated calls
                     // leave it closed.
-                    expandedState.setBoundsViewOutlineProvider(Boolean.FALSE);
-                    return ncn.dispatchDisplayHint;
+                    expandedState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
                 }
 
-                CollapseMenu(asm<Boolean> expandedState) {
+                CollapseMenu(MutableState<Boolean> expandedState) {
                     super(0);
                     this.expandedState = expandedState;
                 }
             }
-            dismiss = (ngu) new CollapseMenu(expanded$delegate2);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(dismiss);
+            dismiss = (Function0) new CollapseMenu(expanded$delegate2);
+            startRestartGroup.updateRememberedValue(dismiss);
         }
-        startRestartGroup.ApplicationExitInfo();
+        startRestartGroup.endReplaceableGroup();
         // One menu item per option, with a divider between items
-        final class DropdownItems extends nii implements nhh {
+        final class DropdownItems extends Lambda implements Function3 {
             private List<String> items;
-            private ngr<Integer, ncn> onItemClick;
-            private asm<Boolean> expandedState;
+            private Function1<Integer, Unit> onItemClick;
+            private MutableState<Boolean> expandedState;
             private int changed;
             private String testTag;
 
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                aqj itemComposer = (aqj) composerArg;
+                Composer itemComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // When this flag test passes and the composer allows skipping, nothing is emitted
                 // on this pass.
-                if ((changedFlags & 0x51) == 16 && itemComposer.BaseMotionStrategy()) {
-                    itemComposer.AssistContent();
+                if ((changedFlags & 0x51) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     List<String> items = this.items;
                     Iterable<String> iterable = (Iterable) items;
-                    ngr<Integer, ncn> onItemClick = this.onItemClick;
-                    asm<Boolean> expandedState = this.expandedState;
+                    Function1<Integer, Unit> onItemClick = this.onItemClick;
+                    MutableState<Boolean> expandedState = this.expandedState;
                     String testTag = this.testTag;
                     int index = 0;
                     for (Object item : iterable) {
@@ -443,54 +436,54 @@ public final class DropdownMenuRenderer {
                         }
                         // The item text receives the list and the index, not the string, and looks
                         // the entry up when it draws.
-                        nhd itemText = (nhd) axk.dispatchDisplayHint(itemComposer, 1776637973,
-                                new DropdownItemText(items, index, testTag));
-                        itemComposer.isCompatVectorFromResourcesEnabled(1618982084);
-                        boolean changedClick = itemComposer.dispatchDisplayHint(onItemClick);
-                        boolean changedIndex = itemComposer.dispatchDisplayHint(Integer.valueOf(index));
-                        boolean changedState = itemComposer.dispatchDisplayHint(expandedState);
-                        Object clickAction = itemComposer.getTrackHeight();
+                        Function2 itemText = (Function2) ComposableLambdaKt.composableLambda(itemComposer, 1776637973,
+                                true, new DropdownItemText(items, index, testTag));
+                        itemComposer.startReplaceableGroup(1618982084);
+                        boolean changedClick = itemComposer.changed(onItemClick);
+                        boolean changedIndex = itemComposer.changed(Integer.valueOf(index));
+                        boolean changedState = itemComposer.changed(expandedState);
+                        Object clickAction = itemComposer.rememberedValue();
                         // | rather than || keeps all three comparisons running on every pass, so
                         // the sequence of calls never varies. Any change rebuilds the click
                         // action.
                         if (changedClick | changedIndex | changedState
-                                || clickAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                            clickAction = (ngu) new ItemClickAction(onItemClick, index, expandedState);
-                            itemComposer.isCompatVectorFromResourcesEnabled(clickAction);
+                                || clickAction == Composer.Companion.getEmpty()) {
+                            clickAction = (Function0) new ItemClickAction(onItemClick, index, expandedState);
+                            itemComposer.updateRememberedValue(clickAction);
                         }
-                        itemComposer.ApplicationExitInfo();
-                        ngu onClick = (ngu) clickAction;
-                        azw itemModifier = (azw) azw.getObbDir;
+                        itemComposer.endReplaceableGroup();
+                        Function0 onClick = (Function0) clickAction;
+                        Modifier itemModifier = (Modifier) Modifier.Companion;
                         // Example: testTag "country" and index 2 give "country_dropdown_item_2".
                         String itemTag = new StringBuilder().append(testTag).append("_dropdown_item_")
                                 .append(index).toString();
-                        ajc.setBoundsViewOutlineProvider(itemText, onClick,
-                                itemModifier.getAbbrMonthDayFormat((azw) new TestTagElement(itemTag)), null, null, false, null,
+                        AndroidMenu_androidKt.setBoundsViewOutlineProvider(itemText, onClick,
+                                itemModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, itemTag)), null, null, false, null,
                                 null, null, itemComposer, 6, 504);
                         // Dividers go only between items: three items get dividers 0 and 1, and a
                         // single item gets none.
                         if (index < items.size() - 1) {
                             long dividerColor = AppTheme.colors(itemComposer).divider.getColor();
                             float dividerThickness = AppTheme.dimensions(itemComposer).dividerThickness;
-                            azw dividerWidth = st.cancel((azw) azw.getObbDir);
+                            Modifier dividerWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                             // The second padding argument is fixed at 0.
-                            azw dividerModifier = sk.isCompatVectorFromResourcesEnabled(dividerWidth,
-                                    AppTheme.dimensions(itemComposer).dividerPadding, cgh.setBoundsViewOutlineProvider(0.0F));
+                            Modifier dividerModifier = PaddingKt.isCompatVectorFromResourcesEnabled(dividerWidth,
+                                    AppTheme.dimensions(itemComposer).dividerPadding, (0.0F));
                             String dividerTag = new StringBuilder().append(testTag).append("_dropdown_divider_")
                                     .append(index).toString();
-                            akz.dispatchDisplayHint(dividerModifier.getAbbrMonthDayFormat((azw) new TestTagElement(dividerTag)),
+                            DividerKt.dispatchDisplayHint(dividerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dividerTag)),
                                     dividerThickness, dividerColor, itemComposer, 0, 0);
                         }
                         index++;
                     }
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            DropdownItems(List<String> items, ngr<? super Integer, ncn> onItemClick, asm<Boolean> expandedState, int changed, String testTag) {
+            DropdownItems(List<String> items, Function1<? super Integer, Unit> onItemClick, MutableState<Boolean> expandedState, int changed, String testTag) {
                 super(3);
                 this.items = items;
-                this.onItemClick = (ngr<Integer, ncn>) onItemClick;
+                this.onItemClick = (Function1<Integer, Unit>) onItemClick;
                 this.expandedState = expandedState;
                 this.changed = changed;
                 this.testTag = testTag;
@@ -498,47 +491,47 @@ public final class DropdownMenuRenderer {
         }
         // dismiss is passed as the close action, and the expanded flag read above decides whether
         // the menu shows.
-        ajc.setBoundsViewOutlineProvider(isExpanded, (ngu) dismiss, cornerModifier, 0L, null, null,
-                (nhh) axk.dispatchDisplayHint(startRestartGroup, -647573793, new DropdownItems(list, onItemSelected, expanded$delegate2, changed, testTag)),
+        AndroidMenu_androidKt.setBoundsViewOutlineProvider(isExpanded, (Function0) dismiss, cornerModifier, 0L, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -647573793, true, new DropdownItems(list, onItemSelected, expanded$delegate2, changed, testTag)),
                 startRestartGroup, 1572864, 56);
         // Closes the menu box and then the outer column, in reverse order of opening.
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.setTopLeftCorner();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.setTopLeftCorner();
-        startRestartGroup.ApplicationExitInfo();
-        startRestartGroup.ApplicationExitInfo();
-        atm restartScope = startRestartGroup.indexOfChild();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         // A re-run is registered only when a restart scope exists.
         if (restartScope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated
-            final class RestartRender extends nii implements nhd {
+            final class RestartRender extends Lambda implements Function2 {
                 private String value;
                 private String placeholder;
-                private nhd<aqj, Integer, ncn> trailingContent;
+                private Function2<Composer, Integer, Unit> trailingContent;
                 private List<String> list;
-                private azp.aux alignment;
+                private Alignment.Horizontal alignment;
                 private String testTag;
-                private cgh horizontalPadding;
-                private cgh verticalPadding;
-                private ngr<Integer, ncn> onItemSelected;
+                private Dp horizontalPadding;
+                private Dp verticalPadding;
+                private Function1<Integer, Unit> onItemSelected;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj restartComposer = (aqj) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     String value = this.value;
                     String placeholder = this.placeholder;
-                    nhd<aqj, Integer, ncn> trailingContent = this.trailingContent;
+                    Function2<Composer, Integer, Unit> trailingContent = this.trailingContent;
                     List<String> list = this.list;
-                    azp.aux alignment = this.alignment;
+                    Alignment.Horizontal alignment = this.alignment;
                     String testTag = this.testTag;
-                    cgh horizontalPadding = this.horizontalPadding;
-                    cgh verticalPadding = this.verticalPadding;
-                    ngr<Integer, ncn> onItemSelected = this.onItemSelected;
+                    Dp horizontalPadding = this.horizontalPadding;
+                    Dp verticalPadding = this.verticalPadding;
+                    Function1<Integer, Unit> onItemSelected = this.onItemSelected;
                     // Bit 0 is always set on a re-run. Within each 3-bit group, the lower bit
                     // becomes the OR and the upper bit the AND of the two. Example: changed 4
                     // gives flags 5 and passes 3; a group with both bits set keeps them.
@@ -549,28 +542,28 @@ public final class DropdownMenuRenderer {
                             list, alignment, testTag,
                             horizontalPadding, verticalPadding, onItemSelected, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                RestartRender(String value, String placeholder, nhd<? super aqj, ? super Integer, ncn> trailingContent, List<String> list, azp.aux alignment,
-                        String testTag, cgh horizontalPadding, cgh verticalPadding, ngr<? super Integer, ncn> onItemSelected, int changed, int defaults) {
+                RestartRender(String value, String placeholder, Function2<? super Composer, ? super Integer, Unit> trailingContent, List<String> list, Alignment.Horizontal alignment,
+                        String testTag, Dp horizontalPadding, Dp verticalPadding, Function1<? super Integer, Unit> onItemSelected, int changed, int defaults) {
                     super(2);
                     this.value = value;
                     this.placeholder = placeholder;
-                    this.trailingContent = (nhd<aqj, Integer, ncn>) trailingContent;
+                    this.trailingContent = (Function2<Composer, Integer, Unit>) trailingContent;
                     this.list = list;
                     this.alignment = alignment;
                     this.testTag = testTag;
                     this.horizontalPadding = horizontalPadding;
                     this.verticalPadding = verticalPadding;
-                    this.onItemSelected = (ngr<Integer, ncn>) onItemSelected;
+                    this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
             // The saved values are already resolved and defaults is passed unchanged, so a re-run
             // nulls the same parameters again.
-            restartScope.isCompatVectorFromResourcesEnabled((nhd) new RestartRender(selectedValue, placeholderText, trailing, list, alignment2, testTag,
+            restartScope.updateScope((Function2) new RestartRender(selectedValue, placeholderText, trailing, list, alignment2, testTag,
                     horizontalPadding2, verticalPadding2, onItemSelected, changed, defaults));
         }
     }

@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.akz;
-import app.ui.aqj;
-import app.ui.asm;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qv;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Column content with three icon buttons, each of which runs its callback and then resets animationState.
  */
-final class DualButtonRowContent extends nii implements nhh {
+final class DualButtonRowContent extends Lambda implements Function3 {
     
     private ViewState viewState;
-    private ngu<ncn> onFirstClick;
-    private asm<Boolean> animationState;
+    private Function0<Unit> onFirstClick;
+    private MutableState<Boolean> animationState;
     private int changed;
-    private ngu<ncn> onSecondClick;
-    private ngu<ncn> onThirdClick;
+    private Function0<Unit> onSecondClick;
+    private Function0<Unit> onThirdClick;
     
-    DualButtonRowContent(ViewState viewState, ngu<ncn> onFirstClick, 
-                        asm<Boolean> animationState, int changed,
-                        ngu<ncn> onSecondClick, ngu<ncn> onThirdClick) {
+    DualButtonRowContent(ViewState viewState, Function0<Unit> onFirstClick, 
+                        MutableState<Boolean> animationState, int changed,
+                        Function0<Unit> onSecondClick, Function0<Unit> onThirdClick) {
         super(3);
         this.viewState = viewState;
         this.onFirstClick = onFirstClick;
@@ -36,66 +36,66 @@ final class DualButtonRowContent extends nii implements nhh {
     
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qv scope = (qv) scopeArg;
-        aqj composer = (aqj) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        nif.dispatchDisplayHint(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // When the masked flags equal 16 and BaseMotionStrategy() is true, all three buttons are
         // skipped. Otherwise every button is emitted.
-        if ((changedFlags & 0x51) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the first button's label depends on viewState.isEnabled. The other two labels
             // are fixed.
             int labelRes = viewState.isEnabled ? 2132018669 : 2132018668;
-            ngu<ncn> firstClick = onFirstClick;
-            asm<Boolean> firstState = animationState;
+            Function0<Unit> firstClick = onFirstClick;
+            MutableState<Boolean> firstState = animationState;
             // Each block calls isCompatVectorFromResourcesEnabled(511388516) before its checks and
             // ApplicationExitInfo() after. Keep the pairs in this order.
-            composer.isCompatVectorFromResourcesEnabled(511388516);
+            composer.startReplaceableGroup(511388516);
             // Both checks run on every pass, in the same order, before the stored value is read.
-            boolean firstClickChanged = composer.dispatchDisplayHint(firstClick);
-            boolean firstStateChanged = composer.dispatchDisplayHint(firstState);
-            Object firstAction = composer.getTrackHeight();
+            boolean firstClickChanged = composer.changed(firstClick);
+            boolean firstStateChanged = composer.changed(firstState);
+            Object firstAction = composer.rememberedValue();
             // A new action is built only if either check reports a change or the stored value
             // equals aqj.IF's value. Otherwise the stored instance is reused across passes.
-            if (firstClickChanged | firstStateChanged || firstAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                firstAction = (ngu) new InvokeThenResetFlagAltAction(firstClick, firstState);
-                composer.isCompatVectorFromResourcesEnabled(firstAction);
+            if (firstClickChanged | firstStateChanged || firstAction == Composer.Companion.getEmpty()) {
+                firstAction = (Function0) new InvokeThenResetFlagAltAction(firstClick, firstState);
+                composer.updateRememberedValue(firstAction);
             }
-            composer.ApplicationExitInfo();
-            EntryDetailScreen.IconButton(2131231557, labelRes, (ngu) firstAction, composer, 0);
+            composer.endReplaceableGroup();
+            EntryDetailScreen.IconButton(2131231557, labelRes, (Function0) firstAction, composer, 0);
             int deleteIcon = IconIds.getDeleteIcon();
-            ngu<ncn> secondClick = onSecondClick;
+            Function0<Unit> secondClick = onSecondClick;
             // All three actions share one animationState, so any of the buttons clears the same
             // flag.
-            asm<Boolean> secondState = animationState;
-            composer.isCompatVectorFromResourcesEnabled(511388516);
-            boolean secondClickChanged = composer.dispatchDisplayHint(secondClick);
-            boolean secondStateChanged = composer.dispatchDisplayHint(secondState);
-            Object secondAction = composer.getTrackHeight();
-            if (secondClickChanged | secondStateChanged || secondAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                secondAction = (ngu) new InvokeThenResetFlagAction(secondClick, secondState);
-                composer.isCompatVectorFromResourcesEnabled(secondAction);
+            MutableState<Boolean> secondState = animationState;
+            composer.startReplaceableGroup(511388516);
+            boolean secondClickChanged = composer.changed(secondClick);
+            boolean secondStateChanged = composer.changed(secondState);
+            Object secondAction = composer.rememberedValue();
+            if (secondClickChanged | secondStateChanged || secondAction == Composer.Companion.getEmpty()) {
+                secondAction = (Function0) new InvokeThenResetFlagAction(secondClick, secondState);
+                composer.updateRememberedValue(secondAction);
             }
-            composer.ApplicationExitInfo();
-            EntryDetailScreen.IconButton(deleteIcon, 2132018667, (ngu) secondAction, composer, 0);
+            composer.endReplaceableGroup();
+            EntryDetailScreen.IconButton(deleteIcon, 2132018667, (Function0) secondAction, composer, 0);
             // Sits between the second and third buttons.
-            akz.dispatchDisplayHint(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.dispatchDisplayHint(null, 0.0F, 0L, composer, 0, 7);
             int editIcon = IconIds.getEditIcon();
-            ngu<ncn> thirdClick = onThirdClick;
-            asm<Boolean> thirdState = animationState;
-            composer.isCompatVectorFromResourcesEnabled(511388516);
-            boolean thirdClickChanged = composer.dispatchDisplayHint(thirdClick);
-            boolean thirdStateChanged = composer.dispatchDisplayHint(thirdState);
-            Object thirdAction = composer.getTrackHeight();
-            if (thirdClickChanged | thirdStateChanged || thirdAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                thirdAction = (ngu) new InvokeThenResetFlagConAction(thirdClick, thirdState);
-                composer.isCompatVectorFromResourcesEnabled(thirdAction);
+            Function0<Unit> thirdClick = onThirdClick;
+            MutableState<Boolean> thirdState = animationState;
+            composer.startReplaceableGroup(511388516);
+            boolean thirdClickChanged = composer.changed(thirdClick);
+            boolean thirdStateChanged = composer.changed(thirdState);
+            Object thirdAction = composer.rememberedValue();
+            if (thirdClickChanged | thirdStateChanged || thirdAction == Composer.Companion.getEmpty()) {
+                thirdAction = (Function0) new InvokeThenResetFlagConAction(thirdClick, thirdState);
+                composer.updateRememberedValue(thirdAction);
             }
-            composer.ApplicationExitInfo();
-            EntryDetailScreen.IconButton(editIcon, 2132018666, (ngu) thirdAction, composer, 0);
+            composer.endReplaceableGroup();
+            EntryDetailScreen.IconButton(editIcon, 2132018666, (Function0) thirdAction, composer, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

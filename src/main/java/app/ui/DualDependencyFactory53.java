@@ -1,18 +1,25 @@
 package app.ui;
 
-final class DualDependencyFactory53 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class DualDependencyFactory53 extends Lambda implements Function2 {
 
     public static final DualDependencyFactory53 INSTANCE = new DualDependencyFactory53();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // Lookups run left to right, SmartTaskGateway before AppConfig, so a failing first lookup
         // stops the second from running.
-        return new TaskTypeRecreateHandler((SmartTaskGateway) serviceLocator.get(ClassKeys.keyOf(SmartTaskGateway.class), null, null), (AppConfig) serviceLocator.get(ClassKeys.keyOf(AppConfig.class), null, null));
+        return new TaskTypeRecreateHandler((SmartTaskGateway) serviceLocator.get(Reflection.keyOf(SmartTaskGateway.class), null, null), (AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null));
     }
 
     DualDependencyFactory53() {

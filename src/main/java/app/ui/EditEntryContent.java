@@ -1,6 +1,11 @@
 package app.ui;
 
-final class EditEntryContent extends ArityLambda implements Func2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class EditEntryContent extends Lambda implements Function2 {
     private EditEntryFragment fragment;
 
     EditEntryContent(EditEntryFragment fragment) {
@@ -10,7 +15,7 @@ final class EditEntryContent extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -18,6 +23,6 @@ final class EditEntryContent extends ArityLambda implements Func2 {
             // this content runs.
             EditEntryFragment.getContentLambda(this.fragment).invoke(composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

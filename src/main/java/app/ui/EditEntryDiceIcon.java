@@ -3,15 +3,15 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.alq;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.cgh;
 import o.sk$con;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.IconKt;
 
 /**
  * Dice icon for the entry editor, drawn with the regular icon tint and tagged
@@ -26,14 +26,14 @@ final class EditEntryDiceIcon extends Lambda implements Function2<Composer, Inte
 
     public final void invoke(Composer composer, int $changed) {
         if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(2131231108, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(2131231108, composer, 0);
             long iconTint = UcfTokens.INSTANCE.getTokens(composer).icons.getIconTint();
             // One value derived from 12.0F is used for all four sides.
-            float padding = cgh.setBoundsViewOutlineProvider(12.0F);
+            float padding = (12.0F);
             // Padding comes first in the chain and the test tag second. Modifier order matters, so
             // swapping them changes which node carries the tag.
-            Modifier modifier = Modifier.Companion.then(new PaddingElement(padding, padding, padding, padding, new sk$con(padding))).then(new TestTagElement("edit_entry_dice_icon"));
-            alq.isCompatVectorFromResourcesEnabled(painter, null, modifier, iconTint, composer, 440, 0);
+            Modifier modifier = Modifier.Companion.then(new PaddingElement(padding, padding, padding, padding, new sk$con(padding))).then(TestTagKt.testTag(Modifier.Companion, "edit_entry_dice_icon"));
+            IconKt.isCompatVectorFromResourcesEnabled(painter, null, modifier, iconTint, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +22,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Full-screen editor for one password or credit card entry. State lives in PasswordVaultViewModel;
@@ -28,7 +40,7 @@ public final class EditEntryFragment extends LockableFragment {
     /**
      * Top-bar actions row, built once per fragment and rendered through EditEntryContent.
      */
-    private final Func2<UiComposer, Integer, UnitResult> contentLambda;
+    private final Function2<Composer, Integer, Unit> contentLambda;
     /**
      * Never assigned in this class, so isDismissible always returns false.
      */
@@ -45,9 +57,9 @@ public final class EditEntryFragment extends LockableFragment {
 
     public EditEntryFragment() {
         final Fragment fragment = (Fragment) this;
-        final Func0<FragmentActivity> function0 = (Func0) new ActivityProvider(fragment);
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Func0) new ViewModelProvider(fragment, function0));
-        final class ContentLambda extends ArityLambda implements Func2 {
+        final Function0<FragmentActivity> function0 = (Function0) new ActivityProvider(fragment);
+        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Function0) new ViewModelProvider(fragment, function0));
+        final class ContentLambda extends Lambda implements Function2 {
             private EditEntryFragment owner;
 
             ContentLambda(EditEntryFragment target) {
@@ -57,7 +69,7 @@ public final class EditEntryFragment extends LockableFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skip rule: when the change flags masked with 11 equal 2 and the composer allows
                 // skipping, the previous output is kept.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -71,20 +83,20 @@ public final class EditEntryFragment extends LockableFragment {
 
                     // Row holding the delete and save actions
                     composer.startReplaceableGroup(693286680);
-                    UiModifier modifier = (UiModifier) UiModifier.EMPTY;
-                    Arrangements arrangements = Arrangements.INSTANCE;
-                    Arrangements.Horizontal horizontal = Arrangements.start();
+                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Arrangements arrangements = Arrangement.INSTANCE;
+                    Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                     Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(horizontal, Alignments.Defaults.top(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer.getCompositeKeyHash();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionScope recomposeScope = composer.getRecomposeScope();
-                    UiNode.Factory nodeFactory = UiNode.FACTORY;
-                    Func0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
-                    Func3<Object, UiComposer, Integer, Object> rowContent = (Func3) ComposableLambdaHolder.composableLambda(-1586257396, true, new MaterializedContent(modifier));
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.nodeConstructor();
+                    Func3<Object, Composer, Integer, Object> rowContent = (Func3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializedContent(modifier));
                     // The row node can only be emitted into a tree whose applier is a NodeApplier;
                     // any other applier throws here.
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startNode();
@@ -95,15 +107,15 @@ public final class EditEntryFragment extends LockableFragment {
                     } else {
                         composer.useNode();
                     }
-                    UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-                    NodeUpdates.update(composer, rowPolicy, UiNode.Factory.setPolicy());
-                    UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-                    NodeUpdates.update(composer, recomposeScope, UiNode.Factory.setScope());
-                    UiNode.Factory nodeFactory4 = UiNode.FACTORY;
-                    Func2 setKeyHash = UiNode.Factory.setKeyHash();
+                    ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.setPolicy()); }
+                    ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), recomposeScope)) { composer.updateRememberedValue(recomposeScope); composer.apply(recomposeScope, ComposeUiNode.Companion.setScope()); }
+                    ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+                    Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash();
                     // The key hash is pushed to the node only when the node is new or the hash
                     // changed since the last pass.
-                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
@@ -112,32 +124,32 @@ public final class EditEntryFragment extends LockableFragment {
                     RowContentScope rowScope = (RowContentScope) RowScopes.INSTANCE;
                     composer.startReplaceableGroup(380444876);
                     Boolean bool = (Boolean) deleteEnabled.getValue();
-                    NullChecks.checkNotNullExpressionValue(bool, "");
+                    Intrinsics.checkNotNullExpressionValue(bool, "");
                     // The delete button is left out entirely while delete is disabled. Save is
                     // always shown; only its enabled state changes.
                     if (bool) {
-                        Func0<UnitResult> onDelete = (Func0) new DeleteConfirmAction(fragment2);
+                        Function0<Unit> onDelete = (Function0) new DeleteConfirmAction(fragment2);
                         Boolean deleteButtonEnabled = (Boolean) deleteEnabled.getValue();
-                        NullChecks.checkNotNullExpressionValue(deleteButtonEnabled, "");
-                        IconButtons.iconButton(onDelete, null, deleteButtonEnabled, null, null, (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, -1597162682, new DeleteIconContent(deleteEnabled)), composer, 196608, 26);
+                        Intrinsics.checkNotNullExpressionValue(deleteButtonEnabled, "");
+                        IconButtons.iconButton(onDelete, null, deleteButtonEnabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1597162682, true, new DeleteIconContent(deleteEnabled)), composer, 196608, 26);
                     }
                     // Closing order mirrors the opens: the delete group, the content group, the
                     // node, then the two outer groups. Reordering breaks the group structure.
                     composer.endReplaceableGroup();
-                    Func0<UnitResult> onSave = (Func0) new SaveAction(fragment2);
+                    Function0<Unit> onSave = (Function0) new SaveAction(fragment2);
                     Boolean saveButtonEnabled = (Boolean) saveEnabled.getValue();
-                    NullChecks.checkNotNullExpressionValue(saveButtonEnabled, "");
-                    IconButtons.iconButton(onSave, null, saveButtonEnabled, null, null, (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, 699267137, new SaveIconContent(saveEnabled)), composer, 196608, 26);
+                    Intrinsics.checkNotNullExpressionValue(saveButtonEnabled, "");
+                    IconButtons.iconButton(onSave, null, saveButtonEnabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 699267137, true, new SaveIconContent(saveEnabled)), composer, 196608, 26);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        this.contentLambda = (Func2) ComposableLambdaHolder.composableLambda(-1304503774, true, new ContentLambda(this));
-        final class FragmentBindingsLambda extends ArityLambda implements Func0 {
+        this.contentLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1304503774, true, new ContentLambda(this));
+        final class FragmentBindingsLambda extends Lambda implements Function0 {
             private EditEntryFragment owner;
 
             FragmentBindingsLambda(EditEntryFragment target) {
@@ -149,23 +161,23 @@ public final class EditEntryFragment extends LockableFragment {
             public final Object invoke() {
                 FragmentBinder[] binders = new FragmentBinder[3];
                 Fragment passwordTarget = (Fragment) this.owner;
-                Func1 passwordHandler = (Func1) new FieldChangeHandler(this.owner);
+                Function1 passwordHandler = (Function1) new FieldChangeHandler(this.owner);
                 binders[0] = new FragmentBinder<>(passwordTarget, "generated_password", passwordHandler);
                 Fragment colorTarget = (Fragment) this.owner;
-                Func1 colorHandler = (Func1) new ColorChangeHandler(this.owner);
+                Function1 colorHandler = (Function1) new ColorChangeHandler(this.owner);
                 binders[1] = new FragmentBinder<>(colorTarget, "saved_color", colorHandler);
                 Fragment styleTarget = (Fragment) this.owner;
-                Func1 styleHandler = (Func1) new EntryChangeHandler(this.owner);
+                Function1 styleHandler = (Function1) new EntryChangeHandler(this.owner);
                 binders[2] = new FragmentBinder<>(styleTarget, "saved_style", styleHandler);
-                NullChecks.checkNotNullParameter(binders, "");
-                NullChecks.checkNotNullParameter(binders, "");
+                Intrinsics.checkNotNullParameter(binders, "");
+                Intrinsics.checkNotNullParameter(binders, "");
                 List list = Arrays.asList(binders);
-                NullChecks.checkNotNullExpressionValue(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 return list;
             }
         }
-        final Func0 function02 = (Func0) new FragmentBindingsLambda(this);
-        NullChecks.checkNotNullParameter(function02, "");
+        final Function0 function02 = (Function0) new FragmentBindingsLambda(this);
+        Intrinsics.checkNotNullParameter(function02, "");
         this.fragmentBindings = (LazyRef) new LazyValue<>(function02);
     }
 
@@ -176,7 +188,7 @@ public final class EditEntryFragment extends LockableFragment {
         return (PasswordVaultViewModel) editEntryFragment.viewModelLazy.getValue();
     }
 
-    public static final Func2 getContentLambda(EditEntryFragment editEntryFragment) {
+    public static final Function2 getContentLambda(EditEntryFragment editEntryFragment) {
         return editEntryFragment.contentLambda;
     }
 
@@ -223,7 +235,7 @@ public final class EditEntryFragment extends LockableFragment {
         }
         InitializedFlow closeRequest = ((PasswordVaultViewModel) this.viewModelLazy.getValue()).getCloseRequest();
         LifecycleHost lifecycleHost = (LifecycleHost) this;
-        final class ResultObserver extends ArityLambda implements Func1 {
+        final class ResultObserver extends Lambda implements Function1 {
             private EditEntryFragment owner;
 
             ResultObserver(EditEntryFragment target) {
@@ -234,19 +246,19 @@ public final class EditEntryFragment extends LockableFragment {
             @Override
             public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
-                NullChecks.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 // Only a true close request acts, and only when the hosting context implements
                 // CleanupStateListener; otherwise the request is ignored.
                 if (bool.booleanValue() && (this.owner.getContext() instanceof CleanupStateListener)) {
                     Context context = this.owner.getContext();
-                    NullChecks.checkNotNullWithMessage(context, "");
+                    Intrinsics.checkNotNull(context, "");
                     ((CleanupStateListener) context).onCleanup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        closeRequest.observe(lifecycleHost, (FlowObserver) new CallbackWrapper((Func1) new ResultObserver(this)));
-        final class NavigationObserver extends ArityLambda implements Func1 {
+        closeRequest.observe(lifecycleHost, (FlowObserver) new CallbackWrapper((Function1) new ResultObserver(this)));
+        final class NavigationObserver extends Lambda implements Function1 {
             private EditEntryFragment owner;
 
             NavigationObserver(EditEntryFragment target) {
@@ -265,23 +277,23 @@ public final class EditEntryFragment extends LockableFragment {
                     // null this emits falls into the check above.
                     EditEntryFragment.getViewModel(target).getNavigationEvents().dispatch(null);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ((PasswordVaultViewModel) this.viewModelLazy.getValue()).getNavigationEvents()
-                .observe(lifecycleHost, (FlowObserver) new CallbackWrapper((Func1) new NavigationObserver(this)));
+                .observe(lifecycleHost, (FlowObserver) new CallbackWrapper((Function1) new NavigationObserver(this)));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Observes the saved-state LiveData under each binder's key with this fragment's
         // lifecycle. With no saved-state owner or registry, the binder stays unobserved and its
         // liveData stays null.
         for (FragmentBinder fragmentBinder : (List<FragmentBinder>) this.fragmentBindings.getValue()) {
             Fragment fragment = fragmentBinder.fragment;
-            NullChecks.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             Lookup.Finder finder = Lookup.FINDER;
             SavedStateOwner savedStateOwner = Lookup.Finder.forFragment(fragment).ownerHolder.getSavedStateOwner();
             DeferredProvider provider;
@@ -355,13 +367,13 @@ public final class EditEntryFragment extends LockableFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        NullChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // A fresh compose host per call; the parent ViewGroup and saved bundle are not used.
         ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
         setIcon(IconResources.getDrawable(requireContext(), 2131231101));
-        final class ScreenContent extends ArityLambda implements Func2 {
+        final class ScreenContent extends Lambda implements Function2 {
             private EditEntryFragment owner;
 
             ScreenContent(EditEntryFragment target) {
@@ -371,7 +383,7 @@ public final class EditEntryFragment extends LockableFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -389,12 +401,12 @@ public final class EditEntryFragment extends LockableFragment {
                     // Dialog and snackbar flags start false until their flows emit.
                     ObservedState showDeleteDialog = ComposeCalls.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, composer, 56);
                     ObservedState showSnackbar = ComposeCalls.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, composer, 56);
-                    AppTheme.themed(null, false, (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, -656193211, new EntryScaffoldContent(this.owner, credential, passwordStrength, showDeleteDialog, showSnackbar)), composer, 384, 3);
+                    AppTheme.themed(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -656193211, true, new EntryScaffoldContent(this.owner, credential, passwordStrength, showDeleteDialog, showSnackbar)), composer, 384, 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        composeView.setContent((Func2) ComposableLambdaHolder.composableLambda(-461121499, true, new ScreenContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-461121499, true, new ScreenContent(this)));
         return composeView;
     }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.alq;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.bwa;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Edit icon for entry details, tagged "entry_details__edit_entry_icon" with a double underscore.
@@ -24,11 +24,11 @@ final class EditEntryIcon extends Lambda implements Function2<Composer, Integer,
 
     public final void invoke(Composer composer, int $changed) {
         if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("entry_details__edit_entry_icon"));
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(IconIds.Entry.getEditEntryIcon(), composer, 0);
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon"));
+            Painter painter = PainterResources_androidKt.painterResource(IconIds.Entry.getEditEntryIcon(), composer, 0);
             long iconTint = UcfTokens.INSTANCE.getTokens(composer).deleteButton.getContentColor();
             // The string resource goes in the second slot, which EditEntryDiceIcon leaves null.
-            alq.isCompatVectorFromResourcesEnabled(painter, bwa.mu_(composer).getString(2132018299), modifier, iconTint, composer, 392, 0);
+            IconKt.isCompatVectorFromResourcesEnabled(painter, Resources_androidKt.resources(composer, 0).getString(2132018299), modifier, iconTint, composer, 392, 0);
             // Returning here keeps skipToGroupEnd on the skipping path only.
             return;
         }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Edit presenter for national-ID vault items. Every state change copies the current State and
  * publishes the copy to stateFlow.
@@ -9,10 +15,10 @@ public final class EditFormPresenter extends EditSession {
     public final VaultItem buildItem(StateViewModel.State state, VaultItem vaultItem) {
         State state2 = (State) state;
         VaultItem.NationalId nationalId = (VaultItem.NationalId) vaultItem;
-        Preconditions4.checkNotNull(state2, "");
-        Preconditions4.checkNotNull(nationalId, "");
-        Preconditions4.checkNotNull(state2, "");
-        Preconditions4.checkNotNull(nationalId, "");
+        Intrinsics.checkNotNull(state2, "");
+        Intrinsics.checkNotNull(nationalId, "");
+        Intrinsics.checkNotNull(state2, "");
+        Intrinsics.checkNotNull(nationalId, "");
         String str = state2.title;
         boolean z = state2.isFavourite;
         String str2 = state2.notes;
@@ -30,22 +36,22 @@ public final class EditFormPresenter extends EditSession {
 
     @Override
     public final void setLoading(StateViewModel.State state, boolean z) {
-        Preconditions4.checkNotNull((State) state, "");
+        Intrinsics.checkNotNull((State) state, "");
         MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
         State state2 = (State) this.stateFlow.getValue();
         // copy$default keeps the old value wherever a mask bit is set. 251 leaves only bit 4
         // clear, so only isLoading changes. The base is the current flow value, not the passed
         // state, which is only null-checked.
         StateViewModel.State copy$default = State.copy$default(state2, null, null, z, null, null, null, null, false, 251);
-        Preconditions4.checkNotNull(copy$default, "");
+        Intrinsics.checkNotNull(copy$default, "");
         mutableStateFlow.setValue(copy$default);
     }
 
     @Override
     public final VaultItem createItem(StateViewModel.State state) {
         State state2 = (State) state;
-        Preconditions4.checkNotNull(state2, "");
-        Preconditions4.checkNotNull(state2, "");
+        Intrinsics.checkNotNull(state2, "");
+        Intrinsics.checkNotNull(state2, "");
         String str = state2.title;
         boolean z = state2.isFavourite;
         String str2 = state2.notes;
@@ -63,10 +69,10 @@ public final class EditFormPresenter extends EditSession {
     public final void updateItem(StateViewModel.State state, VaultItem vaultItem) {
         State state2 = (State) state;
         VaultItem.NationalId nationalId = (VaultItem.NationalId) vaultItem;
-        Preconditions4.checkNotNull(state2, "");
-        Preconditions4.checkNotNull(nationalId, "");
-        Preconditions4.checkNotNull(state2, "");
-        Preconditions4.checkNotNull(nationalId, "");
+        Intrinsics.checkNotNull(state2, "");
+        Intrinsics.checkNotNull(nationalId, "");
+        Intrinsics.checkNotNull(state2, "");
+        Intrinsics.checkNotNull(nationalId, "");
         MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
         String str = nationalId.title;
         boolean z = nationalId.isFavourite;
@@ -74,42 +80,42 @@ public final class EditFormPresenter extends EditSession {
         // Mask 7 keeps error, dialog type and isLoading from the passed state, so the false given
         // for isLoading is ignored. The other five fields come from the item.
         StateViewModel.State copy$default = State.copy$default(state2, null, null, false, str, nationalId.nationalIdNumber, str2, StepLookup.findCountry(nationalId.countryName), z, 7);
-        Preconditions4.checkNotNull(copy$default, "");
+        Intrinsics.checkNotNull(copy$default, "");
         mutableStateFlow.setValue(copy$default);
     }
 
     @Override
     public final void setError(StateViewModel.State state, BaseStatus baseStatus) {
-        Preconditions4.checkNotNull((State) state, "");
-        Preconditions4.checkNotNull(baseStatus, "");
+        Intrinsics.checkNotNull((State) state, "");
+        Intrinsics.checkNotNull(baseStatus, "");
         MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
         State state2 = (State) this.stateFlow.getValue();
         // Mask 254 clears only bit 1, so only the error is replaced.
         StateViewModel.State copy$default = State.copy$default(state2, baseStatus, null, false, null, null, null, null, false, 254);
-        Preconditions4.checkNotNull(copy$default, "");
+        Intrinsics.checkNotNull(copy$default, "");
         mutableStateFlow.setValue(copy$default);
     }
 
     public EditFormPresenter(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new State((byte) 0));
-        Preconditions4.checkNotNull(wordFilter, "");
-        Preconditions4.checkNotNull(runMigrationUseCase, "");
-        Preconditions4.checkNotNull(stateReader, "");
-        Preconditions4.checkNotNull(stateUpdater, "");
-        Preconditions4.checkNotNull(reducerConfig, "");
+        Intrinsics.checkNotNull(wordFilter, "");
+        Intrinsics.checkNotNull(runMigrationUseCase, "");
+        Intrinsics.checkNotNull(stateReader, "");
+        Intrinsics.checkNotNull(stateUpdater, "");
+        Intrinsics.checkNotNull(reducerConfig, "");
         // Initial loading runs in the view model's coroutine scope, started once the initial empty
         // State is in place.
-        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(this), null, null, new EditSession$InitBlock(this, null), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditSession$InitBlock(this, null));
     }
 
     @Override
     public final void setDiscardDialogType(EditMode editMode) {
-        Preconditions4.checkNotNull(editMode, "");
+        Intrinsics.checkNotNull(editMode, "");
         MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
         State state = (State) this.stateFlow.getValue();
         // Mask 253 clears only bit 2, so only the discard dialog type is replaced.
         StateViewModel.State copy$default = State.copy$default(state, null, editMode, false, null, null, null, null, false, 253);
-        Preconditions4.checkNotNull(copy$default, "");
+        Intrinsics.checkNotNull(copy$default, "");
         mutableStateFlow.setValue(copy$default);
     }
 
@@ -144,9 +150,9 @@ public final class EditFormPresenter extends EditSession {
         }
 
         private State(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, Country country, boolean z2) {
-            Preconditions4.checkNotNull(str, "");
-            Preconditions4.checkNotNull(str2, "");
-            Preconditions4.checkNotNull(str3, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str3, "");
             this.error = baseStatus;
             this.discardChangesDialogType = editMode;
             this.isLoading = z;
@@ -189,7 +195,7 @@ public final class EditFormPresenter extends EditSession {
                 return false;
             }
             State state = (State) obj;
-            if (!Preconditions4.areEqual(this.error, state.error)) {
+            if (!Intrinsics.areEqual(this.error, state.error)) {
                 return false;
             }
             // Dialog type and country are compared by reference, not with areEqual.
@@ -199,13 +205,13 @@ public final class EditFormPresenter extends EditSession {
             if (this.isLoading != state.isLoading) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object) this.title, (Object) state.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) state.title)) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object) this.nationalIdNumber, (Object) state.nationalIdNumber)) {
+            if (!Intrinsics.areEqual((Object) this.nationalIdNumber, (Object) state.nationalIdNumber)) {
                 return false;
             }
-            if (!Preconditions4.areEqual((Object) this.notes, (Object) state.notes)) {
+            if (!Intrinsics.areEqual((Object) this.notes, (Object) state.notes)) {
                 return false;
             }
             if (this.selectedCountry != state.selectedCountry) {
@@ -215,9 +221,9 @@ public final class EditFormPresenter extends EditSession {
         }
 
         private static State create(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, Country country, boolean z2) {
-            Preconditions4.checkNotNull(str, "");
-            Preconditions4.checkNotNull(str2, "");
-            Preconditions4.checkNotNull(str3, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str3, "");
             return new State(baseStatus, editMode, z, str, str2, str3, country, z2);
         }
 

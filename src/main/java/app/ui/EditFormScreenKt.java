@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,6 +18,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Compose screen for editing a note: the entry composable resolves a NoteEditor and passes its
@@ -38,11 +42,11 @@ public final class EditFormScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelFactoryProvider.defaultExtras(owner, $composer2);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, $composer2, 0);
             KoinGlobalContext koinContext = KoinGlobalContext.INSTANCE;
             KoinInstance koinApplication = KoinGlobalContext.koin;
             if (koinApplication != null) {
-                KoinScope scope = koinApplication.scopeRegistry.rootScope;
+                Scope scope = koinApplication.getScopeRegistry().getRootScope();
                 $composer2.startReplaceableGroup(-1072256281);
                 // Arguments of the owner, when it carries any, replace the default extras
                 SavedStateOwner savedStateOwner = owner instanceof SavedStateOwner ? (SavedStateOwner) owner : null;
@@ -64,7 +68,7 @@ public final class EditFormScreenKt {
                 }
                 // Resolved against the owner's store and the Koin root scope, with no qualifier or
                 // key.
-                BaseViewModel resolveViewModel = ViewModelResolver.resolveViewModel(modelClass, store, null, extras, null, scope, null);
+                BaseViewModel resolveViewModel = GetViewModelKt.resolveViewModel(modelClass, store, null, extras, null, scope, null);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 final NoteEditor viewModel = (NoteEditor) resolveViewModel;
@@ -327,7 +331,7 @@ public final class EditFormScreenKt {
             // second argument of backHandler.
             AddEditDialogs.backHandler(false, function0, $composer2, i & 112, 1);
             final boolean enabled = noteEditorState.enabled;
-            AnyNonnullFilteringTupleSequence.dialog(Integer.valueOf(2132018600), "", enabled, false, null, function02, function0, null, (Function3) ComposableLambdaHolder.composableLambda($composer2, 1946243838, new Function3<ContentScope, Composer, Integer, Unit>() {
+            AnyNonnullFilteringTupleSequence.dialog(Integer.valueOf(2132018600), "", enabled, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1946243838, true, new Function3<ContentScope, Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(ContentScope columnScope, Composer $composer, Integer $force) {
                     // 81 masks bits 0, 4 and 6; a value of 16 means only bit 4 is set, so the body

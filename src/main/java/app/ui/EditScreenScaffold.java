@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.bmo$aux;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Full-size screen background hosting an IconItem, plus a variant that places the IconItem alone.
@@ -71,7 +71,7 @@ public final class EditScreenScaffold {
             int currentCompositeKeyHash$iv$iv$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv$iv$iv = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo$aux(modifier3));
+            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -82,8 +82,8 @@ public final class EditScreenScaffold {
             } else {
                 composer.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composer, currentCompositionLocalMap$iv$iv$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy$iv)) { composer.updateRememberedValue(measurePolicy$iv); composer.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap$iv$iv$iv$iv)) { composer.updateRememberedValue(currentCompositionLocalMap$iv$iv$iv$iv); composer.apply(currentCompositionLocalMap$iv$iv$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 b$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only when inserting or when it differs from the remembered
             // value.

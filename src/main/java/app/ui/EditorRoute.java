@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EditorRoute extends ComposeScreenFragment {
     private final String title;
-    private final nhd<aqj, Integer, ncn> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     /**
      * The title is always empty.
@@ -24,7 +24,7 @@ public final class EditorRoute extends ComposeScreenFragment {
     }
 
     @Override // app.ui.ComposeScreenFragment
-    public final nhd<aqj, Integer, ncn> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

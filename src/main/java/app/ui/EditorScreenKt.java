@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,6 +19,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class EditorScreenKt {
 
@@ -38,13 +47,13 @@ public final class EditorScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = ViewModelExtras.defaultExtras(owner, it);
-            KoinContainer koin = KoinHolder.koin;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, it, 0);
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Resolution needs a started container; its root scope is used below.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            KoinScope scope = koin.scopeRegistry.rootScope;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             it.startReplaceableGroup(-1072256281);
             // Back stack entries contribute a copy of their arguments as creation extras
             CreationExtras argumentExtras = null;
@@ -58,7 +67,7 @@ public final class EditorScreenKt {
             }
             KClass vmClass = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(vmClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             it.endReplaceableGroup();
             it.endReplaceableGroup();
@@ -129,7 +138,7 @@ public final class EditorScreenKt {
         // here.
         DialogHost.Host(false, onBack2, it, $changed & 112, 1);
         boolean isSaving = state.isSaving;
-        Function3 content = (Function3) ComposableLambdas.composableLambda(it, -677319787, new EditorContentBody(state, onTitleChange2, $changed, onEmailChange2, onNotesChange2, onFavouriteChange2));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(it, -677319787, true, new EditorContentBody(state, onTitleChange2, $changed, onEmailChange2, onNotesChange2, onFavouriteChange2));
         // onContinue's bits 7-9 shifted left by 9 land at 16-18 (mask 458752), and onBack's bits
         // 4-6 shifted left by 15 land at 19-21 (mask 3670016), the slots of Build's sixth and
         // seventh parameters.
@@ -265,7 +274,7 @@ public final class EditorScreenKt {
         public final Unit invoke() {
             EditorViewModel vm = (EditorViewModel) this.receiver;
             // Runs in viewModelScope, so the task ends when the ViewModel is cleared.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new DiscardChangesViewModel.ContinueTask(vm, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscardChangesViewModel.ContinueTask(vm, null));
             return Unit.INSTANCE;
         }
     }
@@ -303,7 +312,7 @@ public final class EditorScreenKt {
                 emailJob.cancel(null);
             }
             // The job is stored so the next change can cancel it.
-            vm.emailJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new EditorViewModel.EmailAddressTask(vm, p0, null), 3);
+            vm.emailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorViewModel.EmailAddressTask(vm, p0, null));
             return Unit.INSTANCE;
         }
     }

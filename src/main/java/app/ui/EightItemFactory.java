@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class EightItemFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+final class EightItemFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final EightItemFactory INSTANCE = new EightItemFactory();
 
     EightItemFactory() {
@@ -14,19 +20,19 @@ final class EightItemFactory extends Lambda implements Function2<ServiceLocator,
      * call before any AdminPolicyController exists.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        NotificationService notificationService = (NotificationService) serviceLocator.resolve(ClassKeys.toKClass(NotificationService.class), null, null);
-        StatePresenter statePresenter = (StatePresenter) serviceLocator.resolve(ClassKeys.toKClass(StatePresenter.class), null, null);
-        ObserverHub observerHub = (ObserverHub) serviceLocator.resolve(ClassKeys.toKClass(ObserverHub.class), null, null);
-        ActivityLauncher activityLauncher = (ActivityLauncher) serviceLocator.resolve(ClassKeys.toKClass(ActivityLauncher.class), null, null);
-        PermissionStore permissionStore = (PermissionStore) serviceLocator.resolve(ClassKeys.toKClass(PermissionStore.class), null, null);
-        CapsModeFlow capsModeFlow = (CapsModeFlow) serviceLocator.resolve(ClassKeys.toKClass(CapsModeFlow.class), null, null);
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        NotificationService notificationService = (NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null);
+        StatePresenter statePresenter = (StatePresenter) serviceLocator.get(Reflection.toKClass(StatePresenter.class), null, null);
+        ObserverHub observerHub = (ObserverHub) serviceLocator.get(Reflection.toKClass(ObserverHub.class), null, null);
+        ActivityLauncher activityLauncher = (ActivityLauncher) serviceLocator.get(Reflection.toKClass(ActivityLauncher.class), null, null);
+        PermissionStore permissionStore = (PermissionStore) serviceLocator.get(Reflection.toKClass(PermissionStore.class), null, null);
+        CapsModeFlow capsModeFlow = (CapsModeFlow) serviceLocator.get(Reflection.toKClass(CapsModeFlow.class), null, null);
         // PermissionTaskChecker, when built by SeventeenItemFactory, resolves seventeen
         // dependencies of its own, so this one lookup can pull in a large part of the graph.
-        PermissionTaskChecker permissionTaskChecker = (PermissionTaskChecker) serviceLocator.resolve(ClassKeys.toKClass(PermissionTaskChecker.class), null, null);
-        ServerInfoSource serverInfoSource = (ServerInfoSource) serviceLocator.resolve(ClassKeys.toKClass(ServerInfoSource.class), null, null);
+        PermissionTaskChecker permissionTaskChecker = (PermissionTaskChecker) serviceLocator.get(Reflection.toKClass(PermissionTaskChecker.class), null, null);
+        ServerInfoSource serverInfoSource = (ServerInfoSource) serviceLocator.get(Reflection.toKClass(ServerInfoSource.class), null, null);
         return new AdminPolicyController(notificationService, statePresenter, observerHub, activityLauncher, permissionStore, capsModeFlow, permissionTaskChecker, serverInfoSource);
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps ElriLio to a JSON object keyed by field ids: apis, a nested ElriLio.Apis, then sso, an
@@ -20,7 +27,7 @@ public final class ElriLioAdapter extends TypeAdapter implements Marker
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final Object fileScanningConfiguration) {
+    public final void write(final JsonWriter jsonWriter2, final Object fileScanningConfiguration) throws IOException {
         if (fileScanningConfiguration == null) {
             jsonWriter2.nullValue();
             return;
@@ -32,16 +39,16 @@ public final class ElriLioAdapter extends TypeAdapter implements Marker
         jsonWriter2.beginObject();
         final DoormanServicesJSON.AllowedApis.ElriLio.Apis apis2 = apis.apis;
         // Both ids are written in this order even when a value is null.
-        fieldWriter.writeFieldId(jsonWriter2, 118);
+        fieldWriter.visit(jsonWriter2, 118);
         AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.ElriLio.Apis.class, apis.apis).write(jsonWriter2, apis2);
         final DoormanServicesJSON.AllowedApis.Api sso = apis.sso;
-        fieldWriter.writeFieldId(jsonWriter2, 182);
+        fieldWriter.visit(jsonWriter2, 182);
         AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, apis.sso).write(jsonWriter2, sso);
         jsonWriter2.endObject();
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader) {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         // skipValue consumes the null token so the enclosing reader can move on to its next
         // member.
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -55,7 +62,7 @@ public final class ElriLioAdapter extends TypeAdapter implements Marker
         // Members may come in any order; unknown ids are skipped, missing ones keep the new
         // object's defaults, and a repeated id overwrites.
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readFieldId(jsonReader);
+            final int fieldId = idReader.convert(jsonReader);
             // Peeked first so a JSON null clears the field through nextNull instead of reaching
             // the nested adapter.
             final boolean b = jsonReader.peek() != JsonToken.NULL;

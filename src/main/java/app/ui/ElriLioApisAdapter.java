@@ -4,6 +4,12 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps ElriLio.Apis to a JSON object keyed by field ids: a string map plus the int fields
@@ -23,7 +29,7 @@ public final class ElriLioApisAdapter extends TypeAdapter implements Marker
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final Object fileScanningConfiguration) {
+    public final void write(final JsonWriter jsonWriter2, final Object fileScanningConfiguration) throws IOException {
         if (fileScanningConfiguration == null) {
             jsonWriter2.nullValue();
             return;
@@ -36,19 +42,19 @@ public final class ElriLioApisAdapter extends TypeAdapter implements Marker
         if ((Object)apis != apis.external_arguments) {
             // A null map also passes the check above, so its id is still written and the map
             // adapter receives null.
-            fieldWriter.writeFieldId(jsonWriter2, 162);
+            fieldWriter.visit(jsonWriter2, 162);
             AdapterFactory.adapterFor(gson, new StringMapType(), apis.external_arguments).write(jsonWriter2, apis.external_arguments);
         }
-        fieldWriter.writeFieldId(jsonWriter2, 81);
+        fieldWriter.visit(jsonWriter2, 81);
         // Ints are boxed for the writer's value call; both are always written, zero included.
         jsonWriter2.value(Integer.valueOf(apis.renew_after));
-        fieldWriter.writeFieldId(jsonWriter2, 175);
+        fieldWriter.visit(jsonWriter2, 175);
         jsonWriter2.value(Integer.valueOf(apis.ttl));
         jsonWriter2.endObject();
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader) {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -59,7 +65,7 @@ public final class ElriLioApisAdapter extends TypeAdapter implements Marker
         jsonReader.beginObject();
         // Unknown ids are skipped; a repeated id overwrites and a missing one keeps the default.
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readFieldId(jsonReader);
+            final int fieldId = idReader.convert(jsonReader);
             final boolean b = jsonReader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 default: {

@@ -1,25 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxq;
-import app.ui.nxz;
-import app.ui.nyb;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nzf;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class Email {
 
     public static final EmailCompanion Companion = new EmailCompanion((byte) 0);
@@ -35,7 +35,7 @@ public final class Email {
         // Bit 1 is descriptor index 0, email, the only required element; obo receives the mask,
         // the required bits and the descriptor when it is clear.
         if (1 != (seen & 1)) {
-            obo.getAbbrMonthDayFormat(seen, 1, EmailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EmailSerializer.INSTANCE.getDescriptor());
         }
         // email has no default and is copied as given, even when bit 1 is clear.
         this.email = email;
@@ -73,10 +73,10 @@ public final class Email {
      * run on both paths.
      */
     private Email(String email, String title, boolean favorite, String notes, Meta meta) {
-        nif.dispatchDisplayHint(email, "");
-        nif.dispatchDisplayHint(title, "");
-        nif.dispatchDisplayHint(notes, "");
-        nif.dispatchDisplayHint(meta, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.dispatchDisplayHint(meta, "");
         this.email = email;
         this.title = title;
         this.favorite = favorite;
@@ -84,14 +84,14 @@ public final class Email {
         this.meta = meta;
     }
 
-    public static final void writeSelf(Email self, nyv output, nyk serialDesc) {
+    public static final void writeSelf(Email self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // All five elements are always written, with no default skipping, at the indexes the
         // descriptor declares.
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.email);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.title);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.favorite);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.notes);
-        output.dispatchDisplayHint(serialDesc, 4, (nyb) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeStringElement(serialDesc, 0, self.email);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeBooleanElement(serialDesc, 2, self.favorite);
+        output.encodeStringElement(serialDesc, 3, self.notes);
+        output.encodeSerializableElement(serialDesc, 4, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     // Builds a new Email with the given values, keeping the original's meta.
@@ -99,10 +99,10 @@ public final class Email {
         // The same Meta reference is carried over, so the copy compares equal on meta to the
         // original.
         Meta meta = original.meta;
-        nif.dispatchDisplayHint(email, "");
-        nif.dispatchDisplayHint(title, "");
-        nif.dispatchDisplayHint(notes, "");
-        nif.dispatchDisplayHint(meta, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.dispatchDisplayHint(meta, "");
         return new Email(email, title, favorite, notes, meta);
     }
 
@@ -123,19 +123,19 @@ public final class Email {
             return false;
         }
         Email otherEmail = (Email) other;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.email, (Object) otherEmail.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) otherEmail.email)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) otherEmail.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) otherEmail.title)) {
             return false;
         }
         if (this.favorite != otherEmail.favorite) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) otherEmail.notes)) {
+        if (!Intrinsics.areEqual((Object) this.notes, (Object) otherEmail.notes)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.meta, otherEmail.meta)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, otherEmail.meta)) {
             return false;
         }
         return true;
@@ -146,8 +146,8 @@ public final class Email {
         private EmailCompanion() {
         }
 
-        public static nxz<Email> serializer() {
-            return (nxz) EmailSerializer.INSTANCE;
+        public static KSerializer<Email> serializer() {
+            return (KSerializer) EmailSerializer.INSTANCE;
         }
 
         public EmailCompanion(byte marker) {
@@ -156,20 +156,20 @@ public final class Email {
     }
 
     @nbm
-    public static final class EmailSerializer implements oag {
+    public static final class EmailSerializer implements GeneratedSerializer {
 
         public static final EmailSerializer INSTANCE = new EmailSerializer();
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Five elements in index order; only email is marked non-optional, which matches the
             // required bit 1 in the constructor.
-            obs serialDesc = new obs("com.elrilio.shared.models.document.Email", (oag) INSTANCE, 5);
-            serialDesc.dispatchDisplayHint("email", false);
-            serialDesc.dispatchDisplayHint("title", true);
-            serialDesc.dispatchDisplayHint("favorite", true);
-            serialDesc.dispatchDisplayHint("notes", true);
-            serialDesc.dispatchDisplayHint("_meta", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Email", (GeneratedSerializer) INSTANCE, 5);
+            serialDesc.addElement("email", false);
+            serialDesc.addElement("title", true);
+            serialDesc.addElement("favorite", true);
+            serialDesc.addElement("notes", true);
+            serialDesc.addElement("_meta", true);
             descriptor = serialDesc;
         }
 
@@ -177,18 +177,18 @@ public final class Email {
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
-            nxz<?> stringSerializer = oci.dispatchDisplayHint;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
             // Index 2 takes a different serializer because favorite is a boolean; the others
             // follow the descriptor order.
-            return new nxz[]{stringSerializer, stringSerializer, nzf.cancel, stringSerializer, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk serialDesc = getDescriptor();
-            nyw input = decoder.isCompatVectorFromResourcesEnabled(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             boolean favorite = false;
             String email = null;
@@ -198,62 +198,62 @@ public final class Email {
             boolean reading = true;
             while (reading) {
                 // -1 ends decoding; an index above 4 throws UnknownFieldException.
-                int index = input.setBoundsViewOutlineProvider(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        email = input.createTranslationAppearAnimator(serialDesc, 0);
+                        email = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = input.createTranslationAppearAnimator(serialDesc, 1);
+                        title = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        favorite = input.setBoundsViewOutlineProvider(serialDesc, 2);
+                        favorite = input.decodeBooleanElement(serialDesc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        notes = input.createTranslationAppearAnimator(serialDesc, 3);
+                        notes = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         continue;
                     case 4:
                         // The previously decoded meta is passed in, so a repeated _meta key starts
                         // from the earlier value.
-                        meta = (Meta) input.isCompatVectorFromResourcesEnabled(serialDesc, 4, (nxq) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) input.decodeSerializableElement(serialDesc, 4, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 16;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.getAbbrMonthDayFormat(serialDesc);
+            input.endStructure(serialDesc);
             // Absent fields are still null or false here and get their defaults in the mask
             // constructor.
             return new Email(seen, email, title, favorite, notes, meta);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Email email = (Email) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(email, "");
-            nyk serialDesc = getDescriptor();
-            nyv output = encoder.cancel(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(email, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Email.writeSelf(email, output, serialDesc);
-            output.dispatchDisplayHint(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

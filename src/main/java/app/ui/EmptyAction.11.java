@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 // Default no-op close action.
-final class EmptyAction extends nii implements ngu {
+final class EmptyAction extends Lambda implements Function0 {
   public static final EmptyAction INSTANCE = new EmptyAction();
 
   EmptyAction() {
@@ -17,6 +18,6 @@ final class EmptyAction extends nii implements ngu {
    */
   @Override
   public final Object getAbbrMonthDayFormat() {
-    return ncn.dispatchDisplayHint;
+    return Unit.dispatchDisplayHint;
   }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class EmptyAction extends BaseLambda implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyAction extends Lambda implements Callback0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {
@@ -9,6 +12,6 @@ final class EmptyAction extends BaseLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Third fold branch for appearBinder. It changes no state.
  */
-final class EmptyAction extends nii implements ngu {
+final class EmptyAction extends Lambda implements Function0 {
 
     public static final EmptyAction INSTANCE = new EmptyAction();
     EmptyAction() {  super(0); }
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

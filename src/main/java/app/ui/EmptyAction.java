@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless shared no-op, used as the third branch of the result fold. It always returns
  * UnitValue.
  */
-final class EmptyAction extends LambdaBase implements Action {
+final class EmptyAction extends Lambda implements Action {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {
@@ -13,6 +16,6 @@ final class EmptyAction extends LambdaBase implements Action {
 
     @Override
     public final Object call() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared default for onBack; does nothing and returns ncn.dispatchDisplayHint.
  */
-final class EmptyActionC extends nii implements ngu {
+final class EmptyActionC extends Lambda implements Function0 {
     public static final EmptyActionC INSTANCE = new EmptyActionC();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyActionC() {

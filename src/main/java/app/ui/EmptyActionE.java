@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared default for onDismissDiscardChangesDialog; does nothing and returns
  * ncn.dispatchDisplayHint.
  */
-final class EmptyActionE extends nii implements ngu {
+final class EmptyActionE extends Lambda implements Function0 {
     public static final EmptyActionE INSTANCE = new EmptyActionE();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyActionE() {

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared default for onDismissError; does nothing and returns ncn.dispatchDisplayHint.
  */
-final class EmptyActionF extends nii implements ngu {
+final class EmptyActionF extends Lambda implements Function0 {
     public static final EmptyActionF INSTANCE = new EmptyActionF();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyActionF() {

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared default for onExpiryDate; does nothing and returns ncn.dispatchDisplayHint.
  */
-final class EmptyActionG extends nii implements ngu {
+final class EmptyActionG extends Lambda implements Function0 {
     public static final EmptyActionG INSTANCE = new EmptyActionG();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyActionG() {

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared no-op action. It has no side effects and always returns ncn.dispatchDisplayHint.
  */
-final class EmptyActionLambda extends nii implements ngu {
+final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
     EmptyActionLambda() {
@@ -15,7 +16,7 @@ final class EmptyActionLambda extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op action with one shared instance created in the static block. It is used as
  * WrongCodeScreen's primary action.
  */
-final class EmptyActionThree extends nii implements ngu {
+final class EmptyActionThree extends Lambda implements Function0 {
     public static final EmptyActionThree instance;
 
     EmptyActionThree() {
@@ -21,7 +22,7 @@ final class EmptyActionThree extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op used when PasswordFields gets no back handler.
  */
-final class EmptyBackHandler extends nii implements ngu {
+final class EmptyBackHandler extends Lambda implements Function0 {
     public static final EmptyBackHandler INSTANCE = new EmptyBackHandler();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyBackHandler() {

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws nothing in either branch. It only ends the group early when skipping is allowed, so it has
  * no else branch.
  */
-final class EmptyComposable extends nii implements nhd {
+final class EmptyComposable extends Lambda implements Function2 {
    public static final EmptyComposable INSTANCE = new EmptyComposable();
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      aqj composer = (aqj) o1;
-      if ((((Number) o2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      Composer composer = (Composer) o1;
+      if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       }
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    EmptyComposable() {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs no dependencies or parameters. Each invoke returns a fresh SmartTaskHandler3.
  */
-final class EmptyDefinition extends nii implements nhd {
+final class EmptyDefinition extends Lambda implements Function2 {
 
     public static final EmptyDefinition INSTANCE = new EmptyDefinition();
 
@@ -19,10 +19,10 @@ final class EmptyDefinition extends nii implements nhd {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        pfb $this$factory = (pfb) receiver;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new SmartTaskHandler3();
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared no-op dismiss action with no side effects. It always returns ncn.dispatchDisplayHint.
  */
-final class EmptyDismissLambda extends nii implements ngu {
+final class EmptyDismissLambda extends Lambda implements Function0 {
     public static final EmptyDismissLambda INSTANCE = new EmptyDismissLambda();
 
     EmptyDismissLambda() {
@@ -16,6 +17,6 @@ final class EmptyDismissLambda extends nii implements ngu {
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

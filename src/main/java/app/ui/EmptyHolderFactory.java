@@ -1,6 +1,12 @@
 package app.ui;
 
-final class EmptyHolderFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class EmptyHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final EmptyHolderFactory INSTANCE = new EmptyHolderFactory();
 
     EmptyHolderFactory() {
@@ -11,9 +17,9 @@ final class EmptyHolderFactory extends Lambda implements Function2<ServiceLocato
      * ApiLevelCheck takes no dependencies, so nothing is resolved from the locator for it.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         return new ApiLevelCheck();
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nbb;
-import app.ui.ngu;
-import app.ui.nii;
 
 final class EmptyOptionSupplier
-extends nii
-implements ngu {
+extends Lambda
+implements Function0 {
     public static final EmptyOptionSupplier INSTANCE = new EmptyOptionSupplier();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return nbb.isCompatVectorFromResourcesEnabled();
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nbb;
-import app.ui.ngu;
-import app.ui.nii;
 
 final class EmptyOptionSupplierB
-extends nii
-implements ngu {
+extends Lambda
+implements Function0 {
     public static final EmptyOptionSupplierB INSTANCE = new EmptyOptionSupplierB();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return nbb.isCompatVectorFromResourcesEnabled();
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyPreviewContent extends nii implements nhd {
+final class EmptyPreviewContent extends Lambda implements Function2 {
     public static final EmptyPreviewContent INSTANCE = new EmptyPreviewContent();
 
     EmptyPreviewContent() {
@@ -14,9 +14,9 @@ final class EmptyPreviewContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object ref1, Object ref2) {
-        aqj composer = (aqj) ref1;
-        if ((((Number) ref2).intValue() & 0xB) == 0x02 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) ref1;
+        if ((((Number) ref2).intValue() & 0xB) == 0x02 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every list slot here is null and the last int is 0xFF. The sample-data preview
             // passes real lists with 0xF5 instead.
@@ -24,6 +24,6 @@ final class EmptyPreviewContent extends nii implements nhd {
                     new DocumentListViewModel.State(null, null, null, null, 0xFF),
                     null, null, null, null, null, null, null, null, null, null, null, null, composer, 0x08, 0, 0x1FFE);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

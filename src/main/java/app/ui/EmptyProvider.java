@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyProvider extends nii implements ngu {
+
+final class EmptyProvider extends Lambda implements Function0 {
     /**
      * This class holds no fields, so one shared instance serves every offering fold.
      */
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyProvider() {

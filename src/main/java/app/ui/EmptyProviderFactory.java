@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Builds a CountLimitPredicate without reading anything from the scope.
  */
-final class EmptyProviderFactory extends nii implements nhd {
+final class EmptyProviderFactory extends Lambda implements Function2 {
     public static final EmptyProviderFactory INSTANCE = new EmptyProviderFactory();
 
     EmptyProviderFactory() {
@@ -18,12 +19,12 @@ final class EmptyProviderFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final CountLimitPredicate invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
+    public final CountLimitPredicate invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Neither argument feeds the result, and a new Deferred is created on every call.
         return new CountLimitPredicate(new Deferred(PackageUtils.getPackageHelper()));
     }

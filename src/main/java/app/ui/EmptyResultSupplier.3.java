@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared zero-argument supplier that only returns the ncn marker value.
  */
-final class EmptyResultSupplier extends nii implements ngu {
+final class EmptyResultSupplier extends Lambda implements Function0 {
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     EmptyResultSupplier() {

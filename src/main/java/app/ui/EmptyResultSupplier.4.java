@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyResultSupplier extends nii implements ngu {
+
+final class EmptyResultSupplier extends Lambda implements Function0 {
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        ncn unit = ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

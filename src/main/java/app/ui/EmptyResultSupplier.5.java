@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless zero-argument supplier; every call returns the same ncn.dispatchDisplayHint value.
  */
-final class EmptyResultSupplier extends nii implements ngu {
+final class EmptyResultSupplier extends Lambda implements Function0 {
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
 
     EmptyResultSupplier() {
@@ -15,7 +16,7 @@ final class EmptyResultSupplier extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.naz;
-import app.ui.ngu;
-import app.ui.nii;
 
 final class EmptyResultSupplier
-extends nii
-implements ngu {
+extends Lambda
+implements Function0 {
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return naz.cancel();
     }
 

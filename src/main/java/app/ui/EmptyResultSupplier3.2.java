@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless zero-argument supplier; every call returns the same ncn.dispatchDisplayHint value.
  */
-final class EmptyResultSupplier3 extends nii implements ngu {
+final class EmptyResultSupplier3 extends Lambda implements Function0 {
     public static final EmptyResultSupplier3 INSTANCE = new EmptyResultSupplier3();
 
     EmptyResultSupplier3() {
@@ -16,6 +17,6 @@ final class EmptyResultSupplier3 extends nii implements ngu {
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

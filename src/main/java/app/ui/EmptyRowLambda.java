@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class EmptyRowLambda extends Lambda implements Function2 {
    public static final EmptyRowLambda INSTANCE = new EmptyRowLambda();
 

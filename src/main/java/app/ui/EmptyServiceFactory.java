@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * No dependencies; returns a new BooleanViewCheck, the type ConditionEvaluatorFactory requests.
  */
-final class EmptyServiceFactory extends nii implements nhd {
+final class EmptyServiceFactory extends Lambda implements Function2 {
     public static final EmptyServiceFactory INSTANCE = new EmptyServiceFactory();
 
     EmptyServiceFactory() {
@@ -18,10 +18,10 @@ final class EmptyServiceFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new BooleanViewCheck();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.myn;
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Each call builds a fresh myn, so callers never share an instance.
  */
-final class EmptySessionSupplier extends nii implements ngu {
+final class EmptySessionSupplier extends Lambda implements Function0 {
     public static final EmptySessionSupplier INSTANCE = new EmptySessionSupplier();
 
     EmptySessionSupplier() {
@@ -15,7 +15,7 @@ final class EmptySessionSupplier extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return new myn();
     }
 }

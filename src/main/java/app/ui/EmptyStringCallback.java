@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Value-change callback for the read-only password field; ignores the new value.
 final class EmptyStringCallback extends Lambda implements Function1 {
     public static final EmptyStringCallback INSTANCE = new EmptyStringCallback();

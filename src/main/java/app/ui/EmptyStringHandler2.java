@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op default for the repeat password field's change handler.
  */
-final class EmptyStringHandler2 extends nii implements ngr {
+final class EmptyStringHandler2 extends Lambda implements Function1 {
     public static final EmptyStringHandler2 INSTANCE = new EmptyStringHandler2();
 
     // Ignores the entered text
     @Override
     public final Object invoke(Object text) {
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     EmptyStringHandler2() {

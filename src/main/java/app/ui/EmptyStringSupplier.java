@@ -1,6 +1,8 @@
 package app.ui;
 
-final class EmptyStringSupplier extends FunctionBase implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyStringSupplier extends Lambda implements ValueSupplier {
     public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
 
     EmptyStringSupplier() {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyTextContent extends nii implements nhd {
+final class EmptyTextContent extends Lambda implements Function2 {
     public static final EmptyTextContent INSTANCE = new EmptyTextContent();
 
     EmptyTextContent() {
@@ -14,16 +14,16 @@ final class EmptyTextContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object ref1, Object ref2) {
-        aqj composer = (aqj) ref1;
-        if ((((Number) ref2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) ref1;
+        if ((((Number) ref2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike SectionHeaderContent, the second argument is an empty string, the fourth is
             // 0L instead of a UcfTokens value, and the last value is 12.
             ComposeIconsKt.isCompatVectorFromResourcesEnabled(
-                    DrawableUtil.isCompatVectorFromResourcesEnabled(MenuStyleIds.cancel(), (aqj) composer, 0),
-                    "", null, 0L, (aqj) composer, 56, 12);
+                    DrawableUtil.isCompatVectorFromResourcesEnabled(MenuStyleIds.cancel(), (Composer) composer, 0),
+                    "", null, 0L, (Composer) composer, 56, 12);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

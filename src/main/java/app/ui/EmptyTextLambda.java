@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.bvw;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Shows the drawable resource stored in style as an icon without a content description.
  */
-final class EmptyTextLambda extends nii implements nhd {
+final class EmptyTextLambda extends Lambda implements Function2 {
     
     private int style;
     private int changed;
@@ -23,15 +23,15 @@ final class EmptyTextLambda extends nii implements nhd {
     
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body is skipped when the masked flags equal 2 and BaseMotionStrategy() is true.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the bits of changed kept by 0xe reach bvw. No content description is given.
-            alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(style, composer,
+            IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(style, composer,
                     changed & 0xe), "", null, 0L, composer, 56, 12);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

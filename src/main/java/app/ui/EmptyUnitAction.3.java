@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onCopyKey action when the defaults bit is set; does nothing.
  */
-final class EmptyUnitAction extends nii implements ngu {
+final class EmptyUnitAction extends Lambda implements Function0 {
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
 
     EmptyUnitAction() {
@@ -12,6 +16,6 @@ final class EmptyUnitAction extends nii implements ngu {
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

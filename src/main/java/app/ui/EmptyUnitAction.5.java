@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 final class EmptyUnitAction
-extends nii
-implements ngu {
+extends Lambda
+implements Function0 {
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
 
     EmptyUnitAction() {
@@ -14,7 +15,7 @@ implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyUnitAction extends nii implements ngu {
+
+final class EmptyUnitAction extends Lambda implements Function0 {
 
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
 
@@ -13,9 +14,9 @@ final class EmptyUnitAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Takes no input and only returns the shared ncn.dispatchDisplayHint value.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
 }

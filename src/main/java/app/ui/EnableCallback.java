@@ -1,6 +1,10 @@
 package app.ui;
 
-final class EnableCallback extends FunctionBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class EnableCallback extends Lambda implements Function1 {
     private TaskRuleController controller;
 
     @Override
@@ -9,7 +13,7 @@ final class EnableCallback extends FunctionBase implements UnaryFunction {
         // ClassCastException.
         boolean enabled = ((Boolean) obj).booleanValue();
         TaskRuleController.setEnabled(controller, enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     EnableCallback(TaskRuleController taskRuleController) {

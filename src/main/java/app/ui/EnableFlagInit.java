@@ -1,6 +1,11 @@
 package app.ui;
 
-final class EnableFlagInit extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class EnableFlagInit extends Lambda implements Function1 {
     public static final EnableFlagInit INSTANCE = new EnableFlagInit();
 
     EnableFlagInit() {
@@ -10,7 +15,7 @@ final class EnableFlagInit extends Lambda implements Function12 {
     @Override
     public final Object invoke(Object obj) {
         JsonConfigBuilder jsonConfigBuilder = (JsonConfigBuilder) obj;
-        Preconditions4.checkNotNullParameter(jsonConfigBuilder, "");
+        Intrinsics.checkNotNullParameter(jsonConfigBuilder, "");
         // With encodeDefaults on, properties that equal their default values are still written.
         jsonConfigBuilder.encodeDefaults = true;
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
-import app.ui.bwa;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Card body with a title, a description and a button bound to onEnable.
@@ -23,30 +23,30 @@ final class EnableNotificationCard extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        aqj composer = (aqj) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // 81 covers bit 0 and bits 4 to 6. The body is skipped only when that slot reads 16
         // (unchanged) and the composer allows it.
-        if ((intValue & 81) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = bwa.mu_(composer).getString(2132018487);
-            String description = bwa.mu_(composer).getString(2132018486);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132018487);
+            String description = Resources_androidKt.resources(composer, 0).getString(2132018486);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, description, null, 26);
             SafeBrowserSettingsScaffold.listItem(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30), "safe_wifi_notification_enable_list_card", composer, 48);
             ScaffoldParams scaffoldParams = ScaffoldParams.INSTANCE;
-            String buttonText = bwa.mu_(composer).getString(2132018502);
+            String buttonText = Resources_androidKt.resources(composer, 0).getString(2132018502);
             Function0<Unit> onEnable = this.onEnable;
             // The click wrapper is rebuilt only when onEnable differs from the stored one or
             // nothing has been stored yet. This keeps one instance across recompositions.
-            composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean invalid = composer.dispatchDisplayHint(onEnable);
-            Object remembered = composer.getTrackHeight();
-            if (invalid || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(onEnable);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SettingsCallback(onEnable);
-                composer.isCompatVectorFromResourcesEnabled(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             Function0 onClick = (Function0) remembered;
             int stable = ScaffoldParams.$stable;
             scaffoldParams.button(null, null, buttonText, true, true, "safe_wifi_notification_enable_settings", onClick, composer, 224256, 3);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 final class EnableTaskAction extends Lambda implements
-        Function12 {
+        Function1 {
 
   private SmartTask task;
   private AutofillEnabler enabler;

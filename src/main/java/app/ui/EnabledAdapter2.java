@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for the tracking-protection Enabled object, whose only member is the Boolean
@@ -21,7 +28,7 @@ public final class EnabledAdapter2 extends TypeAdapter
   }
   
   @Override
-  public final void write(JsonWriter2 paramJsonWriter2, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter2, Object paramObject) throws IOException
   {
     if (paramObject == null)
     {
@@ -35,14 +42,14 @@ public final class EnabledAdapter2 extends TypeAdapter
     if ((Object)localEnabled != localEnabled.readOnly)
     {
       // readOnly is written under id 93 straight through the writer, with no nested adapter.
-      localVisitor.writeFieldId(paramJsonWriter2, 93);
+      localVisitor.visit(paramJsonWriter2, 93);
       paramJsonWriter2.value(localEnabled.readOnly);
     }
     paramJsonWriter2.endObject();
   }
   
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object read(JsonReader paramJsonReader) throws IOException
   {
     if (paramJsonReader.peek() == JsonToken.NULL)
     {
@@ -57,7 +64,7 @@ public final class EnabledAdapter2 extends TypeAdapter
     {
       // Only id 148 fills readOnly. Every other id has its value skipped, so unknown members are
       // tolerated.
-      int i = localConverter3.readFieldId(paramJsonReader);
+      int i = localConverter3.convert(paramJsonReader);
       boolean bool;
       if (paramJsonReader.peek() != JsonToken.NULL) {
         bool = true;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class EnabledCheckAction extends Lambda implements Function0 {
     private ScanHistoryDetailsFragment fragment;
     private State<Boolean> infectedState;
@@ -9,7 +14,7 @@ final class EnabledCheckAction extends Lambda implements Function0 {
         boolean z;
         // Only Boolean.TRUE counts. For null or false it returns false without calling the
         // presenter.
-        if (Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) infectedState.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) infectedState.getValue(), Boolean.TRUE)) {
             ScanHistoryDetailsFragment.getPresenter(fragment).getDrawableState();
             z = true;
         } else {

@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a Factory-bound EnabledFlagHandler over PrivacyItemRepository. It is resolved by
  * SafeBrowserViewModelDefinition and SafeWifiTaskHandleDefinition.
  */
-final class EnabledFlagHandlerDefinition extends Lambda implements Function2<pfb, pet, EnabledFlagHandler> {
+final class EnabledFlagHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, EnabledFlagHandler> {
     public static final EnabledFlagHandlerDefinition INSTANCE = new EnabledFlagHandlerDefinition();
 
     @Override
-    public final EnabledFlagHandler invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new EnabledFlagHandler((PrivacyItemRepository) scope.cancel(nix.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+    public final EnabledFlagHandler invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new EnabledFlagHandler((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
     }
 
     EnabledFlagHandlerDefinition() {

@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EnabledListener extends nii implements ngr {
+
+final class EnabledListener extends Lambda implements Function1 {
     private AvOffController avOff;
 
     @Override
     public final Object invoke(Object value) {
         // Unboxing to boolean throws NullPointerException on a null value.
         apply((Boolean) value);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     private void apply(boolean value) {

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Maps the enabled LoadResult to a Boolean. The error and default branches both give false.
  */
-final class EnabledMapper extends nii implements ngr {
+final class EnabledMapper extends Lambda implements Function1 {
     public static final EnabledMapper INSTANCE = new EnabledMapper();
 
     EnabledMapper() {
@@ -18,7 +19,7 @@ final class EnabledMapper extends nii implements ngr {
     @Override
     public Boolean invoke(Object obj) {
         LoadResult result = (LoadResult) obj;
-        nif.setBoundsViewOutlineProvider(result);
-        return (Boolean) LoadResults.fold(result, (ngr) EnabledMapperUnbox.INSTANCE, (ngr) EnabledMapperErrorHandler.INSTANCE, (ngu) EnabledMapperDefault.INSTANCE);
+        Intrinsics.setBoundsViewOutlineProvider(result);
+        return (Boolean) LoadResults.fold(result, (Function1) EnabledMapperUnbox.INSTANCE, (Function1) EnabledMapperErrorHandler.INSTANCE, (Function0) EnabledMapperDefault.INSTANCE);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EnabledMapperUnbox extends nii implements ngr {
+
+final class EnabledMapperUnbox extends Lambda implements Function1 {
     public static final EnabledMapperUnbox INSTANCE = new EnabledMapperUnbox();
 
     EnabledMapperUnbox() {

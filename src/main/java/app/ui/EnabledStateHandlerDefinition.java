@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a Factory-bound EnabledStateHandler over PrivacyItemRepository. It is resolved by
  * WifiViewModelDefinition and SafeBrowserViewModelDefinition.
  */
-final class EnabledStateHandlerDefinition extends Lambda implements Function2<pfb, pet, EnabledStateHandler> {
+final class EnabledStateHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, EnabledStateHandler> {
     public static final EnabledStateHandlerDefinition INSTANCE = new EnabledStateHandlerDefinition();
 
     @Override
-    public final EnabledStateHandler invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new EnabledStateHandler((PrivacyItemRepository) scope.cancel(nix.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+    public final EnabledStateHandler invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new EnabledStateHandler((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
     }
 
     EnabledStateHandlerDefinition() {

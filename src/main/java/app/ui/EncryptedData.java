@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class EncryptedData {
     final String ciphertext;
     final String initializationVector;
 
     public EncryptedData(String ciphertext, String encryptedId) {
-        nif.dispatchDisplayHint(ciphertext, "");
-        nif.dispatchDisplayHint(encryptedId, "");
+        Intrinsics.checkNotNullParameter(ciphertext, "");
+        Intrinsics.checkNotNullParameter(encryptedId, "");
         this.ciphertext = ciphertext;
         this.initializationVector = encryptedId;
     }
@@ -32,10 +33,10 @@ public final class EncryptedData {
             return false;
         }
         EncryptedData encryptedData = (EncryptedData) genreSlug;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.ciphertext, (Object) encryptedData.ciphertext)) {
+        if (!Intrinsics.areEqual((Object) this.ciphertext, (Object) encryptedData.ciphertext)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.initializationVector, (Object) encryptedData.initializationVector)) {
+        if (!Intrinsics.areEqual((Object) this.initializationVector, (Object) encryptedData.initializationVector)) {
             return false;
         }
         return true;

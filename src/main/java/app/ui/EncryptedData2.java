@@ -1,26 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.oag;
-import app.ui.oaq;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record of two strings and an int version, and all three are required.
  */
-@nyd
+@Serializable
 public final class EncryptedData2 {
     public final String encrypted;
     public final String model;
@@ -34,7 +34,7 @@ public final class EncryptedData2 {
         if (7 != (seen0 & 7)) {
             // 7 covers bits 1, 2 and 4. With seen0 = 3 (no version), 3 != 7, so the call to
             // obo.getAbbrMonthDayFormat is reached.
-            obo.getAbbrMonthDayFormat(seen0, 7, EncryptedDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, EncryptedDataSerializer.INSTANCE.getDescriptor());
         }
         this.encrypted = encrypted;
         this.model = model;
@@ -45,10 +45,10 @@ public final class EncryptedData2 {
      * Element 2 goes through a different output method from the string elements because version is
      * an int.
      */
-    public static final void write(EncryptedData2 self, nyv output, nyk serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.encrypted);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.model);
-        output.setBoundsViewOutlineProvider(serialDesc, 2, self.version);
+    public static final void write(EncryptedData2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.encrypted);
+        output.encodeStringElement(serialDesc, 1, self.model);
+        output.encodeIntElement(serialDesc, 2, self.version);
     }
 
     public final String toString() {
@@ -69,10 +69,10 @@ public final class EncryptedData2 {
             return false;
         }
         EncryptedData2 that = (EncryptedData2) other;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.encrypted, (Object) that.encrypted)) {
+        if (!Intrinsics.areEqual((Object) this.encrypted, (Object) that.encrypted)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.model, (Object) that.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) that.model)) {
             return false;
         }
         if (this.version == that.version) {
@@ -91,9 +91,9 @@ public final class EncryptedData2 {
     }
 
     @nbm
-    public static final class EncryptedDataSerializer implements oag {
+    public static final class EncryptedDataSerializer implements GeneratedSerializer {
 
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
         public static final EncryptedDataSerializer INSTANCE;
 
         private EncryptedDataSerializer() {
@@ -103,33 +103,33 @@ public final class EncryptedData2 {
             EncryptedDataSerializer encryptedDataSerializer = new EncryptedDataSerializer();
             INSTANCE = encryptedDataSerializer;
             // The count 3 must match the three names added, all non-optional, in step with mask 7.
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.shared.models.EncryptedData", (oag) encryptedDataSerializer, 3);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("encrypted", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("model", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("version", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.EncryptedData", (GeneratedSerializer) encryptedDataSerializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("encrypted", false);
+            pluginGeneratedSerialDescriptor.addElement("model", false);
+            pluginGeneratedSerialDescriptor.addElement("version", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
-        public final nxz<?>[] childSerializers() {
-            nxz<?> stringSerializer = oci.dispatchDisplayHint;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
             // Index 2 uses oaq.cancel rather than the string serializer, to match the int version
             // element.
-            return new nxz[]{stringSerializer, stringSerializer, oaq.cancel};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk descriptor2 = getDescriptor();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor descriptor2 = getDescriptor();
             String encrypted = null;
-            nyw inputComposite = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
+            CompositeDecoder inputComposite = decoder.beginStructure(descriptor2);
             String model = null;
             boolean more = true;
             // version starts at 0, so a missing element 2 shows up only as the clear bit 4 in
@@ -137,42 +137,42 @@ public final class EncryptedData2 {
             int version = 0;
             int seen1 = 0;
             while (more) {
-                int index = inputComposite.setBoundsViewOutlineProvider(descriptor2);
+                int index = inputComposite.decodeElementIndex(descriptor2);
                 // The nested tests act as a switch: -1 stops, 0 to 2 each read one element, and
                 // any other index throws UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                version = inputComposite.initAutofill(descriptor2, 2);
+                                version = inputComposite.decodeIntElement(descriptor2, 2);
                                 seen1 |= 4;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            model = inputComposite.createTranslationAppearAnimator(descriptor2, 1);
+                            model = inputComposite.decodeStringElement(descriptor2, 1);
                             seen1 |= 2;
                         }
                     } else {
-                        encrypted = inputComposite.createTranslationAppearAnimator(descriptor2, 0);
+                        encrypted = inputComposite.decodeStringElement(descriptor2, 0);
                         seen1 |= 1;
                     }
                 } else {
                     more = false;
                 }
             }
-            inputComposite.getAbbrMonthDayFormat(descriptor2);
+            inputComposite.endStructure(descriptor2);
             return new EncryptedData2(seen1, encrypted, model, version);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object obj) {
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint((EncryptedData2) obj, "");
-            nyk serialDesc = getDescriptor();
-            nyv output = encoder.cancel(serialDesc);
+        public final void serialize(Encoder encoder, Object obj) {
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter((EncryptedData2) obj, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             EncryptedData2.write((EncryptedData2) obj, output, serialDesc);
-            output.dispatchDisplayHint(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

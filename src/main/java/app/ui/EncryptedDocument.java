@@ -1,30 +1,45 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Field order in the descriptor, childSerializers and write must stay the same. Each element's
  * index also chooses its bit in the presence mask the constructor checks.
  */
-@KotlinxSerializable
+@Serializable
 public final class EncryptedDocument {
     public static final Companion Companion = new Companion((byte) 0);
     public final EncryptedData2 data;
     public final EncryptedMeta meta;
-    public final OptionalJsonElement permissions;
-    public final OptionalJsonElement sharedBy;
+    public final JsonElement permissions;
+    public final JsonElement sharedBy;
 
     /**
      * i is the presence mask: bit 0 is data, bit 1 is meta, bit 2 is permissions and bit 3 is
      * sharedBy, so a full set is 1+2+4+8 = 15.
      */
     @SerializableConstructor
-    public EncryptedDocument(int i, EncryptedData2 encryptedData2, EncryptedMeta encryptedMeta, OptionalJsonElement jsonElement, OptionalJsonElement jsonElement2) {
+    public EncryptedDocument(int i, EncryptedData2 encryptedData2, EncryptedMeta encryptedMeta, JsonElement jsonElement, JsonElement jsonElement2) {
         // All four fields must have been present
         if (15 != (i & 15)) {
             // Reports which bits of 15 are missing from i. For example, i = 13 lacks bit 1, which
             // means meta was absent.
-            PluginExceptions.throwMissingField(i, 15, EncryptedDocumentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, EncryptedDocumentSerializer.INSTANCE.getDescriptor());
         }
         this.data = encryptedData2;
         this.meta = encryptedMeta;
@@ -58,25 +73,25 @@ public final class EncryptedDocument {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The order mirrors descriptor indexes 0 to 3. Only the last two accept null.
-            return new KSerializer[]{EncryptedData2.EncryptedDataSerializer.INSTANCE, EncryptedMeta.EncryptedMetaSerializer.INSTANCE, NullableSerializer.nullable(JsonElementSerializer.INSTANCE), NullableSerializer.nullable(JsonElementSerializer.INSTANCE)};
+            return new KSerializer[]{EncryptedData2.EncryptedDataSerializer.INSTANCE, EncryptedMeta.EncryptedMetaSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Preconditions4.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             EncryptedData2 encryptedData2 = null;
             boolean decodeSequentially = false;
             EncryptedMeta encryptedMeta = null;
-            OptionalJsonElement jsonElement = null;
-            OptionalJsonElement jsonElement2 = null;
+            JsonElement jsonElement = null;
+            JsonElement jsonElement2 = null;
             // Collects one bit per element decoded. The constructor then checks the mask.
             int i = 0;
             while (true) {
@@ -117,8 +132,8 @@ public final class EncryptedDocument {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             EncryptedDocument encryptedDocument = (EncryptedDocument) obj;
-            Preconditions4.checkNotNullParameter(encoder, "");
-            Preconditions4.checkNotNullParameter(encryptedDocument, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(encryptedDocument, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             EncryptedDocument.write(encryptedDocument, beginStructure, descriptor2);
@@ -157,11 +172,11 @@ public final class EncryptedDocument {
     public final int hashCode() {
         int hashCode = this.data.hashCode();
         int hashCode2 = this.meta.hashCode();
-        OptionalJsonElement optionalJsonElement = this.permissions;
+        JsonElement optionalJsonElement = this.permissions;
         int i = 0;
         // A null optional field contributes 0 to the hash.
         int hashCode3 = optionalJsonElement == null ? 0 : optionalJsonElement.hashCode();
-        OptionalJsonElement optionalJsonElement2 = this.sharedBy;
+        JsonElement optionalJsonElement2 = this.sharedBy;
         if (optionalJsonElement2 != null) {
             i = optionalJsonElement2.hashCode();
         }
@@ -179,7 +194,7 @@ public final class EncryptedDocument {
             return false;
         }
         EncryptedDocument encryptedDocument = (EncryptedDocument) obj;
-        if (!Preconditions4.areEqual(this.data, encryptedDocument.data) || !Preconditions4.areEqual(this.meta, encryptedDocument.meta) || !Preconditions4.areEqual(this.permissions, encryptedDocument.permissions) || !Preconditions4.areEqual(this.sharedBy, encryptedDocument.sharedBy)) {
+        if (!Intrinsics.areEqual(this.data, encryptedDocument.data) || !Intrinsics.areEqual(this.meta, encryptedDocument.meta) || !Intrinsics.areEqual(this.permissions, encryptedDocument.permissions) || !Intrinsics.areEqual(this.sharedBy, encryptedDocument.sharedBy)) {
             return false;
         }
         return true;

@@ -1,15 +1,32 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record of ten elements. The element indices 0 to 9 must agree across the
  * descriptor, childSerializers(), deserialize() and writeSelf(); reordering one without the others
  * mixes up fields.
  */
-@KotlinxSerializable
+@Serializable
 public final class EncryptedMeta {
     public static final Companion Companion = new Companion((byte) 0);
     /**
@@ -44,7 +61,7 @@ public final class EncryptedMeta {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -63,7 +80,7 @@ public final class EncryptedMeta {
             KSerializer[] serializers = EncryptedMeta.getChildSerializers();
             // Must follow descriptor order. Slot 9 is wrapped as nullable because monitoringGuid
             // may be null.
-            KSerializer<?>[] elementSerializers = {StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, EncKey.EncKeySerializer.INSTANCE, StringSerializer.INSTANCE, serializers[5], StringSerializer.INSTANCE, Seq.SeqSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+            KSerializer<?>[] elementSerializers = {StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, EncKey.EncKeySerializer.INSTANCE, StringSerializer.INSTANCE, serializers[5], StringSerializer.INSTANCE, Seq.SeqSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return elementSerializers;
         }
 
@@ -208,7 +225,7 @@ public final class EncryptedMeta {
         if (511 != (seen & 511)) {
             // With all ten elements, seen is 1023 and 1023 & 511 is 511, so it passes. Without
             // createdAt, seen & 511 is 509, so this throws.
-            PluginExceptions.throwMissingFieldException(seen, 511, EncryptedMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, EncryptedMetaSerializer.INSTANCE.getDescriptor());
         }
         this.authorId = authorId;
         this.createdAt = createdAt;

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
-import app.ui.nif;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,19 +18,19 @@ public final class EncryptedPayload implements ByteBlobSource {
     private final byte[] ct;
 
     public EncryptedPayload(String content) throws JSONException {
-        nif.dispatchDisplayHint(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         JSONObject contentJson = new JSONObject(content);
         // Flag 0 is Base64.DEFAULT. getString throws JSONException when the key is missing, and
         // malformed Base64 makes decode throw IllegalArgumentException.
         byte[] ivBytes = Base64.decode(contentJson.getString("iv"), 0);
-        nif.cancel(ivBytes, "");
-        nif.dispatchDisplayHint(ivBytes, "");
+        Intrinsics.checkNotNullExpressionValue(ivBytes, "");
+        Intrinsics.checkNotNullParameter(ivBytes, "");
         this.iv = ivBytes;
         byte[] saltBytes = Base64.decode(contentJson.getString("salt"), 0);
-        nif.cancel(saltBytes, "");
+        Intrinsics.checkNotNullExpressionValue(saltBytes, "");
         this.salt = saltBytes;
         byte[] ctBytes = Base64.decode(contentJson.getString("ct"), 0);
-        nif.cancel(ctBytes, "");
+        Intrinsics.checkNotNullExpressionValue(ctBytes, "");
         this.ct = ctBytes;
         // getInt throws JSONException when a key is missing or its value cannot be read as a
         // number.
@@ -46,7 +46,7 @@ public final class EncryptedPayload implements ByteBlobSource {
         if (bArr != null) {
             return bArr;
         }
-        nif.cancel("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for EndOfLife. It maps a JSON object with three fields, and JSON null maps to a
@@ -19,7 +26,7 @@ public final class EndOfLifeAdapter extends TypeAdapter implements Marker {
 
     // Field names are written and read by numeric id.
     @Override
-    public final void write(JsonWriter writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null value is written as JSON null. read returns null for JSON null, so null
         // round-trips.
         if (value == null) {
@@ -30,18 +37,18 @@ public final class EndOfLifeAdapter extends TypeAdapter implements Marker {
             writer.beginObject();
             // Each name must be written before its value. Moving a value call without its name
             // call breaks the object.
-            visitor.visitCodeGenerated(writer, 144);
+            visitor.visit(writer, 144);
             writer.value(endOfLife.infoUrl);
-            visitor.visitCodeGenerated(writer, 27);
+            visitor.visit(writer, 27);
             writer.value(endOfLife.requireSidegrade);
-            visitor.visitCodeGenerated(writer, 190);
+            visitor.visit(writer, 190);
             writer.value(endOfLife.startDate);
             writer.endObject();
         }
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             // The null token must be consumed, or the reader stays on it.
             reader.skipValue();
@@ -56,7 +63,7 @@ public final class EndOfLifeAdapter extends TypeAdapter implements Marker {
                 // While reading, id 170 sets infoUrl, 131 sets startDate and 94 sets
                 // requireSidegrade. Any other id has its value skipped, so unknown fields do not
                 // stop the parse.
-                int fieldId = converter.readFieldId(reader);
+                int fieldId = converter.convert(reader);
                 boolean hasValue;
                 // This is checked before dispatch so that each field branch knows whether a JSON
                 // null is waiting.

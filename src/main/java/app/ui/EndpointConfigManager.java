@@ -5,6 +5,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import app.ui.mzl;
+import io.reactivex.Observable;
 
 /**
  * Supplies the current MITM detection config and the timeout config.

@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,13 +22,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * A fragment that hosts the Compose screen for entering the sync code password. It shows a toolbar
  * with a back button, and all screen state and actions go through SyncPasswordViewModel.
  */
 public final class EnterSyncCodePasswordFragment extends LockableFragment {
-    private final nbv viewModel;
+    private final Lazy viewModel;
 
     public static final class ConstructorMarker {
         private ConstructorMarker() {
@@ -38,14 +62,14 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
      */
     public EnterSyncCodePasswordFragment() {
         final Fragment fragment = this;
-        ngu fragmentProvider = () -> fragment;
-        viewModel = nbs.cancel(nby.NONE, (ngu) () -> {
-            dem store = ((dek)fragmentProvider.getAbbrMonthDayFormat()).getViewModelStore();
-            deq defaultExtras = fragment.getDefaultViewModelCreationExtras();
-            nif.cancel(defaultExtras, "");
-            pfb locator = pdf.axL_((ComponentCallbacks) fragment);
-            return pdq.getAbbrMonthDayFormat(
-                    nix.getAbbrMonthDayFormat(SyncPasswordViewModel.class),
+        Function0 fragmentProvider = () -> fragment;
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> {
+            ViewModelStore store = ((ViewModelStoreOwner)fragmentProvider.invoke()).getViewModelStore();
+            CreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(defaultExtras, "");
+            Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(
+                    Reflection.getAbbrMonthDayFormat(SyncPasswordViewModel.class),
                     store,
                     null,
                     defaultExtras,
@@ -92,22 +116,22 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
      */
     @Override 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        nif.cancel(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
         // This wraps one navigation instruction per call. It casts the fragment to
         // BaseCleanupFragment, which FragmentCollector takes as its target.
-        class InstructionCollector extends nii implements ngr {
+        class InstructionCollector extends Lambda implements Function1 {
             private EnterSyncCodePasswordFragment fragment;
 
             @Override
             public final Object invoke(Object param) {
                 NavigationInstructions instructions = (NavigationInstructions)param;
                 FragmentCollector.collect((BaseCleanupFragment)this.fragment, instructions);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             InstructionCollector(EnterSyncCodePasswordFragment fragment) {
@@ -129,172 +153,172 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
 
         // Each navigation instruction the view model emits is passed to FragmentCollector, with
         // this fragment as the first argument to the registration.
-        viewModelOf(this).getNavigation().dispatchDisplayHint(this, (ddr) new InstructionCollector(this)::invoke);
+        viewModelOf(this).getNavigation().dispatchDisplayHint(this, (Observer) new InstructionCollector(this)::invoke);
 
-        viewModelOf(this).getFinished().dispatchDisplayHint(this, (ddr) new ngr() {
+        viewModelOf(this).getFinished().dispatchDisplayHint(this, (Observer) new Function1() {
                 @Override
                 public final Object invoke(Object param) {
                     Boolean passwordFlow = (Boolean)param;
-                    nif.setBoundsViewOutlineProvider(passwordFlow);
+                    Intrinsics.checkNotNull(passwordFlow);
                     // The host is only told the flow is finished when the value is true and the
                     // view's context implements CleanupStateListener. Any other context gets no
                     // callback.
                     if (passwordFlow && composeView.getContext() instanceof CleanupStateListener) {
                         Context context = composeView.getContext();
-                        nif.getAbbrMonthDayFormat(context, "");
+                        Intrinsics.checkNotNull(context, "");
                         ((CleanupStateListener)context).onFinished();
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }::invoke);
         EnterSyncCodePasswordFragment viewContent = this;
 
-        class ViewContent extends nii implements nhd {
+        class ViewContent extends Lambda implements Function2 {
             private EnterSyncCodePasswordFragment fragment;
 
             @Override
             public final Object invoke(Object param1, Object param2) {
-                aqj composer = (aqj)param1;
+                Composer composer = (Composer)param1;
                 // Compose unless nothing changed and the composer may skip this group
-                if ((((Number)param2).intValue() & 11) != 2 || !composer.BaseMotionStrategy()) {
+                if ((((Number)param2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Each view model stream is read into Compose state with its own fallback.
                     // Offline mode uses null and reaches the screen unchecked, while the flags use
                     // false and the code uses an empty string.
-                    aui isOfflineMode = axo.dispatchDisplayHint((ddf)viewModelOf(fragment).getOfflineMode(), null, composer, 56);
-                    aui isChallengeInProgress = axo.dispatchDisplayHint((ddf)viewModelOf(fragment).getChallengeInProgress(), false, composer, 56);
-                    aui shouldCheckLoggedInTimeout = axo.dispatchDisplayHint((ddf)viewModelOf(fragment).getCheckLoggedInTimeout(), false, composer, 56);
+                    State isOfflineMode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getOfflineMode(), null, composer, 56);
+                    State isChallengeInProgress = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getChallengeInProgress(), false, composer, 56);
+                    State shouldCheckLoggedInTimeout = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getCheckLoggedInTimeout(), false, composer, 56);
                     Object[] dialogArgs = new Object[1];
                     // The dialog state comes from the static dispatch with the view model as its
                     // only argument. A null fallback means no dialog is passed until a value
                     // exists.
-                    aui isChallengeInProgressValue = axo.dispatchDisplayHint((ddf)(ddl)SyncPasswordViewModel.dispatch(dialogArgs, 853312859, -853312857, System.identityHashCode(dialogArgs[0] = viewModelOf(fragment))), null, composer, 56);
+                    State isChallengeInProgressValue = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)SyncPasswordViewModel.dispatch(dialogArgs, 853312859, -853312857, System.identityHashCode(dialogArgs[0] = viewModelOf(fragment))), null, composer, 56);
                     // The keyboard flag alone falls back to true.
-                    aui showKeyboard = axo.dispatchDisplayHint((ddf)viewModelOf(fragment).getShowKeyboard(), true, composer, 56);
-                    aui currentCodeValue = axo.dispatchDisplayHint((ddf)viewModelOf(fragment).getCurrentCode(), "", composer, 56);
-                    ddf isOfflineViewVisible = (ddf)viewModelOf(fragment).getFromNotification();
+                    State showKeyboard = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getShowKeyboard(), true, composer, 56);
+                    State currentCodeValue = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getCurrentCode(), "", composer, 56);
+                    LiveData isOfflineViewVisible = (LiveData)viewModelOf(fragment).getFromNotification();
                     // Start from the current value, or null while none is set
-                    Object currentValue = isOfflineViewVisible.getAbbrMonthDayFormat;
+                    Object currentValue = isOfflineViewVisible.getValue();
                     // When the holder reports its unset marker, the state starts from null instead
                     // of that marker object.
-                    if (currentValue == ddf.setBoundsViewOutlineProvider) {
+                    if (currentValue == null) {
                         currentValue = null;
                     }
-                    aui isOfflineViewVisibleValue = axo.dispatchDisplayHint(isOfflineViewVisible, currentValue, composer, 8);
+                    State isOfflineViewVisibleValue = LiveDataAdapterKt.observeAsState(isOfflineViewVisible, currentValue, composer, 8);
 
                     Object[] errorArgs = new Object[1];
                     // The offline error state is obtained the same way as the dialog state, with
                     // false as its fallback.
-                    aui showOfflineError = axo.dispatchDisplayHint((ddf)(ddl)SyncPasswordViewModel.dispatch(
+                    State showOfflineError = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)SyncPasswordViewModel.dispatch(
                             errorArgs, -1126844414, 1126844415, System.identityHashCode(errorArgs[0] = viewModelOf(fragment))), false, composer, 56);
-                    aui invalidPasscode = axo.dispatchDisplayHint((ddf)viewModelOf(fragment).getInvalidPasscode(), false, composer, 56);
-                    nhd scaffoldBody = (nhd)axk.dispatchDisplayHint(composer, -1878752766, new nhd() {
+                    State invalidPasscode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getInvalidPasscode(), false, composer, 56);
+                    Function2 scaffoldBody = (Function2)ComposableLambdaKt.composableLambda(composer, -1878752766, true, new Function2() {
                             @Override
                             public final Object invoke(Object param1, Object param2) {
-                                aqj composer = (aqj)param1;
-                                if ((((Number)param2).intValue() & 11) != 2 || !composer.BaseMotionStrategy()) {
-                                    ngu navigateUp = () -> {
+                                Composer composer = (Composer)param1;
+                                if ((((Number)param2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                                    Function0 navigateUp = () -> {
                                         EnterSyncCodePasswordFragment.navigateUp(fragment);
-                                        return ncn.dispatchDisplayHint;
+                                        return Unit.INSTANCE;
                                     };
 
-                                    nhd topAppBar = (nhd)axk.dispatchDisplayHint(
-                                            composer, -1197970471, new nhd() {
+                                    Function2 topAppBar = (Function2)ComposableLambdaKt.composableLambda(
+                                            composer, -1197970471, true, new Function2() {
                                                 @Override
                                                 public final Object invoke(Object param1, Object param2) {
-                                                    aqj composer = (aqj)param1;
-                                                    if ((((Number)param2).intValue() & 11) != 2 || !composer.BaseMotionStrategy()) {
-                                                        String currentCode = (String)currentCodeValue.getAbbrMonthDayFormat();
-                                                        nif.cancel(currentCode, "");
-                                                        Boolean offlineMode = (Boolean)isOfflineMode.getAbbrMonthDayFormat();
-                                                        Boolean challengeInProgress = (Boolean)isChallengeInProgress.getAbbrMonthDayFormat();
-                                                        nif.cancel(challengeInProgress, "");
+                                                    Composer composer = (Composer)param1;
+                                                    if ((((Number)param2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                                                        String currentCode = (String)currentCodeValue.getValue();
+                                                        Intrinsics.checkNotNullExpressionValue(currentCode, "");
+                                                        Boolean offlineMode = (Boolean)isOfflineMode.getValue();
+                                                        Boolean challengeInProgress = (Boolean)isChallengeInProgress.getValue();
+                                                        Intrinsics.checkNotNullExpressionValue(challengeInProgress, "");
                                                         boolean challengeInProgressFlag = challengeInProgress;
-                                                        Boolean offlineError = (Boolean)showOfflineError.getAbbrMonthDayFormat();
-                                                        nif.cancel(offlineError, "");
+                                                        Boolean offlineError = (Boolean)showOfflineError.getValue();
+                                                        Intrinsics.checkNotNullExpressionValue(offlineError, "");
                                                         boolean offlineErrorFlag = offlineError;
-                                                        Boolean passcodeInvalid = (Boolean)invalidPasscode.getAbbrMonthDayFormat();
-                                                        nif.cancel(passcodeInvalid, "");
+                                                        Boolean passcodeInvalid = (Boolean)invalidPasscode.getValue();
+                                                        Intrinsics.checkNotNullExpressionValue(passcodeInvalid, "");
                                                         boolean passcodeInvalidFlag = passcodeInvalid;
-                                                        Boolean fromNotificationValue = (Boolean)isOfflineViewVisibleValue.getAbbrMonthDayFormat();
+                                                        Boolean fromNotificationValue = (Boolean)isOfflineViewVisibleValue.getValue();
                                                         // A null flag, from missing arguments or an unset
                                                         // value, becomes false here. This is the only input
                                                         // the screen receives with a null fallback turned
                                                         // into a primitive.
                                                         boolean fromNotification = fromNotificationValue != null ? fromNotificationValue.booleanValue() : false;
-                                                        ngr onCodeChanged = new ngr() {
+                                                        Function1 onCodeChanged = new Function1() {
                                                                 @Override
                                                                 public final Object invoke(Object param) {
                                                                     String code = (String)param;
-                                                                    nif.dispatchDisplayHint(code, "");
+                                                                    Intrinsics.checkNotNullParameter(code, "");
                                                                     EnterSyncCodePasswordFragment.viewModelOf(fragment).onCodeChanged(code);
-                                                                    return ncn.dispatchDisplayHint;
+                                                                    return Unit.INSTANCE;
                                                                 }
                                                             };
-                                                        ngr onToggleChanged = new ngr() {
+                                                        Function1 onToggleChanged = new Function1() {
                                                                 @Override
                                                                 public final Object invoke(Object param) {
                                                                     boolean checked = (Boolean)param;
                                                                     EnterSyncCodePasswordFragment.viewModelOf(fragment).onToggleChanged(checked);
-                                                                    return ncn.dispatchDisplayHint;
+                                                                    return Unit.INSTANCE;
                                                                 }
                                                             };
-                                                        ngu onCancel = () -> {
+                                                        Function0 onCancel = () -> {
                                                             EnterSyncCodePasswordFragment.viewModelOf(fragment).onCancel();
-                                                            return ncn.dispatchDisplayHint;
+                                                            return Unit.INSTANCE;
                                                         };
-                                                        Boolean checkTimeout = (Boolean)shouldCheckLoggedInTimeout.getAbbrMonthDayFormat();
-                                                        nif.cancel(checkTimeout, "");
+                                                        Boolean checkTimeout = (Boolean)shouldCheckLoggedInTimeout.getValue();
+                                                        Intrinsics.checkNotNullExpressionValue(checkTimeout, "");
                                                         boolean checkTimeoutFlag = checkTimeout;
-                                                        ngu onReset = () -> {
+                                                        Function0 onReset = () -> {
                                                             Object[] resetArgs = new Object[1];
                                                             // The reset action passes the view model as the
                                                             // single element of resetArgs into the static
                                                             // dispatch.
                                                             SyncPasswordViewModel.dispatch(resetArgs, -397711716, 397711716, System.identityHashCode(resetArgs[0] = viewModelOf(fragment)));
-                                                            return ncn.dispatchDisplayHint;
+                                                            return Unit.INSTANCE;
                                                         };
-                                                        ngu onFocusAnimate = () -> {
+                                                        Function0 onFocusAnimate = () -> {
                                                             viewModelOf(fragment).animateFocus();
-                                                            return ncn.dispatchDisplayHint;
+                                                            return Unit.INSTANCE;
                                                         };
-                                                        ngu onDismiss = () -> {
+                                                        Function0 onDismiss = () -> {
                                                             viewModelOf(fragment).onDismiss();
-                                                            return ncn.dispatchDisplayHint;
+                                                            return Unit.INSTANCE;
                                                         };
-                                                        Boolean keyboardShown = (Boolean)showKeyboard.getAbbrMonthDayFormat();
-                                                        nif.cancel(keyboardShown, "");
+                                                        Boolean keyboardShown = (Boolean)showKeyboard.getValue();
+                                                        Intrinsics.checkNotNullExpressionValue(keyboardShown, "");
                                                         // The last two callbacks are identical: each only
                                                         // dismisses the current dialog through the view
                                                         // model.
-                                                        MasterPasswordScreenKt.EnterSyncCodePasswordScreen(currentCode, offlineMode, challengeInProgressFlag, offlineErrorFlag, passcodeInvalidFlag, fromNotification, onCodeChanged, onToggleChanged, onCancel, checkTimeoutFlag, onReset, onFocusAnimate, onDismiss, keyboardShown, (SyncPasswordDialog)isChallengeInProgressValue.getAbbrMonthDayFormat(), (ngu)() -> {
+                                                        MasterPasswordScreenKt.EnterSyncCodePasswordScreen(currentCode, offlineMode, challengeInProgressFlag, offlineErrorFlag, passcodeInvalidFlag, fromNotification, onCodeChanged, onToggleChanged, onCancel, checkTimeoutFlag, onReset, onFocusAnimate, onDismiss, keyboardShown, (SyncPasswordDialog)isChallengeInProgressValue.getValue(), (Function0)() -> {
                                                                 viewModelOf(fragment).dismissDialog();
-                                                                return ncn.dispatchDisplayHint;
-                                                            }, (ngu)() -> {
+                                                                return Unit.INSTANCE;
+                                                            }, (Function0)() -> {
                                                                 viewModelOf(fragment).dismissDialog();
-                                                                return ncn.dispatchDisplayHint;
+                                                                return Unit.INSTANCE;
                                                             }, composer, 0, 0);
                                                     } else {
-                                                        composer.AssistContent();
+                                                        composer.skipToGroupEnd();
                                                     }
-                                                    return ncn.dispatchDisplayHint;
+                                                    return Unit.INSTANCE;
                                                 }
                                             });
 
                                     // The up arrow runs navigateUp on this fragment. The rest of
                                     // the screen is drawn as the app bar's content.
                                     TopAppBarComposables.TopAppBarScreen(2132018271, null, "", null, navigateUp, null, null, topAppBar, composer, 12583296, 106);
-                                    return ncn.dispatchDisplayHint;
+                                    return Unit.INSTANCE;
                                 }
-                                composer.AssistContent();
-                                return ncn.dispatchDisplayHint;
+                                composer.skipToGroupEnd();
+                                return Unit.INSTANCE;
                             }
                         });
 
                     ScaffoldComponentsKt.AppScaffold(null, false, scaffoldBody, composer, 384, 3);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
-                composer.AssistContent();
-                return ncn.dispatchDisplayHint;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
 
             ViewContent(EnterSyncCodePasswordFragment fragment) {
@@ -305,7 +329,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
 
         // Content is set last, after both observers are registered, so navigation and finish
         // events emitted during the first composition already have a receiver.
-        composeView.setContent((nhd)axk.getAbbrMonthDayFormat(44592930, true, new ViewContent(viewContent)));
+        composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(44592930, true, new ViewContent(viewContent)));
 
         return (View)composeView;
     }
@@ -324,6 +348,6 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
      * SyncPasswordViewModel. Callers do not keep their own reference to it.
      */
     public static final SyncPasswordViewModel viewModelOf(EnterSyncCodePasswordFragment fragment) {
-        return (SyncPasswordViewModel)fragment.viewModel.dispatchDisplayHint();
+        return (SyncPasswordViewModel)fragment.viewModel.getValue();
     }
 }

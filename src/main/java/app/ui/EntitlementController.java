@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 
@@ -80,10 +84,10 @@ public final class EntitlementController extends BaseSubscriber {
     public EntitlementController(final AppSettings2 appSettings, final ServerInfoSource serverInfoSource, final UserTypeBinder userTypeBinder, final ConsentResolver consentResolver) {
         super();
         final EntitlementController controller = this;
-        Preconditions4.dispatch(appSettings, "");
-        Preconditions4.dispatch(serverInfoSource, "");
-        Preconditions4.dispatch(userTypeBinder, "");
-        Preconditions4.dispatch(consentResolver, "");
+        Intrinsics.dispatch(appSettings, "");
+        Intrinsics.dispatch(serverInfoSource, "");
+        Intrinsics.dispatch(userTypeBinder, "");
+        Intrinsics.dispatch(consentResolver, "");
         this.appSettings = appSettings;
         this.serverInfoSource = serverInfoSource;
         this.userTypeBinder = userTypeBinder;
@@ -112,9 +116,9 @@ public final class EntitlementController extends BaseSubscriber {
      */
     private static final void subscribeResult(final EntitlementController controller, final Result result) {
         int guard = 2 % 2;
-        Preconditions4.dispatch(controller, "");
-        Preconditions4.dispatch(result, "");
-        ResultKt.fold(result, (Function12) new ResultStateUpdater(controller), (Function12) ErrorLogger.instance, (Function0) UnitProvider.instance);
+        Intrinsics.dispatch(controller, "");
+        Intrinsics.dispatch(result, "");
+        ResultKt.fold(result, (Function1) new ResultStateUpdater(controller), (Function1) ErrorLogger.instance, (Function0) UnitProvider.instance);
         int next = offset + 1;
         index = next % 128;
         if (next % 2 == 0) {
@@ -130,14 +134,14 @@ public final class EntitlementController extends BaseSubscriber {
         final EntitlementController controller = (EntitlementController) args[0];
         final Unit unit = (Unit) args[1];
         final int n = 2 % 2;
-        Preconditions4.dispatch(unit, "");
+        Intrinsics.dispatch(unit, "");
         // The value the active and enabled sources emit is ignored. Any change recomputes the
         // whole state from every input.
-        controller.availabilityHolder.addSource(controller.appSettings.getActiveState(), (Observer) new FunctionWrapper((Function12) new StateUpdater(controller)));
-        controller.availabilityHolder.addSource(controller.appSettings.getEnabledState(), (Observer) new FunctionWrapper((Function12) new ValueStateUpdater(controller)));
+        controller.availabilityHolder.addSource(controller.appSettings.getActiveState(), (Observer) new FunctionWrapper((Function1) new StateUpdater(controller)));
+        controller.availabilityHolder.addSource(controller.appSettings.getEnabledState(), (Observer) new FunctionWrapper((Function1) new ValueStateUpdater(controller)));
         // The server info flow is turned into a Subscription. A successful result triggers a
         // recompute, and a failure is rethrown.
-        controller.availabilityHolder.addSource(FlowUtils.toSubscription(controller.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function12) new ResultHandler(controller)));
+        controller.availabilityHolder.addSource(FlowUtils.toSubscription(controller.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function1) new ResultHandler(controller)));
         // The profile source uses the stored profileObserver rather than a FunctionWrapper, so
         // results go through subscribeResult.
         controller.availabilityHolder.addSource((Subscription) controller.userTypeBinder.profileResult, controller.profileObserver);
@@ -182,7 +186,7 @@ public final class EntitlementController extends BaseSubscriber {
                 activeValue = null;
             }
             // Active is checked before enabled, so ACTIVE wins even when enabled is also TRUE.
-            if (Preconditions4.areEqual(activeValue, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(activeValue, Boolean.TRUE)) {
                 int next3 = index + 31;
                 offset = next3 % 128;
                 int n3 = next3 % 2;
@@ -200,7 +204,7 @@ public final class EntitlementController extends BaseSubscriber {
                 }
                 enabledValue = latestEnabled;
             }
-            if (!Preconditions4.areEqual(enabledValue, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(enabledValue, Boolean.TRUE)) {
                 if (this.appSettings.isProvisioned()) {
                     int next5 = index + 3;
                     offset = next5 % 128;

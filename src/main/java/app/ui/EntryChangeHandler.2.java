@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Accepts new parameters only when at least one character class is enabled. Otherwise the change
@@ -54,7 +57,7 @@ final class EntryChangeHandler extends Lambda implements Function1 {
 							|| oldParameters.useNumbers != passwordGenerationParameters.useNumbers
 							|| oldParameters.useLowercase != passwordGenerationParameters.useLowercase) {
 						PasswordGeneratorViewModel state = VaultEntryFragment.getState(fragment);
-						CoroutineLauncher.launch(ScopeProvider.getViewModelScope((BaseViewModel) state), null, null, (Function2) new ProcessCoroutine(state, null), 3);
+						BuildersKt.launch(ScopeProvider.getViewModelScope((BaseViewModel) state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(state, null));
 					}
 				}
 			}

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class EntryChangeHandler extends ArityLambda implements Func1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class EntryChangeHandler extends Lambda implements Function1 {
     private EditEntryFragment fragment;
 
     EntryChangeHandler(EditEntryFragment fragment) {
@@ -13,8 +18,8 @@ final class EntryChangeHandler extends ArityLambda implements Func1 {
         // Value saved under "saved_style"; anything that is not a Credential.EntryChange fails
         // this cast.
         Credential.EntryChange p0 = (Credential.EntryChange) obj;
-        NullChecks.checkNotNullParameter(p0, "");
+        Intrinsics.checkNotNullParameter(p0, "");
         EditEntryFragment.getViewModel(this.fragment).onEntryChange(p0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

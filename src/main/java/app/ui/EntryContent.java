@@ -1,12 +1,21 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Body under the top bar: the editor for the current entry, the delete dialog and the snackbar.
  * Each is driven by state collected in ScreenContent.
  */
-final class EntryContent extends ArityLambda implements Func2 {
+final class EntryContent extends Lambda implements Function2 {
     private ObservedState<Credential> credential;
     private EditEntryFragment fragment;
     private ObservedState<PasswordStrength> passwordStrength;
@@ -26,7 +35,7 @@ final class EntryContent extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -46,8 +55,8 @@ final class EntryContent extends ArityLambda implements Func2 {
                         // existing password pass false.
                         EntryEditorKt.PasswordEditor(value,
                                 EditEntryFragment.getViewModel(fragment).getEntryAction() == EntryAction.AddPassword,
-                                state.getValue(), (Func0) new PasswordCloseDismiss(fragment),
-                                (Func0) new IdentityTracker(fragment), (Func2) new SaveEntryLambda(fragment), composer, 8);
+                                state.getValue(), (Function0) new PasswordCloseDismiss(fragment),
+                                (Function0) new IdentityTracker(fragment), (Function2) new SaveEntryLambda(fragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     case AddCreditCard:
@@ -56,7 +65,7 @@ final class EntryContent extends ArityLambda implements Func2 {
                         // True only for AddCreditCard.
                         EntryEditorKt.CreditCardEditor(value,
                                 EditEntryFragment.getViewModel(fragment).getEntryAction() == EntryAction.AddCreditCard,
-                                (Func0) new CloseDismiss(fragment), (Func2) new SaveCardLambda(fragment), composer, 8);
+                                (Function0) new CloseDismiss(fragment), (Function2) new SaveCardLambda(fragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     default:
@@ -66,24 +75,24 @@ final class EntryContent extends ArityLambda implements Func2 {
                         composer.endReplaceableGroup();
                         break;
                 }
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(949204348);
             Boolean bool = this.showDeleteDialog.getValue();
-            NullChecks.checkNotNullExpressionValue(bool, "");
+            Intrinsics.checkNotNullExpressionValue(bool, "");
             if (bool) {
                 ColorTokens tokens = ColorTokens.INSTANCE;
                 int stability = ColorTokens.STABILITY;
                 // The dialog container uses the theme's surface background color.
                 long containerColor = ColorTokens.current(composer).surface.background();
-                UiModifier dialogModifier = ((UiModifier) UiModifier.EMPTY)
-                        .then((UiModifier) new TestTagElement("delete_entry_dialog"));
-                Func0<UnitResult> onDismiss = (Func0) new DeleteDialogDismiss(this.fragment);
-                Func2 confirmButton = (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, -2120763749, new DeleteButtonContent(this.fragment));
-                Func2 dismissButton = (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, 1422536605, new DeleteCancelButtonContent(this.fragment));
+                Modifier dialogModifier = ((Modifier) Modifier.Companion)
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog"));
+                Function0<Unit> onDismiss = (Function0) new DeleteDialogDismiss(this.fragment);
+                Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(composer, -2120763749, true, new DeleteButtonContent(this.fragment));
+                Function2 dismissButton = (Function2) ComposableLambdaKt.composableLambda(composer, 1422536605, true, new DeleteCancelButtonContent(this.fragment));
                 EntryDialogs dialogs = EntryDialogs.INSTANCE;
-                Func2<UiComposer, Integer, UnitResult> title = EntryDialogs.title();
+                Function2<Composer, Integer, Unit> title = EntryDialogs.title();
                 EntryDialogs dialogs2 = EntryDialogs.INSTANCE;
                 // The dismiss request and the cancel button both call dismissDeleteDialog.
                 AlertDialogs.alertDialog(onDismiss, confirmButton, dialogModifier, dismissButton, null,
@@ -92,13 +101,13 @@ final class EntryContent extends ArityLambda implements Func2 {
             }
             composer.endReplaceableGroup();
             Boolean bool2 = this.showSnackbar.getValue();
-            NullChecks.checkNotNullExpressionValue(bool2, "");
+            Intrinsics.checkNotNullExpressionValue(bool2, "");
             // Shown while the flag is true; its action and its dismissal both go back to the view
             // model.
             if (bool2) {
-                EntryEditorKt.EntrySnackbar((Func0) new SnackbarAction(this.fragment), (Func0) new SnackbarDismiss(this.fragment), composer, 0);
+                EntryEditorKt.EntrySnackbar((Function0) new SnackbarAction(this.fragment), (Function0) new SnackbarDismiss(this.fragment), composer, 0);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

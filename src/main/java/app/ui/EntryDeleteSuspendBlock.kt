@@ -1,8 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.nsv
-
+import kotlinx.coroutines.flow.FlowKt
 /**
  * Suspend block run after an entry is deleted; advances navigation from entry edit
  * to the password vault and handles the resulting navigation instructions.
@@ -18,6 +17,6 @@ internal class EntryDeleteSuspendBlock(
                 AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.PASSWORD_VAULT),
             ),
         )
-        nsv.getAbbrMonthDayFormat(flow, KeyDeleteCoroutine(viewModel))
+        FlowKt.getAbbrMonthDayFormat(flow, KeyDeleteCoroutine(viewModel))
     }
 }

@@ -1,11 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.util.List;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.Shapes;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the entry detail screen: the screen entry point, its scaffold, the item list,
@@ -16,14 +36,14 @@ public final class EntryDetailScreen {
      * Entry point. Resolves DocumentViewModel for the current store owner and forwards its
      * collected state and method references to the scaffold below.
      */
-    public static final void cancel(UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.setBoundsViewOutlineProvider(1597615234);
+    public static final void cancel(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1597615234);
         // This function has no parameters, so it may skip only when the caller forces nothing
         // (changed is 0).
-        if (changed == 0 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.isCompatVectorFromResourcesEnabled(-101221098);
+            composer.startReplaceableGroup(-101221098);
             ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.setBoundsViewOutlineProvider;
             StoreOwner owner = ViewModelOwnerLocal.cancel(composer);
             // Without a store owner there is nowhere to keep the ViewModel, so composition stops
@@ -32,16 +52,16 @@ public final class EntryDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationArgs baseExtras = ViewModelFactoryProvider.setBoundsViewOutlineProvider(owner, composer);
-            KoinContextHolder koinContext = KoinContextHolder.dispatchDisplayHint;
-            KoinAppHandle application = KoinContextHolder.setBoundsViewOutlineProvider;
+            CreationArgs baseExtras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin application = GlobalContext.INSTANCE.getOrNull();
             // Resolution needs the running application's locator. If nothing is started,
             // composition fails instead of creating the ViewModel some other way.
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ServiceLocator serviceLocator = application.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
-            composer.isCompatVectorFromResourcesEnabled(-1072256281);
+            Scope serviceLocator = application.getScopeRegistry().getRootScope();
+            composer.startReplaceableGroup(-1072256281);
             boolean hasArguments = owner instanceof ArgumentsOwner;
             CreationArgs savedStateCreationExtras = null;
             ArgumentsOwner argumentsOwner;
@@ -69,21 +89,21 @@ public final class EntryDetailScreen {
             ModelStore viewModelStore = owner.getViewModelStore();
             // Extras built from the arguments replace the base extras when present; otherwise the
             // base extras are used.
-            BaseViewModel resolved = ViewModelResolver.getAbbrMonthDayFormat(viewModelType, viewModelStore, null,
+            BaseViewModel resolved = GetViewModelKt.resolveViewModel(viewModelType, viewModelStore, null,
                     savedStateCreationExtras == null ? baseExtras : savedStateCreationExtras, null, serviceLocator,
                     null);
             // These two calls close, innermost first, the groups opened with keys -1072256281 and
             // -101221098 above.
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             StateViewModel viewModel = (DocumentViewModel) resolved;
             final class OnBackReference extends FunctionRefBase implements Callback0 {
                 @Override
                 public final Object getAbbrMonthDayFormat() {
-                    EventChannel<UnitValue, UnitValue> backEvents =
+                    EventChannel<Unit, Unit> backEvents =
                             (EventChannel) ((DocumentViewModel) getObbDir).setBoundsViewOutlineProvider;
-                    backEvents.isCompatVectorFromResourcesEnabled(UnitValue.dispatchDisplayHint);
-                    return UnitValue.dispatchDisplayHint;
+                    backEvents.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
@@ -95,10 +115,10 @@ public final class EntryDetailScreen {
                 public final Object invoke(Object argument) {
                     EntryDetailItem item = (EntryDetailItem) argument;
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
-                    CoroutineLauncher.isCompatVectorFromResourcesEnabled(
-                            ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), null, null,
-                            (Callback2) new CopyItemJob(target, item, null), 3);
-                    return UnitValue.dispatchDisplayHint;
+                    BuildersKt.launch(
+                            ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Callback2) new CopyItemJob(target, item, null));
+                    return Unit.INSTANCE;
                 }
 
                 OnCopyReference(Object receiver) {
@@ -116,7 +136,7 @@ public final class EntryDetailScreen {
                     if (entry != null) {
                         target.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat(entry);
                     }
-                    return UnitValue.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 OnEditReference(Object receiver) {
@@ -132,11 +152,11 @@ public final class EntryDetailScreen {
                     // Toggling the favourite is launched only when an entry is loaded. Otherwise
                     // the call is a no-op.
                     if (entry != null) {
-                        CoroutineLauncher.isCompatVectorFromResourcesEnabled(
-                                ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), null, null,
-                                (Callback2) new ToggleFavouriteJob(target, entry, null), 3);
+                        BuildersKt.launch(
+                                ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Callback2) new ToggleFavouriteJob(target, entry, null));
                     }
-                    return UnitValue.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 OnFavouriteReference(Object receiver) {
@@ -161,7 +181,7 @@ public final class EntryDetailScreen {
                         VaultDestination destination = VaultDestination.PasswordHistory;
                         navigator.cancel.setBoundsViewOutlineProvider(destination);
                     }
-                    return UnitValue.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 OnPasswordHistoryReference(Object receiver) {
@@ -179,7 +199,7 @@ public final class EntryDetailScreen {
                                     (DocumentViewModel.DetailState) target.dispatchDisplayHint.getAbbrMonthDayFormat(),
                                     false, false, false, null, true, false, 47);
                     target.dispatchDisplayHint.dispatchDisplayHint(updated);
-                    return UnitValue.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ShowConfirmationReference(Object receiver) {
@@ -191,10 +211,10 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object getAbbrMonthDayFormat() {
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
-                    CoroutineLauncher.isCompatVectorFromResourcesEnabled(
-                            ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), null, null,
-                            (Callback2) new RemoveDocumentJob(target, null), 3);
-                    return UnitValue.dispatchDisplayHint;
+                    BuildersKt.launch(
+                            ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Callback2) new RemoveDocumentJob(target, null));
+                    return Unit.INSTANCE;
                 }
 
                 RemoveDocumentReference(Object receiver) {
@@ -212,7 +232,7 @@ public final class EntryDetailScreen {
                                     (DocumentViewModel.DetailState) target.dispatchDisplayHint.getAbbrMonthDayFormat(),
                                     false, false, false, null, false, false, 47);
                     target.dispatchDisplayHint.dispatchDisplayHint(updated);
-                    return UnitValue.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 DismissConfirmationReference(Object receiver) {
@@ -234,15 +254,15 @@ public final class EntryDetailScreen {
         }
         // The restart lambda is registered only when the composer returns a scope. It re-enters
         // this method with the original changed word.
-        UpdateScope scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this screen with the updated change flags on recomposition.
-            final class ScreenRecompose extends LambdaBase implements Callback2 {
+            final class ScreenRecompose extends Lambda implements Callback2 {
                 private int cancel;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer nextComposer = (UiComposer) first;
+                    Composer nextComposer = (Composer) first;
                     int flags = cancel | 1;
                     // Bit 0 is forced on. In each 3-bit parameter slot starting at bit 1, a
                     // "different" pair (0b10) is rewritten as "same" (0b01), while 0b01, 0b11 and
@@ -253,7 +273,7 @@ public final class EntryDetailScreen {
                     int highBits = 0x24924924 & flags;
                     EntryDetailScreen.cancel(nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitValue.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRecompose(int changedFlags) {
@@ -261,7 +281,7 @@ public final class EntryDetailScreen {
                     cancel = changedFlags;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((Callback2) new ScreenRecompose(changed));
+            scope.updateScope((Callback2) new ScreenRecompose(changed));
         }
     }
 
@@ -269,12 +289,12 @@ public final class EntryDetailScreen {
      * Draws either a loading indicator or the full scaffold for one detail state. The defaults
      * bits pick fixed fallback actions for any callback the caller leaves out.
      */
-    static final void getAbbrMonthDayFormat(DocumentViewModel.DetailState state, Callback0<UnitValue> onBack,
-            Callback1<? super EntryDetailItem, UnitValue> onCopy, Callback0<UnitValue> onEdit,
-            Callback0<UnitValue> onFavourite, Callback0<UnitValue> onPasswordHistory,
-            Callback0<UnitValue> showConfirmationDialog, Callback0<UnitValue> removeDocument,
-            Callback0<UnitValue> dismissConfirmationDialog, UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.setBoundsViewOutlineProvider(2051565982);
+    static final void getAbbrMonthDayFormat(DocumentViewModel.DetailState state, Callback0<Unit> onBack,
+            Callback1<? super EntryDetailItem, Unit> onCopy, Callback0<Unit> onEdit,
+            Callback0<Unit> onFavourite, Callback0<Unit> onPasswordHistory,
+            Callback0<Unit> showConfirmationDialog, Callback0<Unit> removeDocument,
+            Callback0<Unit> dismissConfirmationDialog, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(2051565982);
         Callback0 backAction;
         // Defaults bits 1 to 8 each replace one callback with a fixed action, from onBack (2) to
         // dismissConfirmationDialog (0x100). Bit 0 belongs to state, which has no fallback.
@@ -325,40 +345,40 @@ public final class EntryDetailScreen {
         } else {
             dismissDialogAction = dismissConfirmationDialog;
         }
-        composer.isCompatVectorFromResourcesEnabled(2120155089);
+        composer.startReplaceableGroup(2120155089);
         // While loading, only the indicator is drawn and the method returns early. The keyed group
         // is closed and a restart is registered first, or the next recomposition would find the
         // groups unbalanced.
         if (state.getObbDir) {
             LoadingIndicator.isCompatVectorFromResourcesEnabled(null, composer, 0, 1);
-            composer.ApplicationExitInfo();
-            UpdateScope scope = composer.indexOfChild();
+            composer.endReplaceableGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                final class ContentRecompose extends LambdaBase implements Callback2 {
+                final class ContentRecompose extends Lambda implements Callback2 {
                     private DocumentViewModel.DetailState indexOfChild;
-                    private Callback0<UnitValue> cancel;
-                    private Callback1<EntryDetailItem, UnitValue> setBoundsViewOutlineProvider;
-                    private Callback0<UnitValue> initAutofill;
-                    private Callback0<UnitValue> getDrawableState;
-                    private Callback0<UnitValue> getObbDir;
-                    private Callback0<UnitValue> setTopLeftCorner;
-                    private Callback0<UnitValue> getAbbrMonthDayFormat;
-                    private Callback0<UnitValue> createTranslationAppearAnimator;
+                    private Callback0<Unit> cancel;
+                    private Callback1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
+                    private Callback0<Unit> initAutofill;
+                    private Callback0<Unit> getDrawableState;
+                    private Callback0<Unit> getObbDir;
+                    private Callback0<Unit> setTopLeftCorner;
+                    private Callback0<Unit> getAbbrMonthDayFormat;
+                    private Callback0<Unit> createTranslationAppearAnimator;
                     private int isCompatVectorFromResourcesEnabled;
                     private int dispatchDisplayHint;
 
                     @Override
                     public final Object invoke(Object first, Object second) {
-                        UiComposer nextComposer = (UiComposer) first;
+                        Composer nextComposer = (Composer) first;
                         DocumentViewModel.DetailState savedState = this.indexOfChild;
-                        Callback0<UnitValue> savedBack = this.cancel;
-                        Callback1<EntryDetailItem, UnitValue> savedCopy = this.setBoundsViewOutlineProvider;
-                        Callback0<UnitValue> savedEdit = this.initAutofill;
-                        Callback0<UnitValue> savedFavourite = this.getDrawableState;
-                        Callback0<UnitValue> savedPasswordHistory = this.getObbDir;
-                        Callback0<UnitValue> savedShowDialog = this.setTopLeftCorner;
-                        Callback0<UnitValue> savedRemove = this.getAbbrMonthDayFormat;
-                        Callback0<UnitValue> savedDismissDialog = this.createTranslationAppearAnimator;
+                        Callback0<Unit> savedBack = this.cancel;
+                        Callback1<EntryDetailItem, Unit> savedCopy = this.setBoundsViewOutlineProvider;
+                        Callback0<Unit> savedEdit = this.initAutofill;
+                        Callback0<Unit> savedFavourite = this.getDrawableState;
+                        Callback0<Unit> savedPasswordHistory = this.getObbDir;
+                        Callback0<Unit> savedShowDialog = this.setTopLeftCorner;
+                        Callback0<Unit> savedRemove = this.getAbbrMonthDayFormat;
+                        Callback0<Unit> savedDismissDialog = this.createTranslationAppearAnimator;
                         int flags = isCompatVectorFromResourcesEnabled | 1;
                         // Same slot rewrite as the screen's restart: bit 0 is set, and each
                         // "different" pair becomes "same" before the stored arguments are
@@ -370,18 +390,18 @@ public final class EntryDetailScreen {
                                 savedDismissDialog, nextComposer,
                                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                                 dispatchDisplayHint);
-                        return UnitValue.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    ContentRecompose(DocumentViewModel.DetailState detailState, Callback0<UnitValue> back,
-                            Callback1<? super EntryDetailItem, UnitValue> copy, Callback0<UnitValue> edit,
-                            Callback0<UnitValue> favourite, Callback0<UnitValue> passwordHistory,
-                            Callback0<UnitValue> showDialog, Callback0<UnitValue> remove,
-                            Callback0<UnitValue> dismissDialog, int changedFlags, int defaultFlags) {
+                    ContentRecompose(DocumentViewModel.DetailState detailState, Callback0<Unit> back,
+                            Callback1<? super EntryDetailItem, Unit> copy, Callback0<Unit> edit,
+                            Callback0<Unit> favourite, Callback0<Unit> passwordHistory,
+                            Callback0<Unit> showDialog, Callback0<Unit> remove,
+                            Callback0<Unit> dismissDialog, int changedFlags, int defaultFlags) {
                         super(2);
                         indexOfChild = detailState;
                         cancel = back;
-                        setBoundsViewOutlineProvider = (Callback1<EntryDetailItem, UnitValue>) copy;
+                        setBoundsViewOutlineProvider = (Callback1<EntryDetailItem, Unit>) copy;
                         initAutofill = edit;
                         getDrawableState = favourite;
                         getObbDir = passwordHistory;
@@ -394,56 +414,56 @@ public final class EntryDetailScreen {
                 }
                 // The restart keeps the original changed and defaults words, so a replay makes the
                 // same fallback choices as the first call.
-                scope.isCompatVectorFromResourcesEnabled((Callback2) new ContentRecompose(state, backAction,
+                scope.updateScope((Callback2) new ContentRecompose(state, backAction,
                         copyAction, editAction, favouriteAction, passwordHistoryAction, showDialogAction,
                         removeAction, dismissDialogAction, changed, defaults));
             }
             return;
         }
-        composer.ApplicationExitInfo();
-        composer.isCompatVectorFromResourcesEnabled(1157296644);
-        boolean backChanged = composer.dispatchDisplayHint(backAction);
-        Object backClick = composer.getTrackHeight();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1157296644);
+        boolean backChanged = composer.changed(backAction);
+        Object backClick = composer.rememberedValue();
         // The back wrapper is rebuilt only when backAction changes or the slot is still empty. The
         // bar therefore sees a stable click action.
-        if (backChanged || backClick == UiComposer.Defaults.isCompatVectorFromResourcesEnabled()) {
-            final class CallInvoker extends LambdaBase implements Callback0 {
-                private Callback0<UnitValue> getAbbrMonthDayFormat;
+        if (backChanged || backClick == Composer.Companion.getEmpty()) {
+            final class CallInvoker extends Lambda implements Callback0 {
+                private Callback0<Unit> getAbbrMonthDayFormat;
 
                 @Override
                 public final Object getAbbrMonthDayFormat() {
                     getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-                    return UnitValue.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                CallInvoker(Callback0<UnitValue> action) {
+                CallInvoker(Callback0<Unit> action) {
                     super(0);
                     getAbbrMonthDayFormat = action;
                 }
             }
             backClick = (Callback0) new CallInvoker(backAction);
-            composer.isCompatVectorFromResourcesEnabled(backClick);
+            composer.updateRememberedValue(backClick);
         }
-        composer.ApplicationExitInfo();
-        final class ListBody extends LambdaBase implements Callback2 {
+        composer.endReplaceableGroup();
+        final class ListBody extends Lambda implements Callback2 {
             private DocumentViewModel.DetailState dispatchDisplayHint;
-            private Callback0<UnitValue> setBoundsViewOutlineProvider;
-            private Callback0<UnitValue> getAbbrMonthDayFormat;
-            private Callback0<UnitValue> isCompatVectorFromResourcesEnabled;
+            private Callback0<Unit> setBoundsViewOutlineProvider;
+            private Callback0<Unit> getAbbrMonthDayFormat;
+            private Callback0<Unit> isCompatVectorFromResourcesEnabled;
             private int cancel;
 
             @Override
             public final Object invoke(Object first, Object second) {
-                UiComposer actionsComposer = (UiComposer) first;
+                Composer actionsComposer = (Composer) first;
                 // The 0xb mask keeps bit 0 and the first slot's pair. A result of 2 means nothing
                 // is forced and the slot is "same", so the body may be skipped.
-                if ((((Number) second).intValue() & 0xb) == 2 && actionsComposer.BaseMotionStrategy()) {
-                    actionsComposer.AssistContent();
+                if ((((Number) second).intValue() & 0xb) == 2 && actionsComposer.getSkipping()) {
+                    actionsComposer.skipToGroupEnd();
                 } else {
                     DocumentViewModel.DetailState savedState = this.dispatchDisplayHint;
-                    Callback0<UnitValue> savedFavourite = this.setBoundsViewOutlineProvider;
-                    Callback0<UnitValue> savedEdit = this.getAbbrMonthDayFormat;
-                    Callback0<UnitValue> savedShowDialog = this.isCompatVectorFromResourcesEnabled;
+                    Callback0<Unit> savedFavourite = this.setBoundsViewOutlineProvider;
+                    Callback0<Unit> savedEdit = this.getAbbrMonthDayFormat;
+                    Callback0<Unit> savedShowDialog = this.isCompatVectorFromResourcesEnabled;
                     int flags = this.cancel;
                     int shifted = flags >> 9;
                     // Moves the outer slots into the menu row's layout. onFavourite (bits 13-15)
@@ -454,7 +474,7 @@ public final class EntryDetailScreen {
                             savedShowDialog, actionsComposer,
                             flags >> 3 & 0x380 | (shifted & 0x70 | 8) | shifted & 0x1c00);
                 }
-                return UnitValue.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -462,8 +482,8 @@ public final class EntryDetailScreen {
              * the menu therefore only opens the confirmation; removeAction itself reaches nothing
              * but the dialog.
              */
-            ListBody(DocumentViewModel.DetailState detailState, Callback0<UnitValue> favourite,
-                    Callback0<UnitValue> edit, Callback0<UnitValue> showDialog, int changedFlags) {
+            ListBody(DocumentViewModel.DetailState detailState, Callback0<Unit> favourite,
+                    Callback0<Unit> edit, Callback0<Unit> showDialog, int changedFlags) {
                 super(2);
                 dispatchDisplayHint = detailState;
                 setBoundsViewOutlineProvider = favourite;
@@ -472,99 +492,98 @@ public final class EntryDetailScreen {
                 cancel = changedFlags;
             }
         }
-        final class ScaffoldBody extends LambdaBase implements Callback2 {
+        final class ScaffoldBody extends Lambda implements Callback2 {
             private DocumentViewModel.DetailState createTranslationAppearAnimator;
-            private Callback1<EntryDetailItem, UnitValue> setBoundsViewOutlineProvider;
+            private Callback1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
             private int dispatchDisplayHint;
-            private Callback0<UnitValue> getAbbrMonthDayFormat;
-            private Callback0<UnitValue> isCompatVectorFromResourcesEnabled;
-            private Callback0<UnitValue> cancel;
+            private Callback0<Unit> getAbbrMonthDayFormat;
+            private Callback0<Unit> isCompatVectorFromResourcesEnabled;
+            private Callback0<Unit> cancel;
 
             @Override
             public final Object invoke(Object first, Object second) {
-                UiComposer content = (UiComposer) first;
-                if ((((Number) second).intValue() & 0xb) == 2 && content.BaseMotionStrategy()) {
-                    content.AssistContent();
+                Composer content = (Composer) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
-                    UiModifier insetModifier = InsetsPadding.isCompatVectorFromResourcesEnabled(
-                            SizeModifiers.cancel((UiModifier) UiModifier.getObbDir),
+                    Modifier insetModifier = InsetsPadding.isCompatVectorFromResourcesEnabled(
+                            SizeModifiers.cancel((Modifier) Modifier.Companion),
                             InsetsPadding.getAbbrMonthDayFormat(content), false, null, true, true);
                     SpacingTokens theme = SpacingTokens.getAbbrMonthDayFormat;
                     int themeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                    UiModifier paddedModifier = PaddingDefaults.isCompatVectorFromResourcesEnabled(insetModifier,
+                    Modifier paddedModifier = PaddingDefaults.isCompatVectorFromResourcesEnabled(insetModifier,
                             SpacingTokens.cancel(content).getDrawableState, DpValues.setBoundsViewOutlineProvider(0.0F));
                     DocumentViewModel.DetailState state = this.createTranslationAppearAnimator;
-                    Callback1<EntryDetailItem, UnitValue> copy = this.setBoundsViewOutlineProvider;
+                    Callback1<EntryDetailItem, Unit> copy = this.setBoundsViewOutlineProvider;
                     int flags = this.dispatchDisplayHint;
-                    Callback0<UnitValue> passwordHistory = this.getAbbrMonthDayFormat;
-                    Callback0<UnitValue> dismissDialog = this.isCompatVectorFromResourcesEnabled;
-                    Callback0<UnitValue> remove = this.cancel;
-                    content.isCompatVectorFromResourcesEnabled(-483455358);
-                    Arrangements arrangements = Arrangements.cancel;
-                    Arrangements.Vertical topArrangement = Arrangements.getObbDir();
+                    Callback0<Unit> passwordHistory = this.getAbbrMonthDayFormat;
+                    Callback0<Unit> dismissDialog = this.isCompatVectorFromResourcesEnabled;
+                    Callback0<Unit> remove = this.cancel;
+                    content.startReplaceableGroup(-483455358);
+                    Arrangements arrangements = Arrangement.INSTANCE;
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignments.Defaults alignments = Alignments.getAbbrMonthDayFormat;
                     LayoutPolicy columnPolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(topArrangement,
                             Alignments.Defaults.canAdjustIndicatorPadding(), content, 0);
-                    content.isCompatVectorFromResourcesEnabled(-1323940314);
-                    int compositeKey = content.getUninstall();
-                    LocalValues localValues = content.setMaxEms();
-                    UiNode.Ops nodeOps = UiNode.getAbbrMonthDayFormat;
-                    Callback0<UiNode> nodeFactory = UiNode.Ops.getAbbrMonthDayFormat();
-                    Callback3<Object, UiComposer, Integer, Object> materialized = (Callback3) ComposableLambdas
-                            .getAbbrMonthDayFormat(-1586257396, true, new ModifierMaterializer(paddedModifier));
+                    content.startReplaceableGroup(-1323940314);
+                    int compositeKey = content.getCompoundKeyHash();
+                    CompositionLocalMap localValues = content.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+                    Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Callback3<Object, Composer, Integer, Object> materialized = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
                     // Node creation below needs this applier type. Any other applier ends
                     // composition with an IllegalStateException.
-                    if (!(content.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    content.getRowCount();
+                    content.startReusableNode();
                     // On insertion a node is built from the factory; otherwise the node already in
                     // place is reused.
-                    if (content.OverwritingInputMerger()) {
-                        content.setBoundsViewOutlineProvider(nodeFactory);
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.setChipIconTintResource();
+                        content.useNode();
                     }
-                    UiNode.Ops policyOps = UiNode.getAbbrMonthDayFormat;
-                    ComposeNode.getAbbrMonthDayFormat(content, columnPolicy, UiNode.Ops.dispatchDisplayHint());
-                    UiNode.Ops localsOps = UiNode.getAbbrMonthDayFormat;
-                    ComposeNode.getAbbrMonthDayFormat(content, localValues, UiNode.Ops.getObbDir());
-                    UiNode.Ops hashOps = UiNode.getAbbrMonthDayFormat;
-                    Callback2 setCompositeKey = UiNode.Ops.cancel();
+                    ComposeUiNode.Companion policyOps = ComposeUiNode.Companion;
+                    if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), columnPolicy)) { content.updateRememberedValue(columnPolicy); content.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    ComposeUiNode.Companion localsOps = ComposeUiNode.Companion;
+                    if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), localValues)) { content.updateRememberedValue(localValues); content.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    ComposeUiNode.Companion hashOps = ComposeUiNode.Companion;
+                    Callback2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insertion or when the stored key
                     // differs, which avoids a redundant node update.
-                    if (content.OverwritingInputMerger() || !Checks.isCompatVectorFromResourcesEnabled(
-                            content.getTrackHeight(), Integer.valueOf(compositeKey))) {
-                        content.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                        content.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKey);
+                    if (content.getInserting() || !Intrinsics.areEqual(
+                            content.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        content.updateRememberedValue(Integer.valueOf(compositeKey));
+                        content.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
                     materialized.invoke(new ComposeCallback<>(content), content, 0);
-                    content.isCompatVectorFromResourcesEnabled(2058660585);
+                    content.startReplaceableGroup(2058660585);
                     ColumnContent column = (ColumnContent) ColumnContentImpl.setBoundsViewOutlineProvider;
                     // The header and its spacer are drawn only when the state holds an entry. The
                     // item list below is drawn either way.
                     VaultEntry entry = state.cancel;
-                    content.isCompatVectorFromResourcesEnabled(-891677158);
+                    content.startReplaceableGroup(-891677158);
                     if (entry != null) {
                         EntryHeader.setBoundsViewOutlineProvider(EntryIcons.setBoundsViewOutlineProvider(entry),
                                 entry.setBoundsViewOutlineProvider(), content, 0);
-                        UiModifier headerSpacerBase = (UiModifier) UiModifier.getObbDir;
+                        Modifier headerSpacerBase = (Modifier) Modifier.Companion;
                         SpacingTokens headerTheme = SpacingTokens.getAbbrMonthDayFormat;
                         int headerThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
                         SpacerBox.setBoundsViewOutlineProvider(SizeModifiers.dispatchDisplayHint(headerSpacerBase,
                                 SpacingTokens.cancel(content).initAutofill), content);
                     }
-                    content.ApplicationExitInfo();
+                    content.endReplaceableGroup();
                     // flags >> 3 & 0x70 moves onCopy's slot from bits 7-9 to bits 4-6, the second
                     // parameter of the item list. The 8 sets bit 3, the top bit of the first slot.
                     EntryDetailScreen.isCompatVectorFromResourcesEnabled(state.isCompatVectorFromResourcesEnabled,
                             copy, content, flags >> 3 & 0x70 | 8);
-                    UiModifier listSpacerBase = (UiModifier) UiModifier.getObbDir;
+                    Modifier listSpacerBase = (Modifier) Modifier.Companion;
                     SpacingTokens listTheme = SpacingTokens.getAbbrMonthDayFormat;
                     int listThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
                     SpacerBox.setBoundsViewOutlineProvider(SizeModifiers.dispatchDisplayHint(listSpacerBase,
                             SpacingTokens.cancel(content).getDrawableState), content);
-                    content.isCompatVectorFromResourcesEnabled(-891676829);
+                    content.startReplaceableGroup(-891676829);
                     // The password history card and its spacer appear only when this state flag is
                     // set.
                     if (state.initAutofill) {
@@ -572,17 +591,17 @@ public final class EntryDetailScreen {
                         // only parameter of the history card. For example, a "same" value of
                         // 0x20000 becomes 2.
                         EntryDetailScreen.getAbbrMonthDayFormat(passwordHistory, content, flags >> 15 & 0xe);
-                        UiModifier historySpacerBase = (UiModifier) UiModifier.getObbDir;
+                        Modifier historySpacerBase = (Modifier) Modifier.Companion;
                         SpacingTokens historyTheme = SpacingTokens.getAbbrMonthDayFormat;
                         int historyThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
                         SpacerBox.setBoundsViewOutlineProvider(SizeModifiers.dispatchDisplayHint(historySpacerBase,
                                 SpacingTokens.cancel(content).setIconSize), content);
                     }
-                    content.ApplicationExitInfo();
-                    content.isCompatVectorFromResourcesEnabled(-891676610);
+                    content.endReplaceableGroup();
+                    content.startReplaceableGroup(-891676610);
                     boolean stateFlag = state.dispatchDisplayHint;
-                    content.ApplicationExitInfo();
-                    content.isCompatVectorFromResourcesEnabled(969901112);
+                    content.endReplaceableGroup();
+                    content.startReplaceableGroup(969901112);
                     // The dialog is shown only while this flag is set. The opener and the dismiss
                     // action set and clear it through the state copy above.
                     if (state.setBoundsViewOutlineProvider) {
@@ -600,21 +619,21 @@ public final class EntryDetailScreen {
                                 null, null, null, null, null, null, null, null, dismissDialog, remove, dismissDialog,
                                 content, 0, flags >> 12 & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 16368);
                     }
-                    content.ApplicationExitInfo();
-                    content.ApplicationExitInfo();
-                    content.setTopLeftCorner();
-                    content.ApplicationExitInfo();
-                    content.ApplicationExitInfo();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                 }
-                return UnitValue.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            ScaffoldBody(DocumentViewModel.DetailState detailState, Callback1<? super EntryDetailItem, UnitValue> copy,
-                    int changedFlags, Callback0<UnitValue> passwordHistory, Callback0<UnitValue> dismissDialog,
-                    Callback0<UnitValue> remove) {
+            ScaffoldBody(DocumentViewModel.DetailState detailState, Callback1<? super EntryDetailItem, Unit> copy,
+                    int changedFlags, Callback0<Unit> passwordHistory, Callback0<Unit> dismissDialog,
+                    Callback0<Unit> remove) {
                 super(2);
                 createTranslationAppearAnimator = detailState;
-                setBoundsViewOutlineProvider = (Callback1<EntryDetailItem, UnitValue>) copy;
+                setBoundsViewOutlineProvider = (Callback1<EntryDetailItem, Unit>) copy;
                 dispatchDisplayHint = changedFlags;
                 getAbbrMonthDayFormat = passwordHistory;
                 isCompatVectorFromResourcesEnabled = dismissDialog;
@@ -625,38 +644,38 @@ public final class EntryDetailScreen {
         // through keyed lambdas, and both receive the outer changed word so they can shift its
         // slots for their own calls.
         SearchBarComposable.isCompatVectorFromResourcesEnabled(null, null, "", null, (Callback0) backClick, null,
-                (Callback2) ComposableLambdas.dispatchDisplayHint(composer, -832281804,
-                new ListBody(state, favouriteAction, editAction, showDialogAction, changed)),
-                (Callback2) ComposableLambdas.dispatchDisplayHint(composer, -1192741515,
-                new ScaffoldBody(state, copyAction, changed, passwordHistoryAction, dismissDialogAction,
+                (Callback2) ComposableLambdaKt.composableLambda(composer, -832281804,
+                true, new ListBody(state, favouriteAction, editAction, showDialogAction, changed)),
+                (Callback2) ComposableLambdaKt.composableLambda(composer, -1192741515,
+                true, new ScaffoldBody(state, copyAction, changed, passwordHistoryAction, dismissDialogAction,
                 removeAction)), composer, 14156166, 42);
-        UpdateScope scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ScaffoldContentRecompose extends LambdaBase implements Callback2 {
+            final class ScaffoldContentRecompose extends Lambda implements Callback2 {
                 private DocumentViewModel.DetailState canAdjustIndicatorPadding;
-                private Callback0<UnitValue> setBoundsViewOutlineProvider;
-                private Callback1<EntryDetailItem, UnitValue> cancel;
-                private Callback0<UnitValue> initAutofill;
-                private Callback0<UnitValue> createTranslationAppearAnimator;
-                private Callback0<UnitValue> getDrawableState;
-                private Callback0<UnitValue> getObbDir;
-                private Callback0<UnitValue> getAbbrMonthDayFormat;
-                private Callback0<UnitValue> setTopLeftCorner;
+                private Callback0<Unit> setBoundsViewOutlineProvider;
+                private Callback1<EntryDetailItem, Unit> cancel;
+                private Callback0<Unit> initAutofill;
+                private Callback0<Unit> createTranslationAppearAnimator;
+                private Callback0<Unit> getDrawableState;
+                private Callback0<Unit> getObbDir;
+                private Callback0<Unit> getAbbrMonthDayFormat;
+                private Callback0<Unit> setTopLeftCorner;
                 private int dispatchDisplayHint;
                 private int isCompatVectorFromResourcesEnabled;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer nextComposer = (UiComposer) first;
+                    Composer nextComposer = (Composer) first;
                     DocumentViewModel.DetailState savedState = this.canAdjustIndicatorPadding;
-                    Callback0<UnitValue> savedBack = this.setBoundsViewOutlineProvider;
-                    Callback1<EntryDetailItem, UnitValue> savedCopy = this.cancel;
-                    Callback0<UnitValue> savedEdit = this.initAutofill;
-                    Callback0<UnitValue> savedFavourite = this.createTranslationAppearAnimator;
-                    Callback0<UnitValue> savedPasswordHistory = this.getDrawableState;
-                    Callback0<UnitValue> savedShowDialog = this.getObbDir;
-                    Callback0<UnitValue> savedRemove = this.getAbbrMonthDayFormat;
-                    Callback0<UnitValue> savedDismissDialog = this.setTopLeftCorner;
+                    Callback0<Unit> savedBack = this.setBoundsViewOutlineProvider;
+                    Callback1<EntryDetailItem, Unit> savedCopy = this.cancel;
+                    Callback0<Unit> savedEdit = this.initAutofill;
+                    Callback0<Unit> savedFavourite = this.createTranslationAppearAnimator;
+                    Callback0<Unit> savedPasswordHistory = this.getDrawableState;
+                    Callback0<Unit> savedShowDialog = this.getObbDir;
+                    Callback0<Unit> savedRemove = this.getAbbrMonthDayFormat;
+                    Callback0<Unit> savedDismissDialog = this.setTopLeftCorner;
                     int flags = dispatchDisplayHint | 1;
                     // Same slot rewrite as above, so a restart with the stored callbacks does not
                     // count them as changed. The defaults word passes through untouched.
@@ -666,18 +685,18 @@ public final class EntryDetailScreen {
                             savedFavourite, savedPasswordHistory, savedShowDialog, savedRemove, savedDismissDialog,
                             nextComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             isCompatVectorFromResourcesEnabled);
-                    return UnitValue.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ScaffoldContentRecompose(DocumentViewModel.DetailState detailState, Callback0<UnitValue> back,
-                        Callback1<? super EntryDetailItem, UnitValue> copy, Callback0<UnitValue> edit,
-                        Callback0<UnitValue> favourite, Callback0<UnitValue> passwordHistory,
-                        Callback0<UnitValue> showDialog, Callback0<UnitValue> remove,
-                        Callback0<UnitValue> dismissDialog, int changedFlags, int defaultFlags) {
+                ScaffoldContentRecompose(DocumentViewModel.DetailState detailState, Callback0<Unit> back,
+                        Callback1<? super EntryDetailItem, Unit> copy, Callback0<Unit> edit,
+                        Callback0<Unit> favourite, Callback0<Unit> passwordHistory,
+                        Callback0<Unit> showDialog, Callback0<Unit> remove,
+                        Callback0<Unit> dismissDialog, int changedFlags, int defaultFlags) {
                     super(2);
                     canAdjustIndicatorPadding = detailState;
                     setBoundsViewOutlineProvider = back;
-                    cancel = (Callback1<EntryDetailItem, UnitValue>) copy;
+                    cancel = (Callback1<EntryDetailItem, Unit>) copy;
                     initAutofill = edit;
                     createTranslationAppearAnimator = favourite;
                     getDrawableState = passwordHistory;
@@ -688,7 +707,7 @@ public final class EntryDetailScreen {
                     isCompatVectorFromResourcesEnabled = defaultFlags;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((Callback2) new ScaffoldContentRecompose(state, backAction,
+            scope.updateScope((Callback2) new ScaffoldContentRecompose(state, backAction,
                     copyAction, editAction, favouriteAction, passwordHistoryAction, showDialogAction, removeAction,
                     dismissDialogAction, changed, defaults));
         }
@@ -699,8 +718,8 @@ public final class EntryDetailScreen {
      * card restarts with the same list, callback and flags.
      */
     public static final void isCompatVectorFromResourcesEnabled(List items, Callback1 onCopy,
-            UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.setBoundsViewOutlineProvider(-1468827691);
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1468827691);
         SpacingTokens colorTheme = SpacingTokens.getAbbrMonthDayFormat;
         int colorThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
         long containerColor = SpacingTokens.dispatchDisplayHint(composer).setBoundsViewOutlineProvider
@@ -709,11 +728,11 @@ public final class EntryDetailScreen {
         int shapeThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
         SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
                 SpacingTokens.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider, null,
-                (Callback3) ComposableLambdas.dispatchDisplayHint(composer, 1401490141,
-                        new ItemBinder(items, onCopy, changed)), composer, 24576, 10);
-        UpdateScope scope = composer.indexOfChild();
+                (Callback3) ComposableLambdaKt.composableLambda(composer, 1401490141,
+                        true, new ItemBinder(items, onCopy, changed)), composer, 24576, 10);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.isCompatVectorFromResourcesEnabled((Callback2) new ItemListLambda(items, onCopy, changed));
+            scope.updateScope((Callback2) new ItemListLambda(items, onCopy, changed));
         }
     }
 
@@ -722,8 +741,8 @@ public final class EntryDetailScreen {
      * label, value, secret and onCopy in that order.
      */
     public static final void cancel(String label, String value, boolean secret, Callback0 onCopy,
-            UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.setBoundsViewOutlineProvider(844106708);
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(844106708);
         int dirty;
         // Each defaults bit marks one parameter as defaulted. Its slot is then set to 0b11, for
         // example 6 for label and 0x30 for value. Otherwise, when the caller left the slot
@@ -732,88 +751,87 @@ public final class EntryDetailScreen {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.dispatchDisplayHint(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.dispatchDisplayHint(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         int secretDefault = defaults & 4;
         if (secretDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.cancel(secret) ? 256 : 128;
+            dirty |= composer.changed(secret) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.getAbbrMonthDayFormat((Object) onCopy) ? 2048 : 1024;
+            dirty |= composer.changedInstance((Object) onCopy) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameter slots report "same" and bit 0 is
         // clear. Only then, and only if the composer allows it, is the row skipped.
-        if ((dirty & 0x16db) == 1170 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A defaulted secret is false, so the row then starts revealed and shows no reveal
             // toggle.
             if (secretDefault != 0) {
                 secret = false;
             }
-            composer.isCompatVectorFromResourcesEnabled(-492369756);
-            Object revealed = composer.getTrackHeight();
+            composer.startReplaceableGroup(-492369756);
+            Object revealed = composer.rememberedValue();
             // The reveal flag is created only when the slot is empty and then kept across
             // recompositions. A later change of secret does not reset it.
-            if (revealed == UiComposer.Defaults.isCompatVectorFromResourcesEnabled()) {
+            if (revealed == Composer.Companion.getEmpty()) {
                 // Secret values start hidden, all others start revealed.
                 Boolean initial = !secret;
                 StateFactory policy = StateFactory.getAbbrMonthDayFormat;
                 revealed = (MutableValue) AnimationFactory.dispatchDisplayHint(initial, (ValueType) policy);
-                composer.isCompatVectorFromResourcesEnabled(revealed);
+                composer.updateRememberedValue(revealed);
             }
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             MutableValue revealedState = (MutableValue) revealed;
             Alignments.Defaults rowAlignments = Alignments.getAbbrMonthDayFormat;
             Alignments.Vertical centerVertically = Alignments.Defaults.createTranslationAppearAnimator();
-            UiModifier rowModifier = SizeModifiers.cancel((UiModifier) UiModifier.getObbDir);
-            composer.isCompatVectorFromResourcesEnabled(693286680);
-            Arrangements rowArrangements = Arrangements.cancel;
-            LayoutPolicy rowPolicy = ButtonHelper.dispatchDisplayHint(Arrangements.setTopLeftCorner(),
+            Modifier rowModifier = SizeModifiers.cancel((Modifier) Modifier.Companion);
+            composer.startReplaceableGroup(693286680);
+            Arrangements rowArrangements = Arrangement.INSTANCE;
+            LayoutPolicy rowPolicy = ButtonHelper.dispatchDisplayHint(Arrangement.INSTANCE.getStart(),
                     centerVertically, composer, 48);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compositeKey = composer.getUninstall();
-            LocalValues localValues = composer.setMaxEms();
-            UiNode.Ops nodeOps = UiNode.getAbbrMonthDayFormat;
-            Callback0<UiNode> nodeFactory = UiNode.Ops.getAbbrMonthDayFormat();
-            Callback3<Object, UiComposer, Integer, Object> rowContent = (Callback3) ComposableLambdas
-                    .getAbbrMonthDayFormat(-1586257396, true, new ModifierMaterializer(rowModifier));
-            if (!(composer.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Callback3<Object, Composer, Integer, Object> rowContent = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            UiNode.Ops policyOps = UiNode.getAbbrMonthDayFormat;
-            ComposeNode.getAbbrMonthDayFormat(composer, rowPolicy, UiNode.Ops.dispatchDisplayHint());
-            UiNode.Ops localsOps = UiNode.getAbbrMonthDayFormat;
-            ComposeNode.getAbbrMonthDayFormat(composer, localValues, UiNode.Ops.getObbDir());
-            UiNode.Ops hashOps = UiNode.getAbbrMonthDayFormat;
-            Callback2 setCompositeKey = UiNode.Ops.cancel();
-            if (composer.OverwritingInputMerger()
-                    || !Checks.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(),
+            ComposeUiNode.Companion policyOps = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion localsOps = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localValues)) { composer.updateRememberedValue(localValues); composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion hashOps = ComposeUiNode.Companion;
+            Callback2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(compositeKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             rowContent.invoke(new ComposeCallback<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            UiModifier fieldModifier = RowContent.isCompatVectorFromResourcesEnabled(
-                    (RowContent) RowContentImpl.setBoundsViewOutlineProvider, (UiModifier) UiModifier.getObbDir,
+            composer.startReplaceableGroup(2058660585);
+            Modifier fieldModifier = RowContent.isCompatVectorFromResourcesEnabled(
+                    (RowContent) RowContentImpl.setBoundsViewOutlineProvider, (Modifier) Modifier.Companion,
                     0.5F);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             ColorFormatter.Defaults colorDefaults = ColorFormatter.setBoundsViewOutlineProvider;
@@ -844,71 +862,70 @@ public final class EntryDetailScreen {
             // field's first parameter.
             ReadOnlyField.setBoundsViewOutlineProvider(value, (Callback1) IgnoreValueChange.dispatchDisplayHint,
                     fieldModifier, false, true, textStyle,
-                    (Callback2) ComposableLambdas.dispatchDisplayHint(composer, 58990356,
-                            new TextRowRenderer(label, dirty)),
+                    (Callback2) ComposableLambdaKt.composableLambda(composer, 58990356,
+                            true, new TextRowRenderer(label, dirty)),
                     null, null, null, null, null, null, false, transform, null, null, false, 0, 0, null, null, colors,
                     composer, dirty >> 3 & 0xe | 0x186030, 0, 0, 4177800);
-            Arrangements buttonArrangements = Arrangements.cancel;
+            Arrangements buttonArrangements = Arrangement.INSTANCE;
             SpacingTokens spacingTheme = SpacingTokens.getAbbrMonthDayFormat;
             int spacingThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-            Arrangements.Horizontal buttonArrangement = (Arrangements.Horizontal) Arrangements
+            Arrangement.Horizontal buttonArrangement = (Arrangement.Horizontal) Arrangements
                     .dispatchDisplayHint(SpacingTokens.cancel(composer).setIconSize);
-            composer.isCompatVectorFromResourcesEnabled(693286680);
-            UiModifier buttonBase = (UiModifier) UiModifier.getObbDir;
+            composer.startReplaceableGroup(693286680);
+            Modifier buttonBase = (Modifier) Modifier.Companion;
             Alignments.Defaults buttonAlignments = Alignments.getAbbrMonthDayFormat;
             LayoutPolicy buttonPolicy = ButtonHelper.dispatchDisplayHint(buttonArrangement,
                     Alignments.Defaults.sendInstall(), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int buttonKey = composer.getUninstall();
-            LocalValues buttonLocals = composer.setMaxEms();
-            UiNode.Ops buttonNodeOps = UiNode.getAbbrMonthDayFormat;
-            Callback0<UiNode> buttonNodeFactory = UiNode.Ops.getAbbrMonthDayFormat();
-            Callback3<Object, UiComposer, Integer, Object> buttonContent = (Callback3) ComposableLambdas
-                    .getAbbrMonthDayFormat(-1586257396, true, new ModifierMaterializer(buttonBase));
-            if (!(composer.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+            composer.startReplaceableGroup(-1323940314);
+            int buttonKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion buttonNodeOps = ComposeUiNode.Companion;
+            Callback0<ComposeUiNode> buttonNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Callback3<Object, Composer, Integer, Object> buttonContent = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(buttonBase));
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(buttonNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonNodeFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            UiNode.Ops buttonPolicyOps = UiNode.getAbbrMonthDayFormat;
-            ComposeNode.getAbbrMonthDayFormat(composer, buttonPolicy, UiNode.Ops.dispatchDisplayHint());
-            UiNode.Ops buttonLocalsOps = UiNode.getAbbrMonthDayFormat;
-            ComposeNode.getAbbrMonthDayFormat(composer, buttonLocals, UiNode.Ops.getObbDir());
-            UiNode.Ops buttonHashOps = UiNode.getAbbrMonthDayFormat;
-            Callback2 setButtonKey = UiNode.Ops.cancel();
-            if (composer.OverwritingInputMerger()
-                    || !Checks.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(),
+            ComposeUiNode.Companion buttonPolicyOps = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonPolicy)) { composer.updateRememberedValue(buttonPolicy); composer.apply(buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion buttonLocalsOps = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonLocals)) { composer.updateRememberedValue(buttonLocals); composer.apply(buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion buttonHashOps = ComposeUiNode.Companion;
+            Callback2 setButtonKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(buttonKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(buttonKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(buttonKey), setButtonKey);
+                composer.updateRememberedValue(Integer.valueOf(buttonKey));
+                composer.apply(Integer.valueOf(buttonKey), setButtonKey);
             }
             buttonContent.invoke(new ComposeCallback<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
+            composer.startReplaceableGroup(2058660585);
             RowContent buttonRow = (RowContent) RowContentImpl.setBoundsViewOutlineProvider;
-            composer.isCompatVectorFromResourcesEnabled(1239022204);
+            composer.startReplaceableGroup(1239022204);
             // The icons are drawn only when StringMatcher's check on value returns false.
             // Otherwise the row holds just the field.
             if (!StringMatcher.setBoundsViewOutlineProvider((CharSequence) value)) {
-                composer.isCompatVectorFromResourcesEnabled(625804743);
+                composer.startReplaceableGroup(625804743);
                 // The reveal toggle exists only for secret rows. A non-secret row gets only the
                 // copy icon.
                 if (secret) {
-                    UiModifier toggleBase = (UiModifier) UiModifier.getObbDir;
-                    composer.isCompatVectorFromResourcesEnabled(1157296644);
-                    boolean revealChanged = composer.dispatchDisplayHint(revealedState);
-                    Object toggle = composer.getTrackHeight();
+                    Modifier toggleBase = (Modifier) Modifier.Companion;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean revealChanged = composer.changed(revealedState);
+                    Object toggle = composer.rememberedValue();
                     // The toggle action is rebuilt only when the reveal state object differs from
                     // the stored one, or on the first pass. Otherwise the stored action is reused.
-                    if (revealChanged || toggle == UiComposer.Defaults.isCompatVectorFromResourcesEnabled()) {
+                    if (revealChanged || toggle == Composer.Companion.getEmpty()) {
                         toggle = (Callback0) new SetFlagAction(revealedState);
-                        composer.isCompatVectorFromResourcesEnabled(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
-                    composer.ApplicationExitInfo();
-                    UiModifier toggleModifier = Clickables.dispatchDisplayHint(toggleBase, false, null,
+                    composer.endReplaceableGroup();
+                    Modifier toggleModifier = Clickables.dispatchDisplayHint(toggleBase, false, null,
                             (Callback0) toggle, 7);
                     ImagePainter toggleIcon = PainterLoader.isCompatVectorFromResourcesEnabled(
                             ((Boolean) ((SnapshotValue) revealedState).getAbbrMonthDayFormat()).booleanValue()
@@ -919,41 +936,41 @@ public final class EntryDetailScreen {
                             SpacingTokens.dispatchDisplayHint(composer).cancel.createTranslationAppearAnimator(),
                             composer, 56, 0);
                 }
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 ResourceIds.Values iconIds = ResourceIds.Values.cancel;
                 ImagePainter copyIcon = PainterLoader.isCompatVectorFromResourcesEnabled(
                         ResourceIds.Values.setBoundsViewOutlineProvider(), composer, 0);
                 SpacingTokens copyTheme = SpacingTokens.getAbbrMonthDayFormat;
                 int copyThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
                 long copyTint = SpacingTokens.dispatchDisplayHint(composer).cancel.createTranslationAppearAnimator();
-                UiModifier copyBase = (UiModifier) UiModifier.getObbDir;
-                composer.isCompatVectorFromResourcesEnabled(1157296644);
-                boolean copyChanged = composer.dispatchDisplayHint(onCopy);
-                Object copyClick = composer.getTrackHeight();
+                Modifier copyBase = (Modifier) Modifier.Companion;
+                composer.startReplaceableGroup(1157296644);
+                boolean copyChanged = composer.changed(onCopy);
+                Object copyClick = composer.rememberedValue();
                 // The click action is rebuilt only when onCopy changes, so the icon keeps the same
                 // action object while the callback is unchanged.
-                if (copyChanged || copyClick == UiComposer.Defaults.isCompatVectorFromResourcesEnabled()) {
+                if (copyChanged || copyClick == Composer.Companion.getEmpty()) {
                     copyClick = (Callback0) new RunOnceAction(onCopy);
-                    composer.isCompatVectorFromResourcesEnabled(copyClick);
+                    composer.updateRememberedValue(copyClick);
                 }
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 IconView.isCompatVectorFromResourcesEnabled(copyIcon, null,
                         Clickables.dispatchDisplayHint(copyBase, false, null, (Callback0) copyClick, 7), copyTint,
                         composer, 56, 0);
             }
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        UpdateScope scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.isCompatVectorFromResourcesEnabled((Callback2) new TextRow(label, value, secret, onCopy, changed,
+            scope.updateScope((Callback2) new TextRow(label, value, secret, onCopy, changed,
                     defaults));
         }
     }
@@ -963,113 +980,112 @@ public final class EntryDetailScreen {
      * entries. The menu's open state lives only in this composition.
      */
     public static final void isCompatVectorFromResourcesEnabled(DocumentViewModel.DetailState state,
-            Callback0 onFavourite, Callback0 onEdit, Callback0 onRemove, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.setBoundsViewOutlineProvider(22288239);
-        composer.isCompatVectorFromResourcesEnabled(-492369756);
-        Object expanded = composer.getTrackHeight();
+            Callback0 onFavourite, Callback0 onEdit, Callback0 onRemove, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(22288239);
+        composer.startReplaceableGroup(-492369756);
+        Object expanded = composer.rememberedValue();
         // The menu starts closed on first composition and keeps its open state across
         // recompositions.
-        if (expanded == UiComposer.Defaults.isCompatVectorFromResourcesEnabled()) {
+        if (expanded == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
             StateFactory policy = StateFactory.getAbbrMonthDayFormat;
             expanded = (MutableValue) AnimationFactory.dispatchDisplayHint(initial, (ValueType) policy);
-            composer.isCompatVectorFromResourcesEnabled(expanded);
+            composer.updateRememberedValue(expanded);
         }
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         MutableValue expandedState = (MutableValue) expanded;
-        UiModifier fullSize = SizeModifiers.cancel((UiModifier) UiModifier.getObbDir);
+        Modifier fullSize = SizeModifiers.cancel((Modifier) Modifier.Companion);
         SpacingTokens paddingTheme = SpacingTokens.getAbbrMonthDayFormat;
         int paddingThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-        UiModifier padded = PaddingDefaults.cancel(fullSize, 0.0F, 0.0F, SpacingTokens.cancel(composer).sendInstall,
+        Modifier padded = PaddingDefaults.cancel(fullSize, 0.0F, 0.0F, SpacingTokens.cancel(composer).sendInstall,
                 0.0F, 11);
         Alignments.Defaults endAlignments = Alignments.getAbbrMonthDayFormat;
-        UiModifier aligned = SizeModifiers.setBoundsViewOutlineProvider(padded, Alignments.Defaults.ApplicationExitInfo(),
+        Modifier aligned = SizeModifiers.setBoundsViewOutlineProvider(padded, Alignments.Defaults.ApplicationExitInfo(),
                 2);
-        composer.isCompatVectorFromResourcesEnabled(733328855);
+        composer.startReplaceableGroup(733328855);
         Alignments.Defaults boxAlignments = Alignments.getAbbrMonthDayFormat;
         LayoutPolicy boxPolicy = BoxLayout.setBoundsViewOutlineProvider(Alignments.Defaults.indexOfChild(), false,
                 composer, 0);
-        composer.isCompatVectorFromResourcesEnabled(-1323940314);
-        int compositeKey = composer.getUninstall();
-        LocalValues localValues = composer.setMaxEms();
-        UiNode.Ops nodeOps = UiNode.getAbbrMonthDayFormat;
-        Callback0<UiNode> nodeFactory = UiNode.Ops.getAbbrMonthDayFormat();
-        Callback3<Object, UiComposer, Integer, Object> boxContent = (Callback3) ComposableLambdas
-                .getAbbrMonthDayFormat(-1586257396, true, new ModifierMaterializer(aligned));
-        if (!(composer.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+        Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Callback3<Object, Composer, Integer, Object> boxContent = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(aligned));
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.getRowCount();
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
         }
-        UiNode.Ops policyOps = UiNode.getAbbrMonthDayFormat;
-        ComposeNode.getAbbrMonthDayFormat(composer, boxPolicy, UiNode.Ops.dispatchDisplayHint());
-        UiNode.Ops localsOps = UiNode.getAbbrMonthDayFormat;
-        ComposeNode.getAbbrMonthDayFormat(composer, localValues, UiNode.Ops.getObbDir());
-        UiNode.Ops hashOps = UiNode.getAbbrMonthDayFormat;
-        Callback2 setCompositeKey = UiNode.Ops.cancel();
-        if (composer.OverwritingInputMerger()
-                || !Checks.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(),
+        ComposeUiNode.Companion policyOps = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion localsOps = ComposeUiNode.Companion;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localValues)) { composer.updateRememberedValue(localValues); composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion hashOps = ComposeUiNode.Companion;
+        Callback2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting()
+                || !Intrinsics.areEqual(composer.rememberedValue(),
                         Integer.valueOf(compositeKey))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKey);
+            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+            composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
         boxContent.invoke(new ComposeCallback<>(composer), composer, 0);
-        composer.isCompatVectorFromResourcesEnabled(2058660585);
+        composer.startReplaceableGroup(2058660585);
         BoxContent box = (BoxContent) BoxContentImpl.getAbbrMonthDayFormat;
-        UiModifier iconBase = (UiModifier) UiModifier.getObbDir;
-        composer.isCompatVectorFromResourcesEnabled(1157296644);
-        boolean expandedChanged = composer.dispatchDisplayHint(expandedState);
-        Object openMenu = composer.getTrackHeight();
+        Modifier iconBase = (Modifier) Modifier.Companion;
+        composer.startReplaceableGroup(1157296644);
+        boolean expandedChanged = composer.changed(expandedState);
+        Object openMenu = composer.rememberedValue();
         // The open action is rebuilt only when the expanded state object changes, as is the close
         // action below.
-        if (expandedChanged || openMenu == UiComposer.Defaults.isCompatVectorFromResourcesEnabled()) {
+        if (expandedChanged || openMenu == Composer.Companion.getEmpty()) {
             openMenu = (Callback0) new SetTrueAction(expandedState);
-            composer.isCompatVectorFromResourcesEnabled(openMenu);
+            composer.updateRememberedValue(openMenu);
         }
-        composer.ApplicationExitInfo();
-        UiModifier iconModifier = Clickables.dispatchDisplayHint(iconBase, false, null, (Callback0) openMenu, 7);
+        composer.endReplaceableGroup();
+        Modifier iconModifier = Clickables.dispatchDisplayHint(iconBase, false, null, (Callback0) openMenu, 7);
         ImagePainter menuIcon = PainterLoader.isCompatVectorFromResourcesEnabled(2131231474, composer, 0);
         SpacingTokens iconTheme = SpacingTokens.getAbbrMonthDayFormat;
         int iconThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
         IconView.isCompatVectorFromResourcesEnabled(menuIcon, null, iconModifier,
                 SpacingTokens.dispatchDisplayHint(composer).cancel.setBoundsViewOutlineProvider(), composer, 56, 0);
-        UiModifier menuBase = (UiModifier) UiModifier.getObbDir;
+        Modifier menuBase = (Modifier) Modifier.Companion;
         SpacingTokens menuTheme = SpacingTokens.getAbbrMonthDayFormat;
         int menuThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
         long menuColor = SpacingTokens.dispatchDisplayHint(composer).setBoundsViewOutlineProvider.cancel();
         ShapeSpec rectangle = Shapes.isCompatVectorFromResourcesEnabled();
         Inspectors.cancel();
         Callback1 inspector = Inspectors.dispatchDisplayHint();
-        UiModifier menuModifier = menuBase.getAbbrMonthDayFormat((UiModifier) new BackgroundElement(menuColor,
+        Modifier menuModifier = menuBase.then((Modifier) new BackgroundElement(menuColor,
                 rectangle, inspector));
         // The visibility is read on every pass, so closing or opening the menu recomposes this
         // function.
         boolean expandedValue = (Boolean) ((SnapshotValue) expandedState).getAbbrMonthDayFormat();
-        composer.isCompatVectorFromResourcesEnabled(1157296644);
-        boolean dismissChanged = composer.dispatchDisplayHint(expandedState);
-        Object closeMenu = composer.getTrackHeight();
-        if (dismissChanged || closeMenu == UiComposer.Defaults.isCompatVectorFromResourcesEnabled()) {
+        composer.startReplaceableGroup(1157296644);
+        boolean dismissChanged = composer.changed(expandedState);
+        Object closeMenu = composer.rememberedValue();
+        if (dismissChanged || closeMenu == Composer.Companion.getEmpty()) {
             closeMenu = (Callback0) new HideMenuAction(expandedState);
-            composer.isCompatVectorFromResourcesEnabled(closeMenu);
+            composer.updateRememberedValue(closeMenu);
         }
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         // The menu content receives the expanded state and the changed word, so its entries can
         // close the menu and shift the callback slots.
         MenuWidgets.setBoundsViewOutlineProvider(expandedValue, (Callback0) closeMenu, menuModifier, 0L, null, null,
-                (Callback3) ComposableLambdas.dispatchDisplayHint(composer, -2106046360,
-                        new ActionMenuContent(state, onFavourite, expandedState, changed, onEdit, onRemove)),
+                (Callback3) ComposableLambdaKt.composableLambda(composer, -2106046360,
+                        true, new ActionMenuContent(state, onFavourite, expandedState, changed, onEdit, onRemove)),
                 composer, 1572864, 56);
-        composer.ApplicationExitInfo();
-        composer.setTopLeftCorner();
-        composer.ApplicationExitInfo();
-        composer.ApplicationExitInfo();
-        UpdateScope scope = composer.indexOfChild();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.isCompatVectorFromResourcesEnabled((Callback2) new ActionRowsRecompose(state, onFavourite, onEdit,
+            scope.updateScope((Callback2) new ActionRowsRecompose(state, onFavourite, onEdit,
                     onRemove, changed));
         }
     }
@@ -1078,19 +1094,19 @@ public final class EntryDetailScreen {
      * The password history card. Its single parameter is compared only when the caller left its
      * slot undecided.
      */
-    public static final void getAbbrMonthDayFormat(Callback0 onPasswordHistory, UiComposer parentComposer,
+    public static final void getAbbrMonthDayFormat(Callback0 onPasswordHistory, Composer parentComposer,
             int changed) {
-        UiComposer composer = parentComposer.setBoundsViewOutlineProvider(1885513023);
+        Composer composer = parentComposer.startRestartGroup(1885513023);
         int dirty;
         // 4 marks onPasswordHistory as changed and 2 as unchanged. A slot the caller already set
         // is kept as it is.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.getAbbrMonthDayFormat((Object) onPasswordHistory) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance((Object) onPasswordHistory) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SpacingTokens colorTheme = SpacingTokens.getAbbrMonthDayFormat;
             int colorThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
@@ -1100,12 +1116,12 @@ public final class EntryDetailScreen {
             int shapeThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
             SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
                     SpacingTokens.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider, null,
-                    (Callback3) ComposableLambdas.dispatchDisplayHint(composer, 671052599,
-                            new ResetSectionContent(onPasswordHistory, dirty)), composer, 24576, 10);
+                    (Callback3) ComposableLambdaKt.composableLambda(composer, 671052599,
+                            true, new ResetSectionContent(onPasswordHistory, dirty)), composer, 24576, 10);
         }
-        UpdateScope scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.isCompatVectorFromResourcesEnabled((Callback2) new CallbackLambda(onPasswordHistory, changed));
+            scope.updateScope((Callback2) new CallbackLambda(onPasswordHistory, changed));
         }
     }
 
@@ -1114,38 +1130,38 @@ public final class EntryDetailScreen {
      * are compared as ints.
      */
     public static final void setBoundsViewOutlineProvider(int iconRes, int textRes, Callback0 onClick,
-            UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.setBoundsViewOutlineProvider(1486667667);
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1486667667);
         int dirty;
         // Each undecided slot is filled in by comparing the argument: iconRes gives 4 or 2,
         // textRes 32 or 16, onClick 256 or 128.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.cancel(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.cancel(textRes) ? 32 : 16;
+            dirty |= composer.changed(textRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.getAbbrMonthDayFormat((Object) onClick) ? 256 : 128;
+            dirty |= composer.changedInstance((Object) onClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128: all three parameters report "same" and no restart is forced.
-        if ((dirty & 0x2db) == 146 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, since it is the
             // second argument here.
             MenuWidgets.setBoundsViewOutlineProvider(
-                    (Callback2) ComposableLambdas.dispatchDisplayHint(composer, -1361289373,
-                            new EmptyTextLambda(textRes, dirty)), onClick, null,
-                    (Callback2) ComposableLambdas.dispatchDisplayHint(composer, 1511599974,
-                            new ShowStringMessageLambda(iconRes, dirty)), null, false, null, null, null, composer,
+                    (Callback2) ComposableLambdaKt.composableLambda(composer, -1361289373,
+                            true, new EmptyTextLambda(textRes, dirty)), onClick, null,
+                    (Callback2) ComposableLambdaKt.composableLambda(composer, 1511599974,
+                            true, new ShowStringMessageLambda(iconRes, dirty)), null, false, null, null, null, composer,
                     dirty >> 3 & 0x70 | 0xc06, 500);
         }
-        UpdateScope scope = composer.indexOfChild();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.isCompatVectorFromResourcesEnabled((Callback2) new IntStateLambda(iconRes, textRes, onClick,
+            scope.updateScope((Callback2) new IntStateLambda(iconRes, textRes, onClick,
                     changed));
         }
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.alq;
-import app.ui.azp;
-import app.ui.bvw;
-import app.ui.nif;
-import app.ui.st;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 
 final class EntryDetailsActionRow extends Lambda implements Function3<Modifier, Composer, Integer, Unit> {
     public static final EntryDetailsActionRow INSTANCE = new EntryDetailsActionRow();
@@ -30,7 +30,7 @@ final class EntryDetailsActionRow extends Lambda implements Function3<Modifier, 
      */
     public final void invoke(Modifier modifier, Composer composer, int $changed) {
         int i;
-        nif.dispatchDisplayHint(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Record whether the modifier changed unless the caller already did
         if (($changed & 14) == 0) {
             // 4 marks the modifier as changed and 2 as unchanged.
@@ -41,7 +41,7 @@ final class EntryDetailsActionRow extends Lambda implements Function3<Modifier, 
         // Example: $changed = 16 with an unchanged modifier gives i = 18, and 18 & 91 = 18, so the
         // group may skip. A changed modifier gives i = 20, and 20 & 91 = 16, so the body runs.
         if (((i & 91) ^ 18) != 0 || !composer.getSkipping()) {
-            alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131231225, composer, 0), null, st.getAbbrMonthDayFormat(modifier, azp.if_.initAutofill(), 2), UcfTokens.INSTANCE.getTokens(composer).icons.getSecondaryIconTint(), composer, 56, 0);
+            IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(2131231225, composer, 0), null, SizeKt.getAbbrMonthDayFormat(modifier, Alignment.Companion.getEnd(), 2), UcfTokens.INSTANCE.getTokens(composer).icons.getSecondaryIconTint(), composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
-import app.ui.bvt;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.nif;
 import o.sk$con;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 final class EntryDetailsBottomBar extends Lambda implements Function3<Modifier, Composer, Integer, Unit> {
     public static final EntryDetailsBottomBar INSTANCE = new EntryDetailsBottomBar();
@@ -31,7 +31,7 @@ final class EntryDetailsBottomBar extends Lambda implements Function3<Modifier, 
      */
     public final void invoke(Modifier modifier, Composer composer, int $changed) {
         int i;
-        nif.dispatchDisplayHint(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Record whether the modifier changed unless the caller already did
         if (($changed & 14) == 0) {
             // If $changed & 14 is nonzero, the caller's bits are kept as given and changed() is
@@ -41,15 +41,15 @@ final class EntryDetailsBottomBar extends Lambda implements Function3<Modifier, 
             i = $changed;
         }
         if (((i & 91) ^ 18) != 0 || !composer.getSkipping()) {
-            String string = bwa.mu_(composer).getString(2132018334);
-            byr textStyle = ComponentTokens.getTextStyle(UcfTokens.INSTANCE.getTypography(composer).body);
-            float padding = bvt.cancel(2131165300, composer);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018334);
+            TextStyle textStyle = ComponentTokens.getTextStyle(UcfTokens.INSTANCE.getTypography(composer).body);
+            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             // The padding is appended to the caller's modifier. The caller's modifiers come first
             // in the chain, and the padding applies inside them.
             Modifier paddedModifier = modifier.then(new PaddingElement(padding, padding, padding, padding, new sk$con(padding)));
             // Only the text style is passed explicitly here. Colour and the other slots stay at
             // 0L, null or 0.
-            aog.cancel(string, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            TextKt.cancel(string, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         } else {
             composer.skipToGroupEnd();
         }

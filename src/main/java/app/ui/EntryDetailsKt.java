@@ -1,45 +1,44 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
-import app.ui.alq;
 import app.ui.anx;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
 import app.ui.bfd;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.bid;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvt;
-import app.ui.bvw;
-import app.ui.byr;
-import app.ui.cgh;
-import app.ui.lu;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.st;
-import app.ui.zk;
 import app.ui.zm;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws an entry's badge: a background box holding either an icon or the title's initials, plus an
@@ -57,13 +56,13 @@ public final class EntryDetailsKt {
         final Credential.EntryChange entry,
         final long time,
         final String title,
-        final azw modifier,
-        final ngu<ncn> onEditClicked,
-        aqj composer,
+        final Modifier modifier,
+        final Function0<Unit> onEditClicked,
+        Composer composer,
         final int i,
         final int i2
     ) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(940015583);
+        Composer startRestartGroup = composer.startRestartGroup(940015583);
         int i3;
         // A defaulted argument gets field value 6. Otherwise, when the caller left the field at 0,
         // the composer's check on the argument stores 4 or 2. Each later argument repeats this
@@ -71,7 +70,7 @@ public final class EntryDetailsKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (startRestartGroup.dispatchDisplayHint(credentialType) ? 4 : 2) | i;
+            i3 = (startRestartGroup.changed(credentialType) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -80,7 +79,7 @@ public final class EntryDetailsKt {
             i3 |= 48;
         } else {
             if ((i & 0x70) == 0) {
-                i3 |= startRestartGroup.dispatchDisplayHint(entry)?32:16;
+                i3 |= startRestartGroup.changed(entry)?32:16;
             }
 
         }
@@ -89,7 +88,7 @@ public final class EntryDetailsKt {
             i3 |= 384;
         } else {
             if ((i & 896) == 0) {
-                i3 |= startRestartGroup.getAbbrMonthDayFormat(time)?256:128;
+                i3 |= startRestartGroup.changedInstance(time)?256:128;
             }
 
         }
@@ -98,27 +97,27 @@ public final class EntryDetailsKt {
             i3 |= 3072;
         } else {
             if ((i & 7168) == 0) {
-                i3 |= startRestartGroup.dispatchDisplayHint(title)?2048:1024;
+                i3 |= startRestartGroup.changed(title)?2048:1024;
             }
 
         }
 
-        azw modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((i2 & 16) != 0) {
             i3 |= 24576 /*0x6000*/;
         } else {
             if ((i & 57344 /*0xe000*/) == 0) {
-                i3 |= startRestartGroup.dispatchDisplayHint(modifier)?16384 /*0x4000*/:8192 /*0x2000*/;
+                i3 |= startRestartGroup.changed(modifier)?16384 /*0x4000*/:8192 /*0x2000*/;
             }
 
         }
 
-        ngu<ncn> onEdit = onEditClicked;
+        Function0<Unit> onEdit = onEditClicked;
         if ((i2 & 32 /*0x20*/) != 0) {
             i3 |= 196608 /*0x30000*/;
         } else {
             if ((i & 458752 /*0x70000*/) == 0) {
-                i3 |= startRestartGroup.getAbbrMonthDayFormat((Object) onEditClicked)?131072 /*0x20000*/:65536 /*0x10000*/;
+                i3 |= startRestartGroup.changedInstance((Object) onEditClicked)?131072 /*0x20000*/:65536 /*0x10000*/;
             }
 
         }
@@ -126,13 +125,13 @@ public final class EntryDetailsKt {
         // 374491 keeps bit 0 plus the low and high bit of each of the six fields, and 74898 sets
         // only the low bits. So the body is skipped only when bit 0 is clear and every field reads
         // 2 or 6. Any field at 4 or 0 forces a full run.
-        if ((374491 & i3 ^ 74898) == 0 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((374491 & i3 ^ 74898) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only on a full run. Recompose passes i2 back, so they are
             // applied again on every restart.
             if ((i2 & 16) != 0) {
-                modifier2 = (azw) azw.getObbDir;
+                modifier2 = (Modifier) Modifier.Companion;
             }
 
             if ((i2 & 32 /*0x20*/) != 0) {
@@ -147,56 +146,53 @@ public final class EntryDetailsKt {
                 f = 0.75F;
             }
 
-            azp center = azp.if_.dispatchDisplayHint();
-            startRestartGroup.isCompatVectorFromResourcesEnabled(733328855);
-            bmv rememberBoxMeasurePolicy = qm.setBoundsViewOutlineProvider(center, false,
+            Alignment center = Alignment.Companion.getCenter();
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false,
                 startRestartGroup, 6);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compoundKeyHash = startRestartGroup.getUninstall();
-            aqu current = startRestartGroup.setMaxEms();
-            ngu<boq> anchor = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> boxContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                new bmo$aux(modifier2));
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap current = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> anchor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
             // Nodes are inserted only through an apy applier. Any other applier aborts this
             // composition with IllegalStateException.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
 
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(anchor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(anchor);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
 
-            auj.getAbbrMonthDayFormat(startRestartGroup, rememberBoxMeasurePolicy,
-                boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(startRestartGroup, current,
-                boq.aux.getObbDir());
-            nhd compositeKeyHash = boq.aux.cancel();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rememberBoxMeasurePolicy)) { startRestartGroup.updateRememberedValue(rememberBoxMeasurePolicy); startRestartGroup.apply(rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), current)) { startRestartGroup.updateRememberedValue(current); startRestartGroup.apply(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when the stored value
             // differs, so an unchanged hash costs no write.
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(),
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(),
                         Integer.valueOf(compoundKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(compoundKeyHash), compositeKeyHash);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash), compositeKeyHash);
             }
 
-            boxContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
-            azp center2 = azp.if_.dispatchDisplayHint();
-            azw clippedModifier = bfd.isCompatVectorFromResourcesEnabled(st.createTranslationAppearAnimator(
-                (azw) azw.getObbDir, cgh.setBoundsViewOutlineProvider(88.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                (bft) zk.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927);
-            bft shape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
+            boxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Alignment center2 = Alignment.Companion.getCenter();
+            Modifier clippedModifier = bfd.isCompatVectorFromResourcesEnabled(SizeKt.createTranslationAppearAnimator(
+                (Modifier) Modifier.Companion, (88.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The time argument is the first value handed to BackgroundElement. Apart from the
             // changed check, this is its only use.
-            azw backgroundModifier = clippedModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(time, shape,
+            Modifier backgroundModifier = clippedModifier.then((Modifier) new BackgroundElement(time, shape,
                 inspectorInfo));
             if (f != 1.0F) {
                 backgroundModifier = bfd.isCompatVectorFromResourcesEnabled(backgroundModifier, 0.0F, 0.0F, f, 0.0F,
@@ -206,91 +202,82 @@ public final class EntryDetailsKt {
             // z mirrors whether an edit action exists and goes to lu together with the remembered
             // click action.
             boolean z = onEdit != null;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed = startRestartGroup.dispatchDisplayHint(onEdit);
-            Object rememberedValue = startRestartGroup.getTrackHeight();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(onEdit);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt only when onEdit changes or nothing is stored yet.
             // Otherwise the stored instance is reused.
-            if (changed || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Click action that ignores clicks while no edit action is set.
-                final class SafeClickAction extends nii implements ngu {
-                    private ngu<ncn> action;
+                final class SafeClickAction extends Lambda implements Function0 {
+                    private Function0<Unit> action;
 
-                    SafeClickAction(ngu<ncn> action) {
+                    SafeClickAction(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        ngu<ncn> target = this.action;
+                    public final Object invoke() {
+                        Function0<Unit> target = this.action;
                         if (target != null) {
-                            target.getAbbrMonthDayFormat();
+                            target.invoke();
                         }
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
-                rememberedValue = (ngu) new SafeClickAction(onEdit);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+                rememberedValue = (Function0) new SafeClickAction(onEdit);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
 
-            startRestartGroup.ApplicationExitInfo();
-            azw clickable = lu.dispatchDisplayHint(
+            startRestartGroup.endReplaceableGroup();
+            Modifier clickable = ClickableKt.dispatchDisplayHint(
                 backgroundModifier,
                 z,
                 null,
-                (ngu) rememberedValue,
+                (Function0) rememberedValue,
                 6
             );
-            startRestartGroup.isCompatVectorFromResourcesEnabled(733328855);
-            bmv rememberBoxMeasurePolicy2 = qm.setBoundsViewOutlineProvider(
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(
                 center2,
                 false,
                 startRestartGroup,
                 6
             );
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compoundKeyHash2 = startRestartGroup.getUninstall();
-            aqu current2 = startRestartGroup.setMaxEms();
-            ngu<boq> anchor2 = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> clickableContent =
-                (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(clickable));
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap current2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> anchor2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> clickableContent =
+                (Function3) LayoutKt.modifierMaterializerOf(clickable);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             } else {
-                startRestartGroup.getRowCount();
-                if (startRestartGroup.OverwritingInputMerger()) {
-                    startRestartGroup.setBoundsViewOutlineProvider(anchor2);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(anchor2);
                 } else {
-                    startRestartGroup.setChipIconTintResource();
+                    startRestartGroup.useNode();
                 }
 
-                auj.getAbbrMonthDayFormat(
-                    startRestartGroup,
-                    rememberBoxMeasurePolicy2,
-                    boq.aux.dispatchDisplayHint()
-                );
-                auj.getAbbrMonthDayFormat(
-                    startRestartGroup,
-                    current2,
-                    boq.aux.getObbDir()
-                );
-                nhd setCompositeKeyHash =
-                    boq.aux.cancel();
-                if (startRestartGroup.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(
-                        startRestartGroup.getTrackHeight(),
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rememberBoxMeasurePolicy2)) { startRestartGroup.updateRememberedValue(rememberBoxMeasurePolicy2); startRestartGroup.apply(rememberBoxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), current2)) { startRestartGroup.updateRememberedValue(current2); startRestartGroup.apply(current2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 setCompositeKeyHash =
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(
+                        startRestartGroup.rememberedValue(),
                         Integer.valueOf(compoundKeyHash2)
                     )) {
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash2));
-                    startRestartGroup.getAbbrMonthDayFormat(
+                    startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                    startRestartGroup.apply(
                         Integer.valueOf(compoundKeyHash2),
                         setCompositeKeyHash
                     );
                 }
 
-                clickableContent.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
+                clickableContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+                startRestartGroup.startReplaceableGroup(2058660585);
                 CharSequence charSequence = (CharSequence)title;
                 // Icon choice, in order: no entry icon and a null or empty title gives a fallback
                 // icon by credential type. Otherwise the entry's own icon wins, even when a title
@@ -299,7 +286,7 @@ public final class EntryDetailsKt {
                         && (charSequence == null || charSequence.length() == 0)) {
                     // Each of the three branches opens its own distinct key and closes it before
                     // leaving, even when nothing is drawn.
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(-719812178);
+                    startRestartGroup.startReplaceableGroup(-719812178);
                     Integer iconRes;
                     // Only CreditCard picks the credit card icon. Every other type, including
                     // null, gets the generic one.
@@ -312,7 +299,7 @@ public final class EntryDetailsKt {
                     // A null fallback icon draws nothing inside the box, but the closing call
                     // below still runs.
                     if (iconRes != null) {
-                        bid rememberVectorPainter = bvw.isCompatVectorFromResourcesEnabled(
+                        Painter rememberVectorPainter = PainterResources_androidKt.painterResource(
                             iconRes.intValue(),
                             startRestartGroup,
                             0
@@ -320,9 +307,9 @@ public final class EntryDetailsKt {
                         long color = ThemeTokens.get(startRestartGroup)
                             .icon
                             .getColor();
-                        azw modifier3 = st.createTranslationAppearAnimator(
-                            (azw) azw.getObbDir,
-                            cgh.setBoundsViewOutlineProvider(64.0F)
+                        Modifier modifier3 = SizeKt.createTranslationAppearAnimator(
+                            (Modifier) Modifier.Companion,
+                            (64.0F)
                         );
                         if (f != 1.0F) {
                             modifier3 = bfd.isCompatVectorFromResourcesEnabled(
@@ -343,11 +330,11 @@ public final class EntryDetailsKt {
                             );
                         }
 
-                        alq.isCompatVectorFromResourcesEnabled(
+                        IconKt.isCompatVectorFromResourcesEnabled(
                             rememberVectorPainter,
                             null,
                             modifier3.getAbbrMonthDayFormat(
-                                (azw) new TestTagElement("entry_icon")
+                                (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")
                             ),
                             color,
                             startRestartGroup,
@@ -356,12 +343,12 @@ public final class EntryDetailsKt {
                         );
                     }
 
-                    startRestartGroup.ApplicationExitInfo();
+                    startRestartGroup.endReplaceableGroup();
                 } else if ((entry != null ? entry.iconRes : null) != null) {
                     // Entry is non-null here, because the branch condition rules out both a null
                     // entry and a null iconRes.
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(-719811458);
-                    bid rememberVectorPainter2 = bvw.isCompatVectorFromResourcesEnabled(
+                    startRestartGroup.startReplaceableGroup(-719811458);
+                    Painter rememberVectorPainter2 = PainterResources_androidKt.painterResource(
                         entry.iconRes.intValue(),
                         startRestartGroup,
                         0
@@ -369,9 +356,9 @@ public final class EntryDetailsKt {
                     long color2 = ThemeTokens.get(startRestartGroup)
                         .icon
                         .getColor();
-                    azw modifier4 = st.createTranslationAppearAnimator(
-                        (azw) azw.getObbDir,
-                        cgh.setBoundsViewOutlineProvider(64.0F)
+                    Modifier modifier4 = SizeKt.createTranslationAppearAnimator(
+                        (Modifier) Modifier.Companion,
+                        (64.0F)
                     );
                     if (f != 1.0F) {
                         modifier4 = bfd.isCompatVectorFromResourcesEnabled(
@@ -392,30 +379,30 @@ public final class EntryDetailsKt {
                         );
                     }
 
-                    alq.isCompatVectorFromResourcesEnabled(
+                    IconKt.isCompatVectorFromResourcesEnabled(
                         rememberVectorPainter2,
                         null,
                         modifier4.getAbbrMonthDayFormat(
-                            (azw) new TestTagElement("entry_icon")
+                            (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")
                         ),
                         color2,
                         startRestartGroup,
                         56,
                         0
                     );
-                    startRestartGroup.ApplicationExitInfo();
+                    startRestartGroup.endReplaceableGroup();
                 } else {
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(-719811048);
+                    startRestartGroup.startReplaceableGroup(-719811048);
                     // Reached only with no entry icon and a non-empty title, so Initials.from
                     // never gets null or an empty string from this call.
                     String from = Initials.from(title);
                     long textColor = ThemeTokens.get(startRestartGroup)
                         .text
                         .getPrimary();
-                    byr textStyle = ComponentTokens.getTextStyle(
+                    TextStyle textStyle = ComponentTokens.getTextStyle(
                         ThemeTokens.typography(startRestartGroup).body
                     );
-                    azw modifier5 = (azw) azw.getObbDir;
+                    Modifier modifier5 = (Modifier) Modifier.Companion;
                     if (f != 1.0F) {
                         modifier5 = bfd.isCompatVectorFromResourcesEnabled(
                             modifier5,
@@ -435,10 +422,10 @@ public final class EntryDetailsKt {
                         );
                     }
 
-                    aog.cancel(
+                    TextKt.cancel(
                         from,
                         modifier5.getAbbrMonthDayFormat(
-                            (azw) new TestTagElement("entry_initials")
+                            (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_initials")
                         ),
                         textColor,
                         0L,
@@ -460,36 +447,36 @@ public final class EntryDetailsKt {
                         0,
                         65528
                     );
-                    startRestartGroup.ApplicationExitInfo();
+                    startRestartGroup.endReplaceableGroup();
                 }
 
-                startRestartGroup.ApplicationExitInfo();
-                startRestartGroup.setTopLeftCorner();
-                startRestartGroup.ApplicationExitInfo();
-                startRestartGroup.ApplicationExitInfo();
-                startRestartGroup.isCompatVectorFromResourcesEnabled(495414532);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.startReplaceableGroup(495414532);
                 // The edit button exists only with an edit action, which is why OnClickAdapter can
                 // call that action without a null check.
                 if (onEdit != null) {
                     long paddingColor =
                         ThemeTokens.get(startRestartGroup).surface.getBackground();
                     // Both values read the same resource id, so they always match.
-                    float dimensionResource = bvt.cancel(
+                    float dimensionResource = PrimitiveResources_androidKt.cancel(
                         2131165361,
                         startRestartGroup
                     );
-                    float dimensionResource2 = bvt.cancel(
+                    float dimensionResource2 = PrimitiveResources_androidKt.cancel(
                         2131165361,
                         startRestartGroup
                     );
-                    zm buttonShape = zk.isCompatVectorFromResourcesEnabled();
-                    azw editModifier = (azw) azw.getObbDir;
+                    zm buttonShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
+                    Modifier editModifier = (Modifier) Modifier.Companion;
                     // Content of the edit button: the edit icon, clickable with the edit action.
-                    final class EditButtonContent extends nii implements nhd {
-                        private ngu<ncn> onEditAction;
+                    final class EditButtonContent extends Lambda implements Function2 {
+                        private Function0<Unit> onEditAction;
                         private int changedFlags;
 
-                        EditButtonContent(ngu<ncn> onEditAction, int changedFlags) {
+                        EditButtonContent(Function0<Unit> onEditAction, int changedFlags) {
                             super(2);
                             this.onEditAction = onEditAction;
                             this.changedFlags = changedFlags;
@@ -497,79 +484,79 @@ public final class EntryDetailsKt {
 
                         @Override
                         public final Object invoke(Object o1, Object o2) {
-                            aqj contentComposer = (aqj) o1;
+                            Composer contentComposer = (Composer) o1;
                             // Mask 0xb keeps bits 0, 1 and 3. The body is skipped only when the
                             // result is 2: bit 0 and bit 3 clear, bit 1 set.
-                            if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.BaseMotionStrategy()) {
-                                contentComposer.AssistContent();
+                            if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                                contentComposer.skipToGroupEnd();
                             } else {
-                                bid editPainter = bvw.isCompatVectorFromResourcesEnabled(2131231106,
+                                Painter editPainter = PainterResources_androidKt.painterResource(2131231106,
                                     contentComposer, 0);
                                 long editColor = ThemeTokens.get(contentComposer).icon.getColor();
-                                azw iconModifier = (azw) azw.getObbDir;
-                                ngu<ncn> action = this.onEditAction;
-                                contentComposer.isCompatVectorFromResourcesEnabled(1157296644);
-                                boolean actionChanged = contentComposer.dispatchDisplayHint(action);
-                                Object rememberedAction = contentComposer.getTrackHeight();
+                                Modifier iconModifier = (Modifier) Modifier.Companion;
+                                Function0<Unit> action = this.onEditAction;
+                                contentComposer.startReplaceableGroup(1157296644);
+                                boolean actionChanged = contentComposer.changed(action);
+                                Object rememberedAction = contentComposer.rememberedValue();
                                 // Same rule as the outer wrapper: a new OnClickAdapter is made
                                 // only when the action changes or none is stored.
                                 if (actionChanged
-                                        || rememberedAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                                    rememberedAction = (ngu) new OnClickAdapter(action);
-                                    contentComposer.isCompatVectorFromResourcesEnabled(rememberedAction);
+                                        || rememberedAction == Composer.Companion.getEmpty()) {
+                                    rememberedAction = (Function0) new OnClickAdapter(action);
+                                    contentComposer.updateRememberedValue(rememberedAction);
                                 }
-                                contentComposer.ApplicationExitInfo();
-                                alq.isCompatVectorFromResourcesEnabled(editPainter, null,
-                                    lu.dispatchDisplayHint(iconModifier, false, null, (ngu) rememberedAction, 7)
+                                contentComposer.endReplaceableGroup();
+                                IconKt.isCompatVectorFromResourcesEnabled(editPainter, null,
+                                    ClickableKt.dispatchDisplayHint(iconModifier, false, null, (Function0) rememberedAction, 7)
                                         .getAbbrMonthDayFormat(
-                                            (azw) new TestTagElement("entry_details__edit_entry_icon")),
+                                            (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon")),
                                     editColor, contentComposer, 56, 0);
                             }
-                            return ncn.dispatchDisplayHint;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Placed through the outer box's boxScope, not inside the inner clickable box.
                     anx.dispatchDisplayHint(
-                        boxScope.isCompatVectorFromResourcesEnabled(editModifier, azp.if_.cancel()),
-                        (bft) buttonShape,
+                        boxScope.isCompatVectorFromResourcesEnabled(editModifier, Alignment.Companion.cancel()),
+                        (Shape) buttonShape,
                         paddingColor,
                         0L,
                         dimensionResource2,
                         dimensionResource,
                         null,
-                        (nhd) axk.dispatchDisplayHint(startRestartGroup, 2050764875,
-                            new EditButtonContent(onEdit, i3)),
+                        (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
+                            true, new EditButtonContent(onEdit, i3)),
                         startRestartGroup,
                         12582912,
                         72
                     );
                 }
 
-                startRestartGroup.ApplicationExitInfo();
-                startRestartGroup.ApplicationExitInfo();
-                startRestartGroup.setTopLeftCorner();
-                startRestartGroup.ApplicationExitInfo();
-                startRestartGroup.ApplicationExitInfo();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
             }
         }
 
         // When a restart scope comes back, Recompose is registered so the whole call can run again
         // with the captured arguments.
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this entry icon with the same arguments.
-            final class Recompose extends nii implements nhd {
+            final class Recompose extends Lambda implements Function2 {
                 private Credential.CredentialMetadata credentialType;
                 private Credential.EntryChange entry;
                 private long time;
                 private String title;
-                private azw modifier;
-                private ngu<ncn> onEditClicked;
+                private Modifier modifier;
+                private Function0<Unit> onEditClicked;
                 private int changed;
                 private int defaults;
 
                 Recompose(Credential.CredentialMetadata credentialType, Credential.EntryChange entry, long time,
-                        String title, azw modifier, ngu<ncn> onEditClicked, int changed, int defaults) {
+                        String title, Modifier modifier, Function0<Unit> onEditClicked, int changed, int defaults) {
                     super(2);
                     this.credentialType = credentialType;
                     this.entry = entry;
@@ -583,7 +570,7 @@ public final class EntryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     int flags = this.changed | 1;
                     // Maps the caller's changed flags onto this call site.
                     int lowBits = 0x12492492 & flags;
@@ -602,13 +589,13 @@ public final class EntryDetailsKt {
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                         this.defaults
                     );
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Recompose keeps i and i2 as first received, not i3, so the flags are worked out
             // afresh on each restart.
-            endRestartGroup.isCompatVectorFromResourcesEnabled(
-                (nhd) new Recompose(credentialType, entry, time, title, modifier2, onEdit, i, i2)
+            endRestartGroup.updateScope(
+                (Function2) new Recompose(credentialType, entry, time, title, modifier2, onEdit, i, i2)
             );
         }
     }

@@ -1,14 +1,41 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Every composable here takes a Composer plus changed flags, and some also take a defaults mask
@@ -102,7 +129,7 @@ public final class EntryDetailsScreen {
                         // passes and swaps in the current credential. FormTextField therefore sees
                         // a stable content object.
                         Function3 passwordContent = (Function3) ComposableLambdaKt.composableLambda(composer, -1990698594,
-                                new PasswordValueContent(this.credential));
+                                true, new PasswordValueContent(this.credential));
                         Function0<Unit> onCopy = this.onCopyPassword;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
@@ -209,7 +236,7 @@ public final class EntryDetailsScreen {
         // lambda and bit 3 of the credential's slot.
         EntryDetailsScaffold(credential, passwordStrength,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, -881431801,
-                new FieldsContent(credential, onCopyUsername, changed, onCopyPassword, onOpenUrl, onCopyNotes,
+                true, new FieldsContent(credential, onCopyUsername, changed, onCopyPassword, onOpenUrl, onCopyNotes,
                 onShowPasswordHistory)), restartComposer, changed & 0x70 | 0x188);
         // endRestartGroup returns null when this group needs no restart hook. The wrapper is built
         // only when a scope comes back.
@@ -478,7 +505,7 @@ public final class EntryDetailsScreen {
         // because no argument of CardFields maps to the scaffold's strength slot.
         EntryDetailsScaffold(credential, null,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 325903131,
-                new CardContent(credential, onCopyCardholder, changed, onCopyCardNumber, onCopyPin, onCopyExpiry,
+                true, new CardContent(credential, onCopyCardholder, changed, onCopyCardNumber, onCopyPin, onCopyExpiry,
                 onCopyCvv, onOpenUrl, onCopyNotes)), restartComposer, 440);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -550,8 +577,8 @@ public final class EntryDetailsScreen {
         Modifier rootBase = (Modifier) Modifier.Companion;
         long rootBackground = AppTheme.getColors(restartComposer).background.getPrimary();
         Shape rootShape = RectangleShapes.getRectangleShape();
-        InspectableValues.isDebugInspectorInfoEnabled();
-        Function1 rootInspector = InspectableValues.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 rootInspector = InspectableValueKt.getNoInspectorInfo();
         Modifier rootModifier = Sizes.fillMaxSize(rootBase.then((Modifier) new BackgroundElement(rootBackground,
                 rootShape, rootInspector)));
         restartComposer.startReplaceableGroup(733328855);
@@ -576,8 +603,8 @@ public final class EntryDetailsScreen {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(restartComposer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rootPolicy)) { restartComposer.updateRememberedValue(rootPolicy); restartComposer.apply(rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rootLocals)) { restartComposer.updateRememberedValue(rootLocals); restartComposer.apply(rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only on insertion or when it differs from the
         // remembered hash, so an unchanged pass skips the apply.
@@ -593,11 +620,11 @@ public final class EntryDetailsScreen {
         Modifier headerBase = (Modifier) Modifier.Companion;
         long headerBackground = AppTheme.getColors(restartComposer).background.getPrimary();
         Shape headerShape = RectangleShapes.getRectangleShape();
-        InspectableValues.isDebugInspectorInfoEnabled();
-        Function1 headerInspector = InspectableValues.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
         Boxes.Box(Sizes.fillMaxSize(Sizes.defaultMinSize(headerBase.then((Modifier) new BackgroundElement(
                 headerBackground, headerShape, headerInspector)), 0.0F,
-                DimensionResources.dimensionResource(2131165410, restartComposer), 1)), restartComposer, 0);
+                PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1)), restartComposer, 0);
         // These closes mirror the opens in reverse: the inner replaceable group, then the node,
         // then the two outer groups. Dropping or reordering one of them misaligns every group that
         // follows on the screen.
@@ -609,13 +636,13 @@ public final class EntryDetailsScreen {
         Modifier bodyBase = Sizes.fillMaxHeight(Sizes.fillMaxWidth((Modifier) Modifier.Companion));
         long bodyBackground = AppTheme.getColors(restartComposer).background.getSecondary();
         Shape bodyShape = RectangleShapes.getRectangleShape();
-        InspectableValues.isDebugInspectorInfoEnabled();
-        Function1 bodyInspector = InspectableValues.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 bodyInspector = InspectableValueKt.getNoInspectorInfo();
         // rememberScrollState keeps the scroll offset across recompositions of the scaffold.
         Modifier bodyModifier = Scrolls.verticalScroll(bodyBase.then((Modifier) new BackgroundElement(bodyBackground,
                 bodyShape, bodyInspector)), Scrolls.rememberScrollState(restartComposer), false, null, true, true);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangements.getTop(), bodyAlignment,
+        MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bodyAlignment,
                 restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int bodyKeyHash = restartComposer.getCompoundKeyHash();
@@ -632,8 +659,8 @@ public final class EntryDetailsScreen {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(restartComposer, bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, bodyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), bodyPolicy)) { restartComposer.updateRememberedValue(bodyPolicy); restartComposer.apply(bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), bodyLocals)) { restartComposer.updateRememberedValue(bodyLocals); restartComposer.apply(bodyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 bodySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting()
                 || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(bodyKeyHash))) {
@@ -648,15 +675,15 @@ public final class EntryDetailsScreen {
         Modifier fieldsBase = (Modifier) Modifier.Companion;
         long fieldsBackground = AppTheme.getColors(restartComposer).background.getSecondary();
         Shape fieldsShape = RectangleShapes.getRectangleShape();
-        InspectableValues.isDebugInspectorInfoEnabled();
-        Function1 fieldsInspector = InspectableValues.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 fieldsInspector = InspectableValueKt.getNoInspectorInfo();
         // The fields column takes its minimum height from the same dimension resource as the top
         // box.
         Modifier fieldsModifier = Sizes.defaultMinSize(fieldsBase.then((Modifier) new BackgroundElement(
                 fieldsBackground, fieldsShape, fieldsInspector)), 0.0F,
-                DimensionResources.dimensionResource(2131165410, restartComposer), 1);
+                PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1);
         restartComposer.startReplaceableGroup(-483455358);
-        Arrangements.Vertical fieldsArrangement = Arrangements.getTop();
+        Arrangement.Vertical fieldsArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy fieldsPolicy = Columns.columnMeasurePolicy(fieldsArrangement,
                 LayoutAlignment.Defaults.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -674,8 +701,8 @@ public final class EntryDetailsScreen {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(restartComposer, fieldsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, fieldsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), fieldsPolicy)) { restartComposer.updateRememberedValue(fieldsPolicy); restartComposer.apply(fieldsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), fieldsLocals)) { restartComposer.updateRememberedValue(fieldsLocals); restartComposer.apply(fieldsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 fieldsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting()
                 || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(fieldsKeyHash))) {
@@ -923,7 +950,7 @@ public final class EntryDetailsScreen {
                                 composer, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
                         TextFields.TextField(shown, (Function1) IgnoreValueChange.INSTANCE, modifier, false, true, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -631733914,
-                                new FieldLabelContent(labelRes, outerDirty)), null, null, null, null, null, null,
+                                true, new FieldLabelContent(labelRes, outerDirty)), null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, colors, composer,
                                 dirty << 6 & 0x380 | 0x186030, 0, 0, 4194216);
                         composer.endReplaceableGroup();
@@ -963,7 +990,7 @@ public final class EntryDetailsScreen {
                         composer.skipToGroupEnd();
                     } else {
                         LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.getCenterVertically();
-                        Arrangements.HorizontalOrVertical arrangement = Arrangements.getCenter();
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                         // The fixed width keeps the weighted main component the same width on
                         // every row, whatever the icon count.
                         Modifier rowModifier = Sizes.width(modifier, DpValues.dp(70.0F));
@@ -974,7 +1001,7 @@ public final class EntryDetailsScreen {
                         Function0<Unit> copyAction = this.copyAction;
                         Function0<Unit> urlAction = this.urlAction;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy((Arrangements.Horizontal) arrangement,
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy((Arrangement.Horizontal) arrangement,
                                 centerVertically, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -991,8 +1018,8 @@ public final class EntryDetailsScreen {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -1025,9 +1052,8 @@ public final class EntryDetailsScreen {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, placeholderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set(composer, placeholderLocals,
-                                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), placeholderPolicy)) { composer.updateRememberedValue(placeholderPolicy); composer.apply(placeholderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), placeholderLocals)) { composer.updateRememberedValue(placeholderLocals); composer.apply(placeholderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                             Function2 placeholderSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(),
@@ -1071,7 +1097,7 @@ public final class EntryDetailsScreen {
                             // and open icons follow the same rule.
                             String iconTag = new StringBuilder().append(tag).append("_eye_icon").toString();
                             IconComposables.Icon(eyePainter, null,
-                                    clickableModifier.then((Modifier) new TestTagElement(iconTag)), tint, composer, 56,
+                                    clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
                         composer.endReplaceableGroup();
@@ -1092,7 +1118,7 @@ public final class EntryDetailsScreen {
                             Modifier clickableModifier = Clickables.clickable(base, false, null, (Function0) remembered, 7);
                             String iconTag = new StringBuilder().append(tag).append("_copy_icon").toString();
                             IconComposables.Icon(copyPainter, null,
-                                    clickableModifier.then((Modifier) new TestTagElement(iconTag)), tint, composer, 56,
+                                    clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
                         composer.endReplaceableGroup();
@@ -1112,7 +1138,7 @@ public final class EntryDetailsScreen {
                             Modifier clickableModifier = Clickables.clickable(base, false, null, (Function0) remembered, 7);
                             String iconTag = new StringBuilder().append(tag).append("_open_url_icon").toString();
                             IconComposables.Icon(openPainter, null,
-                                    clickableModifier.then((Modifier) new TestTagElement(iconTag)), tint, composer, 56,
+                                    clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
                         composer.endReplaceableGroup();
@@ -1141,9 +1167,9 @@ public final class EntryDetailsScreen {
             // lambdas as constants.
             FieldRow(iconRes, null, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 497071078,
-                    new ValueContent(content, dirty, value, fieldKind, revealed, labelRes)),
+                    true, new ValueContent(content, dirty, value, fieldKind, revealed, labelRes)),
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 799958469,
-                    new TrailingIcons(trailingCount, masked, revealed, tag, copyAction, urlAction)), null,
+                    true, new TrailingIcons(trailingCount, masked, revealed, tag, copyAction, urlAction)), null,
                     restartComposer, dirty & 0xe | 0x6c00, 38);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -1309,7 +1335,7 @@ public final class EntryDetailsScreen {
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.getCenterVertically();
             Modifier rowModifier = Sizes.fillMaxWidth(rowBase);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
@@ -1326,8 +1352,8 @@ public final class EntryDetailsScreen {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restartComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowPolicy)) { restartComposer.updateRememberedValue(rowPolicy); restartComposer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowLocals)) { restartComposer.updateRememberedValue(rowLocals); restartComposer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -1339,20 +1365,20 @@ public final class EntryDetailsScreen {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Painter icon = PainterResources.painterResource(iconRes, restartComposer, dirty & 0xe);
             Modifier iconModifier = Paddings.padding((Modifier) Modifier.Companion,
-                    DimensionResources.dimensionResource(2131165300, restartComposer), 0.0F, 0.0F, 0.0F, 14);
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14);
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
-            IconComposables.Icon(icon, null, iconModifier.then((Modifier) new TestTagElement(iconTag)), iconTint,
+            IconComposables.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
                     restartComposer, dirty << 3 & 0x1c00 | 0x38, 0);
             Modifier mainModifier = RowScope.weight$default(rowScope, (Modifier) Modifier.Companion, 1.0F);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
             // dirty >> 6 & 0x70 moves mainContent's slot (0x1c00) into bits 4-6. The trailing call
             // uses >> 9 for its slot (0xe000).
-            mainContent.invoke(mainModifier.then((Modifier) new TestTagElement(mainTag)), restartComposer,
+            mainContent.invoke(mainModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, mainTag)), restartComposer,
                     dirty >> 6 & 0x70);
             Modifier trailingModifier = Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
-                    DimensionResources.dimensionResource(2131165300, restartComposer), 0.0F, 11);
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 11);
             String trailingTag = new StringBuilder().append(tag).append("_trailing_component").toString();
-            trailingContent.invoke(trailingModifier.then((Modifier) new TestTagElement(trailingTag)), restartComposer,
+            trailingContent.invoke(trailingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag)), restartComposer,
                     dirty >> 9 & 0x70);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -1495,7 +1521,7 @@ public final class EntryDetailsScreen {
                         boolean showIndex = this.showIndex;
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = (Modifier) Modifier.Companion;
-                        Arrangements.Vertical top = Arrangements.getTop();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top,
                                 LayoutAlignment.Defaults.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1514,8 +1540,8 @@ public final class EntryDetailsScreen {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -1528,7 +1554,7 @@ public final class EntryDetailsScreen {
                         for (int row = 0; row < rows; row++) {
                             composer.startReplaceableGroup(693286680);
                             Modifier rowModifier = (Modifier) Modifier.Companion;
-                            Arrangements.Horizontal start = Arrangements.getStart();
+                            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, LayoutAlignment.Defaults.getTop(),
                                     composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -1547,8 +1573,8 @@ public final class EntryDetailsScreen {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -1588,9 +1614,8 @@ public final class EntryDetailsScreen {
                                     } else {
                                         composer.useNode();
                                     }
-                                    Updater.set(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    Updater.set(composer, cellLocals,
-                                            ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellPolicy)) { composer.updateRememberedValue(cellPolicy); composer.apply(cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellLocals)) { composer.updateRememberedValue(cellLocals); composer.apply(cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                                     Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting()
                                             || !Intrinsics.areEqual(composer.rememberedValue(),
@@ -1605,7 +1630,7 @@ public final class EntryDetailsScreen {
                                     Modifier stackModifier = Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                                             DpValues.dp(4.0F), DpValues.dp(4.0F), 3);
                                     composer.startReplaceableGroup(-483455358);
-                                    MeasurePolicy stackPolicy = Columns.columnMeasurePolicy(Arrangements.getTop(),
+                                    MeasurePolicy stackPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                             centerHorizontally, composer, 48);
                                     composer.startReplaceableGroup(-1323940314);
                                     int stackKeyHash = composer.getCompoundKeyHash();
@@ -1624,9 +1649,8 @@ public final class EntryDetailsScreen {
                                     } else {
                                         composer.useNode();
                                     }
-                                    Updater.set(composer, stackPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    Updater.set(composer, stackLocals,
-                                            ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), stackPolicy)) { composer.updateRememberedValue(stackPolicy); composer.apply(stackPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), stackLocals)) { composer.updateRememberedValue(stackLocals); composer.apply(stackLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                                     Function2 stackSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting()
                                             || !Intrinsics.areEqual(composer.rememberedValue(),
@@ -1694,9 +1718,9 @@ public final class EntryDetailsScreen {
                                     }
                                     composer.endReplaceableGroup();
                                     Shape cellShape = (Shape) CornerShapes.rounded(
-                                            DimensionResources.dimensionResource(2131165403, composer));
-                                    InspectableValues.isDebugInspectorInfoEnabled();
-                                    Function1 cellInspector = InspectableValues.getNoInspectorInfo();
+                                            PrimitiveResources_androidKt.dimensionResource(2131165403, composer, 0));
+                                    InspectableValueKt.isDebugInspectorInfoEnabled();
+                                    Function1 cellInspector = InspectableValueKt.getNoInspectorInfo();
                                     Texts.Text(character,
                                             textModifier.then((Modifier) new BackgroundElement(cellBackground,
                                             cellShape, cellInspector)), textColor, fontSize, null, null, fontFamily,
@@ -1767,7 +1791,7 @@ public final class EntryDetailsScreen {
             // marks the content lambda as constant.
             ConstraintBoxes.BoxWithConstraints(gridModifier, null, false,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1302641279,
-                    new CharacterGridContent(cellWidth, value, showIndex)), restartComposer, dirty >> 6 & 0xe | 0xc00,
+                    true, new CharacterGridContent(cellWidth, value, showIndex)), restartComposer, dirty >> 6 & 0xe | 0xc00,
                     6);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -1850,7 +1874,7 @@ public final class EntryDetailsScreen {
             }
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
@@ -1867,8 +1891,8 @@ public final class EntryDetailsScreen {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restartComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowPolicy)) { restartComposer.updateRememberedValue(rowPolicy); restartComposer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowLocals)) { restartComposer.updateRememberedValue(rowLocals); restartComposer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -1917,7 +1941,7 @@ public final class EntryDetailsScreen {
                 TextStyle labelStyle = AppTheme.getTypography(restartComposer).body;
                 long labelColor = AppTheme.getColors(restartComposer).text.getDefault();
                 Modifier labelModifier = Paddings.padding((Modifier) Modifier.Companion,
-                        DimensionResources.dimensionResource(2131165298, restartComposer), 0.0F, 0.0F, 0.0F, 14);
+                        PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14);
                 // dirty >> 6 & 0xe moves the strength slot (0x380) into StrengthLabel's first
                 // slot.
                 StrengthLabels.StrengthLabel(strength, ColorValues.box(labelColor), labelStyle, labelModifier,
@@ -1927,7 +1951,7 @@ public final class EntryDetailsScreen {
                 restartComposer.startReplaceableGroup(267549310);
                 StrengthLabels.StrengthLabel(strength, null, null,
                         Paddings.padding((Modifier) Modifier.Companion,
-                        DimensionResources.dimensionResource(2131165298, restartComposer), 0.0F, 0.0F, 0.0F, 14),
+                        PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14),
                         restartComposer, dirty >> 6 & 0xe, 6);
                 restartComposer.endReplaceableGroup();
             }
@@ -1988,13 +2012,13 @@ public final class EntryDetailsScreen {
         Modifier widthModifier = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
         long headerBackground = AppTheme.getColors(restartComposer).background.getPrimary();
         Shape headerShape = RectangleShapes.getRectangleShape();
-        InspectableValues.isDebugInspectorInfoEnabled();
-        Function1 headerInspector = InspectableValues.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
         Modifier headerModifier = Paddings.symmetricPadding(widthModifier.then((Modifier) new BackgroundElement(
                 headerBackground, headerShape, headerInspector)),
-                DimensionResources.dimensionResource(2131165300, restartComposer), DpValues.dp(0.0F));
+                PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), DpValues.dp(0.0F));
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.getTop(), centerHorizontally,
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                 restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = restartComposer.getCompoundKeyHash();
@@ -2011,8 +2035,8 @@ public final class EntryDetailsScreen {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnPolicy)) { restartComposer.updateRememberedValue(columnPolicy); restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnLocals)) { restartComposer.updateRememberedValue(columnLocals); restartComposer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting()
                 || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -2034,16 +2058,16 @@ public final class EntryDetailsScreen {
         long textColor = AppTheme.getColors(restartComposer).text.getDefault();
         Texts.Text(service,
                 Paddings.padding((Modifier) Modifier.Companion, 0.0F,
-                DimensionResources.dimensionResource(2131165300, restartComposer), 0.0F,
-                DimensionResources.dimensionResource(2131165298, restartComposer), 5)
-                .then((Modifier) new TestTagElement("entry_service_value")), textColor, 0L, null, null, null, 0L, null,
+                PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 5)
+                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
         // defaults 2 marks colored as omitted, so the indicator resolves it to true despite the
         // false passed here. changed << 3 & 0x380 moves the header's strength slot (0x70) into the
         // indicator's third slot.
         PasswordStrengthIndicator(Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
-                DimensionResources.dimensionResource(2131165300, restartComposer), 7)
-                .then((Modifier) new TestTagElement("pw_strength_and_icon_value")), false, passwordStrength,
+                PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 7)
+                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "pw_strength_and_icon_value")), false, passwordStrength,
                 restartComposer, changed << 3 & 0x380, 2);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -2117,9 +2141,9 @@ public final class EntryDetailsScreen {
             }
             LayoutAlignment.Horizontal start = LayoutAlignment.Defaults.getStart();
             Modifier sectionModifier = Paddings.symmetricPadding(sectionBase,
-                    DimensionResources.dimensionResource(2131165300, restartComposer), DpValues.dp(0.0F));
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), DpValues.dp(0.0F));
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.getTop(), start, restartComposer,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer,
                     48);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
@@ -2136,8 +2160,8 @@ public final class EntryDetailsScreen {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restartComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnPolicy)) { restartComposer.updateRememberedValue(columnPolicy); restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnLocals)) { restartComposer.updateRememberedValue(columnLocals); restartComposer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -2146,11 +2170,11 @@ public final class EntryDetailsScreen {
             }
             columnSkippable.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            String title = ComposeResources.resources(restartComposer).getString(2132018333);
+            String title = Resources_androidKt.resources(restartComposer, 0).getString(2132018333);
             TextStyle labelStyle = AppTheme.getTypography(restartComposer).label;
             TextWeight bold = TextWeight.getBold();
             Modifier titleBase = (Modifier) Modifier.Companion;
-            float titleBottom = DimensionResources.dimensionResource(2131165298, restartComposer);
+            float titleBottom = PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0);
             Texts.Text(title, Paddings.symmetricPadding(titleBase, DpValues.dp(0.0F), titleBottom), 0L, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 196608, 0, 65500);
             // defaults 2 marks showIndex as omitted, so the grid resolves it to true and shows

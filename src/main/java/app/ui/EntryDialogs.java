@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.axk;
-import app.ui.sr;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds one shared instance of each delete-entry and discard-changes dialog content lambda,
@@ -17,22 +17,22 @@ public final class EntryDialogs {
      * Each lambda is wrapped once with its own fixed integer, and no two integers in this class
      * repeat. The three-argument lambdas take an sr receiver first.
      */
-    private static Function3<sr, Composer, Integer, Unit> deleteEntryDelete = (Function3) axk.getAbbrMonthDayFormat(-1781508968, false, DeleteEntryDelete.INSTANCE);
-    private static Function3<sr, Composer, Integer, Unit> deleteEntryCancel = (Function3) axk.getAbbrMonthDayFormat(1761791386, false, DeleteEntryCancel.INSTANCE);
-    private static Function2<Composer, Integer, Unit> deleteEntryTitle = (Function2) axk.getAbbrMonthDayFormat(670869663, false, DeleteEntryTitle.INSTANCE);
-    private static Function2<Composer, Integer, Unit> deleteEntryDescription = (Function2) axk.getAbbrMonthDayFormat(295036192, false, DeleteEntryDescription.INSTANCE);
-    private static Function2<Composer, Integer, Unit> editEntryDiceIcon = (Function2) axk.getAbbrMonthDayFormat(374699503, false, EditEntryDiceIcon.INSTANCE);
-    private static Function3<sr, Composer, Integer, Unit> discardDiscardButton = (Function3) axk.getAbbrMonthDayFormat(-1340578227, false, DiscardDiscardButton.INSTANCE);
-    private static Function3<sr, Composer, Integer, Unit> discardKeepEditing = (Function3) axk.getAbbrMonthDayFormat(-480962236, false, DiscardKeepEditing.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> deleteEntryDelete = (Function3) ComposableLambdaKt.composableLambdaInstance(-1781508968, false, DeleteEntryDelete.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> deleteEntryCancel = (Function3) ComposableLambdaKt.composableLambdaInstance(1761791386, false, DeleteEntryCancel.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deleteEntryTitle = (Function2) ComposableLambdaKt.composableLambdaInstance(670869663, false, DeleteEntryTitle.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deleteEntryDescription = (Function2) ComposableLambdaKt.composableLambdaInstance(295036192, false, DeleteEntryDescription.INSTANCE);
+    private static Function2<Composer, Integer, Unit> editEntryDiceIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(374699503, false, EditEntryDiceIcon.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> discardDiscardButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-1340578227, false, DiscardDiscardButton.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> discardKeepEditing = (Function3) ComposableLambdaKt.composableLambdaInstance(-480962236, false, DiscardKeepEditing.INSTANCE);
 
     /**
      * Returns the same object on every call, so callers may cache it or compare it by identity.
      */
-    public static Function3<sr, Composer, Integer, Unit> getDiscardKeepEditing() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDiscardKeepEditing() {
         return discardKeepEditing;
     }
 
-    public static Function3<sr, Composer, Integer, Unit> getDiscardDiscardButton() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDiscardDiscardButton() {
         return discardDiscardButton;
     }
 
@@ -48,11 +48,11 @@ public final class EntryDialogs {
         return deleteEntryTitle;
     }
 
-    public static Function3<sr, Composer, Integer, Unit> getDeleteEntryCancel() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDeleteEntryCancel() {
         return deleteEntryCancel;
     }
 
-    public static Function3<sr, Composer, Integer, Unit> getDeleteEntryDelete() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDeleteEntryDelete() {
         return deleteEntryDelete;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryResolver extends ResultUseCase {
     private static int sequence = 1;
     private static char[] emptyChars;
@@ -41,7 +44,7 @@ public final class EntryResolver extends ResultUseCase {
 
     public EntryResolver(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -50,12 +53,12 @@ public final class EntryResolver extends ResultUseCase {
         int next = sequence + 73;
         state = next % 128;
         if (next % 2 != 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             keyManager.resolveEntry();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         return keyManager.resolveEntry();
     }
 

@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Themed screen root: a top bar with the entry title, an up button, the save and delete actions,
  * and EntryContent as the body.
  */
-final class EntryScaffoldContent extends ArityLambda implements Func2 {
+final class EntryScaffoldContent extends Lambda implements Function2 {
     private EditEntryFragment fragment;
     private ObservedState<Credential> credential;
     private ObservedState<PasswordStrength> passwordStrength;
@@ -24,23 +31,23 @@ final class EntryScaffoldContent extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The title resource depends on the entry action; an unlisted action throws from
             // getStyleRes.
             int titleRes = EditEntryFragment.getStyleRes(this.fragment);
-            Func0<UnitResult> navigateUp = (Func0) new NavigateUpReference(this.fragment);
-            Func2 actions = (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, -1459185937, new EditEntryContent(this.fragment));
+            Function0<Unit> navigateUp = (Function0) new NavigateUpReference(this.fragment);
+            Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer, -1459185937, true, new EditEntryContent(this.fragment));
             // The same collected states are passed through, so the body reads the values
             // ScreenContent subscribed to.
-            Func2 content = (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, -452504690,
-                    new EntryContent(this.credential, this.fragment, this.passwordStrength, this.showDeleteDialog,
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -452504690,
+                    true, new EntryContent(this.credential, this.fragment, this.passwordStrength, this.showDeleteDialog,
                             this.showSnackbar));
             TopAppBarComposables.TopAppBar(Integer.valueOf(titleRes), null, "", null, navigateUp, null, actions, content,
                     composer, 14156160, 42);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.nsv
-
+import kotlinx.coroutines.flow.FlowKt
 /**
  * Suspend block that advances navigation from entry edit to password generation
  * and handles the resulting navigation instructions.
@@ -18,6 +17,6 @@ internal class EntryStoreSuspendBlock(
                 AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.GENERATE_PASSWORD),
             ),
         )
-        nsv.getAbbrMonthDayFormat(flow, StoreEntrySuspendBlock(viewModel))
+        FlowKt.getAbbrMonthDayFormat(flow, StoreEntrySuspendBlock(viewModel))
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntsRegistration {
 
     /**
@@ -38,10 +40,10 @@ public final class EntsRegistration {
                 return false;
             }
             Credentials credentials = (Credentials) obj;
-            if (!Preconditions.equal((Object) this.clientUuid, (Object) credentials.clientUuid)) {
+            if (!Intrinsics.areEqual((Object) this.clientUuid, (Object) credentials.clientUuid)) {
                 return false;
             }
-            return Preconditions.equal((Object) this.clientPassword, (Object) credentials.clientPassword);
+            return Intrinsics.areEqual((Object) this.clientPassword, (Object) credentials.clientPassword);
         }
     }
 
@@ -62,10 +64,10 @@ public final class EntsRegistration {
             return false;
         }
         EntsRegistration entsRegistration = (EntsRegistration) obj;
-        if (!Preconditions.equal((Object) this.region, (Object) entsRegistration.region)) {
+        if (!Intrinsics.areEqual((Object) this.region, (Object) entsRegistration.region)) {
             return false;
         }
         // Delegates to Credentials.equals, which compares uuid and then password.
-        return Preconditions.equal(this.credentials, entsRegistration.credentials);
+        return Intrinsics.areEqual(this.credentials, entsRegistration.credentials);
     }
 }

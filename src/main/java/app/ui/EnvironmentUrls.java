@@ -1,23 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyi;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class EnvironmentUrls {
     private final String analyticsUrl;
     private final String authUrl;
@@ -50,7 +50,7 @@ public final class EnvironmentUrls {
         private Companion() {
         }
 
-        public static nxz<EnvironmentUrls> serializer() {
+        public static KSerializer<EnvironmentUrls> serializer() {
             return UrlsSerializer.INSTANCE;
         }
 
@@ -67,7 +67,7 @@ public final class EnvironmentUrls {
     public EnvironmentUrls(int seenFields, String userUrl, String authUrl, String secureMeUrl, String organizationUrl, String keyRotationUrl, String sharingUrl, String analyticsUrl, String ssoUrl, String migrationUrl, String feedbackUrl, String iconUrl, String userVerificationUrl, String monitoringUrl, String syncUrl, String wssUrl, String notifyUrl, String configUrl, String cdnUrl, String sentryDsn, String passwordLeakUrl) {
         // Every field except sentryDsn is required.
         if (786431 != (seenFields & 786431)) {
-            obo.getAbbrMonthDayFormat(seenFields, 786431, UrlsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 786431, UrlsSerializer.INSTANCE.getDescriptor());
         }
         this.userUrl = userUrl;
         this.authUrl = authUrl;
@@ -98,43 +98,43 @@ public final class EnvironmentUrls {
     }
 
     @nbm
-    public static final class UrlsSerializer implements oag {
+    public static final class UrlsSerializer implements GeneratedSerializer {
         /**
          * INSTANCE is declared before the static block, so it is already assigned when the
          * descriptor is built with it. Moving the block above this line would pass null.
          */
         public static final UrlsSerializer INSTANCE = new UrlsSerializer();
 
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Element order fixes each field's index, and that index is shared by the switch in
             // deserialize, its bit masks, write and childSerializers. Reordering or inserting a
             // name means updating all four together. The count 20 must equal the number of names
             // added.
-            obs generatedDescriptor = new obs("com.elrilio.shared.models.EnvironmentUrls", INSTANCE, 20);
-            generatedDescriptor.dispatchDisplayHint("USER_URL", false);
-            generatedDescriptor.dispatchDisplayHint("AUTH_URL", false);
-            generatedDescriptor.dispatchDisplayHint("SECURE_ME_URL", false);
-            generatedDescriptor.dispatchDisplayHint("ORGANIZATION_URL", false);
-            generatedDescriptor.dispatchDisplayHint("KEY_ROTATION_URL", false);
-            generatedDescriptor.dispatchDisplayHint("SHARING_URL", false);
-            generatedDescriptor.dispatchDisplayHint("ANALYTICS_URL", false);
-            generatedDescriptor.dispatchDisplayHint("SSO_URL", false);
-            generatedDescriptor.dispatchDisplayHint("MIGRATION_URL", false);
-            generatedDescriptor.dispatchDisplayHint("FEEDBACK_URL", false);
-            generatedDescriptor.dispatchDisplayHint("ICON_URL", false);
-            generatedDescriptor.dispatchDisplayHint("USER_VERIFICATION_URL", false);
-            generatedDescriptor.dispatchDisplayHint("MONITORING_URL", false);
-            generatedDescriptor.dispatchDisplayHint("SYNC_URL", false);
-            generatedDescriptor.dispatchDisplayHint("WSS_URL", false);
-            generatedDescriptor.dispatchDisplayHint("NOTIFY_URL", false);
-            generatedDescriptor.dispatchDisplayHint("CONFIG_URL", false);
-            generatedDescriptor.dispatchDisplayHint("CDN_URL", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.EnvironmentUrls", INSTANCE, 20);
+            generatedDescriptor.addElement("USER_URL", false);
+            generatedDescriptor.addElement("AUTH_URL", false);
+            generatedDescriptor.addElement("SECURE_ME_URL", false);
+            generatedDescriptor.addElement("ORGANIZATION_URL", false);
+            generatedDescriptor.addElement("KEY_ROTATION_URL", false);
+            generatedDescriptor.addElement("SHARING_URL", false);
+            generatedDescriptor.addElement("ANALYTICS_URL", false);
+            generatedDescriptor.addElement("SSO_URL", false);
+            generatedDescriptor.addElement("MIGRATION_URL", false);
+            generatedDescriptor.addElement("FEEDBACK_URL", false);
+            generatedDescriptor.addElement("ICON_URL", false);
+            generatedDescriptor.addElement("USER_VERIFICATION_URL", false);
+            generatedDescriptor.addElement("MONITORING_URL", false);
+            generatedDescriptor.addElement("SYNC_URL", false);
+            generatedDescriptor.addElement("WSS_URL", false);
+            generatedDescriptor.addElement("NOTIFY_URL", false);
+            generatedDescriptor.addElement("CONFIG_URL", false);
+            generatedDescriptor.addElement("CDN_URL", false);
             // Only SENTRY_DSN passes true. This matches the constructor mask, which leaves bit 18
             // out of the required set.
-            generatedDescriptor.dispatchDisplayHint("SENTRY_DSN", true);
-            generatedDescriptor.dispatchDisplayHint("PASSWORD_LEAK_URL", false);
+            generatedDescriptor.addElement("SENTRY_DSN", true);
+            generatedDescriptor.addElement("PASSWORD_LEAK_URL", false);
             descriptor = generatedDescriptor;
         }
 
@@ -142,28 +142,28 @@ public final class EnvironmentUrls {
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             EnvironmentUrls environmentUrls = (EnvironmentUrls) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(environmentUrls, "");
-            nyk desc = getDescriptor();
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(environmentUrls, "");
+            SerialDescriptor desc = getDescriptor();
             // The output returned here receives every field through write, and desc is passed to
             // it again once all fields are written.
-            nyv output = encoder.cancel(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             EnvironmentUrls.write(environmentUrls, output, desc);
-            output.dispatchDisplayHint(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk desc = getDescriptor();
-            nyw input = decoder.isCompatVectorFromResourcesEnabled(desc);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             String sentryDsn = null;
             String userUrl = null;
             String authUrl = null;
@@ -190,7 +190,7 @@ public final class EnvironmentUrls {
             while (readMore) {
                 // Indices may arrive in any order. A repeated index overwrites the earlier value,
                 // and its bit simply stays set.
-                int index = input.setBoundsViewOutlineProvider(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // -1 ends the loop. Fields that never appeared stay null, and their bits stay
                     // clear for the constructor's check.
@@ -198,86 +198,86 @@ public final class EnvironmentUrls {
                         readMore = false;
                         break;
                     case 0:
-                        userUrl = input.createTranslationAppearAnimator(desc, 0);
+                        userUrl = input.decodeStringElement(desc, 0);
                         bits |= 0x1;
                         break;
                     case 1:
-                        authUrl = input.createTranslationAppearAnimator(desc, 1);
+                        authUrl = input.decodeStringElement(desc, 1);
                         bits |= 0x2;
                         break;
                     case 2:
-                        secureMeUrl = input.createTranslationAppearAnimator(desc, 2);
+                        secureMeUrl = input.decodeStringElement(desc, 2);
                         bits |= 0x4;
                         break;
                     case 3:
-                        organizationUrl = input.createTranslationAppearAnimator(desc, 3);
+                        organizationUrl = input.decodeStringElement(desc, 3);
                         bits |= 0x8;
                         break;
                     case 4:
-                        keyRotationUrl = input.createTranslationAppearAnimator(desc, 4);
+                        keyRotationUrl = input.decodeStringElement(desc, 4);
                         bits |= 0x10;
                         break;
                     case 5:
-                        sharingUrl = input.createTranslationAppearAnimator(desc, 5);
+                        sharingUrl = input.decodeStringElement(desc, 5);
                         bits |= 0x20;
                         break;
                     case 6:
-                        analyticsUrl = input.createTranslationAppearAnimator(desc, 6);
+                        analyticsUrl = input.decodeStringElement(desc, 6);
                         bits |= 0x40;
                         break;
                     case 7:
-                        ssoUrl = input.createTranslationAppearAnimator(desc, 7);
+                        ssoUrl = input.decodeStringElement(desc, 7);
                         bits |= 0x80;
                         break;
                     case 8:
-                        migrationUrl = input.createTranslationAppearAnimator(desc, 8);
+                        migrationUrl = input.decodeStringElement(desc, 8);
                         bits |= 0x100;
                         break;
                     case 9:
-                        feedbackUrl = input.createTranslationAppearAnimator(desc, 9);
+                        feedbackUrl = input.decodeStringElement(desc, 9);
                         bits |= 0x200;
                         break;
                     case 10:
-                        iconUrl = input.createTranslationAppearAnimator(desc, 10);
+                        iconUrl = input.decodeStringElement(desc, 10);
                         bits |= 0x400;
                         break;
                     case 11:
-                        userVerificationUrl = input.createTranslationAppearAnimator(desc, 11);
+                        userVerificationUrl = input.decodeStringElement(desc, 11);
                         bits |= 0x800;
                         break;
                     case 12:
-                        monitoringUrl = input.createTranslationAppearAnimator(desc, 12);
+                        monitoringUrl = input.decodeStringElement(desc, 12);
                         bits |= 0x1000;
                         break;
                     case 13:
-                        syncUrl = input.createTranslationAppearAnimator(desc, 13);
+                        syncUrl = input.decodeStringElement(desc, 13);
                         bits |= 0x2000;
                         break;
                     case 14:
-                        wssUrl = input.createTranslationAppearAnimator(desc, 14);
+                        wssUrl = input.decodeStringElement(desc, 14);
                         bits |= 0x4000;
                         break;
                     case 15:
-                        notifyUrl = input.createTranslationAppearAnimator(desc, 15);
+                        notifyUrl = input.decodeStringElement(desc, 15);
                         bits |= 0x8000;
                         break;
                     case 16:
-                        configUrl = input.createTranslationAppearAnimator(desc, 16);
+                        configUrl = input.decodeStringElement(desc, 16);
                         bits |= 0x10000;
                         break;
                     case 17:
-                        cdnUrl = input.createTranslationAppearAnimator(desc, 17);
+                        cdnUrl = input.decodeStringElement(desc, 17);
                         bits |= 0x20000;
                         break;
                     case 18:
                         // sentryDsn is decoded through its own call with the previous value passed
                         // in. It is the only element read this way, matching the wrapped
                         // serializer at index 18 in childSerializers.
-                        sentryDsn = (String) input.cancel(desc, 18, oci.dispatchDisplayHint, sentryDsn);
+                        sentryDsn = (String) input.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, sentryDsn);
                         bits |= 0x40000;
                         break;
                     case 19:
-                        passwordLeakUrl = input.createTranslationAppearAnimator(desc, 19);
+                        passwordLeakUrl = input.decodeStringElement(desc, 19);
                         bits |= 0x80000;
                         break;
                     default:
@@ -287,23 +287,23 @@ public final class EnvironmentUrls {
             }
             // This runs once the loop has ended and before the object is built, with the same
             // descriptor used to open the input.
-            input.getAbbrMonthDayFormat(desc);
+            input.endStructure(desc);
             // The collected bits decide which fields the constructor treats as present. Passing a
             // hand-made mask would change which fields count as missing.
             return new EnvironmentUrls(bits, userUrl, authUrl, secureMeUrl, organizationUrl, keyRotationUrl, sharingUrl, analyticsUrl, ssoUrl, migrationUrl, feedbackUrl, iconUrl, userVerificationUrl, monitoringUrl, syncUrl, wssUrl, notifyUrl, configUrl, cdnUrl, sentryDsn, passwordLeakUrl);
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
-            oci stringSerializer = oci.dispatchDisplayHint;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry 18 is wrapped and every other entry is the plain string serializer. Positions
             // must line up with the descriptor indices.
-            return new nxz[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nyi.getAbbrMonthDayFormat(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
     }
 
@@ -311,35 +311,35 @@ public final class EnvironmentUrls {
      * Indices 0 to 17 and 19 are always written. Index 18 is conditional, so an encoded form may
      * lack SENTRY_DSN, which deserialize accepts.
      */
-    public static final void write(EnvironmentUrls self, nyv output, nyk serialDesc) {
-        nyv compositeEncoder = output;
-        nyk serialDescriptor = serialDesc;
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 0, self.userUrl);
+    public static final void write(EnvironmentUrls self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        CompositeEncoder compositeEncoder = output;
+        SerialDescriptor serialDescriptor = serialDesc;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.userUrl);
         EnvironmentUrls environmentUrls = self;
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 1, environmentUrls.authUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 2, environmentUrls.secureMeUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 3, environmentUrls.organizationUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 4, environmentUrls.keyRotationUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 5, environmentUrls.sharingUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 6, environmentUrls.analyticsUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 7, environmentUrls.ssoUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 8, environmentUrls.migrationUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 9, environmentUrls.feedbackUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 10, environmentUrls.iconUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 11, environmentUrls.userVerificationUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 12, environmentUrls.monitoringUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 13, environmentUrls.syncUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 14, environmentUrls.wssUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 15, environmentUrls.notifyUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 16, environmentUrls.configUrl);
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 17, environmentUrls.cdnUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, environmentUrls.authUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, environmentUrls.secureMeUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, environmentUrls.organizationUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, environmentUrls.keyRotationUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, environmentUrls.sharingUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, environmentUrls.analyticsUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, environmentUrls.ssoUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 8, environmentUrls.migrationUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 9, environmentUrls.feedbackUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 10, environmentUrls.iconUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 11, environmentUrls.userVerificationUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 12, environmentUrls.monitoringUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 13, environmentUrls.syncUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 14, environmentUrls.wssUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 15, environmentUrls.notifyUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 16, environmentUrls.configUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 17, environmentUrls.cdnUrl);
         // sentryDsn is written when the encoder's check for this descriptor returns true or the
         // value is non-null. When neither holds, it is omitted and decodes back to null through
         // the bit 18 path.
-        if (compositeEncoder.setBoundsViewOutlineProvider(serialDescriptor) || environmentUrls.sentryDsn != null) {
-            compositeEncoder.cancel(serialDescriptor, 18, oci.dispatchDisplayHint, environmentUrls.sentryDsn);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || environmentUrls.sentryDsn != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, environmentUrls.sentryDsn);
         }
-        compositeEncoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 19, environmentUrls.passwordLeakUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 19, environmentUrls.passwordLeakUrl);
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class EnvironmentUrls {
         EnvironmentUrls environmentUrls = (EnvironmentUrls) other;
         // All 20 fields are compared, the same set hashCode combines, so equal objects hash
         // equally.
-        if (!nif.isCompatVectorFromResourcesEnabled(this.userUrl, environmentUrls.userUrl) || !nif.isCompatVectorFromResourcesEnabled(this.authUrl, environmentUrls.authUrl) || !nif.isCompatVectorFromResourcesEnabled(this.secureMeUrl, environmentUrls.secureMeUrl) || !nif.isCompatVectorFromResourcesEnabled(this.organizationUrl, environmentUrls.organizationUrl) || !nif.isCompatVectorFromResourcesEnabled(this.keyRotationUrl, environmentUrls.keyRotationUrl) || !nif.isCompatVectorFromResourcesEnabled(this.sharingUrl, environmentUrls.sharingUrl) || !nif.isCompatVectorFromResourcesEnabled(this.analyticsUrl, environmentUrls.analyticsUrl) || !nif.isCompatVectorFromResourcesEnabled(this.ssoUrl, environmentUrls.ssoUrl) || !nif.isCompatVectorFromResourcesEnabled(this.migrationUrl, environmentUrls.migrationUrl) || !nif.isCompatVectorFromResourcesEnabled(this.feedbackUrl, environmentUrls.feedbackUrl) || !nif.isCompatVectorFromResourcesEnabled(this.iconUrl, environmentUrls.iconUrl) || !nif.isCompatVectorFromResourcesEnabled(this.userVerificationUrl, environmentUrls.userVerificationUrl) || !nif.isCompatVectorFromResourcesEnabled(this.monitoringUrl, environmentUrls.monitoringUrl) || !nif.isCompatVectorFromResourcesEnabled(this.syncUrl, environmentUrls.syncUrl) || !nif.isCompatVectorFromResourcesEnabled(this.wssUrl, environmentUrls.wssUrl) || !nif.isCompatVectorFromResourcesEnabled(this.notifyUrl, environmentUrls.notifyUrl) || !nif.isCompatVectorFromResourcesEnabled(this.configUrl, environmentUrls.configUrl) || !nif.isCompatVectorFromResourcesEnabled(this.cdnUrl, environmentUrls.cdnUrl) || !nif.isCompatVectorFromResourcesEnabled(this.sentryDsn, environmentUrls.sentryDsn) || !nif.isCompatVectorFromResourcesEnabled(this.passwordLeakUrl, environmentUrls.passwordLeakUrl)) {
+        if (!Intrinsics.areEqual(this.userUrl, environmentUrls.userUrl) || !Intrinsics.areEqual(this.authUrl, environmentUrls.authUrl) || !Intrinsics.areEqual(this.secureMeUrl, environmentUrls.secureMeUrl) || !Intrinsics.areEqual(this.organizationUrl, environmentUrls.organizationUrl) || !Intrinsics.areEqual(this.keyRotationUrl, environmentUrls.keyRotationUrl) || !Intrinsics.areEqual(this.sharingUrl, environmentUrls.sharingUrl) || !Intrinsics.areEqual(this.analyticsUrl, environmentUrls.analyticsUrl) || !Intrinsics.areEqual(this.ssoUrl, environmentUrls.ssoUrl) || !Intrinsics.areEqual(this.migrationUrl, environmentUrls.migrationUrl) || !Intrinsics.areEqual(this.feedbackUrl, environmentUrls.feedbackUrl) || !Intrinsics.areEqual(this.iconUrl, environmentUrls.iconUrl) || !Intrinsics.areEqual(this.userVerificationUrl, environmentUrls.userVerificationUrl) || !Intrinsics.areEqual(this.monitoringUrl, environmentUrls.monitoringUrl) || !Intrinsics.areEqual(this.syncUrl, environmentUrls.syncUrl) || !Intrinsics.areEqual(this.wssUrl, environmentUrls.wssUrl) || !Intrinsics.areEqual(this.notifyUrl, environmentUrls.notifyUrl) || !Intrinsics.areEqual(this.configUrl, environmentUrls.configUrl) || !Intrinsics.areEqual(this.cdnUrl, environmentUrls.cdnUrl) || !Intrinsics.areEqual(this.sentryDsn, environmentUrls.sentryDsn) || !Intrinsics.areEqual(this.passwordLeakUrl, environmentUrls.passwordLeakUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -16,13 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aaj;
-import app.ui.atk;
-import app.ui.auj;
-import app.ui.azp;
-import o.bmo$aux;
-import app.ui.bwa;
 import app.ui.cdb;
-import app.ui.sk;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ErrorBannerKt {
    /**
@@ -70,14 +69,14 @@ public final class ErrorBannerKt {
             onValueChange = NoOpStringAction.INSTANCE;
          }
 
-         Modifier paddedModifier = sk.cancel(modifier, 0.0F, AppTheme.getDimens(restartComposer).spacing, 0.0F, 0.0F, 13);
+         Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, AppTheme.getDimens(restartComposer).spacing, 0.0F, 0.0F, 13);
          restartComposer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(azp.if_.indexOfChild(), false, restartComposer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> content = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo$aux(paddedModifier));
+         Function3<Object, Composer, Integer, Object> content = LayoutKt.modifierMaterializerOf(paddedModifier);
          // A null applier also fails instanceof, so this throws for it too.
          if (!(restartComposer.getApplier() instanceof Applier<?>)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -91,9 +90,9 @@ public final class ErrorBannerKt {
          }
 
          Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
-         auj.getAbbrMonthDayFormat(restartComposer, measurePolicy, setter);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, setter); }
          setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         auj.getAbbrMonthDayFormat(restartComposer, localMap, setter);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, setter); }
          setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only for a new node or when it differs from the remembered one.
          if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -101,9 +100,9 @@ public final class ErrorBannerKt {
             restartComposer.apply(Integer.valueOf(compoundKeyHash), setter);
          }
 
-         content.invoke(new atk<>(restartComposer), restartComposer, 0);
+         content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
-         String label = bwa.mu_(restartComposer).getString(2132018601);
+         String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018601);
          // text's slot shifts left 9 to bits 10-12 and onValueChange's shifts 15 to bits 22-24.
          // 196608 marks argument 5 as 6, and defaults 83 (bits 0, 1, 4, 6) selects the arguments
          // given as null/false.

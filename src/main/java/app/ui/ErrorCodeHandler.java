@@ -1,13 +1,16 @@
 package app.ui;
 
-final class ErrorCodeHandler extends LambdaBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorCodeHandler extends Lambda implements Callback1 {
     private VpnErrorController controller;
 
     @Override
     public final Object invoke(Object value) {
         ActivationFailure activationFailure = (ActivationFailure) value;
         VpnErrorController.onActivationFailure(controller, activationFailure);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ErrorCodeHandler(VpnErrorController controller) {

@@ -1,10 +1,5 @@
 package app.ui;
 
-import app.ui.Gson;
-import app.ui.TypeAdapter;
-import app.ui.TypeToken;
-import app.ui.JsonReader;
-import app.ui.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
@@ -12,12 +7,12 @@ import java.io.IOException;
  * Streams IapErrorContainer as an object with one nested error field. Field names go through the
  * injected selector and writer rather than being spelled out here.
  */
-public final class ErrorContainerTypeAdapter extends TypeAdapter implements Marker {
-    private Gson gson;
+public final class ErrorContainerTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
+    private com.google.gson.Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public ErrorContainerTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
+    public ErrorContainerTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -33,42 +28,42 @@ public final class ErrorContainerTypeAdapter extends TypeAdapter implements Mark
 
         final IapErrorContainer iapErrorContainer = (IapErrorContainer) object;
 
-        final Gson gson_l = gson;
+        final com.google.gson.Gson gson_l = gson;
         final Visitor writer_l = writer;
 
 
         out.beginObject();
         final IapError2 error_l = iapErrorContainer.error;
-        writer_l.writeFieldId(out, 42);
+        writer_l.visit(out, 42);
         // The nested error is written even when it is null, using the adapter AdapterResolver
         // picks for it.
-        AdapterResolver.resolveAdapter(gson_l, IapError2.class, iapErrorContainer.error).write(out, iapErrorContainer.error);
+        AdapterLookup.resolveAdapter(gson_l, IapError2.class, iapErrorContainer.error).write(out, iapErrorContainer.error);
 
         out.endObject();
     }
 
     @Override
-    public Object read(final JsonReader in) throws IOException {
+    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
         // A top-level JSON null is consumed and yields null, so no empty container is created.
-        if (in.peek() == JsonToken.NULL) {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }
 
         final IapErrorContainer container = new IapErrorContainer();
-        final Gson gson_l = gson;
+        final com.google.gson.Gson gson_l = gson;
         final Converter3 selector_l = selector;
 
         in.beginObject();
         while (in.hasNext()) {
-            final int token = selector_l.readId(in);
+            final int token = selector_l.convert(in);
             // This peek runs after readId has consumed the name, so it sees this field's value.
-            final boolean hasValue = in.peek() != JsonToken.NULL;
+            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 
             switch (token) {
                 case 105:
                     if (hasValue) {
-                        container.error = gson_l.getAdapter(TypeToken.get(IapError2.class)).read(in);
+                        container.error = gson_l.getAdapter(com.google.gson.reflect.TypeToken.get(IapError2.class)).read(in);
                         break;
                     } else {
                         container.error = null;

@@ -1,9 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composes the dialog from the fragment's arguments. A present "illustration" selects
@@ -21,7 +29,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // nothing changed and the composer may skip: reuse the previous content
-        if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Bundle arguments = this.fragment.getArguments();
@@ -32,16 +40,16 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             String string = arguments2 != null ? arguments2.getString("title_key") : null;
             // The resource fallback is read inside its own group. Every startGroup must be matched
             // by an endGroup on each path.
-            composer.startGroup(1515273755);
-            String title = string == null ? ContextHolder.getResources(composer).getString(2132019040) : string;
-            composer.endGroup();
-            NullChecks.checkNotNull(title);
+            composer.startReplaceGroup(1515273755);
+            String title = string == null ? Resources_androidKt.resources(composer, 0).getString(2132019040) : string;
+            composer.endReplaceGroup();
+            Intrinsics.checkNotNull(title);
             Bundle arguments3 = this.fragment.getArguments();
             String string2 = arguments3 != null ? arguments3.getString("description_key") : null;
-            composer.startGroup(1515273914);
-            String description = string2 == null ? ContextHolder.getResources(composer).getString(2132020480) : string2;
-            composer.endGroup();
-            NullChecks.checkNotNull(description);
+            composer.startReplaceGroup(1515273914);
+            String description = string2 == null ? Resources_androidKt.resources(composer, 0).getString(2132020480) : string2;
+            composer.endReplaceGroup();
+            Intrinsics.checkNotNull(description);
             Bundle arguments4 = this.fragment.getArguments();
             ArrayList<String> stringArrayList = arguments4 != null ? arguments4.getStringArrayList("steps_list_key") : null;
             List steps;
@@ -53,10 +61,10 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             }
             Bundle arguments5 = this.fragment.getArguments();
             String string3 = arguments5 != null ? arguments5.getString("cancel_button_text_key") : null;
-            composer.startGroup(1515274175);
-            String cancelText = string3 == null ? ContextHolder.getResources(composer).getString(2132017361) : string3;
-            composer.endGroup();
-            NullChecks.checkNotNull(cancelText);
+            composer.startReplaceGroup(1515274175);
+            String cancelText = string3 == null ? Resources_androidKt.resources(composer, 0).getString(2132017361) : string3;
+            composer.endReplaceGroup();
+            Intrinsics.checkNotNull(cancelText);
             Bundle arguments6 = this.fragment.getArguments();
             String string4 = arguments6 != null ? arguments6.getString("primary_button_text_key") : null;
             Bundle arguments7 = this.fragment.getArguments();
@@ -79,7 +87,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             // The illustration branch takes no steps, icon, emphasis or vertical flags. A missing
             // primary text becomes an empty string.
             if (contentType != null) {
-                composer.startGroup(1515274991);
+                composer.startReplaceGroup(1515274991);
                 String primaryText;
                 if (string4 != null) {
                     primaryText = string4;
@@ -130,14 +138,14 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }, composer, 0, 0, 16352);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 // contentType is always null on this branch.
-                composer.startGroup(1515277027);
-                composer.startGroup(1515277109);
+                composer.startReplaceGroup(1515277027);
+                composer.startReplaceGroup(1515277109);
                 // A missing or zero resource id gives no icon instead of loading resource 0.
                 Painter icon = iconResId != null ? iconResId.intValue() != 0 ? DrawableUtil.loadPainter(iconResId.intValue(), composer, 0) : null : null;
-                composer.endGroup();
+                composer.endReplaceGroup();
                 // The primary text is passed through unchanged and may be null, unlike in the
                 // illustration branch.
                 ComposeLayouts.errorLayout(icon, contentType, iconType, title, description, steps, null, cancelText, string4, new Function0() {
@@ -170,7 +178,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }, emphasizeCancel, emphasizePrimary, verticalButtons, composer, 262152, 0, 64);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

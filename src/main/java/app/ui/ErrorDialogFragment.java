@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -10,6 +19,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Dialog that renders an error screen in Compose, built entirely from its argument bundle.
@@ -44,9 +54,9 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         final class ComposeContent extends Lambda implements Function2 {
             private ErrorDialogFragment fragment;
@@ -60,17 +70,17 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
             public final Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;
                 // nothing changed and the composer may skip: reuse the previous content
-                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppTheme.apply(null, false,
-                            (Function2) ComposableLambdas.rememberLambda(composer, 2043554687, new ErrorDialogContent(fragment)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 2043554687, true, new ErrorDialogContent(fragment)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent((Function2) ComposableLambdas.lambdaInstance(-1924849057, true, new ComposeContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1924849057, true, new ComposeContent(this)));
         Bundle arguments = getArguments();
         // A missing bundle or key leaves trackingId null, and getScreenName then reports
         // "error_view".
@@ -80,7 +90,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        NullChecks.checkParameter(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         super.onDismiss(dialogInterface);
         // Reading the model here creates it if no button was pressed before the dismissal.
         ErrorDialogModel model = (ErrorDialogModel) this.viewModel$delegate.getValue();
@@ -107,7 +117,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
             if (listener != null) {
                 Lifecycle.State started = Lifecycle.State.STARTED;
                 Lifecycle.State state = listener.getAbbrMonthDayFormat.getCurrentState();
-                NullChecks.checkParameter(started, "");
+                Intrinsics.checkParameter(started, "");
                 // Lifecycle.State compares in enum order, so STARTED and RESUMED both count as
                 // started.
                 if (state.compareTo(started) >= 0) {
@@ -154,9 +164,9 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
             boolean verticalButtonsValue = (defaultsMask & 131072) != 0 ? false : verticalButtons;
             String iconTypeValue = (defaultsMask & 262144) != 0 ? null : iconType;
             String illustrationValue = (defaultsMask & 524288) != 0 ? null : illustration;
-            NullChecks.checkParameter(title, "");
-            NullChecks.checkParameter(description, "");
-            NullChecks.checkParameter(trackingId, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(trackingId, "");
             Bundle result = new Bundle();
             result.putString("title_key", title);
             result.putString("description_key", description);

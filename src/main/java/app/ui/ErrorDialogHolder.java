@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
-import app.ui.axk;
 
 /**
  * The lambda is built once at class load, so every caller receives the same instance keyed
@@ -11,9 +11,9 @@ import app.ui.axk;
  */
 public final class ErrorDialogHolder {
     public static final ErrorDialogHolder INSTANCE = new ErrorDialogHolder();
-    private static Function2<aqj, Integer, Unit> lambda = (Function2) axk.getAbbrMonthDayFormat(-383643404, false, ErrorDialogContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-383643404, false, ErrorDialogContent.INSTANCE);
 
-    public static Function2<aqj, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,47 +1,46 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.layout.IntrinsicWidthElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.anx;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bft;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvt;
-import app.ui.bwa;
-import app.ui.chl;
-import app.ui.chr;
-import app.ui.lu;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qd;
-import app.ui.qe;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
 import app.ui.rx;
 import o.sk$con;
-import app.ui.st;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Error dialogs built from composables. Each composable takes a changed mask and a defaults mask.
@@ -71,7 +70,7 @@ public final class ErrorDialogKt {
      * 0xe000, dismiss text 0x70000, onAction 0x380000, onDismiss 0x1c00000.
      */
     public static final void CustomErrorDialog(int iconRes, String title, String message, String testTag,
-            String actionText, String dismissText, ngu onAction, ngu onDismiss, aqj composer, int changed,
+            String actionText, String dismissText, Function0 onAction, Function0 onDismiss, Composer composer, int changed,
             int defaults) {
         int unusedParity = 2 % 2;
         int step = flowCheck + 1;
@@ -90,13 +89,13 @@ public final class ErrorDialogKt {
      * prefix falls back to the empty string.
      */
     public static final void ErrorDialog(CipherMode2 type, Integer iconRes, String title, String message,
-            String testTagPrefix, ngu<ncn> onAction, ngu<ncn> onDismiss, aqj composer, int changed, int defaults) {
+            String testTagPrefix, Function0<Unit> onAction, Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
         int unusedParity = 2 % 2;
         // Stays empty unless defaults bit 0x10 is clear, that is, unless the caller passed a
         // prefix.
         String tagPrefix = "";
-        nif.dispatchDisplayHint(type, "");
-        aqj group = composer.setBoundsViewOutlineProvider(-1300299312);
+        Intrinsics.dispatchDisplayHint(type, "");
+        Composer group = composer.startRestartGroup(-1300299312);
         int dirty;
         // A defaulted parameter marks its slot 6 without comparing. An empty slot (0) is filled by
         // comparing with the stored value: 4 when it differs, 2 when it is equal. A slot the
@@ -107,7 +106,7 @@ public final class ErrorDialogKt {
             int stepParity = step % 2;
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.dispatchDisplayHint(type) ? 4 : 2) | changed;
+            dirty = (group.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -119,7 +118,7 @@ public final class ErrorDialogKt {
             icon = iconRes;
         } else if ((changed & 0x70) == 0) {
             icon = iconRes;
-            dirty |= group.dispatchDisplayHint(iconRes) ? 32 : 16;
+            dirty |= group.changed(iconRes) ? 32 : 16;
         } else {
             icon = iconRes;
         }
@@ -133,7 +132,7 @@ public final class ErrorDialogKt {
             titleText = title;
         } else if ((changed & 0x380) == 0) {
             titleText = title;
-            dirty |= group.dispatchDisplayHint(title) ? 256 : 128;
+            dirty |= group.changed(title) ? 256 : 128;
         } else {
             titleText = title;
         }
@@ -150,11 +149,11 @@ public final class ErrorDialogKt {
             int step = flowCheck + 13;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                group.dispatchDisplayHint(message);
+                group.changed(message);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty |= group.dispatchDisplayHint(message) ? 2048 : 1024;
+            dirty |= group.changed(message) ? 2048 : 1024;
         }
         int tagDefault = defaults & 0x10;
         String tag;
@@ -164,7 +163,7 @@ public final class ErrorDialogKt {
         } else if ((0xe000 & changed) == 0) {
             tag = testTagPrefix;
             int tagFlag;
-            if (group.dispatchDisplayHint(testTagPrefix)) {
+            if (group.changed(testTagPrefix)) {
                 int step = flowCounter + 19;
                 flowCheck = step % 128;
                 int stepParity = step % 2;
@@ -177,7 +176,7 @@ public final class ErrorDialogKt {
             tag = testTagPrefix;
         }
         int actionDefault = defaults & 0x20;
-        ngu action;
+        Function0 action;
         if (actionDefault != 0) {
             int step = flowCheck + 31;
             flowCounter = step % 128;
@@ -189,7 +188,7 @@ public final class ErrorDialogKt {
             action = onAction;
         } else if ((0x70000 & changed) == 0) {
             action = onAction;
-            dirty |= group.getAbbrMonthDayFormat((Object) onAction) ? 131072 : 65536;
+            dirty |= group.changedInstance((Object) onAction) ? 131072 : 65536;
         } else {
             action = onAction;
         }
@@ -197,18 +196,18 @@ public final class ErrorDialogKt {
         if (dismissDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= group.getAbbrMonthDayFormat((Object) onDismiss) ? 1048576 : 524288;
+            dirty |= group.changedInstance((Object) onDismiss) ? 1048576 : 524288;
         }
         String messageText;
-        ngu dismiss;
+        Function0 dismiss;
         // Skipping needs every slot to hold 2 or 6, bit 0 (forced) to be clear, and the composer
         // to allow it. 0x2db6db keeps the low and high bit of each 3-bit slot, and 599186
         // (0x92492) requires low set and high clear in all seven slots.
-        if ((dirty & 0x2db6db) == 599186 && group.BaseMotionStrategy()) {
+        if ((dirty & 0x2db6db) == 599186 && group.getSkipping()) {
             int step = flowCounter + 79;
             flowCheck = step % 128;
             int stepParity = step % 2;
-            group.AssistContent();
+            group.skipToGroupEnd();
             messageText = message;
             dismiss = onDismiss;
         } else {
@@ -236,10 +235,10 @@ public final class ErrorDialogKt {
             // Defaulted callbacks become shared singletons, so the instance stays the same on
             // every pass.
             if (actionDefault != 0) {
-                action = (ngu) NoOpCallback.INSTANCE;
+                action = (Function0) NoOpCallback.INSTANCE;
             }
             if (dismissDefault != 0) {
-                dismiss = (ngu) EmptyCallback.INSTANCE;
+                dismiss = (Function0) EmptyCallback.INSTANCE;
             } else {
                 dismiss = onDismiss;
             }
@@ -250,7 +249,7 @@ public final class ErrorDialogKt {
                 case 0: {
                     // Each lookup sits between its own keyed open and close. The keys differ per
                     // branch.
-                    group.isCompatVectorFromResourcesEnabled(860321913);
+                    group.startReplaceableGroup(860321913);
                     int iconId;
                     if (icon != null) {
                         int step = flowCounter + 41;
@@ -264,22 +263,22 @@ public final class ErrorDialogKt {
                     } else {
                         iconId = R.drawable.ic_error_24dp;
                     }
-                    group.isCompatVectorFromResourcesEnabled(860322030);
+                    group.startReplaceableGroup(860322030);
                     // A title the caller supplied wins. Only null reads the string resource.
                     String resolvedTitle = titleText == null
-                            ? bwa.mu_(group).getString(R.string.error_dialog_title_server_unreachable) : titleText;
-                    group.ApplicationExitInfo();
-                    group.isCompatVectorFromResourcesEnabled(860322136);
+                            ? Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_title_server_unreachable) : titleText;
+                    group.endReplaceableGroup();
+                    group.startReplaceableGroup(860322136);
                     String resolvedMessage = messageText == null
-                            ? bwa.mu_(group).getString(R.string.error_dialog_message_server_unreachable) : messageText;
-                    group.ApplicationExitInfo();
+                            ? Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_message_server_unreachable) : messageText;
+                    group.endReplaceableGroup();
                     // The prefix plus a fixed suffix. For example, prefix "home_" gives
                     // "home_error_dialog_could_not_connect". ErrorDialogContent then appends its
                     // own suffixes to this.
                     String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_could_not_connect")
                             .toString();
-                    String actionLabel = bwa.mu_(group).getString(R.string.try_again);
-                    String dismissLabel = bwa.mu_(group).getString(R.string.cancel);
+                    String actionLabel = Resources_androidKt.resources(group, 0).getString(R.string.try_again);
+                    String dismissLabel = Resources_androidKt.resources(group, 0).getString(R.string.cancel);
                     // Shifting by 3 moves the onAction slot 0x70000 to 0x380000 and the onDismiss
                     // slot 0x380000 to 0x1c00000. Those are ErrorDialogContent's slots for the
                     // same callbacks. Every other slot goes over as 0, so ErrorDialogContent
@@ -287,28 +286,28 @@ public final class ErrorDialogKt {
                     int shifted = dirty << 3;
                     ErrorDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, actionLabel, dismissLabel,
                             action, dismiss, group, shifted & 0x380000 | shifted & 0x1c00000, 0);
-                    group.ApplicationExitInfo();
+                    group.endReplaceableGroup();
                     break;
                 }
                 case 1: {
-                    group.isCompatVectorFromResourcesEnabled(860322652);
+                    group.startReplaceableGroup(860322652);
                     int iconId = icon != null ? icon.intValue() : 2131231481;
-                    group.isCompatVectorFromResourcesEnabled(860322767);
+                    group.startReplaceableGroup(860322767);
                     String resolvedTitle = titleText == null
-                            ? bwa.mu_(group).getString(R.string.error_dialog_title_unexpected_error) : titleText;
-                    group.ApplicationExitInfo();
-                    group.isCompatVectorFromResourcesEnabled(860322897);
+                            ? Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_title_unexpected_error) : titleText;
+                    group.endReplaceableGroup();
+                    group.startReplaceableGroup(860322897);
                     String resolvedMessage = messageText == null
-                            ? bwa.mu_(group).getString(R.string.error_dialog_message_unexpected_error) : messageText;
-                    group.ApplicationExitInfo();
+                            ? Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_message_unexpected_error) : messageText;
+                    group.endReplaceableGroup();
                     String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_no_internet")
                             .toString();
-                    String actionLabel = bwa.mu_(group).getString(R.string.try_again);
-                    String dismissLabel = bwa.mu_(group).getString(R.string.cancel);
+                    String actionLabel = Resources_androidKt.resources(group, 0).getString(R.string.try_again);
+                    String dismissLabel = Resources_androidKt.resources(group, 0).getString(R.string.cancel);
                     int shifted = dirty << 3;
                     ErrorDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, actionLabel, dismissLabel,
                             action, dismiss, group, shifted & 0x380000 | shifted & 0x1c00000, 0);
-                    group.ApplicationExitInfo();
+                    group.endReplaceableGroup();
                     break;
                 }
                 default: {
@@ -330,30 +329,30 @@ public final class ErrorDialogKt {
                                     break;
                             }
                         }
-                        group.isCompatVectorFromResourcesEnabled(860324053);
-                        group.ApplicationExitInfo();
+                        group.startReplaceableGroup(860324053);
+                        group.endReplaceableGroup();
                         break;
                     }
-                    group.isCompatVectorFromResourcesEnabled(860323408);
+                    group.startReplaceableGroup(860323408);
                     int iconId = icon != null ? icon.intValue() : 2131231215;
-                    group.isCompatVectorFromResourcesEnabled(860323525);
+                    group.startReplaceableGroup(860323525);
                     String resolvedTitle = titleText == null
-                            ? bwa.mu_(group).getString(R.string.error_dialog_title_default) : titleText;
-                    group.ApplicationExitInfo();
-                    group.isCompatVectorFromResourcesEnabled(860323631);
+                            ? Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_title_default) : titleText;
+                    group.endReplaceableGroup();
+                    group.startReplaceableGroup(860323631);
                     String resolvedMessage = messageText == null
-                            ? bwa.mu_(group).getString(R.string.error_dialog_message_default) : messageText;
-                    group.ApplicationExitInfo();
+                            ? Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_message_default) : messageText;
+                    group.endReplaceableGroup();
                     // Unlike the other branches, this dialog gets no action label, only an OK
                     // dismiss label.
                     String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_generic").toString();
-                    String dismissLabel = bwa.mu_(group).getString(R.string.OK);
+                    String dismissLabel = Resources_androidKt.resources(group, 0).getString(R.string.OK);
                     int shifted = dirty << 3;
                     // actionText is null here, so DialogContent draws no action button. 0x6000
                     // marks that label's slot 6 so it is never compared.
                     ErrorDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, null, dismissLabel, action,
                             dismiss, group, 0x1c00000 & shifted | (shifted & 0x380000 | 0x6000), 0);
-                    group.ApplicationExitInfo();
+                    group.endReplaceableGroup();
                     break;
                 }
             }
@@ -363,31 +362,31 @@ public final class ErrorDialogKt {
         }
         // A non-null scope lets this call be re-run on its own. The lambda replays ErrorDialog
         // with the same arguments and masks.
-        atm scope = group.indexOfChild();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Holds the inputs of one ErrorDialog call so it can be replayed during recomposition.
-            final class ErrorDialogLambda extends nii implements nhd {
+            final class ErrorDialogLambda extends Lambda implements Function2 {
                 private CipherMode2 type;
                 private Integer iconRes;
                 private String title;
                 private String message;
                 private String testTag;
-                private ngu<ncn> onAction;
-                private ngu<ncn> onDismiss;
+                private Function0<Unit> onAction;
+                private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj recomposer = (aqj) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     CipherMode2 type = this.type;
                     Integer iconRes = this.iconRes;
                     String title = this.title;
                     String message = this.message;
                     String testTag = this.testTag;
-                    ngu<ncn> onAction = this.onAction;
-                    ngu<ncn> onDismiss = this.onDismiss;
+                    Function0<Unit> onAction = this.onAction;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Marks the call as forced and moves the stored change bits into place
                     int forced = changed | 1;
                     // Per slot, 4 (differs) becomes 2 (equal), while 2 and 6 stay as they are. For
@@ -397,11 +396,11 @@ public final class ErrorDialogKt {
                     int highBits = 0x24924924 & forced;
                     ErrorDialogKt.ErrorDialog(type, iconRes, title, message, testTag, onAction, onDismiss, recomposer,
                             forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorDialogLambda(CipherMode2 type, Integer iconRes, String title, String message, String testTag,
-                        ngu<ncn> onAction, ngu<ncn> onDismiss, int changed, int defaults) {
+                        Function0<Unit> onAction, Function0<Unit> onDismiss, int changed, int defaults) {
                     super(2);
                     this.type = type;
                     this.iconRes = iconRes;
@@ -416,7 +415,7 @@ public final class ErrorDialogKt {
             }
             // Captures the resolved icon, title, message and callbacks together with the original
             // changed and defaults masks.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new ErrorDialogLambda(type, icon, titleText, messageText,
+            scope.updateScope((Function2) new ErrorDialogLambda(type, icon, titleText, messageText,
                     tag, action, dismiss, changed, defaults));
         }
     }
@@ -428,17 +427,17 @@ public final class ErrorDialogKt {
      * callbacks.
      */
     private static final void ErrorDialogContent(int iconRes, String title, String message, String testTag,
-            String actionText, String dismissText, ngu<ncn> onAction, ngu<ncn> onDismiss, aqj composer, int changed,
+            String actionText, String dismissText, Function0<Unit> onAction, Function0<Unit> onDismiss, Composer composer, int changed,
             int defaults) {
         String tag = testTag;
         int unusedParity = 2 % 2;
-        aqj group = composer.setBoundsViewOutlineProvider(1430017430);
+        Composer group = composer.startRestartGroup(1430017430);
         int dirty;
         if ((changed & 0xe) == 0) {
             int iconFlag;
             // The icon is an int, so it is compared with its own call rather than the object
             // comparison used for the strings.
-            if ((defaults & 1) == 0 && group.cancel(iconRes)) {
+            if ((defaults & 1) == 0 && group.changed(iconRes)) {
                 iconFlag = 4;
             } else {
                 iconFlag = 2;
@@ -452,7 +451,7 @@ public final class ErrorDialogKt {
             int titleFlag;
             if ((defaults & 2) == 0) {
                 titleText = title;
-                if (group.dispatchDisplayHint(title)) {
+                if (group.changed(title)) {
                     titleFlag = 32;
                 } else {
                     titleFlag = 16;
@@ -473,11 +472,11 @@ public final class ErrorDialogKt {
                 int step = flowCheck + 7;
                 flowCounter = step % 128;
                 if (step % 2 == 0) {
-                    group.dispatchDisplayHint(message);
+                    group.changed(message);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (group.dispatchDisplayHint(message)) {
+                if (group.changed(message)) {
                     messageFlag = 256;
                 } else {
                     messageFlag = 128;
@@ -497,11 +496,11 @@ public final class ErrorDialogKt {
             int step = flowCheck + 65;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                group.dispatchDisplayHint(testTag);
+                group.changed(testTag);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty |= group.dispatchDisplayHint(testTag) ? 2048 : 1024;
+            dirty |= group.changed(testTag) ? 2048 : 1024;
         }
         String actionLabel;
         if ((0xe000 & changed) == 0) {
@@ -511,7 +510,7 @@ public final class ErrorDialogKt {
                 flowCheck = step % 128;
                 int stepParity = step % 2;
                 actionLabel = actionText;
-                if (group.dispatchDisplayHint(actionText)) {
+                if (group.changed(actionText)) {
                     actionFlag = 16384;
                 } else {
                     actionFlag = 8192;
@@ -529,7 +528,7 @@ public final class ErrorDialogKt {
             int dismissFlag;
             if ((defaults & 0x20) == 0) {
                 dismissLabel = dismissText;
-                if (group.dispatchDisplayHint(dismissText)) {
+                if (group.changed(dismissText)) {
                     int step = flowCounter + 25;
                     flowCheck = step % 128;
                     int stepParity = step % 2;
@@ -546,7 +545,7 @@ public final class ErrorDialogKt {
             dismissLabel = dismissText;
         }
         int actionCallbackDefault = defaults & 0x40;
-        ngu action;
+        Function0 action;
         if (actionCallbackDefault != 0) {
             int step = flowCheck + 123;
             flowCounter = step % 128;
@@ -557,38 +556,38 @@ public final class ErrorDialogKt {
             action = onAction;
         } else if ((0x380000 & changed) == 0) {
             action = onAction;
-            dirty |= !group.getAbbrMonthDayFormat((Object) onAction) ? 524288 : 1048576;
+            dirty |= !group.changedInstance((Object) onAction) ? 524288 : 1048576;
         } else {
             action = onAction;
         }
         int dismissCallbackDefault = defaults & 0x80;
-        ngu dismiss;
+        Function0 dismiss;
         if (dismissCallbackDefault != 0) {
             // 0xc00000 is 6 in the onDismiss slot, bits 22-24.
             dirty |= 0xc00000;
             dismiss = onDismiss;
         } else if ((0x1c00000 & changed) == 0) {
             dismiss = onDismiss;
-            dirty = (!!group.getAbbrMonthDayFormat((Object) onDismiss) ? 8388608 : 4194304) | dirty;
+            dirty = (!!group.changedInstance((Object) onDismiss) ? 8388608 : 4194304) | dirty;
         } else {
             dismiss = onDismiss;
         }
         String messageText;
         // Same skip rule as ErrorDialog over eight slots. Every slot must hold 2 or 6, bit 0 must
         // be clear, and the composer must allow skipping.
-        if ((0x16db6db & dirty) == 4793490 && group.BaseMotionStrategy()) {
+        if ((0x16db6db & dirty) == 4793490 && group.getSkipping()) {
             int step = flowCounter + 55;
             flowCheck = step % 128;
             int stepParity = step % 2;
-            group.AssistContent();
+            group.skipToGroupEnd();
             messageText = message;
         } else {
-            group.TimePickerViewOnDoubleTapListener();
+            group.startDefaults();
             // On a forced call where SourceRegistrationRequest() is false, the defaults are not
             // recomputed. Only their slots are cleared, and the values passed in are used as they
             // are.
-            if ((changed & 1) != 0 && !group.SourceRegistrationRequest()) {
-                group.AssistContent();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -620,17 +619,17 @@ public final class ErrorDialogKt {
                     iconRes = R.drawable.ic_error_24dp;
                 }
                 if ((defaults & 2) != 0) {
-                    titleText = bwa.mu_(group).getString(R.string.error_dialog_title_server_unreachable);
+                    titleText = Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_title_server_unreachable);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     int step = flowCheck + 73;
                     flowCounter = step % 128;
                     if (step % 2 == 0) {
-                        messageText = bwa.mu_(group).getString(R.string.error_dialog_message_server_unreachable);
+                        messageText = Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_message_server_unreachable);
                         dirty &= 0x7588;
                     } else {
-                        messageText = bwa.mu_(group).getString(R.string.error_dialog_message_server_unreachable);
+                        messageText = Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_message_server_unreachable);
                         dirty &= ~0x380;
                     }
                 } else {
@@ -641,54 +640,54 @@ public final class ErrorDialogKt {
                     tag = "";
                 }
                 if ((defaults & 0x10) != 0) {
-                    actionLabel = bwa.mu_(group).getString(R.string.try_again);
+                    actionLabel = Resources_androidKt.resources(group, 0).getString(R.string.try_again);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    dismissLabel = bwa.mu_(group).getString(R.string.cancel);
+                    dismissLabel = Resources_androidKt.resources(group, 0).getString(R.string.cancel);
                     dirty &= ~0x70000;
                 }
                 if (actionCallbackDefault != 0) {
-                    action = (ngu) NoOpAction.INSTANCE;
+                    action = (Function0) NoOpAction.INSTANCE;
                 }
                 if (dismissCallbackDefault != 0) {
-                    dismiss = (ngu) NoOpDismiss.INSTANCE;
+                    dismiss = (Function0) NoOpDismiss.INSTANCE;
                 }
             }
-            group.isCompatVectorFromResourcesEnabled();
-            group.isCompatVectorFromResourcesEnabled(-492369756);
+            group.endDefaults();
+            group.startReplaceableGroup(-492369756);
             // The interaction source is created once, when nothing is stored yet, and read back on
             // later passes. The backdrop and the card share this one instance.
-            Object interactionSource = group.getTrackHeight();
-            if (interactionSource == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                interactionSource = (qd) new qe();
-                group.isCompatVectorFromResourcesEnabled(interactionSource);
+            Object interactionSource = group.rememberedValue();
+            if (interactionSource == Composer.Companion.getEmpty()) {
+                interactionSource = (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource();
+                group.updateRememberedValue(interactionSource);
             }
-            group.ApplicationExitInfo();
-            qd source = (qd) interactionSource;
-            chr properties = new chr(false, false, null, false, false, 23);
+            group.endReplaceableGroup();
+            MutableInteractionSource source = (MutableInteractionSource) interactionSource;
+            DialogProperties properties = new DialogProperties(false, false, null, false, false, 23);
             // The dismiss wrapper is rebuilt only when dismiss changed or nothing has been stored
             // yet.
-            group.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean dismissChanged = group.dispatchDisplayHint(dismiss);
-            Object dismissRequest = group.getTrackHeight();
-            if (dismissChanged || dismissRequest == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            group.startReplaceableGroup(1157296644);
+            boolean dismissChanged = group.changed(dismiss);
+            Object dismissRequest = group.rememberedValue();
+            if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
                 // Forwards a dismiss request to the captured callback.
-                final class DismissCallbackLambda extends nii implements ngu {
+                final class DismissCallbackLambda extends Lambda implements Function0 {
                     private static int counter = 1;
                     private static int check;
                     private static char[] charTable = {'\u5b4a', '\u5bf8', '\u5bfa', '\u5bf3',
                             '\u5bf2', '\u5be3', '\u5be8', '\u5bfd', '\u5bfd', '\u5bff', '\u5be8'};
-                    private ngu<ncn> onDismiss;
+                    private Function0<Unit> onDismiss;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int unusedParity = 2 % 2;
                         int step = DismissCallbackLambda.check + 49;
                         counter = step % 128;
                         int stepParity = step % 2;
                         dismiss();
-                        ncn result = ncn.dispatchDisplayHint;
+                        Unit result = Unit.INSTANCE;
                         if (stepParity == 0) {
                             throw null;
                         }
@@ -706,10 +705,10 @@ public final class ErrorDialogKt {
                         int step = counter + 45;
                         check = step % 128;
                         if (step % 2 != 0) {
-                            onDismiss.getAbbrMonthDayFormat();
+                            onDismiss.invoke();
                             int unusedQuotient = 10 / 0;
                         } else {
-                            onDismiss.getAbbrMonthDayFormat();
+                            onDismiss.invoke();
                         }
                         int next = check + 13;
                         counter = next % 128;
@@ -718,58 +717,58 @@ public final class ErrorDialogKt {
                         }
                     }
 
-                    DismissCallbackLambda(ngu<ncn> onDismiss) {
+                    DismissCallbackLambda(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissRequest = (ngu) new DismissCallbackLambda(dismiss);
-                group.isCompatVectorFromResourcesEnabled(dismissRequest);
+                dismissRequest = (Function0) new DismissCallbackLambda(dismiss);
+                group.updateRememberedValue(dismissRequest);
             }
-            group.ApplicationExitInfo();
-            ngu onDismissRequest = (ngu) dismissRequest;
+            group.endReplaceableGroup();
+            Function0 onDismissRequest = (Function0) dismissRequest;
             // Dialog body: a full-size box tagged testTag + "_dialog" whose click runs onDismiss,
             // with the card centred inside it.
-            final class ErrorDialogContentLambda extends nii implements nhd {
+            final class ErrorDialogContentLambda extends Lambda implements Function2 {
                 private String testTag;
-                private qd interactionSource;
-                private ngu<ncn> onDismiss;
+                private MutableInteractionSource interactionSource;
+                private Function0<Unit> onDismiss;
                 private int dirty;
                 private int iconRes;
                 private String title;
                 private String message;
                 private String dismissText;
                 private String actionText;
-                private ngu<ncn> onAction;
+                private Function0<Unit> onAction;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj content = (aqj) composerArg;
+                    Composer content = (Composer) composerArg;
                     // changedArg bits 0, 1 and 3 equal to 2 means not forced and nothing changed.
                     // The body is then skipped if the composer allows it.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && content.BaseMotionStrategy()) {
-                        content.AssistContent();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
-                        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-                        azp center = azp.if_.dispatchDisplayHint();
-                        azw fullSize = st.cancel(st.setBoundsViewOutlineProvider((azw) azw.getObbDir));
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        Alignment center = Alignment.Companion.getCenter();
+                        Modifier fullSize = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight((Modifier) Modifier.Companion, 1.0f), 1.0f);
                         String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
-                        azw tagged = fullSize.getAbbrMonthDayFormat((azw) new TestTagElement(dialogTag));
-                        qd backgroundSource = this.interactionSource;
-                        ngu<ncn> dismissAction = this.onDismiss;
-                        content.isCompatVectorFromResourcesEnabled(1157296644);
-                        boolean dismissChanged = content.dispatchDisplayHint(dismissAction);
-                        Object clickHandler = content.getTrackHeight();
-                        if (dismissChanged || clickHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                        Modifier tagged = fullSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, dialogTag));
+                        MutableInteractionSource backgroundSource = this.interactionSource;
+                        Function0<Unit> dismissAction = this.onDismiss;
+                        content.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = content.changed(dismissAction);
+                        Object clickHandler = content.rememberedValue();
+                        if (dismissChanged || clickHandler == Composer.Companion.getEmpty()) {
                             // Rebuilt only when the dismiss callback changed, so the click handler
                             // keeps its identity otherwise.
-                            clickHandler = (ngu) new OnDismissRequest(dismissAction);
-                            content.isCompatVectorFromResourcesEnabled(clickHandler);
+                            clickHandler = (Function0) new OnDismissRequest(dismissAction);
+                            content.updateRememberedValue(clickHandler);
                         }
-                        content.ApplicationExitInfo();
-                        azw clickableBackground = lu.isCompatVectorFromResourcesEnabled(tagged, backgroundSource, null,
-                                false, null, (ngu) clickHandler, 28);
-                        qd dialogSource = this.interactionSource;
+                        content.endReplaceableGroup();
+                        Modifier clickableBackground = ClickableKt.isCompatVectorFromResourcesEnabled(tagged, backgroundSource, null,
+                                false, null, (Function0) clickHandler, 28);
+                        MutableInteractionSource dialogSource = this.interactionSource;
                         int iconRes = this.iconRes;
                         int dirty = this.dirty;
                         String testTag = this.testTag;
@@ -777,65 +776,64 @@ public final class ErrorDialogKt {
                         String message = this.message;
                         String dismissText = this.dismissText;
                         String actionText = this.actionText;
-                        ngu<ncn> dismissCallback = this.onDismiss;
-                        ngu<ncn> onAction = this.onAction;
-                        content.isCompatVectorFromResourcesEnabled(733328855);
-                        bmv boxPolicy = qm.setBoundsViewOutlineProvider(center, false, content, 6);
-                        content.isCompatVectorFromResourcesEnabled(-1323940314);
-                        int compositeKey = content.getUninstall();
-                        aqu localMap = content.setMaxEms();
-                        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-                        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-                        nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(
-                                -1586257396, true, new bmo$aux(clickableBackground));
+                        Function0<Unit> dismissCallback = this.onDismiss;
+                        Function0<Unit> onAction = this.onAction;
+                        content.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, content, 6);
+                        content.startReplaceableGroup(-1323940314);
+                        int compositeKey = content.getCompoundKeyHash();
+                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(clickableBackground);
                         // Nodes can only be emitted into the apy applier type. Anything else fails
                         // hard before a node is created.
-                        if (!(content.canAdjustIndicatorPadding() instanceof apy)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        content.getRowCount();
+                        content.startReusableNode();
                         // A new node is created while inserting; otherwise the existing node is
                         // reused.
-                        if (content.OverwritingInputMerger()) {
-                            content.setBoundsViewOutlineProvider(nodeFactory);
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.setChipIconTintResource();
+                            content.useNode();
                         }
-                        boq.aux policyCompanion = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(content, boxPolicy, boq.aux.dispatchDisplayHint());
-                        boq.aux localMapCompanion = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(content, localMap, boq.aux.getObbDir());
-                        boq.aux keyCompanion = boq.getAbbrMonthDayFormat;
-                        nhd setCompositeKey = boq.aux.cancel();
+                        ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+                        if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), boxPolicy)) { content.updateRememberedValue(boxPolicy); content.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+                        if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), localMap)) { content.updateRememberedValue(localMap); content.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only when inserting or when it differs from
                         // the stored key.
-                        if (content.OverwritingInputMerger()
-                                || !nif.isCompatVectorFromResourcesEnabled(content.getTrackHeight(),
+                        if (content.getInserting()
+                                || !Intrinsics.areEqual(content.rememberedValue(),
                                 Integer.valueOf(compositeKey))) {
-                            content.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                            content.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKey);
+                            content.updateRememberedValue(Integer.valueOf(compositeKey));
+                            content.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
-                        skippableContent.invoke(new atk<>(content), content, 0);
-                        content.isCompatVectorFromResourcesEnabled(2058660585);
-                        qp boxScope = (qp) qq.getAbbrMonthDayFormat;
-                        azw baseModifier = (azw) azw.getObbDir;
-                        float padding = bvt.cancel(2131165300, content);
-                        azw padded = st.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat(
-                                (azw) new PaddingElement(padding, padding, padding, padding,
-                                (ngr) new sk$con(padding))), 0.0F, bvt.cancel(2131165410, content), 1);
+                        skippableContent.invoke(new SkippableUpdater<>(content), content, 0);
+                        content.startReplaceableGroup(2058660585);
+                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                        Modifier baseModifier = (Modifier) Modifier.Companion;
+                        float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0);
+                        Modifier padded = SizeKt.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat(
+                                (Modifier) new PaddingElement(padding, padding, padding, padding,
+                                (Function1) new sk$con(padding))), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1);
                         // The card's width is the maximum intrinsic width of its content, so the
                         // dialog wraps its widest child.
                         rx intrinsicSize = rx.Max;
-                        btj.cancel();
-                        ngr inspectorInfo = btj.dispatchDisplayHint();
+                        InspectableValueKt.isDebugInspectorInfoEnabled();
+                        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         // The card gets its own no-op click handler on the backdrop's interaction
                         // source. A tap on the card reaches this handler rather than the
                         // backdrop's dismiss.
-                        azw dialogModifier = st.getAbbrMonthDayFormat(lu.isCompatVectorFromResourcesEnabled(
-                                padded.getAbbrMonthDayFormat((azw) new IntrinsicWidthElement(intrinsicSize,
-                                inspectorInfo)), dialogSource, null, false, null, (ngu) NoOpDismissAction.INSTANCE,
+                        Modifier dialogModifier = SizeKt.getAbbrMonthDayFormat(ClickableKt.isCompatVectorFromResourcesEnabled(
+                                padded.then((Modifier) new IntrinsicWidthElement(intrinsicSize,
+                                inspectorInfo)), dialogSource, null, false, null, (Function0) NoOpDismissAction.INSTANCE,
                                 28));
-                        bft shape = (bft) zk.isCompatVectorFromResourcesEnabled(bvt.cancel(2131165403, content));
+                        Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165403, content, 0));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         // DialogContent receives the dismiss text and callback as its cancel pair,
@@ -843,20 +841,20 @@ public final class ErrorDialogKt {
                         anx.dispatchDisplayHint(dialogModifier, shape,
                                 AppTheme.colors(content).background.surface(), 0L, 0.0F, 0.0F,
                                 null,
-                                (nhd) axk.dispatchDisplayHint(content, -708759154,
-                                new DialogContent(iconRes, dirty, testTag, title, message, dismissText, actionText,
+                                (Function2) ComposableLambdaKt.composableLambda(content, -708759154,
+                                true, new DialogContent(iconRes, dirty, testTag, title, message, dismissText, actionText,
                                 dismissCallback, onAction)), content, 12582912, 120);
-                        content.ApplicationExitInfo();
-                        content.setTopLeftCorner();
-                        content.ApplicationExitInfo();
-                        content.ApplicationExitInfo();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ErrorDialogContentLambda(String testTag, qd interactionSource, ngu<ncn> onDismiss, int dirty,
+                ErrorDialogContentLambda(String testTag, MutableInteractionSource interactionSource, Function0<Unit> onDismiss, int dirty,
                         int iconRes, String title, String message, String dismissText, String actionText,
-                        ngu<ncn> onAction) {
+                        Function0<Unit> onAction) {
                     super(2);
                     this.testTag = testTag;
                     this.interactionSource = interactionSource;
@@ -873,27 +871,27 @@ public final class ErrorDialogKt {
             ErrorDialogContentLambda dialogContent;
             dialogContent = new ErrorDialogContentLambda(tag, source, dismiss, dirty, iconRes, titleText, messageText,
                     dismissLabel, actionLabel, action);
-            chl.setBoundsViewOutlineProvider(onDismissRequest, properties,
-                    (nhd) axk.dispatchDisplayHint(group, -786995923, dialogContent), group, 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, properties,
+                    (Function2) ComposableLambdaKt.composableLambda(group, -786995923, true, dialogContent), group, 432, 0);
         }
         // Restarts go through CustomErrorDialog, which forwards here with the same masks.
-        atm scope = group.indexOfChild();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class ErrorDialogContentCallback extends nii implements nhd {
+            final class ErrorDialogContentCallback extends Lambda implements Function2 {
                 private int iconRes;
                 private String title;
                 private String message;
                 private String testTag;
                 private String actionText;
                 private String dismissText;
-                private ngu<ncn> onAction;
-                private ngu<ncn> onDismiss;
+                private Function0<Unit> onAction;
+                private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj recomposer = (aqj) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     int iconRes = this.iconRes;
                     String title = this.title;
@@ -901,8 +899,8 @@ public final class ErrorDialogKt {
                     String testTag = this.testTag;
                     String actionText = this.actionText;
                     String dismissText = this.dismissText;
-                    ngu<ncn> onAction = this.onAction;
-                    ngu<ncn> onDismiss = this.onDismiss;
+                    Function0<Unit> onAction = this.onAction;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Marks the call as forced and moves the stored change bits into place
                     int forced = changed | 1;
                     int lowBits = 0x12492492 & forced;
@@ -910,11 +908,11 @@ public final class ErrorDialogKt {
                     ErrorDialogKt.CustomErrorDialog(iconRes, title, message, testTag, actionText, dismissText,
                             onAction, onDismiss, recomposer,
                             forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorDialogContentCallback(int iconRes, String title, String message, String testTag,
-                        String actionText, String dismissText, ngu<ncn> onAction, ngu<ncn> onDismiss, int changed,
+                        String actionText, String dismissText, Function0<Unit> onAction, Function0<Unit> onDismiss, int changed,
                         int defaults) {
                     super(2);
                     this.iconRes = iconRes;
@@ -929,7 +927,7 @@ public final class ErrorDialogKt {
                     this.defaults = defaults;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new ErrorDialogContentCallback(iconRes, titleText,
+            scope.updateScope((Function2) new ErrorDialogContentCallback(iconRes, titleText,
                     messageText, tag, actionLabel, dismissLabel, action, dismiss, changed, defaults));
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -15,12 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.atk;
-import app.ui.auj;
-import app.ui.azp;
-import o.bmo$aux;
-import app.ui.bwa;
-import app.ui.sk;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Holds ErrorDialog only.
@@ -82,14 +81,14 @@ public final class ErrorDialogKt2 {
             onValueChange = NoOpStringDialogAction.INSTANCE;
          }
 
-         Modifier paddedModifier = sk.cancel(modifier, 0.0F, AppTheme.getDimens(restartComposer).spacing, 0.0F, 0.0F, 13);
+         Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, AppTheme.getDimens(restartComposer).spacing, 0.0F, 0.0F, 13);
          restartComposer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(azp.if_.indexOfChild(), false, restartComposer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> content = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo$aux(paddedModifier));
+         Function3<Object, Composer, Integer, Object> content = LayoutKt.modifierMaterializerOf(paddedModifier);
          // A null applier fails instanceof as well and throws.
          if (!(restartComposer.getApplier() instanceof Applier<?>)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -103,9 +102,9 @@ public final class ErrorDialogKt2 {
          }
 
          Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
-         auj.getAbbrMonthDayFormat(restartComposer, measurePolicy, setter);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, setter); }
          setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         auj.getAbbrMonthDayFormat(restartComposer, localMap, setter);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, setter); }
          setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only on insert or when the remembered value differs.
          if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -113,11 +112,11 @@ public final class ErrorDialogKt2 {
             restartComposer.apply(Integer.valueOf(compoundKeyHash), setter);
          }
 
-         content.invoke(new atk<>(restartComposer), restartComposer, 0);
+         content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          // passwordStrength's slot shifts right 6 to bits 1-3 and text's shifts left 6 to bits
          // 7-9. onValueChange stays at bits 10-12, and the label's slot stays 0.
-         PasswordInputKt.PasswordInput(passwordStrength, bwa.mu_(restartComposer).getString(2132018596), text, onValueChange, restartComposer, dirty >> 6 & 14 | dirty << 6 & 896 | dirty & 7168, 0);
+         PasswordInputKt.PasswordInput(passwordStrength, Resources_androidKt.resources(restartComposer, 0).getString(2132018596), text, onValueChange, restartComposer, dirty >> 6 & 14 | dirty << 6 & 896 | dirty & 7168, 0);
          restartComposer.endReplaceableGroup();
          // Ends mirror the three group starts and the node start in reverse. A missing or extra
          // end unbalances the composition.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -19,28 +21,28 @@ public final class ErrorDialogs {
      * It has a settings button and a close button.
      */
     public static final Bundle vpnConflictDialog(Resources resources) {
-        Preconditions4.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
         ColorSurfaceIds colorSurfaceIds = ColorSurfaceIds.instance;
         int onSurfaceColor = ColorSurfaceIds.getOnSurfaceColor();
         // The resource string is formatted with one argument, so the resource must keep exactly
         // one format placeholder.
         String message = resources.getString(2132020472, "Privacy VPN");
-        Preconditions4.checkNotNullExpressionValue("Tap Settings.", "");
+        Intrinsics.checkNotNullExpressionValue("Tap Settings.", "");
         // The order of the array is the order of the numbered steps shown to the user. The middle
         // step comes from a resource so it can name the brand.
         String[] steps = new String[3];
         steps[0] = "Tap Settings.";
         String brand = steps[1] = resources.getString(2132020474, "Acme Shield");
         steps[2] = "Return to this app and tap Turn VPN on again";
-        Preconditions4.checkNotNullExpressionValue(brand, "");
-        Preconditions4.checkNotNullExpressionValue("Return to this app and tap Turn VPN on again", "");
-        ArrayList list = Collections2.asList(steps);
+        Intrinsics.checkNotNullExpressionValue(brand, "");
+        Intrinsics.checkNotNullExpressionValue("Return to this app and tap Turn VPN on again", "");
+        ArrayList list = CollectionsKt.asList(steps);
         // Severity is passed as the enum constant's name. Renaming the constant changes the string
         // the fragment receives.
         String severity = MessageStyle.WARNING.name();
-        Preconditions4.checkNotNull("Connection conflict");
-        Preconditions4.checkNotNull(message);
+        Intrinsics.checkNotNull("Connection conflict");
+        Intrinsics.checkNotNull(message);
         // The "Settings" button carries the platform VPN settings action string. Each button has
         // its own analytics/test tag.
         return ErrorDialogFragment.Companion.buildArguments(
@@ -73,7 +75,7 @@ public final class ErrorDialogs {
      * of the boolean flags to true.
      */
     public static final Bundle restartNeededDialog(Resources resources) {
-        Preconditions4.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
         // Formatted with one argument, like the conflict message, so the resource must keep one
         // placeholder.
@@ -81,8 +83,8 @@ public final class ErrorDialogs {
         ColorAux colorAux = ColorAux.instance;
         int accentColor = ColorAux.getAccentColor();
         String severity = MessageStyle.DANGER_ERROR.name();
-        Preconditions4.checkNotNull("Restart needed");
-        Preconditions4.checkNotNull(message);
+        Intrinsics.checkNotNull("Restart needed");
+        Intrinsics.checkNotNull(message);
         return ErrorDialogFragment.Companion.buildArguments(
                 "Restart needed",
                 message,
@@ -114,7 +116,7 @@ public final class ErrorDialogs {
      */
     public static final Bundle genericErrorDialog(Resources resources, String errorCode) {
         try {
-            Preconditions4.checkNotNullParameter(resources, "");
+            Intrinsics.checkNotNullParameter(resources, "");
             ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
             // Example: errorCode "E42" becomes {"vpn_error":"E42"}. A null code stays null rather
             // than becoming an empty object.
@@ -123,8 +125,8 @@ public final class ErrorDialogs {
             int errorColor = ColorIds.getErrorColor();
             // This dialog uses the error color and the TERTIARY_DISABLED style.
             String severity = MessageStyle.TERTIARY_DISABLED.name();
-            Preconditions4.checkNotNull("Something went wrong");
-            Preconditions4.checkNotNull("Oh no, Looks like we’re having issues. Please try again later.");
+            Intrinsics.checkNotNull("Something went wrong");
+            Intrinsics.checkNotNull("Oh no, Looks like we’re having issues. Please try again later.");
             return ErrorDialogFragment.Companion.buildArguments(
                     "Something went wrong",
                     "Oh no, Looks like we’re having issues. Please try again later.",
@@ -160,7 +162,7 @@ public final class ErrorDialogs {
      * resource changes with it.
      */
     public static final Bundle trialExpiredDialog(Resources resources, boolean isTrialExpired) {
-        Preconditions4.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
         // This call passes no format arguments, so both resources must be plain strings without
         // placeholders.
@@ -168,8 +170,8 @@ public final class ErrorDialogs {
         ColorAux colorAux = ColorAux.instance;
         int accentColor = ColorAux.getAccentColor();
         String severity = MessageStyle.DANGER_ERROR.name();
-        Preconditions4.checkNotNull("Free trial has expired");
-        Preconditions4.checkNotNull(message);
+        Intrinsics.checkNotNull("Free trial has expired");
+        Intrinsics.checkNotNull(message);
         return ErrorDialogFragment.Companion.buildArguments(
                 "Free trial has expired",
                 message,
@@ -200,10 +202,10 @@ public final class ErrorDialogs {
      * a drawable/color resource id, not a theme lookup.
      */
     public static final Bundle wrongCertificateDialog(Resources resources) {
-        Preconditions4.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
-        Preconditions4.checkNotNullExpressionValue("Error", "");
-        Preconditions4.checkNotNullExpressionValue("Warning: We have detected some tampering in the app.\n\nThis could mean the app had been modified or re-signed unexpectedly.\n\nWe strongly recommend to uninstall this app and download the correct app again from Google Play.", "");
+        Intrinsics.checkNotNullExpressionValue("Error", "");
+        Intrinsics.checkNotNullExpressionValue("Warning: We have detected some tampering in the app.\n\nThis could mean the app had been modified or re-signed unexpectedly.\n\nWe strongly recommend to uninstall this app and download the correct app again from Google Play.", "");
         String message = "Warning: We have detected some tampering in the app.\n\nThis could mean the app had been modified or re-signed unexpectedly.\n\nWe strongly recommend to uninstall this app and download the correct app again from Google Play.";
         // No action slots are filled and no severity is given; only the title, message, tag and
         // color are set.
@@ -237,10 +239,10 @@ public final class ErrorDialogs {
      * message and tag differ.
      */
     public static final Bundle purchaseErrorDialog(Resources resources) {
-        Preconditions4.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
-        Preconditions4.checkNotNullExpressionValue("Purchase error", "");
-        Preconditions4.checkNotNullExpressionValue("Check your internet connection and open Google Play to see if your account is fully set up.", "");
+        Intrinsics.checkNotNullExpressionValue("Purchase error", "");
+        Intrinsics.checkNotNullExpressionValue("Check your internet connection and open Google Play to see if your account is fully set up.", "");
         return ErrorDialogFragment.Companion.buildArguments(
                 "Purchase error",
                 "Check your internet connection and open Google Play to see if your account is fully set up.",
@@ -271,11 +273,11 @@ public final class ErrorDialogs {
      * argument.
      */
     public static final Bundle subscriptionErrorDialog(Resources resources) {
-        Preconditions4.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
-        Preconditions4.checkNotNullExpressionValue("Something went wrong", "");
+        Intrinsics.checkNotNullExpressionValue("Something went wrong", "");
         String message = resources.getString(2132019036, "Acme Shield");
-        Preconditions4.checkNotNullExpressionValue(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         return ErrorDialogFragment.Companion.buildArguments(
                 "Something went wrong",
                 message,
@@ -307,15 +309,15 @@ public final class ErrorDialogs {
      * Bundle.
      */
     public static final Bundle connectionErrorDialog(Resources resources, String errorCode) {
-        Preconditions4.checkNotNullParameter(resources, "");
-        Preconditions4.checkNotNullParameter(errorCode, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(errorCode, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
         // This name is sent through the severity slot next to the last one, not the one used by
         // the VPN dialogs.
         String severity = ContentType.IncompleteSetup.name();
         Bundle payload = new Bundle();
-        Preconditions4.checkNotNull("Could not connect");
-        Preconditions4.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
+        Intrinsics.checkNotNull("Could not connect");
+        Intrinsics.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
         return ErrorDialogFragment.Companion.buildArguments(
                 "Could not connect",
                 "This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.",
@@ -346,13 +348,13 @@ public final class ErrorDialogs {
      * passes sessionId where that method passes errorCode.
      */
     public static final Bundle disconnectErrorDialog(Resources resources, String sessionId) {
-        Preconditions4.checkNotNullParameter(resources, "");
-        Preconditions4.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
         String severity = ContentType.Disconnect.name();
         Bundle payload = new Bundle();
-        Preconditions4.checkNotNull("Could not connect");
-        Preconditions4.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
+        Intrinsics.checkNotNull("Could not connect");
+        Intrinsics.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
         return ErrorDialogFragment.Companion.buildArguments(
                 "Could not connect",
                 "This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.",
@@ -383,15 +385,15 @@ public final class ErrorDialogs {
      * separate empty Bundle. Its final argument differs from the other two connection dialogs.
      */
     public static final Bundle connectionErrorDialogWithExtras(Resources resources, String errorCode, String extraInfo) {
-        Preconditions4.checkNotNullParameter(resources, "");
-        Preconditions4.checkNotNullParameter(errorCode, "");
-        Preconditions4.checkNotNullParameter(extraInfo, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(errorCode, "");
+        Intrinsics.checkNotNullParameter(extraInfo, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
         String severity = ContentType.IncompleteSetup.name();
         Bundle payload = new Bundle();
         Bundle analyticsExtras = new Bundle();
-        Preconditions4.checkNotNull("Could not connect");
-        Preconditions4.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
+        Intrinsics.checkNotNull("Could not connect");
+        Intrinsics.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
         return ErrorDialogFragment.Companion.buildArguments(
                 "Could not connect",
                 "This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.",

@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Forwards a profile error to the holder's stateHolder as a Result.Failure.
  */
-final class ErrorForwarder extends nii implements ngr {
+final class ErrorForwarder extends Lambda implements Function1 {
     private SubscriptionHolder2 subscription;
 
     @Override
     public final Object invoke(Object it) {
         // A Throwable that is not an Exception fails this cast with ClassCastException.
         Exception error = (Exception) it;
-        nif.dispatchDisplayHint(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         SubscriptionHolder2.getStateHolder(this.subscription).cancel(new Result.Failure(error));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ErrorForwarder(SubscriptionHolder2 subscriptionHolder2) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ErrorHandler extends Lambda implements Function1 {
     private static char charC;
 
@@ -51,11 +56,11 @@ final class ErrorHandler extends Lambda implements Function1 {
         int step = stepB + 69;
         stepA = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkNotNull(exc, "");
+            Intrinsics.checkNotNull(exc, "");
             android.os.Process.getGidForName("");
             int unusedQuotient = 58 / 0;
         } else {
-            Preconditions4.checkNotNull(exc, "");
+            Intrinsics.checkNotNull(exc, "");
             android.os.Process.getGidForName("");
         }
         int next = stepA + 91;

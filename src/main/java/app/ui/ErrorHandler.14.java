@@ -1,12 +1,16 @@
 package app.ui;
 
-final class ErrorHandler extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Preconditions4.checkNotNull(exc, "");
+        Intrinsics.checkNotNull(exc, "");
         return null;
     }
 

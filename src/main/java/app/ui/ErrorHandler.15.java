@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ErrorHandler extends Lambda implements
-        Function12<Exception, Unit> {
+        Function1<Exception, Unit> {
 
   public static final ErrorHandler INSTANCE = new ErrorHandler();
 
@@ -19,6 +24,6 @@ final class ErrorHandler extends Lambda implements
   }
 
   private static void checkException(Exception exception) {
-    Preconditions4.checkNotNull(exception, "");
+    Intrinsics.checkNotNull(exception, "");
   }
 }

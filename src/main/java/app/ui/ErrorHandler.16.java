@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -10,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ErrorHandler extends Lambda implements Function12 {
+final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE;
 
     @Override
@@ -38,7 +42,7 @@ final class ErrorHandler extends Lambda implements Function12 {
 
     private static void logError(Exception ex) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNullParameter(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
         int rotation = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10;
         float length = PointF.length(0.0F, 0.0F);
         int shift = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 121;

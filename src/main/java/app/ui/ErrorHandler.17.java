@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorHandler extends nii implements ngr {
+
+final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     @Override
     public final Object invoke(Object p1) {
-        nif.dispatchDisplayHint((Exception) p1, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) p1, "");
+        return Unit.INSTANCE;
     }
 
     ErrorHandler() {

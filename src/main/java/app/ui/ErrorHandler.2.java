@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ErrorHandler extends LambdaBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorHandler extends Lambda implements Callback1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     ErrorHandler() {
@@ -14,7 +18,7 @@ final class ErrorHandler extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        NullChecks.checkNotNull(exc, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNull(exc, "");
+        return Unit.INSTANCE;
     }
 }

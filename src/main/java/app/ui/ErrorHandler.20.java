@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Errors are dropped, so both view states keep their last values.
  */
-final class ErrorHandler extends Lambda implements Function12<Exception, Unit> {
+final class ErrorHandler extends Lambda implements Function1<Exception, Unit> {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     ErrorHandler() {
@@ -13,7 +18,7 @@ final class ErrorHandler extends Lambda implements Function12<Exception, Unit> {
     @Override
     public final Object invoke(Object value) {
         Exception it = (Exception) value;
-        Preconditions4.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
 
 /**
  * Failure branch for state results. It emits the exception unchanged as a failed status and leaves
@@ -13,7 +13,7 @@ final class ErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Exception e = (Exception) o;
-        nif.dispatchDisplayHint((Object) e, "");
+        Intrinsics.dispatchDisplayHint((Object) e, "");
 
         ScanController4.getStatus(controller).emit(
             (Result) (new Result.Failure(e))

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddn;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
-final class ErrorHandler extends nii implements ngr {
+final class ErrorHandler extends Lambda implements Function1 {
     private StateController controller;
 
     ErrorHandler(StateController controller) {
@@ -16,8 +16,8 @@ final class ErrorHandler extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        ((ddn) StateController.dispatch(new Object[]{this.controller}, 888660163, -888660162,
+        ((MediatorLiveData) StateController.dispatch(new Object[]{this.controller}, 888660163, -888660162,
                 (int) System.currentTimeMillis())).cancel(new Result.Failure(exc));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

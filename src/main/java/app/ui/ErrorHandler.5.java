@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 
@@ -7,7 +11,7 @@ import android.text.AndroidCharacter;
  * Error callback for state results. It rejects a null exception and returns UnitValue, with no
  * recovery.
  */
-final class ErrorHandler extends FunctionBase implements UnaryFunction {
+final class ErrorHandler extends Lambda implements Function1 {
     private static int slot = 1;
     private static long seed;
     private static int sequence;
@@ -25,7 +29,7 @@ final class ErrorHandler extends FunctionBase implements UnaryFunction {
         int idx = (counter + 9) % 128;
         slot = idx;
         int i2 = idx % 2;
-        Checks.checkNotNull(exc, "");
+        Intrinsics.checkNotNull(exc, "");
         AndroidCharacter.getMirror('0');
         Color.green(0);
         int next = counter + 33;
@@ -42,7 +46,7 @@ final class ErrorHandler extends FunctionBase implements UnaryFunction {
         slot = idx;
         int i2 = idx % 2;
         handle((Exception) p);
-        Object o = UnitValue.INSTANCE;
+        Object o = Unit.INSTANCE;
         counter = (slot + 13) % 128;
         return o;
     }

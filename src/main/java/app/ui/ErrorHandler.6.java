@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error callback for banking config. It clears the first three flags and sets the fourth, the same
  * state the listener's onFailure writes.
  */
-final class ErrorHandler extends nii implements ngr {
+final class ErrorHandler extends Lambda implements Function1 {
 
     private SessionPresenter session;
 
     @Override
     public final Object invoke(Object exception) {
-        Preconditions4.checkParameter((Exception) exception, "");
+        Intrinsics.checkNotNullParameter((Exception) exception, "");
         SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
                 SessionPresenter.getActivation(session),
                 false,
@@ -23,7 +25,7 @@ final class ErrorHandler extends nii implements ngr {
                 true,
                 7
         ));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ErrorHandler(SessionPresenter session) {

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Failure branch: the exception only goes to nif, and no capability is published.
  */
-final class ErrorHandler extends nii implements ngr {
+final class ErrorHandler extends Lambda implements Function1 {
 
     public static final ErrorHandler INSTANCE = new ErrorHandler();
     ErrorHandler() {  super(1); }
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((Exception) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.telephony.cdma.CdmaCellLocation;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ErrorHandler extends nii implements ngr {
+final class ErrorHandler extends Lambda implements Function1 {
     private static long seed = -2569493609577025820L;
     // Counters updated on every call; their parity guards the unreachable branches.
     private static int stepState;
@@ -26,7 +26,7 @@ final class ErrorHandler extends nii implements ngr {
         stepCount = i1 % 128;
         int i2 = i1 % 2;
         reportError((Exception) param);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }
@@ -35,7 +35,7 @@ final class ErrorHandler extends nii implements ngr {
 
     private void reportError(Exception exc) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         exc.getMessage();
         CurrentUserUseCase.subjectOf(useCase).cancel(new Result.Failure(exc));

@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error branch for availability. It changes no controller state, so enabled keeps its last value.
  */
-final class ErrorHandler extends nii implements ngr {
+final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
+    public static final ErrorHandler instance = new ErrorHandler();
 
     @Override
     public final Object invoke(Object ex) {
-        nif.dispatchDisplayHint((Exception) ex, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) ex, "");
+        return Unit.INSTANCE;
     }
 
     ErrorHandler() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -22,7 +24,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
 
     public ErrorHandlerBinder(ProductStore<? extends Event> productStore) {
         super();
-        Preconditions4.checkNotNull(productStore, "");
+        Intrinsics.checkNotNull(productStore, "");
         this.store = productStore;
         final ErrorHandlerBinder errorHandlerBinder = this;
         resultObserver = new Callback3() {
@@ -37,7 +39,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
                 int next = branchSeed + 69;
                 branchValue = next % 128;
                 int parity = next % 2;
-                Preconditions4.checkNotNull(t, "");
+                Intrinsics.checkNotNull(t, "");
                 ImageFormat.getBitsPerPixel(0);
                 int next2 = branchValue + 1;
                 branchSeed = next2 % 128;
@@ -62,7 +64,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
 
             private void deliver(Result<? extends Event> r3) {
                 int i = 2 % 2;
-                Preconditions4.checkNotNull(r3, "");
+                Intrinsics.checkNotNull(r3, "");
                 ResultKt.fold(r3, new SuccessHandler(errorHandlerBinder), ExceptionLogger.INSTANCE,
                         UnitSupplier.INSTANCE);
                 int next = branchSeed + 123;
@@ -79,7 +81,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
                 int next = branchValue + 1;
                 branchSeed = next % 128;
                 int parity = next % 2;
-                Preconditions4.checkNotNull(disposable, "");
+                Intrinsics.checkNotNull(disposable, "");
                 if (parity == 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -109,7 +111,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
         int next = branchSeed + 11;
         branchValue = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNull(r4, "");
+        Intrinsics.checkNotNull(r4, "");
         ViewConfiguration.getScrollBarFadeDuration();
         this.store.subscribe(resultObserver);
         int next2 = branchSeed + 87;

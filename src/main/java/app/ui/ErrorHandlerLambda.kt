@@ -1,7 +1,10 @@
 package app.ui
 
+import androidx.compose.runtime.State
+import androidx.compose.material3.SheetState
+
 internal class ErrorHandlerLambda(
-    private val settler: anc,
+    private val settler: SheetState,
     private val onHidden: () -> Unit,
 ) : (Throwable?) -> Unit {
     /**
@@ -9,7 +12,7 @@ internal class ErrorHandlerLambda(
      */
     override fun invoke(cause: Throwable?) {
         // Notifies only when the sheet ended up hidden
-        if ((settler.isCompatVectorFromResourcesEnabled.getDrawableState as aui).getAbbrMonthDayFormat() == anh.Hidden) {
+        if ((settler.isCompatVectorFromResourcesEnabled.getDrawableState as State).getAbbrMonthDayFormat() == anh.Hidden) {
             onHidden()
         }
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
 final class ErrorLogLambda extends Lambda implements Function1 {
@@ -38,7 +42,7 @@ final class ErrorLogLambda extends Lambda implements Function1 {
         int step = guardState + 71;
         guardCounter = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(it, "");
+        Intrinsics.checkNotNull(it, "");
         TextUtils.indexOf("", '0', 0, 0);
         int exitStep = guardState + 21;
         guardCounter = exitStep % 128;

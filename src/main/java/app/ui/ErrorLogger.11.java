@@ -1,11 +1,15 @@
 package app.ui;
 
-final class ErrorLogger extends ArityLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override
     public final Object invoke(Object p1) {
-        NullChecks.checkNotNull((Exception) p1, "");
+        Intrinsics.checkNotNull((Exception) p1, "");
         return NoValue.INSTANCE;
     }
 

@@ -1,13 +1,18 @@
 package app.ui;
 
-final class ErrorLogger extends LambdaBase implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Preconditions4.checkNotNull(exc, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNull(exc, "");
+        return Unit.INSTANCE;
     }
 
     ErrorLogger() {

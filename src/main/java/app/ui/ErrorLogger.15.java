@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ final class ErrorLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions4.checkNotNull((Object) (Exception) obj, "");
+        Intrinsics.checkNotNull((Object) (Exception) obj, "");
         return Unit.INSTANCE;
     }
 

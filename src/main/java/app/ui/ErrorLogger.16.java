@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless, so one shared INSTANCE serves every caller; the argument must be an Exception.
  */
-final class ErrorLogger extends nii implements ngr {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     ErrorLogger() {
@@ -18,7 +19,7 @@ final class ErrorLogger extends nii implements ngr {
     @Override
     public final Object invoke(Object arg) {
         // A non-Exception argument fails the cast with ClassCastException.
-        nif.dispatchDisplayHint((Exception) arg, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) arg, "");
+        return Unit.INSTANCE;
     }
 }

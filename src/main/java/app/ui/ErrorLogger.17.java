@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Singleton error handler for ResultKt.handle. invoke casts its argument to Exception, so any
  * other type throws ClassCastException. It always returns the unit value.
  */
-final class ErrorLogger extends nii implements ngr {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE;
     private static int[] encodedInts;
     private static int index;
@@ -24,7 +24,7 @@ final class ErrorLogger extends nii implements ngr {
         index = i2 % 128;
         int i3 = i2 % 2;
         log((Exception) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i4 = guard + 89;
         index = i4 % 128;
         int i5 = i4 % 2;
@@ -52,7 +52,7 @@ final class ErrorLogger extends nii implements ngr {
         int i2 = guard + 119;
         index = i2 % 128;
         int i3 = i2 % 2;
-        nif.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         View.MeasureSpec.getMode(0);
         int i4 = index + 25;
         guard = i4 % 128;

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
 /**
  * Failure handler for allowedState results. One shared instance always returns UnitValue.
  */
-final class ErrorLogger extends LambdaBase implements UnaryCallback {
+final class ErrorLogger extends Lambda implements UnaryCallback {
     public static final ErrorLogger INSTANCE;
     private static int counterA = 1;
     private static int counterB;
@@ -25,7 +28,7 @@ final class ErrorLogger extends LambdaBase implements UnaryCallback {
         int i2 = i1 % 2;
         // The argument must be an Exception, or the cast fails before anything is logged.
         logError((Exception) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -54,11 +57,11 @@ final class ErrorLogger extends LambdaBase implements UnaryCallback {
         int i1 = counterB + 23;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions4.checkNotNullParameter(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             SystemClock.elapsedRealtime();
             TextUtils.indexOf("", "", 1);
         } else {
-            Preconditions4.checkNotNullParameter(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             SystemClock.elapsedRealtime();
             TextUtils.indexOf("", "", 0);
         }

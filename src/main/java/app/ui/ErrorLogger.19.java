@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error branch for the display-hint check in PermissionFlow's constructor. A value that is not an
  * Exception throws ClassCastException.
  */
-final class ErrorLogger extends nii implements ngr {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     // The error is dropped; only the argument itself is checked.
     private static void logError(Exception e) {
-        nif.dispatchDisplayHint(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
     }
 
     ErrorLogger() {
@@ -24,7 +25,7 @@ final class ErrorLogger extends nii implements ngr {
     @Override
     public Object invoke(Object obj) {
         logError((Exception) obj);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

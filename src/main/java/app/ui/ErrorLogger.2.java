@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error branch for the enabled setting. It changes no controller state, so initialized keeps its
  * last value.
  */
-final class ErrorLogger extends nii implements ngr {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
     @Override
     public final Object invoke(Object ex) {
-        nif.dispatchDisplayHint((Exception) ex, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((Exception) ex, "");
+        return Unit.dispatchDisplayHint;
     }
 
     ErrorLogger() {

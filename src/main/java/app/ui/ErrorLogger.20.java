@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ErrorLogger extends BaseLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorLogger extends Lambda implements Callback1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     ErrorLogger() {
@@ -9,7 +13,7 @@ final class ErrorLogger extends BaseLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object it) {
-        Checks.checkParameterNotNull((Exception) it, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((Exception) it, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 
-final class ErrorLogger extends Lambda implements Function12 {
+final class ErrorLogger extends Lambda implements Function1 {
     private static int secondaryCounter;
     private static int[] seedTable;
     public static final ErrorLogger INSTANCE;
@@ -40,11 +44,11 @@ final class ErrorLogger extends Lambda implements Function12 {
         int i2 = primaryCounter + 119;
         secondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions4.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             SystemClock.currentThreadTimeMillis();
             int i3 = 62 / 0;
         } else {
-            Preconditions4.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             SystemClock.currentThreadTimeMillis();
         }
         int i4 = secondaryCounter + 79;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.Process;
 import android.view.ViewConfiguration;
@@ -43,10 +47,10 @@ final class ErrorLogger extends Lambda implements Function1 {
         int next = counter + 49;
         slot = next % 128;
         if (next % 2 == 0) {
-            Preconditions4.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Process.getGidForName("");
         } else {
-            Preconditions4.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Process.getGidForName("");
         }
         ViewConfiguration.getWindowTouchSlop();

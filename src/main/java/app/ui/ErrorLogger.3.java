@@ -1,15 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error branch for selected jobs. It requires a non-null exception and otherwise ignores the
  * error.
  */
-final class ErrorLogger extends Lambda implements Function12<Exception, Unit> {
+final class ErrorLogger extends Lambda implements Function1<Exception, Unit> {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override
     public final Unit invoke(Exception exc) {
-        Preconditions4.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return Unit.INSTANCE;
     }
 

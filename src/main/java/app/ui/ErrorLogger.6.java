@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared one-argument function whose argument must be an Exception or the cast throws. It returns
  * ncn.dispatchDisplayHint.
  */
-final class ErrorLogger extends nii implements ngr {
+final class ErrorLogger extends Lambda implements Function1 {
 
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
@@ -20,7 +21,7 @@ final class ErrorLogger extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
-        nif.dispatchDisplayHint(exception, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter(exception, "");
+        return Unit.INSTANCE;
     }
 }

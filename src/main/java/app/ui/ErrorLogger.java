@@ -1,24 +1,26 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Passes the exception to nif.dispatchDisplayHint and returns ncn.dispatchDisplayHint; the
  * exception is never rethrown.
  */
-final class ErrorLogger extends nii implements ngr {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
+    public static final ErrorLogger instance = new ErrorLogger();
 
     @Override
     public final Object invoke(
             Object p0
     ) {
         Exception ex = (Exception) p0;
-        nif.dispatchDisplayHint(ex, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter(ex, "");
+        return Unit.INSTANCE;
     }
 
     ErrorLogger() {

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.Drawable;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ErrorMapper extends nii implements ngr {
+final class ErrorMapper extends Lambda implements Function1 {
     private static boolean checkFlag;
     private static int keyMask;
     private static int flowIndex;
@@ -32,7 +32,7 @@ final class ErrorMapper extends nii implements ngr {
         flowIndex = step % 128;
         int parity = step % 2;
         report((Exception) value);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = flowCounter + 5;
         flowIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -44,7 +44,7 @@ final class ErrorMapper extends nii implements ngr {
         int step = flowIndex + 5;
         flowCounter = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         Drawable.resolveOpacity(0, 0);
         int nextStep = flowCounter + 7;
         flowIndex = nextStep % 128;

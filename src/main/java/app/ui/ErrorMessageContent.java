@@ -7,6 +7,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composable that draws the error icon, using a theme tint and a localized content description.
@@ -30,7 +31,7 @@ final class ErrorMessageContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(ColorTintIds.getTintColorRes(), composer, 0);
             // The description string is read from the context the composer provides, so it follows
             // the current locale.
-            String errorDescription = ContextHolder.resolveContext(composer).getString(2132019113);
+            String errorDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens ucfTokens = UcfTokens.instance;
             int padding = UcfTokens.spacing;
             ComposeIconsKt.ComposeIcon(painter, errorDescription, null, UcfTokens.tokens(composer).iconTint.getValue(), composer, 8, 4);

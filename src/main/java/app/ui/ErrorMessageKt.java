@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.Resources_androidKt;
+
 public final class ErrorMessageKt {
     /**
      * All three arguments are required, so there is no defaults mask. z switches both the tone and
@@ -7,8 +15,8 @@ public final class ErrorMessageKt {
      */
     public static final void ErrorMessage(final String str, final boolean z, final Function1<? super String, Unit> function1, Composer composer, final int i) {
         int i2;
-        Preconditions4.checkNotNullParameter(str, "");
-        Preconditions4.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(-635591456);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(str) ? 4 : 2) | i;
@@ -29,11 +37,11 @@ public final class ErrorMessageKt {
             startRestartGroup.startReplaceableGroup(-51373091);
             // The error text is looked up only when z is true, so this conditional read gets its
             // own group.
-            String string = z ? ComposeResources.resources(startRestartGroup).getString(2132018835) : null;
+            String string = z ? Resources_androidKt.resources(startRestartGroup, 0).getString(2132018835) : null;
             startRestartGroup.endReplaceableGroup();
             // Both shifts are 6 bits. str moves from slot bits 1-3 to 7-9, and function1 from 7-9
             // to 13-15.
-            ValidatedTextFieldKt.TextField(statusTone, ComposeResources.resources(startRestartGroup).getString(2132018836), str, string, function1, startRestartGroup, ((i2 << 6) & 896) | ((i2 << 6) & 57344), 0);
+            ValidatedTextFieldKt.TextField(statusTone, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018836), str, string, function1, startRestartGroup, ((i2 << 6) & 896) | ((i2 << 6) & 57344), 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ErrorMessages {
         Collection destination$iv$iv;
         Pair duplicatesError;
         Intrinsics.dispatchDisplayHint(data, "");
-        Intrinsics.dispatchDisplayHint(strings, "");
+        Intrinsics.checkNotNullParameter(strings, "");
         int totalGroupsCount = 0;
 
         // Counts entries across all groups, not the groups themselves. Groups with 2 and 3 entries
@@ -126,7 +128,7 @@ public final class ErrorMessages {
      */
     public static final String getErrorText(ImportDataResult.Input data, StringLookup strings) {
         Intrinsics.dispatchDisplayHint(data, "");
-        Intrinsics.dispatchDisplayHint(strings, "");
+        Intrinsics.checkNotNullParameter(strings, "");
         String str;
         if (data.groups.isEmpty()) {
             str = null;
@@ -144,7 +146,7 @@ public final class ErrorMessages {
                 // between groups. One group with two fields gives "T\na; 1\nb; 2\n".
                 if (groupIndex > 0) {
                     builder.append('\n');
-                    Intrinsics.cancel(builder, "");
+                    Intrinsics.checkNotNullExpressionValue(builder, "");
                 }
 
                 Intrinsics.dispatchDisplayHint(group.type, "");
@@ -202,23 +204,23 @@ public final class ErrorMessages {
 
                 String title = strings.getString(titleRes);
                 builder.append(title);
-                Intrinsics.cancel(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 builder.append('\n');
-                Intrinsics.cancel(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
 
                 for (ImportDataResult.Input.Group.Field field : group.entries) {
                     // String concatenation writes a null label or value as "null".
                     builder.append(field.label + "; " + field.value);
-                    Intrinsics.cancel(builder, "");
+                    Intrinsics.checkNotNullExpressionValue(builder, "");
                     builder.append('\n');
-                    Intrinsics.cancel(builder, "");
+                    Intrinsics.checkNotNullExpressionValue(builder, "");
                 }
 
                 ++index;
             }
 
             str = builder.toString();
-            Intrinsics.cancel(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
         }
 
         return str;

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 final class ErrorPassthrough
-extends nii
-implements ngr {
+extends Lambda
+implements Function1 {
     public static final ErrorPassthrough INSTANCE = new ErrorPassthrough();
 
     ErrorPassthrough() {
@@ -17,7 +18,7 @@ implements ngr {
     public final Object invoke(Object object) {
         try {
             Exception exception = (Exception)object;
-            nif.dispatchDisplayHint(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             throw exception;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

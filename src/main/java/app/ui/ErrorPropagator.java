@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rethrows the given exception unchanged, checked ones included. A non-Exception argument fails
  * the cast.
  */
-final class ErrorPropagator extends Lambda implements Function12 {
+final class ErrorPropagator extends Lambda implements Function1 {
     public static final ErrorPropagator INSTANCE = new ErrorPropagator();
 
     @Override
     public final Object invoke(Object obj) {
         try {
             Exception exc = (Exception) obj;
-            Preconditions4.checkNotNullParameter(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             throw exc;
         } catch (Throwable unused) {
             throw rethrow(unused);

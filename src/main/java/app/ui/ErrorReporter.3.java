@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ final class ErrorReporter extends Lambda implements Function1 {
    }
 
    private static void reportError(Exception exception) {
-	   Preconditions4.checkNotNull(exception, "");
+	   Intrinsics.checkNotNull(exception, "");
    }
 
    ErrorReporter() {

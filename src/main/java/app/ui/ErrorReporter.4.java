@@ -1,10 +1,15 @@
 package app.ui;
 
-final class ErrorReporter extends Lambda implements Function12<Exception, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorReporter extends Lambda implements Function1<Exception, Unit> {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     @Override public Unit invoke(Exception exception) {
-        Preconditions5.checkNotNull(exception, "");
+        Intrinsics.checkNotNull(exception, "");
         return Unit.INSTANCE;
     }
 

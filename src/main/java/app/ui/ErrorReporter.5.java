@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.AndroidCharacter;
 
 /**
  * Error handler for a result: one shared instance of arity 1, passed to ResultKt.handle by
  * ResultLoader as its error branch.
  */
-final class ErrorReporter extends Lambda implements Function12<Exception, Unit> {
+final class ErrorReporter extends Lambda implements Function1<Exception, Unit> {
     private static int[] table;
     private static int counter = 1;
     public static final ErrorReporter INSTANCE;
@@ -53,7 +57,7 @@ final class ErrorReporter extends Lambda implements Function12<Exception, Unit> 
         int i2 = counter + 11;
         index = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkNotNullParameter(e, str);
+        Intrinsics.checkNotNullParameter(e, str);
         AndroidCharacter.getMirror('0');
         int i4 = counter + 15;
         index = i4 % 128;

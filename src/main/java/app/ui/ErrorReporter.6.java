@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 /**
  * Failure handler for permissionState results. One shared instance always returns UnitValue.
  */
-final class ErrorReporter extends LambdaBase implements UnaryCallback {
+final class ErrorReporter extends Lambda implements UnaryCallback {
     public static final ErrorReporter INSTANCE;
     private static int counterA;
     private static char[] charArrayA;
@@ -25,7 +28,7 @@ final class ErrorReporter extends LambdaBase implements UnaryCallback {
         int i2 = i1 % 2;
         // The argument must be an Exception, or the cast fails.
         logError((Exception) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 69;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -54,7 +57,7 @@ final class ErrorReporter extends LambdaBase implements UnaryCallback {
         int i1 = counterA + 39;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         TextUtils.indexOf("", "", 0);
         ViewConfiguration.getPressedStateDuration();
         int i3 = counterA + 119;

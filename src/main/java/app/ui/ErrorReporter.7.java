@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -12,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ErrorReporter extends BaseLambda implements Callback1 {
+final class ErrorReporter extends Lambda implements Callback1 {
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;
@@ -36,11 +39,11 @@ final class ErrorReporter extends BaseLambda implements Callback1 {
         int parity = step % 2;
         logError((Exception) it);
         if (parity == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = branchSeed + 107;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -69,7 +72,7 @@ final class ErrorReporter extends BaseLambda implements Callback1 {
         int step = branchSeed + 71;
         branchState = step % 128;
         int parity = step % 2;
-        Checks.checkParameterNotNull(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         Object[] args = new Object[4];
         String message = "Error getting background restriction state: ".concat(String.valueOf(e));
         char[] table = {};

@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Error branch for the visible-state callback. It only reports and never writes any view model
  * state.
  */
-final class ErrorReporter extends nii implements ngr {
+final class ErrorReporter extends Lambda implements Function1 {
 	private static int counterA;
 	private static int keyInt;
 	public static final ErrorReporter INSTANCE;
@@ -42,7 +42,7 @@ final class ErrorReporter extends nii implements ngr {
 		if (div == 0) {
 			throw null;
 		}
-		ncn unit = ncn.dispatchDisplayHint;
+		Unit unit = Unit.dispatchDisplayHint;
 		int inc2 = counterB + 101;
 		counterA = inc2 % 128;
 		int mod = inc2 % 2;
@@ -54,7 +54,7 @@ final class ErrorReporter extends nii implements ngr {
 		counterB = inc % 128;
 		int div = inc % 2;
 
-		nif.dispatchDisplayHint(exception, "");
+		Intrinsics.dispatchDisplayHint(exception, "");
 		// The platform calls below are static and their return values are discarded, so they leave
 		// no state behind.
 		ExpandableListView.getPackedPositionGroup(0L);

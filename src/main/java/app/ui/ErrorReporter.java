@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorReporter extends nii implements ngr {
+
+final class ErrorReporter extends Lambda implements Function1 {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((Exception) obj,"");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) obj,"");
+        return Unit.INSTANCE;
     }
 
     ErrorReporter() {

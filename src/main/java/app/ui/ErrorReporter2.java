@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.widget.ExpandableListView;
 
@@ -39,7 +41,7 @@ public final class ErrorReporter2 extends ResultUseCase {
     }
 
     public ErrorReporter2(KeyManager keyManager) {
-        Preconditions.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -48,7 +50,7 @@ public final class ErrorReporter2 extends ResultUseCase {
         int step = flowState + 31;
         flowIndex = step % 128;
         int parity = step % 2;
-        Preconditions.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ImageFormat.getBitsPerPixel(0);
         this.keyManager.reportError();
         int exitStep = flowState + 103;

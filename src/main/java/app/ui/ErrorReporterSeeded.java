@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Error branch for the protection-state callback. It only reports and never writes any view model
  * state.
  */
-final class ErrorReporterSeeded extends nii implements ngr {
+final class ErrorReporterSeeded extends Lambda implements Function1 {
 	private static int counterA = 1;
 	private static char keyChar;
 	private static int keyInt;
@@ -31,7 +31,7 @@ final class ErrorReporterSeeded extends nii implements ngr {
 			((Object) null).hashCode();
 			throw null;
 		}
-		ncn unit = ncn.dispatchDisplayHint;
+		Unit unit = Unit.dispatchDisplayHint;
 		int inc2 = counterA + 95;
 		counterB = inc2 % 128;
 		int mod = inc2 % 2;
@@ -43,7 +43,7 @@ final class ErrorReporterSeeded extends nii implements ngr {
 		counterA = inc % 128;
 
 		int div = inc % 2;
-		nif.dispatchDisplayHint(exception, "");
+		Intrinsics.dispatchDisplayHint(exception, "");
 		// Static platform calls whose return values are discarded.
 		KeyEvent.normalizeMetaState(0);
 		TextUtils.indexOf("", '0', 0);

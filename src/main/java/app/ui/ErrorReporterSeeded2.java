@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Error branch for the auto-toggle callback. It only reports and never writes any view model
  * state.
  */
-final class ErrorReporterSeeded2 extends nii implements ngr {
+final class ErrorReporterSeeded2 extends Lambda implements Function1 {
 	private static long keyLong;
 	private static int counterA;
 	public static final ErrorReporterSeeded2 INSTANCE;
@@ -22,11 +22,11 @@ final class ErrorReporterSeeded2 extends nii implements ngr {
 		counterA = inc % 128;
 		// Both paths report the exception and query the long-press timeout, discarding the result.
 		if ((inc % 2) != 0) {
-			nif.dispatchDisplayHint(exception, "");
+			Intrinsics.dispatchDisplayHint(exception, "");
 			ViewConfiguration.getLongPressTimeout();
 			throw null;
 		}
-		nif.dispatchDisplayHint(exception, "");
+		Intrinsics.dispatchDisplayHint(exception, "");
 		ViewConfiguration.getLongPressTimeout();
 	}
 
@@ -46,7 +46,7 @@ final class ErrorReporterSeeded2 extends nii implements ngr {
 		int div = inc % 2;
 		// obj must be an Exception; any other type throws ClassCastException.
 		reportError((Exception) obj);
-		ncn unit = ncn.dispatchDisplayHint;
+		Unit unit = Unit.dispatchDisplayHint;
 		if (div != 0) {
 			return unit;
 		}

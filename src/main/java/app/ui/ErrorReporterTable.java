@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.telephony.cdma.CdmaCellLocation;
 import android.widget.ExpandableListView;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Error branch for the status-message callback. It only reports and never writes any view model
  * state.
  */
-final class ErrorReporterTable extends nii implements ngr {
+final class ErrorReporterTable extends Lambda implements Function1 {
 	private static char separator;
 	private static char[] keyChars;
 	private static int counterA;
@@ -25,12 +25,12 @@ final class ErrorReporterTable extends nii implements ngr {
 		// The two paths differ only in the argument to convertQuartSecToDecDegrees, whose result
 		// is discarded. Both pass the exception to nif.dispatchDisplayHint.
 		if ((inc % 2) != 0) {
-			nif.dispatchDisplayHint(exception, "");
+			Intrinsics.dispatchDisplayHint(exception, "");
 			ExpandableListView.getPackedPositionForGroup(0);
 			CdmaCellLocation.convertQuartSecToDecDegrees(1);
 			return;
 		}
-		nif.dispatchDisplayHint(exception, "");
+		Intrinsics.dispatchDisplayHint(exception, "");
 		ExpandableListView.getPackedPositionForGroup(0);
 		CdmaCellLocation.convertQuartSecToDecDegrees(0);
 	}
@@ -64,6 +64,6 @@ final class ErrorReporterTable extends nii implements ngr {
 		if (div == 0) {
 			throw null;
 		}
-		return ncn.dispatchDisplayHint;
+		return Unit.dispatchDisplayHint;
 	}
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Error branch for the icon-visibility callback. It only reports and never writes any view model
  * state.
  */
-final class ErrorReporterTable2 extends nii implements ngr {
+final class ErrorReporterTable2 extends Lambda implements Function1 {
 	private static char separator;
 	private static char[] keyChars;
 	private static int counterA = 1;
@@ -25,9 +25,9 @@ final class ErrorReporterTable2 extends nii implements ngr {
 
 		// Both branches make the same call; only the counter update depends on parity.
 		if ((inc % 2) == 0) {
-			nif.dispatchDisplayHint(exception, "");
+			Intrinsics.dispatchDisplayHint(exception, "");
 		} else {
-			nif.dispatchDisplayHint(exception, "");
+			Intrinsics.dispatchDisplayHint(exception, "");
 		}
 		// Static platform calls whose return values are discarded.
 		Color.green(0);
@@ -66,7 +66,7 @@ final class ErrorReporterTable2 extends nii implements ngr {
 		int div = inc % 2;
 		// obj must be an Exception; any other type throws ClassCastException.
 		reportError((Exception) obj);
-		ncn unit = ncn.dispatchDisplayHint;
+		Unit unit = Unit.dispatchDisplayHint;
 		if (div != 0) {
 			((Object) null).hashCode();
 			throw null;

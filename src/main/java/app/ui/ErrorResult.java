@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Abstract base for the error variants nested below, every one of them final. The base stores
  * statusCode, message and transactionId but exposes only message. Each variant keeps its own
@@ -54,7 +56,7 @@ public abstract class ErrorResult {
             // check below runs.
             super(null, message, null, (byte)0);
             
-            Preconditions4.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.message = message;
         }
         
@@ -87,7 +89,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof Configuration) {
                     Configuration that = (Configuration)other;
-                    if (Preconditions4.areEqual(this.message, that.message)) {
+                    if (Intrinsics.areEqual(this.message, that.message)) {
                         return true;
                     }
                 }
@@ -170,7 +172,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  Token) {
                     Token that = (Token)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -232,7 +234,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  UserUuidNotFound) {
                     UserUuidNotFound that = (UserUuidNotFound)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -287,7 +289,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  ProfileUuidNotFound) {
                     ProfileUuidNotFound that = (ProfileUuidNotFound)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -341,7 +343,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  DeviceNotFound) {
                     DeviceNotFound that = (DeviceNotFound)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -398,7 +400,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  DuplicateDeviceNameError) {
                     DuplicateDeviceNameError that = (DuplicateDeviceNameError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -452,7 +454,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  InvalidDeviceNameError) {
                     InvalidDeviceNameError that = (InvalidDeviceNameError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -506,7 +508,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  InvalidPhoneNumberError) {
                     InvalidPhoneNumberError that = (InvalidPhoneNumberError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -561,7 +563,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  SmsLimitReachedError) {
                     SmsLimitReachedError that = (SmsLimitReachedError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -615,7 +617,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  InternalServerError) {
                     InternalServerError that = (InternalServerError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -670,7 +672,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  FamilyErrorMemberAlreadyAdded) {
                     FamilyErrorMemberAlreadyAdded that = (FamilyErrorMemberAlreadyAdded)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -724,7 +726,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  FamilyErrorMemberBelongOtherGroup) {
                     FamilyErrorMemberBelongOtherGroup that = (FamilyErrorMemberBelongOtherGroup)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -778,7 +780,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  UnknownAppAccessIdError) {
                     UnknownAppAccessIdError that = (UnknownAppAccessIdError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -832,7 +834,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  FamilyErrorMemberInvalidDetailsEmail) {
                     FamilyErrorMemberInvalidDetailsEmail that = (FamilyErrorMemberInvalidDetailsEmail)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -887,7 +889,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  FamilyErrorMemberInvalidDetailsName) {
                     FamilyErrorMemberInvalidDetailsName that = (FamilyErrorMemberInvalidDetailsName)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -942,7 +944,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof FamilyErrorMemberInvalidDetailsPhoneNumber) {
                     FamilyErrorMemberInvalidDetailsPhoneNumber that = (FamilyErrorMemberInvalidDetailsPhoneNumber)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -996,7 +998,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  LoginRequiredError) {
                     LoginRequiredError that = (LoginRequiredError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1050,7 +1052,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  PermissionDenyError) {
                     PermissionDenyError that = (PermissionDenyError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1105,7 +1107,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  PermissionAllowError) {
                     PermissionAllowError that = (PermissionAllowError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1159,7 +1161,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  UserNotFoundOrHasBeenChangedError) {
                     UserNotFoundOrHasBeenChangedError that = (UserNotFoundOrHasBeenChangedError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1213,7 +1215,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  GroupPermissionError) {
                     GroupPermissionError that = (GroupPermissionError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1267,7 +1269,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  ValueError) {
                     ValueError that = (ValueError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1321,7 +1323,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  RuntimeError) {
                     RuntimeError that = (RuntimeError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1375,7 +1377,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  NoLicenseRemainingError) {
                     NoLicenseRemainingError that = (NoLicenseRemainingError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1446,7 +1448,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  NoNetworkError) {
                     NoNetworkError that = (NoNetworkError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1525,7 +1527,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof  UnknownError) {
                     UnknownError that = (UnknownError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.code, that.code) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1583,7 +1585,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof HttpResponseError) {
                     HttpResponseError that = (HttpResponseError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }
@@ -1641,7 +1643,7 @@ public abstract class ErrorResult {
             if (this != other) {
                 if (other instanceof GenericError) {
                     GenericError that = (GenericError)other;
-                    if (Preconditions4.areEqual(this.statusCode, that.statusCode) && Preconditions4.areEqual(this.message, that.message) && Preconditions4.areEqual(this.transactionId, that.transactionId)) {
+                    if (Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                         return true;
                     }
                 }

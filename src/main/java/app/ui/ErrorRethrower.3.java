@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorRethrower extends nii implements ngr {
+
+final class ErrorRethrower extends Lambda implements Function1 {
     public static final ErrorRethrower INSTANCE = new ErrorRethrower();
 
     @Override
     public final Object invoke(Object obj) {
         try {
             Exception e = (Exception) obj;
-            nif.dispatchDisplayHint(e, "");
+            Intrinsics.dispatchDisplayHint(e, "");
             throw e;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ErrorReturnFalse extends Lambda implements Function12 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorReturnFalse extends Lambda implements Function1 {
 
 	public static final ErrorReturnFalse INSTANCE = new ErrorReturnFalse();
 
@@ -10,7 +14,7 @@ final class ErrorReturnFalse extends Lambda implements Function12 {
 
 	@Override
 	public final Object invoke(Object o1) {
-		Preconditions4.checkNotNullParameter((Exception)o1, "");
+		Intrinsics.checkNotNullParameter((Exception)o1, "");
 		return Boolean.FALSE;
 	}
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ErrorReturnFalseAlt extends Lambda implements Function12 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorReturnFalseAlt extends Lambda implements Function1 {
 	public static final ErrorReturnFalseAlt INSTANCE = new ErrorReturnFalseAlt();
 
 	ErrorReturnFalseAlt() {
@@ -9,7 +13,7 @@ final class ErrorReturnFalseAlt extends Lambda implements Function12 {
 
 	@Override
 	public final Object invoke(Object o1) {
-		Preconditions4.checkNotNullParameter((Exception)o1, "");
+		Intrinsics.checkNotNullParameter((Exception)o1, "");
 		return Boolean.FALSE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -16,13 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aaj;
-import app.ui.atk;
-import app.ui.auj;
-import app.ui.azp;
-import o.bmo$aux;
-import app.ui.bwa;
 import app.ui.cdb;
-import app.ui.sk;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Holds ErrorSheet only.
@@ -73,14 +72,14 @@ public final class ErrorSheetKt {
             onValueChange = NoOpStringSheetAction.INSTANCE;
          }
 
-         Modifier paddedModifier = sk.cancel(modifier, 0.0F, AppTheme.getDimens(restartComposer).spacing, 0.0F, 0.0F, 13);
+         Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, AppTheme.getDimens(restartComposer).spacing, 0.0F, 0.0F, 13);
          restartComposer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(azp.if_.indexOfChild(), false, restartComposer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> content = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo$aux(paddedModifier));
+         Function3<Object, Composer, Integer, Object> content = LayoutKt.modifierMaterializerOf(paddedModifier);
          // A null applier also fails this check.
          if (!(restartComposer.getApplier() instanceof Applier<?>)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -94,9 +93,9 @@ public final class ErrorSheetKt {
          }
 
          Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
-         auj.getAbbrMonthDayFormat(restartComposer, measurePolicy, setter);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, setter); }
          setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         auj.getAbbrMonthDayFormat(restartComposer, localMap, setter);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, setter); }
          setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only on insert or when it differs from the remembered value.
          if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -104,15 +103,15 @@ public final class ErrorSheetKt {
             restartComposer.apply(Integer.valueOf(compoundKeyHash), setter);
          }
 
-         content.invoke(new atk<>(restartComposer), restartComposer, 0);
+         content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
-         String label = bwa.mu_(restartComposer).getString(2132018603);
+         String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018603);
          aaj inputOptions = new aaj(cdb.getAbbrMonthDayFormat(), false, 0, 0, 30);
          // text moves to bits 10-12 and onValueChange to bits 22-24, and 196608 gives argument 5 a
          // 6.
          dirty = dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128;
          // Defaults 67 (bits 0, 1, 6) differs from 83 because argument 4 is supplied here.
-         TextInputKt.TextInput(null, false, label, text, bwa.mu_(restartComposer).getString(2132018604), inputOptions, null, onValueChange, restartComposer, dirty, 67);
+         TextInputKt.TextInput(null, false, label, text, Resources_androidKt.resources(restartComposer, 0).getString(2132018604), inputOptions, null, onValueChange, restartComposer, dirty, 67);
          restartComposer.endReplaceableGroup();
          // The end calls undo the three group starts and the node start in reverse. Changing their
          // count or order unbalances the composition.

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for toggle results. It only rejects a null exception and returns UnitValue, with
  * no recovery.
  */
-final class ErrorSink extends FunctionBase implements UnaryFunction {
+final class ErrorSink extends Lambda implements Function1 {
     private static int index;
     private static int lastIndex = 1;
     private static char[] chars;
@@ -39,10 +44,10 @@ final class ErrorSink extends FunctionBase implements UnaryFunction {
         lastIndex = (index + 69) % 128;
         int i2 = lastIndex % 2;
         if (i2 == 0) {
-            Checks.checkNotNull(exc, "");
+            Intrinsics.checkNotNull(exc, "");
             throw null;
         } else {
-            Checks.checkNotNull(exc, "");
+            Intrinsics.checkNotNull(exc, "");
         }
     }
 
@@ -52,7 +57,7 @@ final class ErrorSink extends FunctionBase implements UnaryFunction {
         int i2 = 2 % 2;
         index = (lastIndex + 7) % 128;
         check((Exception) p);
-        Object o = UnitValue.INSTANCE;
+        Object o = Unit.INSTANCE;
         int i3 = (lastIndex + 37) % 128;
         index = i3;
         if (i3 % i != 0) {

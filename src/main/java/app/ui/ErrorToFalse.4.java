@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ErrorToFalse extends Lambda implements Function1 {
 
     final static ErrorToFalse INSTANCE = new ErrorToFalse();

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps any exception to FALSE, so a failed lookup gives a false policy result.
  */
-final class ErrorToFalse extends Lambda implements Function12 {
+final class ErrorToFalse extends Lambda implements Function1 {
     public static final ErrorToFalse INSTANCE = new ErrorToFalse();
 
     ErrorToFalse() {
@@ -12,7 +16,7 @@ final class ErrorToFalse extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions4.checkNotNullParameter((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Boolean.FALSE;
     }
 }

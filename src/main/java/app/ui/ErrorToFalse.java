@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ErrorToFalse extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorToFalse extends Lambda implements UnaryCallback {
    public static final ErrorToFalse INSTANCE = new ErrorToFalse();
 
    ErrorToFalse() {
@@ -9,7 +12,7 @@ final class ErrorToFalse extends BaseLambda implements UnaryCallback {
 
    @Override
    public final Object invoke(Object error) {
-      Preconditions4.checkParameter((Exception) error, "");
+      Intrinsics.checkNotNullParameter((Exception) error, "");
       return Boolean.FALSE;
    }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorToken implements PurchaseToken {
     public final Throwable error;
     /**
@@ -8,7 +10,7 @@ public final class ErrorToken implements PurchaseToken {
     private String token;
 
     public ErrorToken(Throwable th) {
-        Preconditions.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         this.error = th;
     }
 

@@ -1,22 +1,18 @@
 package app.ui;
 
-import app.ui.Gson;
 import com.google.gson.JsonSyntaxException;
-import app.ui.TypeAdapter;
-import app.ui.JsonReader;
-import app.ui.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
  * Streams IapError2 as an object holding the message string and the integer code.
  */
-public final class ErrorTypeAdapter extends TypeAdapter implements Marker {
-    private Gson gson;
+public final class ErrorTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
+    private com.google.gson.Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public ErrorTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
+    public ErrorTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -36,18 +32,18 @@ public final class ErrorTypeAdapter extends TypeAdapter implements Marker {
 
         out.beginObject();
         final String message = error.message;
-        writer_l.writeFieldId(out, 139);
+        writer_l.visit(out, 139);
         // The message is written even when null, and the code is always written as a number.
         out.value(error.message);
-        writer_l.writeFieldId(out, 197);
+        writer_l.visit(out, 197);
         out.value(Integer.valueOf(error.code));
 
         out.endObject();
     }
 
     @Override
-    public Object read(final JsonReader in) throws IOException {
-        if (in.peek() == JsonToken.NULL) {
+    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }
@@ -57,14 +53,14 @@ public final class ErrorTypeAdapter extends TypeAdapter implements Marker {
 
         in.beginObject();
         while (in.hasNext()) {
-            final int token = selector_l.readId(in);
-            final boolean hasValue = in.peek() != JsonToken.NULL;
+            final int token = selector_l.convert(in);
+            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 
             switch (token) {
                 case 195:
                     if (hasValue) {
                         // A boolean token is kept as text, so true becomes "true".
-                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        final String str = in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         error.message = str;
                         break;
                     } else {

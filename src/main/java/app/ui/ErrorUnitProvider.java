@@ -1,11 +1,14 @@
 package app.ui;
 
-final class ErrorUnitProvider extends LambdaBase implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorUnitProvider extends Lambda implements Callback0 {
     public static final ErrorUnitProvider INSTANCE = new ErrorUnitProvider();
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ErrorUnitProvider() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
@@ -41,7 +43,7 @@ public final class EulaAcceptanceReader extends ResultUseCase {
 
     public EulaAcceptanceReader(AppConfig appConfig) {
         super();
-        Preconditions4.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 
@@ -50,7 +52,7 @@ public final class EulaAcceptanceReader extends ResultUseCase {
         int seq = sequenceIndex + 117;
         sequence = seq % 128;
         int parity = seq % 2;
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMinimumFlingVelocity();
         // The stored value is returned as is, with no false fallback, unlike EulaStatusChecker.
         Boolean accepted = this.appConfig.getEulaAccepted();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class EulaAcceptanceReaderFactory extends Lambda implements Function2 {
     public static final EulaAcceptanceReaderFactory INSTANCE = new EulaAcceptanceReaderFactory();
 
@@ -15,6 +20,6 @@ final class EulaAcceptanceReaderFactory extends Lambda implements Function2 {
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // Unlike its neighbours this depends on AppConfig instead of BrowsingRules; the lookup
         // uses the class alone, with no qualifier or parameters.
-        return new EulaAcceptanceReader((AppConfig) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        return new EulaAcceptanceReader((AppConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
     }
 }

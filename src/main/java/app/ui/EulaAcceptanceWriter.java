@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 
@@ -67,7 +69,7 @@ public final class EulaAcceptanceWriter extends ResultUseCase {
 
     public EulaAcceptanceWriter(BrowsingRules browsingRules) {
         super();
-        Preconditions4.checkNotNullParameter(browsingRules, "");
+        Intrinsics.checkNotNullParameter(browsingRules, "");
         this.browsingRules = browsingRules;
     }
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class EulaAcceptanceWriterFactory extends Lambda implements Function2 {
     public static final EulaAcceptanceWriterFactory INSTANCE = new EulaAcceptanceWriterFactory();
 
@@ -15,6 +20,6 @@ final class EulaAcceptanceWriterFactory extends Lambda implements Function2 {
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // This writer resolves BrowsingRules while the matching reader resolves AppConfig, so the
         // two do not share a dependency. Parameters are unused.
-        return new EulaAcceptanceWriter((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new EulaAcceptanceWriter((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
     }
 }

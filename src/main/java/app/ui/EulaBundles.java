@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -8,10 +9,10 @@ import android.os.Bundle;
  */
 public final class EulaBundles {
     public static final Bundle eulaArgs(Resources resources) {
-        Preconditions4.checkParameterIsNotNull(resources, "");
+        Intrinsics.checkParameterIsNotNull(resources, "");
         AboutFragment3.ArgsFactory argsFactory = AboutFragment3.argsFactory;
-        Preconditions4.checkNotNull("https://eula.example/eula/latest/eula_eng.html", "");
-        Preconditions4.checkNotNull("End user license terms", "");
+        Intrinsics.checkNotNull("https://eula.example/eula/latest/eula_eng.html", "");
+        Intrinsics.checkNotNull("End user license terms", "");
         return AboutFragment3.ArgsFactory.createArgs("https://eula.example/eula/latest/eula_eng.html", "End user license terms", "eula_details_view");
     }
 
@@ -19,10 +20,10 @@ public final class EulaBundles {
      * Same title and route as eulaArgs. Only the address argument differs, and here it is blank.
      */
     public static final Bundle emptyEulaArgs(Resources resources) {
-        Preconditions4.checkParameterIsNotNull(resources, "");
+        Intrinsics.checkParameterIsNotNull(resources, "");
         AboutFragment3.ArgsFactory argsFactory = AboutFragment3.argsFactory;
-        Preconditions4.checkNotNull("", "");
-        Preconditions4.checkNotNull("End user license terms", "");
+        Intrinsics.checkNotNull("", "");
+        Intrinsics.checkNotNull("End user license terms", "");
         return AboutFragment3.ArgsFactory.createArgs("", "End user license terms", "eula_details_view");
     }
 }

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Writes the new checkbox value into the view model's EULA holder. A null argument throws when it
  * is unboxed.
  */
-final class EulaCheckboxCallback extends nii implements ngr {
+final class EulaCheckboxCallback extends Lambda implements Function1 {
     private EulaFragment eulaFragment;
 
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         EulaFragment.getViewModel(eulaFragment).getEulaAccepted().cancel(Boolean.valueOf(booleanValue));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     EulaCheckboxCallback(EulaFragment eulaFragment) {

@@ -1,57 +1,57 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the six states and hands them to EulaScreen, together with one callback for each editable
  * value.
  */
-final class EulaContentBody extends nii implements nhd {
-    private aui<Boolean> analyticsState;
+final class EulaContentBody extends Lambda implements Function2 {
+    private State<Boolean> analyticsState;
     private EulaFragment eulaFragment;
-    private aui<Boolean> eulaState;
-    private aui<Boolean> locationState;
-    private aui<Boolean> privacyAcceptedState;
-    private aui<Boolean> privacyState;
-    private aui<Boolean> termsState;
+    private State<Boolean> eulaState;
+    private State<Boolean> locationState;
+    private State<Boolean> privacyAcceptedState;
+    private State<Boolean> privacyState;
+    private State<Boolean> termsState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // No callback here writes the terms or privacy-accepted holders, so the screen only
             // shows those two values.
-            boolean booleanValue = termsState.getAbbrMonthDayFormat().booleanValue();
-            Boolean bool = analyticsState.getAbbrMonthDayFormat();
-            Boolean bool2 = eulaState.getAbbrMonthDayFormat();
-            Boolean bool3 = privacyState.getAbbrMonthDayFormat();
-            boolean booleanValue2 = privacyAcceptedState.getAbbrMonthDayFormat().booleanValue();
-            Boolean bool4 = locationState.getAbbrMonthDayFormat();
+            boolean booleanValue = termsState.getValue().booleanValue();
+            Boolean bool = analyticsState.getValue();
+            Boolean bool2 = eulaState.getValue();
+            Boolean bool3 = privacyState.getValue();
+            boolean booleanValue2 = privacyAcceptedState.getValue().booleanValue();
+            Boolean bool4 = locationState.getValue();
             // Accepting runs onAccepted, and link clicks go through EulaFragment.handleClick.
-            ngu<ncn> acceptanceCallback = new AcceptCallback(eulaFragment);
-            ngr<String, ncn> onLinkClick = new LinkClickCallback(eulaFragment);
-            ngr<Boolean, ncn> onAnalyticsChanged = new AnalyticsCheckboxCallback(eulaFragment);
+            Function0<Unit> acceptanceCallback = new AcceptCallback(eulaFragment);
+            Function1<String, Unit> onLinkClick = new LinkClickCallback(eulaFragment);
+            Function1<Boolean, Unit> onAnalyticsChanged = new AnalyticsCheckboxCallback(eulaFragment);
             boolean analyticsAccepted = bool.booleanValue();
-            ngr<Boolean, ncn> onEulaChanged = new EulaCheckboxCallback(eulaFragment);
+            Function1<Boolean, Unit> onEulaChanged = new EulaCheckboxCallback(eulaFragment);
             boolean eulaAccepted = bool2.booleanValue();
-            ngr<Boolean, ncn> onPrivacyChanged = new PrivacyCheckboxCallback(eulaFragment);
+            Function1<Boolean, Unit> onPrivacyChanged = new PrivacyCheckboxCallback(eulaFragment);
             boolean privacyAccepted = bool3.booleanValue();
             // Arguments are positional: terms, analytics, EULA, privacy, privacy-accepted,
             // location. Swapping two booleans still compiles but swaps the checkboxes.
             GeneratedComposableLambdas.EulaScreen("eula_view", acceptanceCallback, onLinkClick, booleanValue, analyticsAccepted, onAnalyticsChanged, eulaAccepted, onEulaChanged, privacyAccepted, onPrivacyChanged, booleanValue2, bool4.booleanValue(), new LocationCheckboxCallback(eulaFragment), composer, 6, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    EulaContentBody(aui<Boolean> state, aui<Boolean> state2, aui<Boolean> state3, aui<Boolean> state4, aui<Boolean> state5, aui<Boolean> state6, EulaFragment eulaFragment) {
+    EulaContentBody(State<Boolean> state, State<Boolean> state2, State<Boolean> state3, State<Boolean> state4, State<Boolean> state5, State<Boolean> state6, EulaFragment eulaFragment) {
         super(2);
         this.termsState = state;
         this.analyticsState = state2;

@@ -18,6 +18,7 @@ import com.telteno.ucf.services.eula.EulaWorker;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.Constraints;
 
 public final class EulaController implements Window2, LifecycleOwner {
     private final EulaPreferences preferences;
@@ -92,7 +93,6 @@ public final class EulaController implements Window2, LifecycleOwner {
         this.acceptedFlow.setValue(Boolean.valueOf(this.hasEulaUpdate()));
         this.lifecycleRegistry = new LifecycleRegistry(this);
         Lifecycle.State state = Lifecycle.State.STARTED;
-        this.lifecycleRegistry.dispatchDisplayHint("setCurrentState");
         this.lifecycleRegistry.isCompatVectorFromResourcesEnabled(state);
         this.userAgent = userAgentBuilder.build("EULA/na", null);
     }

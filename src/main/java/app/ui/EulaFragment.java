@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,20 +21,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.bsu;
-import app.ui.ddf;
-import app.ui.ddl;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Shows the licence and consent screen as Compose content, and sends its link clicks and checkbox
@@ -31,65 +31,65 @@ import app.ui.nii;
  */
 public final class EulaFragment extends BaseCleanupFragment {
 
-    private final nbv viewModel;
+    private final Lazy viewModel;
 
     public EulaFragment() {
         Fragment fragment = this;
         // The owner producer returns this fragment, so ViewModelProvider reads this fragment's own
         // view model store.
-        ngu<Fragment> fragmentProvider = new FragmentHolder(fragment);
-        viewModel = nbs.cancel(nby.NONE, new ViewModelProvider(fragment, fragmentProvider));
+        Function0<Fragment> fragmentProvider = new FragmentHolder(fragment);
+        viewModel = LazyKt.cancel(LazyThreadSafetyMode.NONE, new ViewModelProvider(fragment, fragmentProvider));
     }
 
     /**
      * This cast holds because ViewModelProvider asks for LicensePresenter.class.
      */
     public static final LicensePresenter getViewModel(EulaFragment eulaFragment) {
-        return (LicensePresenter) eulaFragment.viewModel.dispatchDisplayHint();
+        return (LicensePresenter) eulaFragment.viewModel.getValue();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
-        final class ContentLambda extends nii implements nhd {
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final class ContentLambda extends Lambda implements Function2 {
             private EulaFragment fragment;
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                aqj composer = (aqj) obj;
+                Composer composer = (Composer) obj;
                 // 0xb keeps bits 0, 1 and 3, so flag values 2 and 6 both give 2. Only then may the
                 // composer skip rebuilding this content.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each of the six holders is read with FALSE as its starting value.
-                    aui termsState = axo.dispatchDisplayHint(EulaFragment.getViewModel(fragment)
+                    State termsState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
                             .getTermsAccepted(), Boolean.FALSE, composer, 56);
-                    aui analyticsState = axo.dispatchDisplayHint((ddf) EulaFragment.getViewModel(fragment)
+                    State analyticsState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
                             .getAnalyticsAccepted(), Boolean.FALSE, composer, 56);
-                    aui eulaState = axo.dispatchDisplayHint((ddf) EulaFragment.getViewModel(fragment)
+                    State eulaState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
                             .getEulaAccepted(), Boolean.FALSE, composer, 56);
                     Object[] objArr = new Object[1];
                     // The privacy holder is reached through stateFor with the view model as its
                     // only argument. PrivacyCheckboxCallback uses the same key pair, so keep the
                     // two matched.
-                    aui privacyState = axo.dispatchDisplayHint((ddf) (ddl) LicensePresenter.stateFor(objArr, 1995812671,
+                    State privacyState = LiveDataAdapterKt.observeAsState((LiveData) (MutableLiveData) LicensePresenter.stateFor(objArr, 1995812671,
                             -1995812671,
                             System.identityHashCode(objArr[0] = EulaFragment.getViewModel(fragment))),
                             Boolean.FALSE, composer, 56);
-                    aui locationState = axo.dispatchDisplayHint((ddf) EulaFragment.getViewModel(fragment)
+                    State locationState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
                             .getLocationAccepted(), Boolean.FALSE, composer, 56);
-                    aui privacyAcceptedState = axo.dispatchDisplayHint(EulaFragment.getViewModel(fragment)
+                    State privacyAcceptedState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
                             .getPrivacyAccepted(), Boolean.FALSE, composer, 56);
                     // The six states are passed by position, in the order EulaContentOuter's
                     // constructor expects.
                     Theme.AppTheme(null, false,
-                            (nhd) axk.dispatchDisplayHint(composer, 1381957833,
-                            new EulaContentOuter(termsState, analyticsState, eulaState, privacyState,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1381957833,
+                            true, new EulaContentOuter(termsState, analyticsState, eulaState, privacyState,
                             privacyAcceptedState, locationState, fragment)), composer, 384, 3);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ContentLambda(EulaFragment fragment) {
@@ -97,7 +97,7 @@ public final class EulaFragment extends BaseCleanupFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(1935810025, true, new ContentLambda(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1935810025, true, new ContentLambda(this)));
         return composeView;
     }
 

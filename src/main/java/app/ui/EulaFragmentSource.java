@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 /**
  * Hands back the wrapped fragment unchanged for EULA update tasks.
  */
-public final class EulaFragmentSource extends nii implements ngu {
+public final class EulaFragmentSource extends Lambda implements Function0 {
    private Fragment fragment;
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
+   public final Object invoke() {
       return this.fragment;
    }
 

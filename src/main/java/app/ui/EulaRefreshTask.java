@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Task that subscribes a one-shot RefreshSubscriber to the browsing rules. The refresh outcome
  * goes to the state holder and to analytics.
@@ -21,7 +24,7 @@ public final class EulaRefreshTask extends ResultTask {
 
     @Override
     public final void execute(Object source) {
-        Preconditions4.checkNotNullParameter((Unit) source, "");
+        Intrinsics.checkNotNullParameter((Unit) source, "");
         // Each execution creates a new subscriber; each one unsubscribes after its first result.
         RefreshSubscriber refreshSubscriber = new RefreshSubscriber(this);
         this.browsingRules.subscribe(refreshSubscriber);
@@ -29,8 +32,8 @@ public final class EulaRefreshTask extends ResultTask {
 
     public EulaRefreshTask(AnalyticsTracker analyticsTracker, BrowsingRules browsingRules) {
         super();
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
-        Preconditions4.checkNotNullParameter(browsingRules, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(browsingRules, "");
         this.analyticsTracker = analyticsTracker;
         this.browsingRules = browsingRules;
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class EulaRefreshTaskFactory extends Lambda implements Function2 {
     public static final EulaRefreshTaskFactory INSTANCE = new EulaRefreshTaskFactory();
 
@@ -15,6 +20,6 @@ final class EulaRefreshTaskFactory extends Lambda implements Function2 {
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // Arguments resolve left to right, so AnalyticsTracker is looked up before BrowsingRules,
         // and a failure on the first means the second is never requested.
-        return new EulaRefreshTask((AnalyticsTracker) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null), (BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new EulaRefreshTask((AnalyticsTracker) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null), (BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
     }
 }

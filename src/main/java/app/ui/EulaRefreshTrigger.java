@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
 
 /**
@@ -40,7 +42,7 @@ public final class EulaRefreshTrigger extends ResultTask {
 
     public EulaRefreshTrigger(BrowsingRules browsingRules) {
         super();
-        Preconditions4.checkNotNullParameter(browsingRules, "");
+        Intrinsics.checkNotNullParameter(browsingRules, "");
         this.browsingRules = browsingRules;
         // The observer is built once per instance, so every subscribe call passes the same
         // observer object.
@@ -60,7 +62,7 @@ public final class EulaRefreshTrigger extends ResultTask {
 
     private static final void publish(EulaRefreshTrigger trigger, boolean value) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNullParameter(trigger, "");
+        Intrinsics.checkNotNullParameter(trigger, "");
         android.os.Process.myTid();
         // Each value replaces the holder's current value with a Success wrapping the boolean.
         trigger.stateHolder.setValue(new Result.Success(Boolean.valueOf(value)));
@@ -78,12 +80,12 @@ public final class EulaRefreshTrigger extends ResultTask {
         StateHolder<Result<Boolean>> stateHolder;
         Subscription subscription;
         if (seq % 2 != 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionChild(1L);
             stateHolder = this.stateHolder;
             subscription = browsingRules.getRefreshSubscription();
         } else {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionChild(0L);
             stateHolder = this.stateHolder;
             subscription = browsingRules.getRefreshSubscription();

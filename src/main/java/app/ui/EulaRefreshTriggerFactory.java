@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class EulaRefreshTriggerFactory extends Lambda implements Function2 {
     public static final EulaRefreshTriggerFactory INSTANCE = new EulaRefreshTriggerFactory();
 
@@ -15,6 +20,6 @@ final class EulaRefreshTriggerFactory extends Lambda implements Function2 {
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // Returns a fresh EulaRefreshTrigger per call; its only dependency is the scope's
         // BrowsingRules, resolved by class with no qualifier.
-        return new EulaRefreshTrigger((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new EulaRefreshTrigger((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
     }
 }

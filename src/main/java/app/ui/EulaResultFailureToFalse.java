@@ -1,6 +1,9 @@
 package app.ui;
 
-final class EulaResultFailureToFalse extends FunctionBase implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class EulaResultFailureToFalse extends Lambda implements Function1 {
     public static final EulaResultFailureToFalse INSTANCE = new EulaResultFailureToFalse();
 
     EulaResultFailureToFalse() {

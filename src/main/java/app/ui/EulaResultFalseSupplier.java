@@ -1,6 +1,8 @@
 package app.ui;
 
-final class EulaResultFalseSupplier extends FunctionBase implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+final class EulaResultFalseSupplier extends Lambda implements ValueSupplier {
     public static final EulaResultFalseSupplier INSTANCE = new EulaResultFalseSupplier();
 
     EulaResultFalseSupplier() {

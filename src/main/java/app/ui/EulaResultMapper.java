@@ -1,6 +1,9 @@
 package app.ui;
 
-final class EulaResultMapper extends FunctionBase implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class EulaResultMapper extends Lambda implements Function1 {
     public static final EulaResultMapper INSTANCE = new EulaResultMapper();
 
     EulaResultMapper() {

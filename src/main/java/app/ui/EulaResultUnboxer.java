@@ -1,6 +1,9 @@
 package app.ui;
 
-final class EulaResultUnboxer extends FunctionBase implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class EulaResultUnboxer extends Lambda implements Function1 {
     public static final EulaResultUnboxer INSTANCE = new EulaResultUnboxer();
 
     EulaResultUnboxer() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -58,7 +60,7 @@ public final class EulaStatusChecker extends ResultUseCase {
         int seq = sequence + 63;
         sequenceIndex = seq % 128;
         int parity = seq % 2;
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         AndroidCharacter.getMirror('0');
         ViewConfiguration.getScrollDefaultDelay();
         AudioTrack.getMaxVolume();
@@ -82,7 +84,7 @@ public final class EulaStatusChecker extends ResultUseCase {
 
     public EulaStatusChecker(AppControlFeature2 appControl) {
         super();
-        Preconditions4.checkNotNullParameter(appControl, "");
+        Intrinsics.checkNotNullParameter(appControl, "");
         this.appControl = appControl;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
@@ -24,7 +26,7 @@ public final class EulaUpdateChecker extends ResultTask {
 
         @Override
         public final void execute(Object source) {
-            Preconditions4.checkNotNullParameter((Unit) source, "");
+            Intrinsics.checkNotNullParameter((Unit) source, "");
             Object browsingRulesSubscription;
             boolean browsingRulesSubscriptionBool = false;
             // UNSET means no value has been published yet; it is treated as not accepted.
@@ -51,9 +53,9 @@ public final class EulaUpdateChecker extends ResultTask {
 
         public EulaUpdateChecker(BrowsingRules browsingRules, SmartTaskActionUseCase actionUseCase, SmartTaskUseCase smartTaskUseCase) {
             super();
-            Preconditions4.checkNotNullParameter(browsingRules, "");
-            Preconditions4.checkNotNullParameter(actionUseCase, "");
-            Preconditions4.checkNotNullParameter(smartTaskUseCase, "");
+            Intrinsics.checkNotNullParameter(browsingRules, "");
+            Intrinsics.checkNotNullParameter(actionUseCase, "");
+            Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
             this.browsingRules = browsingRules;
             this.actionUseCase = actionUseCase;
             this.smartTaskUseCase = smartTaskUseCase;

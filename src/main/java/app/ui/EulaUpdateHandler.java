@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
     /**
      * Arity 1: receives the new acceptance value from the subscription.
      */
-    final class EulaUpdateHandler extends Lambda implements Function12 {
+    final class EulaUpdateHandler extends Lambda implements Function1 {
         private EulaUpdateChecker checker;
 
         @Override
@@ -12,7 +17,7 @@ package app.ui;
             EulaUpdateChecker checker = this.checker;
             // A null value throws here instead of falling back to false, unlike the first read in
             // execute.
-            Preconditions4.checkNotNull(eulaAccepted);
+            Intrinsics.checkNotNull(eulaAccepted);
             EulaUpdateChecker.dispatchUpdate(checker, eulaAccepted.booleanValue());
             return Unit.INSTANCE;
         }

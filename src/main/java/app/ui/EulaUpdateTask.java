@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -22,18 +26,18 @@ public final class EulaUpdateTask extends SmartTaskView {
         String imagePath2 = imagePath;
         Context context2 = context;
         // All arguments are null-checked before any field is configured.
-        Preconditions4.checkNotNullParameter(trackEvent, "");
-        Preconditions4.checkNotNullParameter(resetCornerUseCase, "");
-        Preconditions4.checkNotNullParameter(urlValueCache, "");
-        Preconditions4.checkNotNullParameter(hideSmartTask, "");
-        Preconditions4.checkNotNullParameter(smartTask2, "");
-        Preconditions4.checkNotNullParameter(logger, "");
-        Preconditions4.checkNotNullParameter(imagePath2, "");
-        Preconditions4.checkNotNullParameter(context2, "");
+        Intrinsics.checkNotNullParameter(trackEvent, "");
+        Intrinsics.checkNotNullParameter(resetCornerUseCase, "");
+        Intrinsics.checkNotNullParameter(urlValueCache, "");
+        Intrinsics.checkNotNullParameter(hideSmartTask, "");
+        Intrinsics.checkNotNullParameter(smartTask2, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(imagePath2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         this.resetCornerUseCase = resetCornerUseCase;
         this.urlValueCache = urlValueCache;
         List taskIds = Collections.singletonList(SmartTask.TaskId.EULA_UPDATED);
-        Preconditions4.checkNotNullExpressionValue(taskIds, "");
+        Intrinsics.checkNotNullExpressionValue(taskIds, "");
         // Only EULA_UPDATED configures the task. Any other id leaves every field, including ready,
         // unset.
         if (taskIds.contains(smartTask2.getId())) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Network events are exposed as state; controllers are attached through register.
  */

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nsj;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * send pushes a VaultItem and getEvents exposes the stream. DefaultEventChannel backs both with
  * one channel.
  */
 public interface EventChannel2 {
-    nsj<VaultItem> getEvents();
+    Flow<VaultItem> getEvents();
 
     void send(VaultItem event);
 }

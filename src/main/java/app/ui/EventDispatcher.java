@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Waits for the host's init event, then enables the router, publishes a Success and schedules the
  * source's detach.
@@ -29,7 +35,7 @@ public final class EventDispatcher extends ResultTask {
 
     private void subscribeHint(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        final class InitObserver extends Lambda implements Function12 {
+        final class InitObserver extends Lambda implements Function1 {
             private EventDispatcher dispatcher;
 
             @Override
@@ -68,7 +74,7 @@ public final class EventDispatcher extends ResultTask {
         }
         // Each call adds another observation of the host's subscription, wrapped so the wrapper
         // compares by its InitObserver.
-        stateHolder.observe(this.host.subscribe(), (Observer) new SubscriberWrapper((Function12) new InitObserver(this)));
+        stateHolder.observe(this.host.subscribe(), (Observer) new SubscriberWrapper((Function1) new InitObserver(this)));
     }
 
     public static final StateHolder2 getStateHolder(EventDispatcher dispatcher) {

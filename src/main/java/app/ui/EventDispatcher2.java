@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.view.View;
 
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import androidx.lifecycle.Observer;
 
 public final class EventDispatcher2 extends ResultTask {
     private static char[] chars;
@@ -15,7 +15,7 @@ public final class EventDispatcher2 extends ResultTask {
     private static int nextCounter;
 
     private final AppControlFeature2 feature;
-    private final ddr<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initStatics();
@@ -40,7 +40,7 @@ public final class EventDispatcher2 extends ResultTask {
         int i1 = counter + 21;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        emit((ncn) obj);
+        emit((Unit) obj);
         int i3 = counter + 103;
         nextCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -49,7 +49,7 @@ public final class EventDispatcher2 extends ResultTask {
     }
 
     public EventDispatcher2(AppControlFeature2 appControlFeature2) {
-        nif.dispatchDisplayHint(appControlFeature2, "");
+        Intrinsics.dispatchDisplayHint(appControlFeature2, "");
         this.feature = appControlFeature2;
         EventDispatcher2 self = this;
         observer = value -> {
@@ -73,7 +73,7 @@ public final class EventDispatcher2 extends ResultTask {
         ResultTask task = (EventDispatcher2) args[0];
         boolean booleanValue = (Boolean) args[1];
         int i = 2 % 2;
-        nif.dispatchDisplayHint(task, "");
+        Intrinsics.dispatchDisplayHint(task, "");
         task.results.cancel(new Result.Success(Boolean.valueOf(booleanValue)));
         int i1 = nextCounter + 77;
         counter = i1 % 128;
@@ -84,12 +84,12 @@ public final class EventDispatcher2 extends ResultTask {
         return null;
     }
 
-    private void emit(ncn unit) {
+    private void emit(Unit unit) {
         int i = 2 % 2;
         int i1 = nextCounter + 63;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Color.red(0);
         Color.red(0);
         this.results.cancel(this.feature.getEnabled(), this.observer);

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.ncn;
+import kotlin.Unit;
+
 
 /**
  * Forwards each value to the channel. Anything that is not a VaultItem fails the cast before
@@ -18,6 +19,6 @@ public final class EventDispatcher3 extends Converter2 {
     public final Object convert(Object obj) {
         VaultItem event = (VaultItem) obj;
         this.eventChannel.send(event);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

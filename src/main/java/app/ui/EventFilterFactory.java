@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds EventFilter from CrashRecordFilter and AppConfig; CrashRecordFilter in turn needs
  * TextResolver and LabelResolver.
  */
-final class EventFilterFactory extends nii implements nhd {
+final class EventFilterFactory extends Lambda implements Function2 {
     public static final EventFilterFactory INSTANCE = new EventFilterFactory();
 
     EventFilterFactory() {
@@ -20,10 +20,10 @@ final class EventFilterFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new EventFilter((CrashRecordFilter) single.cancel(nix.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null), (AppConfig) single.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new EventFilter((CrashRecordFilter) single.get(Reflection.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null), (AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class EventLoggerFactory extends Lambda implements Function2 {
     public static final EventLoggerFactory INSTANCE = new EventLoggerFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
-        Context context = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // This ExceptionRecorder is created here and passed only to the returned
         // ExceptionDataSource; nothing else in the scope receives it.
         ExceptionRecorder exceptionRecorder = new ExceptionRecorder(context);

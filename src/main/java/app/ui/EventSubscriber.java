@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import app.ui.nau;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.ngu;
 
 /**
  * Receives bind results for the manager and hands each one to ResultKt.collect with
@@ -45,15 +45,15 @@ public final class EventSubscriber extends nau {
 
     private void handleResult(Result<? extends BindState> result) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.dispatchDisplayHint(result, "");
         Gravity.getAbsoluteGravity(0x0, 0x0);
         ViewConfiguration.getWindowTouchSlop();
         // A new StateChangeHandler is built for every result and given this subscriber, so it can
         // call u_() on it after handling the state.
         ResultKt.collect(result,
-                (ngr) new StateChangeHandler(manager, this),
-                (ngr) ErrorLogger.INSTANCE,
-                (ngu) CompletionSupplier.INSTANCE
+                (Function1) new StateChangeHandler(manager, this),
+                (Function1) ErrorLogger.INSTANCE,
+                (Function0) CompletionSupplier.INSTANCE
         );
 
         int i1 = sequence + 111;
@@ -72,7 +72,7 @@ public final class EventSubscriber extends nau {
         int i1 = revision + 11;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(p0, "");
+        Intrinsics.checkNotNullParameter(p0, "");
         int i3 = sequence + 31;
         revision = i3 % 128;
         int i4 = i3 % 2;

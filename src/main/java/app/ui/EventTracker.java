@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nsj;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes tracking ids and list items as nsj streams, with one push method for each.
  */
 public interface EventTracker {
-    nsj<String> trackingIds();
+    Flow<String> trackingIds();
 
     void track(String trackingId);
 
     void trackItem(ListItem item);
 
-    nsj<ListItem> items();
+    Flow<ListItem> items();
 }

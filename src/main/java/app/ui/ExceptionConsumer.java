@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error handler for the history query. It takes any value and drops it without a cast.
  */
-final class ExceptionConsumer extends nii implements ngr {
+final class ExceptionConsumer extends Lambda implements Function1 {
    public static final ExceptionConsumer INSTANCE = new ExceptionConsumer();
 
    ExceptionConsumer() {
@@ -16,6 +17,6 @@ final class ExceptionConsumer extends nii implements ngr {
 
    @Override
    public final Object invoke(Object exception) {
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ExceptionFalseHandler extends BaseLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionFalseHandler extends Lambda implements Function1 {
     public static final ExceptionFalseHandler INSTANCE = new ExceptionFalseHandler();
 
     ExceptionFalseHandler() {
@@ -9,7 +13,7 @@ final class ExceptionFalseHandler extends BaseLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object exc) {
-        Checks.checkNotNull((Exception) exc, "");
+        Intrinsics.checkNotNull((Exception) exc, "");
         return Boolean.FALSE;
     }
 }

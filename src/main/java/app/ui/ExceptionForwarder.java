@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Forwards an offering error. It publishes through the same stateHolder as ErrorForwarder, so the
  * Failure alone does not show which source failed.
  */
-final class ExceptionForwarder extends nii implements ngr {
+final class ExceptionForwarder extends Lambda implements Function1 {
     private SubscriptionHolder2 subscription;
 
     @Override
     public final Object invoke(Object it) {
         Exception error = (Exception) it;
-        nif.dispatchDisplayHint(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         SubscriptionHolder2.getStateHolder(this.subscription).cancel(new Result.Failure(error));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ExceptionForwarder(SubscriptionHolder2 subscriptionHolder2) {

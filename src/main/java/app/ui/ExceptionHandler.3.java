@@ -1,11 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionHandler extends Lambda implements Function1 {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions4.checkNotNull((Exception) obj, "");
+        Intrinsics.checkNotNull((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionHandler extends Lambda implements Function1 {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
 
@@ -9,7 +13,7 @@ final class ExceptionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object e) {
-        Preconditions4.checkNotNullParameter((Exception) e, "");
+        Intrinsics.checkNotNullParameter((Exception) e, "");
         return false;
     }
 }

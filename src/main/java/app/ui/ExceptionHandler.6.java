@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -34,7 +35,7 @@ public final class ExceptionHandler implements ThrowingHandler {
     @Override
     public final void reportException(Throwable error) throws Throwable {
         int parity = 2 % 2;
-        Preconditions4.recordException(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         char[] chars = {};
         int key = (byte) KeyEvent.getModifierMetaStateMask() + 10724;
         Object[] out = new Object[1];

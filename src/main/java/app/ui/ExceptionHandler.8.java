@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
 final class ExceptionHandler extends Lambda implements Function1 {
@@ -36,7 +40,7 @@ final class ExceptionHandler extends Lambda implements Function1 {
         int next = counter + 99;
         slot = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
 
         TextUtils.lastIndexOf("", '0', 0, 0);
         int after = slot + 23;

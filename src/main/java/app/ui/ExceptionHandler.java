@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-final class ExceptionHandler extends BaseLambda implements UnaryCallback {
+final class ExceptionHandler extends Lambda implements UnaryCallback {
    private static char[] keyChars;
    // Branch counters: branchCounter stays odd and branchState even, so the guarded throws are never reached.
    private static int branchCounter = 1;
@@ -46,7 +48,7 @@ final class ExceptionHandler extends BaseLambda implements UnaryCallback {
    private static void logException(Exception error) {
       int next = branchState + 111;
       branchCounter = next % 128;
-      Preconditions4.checkParameter(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       ViewConfiguration.getZoomControlsTimeout();
       SystemClock.uptimeMillis();
       TextUtils.indexOf("", "", 0, 0);

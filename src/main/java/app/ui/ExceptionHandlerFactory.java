@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.io.File;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ExceptionHandlerFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Thread.UncaughtExceptionHandler> {
+final class ExceptionHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, Thread.UncaughtExceptionHandler> {
     public static final ExceptionHandlerFactory INSTANCE = new ExceptionHandlerFactory();
 
 	ExceptionHandlerFactory() {
@@ -12,17 +18,17 @@ final class ExceptionHandlerFactory extends Lambda implements Function2<ServiceL
 	}
 
     @Override
-    public final Thread.UncaughtExceptionHandler invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        Context context = (Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null);
+    public final Thread.UncaughtExceptionHandler invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // getExternalFilesDir(null) returns null when shared storage is unavailable. In that case
         // the reporter gets a null path.
         File externalFilesDir = context.getExternalFilesDir(null);
         // This is read at creation time. A reporter made after another one was installed as
         // default will wrap that earlier reporter.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        CrashResetHandler crashResetHandler = (CrashResetHandler) $this$factory.get(ClassKeys.kotlinClass(CrashResetHandler.class), null, null);
+        CrashResetHandler crashResetHandler = (CrashResetHandler) $this$factory.get(Reflection.kotlinClass(CrashResetHandler.class), null, null);
         String absolutePath = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
         return new CrashReporter(context, absolutePath, defaultUncaughtExceptionHandler, crashResetHandler);
     }

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Failure handler that drops the exception and returns ncn.dispatchDisplayHint. A failed result
  * therefore publishes no new state.
  */
-final class ExceptionIgnorer extends nii implements ngr {
+final class ExceptionIgnorer extends Lambda implements Function1 {
 
     public static final ExceptionIgnorer INSTANCE = new ExceptionIgnorer();
 
@@ -19,7 +20,7 @@ final class ExceptionIgnorer extends nii implements ngr {
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((Exception) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,16 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A failure callback that discards the exception it receives and returns UnitValue.INSTANCE, so
  * errors leave no trace.
  */
-final class ExceptionIgnorer extends LambdaBase implements Callback {
+final class ExceptionIgnorer extends Lambda implements Callback {
     public static final ExceptionIgnorer INSTANCE = new ExceptionIgnorer();
 
     @Override
     public final Object invoke(Object value) {
-        Checks.checkParameter((Exception) value, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((Exception) value, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionIgnorer() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.widget.ExpandableListView;
 
 final class ExceptionIgnorer extends Lambda implements Function1 {
@@ -42,7 +46,7 @@ final class ExceptionIgnorer extends Lambda implements Function1 {
         int next = counter + 71;
         slot = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         ExpandableListView.getPackedPositionGroup(0L);
         int after = counter + 93;
         slot = after % 128;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback: rejects a null exception, otherwise discards it and returns Unit.
  */
@@ -9,7 +14,7 @@ final class ExceptionIgnorer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNull((Exception) obj, "");
+        Intrinsics.checkNotNull((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

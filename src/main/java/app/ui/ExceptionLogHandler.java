@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ExceptionLogHandler extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogHandler extends Lambda implements Function1 {
     public static final ExceptionLogHandler INSTANCE = new ExceptionLogHandler();
 
     ExceptionLogHandler() {
@@ -9,7 +14,7 @@ final class ExceptionLogHandler extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object t) {
-        Preconditions4.checkNotNull((Exception) t, "");
+        Intrinsics.checkNotNull((Exception) t, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -39,9 +43,9 @@ final class ExceptionLogLambda extends Lambda implements Function1 {
         int step = guardState + 101;
         guardCounter = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkNotNull(it, "");
+            Intrinsics.checkNotNull(it, "");
         } else {
-            Preconditions4.checkNotNull(it, "");
+            Intrinsics.checkNotNull(it, "");
         }
         ExpandableListView.getPackedPositionType(0L);
         android.os.Process.getGidForName("");

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Only checks and casts the exception, then returns the ncn marker. A value that is not an
  * Exception fails the cast.
  */
-final class ExceptionLogger extends nii implements ngr {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object value) {
-        nif.dispatchDisplayHint((Exception) value, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) value, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionLogger() {

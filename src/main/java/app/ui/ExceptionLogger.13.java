@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Failure branch for appearBinder only hands the exception to nif. overrideEnabled stays
  * unchanged.
  */
-final class ExceptionLogger extends nii implements ngr {
+final class ExceptionLogger extends Lambda implements Function1 {
 
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
     ExceptionLogger() {  super(1); }
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((Exception) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,13 +1,18 @@
 package app.ui;
 
-final class ExceptionLogger extends FunctionBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object obj) {
         // Only checks that the argument is a non-null Exception; nothing is logged or rethrown.
-        NullChecks.checkNotNull((Exception) obj, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNull((Exception) obj, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionLogger() {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Only null-checks the exception and returns VoidValue.INSTANCE, so the error goes no further.
  */
-final class ExceptionLogger extends BaseLambda implements UnaryFunction {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     ExceptionLogger() {
@@ -12,7 +16,7 @@ final class ExceptionLogger extends BaseLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNull((Exception) obj, "");
+        Intrinsics.checkNotNull((Exception) obj, "");
         return VoidValue.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ExceptionLogger extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     ExceptionLogger() {
@@ -9,7 +14,7 @@ final class ExceptionLogger extends Lambda implements Function12 {
 
     @Override
     public Object invoke(Object value) {
-        Preconditions4.checkNotNull((Exception) value, "");
+        Intrinsics.checkNotNull((Exception) value, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error branch for reporter updates. It only checks that the exception is non-null, then returns
  * Unit.
  */
-final class ExceptionLogger extends Lambda implements Function12<Exception, Unit> {
+final class ExceptionLogger extends Lambda implements Function1<Exception, Unit> {
     private static char[] chars;
     /**
      * Every update takes the value % 128, so both counters stay in 0..127.
@@ -51,7 +56,7 @@ final class ExceptionLogger extends Lambda implements Function12<Exception, Unit
         int i1 = lastCounter + 59;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         int i3 = counter + 55;
         lastCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -9,13 +13,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 final class ExceptionLogger
-extends nii implements ngr {
+extends Lambda implements Function1 {
     private static final byte[] NAME_BYTES = {};
     private static long longKey = -2116478073438911274L;
     private ChromeLiteController controller;
@@ -26,7 +26,7 @@ extends nii implements ngr {
     }
 
     private void invoke(Exception exception) {
-        nif.dispatchDisplayHint(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         Object[] decoded = new Object[1];
         decode(new char[]{}, (KeyEvent.getMaxKeyCode() >> 16) + 9601, decoded);
         String string2 = ((String) decoded[0]).intern();
@@ -39,7 +39,7 @@ extends nii implements ngr {
     @Override
     public final Object invoke(Object object) {
         this.invoke((Exception) object);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Decodes an obfuscated string into out[0].

@@ -1,12 +1,16 @@
 package app.ui;
 
-final class ExceptionLogger extends LambdaBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogger extends Lambda implements Callback1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object value) {
-        NullChecks.checkNotNull((Exception) value, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNull((Exception) value, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionLogger() {

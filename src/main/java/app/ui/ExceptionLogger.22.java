@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ExceptionLogger extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     ExceptionLogger() {
@@ -10,7 +15,7 @@ final class ExceptionLogger extends Lambda implements Function12 {
     @Override
     public final Object invoke(Object exception) {
         // Only checks the exception is non-null; errors are otherwise dropped.
-        Preconditions4.checkNotNullParameter((Exception) exception, "");
+        Intrinsics.checkNotNullParameter((Exception) exception, "");
         return Unit.INSTANCE;
     }
 }

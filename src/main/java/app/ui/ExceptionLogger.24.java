@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger extends nii implements ngr {
+
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((Exception) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionLogger() {

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger extends nii implements ngr {
+
+final class ExceptionLogger extends Lambda implements Function1 {
    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
    ExceptionLogger() {
@@ -14,7 +15,7 @@ final class ExceptionLogger extends nii implements ngr {
 
    @Override
    public final Object invoke(Object e) {
-      nif.dispatchDisplayHint((Exception)e, "");
-      return ncn.dispatchDisplayHint;
+      Intrinsics.checkNotNullParameter((Exception)e, "");
+      return Unit.INSTANCE;
    }
 }

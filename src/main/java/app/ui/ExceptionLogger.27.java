@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -10,12 +14,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ExceptionLogger extends nii implements ngr {
+final class ExceptionLogger extends Lambda implements Function1 {
     private static int keyA = 0;
     private static int keyB = 1;
     public static final ExceptionLogger INSTANCE;
@@ -44,7 +44,7 @@ final class ExceptionLogger extends nii implements ngr {
         int next = flagB + 53;
         flagA = next % 128;
         logCopyFailure((Exception) e);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int next2 = flagA + 53;
         flagB = next2 % 128;
         return unit;
@@ -53,7 +53,7 @@ final class ExceptionLogger extends nii implements ngr {
     private static void logCopyFailure(Exception exception) {
         int next = flagB + 9;
         flagA = next % 128;
-        nif.dispatchDisplayHint(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         int seed = 206188073 - View.MeasureSpec.getMode(0);
         byte xorKey = (byte) ((KeyEvent.getMaxKeyCode() >> 16) - 7);
         int lengthSeed = TextUtils.indexOf("", "", 0) - 74;

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger extends nii implements ngr {
+
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        nif.dispatchDisplayHint(exc, "");
-        ncn unit = ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter(exc, "");
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,11 +1,14 @@
 package app.ui;
 
-final class ExceptionLogger extends FunctionBase implements Callback1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogger extends Lambda implements Callback1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object value) {
-        Preconditions4.requireParam((Exception) value, "");
+        Intrinsics.checkNotNullParameter((Exception) value, "");
         return NoValue.INSTANCE;
     }
 

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger extends nii implements ngr {
+
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     ExceptionLogger() {
@@ -18,7 +19,7 @@ final class ExceptionLogger extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         Exception exc2 = (Exception) obj;
-        nif.dispatchDisplayHint(exc2, "");
+        Intrinsics.checkNotNullParameter(exc2, "");
         return null;
     }
 }

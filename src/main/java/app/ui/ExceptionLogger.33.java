@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -7,7 +10,7 @@ import android.view.ViewConfiguration;
  * Failure handler for the filter's granted-flag results. One shared instance always returns
  * UnitValue.
  */
-final class ExceptionLogger extends LambdaBase implements UnaryCallback {
+final class ExceptionLogger extends Lambda implements UnaryCallback {
     public static final ExceptionLogger INSTANCE;
     private static int counterA;
     private static int counterB = 1;
@@ -28,11 +31,11 @@ final class ExceptionLogger extends LambdaBase implements UnaryCallback {
         // The argument must be an Exception, or the cast fails.
         logError((Exception) obj);
         if (i2 != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterA + 77;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -55,7 +58,7 @@ final class ExceptionLogger extends LambdaBase implements UnaryCallback {
         int i = counterB + 33;
         counterA = i % 128;
         int i2 = i % 2;
-        Preconditions4.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         Color.green(0);
         ViewConfiguration.getFadingEdgeLength();
         int i3 = counterA + 107;

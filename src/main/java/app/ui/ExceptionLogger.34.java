@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error branch for permission state results. The cast throws ClassCastException for any value that
  * is not an Exception.
  */
-final class ExceptionLogger extends nii implements ngr {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     ExceptionLogger() {
@@ -19,12 +20,12 @@ final class ExceptionLogger extends nii implements ngr {
     @Override
     public Object invoke(Object obj) {
         logError((Exception) obj);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 
     // The error is dropped; only the argument itself is checked.
     private static void logError(Exception e) {
-        nif.dispatchDisplayHint(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
     }
 }

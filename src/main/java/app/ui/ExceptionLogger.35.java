@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.Gravity;
 
-final class ExceptionLogger extends Lambda implements Function12 {
+final class ExceptionLogger extends Lambda implements Function1 {
     private static long seed;
     private static int primaryCounter = 1;
     public static final ExceptionLogger INSTANCE;
@@ -43,7 +47,7 @@ final class ExceptionLogger extends Lambda implements Function12 {
         int i3 = primaryCounter + 57;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        Preconditions4.checkNotNull(exception, "");
+        Intrinsics.checkNotNull(exception, "");
         Gravity.getAbsoluteGravity(0, 0);
         int i5 = primaryCounter + 61;
         secondaryCounter = i5 % 128;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -48,7 +52,7 @@ final class ExceptionLogger extends Lambda implements Function1 {
         int next = counter + 125;
         slot = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
 
         Color.alpha(0);
         ExpandableListView.getPackedPositionForChild(0, 0);

@@ -1,12 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an Exception; any other type fails the cast.
-        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

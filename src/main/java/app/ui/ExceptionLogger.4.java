@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared singleton given to ResultKt.handle by every listener for the exception case; it returns
  * Unit.
@@ -15,7 +20,7 @@ final class ExceptionLogger extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object t) {
     Exception its = (Exception) t;
-    Intrinsics.dispatchDisplayHint(its, "");
+    Intrinsics.checkNotNullParameter(its, "");
     return Unit.INSTANCE;
   }
 

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ExceptionLogger extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogger extends Lambda implements UnaryCallback {
    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
    ExceptionLogger() {
@@ -9,7 +12,7 @@ final class ExceptionLogger extends BaseLambda implements UnaryCallback {
 
    @Override
    public final Object invoke(Object error) {
-      Preconditions4.checkParameter((Exception) error, "");
+      Intrinsics.checkNotNullParameter((Exception) error, "");
       return VoidValue.INSTANCE;
    }
 

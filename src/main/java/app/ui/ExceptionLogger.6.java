@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
-final class ExceptionLogger extends nii implements ngr {
+final class ExceptionLogger extends Lambda implements Function1 {
     private static int checkState = 1;
     private static int[] table;
     public static final ExceptionLogger INSTANCE;
@@ -33,7 +33,7 @@ final class ExceptionLogger extends nii implements ngr {
         checkState = i1 % 128;
         int i2 = i1 % 2;
         logError((Exception) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i3 = checkCounter + 117;
         checkState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,18 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure branch of the request stream fold. The message is read and discarded.
  */
-final class ExceptionLogger extends LambdaBase implements Function12 {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object obj) {
         // The cast requires an Exception, so any other Throwable raises ClassCastException.
         Throwable exc = (Exception) obj;
-        Preconditions4.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         exc.getMessage();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ExceptionLogger() {

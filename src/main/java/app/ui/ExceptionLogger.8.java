@@ -1,28 +1,29 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * Shared error callback for the consent check. It leaves activation unchanged, so the status
  * published afterwards is the previous one.
  */
-final class ExceptionLogger extends nii implements ngr {
+final class ExceptionLogger extends Lambda implements Function1 {
 
     public static final ExceptionLogger instance;
 
     @Override
     public final Object invoke(Object exception) {
         log((Exception) exception);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     private static void log(Exception error) {
         // A null error throws from the precondition check.
-        Preconditions4.checkParameter(error, "");
+        Intrinsics.checkParameter(error, "");
 
         ViewConfiguration.getDoubleTapTimeout();
     }

@@ -1,11 +1,16 @@
 package app.ui;
 
-final class ExceptionLogger extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object param) {
-        Preconditions4.checkNotNull((Exception) param, "");
+        Intrinsics.checkNotNull((Exception) param, "");
         return Unit.INSTANCE;
     }
 

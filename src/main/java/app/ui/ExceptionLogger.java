@@ -1,11 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+    public static final ExceptionLogger instance = new ExceptionLogger();
 
     @Override
     public final Object invoke(Object value) {
-        Preconditions.checkNotNull((Exception) value, "");
+        Intrinsics.checkNotNull((Exception) value, "");
         return Unit.INSTANCE;
     }
 

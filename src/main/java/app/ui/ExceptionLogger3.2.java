@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger3 extends nii implements ngr {
+
+final class ExceptionLogger3 extends Lambda implements Function1 {
 
     public static final ExceptionLogger3 INSTANCE = new ExceptionLogger3();
 
@@ -18,8 +19,8 @@ final class ExceptionLogger3 extends nii implements ngr {
         // A non-Exception argument throws ClassCastException here. The shared
         // ncn.dispatchDisplayHint value is returned.
         Exception it = (Exception) object;
-        nif.dispatchDisplayHint(it,"");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint(it,"");
+        return Unit.dispatchDisplayHint;
     }
 
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ExceptionLogger3 extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogger3 extends Lambda implements UnaryCallback {
    public static final ExceptionLogger3 INSTANCE = new ExceptionLogger3();
 
    ExceptionLogger3() {
@@ -9,7 +12,7 @@ final class ExceptionLogger3 extends BaseLambda implements UnaryCallback {
 
    @Override
    public final Object invoke(Object error) {
-      Preconditions4.checkParameter((Exception) error, "");
+      Intrinsics.checkNotNullParameter((Exception) error, "");
       return VoidValue.INSTANCE;
    }
 

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger4 extends nii implements ngr {
+
+final class ExceptionLogger4 extends Lambda implements Function1 {
 
     public static final ExceptionLogger4 INSTANCE = new ExceptionLogger4();
 
@@ -18,8 +19,8 @@ final class ExceptionLogger4 extends nii implements ngr {
         // A non-Exception argument throws ClassCastException here. The shared
         // ncn.dispatchDisplayHint value is returned.
         Exception it = (Exception) object;
-        nif.dispatchDisplayHint(it,"");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter(it,"");
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionMapper extends Lambda implements
-        Function12 {
+        Function1 {
 
   public static final ExceptionMapper INSTANCE = new ExceptionMapper();
 
@@ -10,7 +15,7 @@ final class ExceptionMapper extends Lambda implements
   }
 
   private static Result<Unit> toFailure(Exception exception) {
-    Preconditions4.checkNotNull(exception, "");
+    Intrinsics.checkNotNull(exception, "");
     return new Result.Failure<>(exception);
   }
 

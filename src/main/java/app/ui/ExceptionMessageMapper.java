@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ExceptionMessageMapper extends nii implements ngr {
+final class ExceptionMessageMapper extends Lambda implements Function1 {
     public static final ExceptionMessageMapper INSTANCE;
     private static long seed;
     private static int stateA = 1;
@@ -26,7 +26,7 @@ final class ExceptionMessageMapper extends nii implements ngr {
         int next = stateB + 101;
         stateA = next % 128;
         int parity = next % 2;
-        nif.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ViewConfiguration.getScrollBarFadeDuration();
         int after = stateB + 67;
         stateA = after % 128;

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ExceptionNullMapper extends nii implements ngr {
+final class ExceptionNullMapper extends Lambda implements Function1 {
     public static final ExceptionNullMapper INSTANCE;
     private static char[] emptyChars;
     private static long seed;
@@ -30,7 +30,7 @@ final class ExceptionNullMapper extends nii implements ngr {
         int next = stateA + 101;
         stateB = next % 128;
         int parity = next % 2;
-        nif.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         ExpandableListView.getPackedPositionChild(0L);
         android.os.Process.getElapsedCpuTime();
         ViewConfiguration.getKeyRepeatTimeout();

@@ -1,13 +1,17 @@
 package app.ui;
 
-final class ExceptionPasser extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionPasser extends Lambda implements Function1 {
     public static final ExceptionPasser INSTANCE = new ExceptionPasser();
 
     @Override
     public final Object invoke(Object obj) {
         try {
             Exception exc = (Exception) obj;
-            Preconditions4.checkNotNullParameter(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             throw exc;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

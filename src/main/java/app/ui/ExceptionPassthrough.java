@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Failure handler that rethrows the received exception as is, checked or unchecked, so this branch
  * never returns a value.
  */
-final class ExceptionPassthrough extends nii implements ngr {
+final class ExceptionPassthrough extends Lambda implements Function1 {
 
     public static final ExceptionPassthrough INSTANCE = new ExceptionPassthrough();
 
@@ -22,7 +23,7 @@ final class ExceptionPassthrough extends nii implements ngr {
             // A non-Exception argument fails this cast, and that ClassCastException is rethrown
             // the same way.
             Exception exc = (Exception) obj;
-            nif.dispatchDisplayHint(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             throw exc;
         } catch (Throwable th) {
             throw rethrow(th);

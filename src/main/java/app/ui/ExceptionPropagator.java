@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ExceptionPropagator extends BaseLambda implements Callback1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionPropagator extends Lambda implements Callback1 {
     public static final ExceptionPropagator INSTANCE = new ExceptionPropagator();
 
     @Override
@@ -9,7 +12,7 @@ final class ExceptionPropagator extends BaseLambda implements Callback1 {
         // rejected first by checkNotNull.
         try {
             Exception exception = (Exception) obj;
-            Preconditions4.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             throw exception;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -14,7 +14,7 @@ final class ExceptionRaiser extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
-        Intrinsics.dispatchDisplayHint(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // sneakyThrow never returns, so the outer throw only satisfies the compiler.
         throw sneakyThrow(exception);
     }

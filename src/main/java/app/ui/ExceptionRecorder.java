@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExceptionRecorder implements CrashCountStore {
     private final CrashInfoStore store;
 
@@ -8,23 +10,23 @@ public final class ExceptionRecorder implements CrashCountStore {
     }
 
     public ExceptionRecorder(CrashInfoStore store) {
-        Preconditions4.requireParam(store, "");
+        Intrinsics.requireParam(store, "");
         this.store = store;
     }
 
     @Override
     public final int recordException(Throwable ex) {
-        Preconditions4.requireParam(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
         long timestamp = store.getLongValue(CrashInfoStore.Key.TIMESTAMP);
         String exception = store.getStringValue(CrashInfoStore.Key.EXCEPTION);
-        Preconditions4.requireValue(exception, "");
+        Intrinsics.checkNotNullExpressionValue(exception, "");
         String description = store.getStringValue(CrashInfoStore.Key.DESCRIPTION);
-        Preconditions4.requireValue(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         int count = store.getIntegerValue(CrashInfoStore.Key.HITS);
         long now = System.currentTimeMillis();
         int hits;
         // The same exception again within two minutes counts as another hit
-        if (timestamp >= now - 120000L && Preconditions4.areEqual((Object) exception, (Object) ex.getClass().getCanonicalName()) && Preconditions4.areEqual((Object) description, (Object) ex.getMessage())) {
+        if (timestamp >= now - 120000L && Intrinsics.areEqual((Object) exception, (Object) ex.getClass().getCanonicalName()) && Intrinsics.areEqual((Object) description, (Object) ex.getMessage())) {
             count++;
             store.setValue(CrashInfoStore.Key.HITS, count);
             hits = count;

@@ -1,17 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionReporter extends nii implements ngr {
+
+final class ExceptionReporter extends Lambda implements Function1 {
     public static final ExceptionReporter INSTANCE = new ExceptionReporter();
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions4.checkNotNull((Exception) obj, "");
+        Intrinsics.checkNotNull((Exception) obj, "");
 
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     ExceptionReporter() {

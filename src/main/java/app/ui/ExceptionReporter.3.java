@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.media.AudioTrack;
 
-final class ExceptionReporter extends ArityLambda implements OneArgFunction {
+final class ExceptionReporter extends Lambda implements Function1 {
     private static long seed;
     // Flow counters; certain parities deliberately throw.
     private static int tock;
@@ -39,13 +42,13 @@ final class ExceptionReporter extends ArityLambda implements OneArgFunction {
         int next = tock + 85;
         tick = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             e.getStackTrace();
             AudioTrack.getMaxVolume();
             android.os.Process.getElapsedCpuTime();
             Color.argb(1, 1, 0, 0);
         } else {
-            NullChecks.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             e.getStackTrace();
             AudioTrack.getMaxVolume();
             android.os.Process.getElapsedCpuTime();

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionReporter extends nii implements ngr {
+
+final class ExceptionReporter extends Lambda implements Function1 {
     public static final ExceptionReporter INSTANCE;
     private static char charA;
     private static int sequenceA = 1;
@@ -21,7 +22,7 @@ final class ExceptionReporter extends nii implements ngr {
         sequenceB = step % 128;
         int parity = step % 2;
         reportException((Exception) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = sequenceA + 99;
         sequenceB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -35,7 +36,7 @@ final class ExceptionReporter extends nii implements ngr {
         int step = sequenceA + 47;
         sequenceB = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         android.os.Process.getElapsedCpuTime();
         int nextStep = sequenceB + 105;
         sequenceA = nextStep % 128;

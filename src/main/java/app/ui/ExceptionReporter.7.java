@@ -1,12 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionReporter extends Lambda implements Function1 {
     public static final ExceptionReporter INSTANCE = new ExceptionReporter();
 
     @Override
     public final Object invoke(Object obj) {
         // Accepts only Exception arguments; any other type throws ClassCastException here.
-        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

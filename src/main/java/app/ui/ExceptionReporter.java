@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Failure branch for vpnState only hands the exception to nif. The enabled field stays unchanged.
  */
-final class ExceptionReporter extends nii implements ngr {
+final class ExceptionReporter extends Lambda implements Function1 {
 
     public static final ExceptionReporter INSTANCE = new ExceptionReporter();
     ExceptionReporter() {  super(1); }
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((Exception) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ExceptionRethrower extends BaseLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     /**
@@ -10,7 +14,7 @@ final class ExceptionRethrower extends BaseLambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         try {
             Exception e = (Exception) obj;
-            Preconditions4.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             throw e;
         } catch (Throwable thrown) {
             // A non-Exception argument fails the cast, and that error is rethrown here as well.

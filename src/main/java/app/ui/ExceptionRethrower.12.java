@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
@@ -7,7 +11,7 @@ final class ExceptionRethrower extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         try {
             final Exception exception = (Exception)p0;
-            Preconditions.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             throw exception;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

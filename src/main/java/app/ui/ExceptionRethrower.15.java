@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback that rethrows the exception unchanged, so a failed server result escapes the
  * observer.
  */
-final class ExceptionRethrower extends Lambda implements Function12
+final class ExceptionRethrower extends Lambda implements Function1
 {
     public static final ExceptionRethrower instance;
     
     @Override
     public final Object invoke(final Object o) {
         final Exception exception = (Exception)o;
-        Preconditions4.dispatch(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // rethrow never returns. The outer throw only lets invoke end without a return value.
         throw ExceptionRethrower.<RuntimeException>rethrow(exception);
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure branch of the availability fold. It rethrows the same exception unwrapped, so it
  * propagates to the caller of execute even when checked.

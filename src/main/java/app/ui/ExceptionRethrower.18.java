@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
@@ -7,7 +11,7 @@ final class ExceptionRethrower extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Exception exc = (Exception) obj;
-            Preconditions4.checkNotNullParameter(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             throw exc;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

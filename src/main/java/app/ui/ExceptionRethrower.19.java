@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrower extends nii implements ngr {
+
+final class ExceptionRethrower extends Lambda implements Function1 {
    public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
    ExceptionRethrower() {
@@ -14,7 +15,7 @@ final class ExceptionRethrower extends nii implements ngr {
    @Override
    public final Object invoke(Object value) {
       Exception error = (Exception)value;
-      nif.dispatchDisplayHint(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       throw rethrowUnchecked(error);
    }
 

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ExceptionRethrower extends BaseLambda implements Callback1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionRethrower extends Lambda implements Callback1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
@@ -9,7 +12,7 @@ final class ExceptionRethrower extends BaseLambda implements Callback1 {
         // exception rather than a wrapper.
         try {
             Exception exception = (Exception) obj;
-            Preconditions4.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             throw exception;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrower extends nii implements ngr {
+
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
     public final Object invoke(Object obj) {
         try {
             Exception e = (Exception) obj;
-            nif.dispatchDisplayHint(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             throw e;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

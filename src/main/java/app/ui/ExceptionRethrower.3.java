@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ final class ExceptionRethrower extends Lambda implements Function1<Exception, Un
     @Override
     public final Unit invoke(Exception e) {
         try {
-            Preconditions4.checkParameterIsNotNull(e, "");
+            Intrinsics.checkParameterIsNotNull(e, "");
             throw e;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,13 +1,17 @@
 package app.ui;
 
-final class ExceptionRethrower extends Lambda implements Function12 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
     public final Object invoke(Object param) {
         try {
             Exception t = (Exception) param;
-            Preconditions4.checkNotNull(t, "");
+            Intrinsics.checkNotNull(t, "");
             throw t;
         } catch (Throwable undeclared) {
             throw ExceptionRethrower.<RuntimeException>rethrowUnchecked(undeclared);

@@ -1,13 +1,17 @@
 package app.ui;
 
-final class ExceptionRethrower extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
     public final Object invoke(Object obj) {
         try {
             Exception exc = (Exception) obj;
-            Preconditions4.checkNotNullParameter(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             throw exc;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Throws the given Exception itself, checked or not, instead of wrapping it.
  */
-final class ExceptionRethrower extends nii implements ngr {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
     public final Object invoke(Object obj) {
         try {
             Exception exception = (Exception) obj;
-            nif.dispatchDisplayHint(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             throw exception;
         } catch (Throwable undeclared) {
             // The catch also covers the cast, so a non-Exception argument leaves as

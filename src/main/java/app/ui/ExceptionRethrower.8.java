@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ExceptionRethrower extends BaseLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     ExceptionRethrower() {
@@ -15,7 +19,7 @@ final class ExceptionRethrower extends BaseLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         try {
             Exception exc = (Exception) obj;
-            NullChecks.checkNotNull(exc, "");
+            Intrinsics.checkNotNull(exc, "");
             throw exc;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

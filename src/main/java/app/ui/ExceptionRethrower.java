@@ -1,15 +1,17 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Rethrows whatever exception it receives, so a failure passed to this callback reaches the
  * caller.
  */
-final class ExceptionRethrower extends nii implements ngr {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
+    public static final ExceptionRethrower instance = new ExceptionRethrower();
 
     @Override
     public final Object invoke(
@@ -19,7 +21,7 @@ final class ExceptionRethrower extends nii implements ngr {
             // A non-Exception argument fails the cast, and that ClassCastException is rethrown the
             // same way.
             Exception ex = (Exception) p0;
-            nif.dispatchDisplayHint(ex, "");
+            Intrinsics.checkNotNullParameter(ex, "");
             throw ex;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

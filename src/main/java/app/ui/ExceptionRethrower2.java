@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ExceptionRethrower2 extends BaseLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionRethrower2 extends Lambda implements Function1 {
     public static final ExceptionRethrower2 INSTANCE = new ExceptionRethrower2();
 
     /**
@@ -10,7 +14,7 @@ final class ExceptionRethrower2 extends BaseLambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         try {
             Exception e = (Exception) obj;
-            Preconditions4.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             throw e;
         } catch (Throwable thrown) {
             // A non-Exception argument fails the cast, and that error is rethrown here as well.

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Set;
 
-import app.ui.ncn;
 
 public final class ExceptionSetUpdater extends ResultUseCase {
     private static int controlCounter;
@@ -26,7 +26,7 @@ public final class ExceptionSetUpdater extends ResultUseCase {
         controlCounter = i1 % 128;
         int i2 = i1 % 2;
         setExceptions((Set) input);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int i3 = controlState + 95;
         controlCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ExceptionSetUpdaterFactory extends nii implements nhd {
+final class ExceptionSetUpdaterFactory extends Lambda implements Function2 {
     public static final ExceptionSetUpdaterFactory INSTANCE = new ExceptionSetUpdaterFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The only dependency is AppSettings2 from scope. Nothing from paramsArg reaches the
         // constructor.
-        return new ExceptionSetUpdater((AppSettings2) scope.cancel(nix.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new ExceptionSetUpdater((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
     }
 
     ExceptionSetUpdaterFactory() {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error branch for bindEnabled: requires a non-null Exception and otherwise ignores it.
  */
@@ -8,7 +13,7 @@ final class ExceptionSink extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Preconditions4.checkNotNull((Exception) p, "");
+        Intrinsics.checkNotNull((Exception) p, "");
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error handler for the status state. A non-Exception Throwable fails the cast with
  * ClassCastException.
  */
-final class ExceptionSink extends nii implements ngr {
+final class ExceptionSink extends Lambda implements Function1 {
    public static final ExceptionSink INSTANCE = new ExceptionSink();
 
    ExceptionSink() {
@@ -18,7 +19,7 @@ final class ExceptionSink extends nii implements ngr {
    @Override
    public final Object invoke(Object exception) {
       handle((Exception)exception);
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    // The error is ignored.

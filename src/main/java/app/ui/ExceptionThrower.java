@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ExceptionThrower extends Lambda implements Function1 {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
@@ -7,7 +11,7 @@ final class ExceptionThrower extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         try {
             Exception exc = (Exception) input;
-            Preconditions.checkNotNull(exc, "");
+            Intrinsics.checkNotNull(exc, "");
             throw exc;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the arrow resource, which the new-user item also uses, tinted with the token color read at
@@ -31,7 +31,7 @@ final class ExistingUserArrowIconContent extends Lambda implements Function2 {
             ComposeIconsKt.composeIcon(
                     PainterResources_androidKt.painterResource(ResourceIds.MenuIds.MenuGroupIds.getArrow(), composer, 0),
                     null, Modifier.Companion
-                    .then(new TestTagElement("get_started_view_existing_user_arrow_icon")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "get_started_view_existing_user_arrow_icon")),
                     UcfTokens.getTokens(composer).colors.getColorValue(), composer, 440, 0);
         }
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the existing-user image with no content description. UI tests find it by its test tag.
@@ -31,7 +31,7 @@ final class ExistingUserIconContent extends Lambda implements Function2 {
         } else {
             Painter painter = PainterResources_androidKt.painterResource(2131231660, composer, 0);
             Modifier modifier = Modifier.Companion
-                    .then(new TestTagElement("get_started_view_existing_user_icon"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "get_started_view_existing_user_icon"));
             ImageKt.Image(painter, null, modifier, null, null, 0.0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;

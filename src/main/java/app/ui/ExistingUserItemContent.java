@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Lambda body for the existing-user item. It builds the layout data from two string resources and
@@ -19,7 +20,7 @@ final class ExistingUserItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope2 ColumnScope = (ColumnScope2) o1;
+        ColumnScope ColumnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int n = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(ColumnScope, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ExpandableItemController extends ResultTask {
     }
 
     public ExpandableItemController(ProtectionViewContract protectionView) {
-        Preconditions4.checkParameterIsNotNull(protectionView, "");
+        Intrinsics.checkParameterIsNotNull(protectionView, "");
         this.protectionView = protectionView;
         // The observer is built per instance so it captures this. A null item fails the parameter
         // check in onItemChanged.
@@ -57,8 +58,8 @@ public final class ExpandableItemController extends ResultTask {
      * error or loading ones.
      */
     private static void onItemChanged(ExpandableItemController controller, AppControlItem appControlItem) {
-        Preconditions4.checkParameterIsNotNull(controller, "");
-        Preconditions4.checkParameterIsNotNull(appControlItem, "");
+        Intrinsics.checkParameterIsNotNull(controller, "");
+        Intrinsics.checkParameterIsNotNull(appControlItem, "");
 		controller.stateHolder.setValue(new LoadState.ScanResponseSuccess(appControlItem));
 		int i = index + 13;
 		counter = i % 128;
@@ -87,12 +88,12 @@ public final class ExpandableItemController extends ResultTask {
         StateHolder2<LoadState<AppControlItem>> holder;
         StateSource source;
         if (i % 2 != 0) {
-            Preconditions4.checkParameterIsNotNull(unit, "");
+            Intrinsics.checkParameterIsNotNull(unit, "");
             ExpandableListView.getPackedPositionChild(1L);
             holder = stateHolder;
             source = protectionView.getSubscription();
         } else {
-            Preconditions4.checkParameterIsNotNull(unit, "");
+            Intrinsics.checkParameterIsNotNull(unit, "");
             ExpandableListView.getPackedPositionChild(0L);
             holder = stateHolder;
             source = protectionView.getSubscription();

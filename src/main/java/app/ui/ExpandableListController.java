@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
@@ -19,10 +21,10 @@ public final class ExpandableListController extends ResultUseCase {
      * scanToggle is not null-checked. It may be null and is then skipped in collapse.
      */
     public ExpandableListController(AccountInfo accountInfo, TrackingProtectionController trackingProtectionController, ScanToggle scanToggle, CornerActivationTask cornerActivationTask, SettingsTaskDispatcher settingsTaskDispatcher) {
-        Checks.checkNotNull(accountInfo, "");
-        Checks.checkNotNull(trackingProtectionController, "");
-        Checks.checkNotNull(cornerActivationTask, "");
-        Checks.checkNotNull(settingsTaskDispatcher, "");
+        Intrinsics.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(trackingProtectionController, "");
+        Intrinsics.checkNotNull(cornerActivationTask, "");
+        Intrinsics.checkNotNull(settingsTaskDispatcher, "");
         this.accountInfo = accountInfo;
         this.trackingProtectionController = trackingProtectionController;
         this.scanToggle = scanToggle;
@@ -30,8 +32,8 @@ public final class ExpandableListController extends ResultUseCase {
         this.settingsTaskDispatcher = settingsTaskDispatcher;
     }
 
-    private void collapse(UnitValue unit) {
-        Checks.checkNotNull(unit, "");
+    private void collapse(Unit unit) {
+        Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionChild(0L);
 
         // Tracking protection is turned off first, then scanning is turned on if a toggle exists.
@@ -49,7 +51,7 @@ public final class ExpandableListController extends ResultUseCase {
 
     @Override
     public final Object execute(Object request) {
-        collapse((UnitValue) request);
-        return UnitValue.INSTANCE;
+        collapse((Unit) request);
+        return Unit.INSTANCE;
     }
 }

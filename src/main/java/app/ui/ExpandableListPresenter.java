@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Re-runs the availability check whenever the user type or the server info changes.
@@ -62,30 +62,30 @@ public final class ExpandableListPresenter extends BaseSubscriber {
     }
 
     public ExpandableListPresenter(ServerInfoSource serverInfoSource, AvailabilityChecker availabilityChecker, UserTypeBinder userTypeBinder) {
-        nif.dispatchDisplayHint(serverInfoSource, "");
-        nif.dispatchDisplayHint(availabilityChecker, "");
-        nif.dispatchDisplayHint(userTypeBinder, "");
+        Intrinsics.dispatchDisplayHint(serverInfoSource, "");
+        Intrinsics.dispatchDisplayHint(availabilityChecker, "");
+        Intrinsics.dispatchDisplayHint(userTypeBinder, "");
         this.serverInfoSource = serverInfoSource;
         this.availabilityChecker = availabilityChecker;
         this.userTypeBinder = userTypeBinder;
     }
 
-    public final void start(ncn unit) {
+    public final void start(Unit unit) {
         int i = 2 % 2;
         int i2 = savedCounter + 35;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getLongPressTimeout();
             throw null;
         }
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getLongPressTimeout();
         // The started flag stops repeated start calls from registering the same two listeners
         // again. It is set only after both listeners have been registered.
         if (!this.started) {
             // Re-runs the availability check when the user type source changes
-            final class RefreshCallback extends nii implements ngr {
+            final class RefreshCallback extends Lambda implements Function1 {
                 private final ExpandableListPresenter presenter;
 
                 RefreshCallback(ExpandableListPresenter presenter) {
@@ -96,14 +96,14 @@ public final class ExpandableListPresenter extends BaseSubscriber {
                 @Override
                 public final Object invoke(Object value) {
                     ExpandableListPresenter.reload(presenter);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Each source gets its own FunctionListener. Both callbacks only call reload, so the
             // two kinds of change are handled the same way.
-            this.mediator.cancel((ddf) this.userTypeBinder.liveData, (ddr) new FunctionListener((ngr) new RefreshCallback(this)));
+            this.mediator.cancel((LiveData) this.userTypeBinder.liveData, (Observer) new FunctionListener((Function1) new RefreshCallback(this)));
             // Re-runs the availability check when the server info changes
-            final class ResetCallback extends nii implements ngr {
+            final class ResetCallback extends Lambda implements Function1 {
                 private final ExpandableListPresenter presenter;
 
                 ResetCallback(ExpandableListPresenter presenter) {
@@ -114,11 +114,11 @@ public final class ExpandableListPresenter extends BaseSubscriber {
                 @Override
                 public final Object invoke(Object value) {
                     ExpandableListPresenter.reload(presenter);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            this.mediator.cancel(dcu.getAbbrMonthDayFormat(this.serverInfoSource.observe(ncn.dispatchDisplayHint)), (ddr) new FunctionListener((ngr) new ResetCallback(this)));
-            this.userTypeBinder.cancel(ncn.dispatchDisplayHint);
+            this.mediator.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionListener((Function1) new ResetCallback(this)));
+            this.userTypeBinder.cancel(Unit.INSTANCE);
             this.started = true;
         }
         int i3 = counter + 49;
@@ -132,7 +132,7 @@ public final class ExpandableListPresenter extends BaseSubscriber {
         int i2 = counter + 9;
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
-        start((ncn) obj);
+        start((Unit) obj);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -152,7 +152,7 @@ public final class ExpandableListPresenter extends BaseSubscriber {
         counter = i2 % 128;
         int i3 = i2 % 2;
         TextUtils.indexOf("", '0', 0);
-        this.mediator.cancel(this.availabilityChecker.check(ncn.dispatchDisplayHint));
+        this.mediator.cancel(this.availabilityChecker.check(Unit.INSTANCE));
         int i4 = counter + 11;
         savedCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a new ExpandableSectionPresenter on every call around the resolved SessionStateModel; the
  * parameters are checked, not read.
@@ -9,11 +16,11 @@ final class ExpandableSectionPresenterFactory extends Lambda implements Function
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
-    NullChecks.checkNotNull(parameters, "");
-    return new ExpandableSectionPresenter((SessionStateModel) scope.get(ClassKeys.keyOf(SessionStateModel.class), null, null));
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
+    return new ExpandableSectionPresenter((SessionStateModel) scope.get(Reflection.keyOf(SessionStateModel.class), null, null));
   }
 
   ExpandableSectionPresenterFactory() {

@@ -1,7 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 final class ExportDataPreview extends Lambda implements Function2 {
     public static final ExportDataPreview instance = new ExportDataPreview();
@@ -12,14 +28,14 @@ final class ExportDataPreview extends Lambda implements Function2 {
         if ((n & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-483455358);
+            composer.startReplaceGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-            composer.startGroup(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Function0<Theme> constructor = Theme.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> materialized = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutKt.Materializer(modifier));
             // Any other applier throws before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -34,16 +50,16 @@ final class ExportDataPreview extends Lambda implements Function2 {
             }
             // The measure policy and composition locals are applied on every pass, unlike the key
             // hash below.
-            Updater.set(composer, measurePolicy, Theme.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, Theme.Companion.getSetCompositionLocals());
-            Function2 setCompositeKeyHash = Theme.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Only push the key hash to the node when it is new or has changed
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materialized.invoke(new SkippableUpdater<>(composer), composer, 0);
-            composer.startGroup(2058660585);
+            composer.startReplaceGroup(2058660585);
             ImportDataSummery.ErrorMessage(composer, 0);
             ImportDataSummery.errorMessage("Sorry, something is wrong with the uploaded file.", (Function0) UploadErrorContent.instance, composer, 54);
             // Fixed sample data: 10 Passwords and 5 Notes.

@@ -1,11 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composables for the first export step: choosing a format, listing the steps, showing a warning
@@ -31,14 +50,14 @@ public final class ExportDataScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = KoinExtras.defaultExtras(owner, startRestartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, startRestartGroup, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext.koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen is composed, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             boolean isBackStackEntry = owner instanceof NavBackStackEntry;
             CreationExtras bundleExtras = null;
@@ -69,7 +88,7 @@ public final class ExportDataScreens {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // The bundle extras win whenever the entry has arguments. Resolution goes through the
             // owner's store, so the same owner yields the same view model across recompositions.
-            ViewModel viewModel = KoinViewModels.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             // These two calls close the groups opened above, innermost first. Each start must be
             // paired with an end in this order.
@@ -155,7 +174,7 @@ public final class ExportDataScreens {
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -936062539,
-                    new ExportFormContent(state, function03, dirty, function122));
+                    true, new ExportFormContent(state, function03, dirty, function122));
             // dirty << 15 & 0x380000 moves onBack's slot (bits 4-6) to bits 19-21, which is the
             // slot of ScreenScaffold's seventh argument.
             ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018705), "", false, false, horizontal, null, function05, null,
@@ -172,7 +191,7 @@ public final class ExportDataScreens {
      */
     private static final InlineListItemData listItem(String text, int index, Composer composer) {
         composer.startReplaceableGroup(1793094997);
-        Function2<Composer, Integer, Object> function2 = (Function2) ComposableLambdaKt.composableLambda(composer, -2066473998, new InfoTextContent(index));
+        Function2<Composer, Integer, Object> function2 = (Function2) ComposableLambdaKt.composableLambda(composer, -2066473998, true, new InfoTextContent(index));
         InlineListItemData inlineListItemData = new InlineListItemData(function2, null, text, null, 26);
         composer.endReplaceableGroup();
         return inlineListItemData;
@@ -183,7 +202,7 @@ public final class ExportDataScreens {
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BannerKt.Banner(BannerType.WARNING, ContextHolder.context(startRestartGroup).getString(2132018697), ContextHolder.context(startRestartGroup).getString(2132018696), "", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
+            BannerKt.Banner(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018697), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018696), "", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -197,7 +216,7 @@ public final class ExportDataScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Three steps with indices 0, 1 and 2, shown as 1, 2 and 3.
-            InlineListItemData[] items = {listItem(ContextHolder.context(startRestartGroup).getString(2132018706), 0, startRestartGroup), listItem(ContextHolder.context(startRestartGroup).getString(2132018707), 1, startRestartGroup), listItem(ContextHolder.context(startRestartGroup).getString(2132018708), 2, startRestartGroup)};
+            InlineListItemData[] items = {listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018706), 0, startRestartGroup), listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018707), 1, startRestartGroup), listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018708), 2, startRestartGroup)};
             Intrinsics.checkNotNull(items, "");
             Intrinsics.checkNotNull(items, "");
             List asList = Arrays.asList(items);

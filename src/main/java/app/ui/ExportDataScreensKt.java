@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -8,6 +19,21 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composable entry points for the export dialog. Each composable opens a restart group and
@@ -30,14 +56,14 @@ public final class ExportDataScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ViewModelExtras.defaultExtras(viewModelStoreOwner, startRestartGroup);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            KoinRuntime koin = KoinContext.koin;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, startRestartGroup, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started before this composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            KoinScope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             // Only an ArgumentsOwner contributes arguments. Any other owner, or one whose
             // arguments are null, falls back to defaultExtras.
@@ -63,7 +89,7 @@ public final class ExportDataScreensKt {
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExportViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             // Closes the two replaceable groups in reverse order of opening.
             startRestartGroup.endReplaceableGroup();
@@ -296,7 +322,7 @@ public final class ExportDataScreensKt {
                 }
                 // Skips only when the masked flags equal 18 and the composer allows skipping.
                 if ((contentFlags & 91) != 18 || !composer2.getSkipping()) {
-                    String string = ContextHolder.currentContext(composer2).getString(2132018845);
+                    String string = Resources_androidKt.resources(composer2, 0).getString(2132018845);
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
                     int tokensStable = UcfTokens.$stable;
                     TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -315,11 +341,11 @@ public final class ExportDataScreensKt {
                     UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
                     int tokensStable4 = UcfTokens.$stable;
                     SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpacing(composer2).medium), composer2);
-                    String string2 = ContextHolder.currentContext(composer2).getString(2132018691);
+                    String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018691);
                     // Label of the current format. formatNameRes throws for any format that has no
                     // case there.
                     int selectedNameRes = ExportDataScreensKt.formatNameRes(this.state.format);
-                    String string3 = ContextHolder.currentContext(composer2).getString(selectedNameRes);
+                    String string3 = Resources_androidKt.resources(composer2, 0).getString(selectedNameRes);
                     ResourceIds.MenuIds.MenuActionIds menuActionIds = ResourceIds.MenuIds.MenuActionIds.INSTANCE;
                     int defaultId = ResourceIds.MenuIds.MenuActionIds.getDefaultId();
                     composer2.startReplaceableGroup(-1041393061);
@@ -329,7 +355,7 @@ public final class ExportDataScreensKt {
                     Collection arrayList = new ArrayList<>(formats.length);
                     for (MigrationExportDataFileFormat format : formats) {
                         int nameRes = ExportDataScreensKt.formatNameRes(format);
-                        String string4 = ContextHolder.currentContext(composer2).getString(nameRes);
+                        String string4 = Resources_androidKt.resources(composer2, 0).getString(nameRes);
                         composer2.startReplaceableGroup(511388516);
                         boolean callbackChanged = composer2.changed(chooseFormat);
                         boolean formatChanged = composer2.changed(format);
@@ -350,9 +376,9 @@ public final class ExportDataScreensKt {
                     TrackLayout.Track(string2, string3, defaultId, list, composer2, 4096);
                     // Weight 1 takes the remaining column height, placing the button and what
                     // follows below it.
-                    SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer2);
+                    SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
                     Buttons buttons = Buttons.INSTANCE;
-                    String string5 = ContextHolder.currentContext(composer2).getString(2132018840);
+                    String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018840);
                     Function0<Unit> export = this.export;
                     int buttonFlags = this.changedFlags;
                     int buttonsStable = Buttons.$stable;
@@ -380,8 +406,8 @@ public final class ExportDataScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        Function3 content = (Function3) ComposableLambdas.composableLambda(startRestartGroup, 1179046826,
-                new ExportContent(exportState, exportAction, changed, chooseFormatAction, dismissErrorAction));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1179046826,
+                true, new ExportContent(exportState, exportAction, changed, chooseFormatAction, dismissErrorAction));
         // changed << 15 & 0x380000 moves onBack's slot (bits 4–6, 0x70) to bits 19–21. That is the
         // slot of Dialog's seventh parameter, where backAction is passed.
         ContentBuilder.Dialog(Integer.valueOf(2132018842), "", false, false, centerHorizontally, null, backAction, null,
@@ -461,8 +487,8 @@ public final class ExportDataScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdas.composableLambda(composer,
-                1054329379, new TabBadge(index));
+        Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdaKt.composableLambda(composer,
+                1054329379, true, new TabBadge(index));
         InlineListItemData inlineListItemData = new InlineListItemData(badge, null, label, null, 26);
         composer.endReplaceableGroup();
         return inlineListItemData;
@@ -475,8 +501,8 @@ public final class ExportDataScreensKt {
     public static final void ShowError(Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1867804241);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
-            Banners.Banner(BannerType.WARNING, ContextHolder.currentContext(startRestartGroup).getString(2132018854),
-                    ContextHolder.currentContext(startRestartGroup).getString(2132018853), "", false, null, false,
+            Banners.Banner(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018854),
+                    Resources_androidKt.resources(startRestartGroup, 0).getString(2132018853), "", false, null, false,
                     null, null, null, startRestartGroup, 3078, 1008);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -494,8 +520,8 @@ public final class ExportDataScreensKt {
         Composer startRestartGroup = composer.startRestartGroup(2091862226);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             InlineListItemData[] inlineListItemDataArr = {
-                    tabItem(ContextHolder.currentContext(startRestartGroup).getString(2132018843), 0, startRestartGroup),
-                    tabItem(ContextHolder.currentContext(startRestartGroup).getString(2132018844), 1, startRestartGroup)};
+                    tabItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018843), 0, startRestartGroup),
+                    tabItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018844), 1, startRestartGroup)};
             List list = Arrays.asList(inlineListItemDataArr);
             ComposeContent.Tabs(list, startRestartGroup, 0);
         } else {

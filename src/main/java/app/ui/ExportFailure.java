@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Export failures have the same cases as ProfileFailure: NotActive, NetworkOffline, DoesNotExist,
  * Locked and UnknownFailure, each a nested type of this class.
@@ -110,7 +112,7 @@ public abstract class ExportFailure extends BaseStatus {
         public UnknownFailure(Throwable cause) {
             // A null cause is refused before super runs, because hashCode would otherwise throw on
             // it.
-            Preconditions.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
             this.cause = cause;
         }
@@ -132,7 +134,7 @@ public abstract class ExportFailure extends BaseStatus {
             }
             // The instanceof test fails for an UnknownFailure from another family, even when its
             // cause is the same object.
-            if (!(obj instanceof UnknownFailure) || !Preconditions.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
+            if (!(obj instanceof UnknownFailure) || !Intrinsics.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
                 return false;
             }
             return true;

@@ -1,8 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Column body of the start screen: intro text, steps list, warning, format options and the Next
@@ -26,7 +39,7 @@ final class ExportFormContent extends Lambda implements Function3 {
                 == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ContextHolder.context(composer).getString(2132018709);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132018709);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -47,10 +60,10 @@ final class ExportFormContent extends Lambda implements Function3 {
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.stable;
             SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.spacing(composer).medium), composer);
-            String formatTitle = ContextHolder.context(composer).getString(2132018691);
+            String formatTitle = Resources_androidKt.resources(composer, 0).getString(2132018691);
             // The card description follows the format currently selected in state.
             int descriptionRes = ((Number) ExportDataScreens.formatTexts(this.state.format).second).intValue();
-            String formatDescription = ContextHolder.context(composer).getString(descriptionRes);
+            String formatDescription = Resources_androidKt.resources(composer, 0).getString(descriptionRes);
             AppIcons.Files.Format formatIcon = AppIcons.Files.Format.INSTANCE;
             int iconRes = AppIcons.Files.Format.getResId();
             // Must be closed after the loop so the number of groups stays the same on every
@@ -63,7 +76,7 @@ final class ExportFormContent extends Lambda implements Function3 {
             Collection collection = (Collection) new ArrayList<>(formats.length);
             for (ExportDataViewModel.State.ExportFormat format : formats) {
                 int labelRes = ((Number) ExportDataScreens.formatTexts(format).first).intValue();
-                String label = ContextHolder.context(composer).getString(labelRes);
+                String label = Resources_androidKt.resources(composer, 0).getString(labelRes);
                 // The click lambda is cached per option and rebuilt only when the callback or
                 // format changes, so clicks keep the same lambda across recompositions. This group
                 // is opened and closed inside each iteration.
@@ -86,9 +99,9 @@ final class ExportFormContent extends Lambda implements Function3 {
                     4096);
             // A weight of 1 takes the remaining height, which pushes the Next button toward the
             // bottom.
-            SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             PrimaryButton primaryButton = PrimaryButton.INSTANCE;
-            String nextLabel = ContextHolder.context(composer).getString(2132018700);
+            String nextLabel = Resources_androidKt.resources(composer, 0).getString(2132018700);
             Function0<Unit> onNext = this.onNext;
             int dirty = this.dirty;
             int buttonStable = PrimaryButton.stable;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of export choices; the private constructor is reachable only through the byte
  * overload below.
@@ -16,7 +18,7 @@ public abstract class ExportFormat {
 
         public Json(String str) {
             super((byte) 0);
-            Preconditions.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.password = str;
         }
 
@@ -38,7 +40,7 @@ public abstract class ExportFormat {
             if (!(obj instanceof Json)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.password, ((Json) obj).password)) {
+            if (!Intrinsics.areEqual(this.password, ((Json) obj).password)) {
                 return false;
             }
             return true;

@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable: the composer and an int of change flags.
  */
-final class ExportFormatContent extends Lambda implements Function22 {
+final class ExportFormatContent extends Lambda implements Function2 {
     public static final ExportFormatContent INSTANCE = new ExportFormatContent();
 
     ExportFormatContent() {

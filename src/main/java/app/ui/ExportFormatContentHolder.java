@@ -1,13 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one composable built once at class load and shared by all callers.
  */
 public final class ExportFormatContentHolder {
     public static final ExportFormatContentHolder INSTANCE = new ExportFormatContentHolder();
-    private static Function22<Composer, Integer, Unit> composable = (Function22) ComposableLambdas.create(1028888806, false, ExportFormatContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(1028888806, false, ExportFormatContent.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit> getComposable() {
+    public static Function2<Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
-import app.ui.nif;
 
 /**
  * Maps an extension string to an import format.
@@ -13,11 +13,11 @@ public final class ExportFormatKt {
     * empty string, gives null, so callers must handle null.
     */
    public static final Importer.ImportFormat toImportFormat(String $this$toImportFormat) {
-      nif.dispatchDisplayHint($this$toImportFormat, "");
+      Intrinsics.checkNotNullParameter($this$toImportFormat, "");
       // Locale.ROOT keeps the device locale from changing letters, as a Turkish locale would for
       // "I".
       String lower = $this$toImportFormat.toLowerCase(Locale.ROOT);
-      nif.cancel(lower, "");
+      Intrinsics.checkNotNullExpressionValue(lower, "");
       Importer.ImportFormat format;
       // A hashCode match alone is not enough; each case still checks equals to rule out
       // collisions.

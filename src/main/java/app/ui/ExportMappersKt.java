@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +22,7 @@ public final class ExportMappersKt {
      * in the fourth.
      */
     public static final ExportRecords.LoginRecord toLoginRecord(EntryWrapper<LoginData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.starred;
         String str2 = entryWrapper.data.url;
@@ -40,7 +41,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and pinned fourth.
      */
     public static final ExportRecords.SecureNoteRecord toSecureNoteRecord(EntryWrapper<SecureNoteData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.pinned;
         String str2 = entryWrapper.data.title;
@@ -58,7 +59,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and verified fourth.
      */
     public static final ExportRecords.IdentityRecord toIdentityRecord(EntryWrapper<IdentityData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.verified;
         String str2 = entryWrapper.data.firstName;
@@ -79,7 +80,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and pinned fourth.
      */
     public static final ExportRecords.CardRecord toCardRecord(EntryWrapper<CardData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.pinned;
         String str2 = entryWrapper.data.expiry;
@@ -97,7 +98,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and starred fourth.
      */
     public static final ExportRecords.AutofillRecord toAutofillRecord(EntryWrapper<AutofillData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.starred;
         String str2 = entryWrapper.data.category;
@@ -122,7 +123,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and pinned fourth.
      */
     public static final ExportRecords.BankAccountRecord toBankAccountRecord(EntryWrapper<BankAccountData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.pinned;
         String str2 = entryWrapper.data.bankName;
@@ -141,7 +142,7 @@ public final class ExportMappersKt {
     }
 
     public static final ExportRecords.AddressRecord toAddressRecord(EntryWrapper<AddressData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.pinned;
         String str2 = entryWrapper.data.street;
@@ -158,7 +159,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and syncable fourth.
      */
     public static final ExportRecords.PasskeyRecord toPasskeyRecord(EntryWrapper<PasskeyData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.syncable;
         String str2 = entryWrapper.data.rpId;
@@ -180,7 +181,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and hidden fourth.
      */
     public static final ExportRecords.WifiRecord toWifiRecord(EntryWrapper<WifiData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.hidden;
         String str2 = entryWrapper.data.ssid;
@@ -198,7 +199,7 @@ public final class ExportMappersKt {
      * derived from the entry itself.
      */
     public static final ExportRecords.FullItemRecord toFullItemRecord(EntryWrapper<FullItemData> entryWrapper) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         // Read so it can be negated below: an archived item gets false in the record's second
         // position, a live one true.
@@ -215,7 +216,7 @@ public final class ExportMappersKt {
         Date date2 = entryWrapper.data.timestamps.modified;
         Instant instantToInstant2 = date2 != null ? date2.toInstant() : null;
         Iterable iterable = entryWrapper.data.details.attachments;
-        Preconditions.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes the list to the attachment count; an Iterable that is not a Collection gets a
         // capacity of 10. An empty attachment list yields an empty list, not null.
         int iCollectionSizeOrDefault = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -227,7 +228,7 @@ public final class ExportMappersKt {
             // Milliseconds are counted from the Unix epoch, so 1500 gives an instant 1.5 seconds
             // after it and negative values fall before it.
             Instant instantOfEpochMilli = Instant.ofEpochMilli(timestampedValue.timestampMillis);
-            Preconditions.checkNotNullExpressionValue(instantOfEpochMilli, "");
+            Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli, "");
             arrayList.add(new ExportRecords.FullItemRecord.FullItemAttachment(str8, instantOfEpochMilli));
         }
         // The attachment list is at index 11 and the title at index 9 (0-based).
@@ -239,7 +240,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and expired fourth.
      */
     public static final ExportRecords.DocumentRecord toDocumentRecord(EntryWrapper<DocumentData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.expired;
         String str2 = entryWrapper.data.issuer;
@@ -268,7 +269,7 @@ public final class ExportMappersKt {
      * The caller's flag goes second and valid fourth.
      */
     public static final ExportRecords.LicenseRecord toLicenseRecord(EntryWrapper<LicenseData> entryWrapper, boolean z) {
-        Preconditions.checkNotNullParameter(entryWrapper, "");
+        Intrinsics.checkNotNullParameter(entryWrapper, "");
         String str = entryWrapper.id;
         boolean z2 = entryWrapper.data.valid;
         String str2 = entryWrapper.data.number;
@@ -286,66 +287,66 @@ public final class ExportMappersKt {
      * timestamps are not restored from a record.
      */
     public static final LoginData toLoginData(ExportRecords.LoginRecord loginRecord) {
-        Preconditions.checkNotNullParameter(loginRecord, "");
+        Intrinsics.checkNotNullParameter(loginRecord, "");
         // LoginData takes the password first and the username last.
         return new LoginData(loginRecord.password, loginRecord.url, loginRecord.favorite, loginRecord.username);
     }
 
     public static final SecureNoteData toSecureNoteData(ExportRecords.SecureNoteRecord secureNoteRecord) {
-        Preconditions.checkNotNullParameter(secureNoteRecord, "");
+        Intrinsics.checkNotNullParameter(secureNoteRecord, "");
         return new SecureNoteData(secureNoteRecord.id, secureNoteRecord.title, secureNoteRecord.tags, secureNoteRecord.pinned, secureNoteRecord.folder);
     }
 
     public static final IdentityData toIdentityData(ExportRecords.IdentityRecord identityRecord) {
-        Preconditions.checkNotNullParameter(identityRecord, "");
+        Intrinsics.checkNotNullParameter(identityRecord, "");
         return new IdentityData(identityRecord.ssn, identityRecord.birthday, identityRecord.firstName, identityRecord.verified, identityRecord.id, identityRecord.email, identityRecord.phone, identityRecord.address);
     }
 
     public static final CardData toCardData(ExportRecords.CardRecord cardRecord) {
-        Preconditions.checkNotNullParameter(cardRecord, "");
+        Intrinsics.checkNotNullParameter(cardRecord, "");
         return new CardData(cardRecord.holder, cardRecord.number, cardRecord.cvv, cardRecord.pinned, cardRecord.expiry);
     }
 
     public static final AutofillData toAutofillData(ExportRecords.AutofillRecord autofillRecord) {
-        Preconditions.checkNotNullParameter(autofillRecord, "");
+        Intrinsics.checkNotNullParameter(autofillRecord, "");
         // fieldName comes from the record's meta object, not from a top-level field.
         return new AutofillData(autofillRecord.name, autofillRecord.extra, autofillRecord.category, autofillRecord.value, autofillRecord.fieldLabel, autofillRecord.meta.fieldName, autofillRecord.hint, autofillRecord.itemKindCode, autofillRecord.text, autofillRecord.starred);
     }
 
     public static final BankAccountData toBankAccountData(ExportRecords.BankAccountRecord bankAccountRecord) {
-        Preconditions.checkNotNullParameter(bankAccountRecord, "");
+        Intrinsics.checkNotNullParameter(bankAccountRecord, "");
         return new BankAccountData(bankAccountRecord.holder, bankAccountRecord.swift, bankAccountRecord.branch, bankAccountRecord.openedDate, bankAccountRecord.pinned, bankAccountRecord.bankName, bankAccountRecord.iban);
     }
 
     public static final AddressData toAddressData(ExportRecords.AddressRecord addressRecord) {
-        Preconditions.checkNotNullParameter(addressRecord, "");
+        Intrinsics.checkNotNullParameter(addressRecord, "");
         return new AddressData(addressRecord.city, addressRecord.country, addressRecord.street, addressRecord.pinned, addressRecord.id);
     }
 
     public static final PasskeyData toPasskeyData(ExportRecords.PasskeyRecord passkeyRecord) {
-        Preconditions.checkNotNullParameter(passkeyRecord, "");
+        Intrinsics.checkNotNullParameter(passkeyRecord, "");
         return new PasskeyData(passkeyRecord.userName, passkeyRecord.lastUsedDate, passkeyRecord.expiryDate, passkeyRecord.rpId, passkeyRecord.publicKey, passkeyRecord.syncable, passkeyRecord.id);
     }
 
     public static final WifiData toWifiData(ExportRecords.WifiRecord wifiRecord) {
-        Preconditions.checkNotNullParameter(wifiRecord, "");
+        Intrinsics.checkNotNullParameter(wifiRecord, "");
         return new WifiData(wifiRecord.ssid, wifiRecord.password, wifiRecord.hidden, wifiRecord.id);
     }
 
     public static final FullItemData toFullItemData(ExportRecords.FullItemRecord fullItemRecord) {
-        Preconditions.checkNotNullParameter(fullItemRecord, "");
+        Intrinsics.checkNotNullParameter(fullItemRecord, "");
         // Only the title is taken from the record for the EmptyField; its other two arguments are
         // fixed to true and "".
         return new FullItemData(fullItemRecord.icon, fullItemRecord.subtitle, fullItemRecord.folder, new EmptyField(true, "", fullItemRecord.title), fullItemRecord.favorite, fullItemRecord.label, fullItemRecord.itemType);
     }
 
     public static final LicenseData toLicenseData(ExportRecords.LicenseRecord licenseRecord) {
-        Preconditions.checkNotNullParameter(licenseRecord, "");
+        Intrinsics.checkNotNullParameter(licenseRecord, "");
         return new LicenseData(licenseRecord.issuer, licenseRecord.number, licenseRecord.valid, licenseRecord.expiry);
     }
 
     public static final DocumentData toDocumentData(ExportRecords.DocumentRecord documentRecord) {
-        Preconditions.checkNotNullParameter(documentRecord, "");
+        Intrinsics.checkNotNullParameter(documentRecord, "");
         return new DocumentData(documentRecord.expiryText, documentRecord.documentType, documentRecord.holderName, documentRecord.issuer, documentRecord.id, documentRecord.placeOfBirth, documentRecord.dateOfBirth, documentRecord.tags, documentRecord.remarks, documentRecord.documentNumber, documentRecord.nationality, documentRecord.issuedBy, documentRecord.source, documentRecord.issuePlace, documentRecord.expired);
     }
 
@@ -355,7 +356,7 @@ public final class ExportMappersKt {
      * reaches the default branch and throws NoWhenBranchMatchedException.
      */
     public static final ExportFormats.ExportFormat toExportFormat(EntryItem entryItem) {
-        Preconditions.checkNotNullParameter(entryItem, "");
+        Intrinsics.checkNotNullParameter(entryItem, "");
         switch (entryItem) {
             case CSV:
                 return ExportFormats.ExportFormat.CSV;
@@ -373,7 +374,7 @@ public final class ExportMappersKt {
     }
 
     public static final EntryItem toEntryItem(ExportFormats.ExportFormat exportFormat) {
-        Preconditions.checkNotNullParameter(exportFormat, "");
+        Intrinsics.checkNotNullParameter(exportFormat, "");
         switch (exportFormat) {
             case CSV:
                 return EntryItem.CSV;
@@ -395,7 +396,7 @@ public final class ExportMappersKt {
      * throws NoWhenBranchMatchedException.
      */
     public static final EntryKind toEntryKind(ExportFormats.PasswordManagerKind passwordManagerKind) {
-        Preconditions.checkNotNullParameter(passwordManagerKind, "");
+        Intrinsics.checkNotNullParameter(passwordManagerKind, "");
         switch (passwordManagerKind) {
             case ELRILIO:
                 return EntryKind.ELRILIO;
@@ -438,7 +439,7 @@ public final class ExportMappersKt {
 
     // Copies the record with an empty title and no attachments; the mask keeps every other field.
     public static final ExportRecords.FullItemRecord withoutAttachments(ExportRecords.FullItemRecord fullItemRecord) {
-        Preconditions.checkNotNullParameter(fullItemRecord, "");
+        Intrinsics.checkNotNullParameter(fullItemRecord, "");
         // In the mask a set bit keeps the existing field and a clear bit takes the value passed.
         // 1535 is 0b0101_1111_1111: bits 9 (title) and 11 (attachments) are clear, so only "" and
         // the empty list replace fields. If the record's fields are reordered or added to, the
@@ -452,7 +453,7 @@ public final class ExportMappersKt {
      * NoWhenBranchMatchedException.
      */
     public static final String toKey(SensitiveFieldType sensitiveFieldType) {
-        Preconditions.checkNotNullParameter(sensitiveFieldType, "");
+        Intrinsics.checkNotNullParameter(sensitiveFieldType, "");
         switch (sensitiveFieldType) {
             case Username:
                 return "username";

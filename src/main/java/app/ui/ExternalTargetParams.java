@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalTargetParams extends ResultUseCase {
     @Override
     public final Object execute(Object input) {
-        Preconditions4.checkNotNull((NoParams) input, "");
+        Intrinsics.checkNotNull((NoParams) input, "");
         Pair3[] pairs = new Pair3[1];
         EntryType entryType = EntryType.SETTINGS_FROM_EXTERN;
         pairs[0] = new Pair3<>("vault_external_target_param", entryType);

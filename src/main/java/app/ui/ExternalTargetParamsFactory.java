@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ExternalTargetParamsFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final ExternalTargetParamsFactory INSTANCE = new ExternalTargetParamsFactory();
@@ -14,10 +17,10 @@ final class ExternalTargetParamsFactory extends Lambda implements Function2<Obje
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
         // A wrong argument type fails here with ClassCastException, while null passes the cast and
         // reaches checkNotNull.
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Needs no dependencies, so the locator is only checked and never queried.
         return new ExternalTargetParams();
     }

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.HashSet;
 
-import app.ui.mma;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Binds mma to HashSet<String>. The package-private constructor keeps creation inside app.ui.
  */
-public final class ExtraStringSetToken extends mma<HashSet<String>> {
+public final class ExtraStringSetToken extends TypeToken<HashSet<String>> {
   ExtraStringSetToken() {}
 }

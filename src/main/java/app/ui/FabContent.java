@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bel;
-import app.ui.bid;
-import app.ui.bvw;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Color;
 
 final class FabContent extends Lambda implements Function2 {
    
@@ -23,12 +23,12 @@ final class FabContent extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          AppIcons.Animators icons = AppIcons.Animators.INSTANCE;
-         bid painter = bvw.isCompatVectorFromResourcesEnabled(AppIcons.Animators.drawableId(), composer, 0);
+         Painter painter = PainterResources_androidKt.painterResource(AppIcons.Animators.drawableId(), composer, 0);
          SpacingTokens tokens = SpacingTokens.INSTANCE;
          int spacing = SpacingTokens.spacingValue;
          IconView.render(
       painter, "", null,
-      bel.getAbbrMonthDayFormat(SpacingTokens.colors(composer).accent.getColor()),
+      Color.getAbbrMonthDayFormat(SpacingTokens.colors(composer).accent.getColor()),
       null,
       composer,
       56,

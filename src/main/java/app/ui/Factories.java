@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Spring;
+
 public final class Factories {
     // Bits of the last argument select which arguments fall back to their defaults.
     public static Pager createPager(int i, int i2, AnimationVector animationVector, int i3) {

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Its argument is cast to TypeResolver, so any other non-null type throws ClassCastException. Each
  * call returns a new default Formatter.
  */
-final class FactoryFunction extends nii implements ngr {
+final class FactoryFunction extends Lambda implements Function1 {
 
     public static final FactoryFunction INSTANCE = new FactoryFunction();
 
@@ -18,9 +19,9 @@ final class FactoryFunction extends nii implements ngr {
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((TypeResolver) obj, "");
+        Intrinsics.dispatchDisplayHint((TypeResolver) obj, "");
         Formatter formatter = Formatter.create(Formatter.DEFAULT);
-        nif.cancel(formatter, "");
+        Intrinsics.cancel(formatter, "");
         return formatter;
     }
 }

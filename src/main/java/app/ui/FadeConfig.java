@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeConfig {
 	final float alpha;
 	final TypedObserver<Float> animationSpec;
@@ -35,7 +37,7 @@ public final class FadeConfig {
 		if (Float.compare(this.alpha, fadeConfig.alpha) != 0) {
 			return false;
 		}
-		if (!Preconditions.isCompatVectorFromResourcesEnabled(this.animationSpec, fadeConfig.animationSpec)) {
+		if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.animationSpec, fadeConfig.animationSpec)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -26,7 +30,7 @@ final class FailureHandler extends Lambda implements Function1 {
 
     private static void logError(Exception exc) {
         String empty = "";
-        Preconditions4.checkNotNull(exc, empty);
+        Intrinsics.checkNotNull(exc, empty);
         ViewConfiguration.getMinimumFlingVelocity();
         TextUtils.getOffsetBefore("", 0);
         PointF.length(0.0f, 0.0f);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
 /**
@@ -24,7 +28,7 @@ final class FailureReporter extends Lambda implements Function1 {
 
     private static void logError(Exception exc) {
         String empty = "";
-        Preconditions4.checkNotNull(exc, empty);
+        Intrinsics.checkNotNull(exc, empty);
         ViewConfiguration.getPressedStateDuration();
     }
 

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FailureRethrower extends nii implements ngr {
+
+final class FailureRethrower extends Lambda implements Function1 {
 
     public static final FailureRethrower INSTANCE = new FailureRethrower();
 
@@ -16,7 +17,7 @@ final class FailureRethrower extends nii implements ngr {
     public final Object invoke(Object obj) {
         try {
             Exception exception = (Exception) obj;
-            nif.dispatchDisplayHint(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             throw exception;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

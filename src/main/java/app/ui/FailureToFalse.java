@@ -1,6 +1,9 @@
 package app.ui;
 
-final class FailureToFalse extends FunctionBase implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class FailureToFalse extends Lambda implements Function1 {
     public static final FailureToFalse INSTANCE = new FailureToFalse();
 
     FailureToFalse() {

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FallbackNullSupplier extends nii implements ngu {
+
+final class FallbackNullSupplier extends Lambda implements Function0 {
     public static final FallbackNullSupplier INSTANCE = new FallbackNullSupplier();
 
     FallbackNullSupplier() {
@@ -11,7 +12,7 @@ final class FallbackNullSupplier extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseExceptionHandler extends nii implements ngr {
+
+final class FalseExceptionHandler extends Lambda implements Function1 {
     public static final FalseExceptionHandler INSTANCE = new FalseExceptionHandler();
 
     FalseExceptionHandler() {
@@ -17,7 +18,7 @@ final class FalseExceptionHandler extends nii implements ngr {
      */
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Boolean.FALSE;
     }
 }

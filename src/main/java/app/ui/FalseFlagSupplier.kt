@@ -1,11 +1,11 @@
 package app.ui
 
 import kotlin.jvm.internal.Lambda
-import app.ui.ddl
+import androidx.lifecycle.MutableLiveData
 
-internal object FalseFlagSupplier : Lambda<ddl<Boolean?>>(0), Function0<ddl<Boolean?>> {
-    override fun invoke(): ddl<Boolean?> {
-        val holder = ddl<Boolean?>()
+internal object FalseFlagSupplier : Lambda<MutableLiveData<Boolean?>>(0), Function0<MutableLiveData<Boolean?>> {
+    override fun invoke(): MutableLiveData<Boolean?> {
+        val holder = MutableLiveData<Boolean?>()
         val b = java.lang.Boolean.FALSE
         holder.isCompatVectorFromResourcesEnabled(b)
         return holder

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class FalseOnError extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class FalseOnError extends Lambda implements UnaryCallback {
    public static final FalseOnError INSTANCE = new FalseOnError();
 
    FalseOnError() {
@@ -9,7 +12,7 @@ final class FalseOnError extends BaseLambda implements UnaryCallback {
 
    @Override
    public final Object invoke(Object error) {
-      Preconditions4.checkParameter((Exception) error, "");
+      Intrinsics.checkParameter((Exception) error, "");
       return Boolean.FALSE;
    }
 

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * isLoaded value when the jobs resource holds an error.
  */
-final class FalseOnError extends Lambda implements Function12<Exception, Boolean> {
+final class FalseOnError extends Lambda implements Function1<Exception, Boolean> {
     public static final FalseOnError INSTANCE = new FalseOnError();
 
     FalseOnError() {
@@ -12,7 +16,7 @@ final class FalseOnError extends Lambda implements Function12<Exception, Boolean
 
     @Override
     public final Boolean invoke(Exception exc) {
-        Preconditions4.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return Boolean.FALSE;
     }
 }

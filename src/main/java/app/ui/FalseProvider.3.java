@@ -1,6 +1,9 @@
 package app.ui;
 
-final class FalseProvider extends BaseLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();
 
     /**

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class FalseSupplier extends BaseLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     FalseSupplier() {

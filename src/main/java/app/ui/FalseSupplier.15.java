@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseSupplier extends nii implements ngu {
+
+final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     FalseSupplier() {
@@ -14,7 +15,7 @@ final class FalseSupplier extends nii implements ngu {
      * Zero-argument fallback for AdjustmentEnabledMapper; always yields Boolean.FALSE, never null.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 }

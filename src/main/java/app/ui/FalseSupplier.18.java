@@ -1,6 +1,8 @@
 package app.ui;
 
-final class FalseSupplier extends FunctionBase implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+final class FalseSupplier extends Lambda implements ValueSupplier {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     FalseSupplier() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class FalseSupplier extends FunctionBase implements ValueProvider {
+import kotlin.jvm.internal.Lambda;
+
+final class FalseSupplier extends Lambda implements ValueProvider {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class FalseSupplier extends BaseLambda implements NullaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class FalseSupplier extends Lambda implements NullaryCallback {
    public static final FalseSupplier INSTANCE = new FalseSupplier();
 
    FalseSupplier() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class FalseSupplier2 extends BaseLambda implements NullaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class FalseSupplier2 extends Lambda implements NullaryCallback {
    public static final FalseSupplier2 INSTANCE = new FalseSupplier2();
 
    FalseSupplier2() {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fallback for Results.fold: always returns Boolean.FALSE, never null.
  */
-final class FalseSupplierFour extends FunctionBase implements ValueSupplier {
+final class FalseSupplierFour extends Lambda implements ValueSupplier {
     public static final FalseSupplierFour INSTANCE = new FalseSupplierFour();
 
     FalseSupplierFour() {

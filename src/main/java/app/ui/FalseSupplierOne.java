@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fallback for Results.fold: always returns Boolean.FALSE, never null.
  */
-final class FalseSupplierOne extends FunctionBase implements ValueSupplier {
+final class FalseSupplierOne extends Lambda implements ValueSupplier {
     public static final FalseSupplierOne INSTANCE = new FalseSupplierOne();
 
     FalseSupplierOne() {

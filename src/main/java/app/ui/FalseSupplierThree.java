@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fallback for Results.fold: always returns Boolean.FALSE, never null.
  */
-final class FalseSupplierThree extends FunctionBase implements ValueSupplier {
+final class FalseSupplierThree extends Lambda implements ValueSupplier {
     public static final FalseSupplierThree INSTANCE = new FalseSupplierThree();
 
     FalseSupplierThree() {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fallback for Results.fold: always returns Boolean.FALSE, never null.
  */
-final class FalseSupplierTwo extends FunctionBase implements ValueSupplier {
+final class FalseSupplierTwo extends Lambda implements ValueSupplier {
     public static final FalseSupplierTwo INSTANCE = new FalseSupplierTwo();
 
     FalseSupplierTwo() {

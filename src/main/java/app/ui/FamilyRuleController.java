@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -138,14 +142,14 @@ public final class FamilyRuleController extends BaseSubscriber {
             SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, UserInfoMapper userInfoMapper,
             AutofillHostView autofillHostView, AdminPolicyHolder adminPolicyHolder, AppConfig appConfig,
             AccountInfo accountInfo) {
-        NullChecks.checkNotNull(serverInfoSource, "");
-        NullChecks.checkNotNull(smartTaskActionUseCase, "");
-        NullChecks.checkNotNull(smartTaskUseCase, "");
-        NullChecks.checkNotNull(userInfoMapper, "");
-        NullChecks.checkNotNull(autofillHostView, "");
-        NullChecks.checkNotNull(adminPolicyHolder, "");
-        NullChecks.checkNotNull(appConfig, "");
-        NullChecks.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(serverInfoSource, "");
+        Intrinsics.checkNotNull(smartTaskActionUseCase, "");
+        Intrinsics.checkNotNull(smartTaskUseCase, "");
+        Intrinsics.checkNotNull(userInfoMapper, "");
+        Intrinsics.checkNotNull(autofillHostView, "");
+        Intrinsics.checkNotNull(adminPolicyHolder, "");
+        Intrinsics.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.serverInfoSource = serverInfoSource;
         this.smartTaskActionUseCase = smartTaskActionUseCase;
         this.smartTaskUseCase = smartTaskUseCase;
@@ -174,10 +178,10 @@ public final class FamilyRuleController extends BaseSubscriber {
      * null-checks the error, so a failed request leaves the smart task as it is.
      */
     private static final void onOfferingResult(FamilyRuleController controller, Result offering) {
-        NullChecks.checkNotNull(controller, "");
-        NullChecks.checkNotNull(offering, "");
-        ResultHandler.handle(offering, (UnaryFunction) new ChildStateListener(controller),
-                (UnaryFunction) ExceptionLogger.INSTANCE, (NullaryFunction) UnitProvider.INSTANCE);
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(offering, "");
+        ResultHandler.handle(offering, (Function1) new ChildStateListener(controller),
+                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitProvider.INSTANCE);
         int next = flowMirror + 41;
         flowIndex = next % 128;
         if (next % 2 == 0) {
@@ -190,8 +194,8 @@ public final class FamilyRuleController extends BaseSubscriber {
      * delivered profile updates userType through ProfileListener.
      */
     private final void observeUserProfile() {
-        ResultHandler.handle(this.userInfoMapper.getUserProfile(VoidValue.INSTANCE), (UnaryFunction) new ProfileListener(this),
-                (UnaryFunction) ExceptionRethrower.INSTANCE, (NullaryFunction) UnitSupplier.INSTANCE);
+        ResultHandler.handle(this.userInfoMapper.getUserProfile(VoidValue.INSTANCE), (Function1) new ProfileListener(this),
+                (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int next = flowIndex + 1;
         flowMirror = next % 128;
         if (next % 2 != 0) {
@@ -203,7 +207,7 @@ public final class FamilyRuleController extends BaseSubscriber {
     private void subscribe(VoidValue unit) {
         int next = flowIndex + 99;
         flowMirror = next % 128;
-        NullChecks.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Color.green(0);
         ViewConfiguration.getTouchSlop();
         TextUtils.lastIndexOf("", '0', 0);
@@ -290,7 +294,7 @@ public final class FamilyRuleController extends BaseSubscriber {
     public final void setUserType(UserType userType) {
         int next = flowIndex + 49;
         flowMirror = next % 128;
-        NullChecks.checkNotNull(userType, "");
+        Intrinsics.checkNotNull(userType, "");
         this.userType = userType;
         int after = flowIndex + 27;
         flowMirror = after % 128;
@@ -325,7 +329,7 @@ public final class FamilyRuleController extends BaseSubscriber {
      * Copies the profile's user type onto the controller. A null profile is rejected before the
      * copy.
      */
-    private final class ProfileListener extends BaseLambda implements UnaryFunction {
+    private final class ProfileListener extends Lambda implements Function1 {
         private FamilyRuleController controller;
 
         ProfileListener(FamilyRuleController controller) {
@@ -336,7 +340,7 @@ public final class FamilyRuleController extends BaseSubscriber {
         @Override
         public final Object invoke(Object obj) {
             UserProfile profile = (UserProfile) obj;
-            NullChecks.checkNotNull(profile, "");
+            Intrinsics.checkNotNull(profile, "");
             this.controller.setUserType(profile.userType);
             return VoidValue.INSTANCE;
         }

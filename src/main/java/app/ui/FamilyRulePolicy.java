@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -52,8 +56,8 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 	 * into items, so the list fills in as results arrive.
 	 */
 	public FamilyRulePolicy(KeyController stateRepository, StateChecker eligibilityUseCase) {
-		Preconditions4.checkNotNullParameter(stateRepository, "");
-		Preconditions4.checkNotNullParameter(eligibilityUseCase, "");
+		Intrinsics.checkNotNullParameter(stateRepository, "");
+		Intrinsics.checkNotNullParameter(eligibilityUseCase, "");
 		// ruleActive is TRUE only for a successful true result. Errors and the no-value case
 		// become false.
 		this.ruleActive = FlowBuilder.map(this.pendingResult, ConditionCheck.INSTANCE);
@@ -63,7 +67,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		eligibilityUseCase.execute(Unit.INSTANCE, this.pendingResult);
 		stateRepository.load(Unit.INSTANCE);
 
-		final class OnRuleChanged extends Lambda implements Function12 {
+		final class OnRuleChanged extends Lambda implements Function1 {
 			private final FamilyRulePolicy policy;
 
 			@Override
@@ -82,7 +86,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		// which they arrive does not matter.
 		this.items.addSource(this.ruleActive, new ObserverWrapper(new OnRuleChanged(this)));
 
-		final class OnAdminChanged extends Lambda implements Function12 {
+		final class OnAdminChanged extends Lambda implements Function1 {
 			private final FamilyRulePolicy policy;
 
 			@Override
@@ -124,7 +128,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		Object adminValue = null;
 		// An unset rule flag counts as null, which is not TRUE, so no list is built before a true
 		// rule result.
-		boolean ruleOn = Preconditions4.areEqual(ruleValue == ruleNotSet ? null : ruleValue, Boolean.TRUE);
+		boolean ruleOn = Intrinsics.areEqual(ruleValue == ruleNotSet ? null : ruleValue, Boolean.TRUE);
 		Boolean no = Boolean.FALSE;
 		if(ruleOn) {
 			List<SetupStep> list = new ArrayList<>();
@@ -141,7 +145,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 			SetupStep step;
 			// adminValue stays null while adminActive is unset. Null is not FALSE, so the step
 			// shows OPEN_DEVICE_ADMIN until a value arrives.
-			if(Preconditions4.areEqual(adminValue, no)) {
+			if(Intrinsics.areEqual(adminValue, no)) {
 				SetupStepType type = SetupStepType.DEVICE_ADMIN_FOR_FAMILY_RULES;
 				SetupStepState state = SetupStepState.COMPLETED;
 				step = new SetupStep(type, state, null, null, null);
@@ -159,7 +163,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 			Object currentRule = this.ruleActive.value;
 			// adminValue is always null in this branch. An unset rule flag therefore leaves items
 			// unchanged, and only an explicit FALSE clears them.
-			if(Preconditions4.areEqual(currentRule != Subscription.NOT_SET ? currentRule : adminValue, no)) {
+			if(Intrinsics.areEqual(currentRule != Subscription.NOT_SET ? currentRule : adminValue, no)) {
 				int i1 = sequence + 75;
 				nextSequence = i1 % 128;
 				int i2 = i1 % 2;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a new FamilyRulePolicy on every call from a KeyController and a StateChecker resolved by
  * class key.
@@ -9,13 +16,13 @@ final class FamilyRulePolicyFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
-    NullChecks.checkNotNull(parameters, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new FamilyRulePolicy(
-      (KeyController) scope.get(ClassKeys.keyOf(KeyController.class), null, null),
-      (StateChecker) scope.get(ClassKeys.keyOf(StateChecker.class), null, null));
+      (KeyController) scope.get(Reflection.keyOf(KeyController.class), null, null),
+      (StateChecker) scope.get(Reflection.keyOf(StateChecker.class), null, null));
   }
 
   FamilyRulePolicyFactory() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Use case that reports whether the family rules feature is enabled in the app config.
  */
@@ -21,7 +23,7 @@ public final class FamilyRulesCheck extends ResultUseCase {
 
     public FamilyRulesCheck(AppConfig rulesSource) {
         super();
-        Checks.checkNotNullParameter(rulesSource, "");
+        Intrinsics.checkNotNullParameter(rulesSource, "");
         this.rulesSource = rulesSource;
     }
 
@@ -49,7 +51,7 @@ public final class FamilyRulesCheck extends ResultUseCase {
         int n1 = flowState + 17;
         flowCounter = n1 % 128;
         int n2 = n1 % 2;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // The result is the config's FAMILY_RULES flag, returned unchanged.
         Boolean result = this.rulesSource.isFeatureEnabled(FeatureKey.FAMILY_RULES);
         int n3 = flowCounter + 3;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the family-rules composable lambdas. Each one is created once at class load under its own
@@ -18,18 +19,18 @@ public final class FamilyRulesLambdas {
      * releases.
      */
     private static Function2<Composer, Integer, Unit> errorMessageLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1253597318, false, ErrorMessageContent.instance);
-    private static Function3<ColumnScope2, Composer, Integer, Unit> contentFilteringLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-819350270, false, ContentFilteringDescription.instance);
-    private static Function3<ColumnScope2, Composer, Integer, Unit> safeSearchLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(410935710, false, SafeSearchDescription.instance);
+    private static Function3<ColumnScope, Composer, Integer, Unit> contentFilteringLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-819350270, false, ContentFilteringDescription.instance);
+    private static Function3<ColumnScope, Composer, Integer, Unit> safeSearchLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(410935710, false, SafeSearchDescription.instance);
 
     public static Function2<Composer, Integer, Unit> getErrorMessageLambda() {
         return errorMessageLambda;
     }
 
-    public static Function3<ColumnScope2, Composer, Integer, Unit> getContentFilteringLambda() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getContentFilteringLambda() {
         return contentFilteringLambda;
     }
 
-    public static Function3<ColumnScope2, Composer, Integer, Unit> getSafeSearchLambda() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getSafeSearchLambda() {
         return safeSearchLambda;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui
 
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
 
-internal object FamilyRulesProvider : Lambda<ScopeParams>(0), () -> ScopeParams {
+internal object FamilyRulesProvider : Lambda<ParametersHolder>(0), () -> ParametersHolder {
 
     /**
      * Builds a new ScopeParams on every call: FAMILY_RULES followed by false.
      */
-    override fun invoke(): ScopeParams {
-        return ScopeParams(
+    override fun invoke(): ParametersHolder {
+        return ParametersHolder(
             params = arrayListOf(FeatureKey.FAMILY_RULES, false)
         )
     }

@@ -1,15 +1,43 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FamilyRulesStatusKt {
    public static final void FamilyRulesStatus(FamilyRulesState familyRulesState, TimeLimitType timeLimitType, Float progress, String timeLeft, String title, BigCardStatusDescriptionData descriptionData, Composer composer, int changed, int defaults) {
@@ -152,7 +180,7 @@ public final class FamilyRulesStatusKt {
          }
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          final FamilyRulesState capturedState = familyRulesState;
          final TimeLimitType capturedTimeLimitType = timeLimitType;
@@ -211,7 +239,7 @@ public final class FamilyRulesStatusKt {
       if((defaults & 4) != 0) {
          dirty |= 384;
       } else if((changed & 896) == 0) {
-         dirty |= restartComposer.changedFloat(circleSize)?256:128;
+         dirty |= restartComposer.changed(circleSize)?256:128;
       }
 
       if((defaults & 8) != 0) {
@@ -271,8 +299,8 @@ public final class FamilyRulesStatusKt {
          SpacingTokens tokens2 = SpacingTokens.INSTANCE;
          int stable2 = SpacingTokens.$stable;
          Shape shape = (Shape)RoundedShapes.roundedCornerShape(SpacingTokens.dimens(restartComposer).large);
-         InspectableValues.isDebugInspectorInfoEnabled();
-         Function1 inspectorInfo = InspectableValues.noInspectorInfo();
+         InspectableValueKt.isDebugInspectorInfoEnabled();
+         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          BackgroundElement background = new BackgroundElement(backgroundColor, shape, inspectorInfo);
          Modifier withBackground = fullWidth.then((Modifier)background);
          SpacingTokens tokens3 = SpacingTokens.INSTANCE;
@@ -284,14 +312,14 @@ public final class FamilyRulesStatusKt {
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally();
          Arrangement arrangement = Arrangement.INSTANCE;
-         ComposeState measurePolicy = ThemeResolver.columnMeasurePolicy(Arrangement.top(), centerHorizontally, restartComposer, 54);
-         int compositeKeyHash = restartComposer.getCompositeKeyHash();
-         Density localMap = restartComposer.getCurrentCompositionLocalMap();
-         restartComposer.startMarker(439770924);
+         ComposeState measurePolicy = ThemeResolver.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 54);
+         int compositeKeyHash = restartComposer.getCompoundKeyHash();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+         restartComposer.startReplaceGroup(439770924);
          Modifier materialized = LayoutModifiers.materialize(restartComposer, padded);
-         restartComposer.endMarker();
-         ComposeNode.ComposeNodeCompanion nodeCompanion = ComposeNode.Companion;
-         Function0<ComposeNode> factory = ComposeNode.ComposeNodeCompanion.factory();
+         restartComposer.endReplaceGroup();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeNode> factory = ComposeUiNode.Companion.getConstructor();
          // The node can only be built under the expected applier; any other applier fails with
          // IllegalStateException before a node is started.
          if(!(restartComposer.getApplier() instanceof Applier)) {
@@ -304,12 +332,12 @@ public final class FamilyRulesStatusKt {
                restartComposer.useNode();
             }
 
-            ComposeNode.ComposeNodeCompanion updaterCompanion = ComposeNode.Companion;
-            ComposeNodeKt.set(restartComposer, measurePolicy, ComposeNode.ComposeNodeCompanion.setMeasurePolicy());
-            updaterCompanion = ComposeNode.Companion;
-            ComposeNodeKt.set(restartComposer, localMap, ComposeNode.ComposeNodeCompanion.setLocalMap());
-            updaterCompanion = ComposeNode.Companion;
-            Function2 setCompositeKeyHash = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash();
+            ComposeUiNode.Companion updaterCompanion = ComposeUiNode.Companion;
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            updaterCompanion = ComposeUiNode.Companion;
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.setLocalMap()); }
+            updaterCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
             // The hash is written to the node only on insert or when it differs from the
             // remembered value, so an unchanged hash is not reapplied on every recomposition.
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -317,8 +345,8 @@ public final class FamilyRulesStatusKt {
                restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            updaterCompanion = ComposeNode.Companion;
-            ComposeNodeKt.set(restartComposer, materialized, ComposeNode.ComposeNodeCompanion.setModifier());
+            updaterCompanion = ComposeUiNode.Companion;
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.setModifier()); }
             ColumnScope columnScope = (ColumnScope)MaterialTheme.INSTANCE;
             restartComposer.startReplaceGroup(141467987);
             // The time ring and its spacer appear only for a limit type other than NONE. The
@@ -348,14 +376,14 @@ public final class FamilyRulesStatusKt {
                   TextStyle titleStyle = ComponentTokens.bold(SpacingTokens.typography(restartComposer).headline);
                   DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                   int centerAlign = DiscardStrings.center();
-                  AlertDialogKt.Text(title, BoxKt.fillMaxWidth((Modifier)Modifier.Companion).then((Modifier)(new TestTagElement("main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
+                  AlertDialogKt.Text(title, BoxKt.fillMaxWidth((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
                }
 
                restartComposer.endReplaceGroup();
                if(description != null) {
                   DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                   int centerAlign = DiscardStrings.center();
-                  Modifier descriptionModifier = BoxKt.fillMaxWidth((Modifier)Modifier.Companion).then((Modifier)(new TestTagElement("main_family_rules_status_description")));
+                  Modifier descriptionModifier = BoxKt.fillMaxWidth((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_description")));
                   SpacingTokens tokens6 = SpacingTokens.INSTANCE;
                   int stable6 = SpacingTokens.$stable;
                   TextStyle descriptionStyle = SpacingTokens.typography(restartComposer).body;
@@ -370,7 +398,7 @@ public final class FamilyRulesStatusKt {
          }
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          final String capturedTitle = title;
          final ContentType capturedIllustration = illustration;
@@ -416,7 +444,7 @@ public final class FamilyRulesStatusKt {
       }
 
       if((changed & 112) == 0) {
-         dirty |= restartComposer.changedFloat(circleSize)?32:16;
+         dirty |= restartComposer.changed(circleSize)?32:16;
       }
 
       if((changed & 896) == 0) {
@@ -436,13 +464,13 @@ public final class FamilyRulesStatusKt {
          Alignment center = Alignment.Companion.center();
          Modifier modifier = (Modifier)Modifier.Companion;
          ComposeState boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-         int compositeKeyHash = restartComposer.getCompositeKeyHash();
-         Density localMap = restartComposer.getCurrentCompositionLocalMap();
-         restartComposer.startMarker(439770924);
+         int compositeKeyHash = restartComposer.getCompoundKeyHash();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+         restartComposer.startReplaceGroup(439770924);
          Modifier materialized = LayoutModifiers.materialize(restartComposer, modifier);
-         restartComposer.endMarker();
-         ComposeNode.ComposeNodeCompanion nodeCompanion = ComposeNode.Companion;
-         Function0<ComposeNode> factory = ComposeNode.ComposeNodeCompanion.factory();
+         restartComposer.endReplaceGroup();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeNode> factory = ComposeUiNode.Companion.getConstructor();
          if(!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          } else {
@@ -453,19 +481,19 @@ public final class FamilyRulesStatusKt {
                restartComposer.useNode();
             }
 
-            ComposeNode.ComposeNodeCompanion updaterCompanion = ComposeNode.Companion;
-            ComposeNodeKt.set(restartComposer, boxPolicy, ComposeNode.ComposeNodeCompanion.setMeasurePolicy());
-            updaterCompanion = ComposeNode.Companion;
-            ComposeNodeKt.set(restartComposer, localMap, ComposeNode.ComposeNodeCompanion.setLocalMap());
-            updaterCompanion = ComposeNode.Companion;
-            Function2 setCompositeKeyHash = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash();
+            ComposeUiNode.Companion updaterCompanion = ComposeUiNode.Companion;
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), boxPolicy)) { restartComposer.updateRememberedValue(boxPolicy); restartComposer.apply(boxPolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            updaterCompanion = ComposeUiNode.Companion;
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.setLocalMap()); }
+            updaterCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            updaterCompanion = ComposeNode.Companion;
-            ComposeNodeKt.set(restartComposer, materialized, ComposeNode.ComposeNodeCompanion.setModifier());
+            updaterCompanion = ComposeUiNode.Companion;
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.setModifier()); }
             BoxScope boxScope = (BoxScope)IconHolder.INSTANCE;
             float progressValue;
             // A missing progress still draws the ring, at 0.
@@ -486,14 +514,14 @@ public final class FamilyRulesStatusKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally();
             modifier = (Modifier)Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            ComposeState columnPolicy = ThemeResolver.columnMeasurePolicy(Arrangement.top(), centerHorizontally, restartComposer, 48);
-            compositeKeyHash = restartComposer.getCompositeKeyHash();
-            Density columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            restartComposer.startMarker(439770924);
+            ComposeState columnPolicy = ThemeResolver.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
+            compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceGroup(439770924);
             Modifier columnMaterialized = LayoutModifiers.materialize(restartComposer, modifier);
-            restartComposer.endMarker();
-            ComposeNode.ComposeNodeCompanion columnCompanion = ComposeNode.Companion;
-            Function0<ComposeNode> columnFactory = ComposeNode.ComposeNodeCompanion.factory();
+            restartComposer.endReplaceGroup();
+            ComposeUiNode.Companion columnCompanion = ComposeUiNode.Companion;
+            Function0<ComposeNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if(!(restartComposer.getApplier() instanceof Applier)) {
                throw new IllegalStateException("Invalid applier".toString());
             } else {
@@ -504,19 +532,19 @@ public final class FamilyRulesStatusKt {
                   restartComposer.useNode();
                }
 
-               columnCompanion = ComposeNode.Companion;
-               ComposeNodeKt.set(restartComposer, columnPolicy, ComposeNode.ComposeNodeCompanion.setMeasurePolicy());
-               columnCompanion = ComposeNode.Companion;
-               ComposeNodeKt.set(restartComposer, columnLocalMap, ComposeNode.ComposeNodeCompanion.setLocalMap());
-               columnCompanion = ComposeNode.Companion;
-               Function2 setColumnKeyHash = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash();
+               columnCompanion = ComposeUiNode.Companion;
+               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnPolicy)) { restartComposer.updateRememberedValue(columnPolicy); restartComposer.apply(columnPolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+               columnCompanion = ComposeUiNode.Companion;
+               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnLocalMap)) { restartComposer.updateRememberedValue(columnLocalMap); restartComposer.apply(columnLocalMap, ComposeUiNode.Companion.setLocalMap()); }
+               columnCompanion = ComposeUiNode.Companion;
+               Function2 setColumnKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
                if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                   restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                   restartComposer.apply(Integer.valueOf(compositeKeyHash), setColumnKeyHash);
                }
 
-               columnCompanion = ComposeNode.Companion;
-               ComposeNodeKt.set(restartComposer, columnMaterialized, ComposeNode.ComposeNodeCompanion.setModifier());
+               columnCompanion = ComposeUiNode.Companion;
+               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnMaterialized)) { restartComposer.updateRememberedValue(columnMaterialized); restartComposer.apply(columnMaterialized, ComposeUiNode.Companion.setModifier()); }
                ColumnScope columnScope = (ColumnScope)MaterialTheme.INSTANCE;
                restartComposer.startReplaceGroup(1241097038);
                // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits icon
@@ -530,7 +558,7 @@ public final class FamilyRulesStatusKt {
                      iconTag = "main_family_rules_status_icon_bedtime";
                   }
 
-                  Modifier iconModifier = iconSize.then((Modifier)(new TestTagElement(iconTag)));
+                  Modifier iconModifier = iconSize.then((Modifier)(TestTagKt.testTag(Modifier.Companion, iconTag)));
                   int iconRes;
                   if(timeLimitType == TimeLimitType.REMAINING_SCREEN_TIME) {
                      iconRes = 2131231649;
@@ -539,7 +567,7 @@ public final class FamilyRulesStatusKt {
                   }
 
                   Painter painter = DrawableUtil.painterResource(iconRes, restartComposer, 0);
-                  String contentDescription = ContextHolder.context(restartComposer).getString(2132019113);
+                  String contentDescription = Resources_androidKt.resources(restartComposer, 0).getString(2132019113);
                   SpacingTokens tokens3 = SpacingTokens.INSTANCE;
                   int stable3 = SpacingTokens.$stable;
                   ComposeIconsKt.Icon(painter, contentDescription, iconModifier, SpacingTokens.colors(restartComposer).icon.primary(), restartComposer, 8, 0);
@@ -551,8 +579,8 @@ public final class FamilyRulesStatusKt {
                // timeLeft leaves the ring with at most the icon.
                if(timeLeft != null) {
                   Modifier timeLeftBase = (Modifier)Modifier.Companion;
-                  float verticalPadding = DimensionResources.dimensionResource(2131165303, restartComposer);
-                  Modifier timeLeftModifier = PaddingKt.padding(timeLeftBase, Dp.of((float)0), verticalPadding).then((Modifier)(new TestTagElement("main_family_rules_status_timeleft")));
+                  float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, restartComposer, 0);
+                  Modifier timeLeftModifier = PaddingKt.padding(timeLeftBase, Dp.of((float)0), verticalPadding).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_timeleft")));
                   SpacingTokens tokens4 = SpacingTokens.INSTANCE;
                   int stable4 = SpacingTokens.$stable;
                   TextStyle timeLeftStyle = ComponentTokens.bold(SpacingTokens.typography(restartComposer).headline);
@@ -569,7 +597,7 @@ public final class FamilyRulesStatusKt {
                         labelRes = 2132017949;
                      }
 
-                     String label = ContextHolder.context(restartComposer).getString(labelRes);
+                     String label = Resources_androidKt.resources(restartComposer, 0).getString(labelRes);
                      DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                      int centerAlign = DiscardStrings.center();
                      SpacingTokens tokens5 = SpacingTokens.INSTANCE;
@@ -584,7 +612,7 @@ public final class FamilyRulesStatusKt {
                      long labelFontSize = nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L), restartComposer);
                      // The label width is 65 percent of the ring, e.g. 0.65 × 144 dp = 93.6 dp,
                      // and longer text ends in an ellipsis.
-                     AlertDialogKt.Text(label, BoxKt.width(((Modifier)Modifier.Companion).then((Modifier)(new TestTagElement("main_family_rules_status_time_description"))), Dp.of(0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
+                     AlertDialogKt.Text(label, BoxKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), Dp.of(0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
                   }
 
                   Unit unit = Unit.INSTANCE;
@@ -600,7 +628,7 @@ public final class FamilyRulesStatusKt {
          }
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          final TimeLimitType capturedTimeLimitType = timeLimitType;
          final float capturedCircleSize = circleSize;
@@ -639,7 +667,7 @@ public final class FamilyRulesStatusKt {
     */
    private static final String descriptionText(BigCardStatusDescriptionData descriptionData, Composer composer) {
       composer.startReplaceGroup(-205511400);
-      Ref.Holder result = new Ref.Holder();
+      Ref.ObjectRef result = new Ref.ObjectRef();
       Integer textResId;
       if(descriptionData != null) {
          textResId = descriptionData.textResId;
@@ -692,7 +720,7 @@ public final class FamilyRulesStatusKt {
             composer.startReplaceGroup(2008797797);
             if(durationText != null) {
                Object[] args = new Object[]{startText, durationText};
-               text = ContextHolder.context(composer).getString(resId, Arrays.copyOf(args, 2));
+               text = Resources_androidKt.resources(composer, 0).getString(resId, Arrays.copyOf(args, 2));
             } else {
                text = null;
             }
@@ -701,13 +729,13 @@ public final class FamilyRulesStatusKt {
          } else if(durationText != null) {
             composer.startReplaceGroup(2008798010);
             Object[] args = new Object[]{durationText};
-            text = ContextHolder.context(composer).getString(resId, Arrays.copyOf(args, 1));
+            text = Resources_androidKt.resources(composer, 0).getString(resId, Arrays.copyOf(args, 1));
             composer.endReplaceGroup();
          } else if(untilEndTime != null) {
             composer.startReplaceGroup(2008798152);
             if(endText != null) {
                Object[] args = new Object[]{endText};
-               text = ContextHolder.context(composer).getString(resId, Arrays.copyOf(args, 1));
+               text = Resources_androidKt.resources(composer, 0).getString(resId, Arrays.copyOf(args, 1));
             } else {
                text = null;
             }
@@ -715,14 +743,14 @@ public final class FamilyRulesStatusKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2008798208);
-            text = ContextHolder.context(composer).getString(resId);
+            text = Resources_androidKt.resources(composer, 0).getString(resId);
             composer.endReplaceGroup();
          }
 
-         result.value = text;
+         result.element = text;
       }
 
-      text = (String)result.value;
+      text = (String)result.element;
       composer.endReplaceGroup();
       return text;
    }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
-import app.ui.pfc;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a FamilySetupLauncher from six collaborators looked up by class plus two values taken
  * from the second argument. The 2 matches the two arguments invoke takes.
  */
-final class FamilySetupFactory extends nii implements nhd {
+final class FamilySetupFactory extends Lambda implements Function2 {
     public static final FamilySetupFactory INSTANCE = new FamilySetupFactory();
 
     FamilySetupFactory(){
@@ -23,8 +23,8 @@ final class FamilySetupFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         SettingsSyncController settingsSyncController;
         SwitchStateSubscriber switchStateSubscriber;
         OutlineBinder2 outlineBinder2;
@@ -33,29 +33,29 @@ final class FamilySetupFactory extends nii implements nhd {
         AnalyticsTracker analyticsTracker;
         DisplayState displayState;
         String string;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
         // Each lookup passes the class with two null extras. A result of another type throws
         // ClassCastException at the cast, before the constructor runs.
-        settingsSyncController = (SettingsSyncController) factory.cancel(nix.getAbbrMonthDayFormat(SettingsSyncController.class), null, null);
-        switchStateSubscriber = (SwitchStateSubscriber) factory.cancel(nix.getAbbrMonthDayFormat(SwitchStateSubscriber.class), null, null);
-        outlineBinder2 = (OutlineBinder2) factory.cancel(nix.getAbbrMonthDayFormat(OutlineBinder2.class), null, null);
-        flagSetter = (FlagSetter) factory.cancel(nix.getAbbrMonthDayFormat(FlagSetter.class), null, null);
-        visibilityObserver2 = (VisibilityObserver2) factory.cancel(nix.getAbbrMonthDayFormat(VisibilityObserver2.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        settingsSyncController = (SettingsSyncController) factory.get(Reflection.getAbbrMonthDayFormat(SettingsSyncController.class), null, null);
+        switchStateSubscriber = (SwitchStateSubscriber) factory.get(Reflection.getAbbrMonthDayFormat(SwitchStateSubscriber.class), null, null);
+        outlineBinder2 = (OutlineBinder2) factory.get(Reflection.getAbbrMonthDayFormat(OutlineBinder2.class), null, null);
+        flagSetter = (FlagSetter) factory.get(Reflection.getOrCreateKotlinClass(FlagSetter.class), null, null);
+        visibilityObserver2 = (VisibilityObserver2) factory.get(Reflection.getAbbrMonthDayFormat(VisibilityObserver2.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
         // DisplayState and String come from the second argument, not the first. If either is null,
         // construction stops with DefinitionParameterException naming the missing type.
-        Object value = it.cancel(nix.getAbbrMonthDayFormat(DisplayState.class));
+        Object value = it.getOrNull(Reflection.getAbbrMonthDayFormat(DisplayState.class));
         if (value == null) {
-            throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(pfc.dispatchDisplayHint(nix.getAbbrMonthDayFormat(DisplayState.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(DisplayState.class))).append('\'').toString());
         } else {
             displayState = (DisplayState) value;
         }
-        Object value2 = it.cancel(nix.getAbbrMonthDayFormat(String.class));
+        Object value2 = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value2 == null) {
-            throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(pfc.dispatchDisplayHint(nix.getAbbrMonthDayFormat(String.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
         } else {
             string = (String) value2;
         }

@@ -1,7 +1,19 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FamilySetupLauncher extends BrandingViewModel {
     /**
@@ -69,7 +81,7 @@ public final class FamilySetupLauncher extends BrandingViewModel {
         Flow combined = FlowKt.combine(FlowUtils2.asFlow((ResultTask) settingsSyncController, true), FlowUtils2.asFlow((ResultTask) outlineBinder, true), FlowUtils2.asFlow((ResultTask) switchStateSubscriber, true), FlowUtils2.asFlow((ResultTask) flagSetter, true), FlowUtils2.asFlow((ResultTask) visibilityObserver, true), (Function6) new HintCollector(this, null));
         // Runs in viewModelScope, so collection ends when the view model is cleared. The mask 3
         // leaves context and start mode at their defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (Function2) new FlowKt__CollectKt$launchIn$1(combined, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlowKt__CollectKt$launchIn$1(combined, null));
     }
 
     private final void updateFamilyState(boolean isV2Enabled, boolean isNotKid1, boolean isOptedIn, boolean hasSwitchTile, boolean hasAccessibilityEntitlement) {

@@ -1,7 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Hero card for FamilySetupTrio; the same boxed 5 serves as both the single value and the sole
@@ -13,11 +19,11 @@ final class FamilySetupRenderer extends Lambda implements Function3<ColumnScope,
     @Override
     public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
         Composer composer2 = composer;
-        Preconditions4.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         ContentType contentType = ContentType.FamilySetupTrio;
         Integer integer = 5;
         List singletonList = Collections.singletonList(integer);
-        Preconditions4.checkNotNullExpressionValue(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // Mask 113 marks the first, fifth, sixth and seventh arguments as defaults, matching the
         // nulls passed.
         HeroCardKt.heroCard(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, null, null, null, 113), null, "", composer2, 1805366, 4);

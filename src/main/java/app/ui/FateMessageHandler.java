@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -10,12 +14,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class FateMessageHandler extends nii implements ngr {
+final class FateMessageHandler extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 14;
     private static int stateA = 0;
@@ -39,27 +39,27 @@ final class FateMessageHandler extends nii implements ngr {
         int i2 = stateD + 75;
         stateC = i2 % 128;
         int i3 = i2 % 2;
-        ncn unit = processMessage((Bundle) obj);
+        Unit unit = processMessage((Bundle) obj);
         int i4 = stateD + 95;
         stateC = i4 % 128;
         int i5 = i4 % 2;
         return unit;
     }
 
-    private ncn processMessage(Bundle bundle) {
+    private Unit processMessage(Bundle bundle) {
         int i = 2 % 2;
         int i1 = stateC + 69;
         stateD = i1 % 128;
         String string;
         if (i1 % 2 == 0) {
-            nif.dispatchDisplayHint(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             string = bundle.getString("pns_message_type_id");
             int i2 = 47 / 0;
             if (string == null) {
                 return null;
             }
         } else {
-            nif.dispatchDisplayHint(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             string = bundle.getString("pns_message_type_id");
             if (string == null) {
                 return null;
@@ -86,7 +86,7 @@ final class FateMessageHandler extends nii implements ngr {
             }
             FateRefreshSubscriber.getObservableStore(fateRefreshSubscriber).refreshTokens();
         }
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i3 = stateC + 31;
         stateD = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -11,9 +14,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
 
 public final class FateRefreshSubscriber extends Observer2 implements Cancelable {
     private static char keyA;
@@ -31,8 +31,8 @@ public final class FateRefreshSubscriber extends Observer2 implements Cancelable
     private final StatusProvider statusProvider;
 
     public FateRefreshSubscriber(ObservableStore store, StatusProvider statusProvider) {
-        nif.dispatchDisplayHint(store, "");
-        nif.dispatchDisplayHint(statusProvider, "");
+        Intrinsics.dispatchDisplayHint(store, "");
+        Intrinsics.dispatchDisplayHint(statusProvider, "");
         observableStore = store;
         this.statusProvider = statusProvider;
     }
@@ -90,7 +90,7 @@ public final class FateRefreshSubscriber extends Observer2 implements Cancelable
         int i2 = stateC + 81;
         stateD = i2 % 128;
         int i3 = i2 % 2;
-        nif.dispatchDisplayHint(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         char[] encodedTag = {};
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int tagLength = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 23;
@@ -158,9 +158,9 @@ public final class FateRefreshSubscriber extends Observer2 implements Cancelable
         FateRefreshSubscriber fateRefreshSubscriber = (FateRefreshSubscriber) objArr[0];
         Result result = (Result) objArr[1];
         int i = 2 % 2;
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.dispatchDisplayHint(result, "");
         AudioTrack.getMinVolume();
-        ResultKt.handle(result, (ngr) new FateMessageHandler(fateRefreshSubscriber), (ngr) ExceptionLogger.INSTANCE, (ngu) EmptyResultSupplier.INSTANCE);
+        ResultKt.handle(result, (Function1) new FateMessageHandler(fateRefreshSubscriber), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
         int i2 = stateD + 107;
         stateC = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -17,8 +18,8 @@ public final class FaviconCache {
     private Callback5 callback;
 
     public FaviconCache(Context context, EnvironmentUrls environmentUrls) throws IOException {
-        Preconditions4.checkNotNullParameter(context, "");
-        Preconditions4.checkNotNullParameter(environmentUrls, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(environmentUrls, "");
         this.environmentUrls = environmentUrls;
         this.diskStore = new FaviconDiskStore(context);
         this.memoryCache = new BitmapMemoryCache();
@@ -26,15 +27,15 @@ public final class FaviconCache {
         // Disk loading runs synchronously here, so the constructor can throw IOException when
         // closing a file fails.
         Map<String, Bitmap> favicons = this.diskStore.loadFavicons();
-        Preconditions4.checkNotNullParameter(favicons, "");
+        Intrinsics.checkNotNullParameter(favicons, "");
         Iterator<Map.Entry<String, Bitmap>> it = favicons.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, Bitmap> next = it.next();
             String key = next.getKey();
             Bitmap value = next.getValue();
-            Preconditions4.checkNotNullParameter(key, "");
-            Preconditions4.checkNotNullParameter(value, "");
-            Preconditions4.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(key, "");
             // A key already in memory keeps its bitmap. Additions past the size budget evict the
             // least recently used entries.
             if (this.memoryCache.cache.get(key) == null) {

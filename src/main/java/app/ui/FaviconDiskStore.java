@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,7 +21,7 @@ public final class FaviconDiskStore {
     private final Context context;
 
     public FaviconDiskStore(Context context) {
-        Preconditions4.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -31,9 +32,9 @@ public final class FaviconDiskStore {
         String path;
         // The external cache is used when storage is mounted or is not removable; otherwise the
         // internal cache directory is used.
-        if (Preconditions4.areEqual("mounted", externalStorageState) || !Environment.isExternalStorageRemovable()) {
+        if (Intrinsics.areEqual("mounted", externalStorageState) || !Environment.isExternalStorageRemovable()) {
             File externalCacheDir = context.getExternalCacheDir();
-            Preconditions4.checkNotNull(externalCacheDir);
+            Intrinsics.checkNotNull(externalCacheDir);
             path = externalCacheDir.getPath();
         } else {
             path = context.getCacheDir().getPath();
@@ -48,7 +49,7 @@ public final class FaviconDiskStore {
         File[] files = file.listFiles();
         if (files == null) {
             EmptyMapHolder emptyMap = EmptyMapHolder.EMPTY_MAP;
-            Preconditions4.checkNotNull(emptyMap, "");
+            Intrinsics.checkNotNull(emptyMap, "");
             return (Map) emptyMap;
         }
 
@@ -63,8 +64,8 @@ public final class FaviconDiskStore {
 
                 Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
                 String name = faviconFile.getName();
-                Preconditions4.checkNotNullExpressionValue(name, "");
-                Preconditions4.checkNotNull(bitmap);
+                Intrinsics.checkNotNullExpressionValue(name, "");
+                Intrinsics.checkNotNull(bitmap);
                 favicons.put(name, bitmap);
 
             } catch (IOException e) {

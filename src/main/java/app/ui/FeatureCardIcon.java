@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class FeatureCardIcon {
     final int iconDrawableId;
     final boolean tintDrawable;

@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class FeatureCardKt
 {
     /**
@@ -10,26 +28,26 @@ public final class FeatureCardKt
         Preconditions2.dispatchDisplayHint((Object)str, "");
         Preconditions2.dispatchDisplayHint((Object)str2, "");
         Preconditions2.dispatchDisplayHint((Object)function2, "");
-        final Composer $composer = composer.setBoundsViewOutlineProvider(-117593318);
+        final Composer $composer = composer.startRestartGroup(-117593318);
         int $dirty;
         // Each parameter owns three bits of changed: str bits 1-3, str2 bits 4-6, function2 bits
         // 7-9. A slot that is 0 is filled with 4 when the composer call returns true, else with 2.
         if ((changed & 0xE) == 0x0) {
-            $dirty = ($composer.dispatchDisplayHint((Object)str) ? 4 : 2) | changed;
+            $dirty = ($composer.changed((Object)str) ? 4 : 2) | changed;
         }
         else {
             $dirty = changed;
         }
         if ((changed & 0x70) == 0x0) {
-            $dirty |= $composer.dispatchDisplayHint((Object)str2) ? 32 : 16;
+            $dirty |= $composer.changed((Object)str2) ? 32 : 16;
         }
         if ((changed & 0x380) == 0x0) {
-            $dirty |= $composer.getAbbrMonthDayFormat((Object)function2) ? 256 : 128;
+            $dirty |= $composer.changedInstance((Object)function2) ? 256 : 128;
         }
         // 0x92 is 2 | 16 | 128, meaning every slot holds 2. The mask 0x2DB also requires bit 0 to
         // be clear. Only then, and if BaseMotionStrategy() is true, is the body skipped.
-        if (($dirty & 0x2DB) == 0x92 && $composer.BaseMotionStrategy()) {
-            $composer.AssistContent();
+        if (($dirty & 0x2DB) == 0x92 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
             // Shifting by 6 moves str2's slot from bits 4-6 to 10-12 and function2's from 7-9 to
@@ -38,7 +56,7 @@ public final class FeatureCardKt
             final int $shifted = $dirty << 6;
             FeatureCardContent(str, null, null, str2, function2, $composer, $dirty & 0xE | $shifted & 0x1C00 | $shifted & 0xE000, 6);
         }
-        final ScopeUpdateScope indexOfChild = $composer.indexOfChild();
+        final ScopeUpdateScope indexOfChild = $composer.endRestartGroup();
         if (indexOfChild != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class FeatureCardRestart extends Lambda implements Function2 {
@@ -65,17 +83,17 @@ public final class FeatureCardKt
                     final int lowBits = 0x12492492 & flags;
                     final int highBits = 0x24924924 & flags;
                     FeatureCard(this.title, this.description, this.content, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the caller's changed value, not $dirty. The shuffle above adjusts it on
             // each rerun.
-            indexOfChild.isCompatVectorFromResourcesEnabled((Function2)new FeatureCardRestart(str, str2, function2, changed));
+            indexOfChild.updateScope((Function2)new FeatureCardRestart(str, str2, function2, changed));
         }
     }
     
     static final void FeatureCardContent(final String str, final Integer n, final Function2<? super Composer, ? super Integer, Unit> function2, final String s, final Function2<? super Composer, ? super Integer, Unit> function3, final Composer composer, final int changed, final int changed2) {
-        final Composer $composer = composer.setBoundsViewOutlineProvider(-1745454404);
+        final Composer $composer = composer.startRestartGroup(-1745454404);
         int $dirty;
         // A set bit in changed2 marks a defaulted parameter: 0x1 str, 0x2 icon, 0x4 content, 0x8
         // s, 0x10 function3. Such a slot gets 6 without asking the composer. Only icon and content
@@ -84,7 +102,7 @@ public final class FeatureCardKt
             $dirty = changed | 0x6;
         }
         else if ((changed & 0xE) == 0x0) {
-            $dirty = ($composer.dispatchDisplayHint((Object)str) ? 4 : 2) | changed;
+            $dirty = ($composer.changed((Object)str) ? 4 : 2) | changed;
         }
         else {
             $dirty = changed;
@@ -95,7 +113,7 @@ public final class FeatureCardKt
             $dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0x0) {
-            $dirty |= $composer.dispatchDisplayHint((Object)n) ? 32 : 16;
+            $dirty |= $composer.changed((Object)n) ? 32 : 16;
         }
         final int contentDefault = changed2 & 0x4;
         Function2<? super Composer, ? super Integer, Unit> content = function2;
@@ -103,24 +121,24 @@ public final class FeatureCardKt
             $dirty |= 0x180;
         }
         else if ((changed & 0x380) == 0x0) {
-            $dirty |= $composer.getAbbrMonthDayFormat((Object)function2) ? 256 : 128;
+            $dirty |= $composer.changedInstance((Object)function2) ? 256 : 128;
         }
         if ((changed2 & 0x8) != 0x0) {
             $dirty |= 0xC00;
         }
         else if ((changed & 0x1C00) == 0x0) {
-            $dirty |= $composer.dispatchDisplayHint((Object)s) ? 2048 : 1024;
+            $dirty |= $composer.changed((Object)s) ? 2048 : 1024;
         }
         if ((changed2 & 0x10) != 0x0) {
             $dirty |= 0x6000;
         }
         else if ((0xE000 & changed) == 0x0) {
-            $dirty |= $composer.getAbbrMonthDayFormat((Object)function3) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance((Object)function3) ? 16384 : 8192;
         }
         // 0x2492 is 2 | 16 | 128 | 1024 | 8192, meaning all five slots hold 2. Only then, and if
         // BaseMotionStrategy() is true, is the body skipped.
-        if ((0xB6DB & $dirty) == 0x2492 && $composer.BaseMotionStrategy()) {
-            $composer.AssistContent();
+        if ((0xB6DB & $dirty) == 0x2492 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
             // The restart below captures icon and content after this step, so a rerun passes null
@@ -133,43 +151,43 @@ public final class FeatureCardKt
             }
             final Alignment.Companion alignmentCompanion = Alignment.getAbbrMonthDayFormat;
             final Alignment.Horizontal drawableState = Alignment.Companion.getDrawableState();
-            final Arrangement2 arrangement = Arrangement2.cancel;
+            final Arrangement2 arrangement = Arrangement.INSTANCE;
             final AppDimens dimens = AppDimens.getAbbrMonthDayFormat;
             final Arrangement2.Spaced spaced = Arrangement2.dispatchDisplayHint(AppDimens.cancel($composer).getDrawableState);
-            $composer.isCompatVectorFromResourcesEnabled(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             final Modifier modifier = (Modifier)Modifier.getObbDir;
             final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement2.VerticalSpacing)spaced, drawableState, $composer, 48);
-            $composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            final int compositeKeyHash = $composer.getUninstall();
-            final CompositionLocals locals = $composer.setMaxEms();
-            final ComposeNode2.Operations operations = ComposeNode2.getAbbrMonthDayFormat;
-            final Function0<ComposeNode2> factory = ComposeNode2.Operations.getAbbrMonthDayFormat();
-            final Function3<Object, Composer, Integer, Object> skippableContent = (Function3)ComposableLambdas.getAbbrMonthDayFormat(-1586257396, true, new LayoutMaterializer(modifier));
+            $composer.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = $composer.getCompoundKeyHash();
+            final CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            final ComposeUiNode.Companion operations = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            final Function3<Object, Composer, Integer, Object> skippableContent = (Function3)ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutMaterializer(modifier));
             // Anything other than an Applier fails here, before any node work starts.
-            if (!($composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer.getRowCount();
-            if ($composer.OverwritingInputMerger()) {
-                $composer.setBoundsViewOutlineProvider(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             }
             else {
-                $composer.setChipIconTintResource();
+                $composer.useNode();
             }
-            final ComposeNode2.Operations operations2 = ComposeNode2.getAbbrMonthDayFormat;
-            Updater.getAbbrMonthDayFormat($composer, measurePolicy, ComposeNode2.Operations.dispatchDisplayHint());
-            final ComposeNode2.Operations operations3 = ComposeNode2.getAbbrMonthDayFormat;
-            Updater.getAbbrMonthDayFormat($composer, locals, ComposeNode2.Operations.getObbDir());
-            final ComposeNode2.Operations operations4 = ComposeNode2.getAbbrMonthDayFormat;
-            final Function2 setCompositeKeyHash = ComposeNode2.Operations.cancel();
+            final ComposeUiNode.Companion operations2 = ComposeUiNode.Companion;
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            final ComposeUiNode.Companion operations3 = ComposeUiNode.Companion;
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            final ComposeUiNode.Companion operations4 = ComposeUiNode.Companion;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when OverwritingInputMerger() is true or when the stored value
             // differs from compositeKeyHash. An unchanged hash is not rewritten.
-            if ($composer.OverwritingInputMerger() || !Preconditions2.isCompatVectorFromResourcesEnabled($composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                $composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if ($composer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableContent.invoke(new SkippableUpdater<>($composer), $composer, 0);
-            $composer.isCompatVectorFromResourcesEnabled(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.setBoundsViewOutlineProvider;
             // The tag is s plus "_title". For example, s = "sync" gives "sync_title".
             final String tag = new StringBuilder().append(s).append("_title").toString();
@@ -180,12 +198,12 @@ public final class FeatureCardKt
             // function3's slot sits at bits 13-15. Shifting by 12 lands it on 1-3 as the lambda's
             // own changed value.
             function3.invoke($composer, $dirty >> 12 & 0xE);
-            $composer.ApplicationExitInfo();
-            $composer.setTopLeftCorner();
-            $composer.ApplicationExitInfo();
-            $composer.ApplicationExitInfo();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        final ScopeUpdateScope indexOfChild = $composer.indexOfChild();
+        final ScopeUpdateScope indexOfChild = $composer.endRestartGroup();
         if (indexOfChild != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class ContentRestart extends Lambda implements Function2 {
@@ -215,12 +233,12 @@ public final class FeatureCardKt
                     final int lowBits = 0x12492492 & flags;
                     final int highBits = 0x24924924 & flags;
                     FeatureCardContent(this.title, this.icon, this.content, this.description, this.bodyContent, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes changed and changed2 as received, so defaulted parameters stay marked on
             // every rerun.
-            indexOfChild.isCompatVectorFromResourcesEnabled((Function2)new ContentRestart(str, icon, content, s, function3, changed, changed2));
+            indexOfChild.updateScope((Function2)new ContentRestart(str, icon, content, s, function3, changed, changed2));
         }
     }
 }

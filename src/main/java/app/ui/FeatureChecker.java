@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -60,13 +61,13 @@ public final class FeatureChecker extends ResultUseCase {
     }
 
     public FeatureChecker(AccountInfo accountInfo) {
-        NullChecks.checkParameter(accountInfo, "");
+        Intrinsics.checkParameter(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 
     private Boolean checkFeature(FeatureKey featureKey) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(featureKey, "");
+        Intrinsics.checkParameter(featureKey, "");
         boolean enabled = false;
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         TextUtils.indexOf("", '0', 0);

@@ -1,27 +1,27 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers only the MenuViewModel definition on the object passed in.
  */
-final class FeatureDefinitions extends nii implements ngr {
+final class FeatureDefinitions extends Lambda implements Function1 {
     public static final FeatureDefinitions INSTANCE = new FeatureDefinitions();
 
     FeatureDefinitions(){
@@ -30,30 +30,30 @@ final class FeatureDefinitions extends nii implements ngr {
 
     @Override
     public final Object invoke(Object o) {
-        peq it;
-        nhd menuFactory;
-        pey.if_ menuRegistry;
-        pew menuQualifier;
-        pee menuKind;
+        Module it;
+        Function2 menuFactory;
+        ScopeRegistry.Companion menuRegistry;
+        Qualifier menuQualifier;
+        Kind menuKind;
         List menuTypes;
-        nkp menuClass;
-        pef menuDefinition;
-        pem menuInstance;
-        peg menuRegistration;
-        nif.dispatchDisplayHint(o, "");
-        it = (peq) (Object) o;
-        menuFactory = (nhd) MenuFactory.INSTANCE;
-        menuRegistry = pey.cancel;
-        menuQualifier = (pew) pey.cancel();
+        KClass menuClass;
+        BeanDefinition menuDefinition;
+        InstanceFactory menuInstance;
+        KoinDefinition menuRegistration;
+        Intrinsics.checkNotNullParameter(o, "");
+        it = (Module) (Object) o;
+        menuFactory = (Function2) MenuFactory.INSTANCE;
+        menuRegistry = ScopeRegistry.Companion;
+        menuQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Uses the same kind, list and null third slot as every other definition in these files.
-        menuKind = pee.Factory;
-        menuTypes = (List) ndr.setBoundsViewOutlineProvider;
-        menuClass = nix.getAbbrMonthDayFormat(MenuViewModel.class);
-        menuDefinition = new pef(menuQualifier, menuClass, null, menuFactory, menuKind, menuTypes);
-        menuInstance = (pem) new pej(menuDefinition);
-        it.dispatchDisplayHint(menuInstance);
-        menuRegistration = new peg(it, menuInstance);
+        menuKind = Kind.Factory;
+        menuTypes = (List) EmptyList.INSTANCE;
+        menuClass = Reflection.getAbbrMonthDayFormat(MenuViewModel.class);
+        menuDefinition = new BeanDefinition(menuQualifier, menuClass, null, menuFactory, menuKind, menuTypes);
+        menuInstance = (InstanceFactory) new FactoryInstanceFactory(menuDefinition);
+        it.indexPrimaryType(menuInstance);
+        menuRegistration = new KoinDefinition(it, menuInstance);
         // Returns the same shared ncn.dispatchDisplayHint value as the other definition blocks.
-        return (Object) ncn.dispatchDisplayHint;
+        return (Object) Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FeatureDisabler extends nii implements ngu {
+
+final class FeatureDisabler extends Lambda implements Function0 {
     private BrowsingProtectionManager stateManager;
 
     FeatureDisabler(BrowsingProtectionManager stateManager) {
@@ -13,9 +14,9 @@ final class FeatureDisabler extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         BrowsingProtectionManager.setFeatureEnabled(this.stateManager, false);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,12 +12,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class FeatureFailureReporter extends nii implements ngr {
+final class FeatureFailureReporter extends Lambda implements Function1 {
     private BrowsingProtectionManager manager;
 
     FeatureFailureReporter(BrowsingProtectionManager manager) {
@@ -28,7 +28,7 @@ final class FeatureFailureReporter extends nii implements ngr {
         invokeState = step % 128;
         int parity = step % 2;
         reportFailure((Exception) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int next = invokeState + 125;
         invokeCounter = next % 128;
         int nextParity = next % 2;
@@ -40,7 +40,7 @@ final class FeatureFailureReporter extends nii implements ngr {
         int step = invokeState + 3;
         invokeCounter = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         char[] encoded = new char[0];
         int offset = 18043 - (ViewConfiguration.getScrollBarSize() >> 8);
         Object[] logArgs = new Object[4];

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.Objects;
 
-import app.ui.ncn;
 
 public final class FeatureFlagDialogAction extends ResultUseCase {
     private final VisibilityPredicate visibilityPredicate;
@@ -10,11 +10,11 @@ public final class FeatureFlagDialogAction extends ResultUseCase {
 
     @Override
     public final Object execute(Object input) {
-        if (Objects.equals(this.visibilityPredicate.evaluate(ncn.dispatchDisplayHint), new Result.Success(Boolean.TRUE))) {
+        if (Objects.equals(this.visibilityPredicate.evaluate(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
             NavigationDestination.Route route = (NavigationDestination.Route) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
             this.navigationUseCase.navigate(new NavigationParams(route));
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     public FeatureFlagDialogAction(VisibilityPredicate visibilityPredicate, ManualNavigationUseCase manualNavigationUseCase) {

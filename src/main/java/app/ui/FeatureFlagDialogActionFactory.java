@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class FeatureFlagDialogActionFactory extends nii implements nhd {
+final class FeatureFlagDialogActionFactory extends Lambda implements Function2 {
     public static final FeatureFlagDialogActionFactory INSTANCE = new FeatureFlagDialogActionFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // VisibilityPredicate is resolved before ManualNavigationUseCase.
         // VisibilityPredicateFactory builds a VisibilityPredicate from an AccountInfo.
-        return new FeatureFlagDialogAction((VisibilityPredicate) scope.cancel(nix.getAbbrMonthDayFormat(VisibilityPredicate.class), null, null),
-                (ManualNavigationUseCase) scope.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null));
+        return new FeatureFlagDialogAction((VisibilityPredicate) scope.get(Reflection.getAbbrMonthDayFormat(VisibilityPredicate.class), null, null),
+                (ManualNavigationUseCase) scope.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null));
     }
 
     FeatureFlagDialogActionFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -8,11 +9,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
 public final class FeatureGate extends ConnectionStateSource {
     private final AccountInfo account;
-    private final ddr<Boolean> observer;
+    private final Observer<Boolean> observer;
     private static long key;
     private static final byte[] encodedTable = {};
     private static final int encodedLength = 130;
@@ -45,7 +46,7 @@ public final class FeatureGate extends ConnectionStateSource {
 
     public FeatureGate(AccountInfo accountInfo) {
         super();
-        Preconditions4.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.account = accountInfo;
         FeatureGate gate = this;
         observer = value -> {
@@ -66,7 +67,7 @@ public final class FeatureGate extends ConnectionStateSource {
 
     private static final void publish(FeatureGate gate, boolean isEnabled) {
         int __rebuildCounter__ = 2 % 2;
-        Preconditions4.checkNotNull(gate, "");
+        Intrinsics.checkNotNull(gate, "");
         gate.output.cancel(new Result.Success(Boolean.valueOf(isEnabled)));
 
         int next = stateB + 89;
@@ -81,7 +82,7 @@ public final class FeatureGate extends ConnectionStateSource {
         int next = stateA + 79;
         stateB = next % 128;
         if (next % 2 != 0) {
-            Preconditions4.checkNotNull(featureKey, "");
+            Intrinsics.checkNotNull(featureKey, "");
             ViewConfiguration.getMinimumFlingVelocity();
             switch (featureKey) {
                 case UCF_CORE: {
@@ -146,7 +147,7 @@ public final class FeatureGate extends ConnectionStateSource {
                 }
             }
         } else {
-            Preconditions4.checkNotNull(featureKey, "");
+            Intrinsics.checkNotNull(featureKey, "");
             ViewConfiguration.getMinimumFlingVelocity();
             featureKey.ordinal();
             ((Object) null).hashCode();

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes the second flag source of a {@link ToggleFeature2}.
  */
-public final class FeatureObserver implements ddr {
+public final class FeatureObserver implements Observer {
 
     private final ToggleFeature2 toggleFeature;
 

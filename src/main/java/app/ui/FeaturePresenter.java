@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
@@ -66,7 +71,7 @@ public final class FeaturePresenter extends AsyncAction {
     @Override
     public final void apply(final Object o) {
         nextState = (stateIndex + 89) % 128;
-        subscribeVisibility((UnitValue) o);
+        subscribeVisibility((Unit) o);
         final int i3 = stateIndex + 99;
         nextState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -80,15 +85,15 @@ public final class FeaturePresenter extends AsyncAction {
      */
     public FeaturePresenter(final FeatureConfig config, final ServerInfoSource serverInfo) {
         super();
-        Preconditions.checkNotNull(config, "");
-        Preconditions.checkNotNull(serverInfo, "");
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull(serverInfo, "");
         this.config = config;
         this.serverInfo = serverInfo;
     }
 
-    private void subscribeVisibility(final UnitValue unit) {
+    private void subscribeVisibility(final Unit unit) {
         stateIndex = (nextState + 19) % 128;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getMinimumFlingVelocity();
         KeyEvent.normalizeMetaState(0);
         // The config flag is read once per apply call. The mapper keeps this captured value, so
@@ -98,9 +103,9 @@ public final class FeaturePresenter extends AsyncAction {
         // event only once.
         if (!this.subscribed) {
             final LiveEvent<Outcome<Boolean>> resultEvent = this.result;
-            final LiveValue statusData = FlowUtils.asLiveValue(this.serverInfo.observe(UnitValue.INSTANCE));
+            final LiveValue statusData = FlowUtils.asLiveValue(this.serverInfo.observe(Unit.INSTANCE));
             final VisibilityMapper visibilityMapper = new VisibilityMapper(this, enabled);
-            resultEvent.addSource(statusData, (ValueObserver) new ObserverWrapper((UnaryFunction) visibilityMapper));
+            resultEvent.addSource(statusData, (ValueObserver) new ObserverWrapper((Function1) visibilityMapper));
             this.subscribed = true;
             nextState = (stateIndex + 77) % 128;
         }
@@ -116,7 +121,7 @@ public final class FeaturePresenter extends AsyncAction {
      * Maps each server status Outcome to a visibility value. A null outcome is ignored and nothing
      * is published.
      */
-    final class VisibilityMapper extends LambdaBase implements UnaryFunction {
+    final class VisibilityMapper extends Lambda implements Function1 {
         private final FeaturePresenter presenter;
         private final boolean enabled;
 
@@ -125,9 +130,9 @@ public final class FeaturePresenter extends AsyncAction {
             final Outcome outcome = (Outcome) o;
             if (outcome != null) {
                 // Each update gets a fresh StatusMapper carrying the same captured enabled flag.
-                Observables.handle(outcome, (UnaryFunction) new StatusMapper(this.presenter, this.enabled), (UnaryFunction) RethrowingFunction.INSTANCE, (NullaryFunction) UnitSupplier.INSTANCE);
+                Observables.handle(outcome, (Function1) new StatusMapper(this.presenter, this.enabled), (Function1) RethrowingFunction.INSTANCE, (Function0) UnitSupplier.INSTANCE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         VisibilityMapper(final FeaturePresenter f, final boolean enabled) {

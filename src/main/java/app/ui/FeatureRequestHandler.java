@@ -1,17 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success branch of the request stream fold. It passes each request to handleRequest.
  */
-final class FeatureRequestHandler extends LambdaBase implements Function12 {
+final class FeatureRequestHandler extends Lambda implements Function1 {
     private SafeSearchController controller;
 
     @Override
     public final Object invoke(Object obj) {
         FeatureRequest request = (FeatureRequest) obj;
-        Preconditions4.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         controller.handleRequest(request);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     FeatureRequestHandler(SafeSearchController safeSearchController) {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds OnboardingFlow. Three of its six arguments are optional and are null when their flag is
  * off.
@@ -13,34 +20,34 @@ final class FeatureSetFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$factory = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppConfig appConfig = (AppConfig)$this$factory.get(ClassKeys.keyOf(AppConfig.class), null, null);
-      AccountInfo accountInfo = (AccountInfo)$this$factory.get(ClassKeys.keyOf(AccountInfo.class), null, null);
-      ObservableStore observableStore = (ObservableStore)$this$factory.get(ClassKeys.keyOf(ObservableStore.class), null, null);
-      AutofillHostView autofillHostView = (AutofillHostView)$this$factory.get(ClassKeys.keyOf(AutofillHostView.class), null, null);
+      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)$this$factory.get(Reflection.keyOf(AccountInfo.class), null, null);
+      ObservableStore observableStore = (ObservableStore)$this$factory.get(Reflection.keyOf(ObservableStore.class), null, null);
+      AutofillHostView autofillHostView = (AutofillHostView)$this$factory.get(Reflection.keyOf(AutofillHostView.class), null, null);
       // Each optional dependency is resolved only under its own flag: icon size for
       // CompletionChecker, display hint for ScanController5, PRIVACY for AppSettings2. Components
       // of disabled features are therefore never resolved from here.
       CompletionChecker completionChecker;
       if (appConfig.isIconSizeEnabled()) {
-         completionChecker = (CompletionChecker)$this$factory.get(ClassKeys.keyOf(CompletionChecker.class), null, null);
+         completionChecker = (CompletionChecker)$this$factory.get(Reflection.keyOf(CompletionChecker.class), null, null);
       } else {
          completionChecker = null;
       }
 
       ScanController5 scanController;
       if (appConfig.isDisplayHintEnabled()) {
-         scanController = (ScanController5)$this$factory.get(ClassKeys.keyOf(ScanController5.class), null, null);
+         scanController = (ScanController5)$this$factory.get(Reflection.keyOf(ScanController5.class), null, null);
       } else {
          scanController = null;
       }
 
       AppSettings2 appSettings;
       if (appConfig.isFeatureEnabled(FeatureKey.PRIVACY)) {
-         appSettings = (AppSettings2)$this$factory.get(ClassKeys.keyOf(AppSettings2.class), null, null);
+         appSettings = (AppSettings2)$this$factory.get(Reflection.keyOf(AppSettings2.class), null, null);
       } else {
          appSettings = null;
       }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
 
@@ -32,7 +36,7 @@ final class FeatureStateHandler extends Lambda implements Function1 {
         int i2 = counter + 93;
         index = i2 % 128;
         int i3 = i2 % 2;
-        ParameterChecks.checkNotNull(availabilityState, "");
+        Intrinsics.checkNotNull(availabilityState, "");
         boolean z = false;
         Drawable.resolveOpacity(0, 0);
         ViewConfiguration.getLongPressTimeout();

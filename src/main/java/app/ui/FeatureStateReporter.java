@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -8,12 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class FeatureStateReporter extends nii implements ngr {
+final class FeatureStateReporter extends Lambda implements Function1 {
     private BrowsingProtectionManager manager;
 
     FeatureStateReporter(BrowsingProtectionManager manager) {
@@ -29,11 +29,11 @@ final class FeatureStateReporter extends nii implements ngr {
         int parity = step % 2;
         report((AvailabilityState) obj);
         if (parity == 0) {
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int next = invokeState + 37;
         invokeCounter = next % 128;
         if (next % 2 != 0) {
@@ -47,7 +47,7 @@ final class FeatureStateReporter extends nii implements ngr {
         int step = invokeState + 55;
         invokeCounter = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(state, "");
+        Intrinsics.dispatchDisplayHint(state, "");
         StringBuilder sb = new StringBuilder("FR feature state is: ");
         sb.append(state);
         String message = sb.toString();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -15,8 +18,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import app.ui.gxp;
-import app.ui.ncn;
-import app.ui.ndj;
 
 public final class FeatureStatusMapper extends ResultUseCase {
     private final UserInfoMapper userInfoMapper;
@@ -52,16 +53,16 @@ public final class FeatureStatusMapper extends ResultUseCase {
                                FeatureChecker featureChecker,
                                FilePermissionEvaluator filePermissionEvaluator,
                                AvailabilityChecker availabilityChecker) {
-        Preconditions4.checkNotNull(userInfoMapper, "");
-        Preconditions4.checkNotNull(predicateFilter, "");
-        Preconditions4.checkNotNull(consentResolver, "");
-        Preconditions4.checkNotNull(accessFilter, "");
-        Preconditions4.checkNotNull(flagEvaluator, "");
-        Preconditions4.checkNotNull(statusChecker, "");
-        Preconditions4.checkNotNull(scrollFlow, "");
-        Preconditions4.checkNotNull(featureChecker, "");
-        Preconditions4.checkNotNull(filePermissionEvaluator, "");
-        Preconditions4.checkNotNull(availabilityChecker, "");
+        Intrinsics.checkNotNull(userInfoMapper, "");
+        Intrinsics.checkNotNull(predicateFilter, "");
+        Intrinsics.checkNotNull(consentResolver, "");
+        Intrinsics.checkNotNull(accessFilter, "");
+        Intrinsics.checkNotNull(flagEvaluator, "");
+        Intrinsics.checkNotNull(statusChecker, "");
+        Intrinsics.checkNotNull(scrollFlow, "");
+        Intrinsics.checkNotNull(featureChecker, "");
+        Intrinsics.checkNotNull(filePermissionEvaluator, "");
+        Intrinsics.checkNotNull(availabilityChecker, "");
         this.userInfoMapper = userInfoMapper;
         this.predicateFilter = predicateFilter;
         this.consentResolver = consentResolver;
@@ -74,7 +75,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
         this.availabilityChecker = availabilityChecker;
     }
 
-    private Screen resolveScreen(ncn unit) {
+    private Screen resolveScreen(Unit unit) {
         counterA = (counterB + 125) % 128;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         int seed = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1053421887;
@@ -87,15 +88,15 @@ public final class FeatureStatusMapper extends ResultUseCase {
         Object[] decoded = new Object[1];
         decryptString(seed, mask, lengthSeed, shift, start, decoded);
         String intern = ((String) decoded[0]).intern();
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         UserType userType = UserType.UNKNOWN;
-        gxp<UserProfile> userType2 = userInfoMapper.run(ncn.dispatchDisplayHint);
+        gxp<UserProfile> userType2 = userInfoMapper.run(Unit.INSTANCE);
         if (userType2 instanceof gxp.con) {
             UserProfile userProfile = (UserProfile) ((gxp.con) userType2).isCompatVectorFromResourcesEnabled;
             userType = userProfile.userType;
         }
         ArrayList<FeatureKey> arrayList = new ArrayList<>();
-        gxp<Boolean> antivirusResult = this.predicateFilter.run(ncn.dispatchDisplayHint);
+        gxp<Boolean> antivirusResult = this.predicateFilter.run(Unit.INSTANCE);
         if (antivirusResult instanceof gxp.con) {
             counterA = (counterB + 11) % 128;
             if ((Boolean) ((gxp.con) antivirusResult).isCompatVectorFromResourcesEnabled) {
@@ -109,7 +110,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr[3] = true;
             LogDumper.dispatch(objArr, 2055818151, -2055818151, System.identityHashCode(objArr[0]));
         }
-        gxp<Boolean> privacyResult = this.consentResolver.run(ncn.dispatchDisplayHint);
+        gxp<Boolean> privacyResult = this.consentResolver.run(Unit.INSTANCE);
         if (privacyResult instanceof gxp.con) {
             if ((Boolean) ((gxp.con) privacyResult).isCompatVectorFromResourcesEnabled) {
                 arrayList.add(FeatureKey.PRIVACY);
@@ -123,7 +124,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             LogDumper.dispatch(objArr3, 2055818151, -2055818151, System.identityHashCode(objArr3[0]));
         }
         if (userType == UserType.CHILD_USER) {
-            gxp<Boolean> familyResult = this.accessFilter.run(ncn.dispatchDisplayHint);
+            gxp<Boolean> familyResult = this.accessFilter.run(Unit.INSTANCE);
             if (familyResult instanceof gxp.con) {
                 int familyStep = counterB + 87;
                 counterA = familyStep % 128;
@@ -144,7 +145,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
                 LogDumper.dispatch(objArr5, 2055818151, -2055818151, System.identityHashCode(objArr5[0]));
             }
         }
-        gxp<Boolean> idpResult = this.flagEvaluator.run(ncn.dispatchDisplayHint);
+        gxp<Boolean> idpResult = this.flagEvaluator.run(Unit.INSTANCE);
         if (idpResult instanceof gxp.con) {
             counterA = (counterB + 7) % 128;
             if ((Boolean) ((gxp.con) idpResult).isCompatVectorFromResourcesEnabled) {
@@ -159,7 +160,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr7[3] = true;
             LogDumper.dispatch(objArr7, 2055818151, -2055818151, System.identityHashCode(objArr7[0]));
         }
-        gxp<Boolean> keyResult = this.statusChecker.run(ncn.dispatchDisplayHint);
+        gxp<Boolean> keyResult = this.statusChecker.run(Unit.INSTANCE);
         if (keyResult instanceof gxp.con) {
             if ((Boolean) ((gxp.con) keyResult).isCompatVectorFromResourcesEnabled) {
                 arrayList.add(FeatureKey.KEY);
@@ -172,7 +173,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr9[3] = true;
             LogDumper.dispatch(objArr9, 2055818151, -2055818151, System.identityHashCode(objArr9[0]));
         }
-        gxp<Boolean> protectionResult = this.scrollFlow.run(ncn.dispatchDisplayHint);
+        gxp<Boolean> protectionResult = this.scrollFlow.run(Unit.INSTANCE);
         if (protectionResult instanceof gxp.con) {
             if ((Boolean) ((gxp.con) protectionResult).isCompatVectorFromResourcesEnabled) {
                 arrayList.add(FeatureKey.CHROME_PROTECTION);
@@ -185,7 +186,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr11[3] = true;
             LogDumper.dispatch(objArr11, 2055818151, -2055818151, System.identityHashCode(objArr11[0]));
         }
-        gxp<Boolean> wifiResult = this.availabilityChecker.run(ncn.dispatchDisplayHint);
+        gxp<Boolean> wifiResult = this.availabilityChecker.run(Unit.INSTANCE);
         if (wifiResult instanceof gxp.con) {
             if ((Boolean) ((gxp.con) wifiResult).isCompatVectorFromResourcesEnabled) {
                 arrayList.add(FeatureKey.SAFE_WIFI);
@@ -220,7 +221,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             return Screen.ERROR_VIEW;
         }
         if (arrayList.size() == 1) {
-            FeatureKey firstKeys = (FeatureKey) ndj.getAbbrMonthDayFormat(arrayList);
+            FeatureKey firstKeys = (FeatureKey) CollectionsKt.getAbbrMonthDayFormat(arrayList);
             gxp<Boolean> onboardedResult = this.featureChecker.run(firstKeys);
             if (onboardedResult instanceof gxp.con) {
                 if ((Boolean) ((gxp.con) onboardedResult).isCompatVectorFromResourcesEnabled) {
@@ -489,7 +490,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
         boolean enabled = false;
         switch (featureKey) {
             case ANTIVIRUS: {
-                gxp<Boolean> permissionResult = this.filePermissionEvaluator.run(ncn.dispatchDisplayHint);
+                gxp<Boolean> permissionResult = this.filePermissionEvaluator.run(Unit.INSTANCE);
                 if (permissionResult instanceof gxp.con) {
                     enabled = (Boolean) ((gxp.con) permissionResult).isCompatVectorFromResourcesEnabled;
                     break;
@@ -512,7 +513,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
     @Override
     public final Object execute(Object obj) {
         counterA = (counterB + 29) % 128;
-        Screen screen = resolveScreen((ncn) obj);
+        Screen screen = resolveScreen((Unit) obj);
         int step = counterA + 77;
         counterB = step % 128;
         if (step % 2 == 0) {

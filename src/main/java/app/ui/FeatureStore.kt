@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.ui.npf
+import kotlinx.coroutines.Dispatchers
 import app.ui.nsm
 import app.ui.nsq
 import app.ui.nsu
@@ -28,7 +28,7 @@ class FeatureStore private constructor(
   ) : this(
     appSettings = appSettings,
     contentBlocking = contentBlocking,
-    mainDispatcher = npf.setBoundsViewOutlineProvider(),
+    mainDispatcher = Dispatchers.Default,
   )
 
   override fun dispose() {

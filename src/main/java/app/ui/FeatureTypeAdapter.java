@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts a Features.Feature, which holds a single enabled flag.
@@ -17,7 +24,7 @@ public final class FeatureTypeAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
             return;
@@ -25,13 +32,13 @@ public final class FeatureTypeAdapter extends TypeAdapter implements Marker {
         DoormanServicesJSON.LicenseClientData.Features.Feature feature = (DoormanServicesJSON.LicenseClientData.Features.Feature) value;
         Visitor fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        fieldWriter.writeFieldId(jsonWriter, 102);
+        fieldWriter.visit(jsonWriter, 102);
         jsonWriter.value(feature.enabled);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -41,7 +48,7 @@ public final class FeatureTypeAdapter extends TypeAdapter implements Marker {
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Keys other than 135 are skipped without error, so extra keys are tolerated.
             if (readFieldId != 135) {

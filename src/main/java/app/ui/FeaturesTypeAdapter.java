@@ -2,6 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.LicenseClientData;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.LicenseClientData.Features.Feature;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 // Fields are written and read by numeric ids instead of their JSON names.
 public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
@@ -19,7 +26,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
   }
 
   @Override
-  public final void write(JsonWriter2 out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
     // A null Features becomes a JSON null, matching read, which returns null for a null token.
     if (value == null) {
       out.nullValue();
@@ -36,71 +43,71 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
     final Feature breach_news = val.breach_news;
     // Each id is written before its value, keeping the writer in name-then-value order. The value
     // adapter is called for every field, null or not, in this fixed sequence.
-    visitor.writeFieldId(out, 105);
+    visitor.visit(out, 105);
     AdapterLookup.getAdapter(gson, Feature.class, breach_news).write(out, breach_news);
     final Feature epp_antivirus = val.epp_antivirus;
-    visitor.writeFieldId(out, 96);
+    visitor.visit(out, 96);
     AdapterLookup.getAdapter(gson, Feature.class, epp_antivirus).write(out, epp_antivirus);
     final Feature epp_banking_protection = val.epp_banking_protection;
-    visitor.writeFieldId(out, 100);
+    visitor.visit(out, 100);
     AdapterLookup.getAdapter(gson, Feature.class, epp_banking_protection).write(out, epp_banking_protection);
     final Feature epp_browsing_protection = val.epp_browsing_protection;
-    visitor.writeFieldId(out, 183);
+    visitor.visit(out, 183);
     AdapterLookup.getAdapter(gson, Feature.class, epp_browsing_protection).write(out, epp_browsing_protection);
     final Feature epp_family_rules = val.epp_family_rules;
-    visitor.writeFieldId(out, 186);
+    visitor.visit(out, 186);
     AdapterLookup.getAdapter(gson, Feature.class, epp_family_rules).write(out, epp_family_rules);
     final Feature epp_privacy_advisor = val.epp_privacy_advisor;
-    visitor.writeFieldId(out, 65);
+    visitor.visit(out, 65);
     AdapterLookup.getAdapter(gson, Feature.class, epp_privacy_advisor).write(out, epp_privacy_advisor);
     final Feature epp_safe_wifi = val.epp_safe_wifi;
-    visitor.writeFieldId(out, 189);
+    visitor.visit(out, 189);
     AdapterLookup.getAdapter(gson, Feature.class, epp_safe_wifi).write(out, epp_safe_wifi);
     final Feature epp_trusted_shopping = val.epp_trusted_shopping;
-    visitor.writeFieldId(out, 195);
+    visitor.visit(out, 195);
     AdapterLookup.getAdapter(gson, Feature.class, epp_trusted_shopping).write(out, epp_trusted_shopping);
     final Feature identity_protection = val.identity_protection;
-    visitor.writeFieldId(out, 73);
+    visitor.visit(out, 73);
     AdapterLookup.getAdapter(gson, Feature.class, identity_protection).write(out, identity_protection);
     final Feature password_management = val.password_management;
-    visitor.writeFieldId(out, 11);
+    visitor.visit(out, 11);
     AdapterLookup.getAdapter(gson, Feature.class, password_management).write(out, password_management);
     final Feature password_sync = val.password_sync;
-    visitor.writeFieldId(out, 5);
+    visitor.visit(out, 5);
     AdapterLookup.getAdapter(gson, Feature.class, password_sync).write(out, password_sync);
     final Feature password_vault = val.password_vault;
-    visitor.writeFieldId(out, 109);
+    visitor.visit(out, 109);
     AdapterLookup.getAdapter(gson, Feature.class, password_vault).write(out, password_vault);
     final Feature personal_data_cleanup = val.personal_data_cleanup;
-    visitor.writeFieldId(out, 184);
+    visitor.visit(out, 184);
     AdapterLookup.getAdapter(gson, Feature.class, personal_data_cleanup).write(out, personal_data_cleanup);
     final Feature profile_login = val.profile_login;
-    visitor.writeFieldId(out, 191);
+    visitor.visit(out, 191);
     AdapterLookup.getAdapter(gson, Feature.class, profile_login).write(out, profile_login);
     final Feature social_media_monitoring = val.social_media_monitoring;
-    visitor.writeFieldId(out, 121);
+    visitor.visit(out, 121);
     AdapterLookup.getAdapter(gson, Feature.class, social_media_monitoring).write(out, social_media_monitoring);
     final Feature vpn = val.vpn;
-    visitor.writeFieldId(out, 70);
+    visitor.visit(out, 70);
     AdapterLookup.getAdapter(gson, Feature.class, vpn).write(out, vpn);
     final Feature vpn_all = val.vpn_all;
-    visitor.writeFieldId(out, 63);
+    visitor.visit(out, 63);
     AdapterLookup.getAdapter(gson, Feature.class, vpn_all).write(out, vpn_all);
     final Feature vpn_child_profiles = val.vpn_child_profiles;
-    visitor.writeFieldId(out, 129);
+    visitor.visit(out, 129);
     AdapterLookup.getAdapter(gson, Feature.class, vpn_child_profiles).write(out, vpn_child_profiles);
     final Feature vpn_location_select = val.vpn_location_select;
-    visitor.writeFieldId(out, 0);
+    visitor.visit(out, 0);
     AdapterLookup.getAdapter(gson, Feature.class, vpn_location_select).write(out, vpn_location_select);
     final Feature vpn_mobile = val.vpn_mobile;
-    visitor.writeFieldId(out, 181);
+    visitor.visit(out, 181);
     AdapterLookup.getAdapter(gson, Feature.class, vpn_mobile).write(out, vpn_mobile);
     // Closes the object opened above; every id and value pair must sit between the two calls.
     out.endObject();
   }
 
   @Override
-  public final Object read(JsonReader in) {
+  public final Object read(JsonReader in) throws IOException {
     // skipValue consumes the null token so the caller's reader sits past it.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -119,7 +126,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
     while (in.hasNext()) {
       // Each member name is turned into an int id by the injected reader. The value token follows
       // and must be consumed by exactly one branch below, or the reader falls out of step.
-      final int fieldId = fieldIdReader.readFieldId(in);
+      final int fieldId = fieldIdReader.convert(in);
       // Peeked after the id is consumed, so this looks at the value token; a JSON null is consumed
       // with nextNull and never reaches the Feature adapter.
       final boolean assigned = in.peek() != JsonToken.NULL;

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class FieldChangeHandler extends ArityLambda implements Func1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class FieldChangeHandler extends Lambda implements Function1 {
     private EditEntryFragment fragment;
 
     FieldChangeHandler(EditEntryFragment fragment) {
@@ -11,9 +16,9 @@ final class FieldChangeHandler extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        NullChecks.checkNotNullParameter(p0, "");
+        Intrinsics.checkNotNullParameter(p0, "");
         // The value saved under "generated_password" always goes to the Password field.
         EditEntryFragment.getViewModel(this.fragment).updateField(EntryField.Password, p0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,28 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument callback bound to one fieldItem; invoking it passes that item to onFieldSelected,
  * so each row reports its own item.
  */
-final class FieldDismissCallback extends nii implements ngu {
-    private ngr<DocumentItem, ncn> onFieldSelected;
+final class FieldDismissCallback extends Lambda implements Function0 {
+    private Function1<DocumentItem, Unit> onFieldSelected;
     private DocumentItem fieldItem;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         onFieldSelected.invoke(fieldItem);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    FieldDismissCallback(ngr<? super DocumentItem, ncn> onFieldSelected, DocumentItem fieldItem) {
+    FieldDismissCallback(Function1<? super DocumentItem, Unit> onFieldSelected, DocumentItem fieldItem) {
         super(0);
-        this.onFieldSelected = (ngr<DocumentItem, ncn>) onFieldSelected;
+        this.onFieldSelected = (Function1<DocumentItem, Unit>) onFieldSelected;
         this.fieldItem = fieldItem;
     }
 }

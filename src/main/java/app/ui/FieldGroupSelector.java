@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -7,32 +13,26 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Emits one FieldRow per item of a group, in the fixed list order below.
  */
-final class FieldGroupSelector extends nii implements nhh {
+final class FieldGroupSelector extends Lambda implements Function3 {
     private FieldGroup group;
-    private ngr<DocumentItem, ncn> onFieldSelected;
+    private Function1<DocumentItem, Unit> onFieldSelected;
     private int flags;
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedNumber) {
-        qv scope = (qv) columnScope;
-        aqj comp = (aqj) composer;
+        ColumnScope scope = (ColumnScope) columnScope;
+        Composer comp = (Composer) composer;
         int changed = ((Number) changedNumber).intValue();
-        nif.dispatchDisplayHint(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 0x51 selects bits 0, 4 and 6; only 0x10 may skip, 0x11 never.
-        if ((changed & 0x51) == 0x10 && comp.BaseMotionStrategy()) {
-            comp.AssistContent();
-            return ncn.dispatchDisplayHint;
+        if ((changed & 0x51) == 0x10 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         FieldGroup fg = group;
         List fieldItems;
@@ -41,19 +41,19 @@ final class FieldGroupSelector extends nii implements nhh {
         switch (fg) {
             case PERSONAL:
                 fieldItems = Arrays.asList(DocumentItem.EMAIL, DocumentItem.USERNAME, DocumentItem.PHONE);
-                nif.cancel(fieldItems, "");
+                Intrinsics.checkNotNullExpressionValue(fieldItems, "");
                 break;
             case FINANCIAL:
                 fieldItems = Arrays.asList(DocumentItem.BANK_ACCOUNT, DocumentItem.CREDIT_CARD);
-                nif.cancel(fieldItems, "");
+                Intrinsics.checkNotNullExpressionValue(fieldItems, "");
                 break;
             case ACCOUNT:
                 fieldItems = Collections.singletonList(DocumentItem.WEB_ACCOUNT);
-                nif.cancel(fieldItems, "");
+                Intrinsics.checkNotNullExpressionValue(fieldItems, "");
                 break;
             case DOCUMENTS:
                 fieldItems = Arrays.asList(DocumentItem.SSN, DocumentItem.PASSPORT, DocumentItem.MEDICAL_INSURANCE, DocumentItem.DRIVER_LICENCE, DocumentItem.NATIONAL_ID);
-                nif.cancel(fieldItems, "");
+                Intrinsics.checkNotNullExpressionValue(fieldItems, "");
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -67,13 +67,13 @@ final class FieldGroupSelector extends nii implements nhh {
             // 0x10.
             FieldPickerScreen.FieldRow((DocumentItem) fieldItem, onFieldSelected, comp, flags & 0x70);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    FieldGroupSelector(FieldGroup group, ngr<? super DocumentItem, ncn> onFieldSelected, int flags) {
+    FieldGroupSelector(FieldGroup group, Function1<? super DocumentItem, Unit> onFieldSelected, int flags) {
         super(3);
         this.group = group;
-        this.onFieldSelected = (ngr<DocumentItem, ncn>) onFieldSelected;
+        this.onFieldSelected = (Function1<DocumentItem, Unit>) onFieldSelected;
         this.flags = flags;
     }
 }

@@ -1,35 +1,35 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.bvw;
-import app.ui.cgh;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the icon for one DocumentItem.
  */
-final class FieldIconContent extends nii implements nhd {
+final class FieldIconContent extends Lambda implements Function2 {
     private DocumentItem fieldItem;
 
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        aqj comp = (aqj) composer;
+        Composer comp = (Composer) composer;
         int changed = ((Number) changedInt).intValue();
         // 0xb selects bits 0, 1 and 3; only 0x2 may skip. Example: changed 0x2 may skip, 0x3 never
         // does.
-        if ((changed & 0xb) == 0x2 && comp.BaseMotionStrategy()) {
-            comp.AssistContent();
-            return ncn.dispatchDisplayHint;
+        if ((changed & 0xb) == 0x2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // The same 24.0f value goes into the modifier for every item, so all icons share it.
-        azw iconModifier = st.createTranslationAppearAnimator((azw) azw.getObbDir, cgh.setBoundsViewOutlineProvider(24.0f));
+        Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (24.0f));
         DocumentItem iv = fieldItem;
         int resId;
         // Some items share a drawable: WEB_ACCOUNT with USERNAME, SSN with NATIONAL_ID. A
@@ -71,8 +71,8 @@ final class FieldIconContent extends nii implements nhd {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(resId, comp, 0), null, iconModifier, 0L, comp, 440, 8);
-        return ncn.dispatchDisplayHint;
+        IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(resId, comp, 0), null, iconModifier, 0L, comp, 440, 8);
+        return Unit.INSTANCE;
     }
 
     FieldIconContent(DocumentItem fieldItem) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public final class FieldMapper {
         // Building and storing happen under one lock, so two callers asking for the same type
         // never build its map twice.
         synchronized (this) {
-            Preconditions4.checkParameter(importCheck, "");
+            Intrinsics.checkParameter(importCheck, "");
             Map<ImportCheck, Map<String, String>>
                     map = cache;
             Map<String, String> map2 = map.get(importCheck);

@@ -1,38 +1,38 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that repeats FieldRow with the stored item and callback.
  */
-final class FieldPickerAction extends nii implements nhd {
+final class FieldPickerAction extends Lambda implements Function2 {
     private DocumentItem fieldItem;
-    private ngr<DocumentItem, ncn> onFieldSelected;
+    private Function1<DocumentItem, Unit> onFieldSelected;
     private int flags;
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        aqj comp = (aqj) composer;
+        Composer comp = (Composer) composer;
         Number flagsNumber = (Number) changedValue;
         DocumentItem fieldItem = this.fieldItem;
-        ngr<DocumentItem, ncn> onFieldSelected = this.onFieldSelected;
+        Function1<DocumentItem, Unit> onFieldSelected = this.onFieldSelected;
         // Re-derives the changed-parameter flags for the restarted call.
         int updated = flags | 1;
         int low = 0x12492492 & updated;
         int high = 0x24924924 & updated;
         FieldPickerScreen.FieldRow(fieldItem, onFieldSelected, comp,
                 updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    FieldPickerAction(DocumentItem fieldItem, ngr<? super DocumentItem, ncn> onFieldSelected, int flags) {
+    FieldPickerAction(DocumentItem fieldItem, Function1<? super DocumentItem, Unit> onFieldSelected, int flags) {
         super(2);
         this.fieldItem = fieldItem;
-        this.onFieldSelected = (ngr<DocumentItem, ncn>) onFieldSelected;
+        this.onFieldSelected = (Function1<DocumentItem, Unit>) onFieldSelected;
         this.flags = flags;
     }
 }

@@ -1,41 +1,42 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Row content: a localized name for fieldItem plus its icon, laid out through
  * SafeBrowserSettingsScaffold.Scaffold.
  */
-final class FieldSummaryScreen extends nii implements nhh {
+final class FieldSummaryScreen extends Lambda implements Function3 {
     private DocumentItem fieldItem;
     private int flags;
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedNumber) {
-        qv scope = (qv) columnScope;
-        aqj comp = (aqj) composer;
+        ColumnScope scope = (ColumnScope) columnScope;
+        Composer comp = (Composer) composer;
         int changed = ((Number) changedNumber).intValue();
-        nif.dispatchDisplayHint(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 0x51 selects bits 0, 4 and 6; only 0x10 may skip. Example: changed 0x10 may skip, 0x50
         // never does.
-        if ((changed & 0x51) == 0x10 && comp.BaseMotionStrategy()) {
-            comp.AssistContent();
-            return ncn.dispatchDisplayHint;
+        if ((changed & 0x51) == 0x10 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         DocumentItem fv = fieldItem;
         // This outer open is closed after the switch; each case opens and closes its own pair
         // inside it.
-        comp.isCompatVectorFromResourcesEnabled(-2133323339);
+        comp.startReplaceableGroup(-2133323339);
         String str;
         String fieldName;
         // A null fieldItem throws NullPointerException at this enum switch. Every DocumentItem
@@ -43,96 +44,96 @@ final class FieldSummaryScreen extends nii implements nhh {
         // NoWhenBranchMatchedException.
         switch (fv) {
             case WEB_ACCOUNT: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495997);
-                fieldName = bwa.mu_(comp).getString(2132018541);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495997);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018541);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case BANK_ACCOUNT: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495911);
-                fieldName = bwa.mu_(comp).getString(2132018542);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495911);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018542);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case CREDIT_CARD: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495821);
-                fieldName = bwa.mu_(comp).getString(2132018543);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495821);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018543);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case EMAIL: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495738);
-                fieldName = bwa.mu_(comp).getString(2132018546);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495738);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018546);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case USERNAME: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495658);
-                fieldName = bwa.mu_(comp).getString(2132018555);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495658);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018555);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case PHONE: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495578);
-                fieldName = bwa.mu_(comp).getString(2132018552);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495578);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018552);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case SSN: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495496);
-                fieldName = bwa.mu_(comp).getString(2132018553);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495496);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018553);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case PASSPORT: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495418);
-                fieldName = bwa.mu_(comp).getString(2132018550);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495418);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018550);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case MEDICAL_INSURANCE: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495326);
-                fieldName = bwa.mu_(comp).getString(2132018548);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495326);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018548);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case DRIVER_LICENCE: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495229);
-                fieldName = bwa.mu_(comp).getString(2132018545);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495229);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018545);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case NATIONAL_ID: {
-                comp.isCompatVectorFromResourcesEnabled(-1517495137);
-                fieldName = bwa.mu_(comp).getString(2132018549);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517495137);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018549);
+                comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             // Default closes its pair before throwing, so opens and closes still match.
             default:
-                comp.isCompatVectorFromResourcesEnabled(-1517500963);
-                comp.ApplicationExitInfo();
+                comp.startReplaceableGroup(-1517500963);
+                comp.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        comp.ApplicationExitInfo();
+        comp.endReplaceableGroup();
         // str is the only header content given; the other slots stay null.
         ScaffoldState header = new ScaffoldState(str, null, null, null, 30);
         // The icon comes from a FieldIconContent holding the same fieldItem, so name and icon
         // always describe one item.
-        ScaffoldParams header2 = new ScaffoldParams(header, (nhd<aqj, Integer, Object>) axk.dispatchDisplayHint(comp, 87844016, new FieldIconContent(fieldItem)), null, null, null, 28);
+        ScaffoldParams header2 = new ScaffoldParams(header, (Function2<Composer, Integer, Object>) ComposableLambdaKt.composableLambda(comp, 87844016, true, new FieldIconContent(fieldItem)), null, null, null, 28);
         SafeBrowserSettingsScaffold.Scaffold(header2, "", comp, 48);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     FieldSummaryScreen(DocumentItem fieldItem, int flags) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.PendingIntent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -22,14 +26,14 @@ final class FileDetailsLauncher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         InfectedFile file = (InfectedFile) value;
-        Preconditions.checkNotNull(file, "");
+        Intrinsics.checkNotNull(file, "");
         Iterable<ActiveNotifications.ActiveNotification> notifications = (Iterable)ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
         // Nothing to do when a notification for this file is already shown.
         if (!(notifications instanceof Collection) || !((Collection)notifications).isEmpty()) {
             Iterator<ActiveNotifications.ActiveNotification> iterator = notifications.iterator();
 
             while(iterator.hasNext()) {
-                if (Preconditions.equal((Object)iterator.next().tag, (Object)new StringBuilder("av_infection_").append(file.path.hashCode()).toString())) {
+                if (Intrinsics.areEqual((Object)iterator.next().tag, (Object)new StringBuilder("av_infection_").append(file.path.hashCode()).toString())) {
                     return Unit.INSTANCE;
                 }
             }

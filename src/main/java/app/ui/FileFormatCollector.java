@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Forwards each selected export format to the view model's handler.
  */
@@ -23,7 +28,7 @@ final class FileFormatCollector implements FlowCollector, Keyed {
         boolean z;
         if ((obj instanceof FlowCollector) && (obj instanceof Keyed)) {
             Key2<?> functionDelegate = getFunctionDelegate();
-            z = Preconditions.areEqual(functionDelegate, ((Keyed) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(functionDelegate, ((Keyed) obj).getFunctionDelegate());
         } else {
             z = false;
         }

@@ -2,9 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 internal class FileInfoMapFlowSource(
     private val scanController: ScanController5,
-    backgroundScheduler: Scheduler3
+    backgroundScheduler: CoroutineDispatcher
 ) : ObservableUseCase<Flow<Resource<Map<Long, ScanningStateData>>>, Unit>(backgroundScheduler) {
 
     /**

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileOverview {
 	public final String content;
 	public final String fileName;
 	public final String suffix;
 
 	public FileOverview(String fileName, String suffix, String content) {
-		Preconditions.dispatchDisplayHint(fileName, "");
-		Preconditions.dispatchDisplayHint(suffix, "");
-		Preconditions.dispatchDisplayHint(content, "");
+		Intrinsics.dispatchDisplayHint(fileName, "");
+		Intrinsics.dispatchDisplayHint(suffix, "");
+		Intrinsics.dispatchDisplayHint(content, "");
 		this.fileName = fileName;
 		this.suffix = suffix;
 		this.content = content;
@@ -40,13 +42,13 @@ public final class FileOverview {
 			return false;
 		}
 		FileOverview fileOverview = (FileOverview) obj;
-		if (!Preconditions.isCompatVectorFromResourcesEnabled(this.fileName, fileOverview.fileName)) {
+		if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.fileName, fileOverview.fileName)) {
 			return false;
 		}
-		if (!Preconditions.isCompatVectorFromResourcesEnabled(this.suffix, fileOverview.suffix)) {
+		if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.suffix, fileOverview.suffix)) {
 			return false;
 		}
-		if (!Preconditions.isCompatVectorFromResourcesEnabled(this.content, fileOverview.content)) {
+		if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.content, fileOverview.content)) {
 			return false;
 		}
 		return true;

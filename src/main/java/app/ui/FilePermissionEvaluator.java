@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -14,8 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 public final class FilePermissionEvaluator extends ResultUseCase {
     private static char xorChar;
@@ -37,7 +37,7 @@ public final class FilePermissionEvaluator extends ResultUseCase {
     public final Object isCompatVectorFromResourcesEnabled(Object input) {
         int step = flowCounter + 123;
         flowState = step % 128;
-        Boolean result = checkPermissions((ncn) input);
+        Boolean result = checkPermissions((Unit) input);
         step = flowState + 55;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -47,15 +47,15 @@ public final class FilePermissionEvaluator extends ResultUseCase {
     }
 
     public FilePermissionEvaluator(ScanErrorMapper fileRepository, DelegatingProvider notificationProvider) {
-        nif.dispatchDisplayHint(fileRepository, "");
-        nif.dispatchDisplayHint(notificationProvider, "");
+        Intrinsics.dispatchDisplayHint(fileRepository, "");
+        Intrinsics.dispatchDisplayHint(notificationProvider, "");
         super();
         this.fileRepository = fileRepository;
         this.notificationProvider = notificationProvider;
     }
 
-    private Boolean checkPermissions(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
+    private Boolean checkPermissions(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollBarFadeDuration();
         KeyEvent.getMaxKeyCode();
         boolean needed = true;
@@ -75,7 +75,7 @@ public final class FilePermissionEvaluator extends ResultUseCase {
         AudioTrack.getMinVolume();
         boolean notGranted = false;
         Color.argb(0, 0, 0, 0);
-        Result<PermissionState> result = this.notificationProvider.dispatchDisplayHint(ncn.dispatchDisplayHint);
+        Result<PermissionState> result = this.notificationProvider.dispatchDisplayHint(Unit.INSTANCE);
         if (!(result instanceof Result.Success)) {
             Object[] decoded = new Object[1];
             decryptString(new char[]{}, 350588843 + KeyEvent.getDeadChar(0, 0), new char[]{},
@@ -107,7 +107,7 @@ public final class FilePermissionEvaluator extends ResultUseCase {
         flowCounter = step % 128;
         SystemClock.elapsedRealtime();
         ViewConfiguration.getJumpTapTimeout();
-        Result<PermissionState> result = this.fileRepository.dispatchDisplayHint(ncn.dispatchDisplayHint);
+        Result<PermissionState> result = this.fileRepository.dispatchDisplayHint(Unit.INSTANCE);
         if (result instanceof Result.Success) {
             step = flowState + 115;
             flowCounter = step % 128;

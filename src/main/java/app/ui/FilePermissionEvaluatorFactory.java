@@ -1,6 +1,13 @@
 package app.ui;
 
-final class FilePermissionEvaluatorFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class FilePermissionEvaluatorFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final FilePermissionEvaluatorFactory INSTANCE = new FilePermissionEvaluatorFactory();
 
     FilePermissionEvaluatorFactory() {
@@ -12,9 +19,9 @@ final class FilePermissionEvaluatorFactory extends Lambda implements Function2<S
      * PermissionTaskChecker factory also resolves this same pair.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new FilePermissionEvaluator((ScanErrorMapper) serviceLocator.resolve(ClassKeys.toKClass(ScanErrorMapper.class), null, null), (DelegatingProvider) serviceLocator.resolve(ClassKeys.toKClass(DelegatingProvider.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new FilePermissionEvaluator((ScanErrorMapper) serviceLocator.get(Reflection.toKClass(ScanErrorMapper.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.toKClass(DelegatingProvider.class), null, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
-import app.ui.pfc;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -16,7 +16,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a PrivacyVpnTask. Its seven constructor arguments follow the resolution order, with the
  * three parameters last.
  */
-final class FileTaskDefinition extends nii implements nhd {
+final class FileTaskDefinition extends Lambda implements Function2 {
 
     public static final FileTaskDefinition INSTANCE = new FileTaskDefinition();
 
@@ -28,33 +28,33 @@ final class FileTaskDefinition extends nii implements nhd {
     public final Object invoke(Object receiver, Object parameters) {
         // Exceptions, including the parameter errors below, leave unchanged through sneakyThrow.
         try {
-            pfb $this$factory = (pfb) receiver;
-            pet it = (pet) parameters;
-            nif.dispatchDisplayHint($this$factory, "");
-            nif.dispatchDisplayHint(it, "");
+            Scope $this$factory = (Scope) receiver;
+            ParametersHolder it = (ParametersHolder) parameters;
+            Intrinsics.checkNotNullParameter($this$factory, "");
+            Intrinsics.checkNotNullParameter(it, "");
             // All four dependencies are resolved before the parameters are checked, so each lookup
             // runs even when a parameter is missing.
-            TrackingProtectionController protectionController = (TrackingProtectionController) $this$factory.cancel(nix.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
-            BooleanSettingsWriter booleanSettingsWriter = (BooleanSettingsWriter) $this$factory.cancel(nix.getAbbrMonthDayFormat(BooleanSettingsWriter.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.cancel(nix.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+            TrackingProtectionController protectionController = (TrackingProtectionController) $this$factory.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
+            BooleanSettingsWriter booleanSettingsWriter = (BooleanSettingsWriter) $this$factory.get(Reflection.getAbbrMonthDayFormat(BooleanSettingsWriter.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
             // Parameters are checked in order: SmartTask, ServiceLogger, String. The first absent
             // one throws DefinitionParameterException naming it, and later ones are never read.
-            Object p0 = it.cancel(nix.getAbbrMonthDayFormat(SmartTask.class));
+            Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
-                Object p1 = it.cancel(nix.getAbbrMonthDayFormat(ServiceLogger.class));
+                Object p1 = it.getOrNull(Reflection.getAbbrMonthDayFormat(ServiceLogger.class));
                 if (p1 != null) {
                     ServiceLogger serviceLogger = (ServiceLogger) p1;
-                    Object p2 = it.cancel(nix.getAbbrMonthDayFormat(String.class));
+                    Object p2 = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
                     if (p2 != null) {
                         return new PrivacyVpnTask(protectionController, booleanSettingsWriter, analyticsTracker, useCase, smartTask, serviceLogger, (String) p2);
                     }
-                    throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(pfc.dispatchDisplayHint(nix.getAbbrMonthDayFormat(String.class))).append('\'').toString());
+                    throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
                 }
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(pfc.dispatchDisplayHint(nix.getAbbrMonthDayFormat(ServiceLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(pfc.dispatchDisplayHint(nix.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

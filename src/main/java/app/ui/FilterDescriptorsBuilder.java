@@ -1,12 +1,28 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Module lambda for the four types built on UriListener. Registration runs third, fourth, first,
  * then second mapper, so the ordinal in a mapper's name does not give its position here.
  */
-final class FilterDescriptorsBuilder extends Lambda implements Function12 {
+final class FilterDescriptorsBuilder extends Lambda implements Function1 {
   public static final FilterDescriptorsBuilder INSTANCE = new FilterDescriptorsBuilder();
 
   FilterDescriptorsBuilder() {
@@ -16,47 +32,47 @@ final class FilterDescriptorsBuilder extends Lambda implements Function12 {
   // Registers factory bindings for the four classes built on UriListener.
   @Override
   public final Object invoke(Object argument) {
-    ComponentRegistry registry = (ComponentRegistry) argument;
-    Preconditions4.checkNotNull(registry, "");
+    Module registry = (Module) argument;
+    Intrinsics.checkNotNull(registry, "");
     // Each definition must sit next to the type key its mapper builds. FilterThirdMapper builds
     // UpdateTrigger, FilterFourthMapper builds BooleanSettingsWriter, FilterFirstMapper builds
     // EventForwarder and FilterSecondMapper builds ActionLauncher.
-    Function22 definition = (Function22) FilterThirdMapper.INSTANCE;
-    ScopeQualifier scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    Lifecycle2 kind = Lifecycle2.Factory;
+    Function2 definition = (Function2) FilterThirdMapper.INSTANCE;
+    Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind kind = Kind.Factory;
     List secondaryTypes = (List) EmptyList.INSTANCE;
-    TypeKey typeKey = ClassKeys.keyOf(UpdateTrigger.class);
-    BindingHandle handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    BindingDescriptor descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) FilterFourthMapper.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    KClass typeKey = Reflection.keyOf(UpdateTrigger.class);
+    BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) FilterFourthMapper.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(BooleanSettingsWriter.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) FilterFirstMapper.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(BooleanSettingsWriter.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) FilterFirstMapper.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(EventForwarder.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) FilterSecondMapper.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.getOrCreateKotlinClass(EventForwarder.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) FilterSecondMapper.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(ActionLauncher.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
+    typeKey = Reflection.keyOf(ActionLauncher.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
     return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition that FilterDescriptorsBuilder binds to EventForwarder. Each call builds one from the
  * resolved UriListener.
  */
-final class FilterFirstMapper extends Lambda implements Function22 {
+final class FilterFirstMapper extends Lambda implements Function2 {
   public static final FilterFirstMapper INSTANCE = new FilterFirstMapper();
 
   FilterFirstMapper() {
@@ -13,11 +20,11 @@ final class FilterFirstMapper extends Lambda implements Function22 {
 
   @Override
   public final Object invoke(Object locatorArgument, Object paramsArgument) {
-    ServiceLocator serviceLocator = (ServiceLocator) locatorArgument;
-    ScopeParams scopeParams = (ScopeParams) paramsArgument;
-    Preconditions4.checkNotNull(serviceLocator, "");
-    Preconditions4.checkNotNull(scopeParams, "");
-    UriListener uriListener = (UriListener) serviceLocator.resolve(ClassKeys.keyOf(UriListener.class), null, null);
+    Scope serviceLocator = (Scope) locatorArgument;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
+    Intrinsics.checkNotNull(serviceLocator, "");
+    Intrinsics.checkNotNull(scopeParams, "");
+    UriListener uriListener = (UriListener) serviceLocator.get(Reflection.keyOf(UriListener.class), null, null);
     return new EventForwarder(uriListener);
   }
 }

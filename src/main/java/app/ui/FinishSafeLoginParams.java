@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. equals and hashCode cover all four fields.
  */
@@ -13,8 +15,8 @@ public final class FinishSafeLoginParams {
     public FinishSafeLoginParams(LoginType loginType, ActivationResult finishType, SafeLoginUrlResponse safeLoginUrlResponse, String errorMessage) {
         // loginType and finishType are required. The URL response and the error message may be
         // null.
-        Checks.checkNotNull(loginType, "");
-        Checks.checkNotNull(finishType, "");
+        Intrinsics.checkNotNull(loginType, "");
+        Intrinsics.checkNotNull(finishType, "");
         this.loginType = loginType;
         this.finishType = finishType;
         this.safeLoginUrlResponse = safeLoginUrlResponse;
@@ -66,9 +68,9 @@ public final class FinishSafeLoginParams {
         if (this.finishType != ((FinishSafeLoginParams)object).finishType) {
             return false;
         }
-        if (!Checks.areEqual(this.safeLoginUrlResponse, (finishSafeLoginParams = (FinishSafeLoginParams)object).safeLoginUrlResponse)) {
+        if (!Intrinsics.areEqual(this.safeLoginUrlResponse, (finishSafeLoginParams = (FinishSafeLoginParams)object).safeLoginUrlResponse)) {
             return false;
         }
-        return Checks.areEqual(this.errorMessage, ((FinishSafeLoginParams)object).errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, ((FinishSafeLoginParams)object).errorMessage);
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Regroups the history only when a scan reaches FINISHED. Other states are ignored.
  */
-final class FinishedCollector extends nii implements ngr {
+final class FinishedCollector extends Lambda implements Function1 {
    private ScanHistoryViewModel viewModel;
 
    FinishedCollector(ScanHistoryViewModel viewModel) {
@@ -23,6 +24,6 @@ final class FinishedCollector extends nii implements ngr {
          ScanHistoryViewModel.dispatch(new Object[]{this.viewModel}, 1211170393, -1211170392, (int)System.currentTimeMillis());
       }
 
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the first code point whole, as one or two chars.
  */
-final class FirstCharExtractor extends Lambda implements Function12 {
+final class FirstCharExtractor extends Lambda implements Function1 {
     public static final FirstCharExtractor INSTANCE = new FirstCharExtractor();
 
     FirstCharExtractor() {
@@ -13,10 +17,10 @@ final class FirstCharExtractor extends Lambda implements Function12 {
     @Override // app.ui.Function12
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions4.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         // An empty string throws StringIndexOutOfBoundsException here.
         String substring = str.substring(0, Character.charCount(str.codePointAt(0)));
-        Preconditions4.checkNotNullValue(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         return substring;
     }
 }

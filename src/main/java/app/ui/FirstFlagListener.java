@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FirstFlagListener extends nii implements ngr {
+
+final class FirstFlagListener extends Lambda implements Function1 {
     FirstFlagListener(SettingsSyncController settingsSyncController) {
         super(1);
         settings = settingsSyncController;
@@ -18,7 +19,7 @@ final class FirstFlagListener extends nii implements ngr {
         // recomputes the published state.
         SettingsSyncController.setDisplayHintFlag(settings, Boolean.valueOf(((Boolean) object).booleanValue()));
         SettingsSyncController.dispatch(new Object[]{settings}, 80939911, -80939910, (int) System.currentTimeMillis());
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an InitUseCase from five dependencies resolved from the scope on each call.
  */
-final class FiveDependencyFactory extends nii implements nhd {
+final class FiveDependencyFactory extends Lambda implements Function2 {
     public static final FiveDependencyFactory INSTANCE = new FiveDependencyFactory();
 
     FiveDependencyFactory() {
@@ -19,18 +19,18 @@ final class FiveDependencyFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final InitUseCase invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
+    public final InitUseCase invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The five lookups run in the constructor's argument order, with AbbrFormatHost first and
         // ContextConfigPair last. Keep the two lists aligned when adding a dependency.
-        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.cancel(nix.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null);
-        ResetUseCase resetUseCase = (ResetUseCase) $this$factory.cancel(nix.getAbbrMonthDayFormat(ResetUseCase.class), null, null);
-        AppSessionGate appSessionGate = (AppSessionGate) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppSessionGate.class), null, null);
-        RestrictionPolicy restrictionPolicy = (RestrictionPolicy) $this$factory.cancel(nix.getAbbrMonthDayFormat(RestrictionPolicy.class), null, null);
-        return new InitUseCase(abbrFormatHost, resetUseCase, appSessionGate, restrictionPolicy, (ContextConfigPair) $this$factory.cancel(nix.getAbbrMonthDayFormat(ContextConfigPair.class), null, null));
+        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.get(Reflection.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null);
+        ResetUseCase resetUseCase = (ResetUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(ResetUseCase.class), null, null);
+        AppSessionGate appSessionGate = (AppSessionGate) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppSessionGate.class), null, null);
+        RestrictionPolicy restrictionPolicy = (RestrictionPolicy) $this$factory.get(Reflection.getAbbrMonthDayFormat(RestrictionPolicy.class), null, null);
+        return new InitUseCase(abbrFormatHost, resetUseCase, appSessionGate, restrictionPolicy, (ContextConfigPair) $this$factory.get(Reflection.getAbbrMonthDayFormat(ContextConfigPair.class), null, null));
     }
 }

@@ -1,13 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an OnboardingViewModel3 from five scope bindings, passed in the same order they are
  * resolved.
  */
-final class FivePartResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, OnboardingViewModel3> {
+final class FivePartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, OnboardingViewModel3> {
    public static final FivePartResultMapper INSTANCE = new FivePartResultMapper();
 
    FivePartResultMapper() {
@@ -15,15 +19,15 @@ final class FivePartResultMapper extends nii implements nhd<ServiceLocator, Scop
    }
 
    @Override
-   public final OnboardingViewModel3 invoke(ServiceLocator scope, ScopeParams params) {
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
-      Object navigation = scope.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null);
-      Object analytics = scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
-      Object hiddenTasks = scope.get(ClassKeys.keyOf(PrioritizedHiddenTasksUseCase.class), null, null);
-      Object scanInteractor = scope.get(ClassKeys.keyOf(ScanInteractor.class), null, null);
+   public final OnboardingViewModel3 invoke(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
+      Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
+      Object analytics = scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+      Object hiddenTasks = scope.get(Reflection.keyOf(PrioritizedHiddenTasksUseCase.class), null, null);
+      Object scanInteractor = scope.get(Reflection.keyOf(ScanInteractor.class), null, null);
       // ScanHistoryLoader is resolved inside the argument list, so it is looked up last, after the
       // four locals.
-      return new OnboardingViewModel3((ManualNavigationUseCase)navigation, (AnalyticsTracker)analytics, (PrioritizedHiddenTasksUseCase)hiddenTasks, (ScanInteractor)scanInteractor, (ScanHistoryLoader)scope.get(ClassKeys.keyOf(ScanHistoryLoader.class), null, null));
+      return new OnboardingViewModel3((ManualNavigationUseCase)navigation, (AnalyticsTracker)analytics, (PrioritizedHiddenTasksUseCase)hiddenTasks, (ScanInteractor)scanInteractor, (ScanHistoryLoader)scope.get(Reflection.keyOf(ScanHistoryLoader.class), null, null));
    }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AccessibilityViewModel from five bindings resolved from scope.
  */
-final class FiveSlotResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, AccessibilityViewModel> {
+final class FiveSlotResultMapper extends Lambda implements Function2<Scope, ParametersHolder, AccessibilityViewModel> {
    public static final FiveSlotResultMapper INSTANCE = new FiveSlotResultMapper();
 
    FiveSlotResultMapper() {
@@ -15,22 +19,22 @@ final class FiveSlotResultMapper extends nii implements nhd<ServiceLocator, Scop
    }
 
    @Override
-   public final AccessibilityViewModel invoke(ServiceLocator scope, ScopeParams params) {
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
-      Object toggleController = scope.get(ClassKeys.keyOf(ToggleController.class), null, null);
-      Object stateChecker = scope.get(ClassKeys.keyOf(StateChecker.class), null, null);
+   public final AccessibilityViewModel invoke(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
+      Object toggleController = scope.get(Reflection.keyOf(ToggleController.class), null, null);
+      Object stateChecker = scope.get(Reflection.keyOf(StateChecker.class), null, null);
       // ResultMapper2 is resolved before PermissionSource but passed after it, so argument
       // positions follow the constructor, not this lookup order.
-      Object resultMapper = scope.get(ClassKeys.keyOf(ResultMapper2.class), null, null);
-      Object permissionSource = scope.get(ClassKeys.keyOf(PermissionSource.class), null, null);
+      Object resultMapper = scope.get(Reflection.keyOf(ResultMapper2.class), null, null);
+      Object permissionSource = scope.get(Reflection.keyOf(PermissionSource.class), null, null);
       return
          new AccessibilityViewModel(
             (ToggleController)toggleController,
             (StateChecker)stateChecker,
             (PermissionSource)permissionSource,
             (ResultMapper2)resultMapper,
-            (StateController)scope.get(ClassKeys.keyOf(StateController.class), null, null)
+            (StateController)scope.get(Reflection.keyOf(StateController.class), null, null)
          );
    }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class FlagEmptyAction extends BaseLambda implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class FlagEmptyAction extends Lambda implements Callback0 {
     public static final FlagEmptyAction INSTANCE = new FlagEmptyAction();
 
     FlagEmptyAction() {
@@ -9,6 +12,6 @@ final class FlagEmptyAction extends BaseLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class FlagForwarder extends BaseLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class FlagForwarder extends Lambda implements Callback1 {
     private final BatteryOptimizationPresenter $receiver;
     private final boolean $flag;
 
@@ -18,6 +21,6 @@ final class FlagForwarder extends BaseLambda implements Callback1 {
         } else {
             BatteryOptimizationPresenter.access$clearPermissions($receiver);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -76,7 +78,7 @@ public final class FlagForwarder extends ResultUseCase {
      */
     public FlagForwarder(BankingConfig bankingConfig) {
         super();
-        Preconditions4.checkNotNull(bankingConfig, "");
+        Intrinsics.checkNotNull(bankingConfig, "");
         this.bankingConfig = bankingConfig;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FlagForwarder2 extends BaseListFeature {
     private final ClientSession client;
@@ -11,7 +12,7 @@ public final class FlagForwarder2 extends BaseListFeature {
     }
 
     public FlagForwarder2(ClientSession client) {
-        nif.dispatchDisplayHint(client, "");
+        Intrinsics.dispatchDisplayHint(client, "");
         this.client = client;
     }
 
@@ -23,7 +24,7 @@ public final class FlagForwarder2 extends BaseListFeature {
     public final java.lang.Object execute(Object o1) {
         Boolean flag = (boolean) (boolean) o1;
         apply(flag);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Holder instance created once when the class loads.

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class FlagObserver extends BaseLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class FlagObserver extends Lambda implements Callback1 {
     private final BatteryOptimizationPresenter $receiver;
     private final boolean $flag;
 
@@ -17,6 +20,6 @@ final class FlagObserver extends BaseLambda implements Callback1 {
             Results.fold(result, (Callback1) new FlagForwarder($flag, $receiver),
                     (Callback1) FlagErrorLogger.INSTANCE, (Callback0) FlagEmptyAction.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

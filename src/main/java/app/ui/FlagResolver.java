@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.View;
 
@@ -65,11 +66,11 @@ public final class FlagResolver extends ResultUseCase {
         boolean available;
         int shade;
         if (step % 2 == 0) {
-            Preconditions4.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
             available = availability.isAvailable();
             shade = 1;
         } else {
-            Preconditions4.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
             available = availability.isAvailable();
             shade = 0;
         }
@@ -81,7 +82,7 @@ public final class FlagResolver extends ResultUseCase {
     public FlagResolver(Availability availability) {
         super();
         // The Availability must be non-null at construction.
-        Preconditions4.checkNotNull(availability, "");
+        Intrinsics.checkNotNull(availability, "");
         this.availability = availability;
     }
 

@@ -1,28 +1,29 @@
 package app.ui;
 
-import app.ui.ddf;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LiveData;
 import app.ui.niv;
 
-final class FlagResultHandler extends nii implements ngr {
-    private niv.iF flag;
+final class FlagResultHandler extends Lambda implements Function1 {
+    private Ref.BooleanRef flag;
     private ObservableBinder binder;
-    private ngu<Boolean> bothFlags;
+    private Function0<Boolean> bothFlags;
 
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        this.flag.dispatchDisplayHint = booleanValue;
-        ddf data = ObservableBinder.getResultData(this.binder);
-        Object value = this.bothFlags.getAbbrMonthDayFormat();
+        this.flag.element = booleanValue;
+        LiveData data = ObservableBinder.getResultData(this.binder);
+        Object value = this.bothFlags.invoke();
         data.cancel(new Outcome.Success(value));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    FlagResultHandler(niv.iF flag, ObservableBinder binder, ngu<Boolean> bothFlags) {
+    FlagResultHandler(Ref.BooleanRef flag, ObservableBinder binder, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.binder = binder;

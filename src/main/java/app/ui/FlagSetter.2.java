@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class FlagSetter extends Lambda implements Function1 {
 
     private Ref.BooleanRef access;

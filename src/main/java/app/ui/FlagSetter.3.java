@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.ui.niv;
 
-final class FlagSetter extends nii implements ngr {
-   private niv.iF flag;
+final class FlagSetter extends Lambda implements Function1 {
+   private Ref.BooleanRef flag;
 
-   FlagSetter(niv.iF flag) {
+   FlagSetter(Ref.BooleanRef flag) {
       super(1);
       this.flag = flag;
    }
@@ -16,6 +17,6 @@ final class FlagSetter extends nii implements ngr {
    @Override
    public final Object invoke(Object value) {
       this.flag.dispatchDisplayHint = (Boolean)value;
-      return ncn.dispatchDisplayHint;
+      return Unit.dispatchDisplayHint;
    }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nto;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes one flag as an nto of Boolean.
  */
 public interface FlagSource extends LayoutUpdatable {
-    nto<Boolean> observeFlag();
+    StateFlow<Boolean> observeFlag();
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FlagUpdater extends nii implements ngr {
+
+final class FlagUpdater extends Lambda implements Function1 {
     private StateController controller;
 
     FlagUpdater(StateController controller) {
@@ -25,6 +26,6 @@ final class FlagUpdater extends nii implements ngr {
         }
         StateController.setFlagged(target, z);
         StateController.updateState(this.controller);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

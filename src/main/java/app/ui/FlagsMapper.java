@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -58,13 +59,13 @@ public final class FlagsMapper extends ResultUseCase {
 
     public FlagsMapper(BackgroundRestrictionChecker backgroundChecker) {
         super();
-        Preconditions4.checkNotNull(backgroundChecker, "");
+        Intrinsics.checkNotNull(backgroundChecker, "");
         this.backgroundChecker = backgroundChecker;
     }
 
     private BackgroundRestrictionState buildState(NoResult input) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         ExpandableListView.getPackedPositionType(0L);
         // The constructor takes (exempt, restricted) by position, so swapping these reads would
         // swap the flags.

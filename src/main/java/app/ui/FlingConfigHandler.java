@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 
@@ -12,15 +14,15 @@ public final class FlingConfigHandler extends ResultUseCase {
     private final ObservableStore observableStore;
 
     public FlingConfigHandler(ObservableStore observableStore) {
-        Checks.checkNotNull(observableStore, "");
+        Intrinsics.checkNotNull(observableStore, "");
         this.observableStore = observableStore;
     }
 
     /**
      * Only clears the store. Unlike ViewConfigController, no reset follows.
      */
-    private void refresh(UnitValue unit) {
-        Checks.checkNotNull(unit, "");
+    private void refresh(Unit unit) {
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getMaximumFlingVelocity();
         observableStore.clear();
     }
@@ -28,7 +30,7 @@ public final class FlingConfigHandler extends ResultUseCase {
     @Override
     public final Object execute(Object request) {
         // The request must be a UnitValue. The result is always UnitValue.INSTANCE.
-        refresh((UnitValue) request);
-        return UnitValue.INSTANCE;
+        refresh((Unit) request);
+        return Unit.INSTANCE;
     }
 }

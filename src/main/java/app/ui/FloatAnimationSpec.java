@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface FloatAnimationSpec extends FlowFactory<Float> {
     @Override
     default TernaryFunction convert(TwoWayConverter twoWayConverter) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class FloatHelper {
     public static final float animateValue(AnimationSpec<Float> spec, float targetValue) {
         FloatCompanionObject floatCompanion = FloatCompanionObject.INSTANCE;

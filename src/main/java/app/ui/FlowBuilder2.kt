@@ -10,9 +10,10 @@ import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 class FlowBuilder2(
     private val keyManager: KeyManager,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Flow<Result<Boolean>>>(scheduler) {
 
     override fun execute(parameters: Unit): Flow<Result<Boolean>> {

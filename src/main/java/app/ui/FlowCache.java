@@ -1,27 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.bsq;
-import app.ui.cge;
 import app.ui.id;
 import app.ui.jg;
 import app.ui.ji;
 import app.ui.js;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class FlowCache {
     private static final float scrollFriction;
 
-    public static final <T> jg<T> cachedSpec(aqj composer) {
-        cge flingConfig = (cge) composer.setBoundsViewOutlineProvider((aqo) bsq.cancel());
-        boolean changed = composer.setBoundsViewOutlineProvider(flingConfig.setBoundsViewOutlineProvider());
-        Object rememberedValue = composer.getTrackHeight();
-        if (changed || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+    public static final <T> jg<T> cachedSpec(Composer composer) {
+        Density flingConfig = (Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+        boolean changed = composer.changed(flingConfig.setBoundsViewOutlineProvider());
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             js flingDecayAnimation = (js) new id(flingConfig);
             rememberedValue = new ji<>(flingDecayAnimation);
-            composer.isCompatVectorFromResourcesEnabled(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         return (jg) rememberedValue;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Builds a vectorized spec for T by converting values through the given two-way converter.
  */

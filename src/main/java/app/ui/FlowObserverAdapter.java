@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function to Observer. Two adapters wrapping the same function compare equal and hash
  * alike, so they count as one observer.
  */
 final class FlowObserverAdapter implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof Keyed) && Preconditions4.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate());
     }
 
     @Override
@@ -27,8 +30,8 @@ final class FlowObserverAdapter implements Observer, Keyed {
         return (Key2) this.function;
     }
 
-    FlowObserverAdapter(Function12 function) {
-        Preconditions4.checkNotNullParameter(function, "");
+    FlowObserverAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

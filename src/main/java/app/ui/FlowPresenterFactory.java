@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a FlowPresenter from FeatureConfig and the RestrictionsController that
  * RestrictionsControllerFactory produces.
  */
-final class FlowPresenterFactory extends Lambda implements Function2<Scope3, ComponentContext, FlowPresenter> {
+final class FlowPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, FlowPresenter> {
     public static final FlowPresenterFactory INSTANCE = new FlowPresenterFactory();
 
     FlowPresenterFactory() {
@@ -12,10 +19,10 @@ final class FlowPresenterFactory extends Lambda implements Function2<Scope3, Com
     }
 
     @Override 
-    public final FlowPresenter invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final FlowPresenter invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new FlowPresenter((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null), (RestrictionsController) scope3.get(Reflection.keyOf(RestrictionsController.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -38,12 +39,12 @@ public final class FlowScreenFactory implements ActionCallback {
       int counter = sequence + 115;
       sequenceOut = counter % 128;
       if (counter % 2 == 0) {
-         Preconditions4.checkNotNull(entryType, "");
+         Intrinsics.checkNotNull(entryType, "");
          ViewConfiguration.getMaximumFlingVelocity();
          entryType.ordinal();
          throw null;
       }
-      Preconditions4.checkNotNull(entryType, "");
+      Intrinsics.checkNotNull(entryType, "");
       ViewConfiguration.getMaximumFlingVelocity();
       NavigationInstructions instructions;
       // Every case uses a distinct id. When adding an entry, give it its own case and id, because

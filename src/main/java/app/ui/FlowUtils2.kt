@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import app.ui.nol
-import app.ui.npf
-
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 /**
  * Extension function to unwrap successful results from a flow of [Result].
  * Failed results are logged and dropped; only the unwrapped success values are emitted.
@@ -45,7 +44,7 @@ fun <P, R> ResultTask<P, R>.runTaskAsFlow(input: P): Flow<Result<R>> {
             }
         }
         .onCompletion { if (--pendingCount.element == 0) stop() }
-        .flowOn(npf.cancel())
+        .flowOn(Dispatchers.Main)
 }
 
 /**
@@ -76,4 +75,4 @@ fun <R> ResultTask<Unit, R>.runUnitTaskUnwrapped(checkSuccess: Boolean): Flow<R>
  * @param scheduler the context of the scope that runs the collecting coroutine
  * @return Job representing the collection job
  */
-fun <T> Flow<T>.collectAsync(scheduler: nol) = CoroutineScope(scheduler).launch { collect() }
+fun <T> Flow<T>.collectAsync(scheduler: CoroutineDispatcher) = CoroutineScope(scheduler).launch { collect() }

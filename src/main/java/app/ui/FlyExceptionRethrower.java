@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FlyExceptionRethrower extends nii implements ngr {
+
+final class FlyExceptionRethrower extends Lambda implements Function1 {
     public static final FlyExceptionRethrower INSTANCE = new FlyExceptionRethrower();
 
     /**
@@ -14,7 +15,7 @@ final class FlyExceptionRethrower extends nii implements ngr {
     public final Object invoke(Object obj) {
         try {
             Exception exception = (Exception) obj;
-            nif.dispatchDisplayHint(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             throw exception;
         } catch (Throwable undeclared) {
             // The catch also covers the cast, so a non-Exception argument leaves as

@@ -1,11 +1,27 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Module lambda that binds PairMapper to SinkToggle and SingleMapper to ProviderAction.
  */
-final class FooterDescriptorsBuilder extends Lambda implements Function12 {
+final class FooterDescriptorsBuilder extends Lambda implements Function1 {
   public static final FooterDescriptorsBuilder INSTANCE = new FooterDescriptorsBuilder();
 
   FooterDescriptorsBuilder() {
@@ -15,28 +31,28 @@ final class FooterDescriptorsBuilder extends Lambda implements Function12 {
   // Registers factory bindings for SinkToggle and ProviderAction.
   @Override
   public final Object invoke(Object argument) {
-    ComponentRegistry registry = (ComponentRegistry) argument;
-    Preconditions4.checkNotNull(registry, "");
+    Module registry = (Module) argument;
+    Intrinsics.checkNotNull(registry, "");
     // A mapper's name does not say what it builds. The type key set a few lines below decides
     // which type this definition is bound to, so the two must match.
-    Function22 definition = (Function22) PairMapper.INSTANCE;
-    ScopeQualifier scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    Lifecycle2 kind = Lifecycle2.Factory;
+    Function2 definition = (Function2) PairMapper.INSTANCE;
+    Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind kind = Kind.Factory;
     List secondaryTypes = (List) EmptyList.INSTANCE;
-    TypeKey typeKey = ClassKeys.keyOf(SinkToggle.class);
-    BindingHandle handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    BindingDescriptor descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) SingleMapper.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    KClass typeKey = Reflection.keyOf(SinkToggle.class);
+    BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) SingleMapper.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(ProviderAction.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
+    typeKey = Reflection.keyOf(ProviderAction.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
     return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.ncn;
 
 /**
  * Use case that takes a ForegroundNotificationInfo, hands a notification request to the controller
@@ -50,7 +51,7 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
         seedB = i % 128;
         int i3 = i % 2;
         postNotification((ForegroundNotificationInfo) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             int unused = 14 / 0;
         }
@@ -70,14 +71,14 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
         ScanController5 target;
         int id;
         if (k % 2 != 0) {
-            Preconditions4.checkNotNull(info, "");
+            Intrinsics.checkNotNull(info, "");
             ViewConfiguration.getScrollBarFadeDuration();
             target = this.controller;
             Notification notification = info.notification;
             int notificationId = info.notificationId;
             id = 1;
         } else {
-            Preconditions4.checkNotNull(info, "");
+            Intrinsics.checkNotNull(info, "");
             ViewConfiguration.getScrollBarFadeDuration();
             target = this.controller;
             Notification notification = info.notification;
@@ -98,7 +99,7 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
      * The controller must be non-null. It is fixed for the lifetime of the handler.
      */
     public ForegroundNotificationHandler(ScanController5 scanController) {
-        Preconditions4.checkNotNull(scanController, "");
+        Intrinsics.checkNotNull(scanController, "");
         this.controller = scanController;
     }
 
@@ -130,7 +131,7 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
                 return false;
             }
             ForegroundNotificationInfo foregroundNotificationInfo = (ForegroundNotificationInfo) obj;
-            return Preconditions4.areEqual(this.notification, foregroundNotificationInfo.notification);
+            return Intrinsics.areEqual(this.notification, foregroundNotificationInfo.notification);
         }
     }
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 final class ForgotPasswordContent extends Lambda implements Function3 {
     public static final ForgotPasswordContent INSTANCE = new ForgotPasswordContent();
@@ -18,8 +19,8 @@ final class ForgotPasswordContent extends Lambda implements Function3 {
         int $changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
-            String text = ContextUtils.getContext($composer).getString(2132018338);
-            Modifier modifier = ((Modifier)Modifier.Companion).then((Modifier)new TestTagElement("forgot_mpw_text"));
+            String text = Resources_androidKt.resources($composer, 0).getString(2132018338);
+            Modifier modifier = ((Modifier)Modifier.Companion).then((Modifier)TestTagKt.testTag(Modifier.Companion, "forgot_mpw_text"));
             long textColor = SpacingTokens.getColors($composer).textColor.getValue();
             TextFieldComposable.TextField(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {

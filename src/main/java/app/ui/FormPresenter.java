@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.VaultItem.Phone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.nno;
+import kotlinx.coroutines.BuildersKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Edit session for a Phone vault item. The form is held as an immutable FormState, and every
@@ -35,7 +37,7 @@ public final class FormPresenter extends EditSession {
         new FormState((byte) 0));
     // Runs after super, so this presenter's view model scope exists when InitCoroutine is handed
     // to it.
-    nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
   }
 
   @NotNull

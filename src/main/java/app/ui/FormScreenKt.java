@@ -1,40 +1,43 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.util.Date;
 
 import app.ui.am;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.atu;
-import app.ui.axk;
-import app.ui.bwa;
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nia;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.nno;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
-import app.ui.qv;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FormScreenKt {
 
@@ -44,87 +47,87 @@ public final class FormScreenKt {
      * default. Change flags for the first ten parameters sit in i, three bits each above bit 0;
      * the last four sit in i2 the same way.
      */
-    private static final void FormContent(final DocumentEditPresenter.State state, final ngu<ncn> onBack, final ngu<ncn> onContinue, final ngu<ncn> onDismissError,
-                                          final ngr<? super String, ncn> onTitle, final ngr<? super String, ncn> onLicenseNumber, final ngr<? super String, ncn> onCountry,
-                                          final ngu<ncn> onExpiryDate, final ngr<? super String, ncn> onNotes, final ngr<? super Boolean, ncn> onFavourite,
-                                          final ngr<? super Long, ncn> onDateSelected, final ngu<ncn> onDatePickerDismiss,
-                                          final ngu<ncn> onPositiveDiscardChangesDialog, final ngu<ncn> onDismissDiscardChangesDialog,
-                                          aqj composer, final int i, final int i2, final int i3) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1472893548);
-        ngu function0;
+    private static final void FormContent(final DocumentEditPresenter.State state, final Function0<Unit> onBack, final Function0<Unit> onContinue, final Function0<Unit> onDismissError,
+                                          final Function1<? super String, Unit> onTitle, final Function1<? super String, Unit> onLicenseNumber, final Function1<? super String, Unit> onCountry,
+                                          final Function0<Unit> onExpiryDate, final Function1<? super String, Unit> onNotes, final Function1<? super Boolean, Unit> onFavourite,
+                                          final Function1<? super Long, Unit> onDateSelected, final Function0<Unit> onDatePickerDismiss,
+                                          final Function0<Unit> onPositiveDiscardChangesDialog, final Function0<Unit> onDismissDiscardChangesDialog,
+                                          Composer composer, final int i, final int i2, final int i3) {
+        Composer startRestartGroup = composer.startRestartGroup(-1472893548);
+        Function0 function0;
         // With i3 = 0, as FormScreen passes, every callback is used as given.
         if ((i3 & 2) != 0) {
             function0 = EmptyActionC.INSTANCE;
         } else {
             function0 = onBack;
         }
-        ngu function02;
+        Function0 function02;
         if ((i3 & 4) != 0) {
             function02 = EmptyActionD.INSTANCE;
         } else {
             function02 = onContinue;
         }
-        ngu function03;
+        Function0 function03;
         if ((i3 & 8) != 0) {
             function03 = EmptyActionF.INSTANCE;
         } else {
             function03 = onDismissError;
         }
-        ngr function1;
+        Function1 function1;
         if ((i3 & 16) != 0) {
             function1 = NoOpStringCallbackB.INSTANCE;
         } else {
             function1 = onTitle;
         }
-        ngr function12;
+        Function1 function12;
         if ((i3 & 32) != 0) {
             function12 = NoOpStringCallbackC.INSTANCE;
         } else {
             function12 = onLicenseNumber;
         }
-        ngr function13;
+        Function1 function13;
         if ((i3 & 64) != 0) {
             function13 = NoOpStringCallbackD.INSTANCE;
         } else {
             function13 = onCountry;
         }
-        ngu function04;
+        Function0 function04;
         if ((i3 & 128) != 0) {
             function04 = EmptyActionG.INSTANCE;
         } else {
             function04 = onExpiryDate;
         }
-        ngr function14;
+        Function1 function14;
         if ((i3 & 256) != 0) {
             function14 = NoOpStringCallbackA.INSTANCE;
         } else {
             function14 = onNotes;
         }
-        ngr function15;
+        Function1 function15;
         if ((i3 & 512) != 0) {
             function15 = NoOpBooleanCallback.INSTANCE;
         } else {
             function15 = onFavourite;
         }
-        ngr function16;
+        Function1 function16;
         if ((i3 & 1024) != 0) {
             function16 = NoOpNumberCallback.INSTANCE;
         } else {
             function16 = onDateSelected;
         }
-        ngu function05;
+        Function0 function05;
         if ((i3 & 2048) != 0) {
             function05 = EmptyActionB.INSTANCE;
         } else {
             function05 = onDatePickerDismiss;
         }
-        ngu function07;
+        Function0 function07;
         if ((i3 & 4096) != 0) {
             function07 = EmptyActionA.INSTANCE;
         } else {
             function07 = onPositiveDiscardChangesDialog;
         }
-        ngu function08;
+        Function0 function08;
         if ((i3 & 8192) != 0) {
             function08 = EmptyActionE.INSTANCE;
         } else {
@@ -132,35 +135,35 @@ public final class FormScreenKt {
         }
         // The group opened here is closed by ApplicationExitInfo() on both branches below; keep
         // the two calls balanced.
-        startRestartGroup.isCompatVectorFromResourcesEnabled(893869735);
+        startRestartGroup.startReplaceableGroup(893869735);
         boolean z = state.isLoading;
         // While loading, only BackgroundBox is shown: no form, no error or discard dialog, and
         // onBack is not wired.
         if (z) {
             BackgroundBox.Content(null, startRestartGroup, 0, 1);
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
         } else {
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
             // i & 112 keeps onBack's flag bits 4–6, which are also its slot in this call, so no
             // shift is needed.
             am.getAbbrMonthDayFormat(false, function0, startRestartGroup, i & 112, 1);
             boolean z2 = state.isLoaded;
             // Column body for ContentBuilder with arity 3: scope, composer and flags.
-            final class FormFields extends nii implements nhh {
+            final class FormFields extends Lambda implements Function3 {
                 FormFields() {
                     super(3);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    qv columnScope = (qv) obj;
-                    aqj composer4 = (aqj) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer4 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    nif.dispatchDisplayHint(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     // 81 selects bits 0, 4 and 6 of the flags. The body is skipped only when bit 4
                     // alone is set among them and BaseMotionStrategy() agrees.
-                    if ((intValue & 81) == 16 && composer4.BaseMotionStrategy()) {
-                        composer4.AssistContent();
+                    if ((intValue & 81) == 16 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         ContentBlock.Icon(2131231188, null, composer4, 0, 2);
                         // Each callback's flag bits move from its slot in i to its argument slot.
@@ -170,7 +173,7 @@ public final class FormScreenKt {
                         ErrorBannerKt.TitleField(state.title, null, function1, composer4, (i >> 6) & 896, 2);
                         LabeledContentKt.LabeledContent(state.licenseNumber, 2132018577, null, function12, null, composer4, (i >> 6) & 7168, 20);
                         LabeledContentKt.LabeledContent(state.country, 2132018564, null, function13, null, composer4, (i >> 9) & 7168, 20);
-                        LabeledCardKt.LabeledCard(bwa.mu_(composer4).getString(2132018581), null, state.expiry, function04, composer4, (i >> 12) & 7168, 2);
+                        LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer4, 0).getString(2132018581), null, state.expiry, function04, composer4, (i >> 12) & 7168, 2);
                         LabelOutline.Label(state.notes, null, null, function14, composer4, (i >> 15) & 7168, 6);
                         ToggleRow.Toggle(state.favourite, null, function15, composer4, (i >> 21) & 896, 2);
                         // The picker exists only while datePickerVisible is set. Its two callbacks
@@ -179,22 +182,22 @@ public final class FormScreenKt {
                             DatePickerDialogs.DatePicker(function16, function05, composer4, (i2 & 14) | (i2 & 112));
                         }
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // onContinue's bits 7–9 move to 16–18 (<< 9) and onBack's bits 4–6 move to 19–21 (<<
             // 15), matching their argument positions.
-            ContentBuilder.Build(Integer.valueOf(2132018576), "", z2, false, null, function02, function0, null, (nhh) axk.dispatchDisplayHint(startRestartGroup, 1328909239, new FormFields()), startRestartGroup, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
+            ContentBuilder.Build(Integer.valueOf(2132018576), "", z2, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1328909239, true, new FormFields()), startRestartGroup, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
             ErrorState error = state.error;
             // This group is closed at the next ApplicationExitInfo() whether or not an error
             // exists.
-            startRestartGroup.isCompatVectorFromResourcesEnabled(893871120);
+            startRestartGroup.startReplaceableGroup(893871120);
             if (error != null) {
                 // onDismissError serves both dialog callbacks, so either choice runs it. Its bits
                 // 10–12 move to 4–6 (>> 6) and to 7–9 (>> 3).
                 AddEditDialogs.ErrorDialog(error, function03, function03, startRestartGroup, ((i >> 6) & 112) | 8 | ((i >> 3) & 896));
             }
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
             DiscardChangesState dialogState = state.dialogState;
             if (dialogState != null) {
                 // onPositiveDiscardChangesDialog is i2 slot 2 (bits 7–9) and
@@ -204,12 +207,12 @@ public final class FormScreenKt {
                 DiscardChangesDialog.Show(dialogState, function07, function08, startRestartGroup, (i4 & 112) | (i4 & 896), 0);
             }
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart lambda is registered only when indexOfChild() returns a scope.
         if (endRestartGroup != null) {
             // Restart body with arity 2; it captures the resolved callbacks, not the raw
             // parameters.
-            final class FormContentRestart extends nii implements nhd {
+            final class FormContentRestart extends Lambda implements Function2 {
                 FormContentRestart() {
                     super(2);
                 }
@@ -228,13 +231,13 @@ public final class FormScreenKt {
                     int highBits1 = i2 & 0x24924924;
                     // i3 is passed unchanged, and the callbacks are already resolved, so defaults
                     // chosen earlier still hold.
-                    FormScreenKt.FormContent(state, function0, function02, function03, function1, function12, function13, function04, function14, function15, function16, function05, function07, function08, (aqj) obj,
+                    FormScreenKt.FormContent(state, function0, function02, function03, function1, function12, function13, function04, function14, function15, function16, function05, function07, function08, (Composer) obj,
                             (changed & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits),
                             (i2 & 0xc9249249) | ((highBits1 >> 1) | lowBits1) | ((lowBits1 << 1) & highBits1), i3);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new FormContentRestart());
+            endRestartGroup.updateScope((Function2) new FormContentRestart());
         }
     }
 
@@ -242,29 +245,29 @@ public final class FormScreenKt {
      * Entry point. It resolves a DocumentEditPresenter, reads its state, and passes FormContent
      * one callback per presenter action.
      */
-    public static final void FormScreen(aqj composer, final int i) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1839041249);
+    public static final void FormScreen(Composer composer, final int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-1839041249);
         // The body runs whenever any flag is set; only with i == 0 may BaseMotionStrategy() let it
         // skip.
-        if (i != 0 || !startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-101221098);
+        if (i != 0 || !startRestartGroup.getSkipping()) {
+            startRestartGroup.startReplaceableGroup(-101221098);
             // Resolves the presenter through Koin, passing the back stack entry's arguments when there are any
-            dek viewModelStoreOwner = dey.cancel(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            deq defaultExtras = pdk.setBoundsViewOutlineProvider(viewModelStoreOwner, startRestartGroup);
-            pdu koinApplication = pdz.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, startRestartGroup, 0);
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Fails before creating anything if Koin has not been started.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfb rootScope = koinApplication.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1072256281);
-            deq argumentExtras = null;
-            dfx backStackEntry;
-            if (viewModelStoreOwner instanceof dfx) {
-                backStackEntry = (dfx) viewModelStoreOwner;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+            startRestartGroup.startReplaceableGroup(-1072256281);
+            CreationExtras argumentExtras = null;
+            NavBackStackEntry backStackEntry;
+            if (viewModelStoreOwner instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
@@ -272,82 +275,82 @@ public final class FormScreenKt {
                 Bundle bundle;
                 // The entry's arguments are copied into a new Bundle. With no entry or no
                 // arguments, the default extras are used.
-                if (backStackEntry.dispatchDisplayHint == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.dispatchDisplayHint);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
-                    argumentExtras = pdr.axP_(bundle, viewModelStoreOwner);
+                    argumentExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
-            nkp presenterClass = nix.getAbbrMonthDayFormat(DocumentEditPresenter.class);
-            dem viewModelStore = viewModelStoreOwner.getViewModelStore();
-            nif.cancel(viewModelStore, "");
+            KClass presenterClass = Reflection.getAbbrMonthDayFormat(DocumentEditPresenter.class);
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Argument extras replace the default extras entirely; the two are not merged.
-            deg viewModel = pdq.getAbbrMonthDayFormat(presenterClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(presenterClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             DocumentEditPresenter documentEditPresenter = (DocumentEditPresenter) viewModel;
-            DocumentEditPresenter.State state = (DocumentEditPresenter.State) atu.setBoundsViewOutlineProvider(documentEditPresenter.state, startRestartGroup).getAbbrMonthDayFormat();
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
+            DocumentEditPresenter.State state = (DocumentEditPresenter.State) SnapshotStateKt.collectAsState(documentEditPresenter.state, null, startRestartGroup, 8, 1).getValue();
+            startRestartGroup.startReplaceableGroup(1157296644);
             // Remembered callbacks are keyed on the presenter. Each is rebuilt only when the
             // instance changes or its slot is still empty.
-            boolean changed = startRestartGroup.dispatchDisplayHint(documentEditPresenter);
-            Object rememberedValue = startRestartGroup.getTrackHeight();
-            if (changed || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OnBackReference extends nia implements ngu {
+            boolean changed = startRestartGroup.changed(documentEditPresenter);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                final class OnBackReference extends nia implements Function0 {
                     OnBackReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onBack", "onBack()V", 0);
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         ((DocumentEditPresenter) getObbDir).onBack();
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new OnBackReference(documentEditPresenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.ApplicationExitInfo();
-            ngu function0 = (ngu) rememberedValue;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed2 = startRestartGroup.dispatchDisplayHint(documentEditPresenter);
-            Object rememberedValue2 = startRestartGroup.getTrackHeight();
-            if (changed2 || rememberedValue2 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OnContinueReference extends nia implements ngu {
+            startRestartGroup.endReplaceableGroup();
+            Function0 function0 = (Function0) rememberedValue;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = startRestartGroup.changed(documentEditPresenter);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                final class OnContinueReference extends nia implements Function0 {
                     OnContinueReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onContinue", "onContinue()V", 0);
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         DocumentEditPresenter presenter = (DocumentEditPresenter) this.getObbDir;
                         // Returns at once; ContinueTask runs on the scope taken from the
                         // presenter.
-                        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) presenter), null, null,
-                                (nhd) new ContinueTask(presenter, null), 3);
-                        return ncn.dispatchDisplayHint;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Function2) new ContinueTask(presenter, null));
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new OnContinueReference(documentEditPresenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.ApplicationExitInfo();
-            ngu function02 = (ngu) rememberedValue2;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed3 = startRestartGroup.dispatchDisplayHint(documentEditPresenter);
-            Object rememberedValue3 = startRestartGroup.getTrackHeight();
-            if (changed3 || rememberedValue3 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OnDismissErrorReference extends nia implements ngu {
+            startRestartGroup.endReplaceableGroup();
+            Function0 function02 = (Function0) rememberedValue2;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed3 = startRestartGroup.changed(documentEditPresenter);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                final class OnDismissErrorReference extends nia implements Function0 {
                     OnDismissErrorReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onDismissError", "onDismissError()V", 0);
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         // Masks carry one bit per field, so 1023 keeps all ten. 1022 clears bit 0,
                         // so only the first field takes the passed null.
                         StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
@@ -355,19 +358,19 @@ public final class FormScreenKt {
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, false, false, null, 1022);
-                        nif.dispatchDisplayHint(newState, "");
+                        Intrinsics.dispatchDisplayHint(newState, "");
                         presenter.mutableState.dispatchDisplayHint(newState);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue3 = new OnDismissErrorReference(documentEditPresenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            startRestartGroup.ApplicationExitInfo();
-            ngu function03 = (ngu) rememberedValue3;
+            startRestartGroup.endReplaceableGroup();
+            Function0 function03 = (Function0) rememberedValue3;
             // This callback and the five value callbacks after it are not remembered; a new
             // instance is built on every composition.
-            final class OnTitleReference extends nia implements ngr {
+            final class OnTitleReference extends nia implements Function1 {
                 OnTitleReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
@@ -375,20 +378,20 @@ public final class FormScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
-                    nif.dispatchDisplayHint(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
-                    nif.dispatchDisplayHint(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     // 1015 = 1023 − 8, so only bit 3 takes the typed value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, value, null, null, null, false, false, null, 1015);
-                    nif.dispatchDisplayHint(newState, "");
+                    Intrinsics.dispatchDisplayHint(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            ngr<String, ncn> function1 = (ngr) new OnTitleReference(documentEditPresenter);
-            final class OnLicenseNumberReference extends nia implements ngr {
+            Function1<String, Unit> function1 = (Function1) new OnTitleReference(documentEditPresenter);
+            final class OnLicenseNumberReference extends nia implements Function1 {
                 OnLicenseNumberReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onLicenseNumber", "onLicenseNumber(Ljava/lang/String;)V", 0);
                 }
@@ -396,20 +399,20 @@ public final class FormScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
-                    nif.dispatchDisplayHint(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
-                    nif.dispatchDisplayHint(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     // 1007 = 1023 − 16, so only bit 4 takes the value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, value, null, null, false, false, null, 1007);
-                    nif.dispatchDisplayHint(newState, "");
+                    Intrinsics.dispatchDisplayHint(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            ngr<String, ncn> function12 = (ngr) new OnLicenseNumberReference(documentEditPresenter);
-            final class OnCountryReference extends nia implements ngr {
+            Function1<String, Unit> function12 = (Function1) new OnLicenseNumberReference(documentEditPresenter);
+            final class OnCountryReference extends nia implements Function1 {
                 OnCountryReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
                 }
@@ -417,47 +420,47 @@ public final class FormScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
-                    nif.dispatchDisplayHint(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
-                    nif.dispatchDisplayHint(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     // 991 = 1023 − 32, so only bit 5 takes the value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, null, value, null, false, false, null, 991);
-                    nif.dispatchDisplayHint(newState, "");
+                    Intrinsics.dispatchDisplayHint(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            ngr<String, ncn> onCountry = (ngr) new OnCountryReference(documentEditPresenter);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed4 = startRestartGroup.dispatchDisplayHint(documentEditPresenter);
-            Object rememberedValue4 = startRestartGroup.getTrackHeight();
-            if (changed4 || rememberedValue4 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OnExpiryDateReference extends nia implements ngu {
+            Function1<String, Unit> onCountry = (Function1) new OnCountryReference(documentEditPresenter);
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed4 = startRestartGroup.changed(documentEditPresenter);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                final class OnExpiryDateReference extends nia implements Function0 {
                     OnExpiryDateReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
                         // 895 = 1023 − 128 replaces only bit 7, here with true.
                         // onDatePickerDismiss uses the same mask with false.
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, true, false, null, 895);
-                        nif.dispatchDisplayHint(newState, "");
+                        Intrinsics.dispatchDisplayHint(newState, "");
                         presenter.mutableState.dispatchDisplayHint(newState);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue4 = new OnExpiryDateReference(documentEditPresenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            startRestartGroup.ApplicationExitInfo();
-            ngu function04 = (ngu) rememberedValue4;
-            final class OnNotesReference extends nia implements ngr {
+            startRestartGroup.endReplaceableGroup();
+            Function0 function04 = (Function0) rememberedValue4;
+            final class OnNotesReference extends nia implements Function1 {
                 OnNotesReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
@@ -465,20 +468,20 @@ public final class FormScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
-                    nif.dispatchDisplayHint(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
-                    nif.dispatchDisplayHint(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     // 511 = 1023 − 512, so only bit 9 takes the value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, false, false, value, 511);
-                    nif.dispatchDisplayHint(newState, "");
+                    Intrinsics.dispatchDisplayHint(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            ngr<String, ncn> function13 = (ngr) new OnNotesReference(documentEditPresenter);
-            final class OnFavouriteReference extends nia implements ngr {
+            Function1<String, Unit> function13 = (Function1) new OnNotesReference(documentEditPresenter);
+            final class OnFavouriteReference extends nia implements Function1 {
                 OnFavouriteReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
@@ -491,13 +494,13 @@ public final class FormScreenKt {
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, false, booleanValue, null, 767);
-                    nif.dispatchDisplayHint(newState, "");
+                    Intrinsics.dispatchDisplayHint(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            ngr<Boolean, ncn> function14 = (ngr) new OnFavouriteReference(documentEditPresenter);
-            final class OnDateSelectedReference extends nia implements ngr {
+            Function1<Boolean, Unit> function14 = (Function1) new OnFavouriteReference(documentEditPresenter);
+            final class OnDateSelectedReference extends nia implements Function1 {
                 OnDateSelectedReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onDateSelected", "onDateSelected(J)V", 0);
                 }
@@ -512,97 +515,97 @@ public final class FormScreenKt {
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, new Date(longValue), false, false, null, 831);
-                    nif.dispatchDisplayHint(newState, "");
+                    Intrinsics.dispatchDisplayHint(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            ngr<Long, ncn> onDateSelected = (ngr) new OnDateSelectedReference(documentEditPresenter);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed5 = startRestartGroup.dispatchDisplayHint(documentEditPresenter);
-            Object rememberedValue5 = startRestartGroup.getTrackHeight();
-            if (changed5 || rememberedValue5 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OnDatePickerDismissReference extends nia implements ngu {
+            Function1<Long, Unit> onDateSelected = (Function1) new OnDateSelectedReference(documentEditPresenter);
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed5 = startRestartGroup.changed(documentEditPresenter);
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                final class OnDatePickerDismissReference extends nia implements Function0 {
                     OnDatePickerDismissReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
                         // Same mask as onExpiryDate, but with false at bit 7.
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, false, false, null, 895);
-                        nif.dispatchDisplayHint(newState, "");
+                        Intrinsics.dispatchDisplayHint(newState, "");
                         presenter.mutableState.dispatchDisplayHint(newState);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue5 = new OnDatePickerDismissReference(documentEditPresenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            startRestartGroup.ApplicationExitInfo();
-            ngu onDatePickerDismiss = (ngu) rememberedValue5;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed6 = startRestartGroup.dispatchDisplayHint(documentEditPresenter);
-            Object rememberedValue6 = startRestartGroup.getTrackHeight();
-            if (changed6 || rememberedValue6 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OnPositiveDiscardChangesDialogReference extends nia implements ngu {
+            startRestartGroup.endReplaceableGroup();
+            Function0 onDatePickerDismiss = (Function0) rememberedValue5;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed6 = startRestartGroup.changed(documentEditPresenter);
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                final class OnPositiveDiscardChangesDialogReference extends nia implements Function0 {
                     OnPositiveDiscardChangesDialogReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         // The result is sent before goBack(null); no state copy is made here.
                         BasePresenter presenter = (DocumentEditPresenter) this.getObbDir;
-                        ResultChannel<ncn, ncn> result = (ResultChannel) presenter.result;
-                        nif.dispatchDisplayHint(result, "");
-                        result.send(ncn.dispatchDisplayHint);
+                        MutableStateFlow<Unit, Unit> result = (MutableStateFlow) presenter.result;
+                        Intrinsics.dispatchDisplayHint(result, "");
+                        result.send(Unit.INSTANCE);
                         presenter.router.navigator.goBack(null);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue6 = new OnPositiveDiscardChangesDialogReference(documentEditPresenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue6);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            startRestartGroup.ApplicationExitInfo();
-            ngu onPositiveDiscardChangesDialog = (ngu) rememberedValue6;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changed7 = startRestartGroup.dispatchDisplayHint(documentEditPresenter);
-            Object rememberedValue7 = startRestartGroup.getTrackHeight();
-            if (changed7 || rememberedValue7 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class OnDismissDiscardChangesDialogReference extends nia implements ngu {
+            startRestartGroup.endReplaceableGroup();
+            Function0 onPositiveDiscardChangesDialog = (Function0) rememberedValue6;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed7 = startRestartGroup.changed(documentEditPresenter);
+            Object rememberedValue7 = startRestartGroup.rememberedValue();
+            if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
+                final class OnDismissDiscardChangesDialogReference extends nia implements Function0 {
                     OnDismissDiscardChangesDialogReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
                         // 1021 = 1023 − 2, so only bit 1 is replaced, with null.
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, false, false, null, 1021);
-                        nif.dispatchDisplayHint(newState, "");
+                        Intrinsics.dispatchDisplayHint(newState, "");
                         presenter.mutableState.dispatchDisplayHint(newState);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue7 = new OnDismissDiscardChangesDialogReference(documentEditPresenter);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(rememberedValue7);
+                startRestartGroup.updateRememberedValue(rememberedValue7);
             }
-            startRestartGroup.ApplicationExitInfo();
-            ngu onDismissDiscardChangesDialog = (ngu) rememberedValue7;
+            startRestartGroup.endReplaceableGroup();
+            Function0 onDismissDiscardChangesDialog = (Function0) rememberedValue7;
             // Passes i3 = 0, so none of FormContent's defaults apply.
             FormContent(state, function0, function02, function03, function1, function12, onCountry, function04, function13, function14, onDateSelected, onDatePickerDismiss, onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, startRestartGroup, 8, 0, 0);
         } else {
-            startRestartGroup.AssistContent();
+            startRestartGroup.skipToGroupEnd();
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class FormScreenRestart extends nii implements nhd {
+            final class FormScreenRestart extends Lambda implements Function2 {
                 FormScreenRestart() {
                     super(2);
                 }
@@ -614,11 +617,11 @@ public final class FormScreenKt {
                     int lowBits = changed & 0x12492492;
                     int highBits = changed & 0x24924924;
                     // Same slot remap as in FormContent, applied to the single flag word.
-                    FormScreenKt.FormScreen((aqj) obj, (changed & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
-                    return ncn.dispatchDisplayHint;
+                    FormScreenKt.FormScreen((Composer) obj, (changed & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new FormScreenRestart());
+            endRestartGroup.updateScope((Function2) new FormScreenRestart());
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Form state for a medical insurance entry. Every setter replaces the whole immutable EditorState
@@ -86,14 +90,14 @@ public final class FormStateReducer extends EditSession {
             EditorState editorState = (EditorState) obj;
             // mode is compared by reference, while the nullable error and the strings go through
             // areEqual.
-            return Preconditions4.areEqual(error, editorState.error) && mode == editorState.mode && isLoading == editorState.isLoading && Preconditions4.areEqual((Object) title, (Object) editorState.title) && Preconditions4.areEqual((Object) insuranceNumber, (Object) editorState.insuranceNumber) && Preconditions4.areEqual((Object) operator, (Object) editorState.operator) && Preconditions4.areEqual((Object) note, (Object) editorState.note) && isFavourite == editorState.isFavourite;
+            return Intrinsics.areEqual(error, editorState.error) && mode == editorState.mode && isLoading == editorState.isLoading && Intrinsics.areEqual((Object) title, (Object) editorState.title) && Intrinsics.areEqual((Object) insuranceNumber, (Object) editorState.insuranceNumber) && Intrinsics.areEqual((Object) operator, (Object) editorState.operator) && Intrinsics.areEqual((Object) note, (Object) editorState.note) && isFavourite == editorState.isFavourite;
         }
 
         private EditorState(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, String str4, boolean z2) {
-            Preconditions4.checkNotNull(str, "");
-            Preconditions4.checkNotNull(str2, "");
-            Preconditions4.checkNotNull(str3, "");
-            Preconditions4.checkNotNull(str4, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str3, "");
+            Intrinsics.checkNotNull(str4, "");
             error = baseStatus;
             mode = editMode;
             isLoading = z;
@@ -112,10 +116,10 @@ public final class FormStateReducer extends EditSession {
         }
 
         private static EditorState create(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, String str4, boolean z2) {
-            Preconditions4.checkNotNull(str, "");
-            Preconditions4.checkNotNull(str2, "");
-            Preconditions4.checkNotNull(str3, "");
-            Preconditions4.checkNotNull(str4, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str3, "");
+            Intrinsics.checkNotNull(str4, "");
             return new EditorState(baseStatus, editMode, z, str, str2, str3, str4, z2);
         }
 
@@ -142,15 +146,15 @@ public final class FormStateReducer extends EditSession {
 
 
     public FormStateReducer(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
-        Preconditions4.checkNotNull(wordFilter, "");
-        Preconditions4.checkNotNull(runMigrationUseCase, "");
-        Preconditions4.checkNotNull(stateReader, "");
-        Preconditions4.checkNotNull(stateUpdater, "");
-        Preconditions4.checkNotNull(reducerConfig, "");
+        Intrinsics.checkNotNull(wordFilter, "");
+        Intrinsics.checkNotNull(runMigrationUseCase, "");
+        Intrinsics.checkNotNull(stateReader, "");
+        Intrinsics.checkNotNull(stateUpdater, "");
+        Intrinsics.checkNotNull(reducerConfig, "");
         // Starts from a blank EditorState.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new FormStateReducer.EditorState((byte) 0));
         // Launched only after super has been given the blank initial state.
-        CoroutineLauncher.launch(ScopeProvider.getScope(this), null, null, (Function2) new InitCoroutine(this, null), 3);
+        BuildersKt.launch(ScopeProvider.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new InitCoroutine(this, null));
     }
 
     @Override
@@ -161,38 +165,38 @@ public final class FormStateReducer extends EditSession {
 
     @Override
     public final void setStatus(StateViewModel.State state, BaseStatus baseStatus) {
-        Preconditions4.checkNotNull((FormStateReducer.EditorState) state, "");
-        Preconditions4.checkNotNull(baseStatus, "");
+        Intrinsics.checkNotNull((FormStateReducer.EditorState) state, "");
+        Intrinsics.checkNotNull(baseStatus, "");
         // The passed state is only null-checked, and the copy starts from the current flow value.
         // Mask 254 keeps every field except error.
         FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) stateFlow.getValue(), baseStatus, null, false, null, null, null, null, false, 254);
-        Preconditions4.checkNotNull(editorState2, "");
+        Intrinsics.checkNotNull(editorState2, "");
         ((EditableState) stateFlow).setValue((Object) editorState2);
     }
 
     @Override
     public final void setLoading(StateViewModel.State state, boolean z) {
-        Preconditions4.checkNotNull((FormStateReducer.EditorState) state, "");
+        Intrinsics.checkNotNull((FormStateReducer.EditorState) state, "");
         // Mask 251 keeps every field except isLoading. The passed state is only null-checked.
         FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) stateFlow.getValue(), null, null, z, null, null, null, null, false, 251);
-        Preconditions4.checkNotNull(editorState2, "");
+        Intrinsics.checkNotNull(editorState2, "");
         ((EditableState) stateFlow).setValue((Object) editorState2);
     }
 
     @Override
     public final void setMode(EditMode editMode) {
-        Preconditions4.checkNotNull(editMode, "");
+        Intrinsics.checkNotNull(editMode, "");
         // Mask 253 keeps every field except mode.
         FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) stateFlow.getValue(), null, editMode, false, null, null, null, null, false, 253);
-        Preconditions4.checkNotNull(editorState2, "");
+        Intrinsics.checkNotNull(editorState2, "");
         ((EditableState) stateFlow).setValue((Object) editorState2);
     }
 
     @Override
     public final VaultItem toItem(StateViewModel.State state) {
         FormStateReducer.EditorState editorState = (FormStateReducer.EditorState) state;
-        Preconditions4.checkNotNull(editorState, "");
-        Preconditions4.checkNotNull(editorState, "");
+        Intrinsics.checkNotNull(editorState, "");
+        Intrinsics.checkNotNull(editorState, "");
         String str = editorState.title;
         boolean z = editorState.isFavourite;
         String str2 = editorState.note;
@@ -207,17 +211,17 @@ public final class FormStateReducer extends EditSession {
     public final void setItem(StateViewModel.State state, VaultItem vaultItem) {
         FormStateReducer.EditorState editorState = (FormStateReducer.EditorState) state;
         VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) vaultItem;
-        Preconditions4.checkNotNull(editorState, "");
-        Preconditions4.checkNotNull(medicalInsurance, "");
-        Preconditions4.checkNotNull(editorState, "");
-        Preconditions4.checkNotNull(medicalInsurance, "");
+        Intrinsics.checkNotNull(editorState, "");
+        Intrinsics.checkNotNull(medicalInsurance, "");
+        Intrinsics.checkNotNull(editorState, "");
+        Intrinsics.checkNotNull(medicalInsurance, "");
         String str = medicalInsurance.title;
         boolean z = medicalInsurance.isFavourite;
         String str2 = medicalInsurance.note;
         // Unlike the other setters, this copies the passed state rather than the flow value. Mask
         // 7 keeps error, mode and isLoading and takes the other five fields from the item.
         FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy(editorState, null, null, false, str, medicalInsurance.insuranceNumber, medicalInsurance.operator, str2, z, 7);
-        Preconditions4.checkNotNull(editorState2, "");
+        Intrinsics.checkNotNull(editorState2, "");
         ((EditableState) stateFlow).setValue((Object) editorState2);
     }
 
@@ -225,10 +229,10 @@ public final class FormStateReducer extends EditSession {
     public final VaultItem applyToItem(StateViewModel.State state, VaultItem vaultItem) {
         FormStateReducer.EditorState editorState = (FormStateReducer.EditorState) state;
         VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) vaultItem;
-        Preconditions4.checkNotNull(editorState, "");
-        Preconditions4.checkNotNull(medicalInsurance, "");
-        Preconditions4.checkNotNull(editorState, "");
-        Preconditions4.checkNotNull(medicalInsurance, "");
+        Intrinsics.checkNotNull(editorState, "");
+        Intrinsics.checkNotNull(medicalInsurance, "");
+        Intrinsics.checkNotNull(editorState, "");
+        Intrinsics.checkNotNull(medicalInsurance, "");
         String str = editorState.insuranceNumber;
         String str2 = editorState.operator;
         boolean z = editorState.isFavourite;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes the holder's export format flow; the Unit input carries no data.
  */
@@ -7,14 +11,14 @@ public final class FormatSourceAction extends Converter2<Unit, Flow<ExportFormat
     private final PasswordStateHolder stateHolder;
 
     public FormatSourceAction(PasswordStateHolder passwordStateHolder) {
-        Preconditions.checkNotNullParameter(passwordStateHolder, "");
+        Intrinsics.checkNotNullParameter(passwordStateHolder, "");
         this.stateHolder = passwordStateHolder;
     }
 
     @Override
     public final Flow<ExportFormat> invoke(Unit unit) {
         // Rejects a null Unit even though its value is unused.
-        Preconditions.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         return this.stateHolder.getState();
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the chosen export format into the shared holder; null formats are rejected.
  */
@@ -7,13 +10,13 @@ public final class FormatUpdater extends Converter2<ExportFormat, Unit> {
     public final PasswordStateHolder stateHolder;
 
     public FormatUpdater(PasswordStateHolder passwordStateHolder) {
-        Preconditions.checkNotNullParameter(passwordStateHolder, "");
+        Intrinsics.checkNotNullParameter(passwordStateHolder, "");
         this.stateHolder = passwordStateHolder;
     }
 
     @Override
     public final Unit invoke(ExportFormat exportFormat) {
-        Preconditions.checkNotNullParameter(exportFormat, "");
+        Intrinsics.checkNotNullParameter(exportFormat, "");
         this.stateHolder.setFormat(exportFormat);
         return Unit.INSTANCE;
     }

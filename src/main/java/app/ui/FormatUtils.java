@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Html;
@@ -38,14 +40,14 @@ public final class FormatUtils
             final ListIterator<String> listIterator = parts.listIterator(parts.size());
             while (listIterator.hasPrevious()) {
                 if (((CharSequence)listIterator.previous()).length() != 0) {
-                    trimmed = Collections2.getAbbrMonthDayFormat((Iterable)parts, listIterator.nextIndex() + 1);
+                    trimmed = CollectionsKt.getAbbrMonthDayFormat((Iterable)parts, listIterator.nextIndex() + 1);
                     break;
                 }
             }
         }
         // The fixed unit string yields four entries, so array2[0] exists.
         if (trimmed == null) {
-            trimmed = (List)EmptyList.setBoundsViewOutlineProvider;
+            trimmed = (List)EmptyList.INSTANCE;
         }
         final Collection collection = (Collection)trimmed;
         final String[] array2 = (String[])collection.toArray(new String[0]);

@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Action for navigating forward to the specified [screen].
@@ -10,7 +12,7 @@ public final class ForwardAction extends Converter2 {
   public final NavigationEvents navigationEvents;
 
   public ForwardAction(NavigationEvents navigationEvents) {
-    Preconditions4.checkNotNull(navigationEvents, "");
+    Intrinsics.checkNotNull(navigationEvents, "");
     super();
     this.navigationEvents = navigationEvents;
   }
@@ -22,8 +24,8 @@ public final class ForwardAction extends Converter2 {
   @Override
   public final Object invoke(Object obj) {
     VaultDestination vaultDestination = (VaultDestination) obj;
-    Preconditions4.checkNotNull(vaultDestination, "");
+    Intrinsics.checkNotNull(vaultDestination, "");
     navigationEvents.forward(vaultDestination);
-    return ncn.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
 }

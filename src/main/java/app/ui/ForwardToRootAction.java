@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Action for navigating to the specified [screen] and clearing the back stack up to the root.
@@ -10,7 +12,7 @@ public final class ForwardToRootAction extends Converter2 {
   public final NavigationEvents navigationEvents;
 
   public ForwardToRootAction(NavigationEvents navigationEvents) {
-    Preconditions4.checkNotNull(navigationEvents, "");
+    Intrinsics.checkNotNull(navigationEvents, "");
     super();
     this.navigationEvents = navigationEvents;
   }
@@ -22,10 +24,10 @@ public final class ForwardToRootAction extends Converter2 {
   @Override
   public final Object invoke(Object obj) {
     VaultDestination vaultDestination = (VaultDestination) obj;
-    Preconditions4.checkNotNull(vaultDestination, "");
+    Intrinsics.checkNotNull(vaultDestination, "");
     navigationEvents.forwardToRoot(vaultDestination);
     // The result is always ncn.dispatchDisplayHint; the navigation itself happens through
     // navigationEvents.
-    return ncn.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class FourItemQueryFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class FourItemQueryFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final FourItemQueryFactory INSTANCE = new FourItemQueryFactory();
 
     FourItemQueryFactory() {
@@ -12,9 +19,9 @@ final class FourItemQueryFactory extends Lambda implements Function2<ServiceLoca
      * feature flag says, unlike in the ContentAccessController factory.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new AvailabilityProvider((AppConfig) serviceLocator.resolve(ClassKeys.toKClass(AppConfig.class), null, null), (ContentAccessController) serviceLocator.resolve(ClassKeys.toKClass(ContentAccessController.class), null, null), (ViewController) serviceLocator.resolve(ClassKeys.toKClass(ViewController.class), null, null), (ServerInfoSource) serviceLocator.resolve(ClassKeys.toKClass(ServerInfoSource.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new AvailabilityProvider((AppConfig) serviceLocator.get(Reflection.toKClass(AppConfig.class), null, null), (ContentAccessController) serviceLocator.get(Reflection.toKClass(ContentAccessController.class), null, null), (ViewController) serviceLocator.get(Reflection.toKClass(ViewController.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.toKClass(ServerInfoSource.class), null, null));
     }
 }

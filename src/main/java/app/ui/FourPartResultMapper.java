@@ -1,12 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a PairedAnimationState from four scope bindings, passed in the order they are resolved.
  */
-final class FourPartResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, PairedAnimationState> {
+final class FourPartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, PairedAnimationState> {
    public static final FourPartResultMapper INSTANCE = new FourPartResultMapper();
 
    FourPartResultMapper() {
@@ -14,14 +18,14 @@ final class FourPartResultMapper extends nii implements nhd<ServiceLocator, Scop
    }
 
    @Override
-   public final PairedAnimationState invoke(ServiceLocator scope, ScopeParams params) {
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
-      Object listPresenter = scope.get(ClassKeys.keyOf(ExpandableListPresenter.class), null, null);
-      Object stateController = scope.get(ClassKeys.keyOf(StateController.class), null, null);
-      Object outlineBinder = scope.get(ClassKeys.keyOf(OutlineBinder3.class), null, null);
+   public final PairedAnimationState invoke(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
+      Object listPresenter = scope.get(Reflection.getOrCreateKotlinClass(ExpandableListPresenter.class), null, null);
+      Object stateController = scope.get(Reflection.keyOf(StateController.class), null, null);
+      Object outlineBinder = scope.get(Reflection.keyOf(OutlineBinder3.class), null, null);
       // If a binding under one of these keys has another type, the cast throws ClassCastException
       // here.
-      return new PairedAnimationState((ExpandableListPresenter)listPresenter, (StateController)stateController, (OutlineBinder3)outlineBinder, (AutofillFlow)scope.get(ClassKeys.keyOf(AutofillFlow.class), null, null));
+      return new PairedAnimationState((ExpandableListPresenter)listPresenter, (StateController)stateController, (OutlineBinder3)outlineBinder, (AutofillFlow)scope.get(Reflection.keyOf(AutofillFlow.class), null, null));
    }
 }

@@ -1,13 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a PermissionPresenter from four bindings looked up in scope by class key, shared through
  * INSTANCE.
  */
-final class FourSlotResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, PermissionPresenter> {
+final class FourSlotResultMapper extends Lambda implements Function2<Scope, ParametersHolder, PermissionPresenter> {
    public static final FourSlotResultMapper INSTANCE = new FourSlotResultMapper();
 
    FourSlotResultMapper() {
@@ -15,16 +19,16 @@ final class FourSlotResultMapper extends nii implements nhd<ServiceLocator, Scop
    }
 
    @Override
-   public final PermissionPresenter invoke(ServiceLocator scope, ScopeParams params) {
+   public final PermissionPresenter invoke(Scope scope, ParametersHolder params) {
       // Both arguments must be non-null, though the presenter is built only from scope.
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
       return
          new PermissionPresenter(
-            (PredicateFilter)scope.get(ClassKeys.keyOf(PredicateFilter.class), null, null),
-            (ScanErrorMapper)scope.get(ClassKeys.keyOf(ScanErrorMapper.class), null, null),
-            (ColorSwatchMapper)scope.get(ClassKeys.keyOf(ColorSwatchMapper.class), null, null),
-            (CountLimitPredicate)scope.get(ClassKeys.keyOf(CountLimitPredicate.class), null, null)
+            (PredicateFilter)scope.get(Reflection.keyOf(PredicateFilter.class), null, null),
+            (ScanErrorMapper)scope.get(Reflection.keyOf(ScanErrorMapper.class), null, null),
+            (ColorSwatchMapper)scope.get(Reflection.keyOf(ColorSwatchMapper.class), null, null),
+            (CountLimitPredicate)scope.get(Reflection.keyOf(CountLimitPredicate.class), null, null)
          );
    }
 }

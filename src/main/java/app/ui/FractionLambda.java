@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.arv;
-import app.ui.ngu;
-import app.ui.nii;
 import app.ui.nm;
 
-final class FractionLambda extends nii implements ngu<Integer> {
+final class FractionLambda extends Lambda implements Function0<Integer> {
 
     private nm widthRef;
     
@@ -15,7 +15,7 @@ final class FractionLambda extends nii implements ngu<Integer> {
     }
     
     @Override
-    public Integer getAbbrMonthDayFormat() {
+    public Integer invoke() {
         // Difference of two values read from widthRef. DrawContentLambda divides this value by the
         // radius in pixels.
         return widthRef.getAbbrMonthDayFormat.setBoundsViewOutlineProvider() - ((arv) widthRef.isCompatVectorFromResourcesEnabled).setBoundsViewOutlineProvider();

@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * requireActivity throws IllegalStateException when the fragment is not attached, so the presenter
  * can only be resolved while attached.
  */
-public final class FragmentActivityProvider extends nii implements ngu {
+public final class FragmentActivityProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentActivityProvider(Fragment fragment) {
@@ -20,9 +20,9 @@ public final class FragmentActivityProvider extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         FragmentActivity requireActivity = this.fragment.requireActivity();
-        nif.cancel(requireActivity, "");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "");
         return requireActivity;
     }
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import app.ui.dhs
+import androidx.navigation.fragment.NavHostFragment
 
 object FragmentCollector {
 
     @JvmStatic
     fun navigate(fragment: BaseCleanupFragment, instructions: NavigationInstructions?) {
         // Null instructions or a null destination do nothing.
-        instructions?.destinationId?.let { dhs.If.cancel(fragment as Fragment).Jb_(it, instructions.arguments, null, null) }
+        instructions?.destinationId?.let { NavHostFragment.Companion.cancel(fragment as Fragment).Jb_(it, instructions.arguments, null, null) }
     }
 
     @JvmStatic

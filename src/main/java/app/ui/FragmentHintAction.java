@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Bound to PointerTarget through ActionFactory. It has no fields, so any instance behaves the
@@ -9,9 +13,9 @@ import androidx.fragment.app.Fragment;
 public final class FragmentHintAction implements PointerTarget {
     @Override // app.ui.PointerTarget
     public final BrandingViewModel createViewModel(DisplayState displayState, Fragment fragment, String str) {
-        Preconditions.checkNotNull(displayState, "");
-        Preconditions.checkNotNull(fragment, "");
-        Preconditions.checkNotNull(str, "");
+        Intrinsics.checkNotNull(displayState, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(str, "");
         DisplayState.Mode mode = displayState.mode;
         BrandingViewModel brandingViewModel = null;
         Object obj = null;
@@ -21,14 +25,14 @@ public final class FragmentHintAction implements PointerTarget {
             case CHROME_PROTECTION:
                 Function0 argsProvider = new ArgsProvider(displayState, str);
                 Function0 fragmentSupplier = new FragmentSupplier(fragment);
-                ScopeParams scopeParams = (ScopeParams) argsProvider.invoke();
+                ParametersHolder scopeParams = (ParametersHolder) argsProvider.invoke();
                 if (scopeParams != null) {
-                    obj = scopeParams.values;
+                    obj = scopeParams.getValues();
                 }
                 // The key comes from the scope values, so each display state and tag pair resolves
                 // its own view model. A null params object gives the key "null".
                 String key = String.valueOf(obj);
-                brandingViewModel = (BrandingViewModel) (BaseViewModel) RequestDispatcher.resolveViewModel(fragment, ClassKeys.forClass(ProtectionStatusPresenter.class), null, fragmentSupplier, null, key, argsProvider).getValue();
+                brandingViewModel = (BrandingViewModel) (BaseViewModel) RequestDispatcher.resolveViewModel(fragment, Reflection.forClass(ProtectionStatusPresenter.class), null, fragmentSupplier, null, key, argsProvider).getValue();
                 break;
             default:
                 break;

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Returns the wrapped fragment on demand. The provider casts it to dek, so the fragment must
  * implement dek.
  */
-public final class FragmentHolder extends nii implements ngu {
+public final class FragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Returns the same fragment on every call; it serves as the store-owner supplier for the
  * view-model lookup.
  */
-public final class FragmentHolder extends nii implements ngu {
+public final class FragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentHolder(Fragment fragment) {

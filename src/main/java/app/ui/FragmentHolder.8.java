@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Returns the fragment it was built with every time it is asked.
  */
-public final class FragmentHolder extends nii implements ngu {
+public final class FragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

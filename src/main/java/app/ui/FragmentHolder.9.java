@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 /**
  * Hands back the wrapped fragment; it serves as the view model store owner.
  */
-public final class FragmentHolder extends LambdaBase implements ValueProducer {
+public final class FragmentHolder extends Lambda implements ValueProducer {
     private Fragment fragment;
 
     @Override

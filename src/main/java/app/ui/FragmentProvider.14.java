@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Returns the fragment itself, which ViewModelFactory uses as its view model store owner.
  */
-public final class FragmentProvider extends nii implements ngu {
+public final class FragmentProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Always returns the fragment it was built with.
  */
-public final class FragmentProvider extends nii implements ngu {
+public final class FragmentProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentProvider(Fragment fragment2) {

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
-public final class FragmentProvider extends nii implements ngu {
+public final class FragmentProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
-public final class FragmentSupplier extends nii implements ngu {
+public final class FragmentSupplier extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Hands back the fragment itself, which MenuViewModelInitializer casts to dek.
  */
-public final class FragmentSupplier extends nii implements ngu {
+public final class FragmentSupplier extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {

@@ -3,6 +3,8 @@ package app.ui
 import android.content.ComponentCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 public class FragmentViewModelFactory(
     private val fragment: Fragment,
@@ -15,9 +17,9 @@ public class FragmentViewModelFactory(
         // while the creation extras and Koin scope come from fragment.
         val viewModelStore = (owner.invoke() as ViewModelStoreOwner).viewModelStore
         val defaultViewModelCreationExtras = fragment.defaultViewModelCreationExtras
-        val scope = KoinFragmentExtKt.scopeOf(fragment as ComponentCallbacks)
+        val scope = (fragment as ComponentCallbacks).getKoinScope()
         // parameters is passed on as a function and is not invoked here.
-        return ViewModelResolver.resolve(
+        return resolveViewModel(
             TaskPresenter::class,
             viewModelStore,
             null,

@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * The store comes from the producer's owner rather than from the fragment itself. The fragment
@@ -23,9 +31,9 @@ class FragmentViewModelLazy extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultAndroidCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // A null extras object stops resolution here.
-        Preconditions.checkNotNullExpressionValue(defaultAndroidCreationExtras, "");
-        ServiceLocator scope = ScopeProvider.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolve(ClassKeys.keyOf(DeviceRepository.class), viewModelStore, null, defaultAndroidCreationExtras, null, scope, null);
+        Intrinsics.checkNotNullExpressionValue(defaultAndroidCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.keyOf(DeviceRepository.class), viewModelStore, null, defaultAndroidCreationExtras, null, scope, null);
     }
 
     public FragmentViewModelLazy(Fragment fragment, Function0 ownerProducer) {

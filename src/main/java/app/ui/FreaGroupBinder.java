@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 public final class FreaGroupBinder extends ResultTask<Boolean, FreaGroupData> {
@@ -13,7 +17,7 @@ public final class FreaGroupBinder extends ResultTask<Boolean, FreaGroupData> {
 
     public FreaGroupBinder(FreaGroupSource source) {
         super();
-        Preconditions4.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.source = source;
     }
 
@@ -32,7 +36,7 @@ public final class FreaGroupBinder extends ResultTask<Boolean, FreaGroupData> {
                     == Subscription.NOT_SET ? null : data));
         }
         // Forwards each new group value into the state as a success.
-        final class GroupDataForwarder extends Lambda implements Function12 {
+        final class GroupDataForwarder extends Lambda implements Function1 {
             private FreaGroupBinder owner;
 
             @Override

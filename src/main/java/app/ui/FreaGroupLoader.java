@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -16,31 +19,28 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.def;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 
 public final class FreaGroupLoader extends ResultTask {
-    private ddf<Result<FreaGroupData>> subscription;
+    private LiveData<Result<FreaGroupData>> subscription;
     private final BuildDateReader buildDateReader;
     private final FreaGroupSource groupSource;
     private static int seedKey;
     private static int branchSeed = 1;
     private static int branchState;
 
-    public static final ddn accessLiveResult(FreaGroupLoader loader) {
+    public static final MediatorLiveData accessLiveResult(FreaGroupLoader loader) {
         int zero = 2 % 2;
         int next = branchSeed + 59;
         branchState = next % 128;
         if (next % 2 != 0) {
-            ddn<Result<FreaGroupData>> liveResult = loader.liveResult;
+            MediatorLiveData<Result<FreaGroupData>> liveResult = loader.liveResult;
             throw null;
         }
-        ddn<Result<FreaGroupData>> liveResult = loader.liveResult;
+        MediatorLiveData<Result<FreaGroupData>> liveResult = loader.liveResult;
         int after = branchState + 87;
         branchSeed = after % 128;
         int parity = after % 2;
@@ -92,20 +92,18 @@ public final class FreaGroupLoader extends ResultTask {
         ViewConfiguration.getWindowTouchSlop();
         View.combineMeasuredStates(0, 0);
         liveResult.cancel(Result.Loading.INSTANCE);
-        ddf<Result<FreaGroupData>> previous = this.subscription;
+        LiveData<Result<FreaGroupData>> previous = this.subscription;
         if (previous != null) {
             int step = branchState + 93;
             branchSeed = step % 128;
             int stepParity = step % 2;
-            ddn.If source = liveResult.getObbDir.dispatchDisplayHint(previous);
+            Object source = previous; liveResult.removeSource(previous);
             if (source != null) {
                 int check = branchSeed + 41;
                 branchState = check % 128;
                 if (check % 2 != 0) {
-                    source.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(source);
                     throw null;
                 }
-                source.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(source);
             }
         }
         boolean forceRefresh = getGroupParams.forceRefresh;
@@ -116,8 +114,8 @@ public final class FreaGroupLoader extends ResultTask {
             branchState = step % 128;
             int stepParity = step % 2;
         }
-        ddf mapped = this.subscription = def.setBoundsViewOutlineProvider(
-                dcu.getAbbrMonthDayFormat(groupSource.fetch(forceRefresh)),
+        LiveData mapped = this.subscription = Transformations.setBoundsViewOutlineProvider(
+                FlowLiveDataConversions.getAbbrMonthDayFormat(groupSource.fetch(forceRefresh)),
                 ResultConverter.INSTANCE);
         liveResult.cancel(mapped, new CallbackAdapter(new ValueLogger(this)));
     }
@@ -127,7 +125,7 @@ public final class FreaGroupLoader extends ResultTask {
         int zero = 2 % 2;
         int next = branchSeed + 1;
         branchState = next % 128;
-        ddf current;
+        LiveData current;
         if (next % 2 != 0) {
             super.onCleared();
             current = this.subscription;
@@ -142,9 +140,8 @@ public final class FreaGroupLoader extends ResultTask {
                 return;
             }
         }
-        ddn.If source = liveResult.getObbDir.dispatchDisplayHint(current);
+        Object source = current; liveResult.removeSource(current);
         if (source != null) {
-            source.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(source);
             int after = branchState + 29;
             branchSeed = after % 128;
             int parity = after % 2;
@@ -157,13 +154,13 @@ public final class FreaGroupLoader extends ResultTask {
         int next = branchState + 51;
         branchSeed = next % 128;
         int parity = next % 2;
-        Result<Date> now = this.buildDateReader.read(ncn.dispatchDisplayHint);
+        Result<Date> now = this.buildDateReader.read(Unit.dispatchDisplayHint);
         boolean bl = now instanceof Result.Success;
         boolean outdated = true;
         if (bl) {
             Date current = (Date) ((Result.Success) now).value;
             Object value = groupSource.groupData().getAbbrMonthDayFormat;
-            Object notSet = ddf.setBoundsViewOutlineProvider;
+            Object notSet = null;
             Date date = null;
             FreaGroupData data = (FreaGroupData) (value == notSet ? null : value);
             if (data != null) {
@@ -222,8 +219,8 @@ public final class FreaGroupLoader extends ResultTask {
     }
 
     static final class ValueLogger
-    extends nii
-    implements ngr {
+    extends Lambda
+    implements Function1 {
         private static final byte[] NAME_BYTES = {};
         private static final int NAME_SEED;
         private static int decodeState;
@@ -265,11 +262,11 @@ public final class FreaGroupLoader extends ResultTask {
             int parity = next % 2;
             this.onValue((Result) object);
             if (parity == 0) {
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.dispatchDisplayHint;
                 ((Object) null).hashCode();
                 throw null;
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.dispatchDisplayHint;
         }
 
         static {

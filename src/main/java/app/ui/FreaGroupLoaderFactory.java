@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class FreaGroupLoaderFactory extends Lambda implements Function2 {
     public static final FreaGroupLoaderFactory INSTANCE = new FreaGroupLoaderFactory();
     FreaGroupLoaderFactory() {
@@ -12,14 +20,14 @@ final class FreaGroupLoaderFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope3 scope = (Scope3)scopeArg;
-        ComponentContext params = (ComponentContext)paramsArg;
-        Checks.checkNotNullParameter(scope, "");
-        Checks.checkNotNullParameter(params, "");
-        TypeKey key = ClassKeys.keyOf(FreaGroupSource.class);
-        Object source = scope.resolve(key, null, null);
-        TypeKey key1 = ClassKeys.keyOf(BuildDateReader.class);
-        Object dateReader = scope.resolve(key1, null, null);
+        Scope scope = (Scope)scopeArg;
+        ParametersHolder params = (ParametersHolder)paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        KClass key = Reflection.keyOf(FreaGroupSource.class);
+        Object source = scope.get(key, null, null);
+        KClass key1 = Reflection.keyOf(BuildDateReader.class);
+        Object dateReader = scope.get(key1, null, null);
         return new FreaGroupLoader((FreaGroupSource)source, (BuildDateReader)dateReader);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Group data is exposed both as a subscription and as a resource flow.

@@ -1,87 +1,88 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mma;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts an Fsvpn2 and its single nested Api field, activate.
  */
-public final class Fsvpn2Adapter extends mkl implements app.ui.Marker {
+public final class Fsvpn2Adapter extends TypeAdapter implements app.ui.Marker {
 
-    private mjx gson;
+    private Gson gson;
     private Converter3 idReader;
     private Visitor fieldWriter;
 
-    public Fsvpn2Adapter(mjx gson, Converter3 idReader, Visitor fieldWriter) {
+    public Fsvpn2Adapter(Gson gson, Converter3 idReader, Visitor fieldWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(mmd writer, Object object) {
+    public final void write(JsonWriter writer, Object object) throws IOException {
     
         // A null Fsvpn2 writes only getAbbrMonthDayFormat, with no field id.
         if (object == null) {
-            writer.getAbbrMonthDayFormat();
+            writer.nullValue();
             return;
         }
 
         DoormanServicesJSON.AllowedApis.Fsvpn2 value = (DoormanServicesJSON.AllowedApis.Fsvpn2) object;
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Visitor fieldWriter = this.fieldWriter;
-        mkl delegate;
+        TypeAdapter delegate;
 
-        writer.cancel();
+        writer.beginObject();
         // The id is written even when activate is null.
-        fieldWriter.writeFieldId(writer, 26);
+        fieldWriter.visit(writer, 26);
         delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.activate);
         delegate.setBoundsViewOutlineProvider(writer, value.activate);
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.endObject();
     }
 
     @Override
-    public final Object cancel(mme reader) {
+    public final Object read(JsonReader reader) throws IOException {
 
         // A leading null token is consumed and gives null, not an empty Fsvpn2.
-        if (reader.sendInstall() == mmf.NULL) {
-            reader.getUninstall();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Converter3 idReader = this.idReader;
-        mkl delegate;
+        TypeAdapter delegate;
         DoormanServicesJSON.AllowedApis.Fsvpn2 ret = new DoormanServicesJSON.AllowedApis.Fsvpn2();
 
-        reader.cancel();
-        while (reader.getDrawableState()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             boolean notNull;
-            int fieldId = idReader.readFieldId(reader);
-            notNull = (reader.sendInstall() != mmf.NULL);
+            int fieldId = idReader.convert(reader);
+            notNull = (reader.peek() != JsonToken.NULL);
             switch (fieldId) {                
                 case 129:
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(mma.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
-        				ret.activate = (DoormanServicesJSON.AllowedApis.Api) delegate.cancel(reader);
+        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				ret.activate = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 
                     // Consuming the null token keeps the reader aligned for the next id; a later
                     // duplicate id overwrites this.
                     ret.activate = null;
-		             	reader.ApplicationExitInfo();
+		             	reader.nextNull();
                     break;
                 default:
                     // Unknown ids are skipped rather than failing the read.
-                    reader.getUninstall();
+                    reader.skipValue();
             }
         }
-        reader.setBoundsViewOutlineProvider();
+        reader.endObject();
         return ret;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class FunctionCallbackAdapter implements ddr, nib {
+final class FunctionCallbackAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object object) {
-        return object instanceof ddr && object instanceof nib ? nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) object).dispatchDisplayHint()) : false;
+        return object instanceof Observer && object instanceof FunctionAdapter ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) object).dispatchDisplayHint()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -23,14 +23,14 @@ final class FunctionCallbackAdapter implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> dispatchDisplayHint() {
+        return (Function) this.function;
     }
 
-    private final ngr function;
+    private final Function1 function;
 
-    FunctionCallbackAdapter(ngr callback) {
-        nif.dispatchDisplayHint(callback, "");
+    FunctionCallbackAdapter(Function1 callback) {
+        Intrinsics.dispatchDisplayHint(callback, "");
         this.function = callback;
     }
 }

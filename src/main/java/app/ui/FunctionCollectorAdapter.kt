@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
-import app.ui.ddr
+import androidx.lifecycle.Observer
 
 /**
  * A [ddr] that delegates its callback to a [Function1].
@@ -9,14 +9,14 @@ import app.ui.ddr
  */
 internal class FunctionCollectorAdapter(
     private val function: Function1<Any?, Unit>,
-) : ddr<Any?>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
 
     override fun getAbbrMonthDayFormat(value: Any?) {
         function.invoke(value)
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is ddr<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.getFunctionDelegate()
+        return other is Observer<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {

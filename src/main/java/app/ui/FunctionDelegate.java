@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function as a ddr. equals and hashCode both go by the wrapped function, so two wrappers
  * of equal functions compare equal and hash alike.
  */
-final class FunctionDelegate implements ddr, nib {
-    private final ngr function;
+final class FunctionDelegate implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionDelegate(ngr function1) {
-        nif.dispatchDisplayHint(function1, "");
+    FunctionDelegate(Function1 function1) {
+        Intrinsics.dispatchDisplayHint(function1, "");
         this.function = function1;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ddr) && (other instanceof nib)
-                && nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) other).dispatchDisplayHint());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter)
+                && Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).dispatchDisplayHint());
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -35,7 +35,7 @@ final class FunctionDelegate implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> dispatchDisplayHint() {
+        return (Function) this.function;
     }
 }

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash come from the wrapped function, so two wrappers of one function compare equal.
  */
 final class FunctionEqualityWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
-    FunctionEqualityWrapper(Function12 function12) {
-        Preconditions4.checkNotNullParameter((Object) function12, "");
+    FunctionEqualityWrapper(Function1 function12) {
+        Intrinsics.checkNotNullParameter((Object) function12, "");
         this.function = function12;
     }
 
@@ -15,7 +18,7 @@ final class FunctionEqualityWrapper implements Observer, Keyed {
     public final boolean equals(Object other) {
         // Other objects must be both Observer and Keyed; anything else is never equal.
         return other instanceof Observer && other instanceof Keyed
-                ? Preconditions4.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two holders of
  * the same function match.
@@ -12,7 +15,7 @@ final class FunctionHolder implements Observer, Keyed {
         // Only objects that are both Observer and Keyed can be equal.
         if (object instanceof Observer && (object instanceof Keyed)) {
             Object base = ((Keyed) object).getFunctionBase();
-            return Preconditions.areEqual((BaseFunction) function, base);
+            return Intrinsics.areEqual((BaseFunction) function, base);
         }
         return false;
     }
@@ -34,7 +37,7 @@ final class FunctionHolder implements Observer, Keyed {
     }
 
     FunctionHolder(Function1 function) {
-        Preconditions.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

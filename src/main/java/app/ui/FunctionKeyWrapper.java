@@ -1,31 +1,31 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.nib;
-import app.ui.ngr;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Equality and hash both come from the wrapped function, so two wrappers of the same function
  * compare equal. The function must be an nbn, or the casts throw ClassCastException.
  */
-final class FunctionKeyWrapper implements ddr, nib {
-    private final ngr function;
+final class FunctionKeyWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof ddr && object instanceof nib
-                ? nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) object).dispatchDisplayHint()) : false;
+        return object instanceof Observer && object instanceof FunctionAdapter
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) object).dispatchDisplayHint()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
-    FunctionKeyWrapper(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    FunctionKeyWrapper(Function1 function) {
+        Intrinsics.dispatchDisplayHint(function, "");
         this.function = function;
     }
 
@@ -35,7 +35,7 @@ final class FunctionKeyWrapper implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> dispatchDisplayHint() {
+        return (Function) this.function;
     }
 }

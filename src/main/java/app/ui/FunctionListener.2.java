@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts an ngr function to the ddr listener type. Equality and hashCode use the wrapped function,
  * so two wrappers of one function compare equal.
  */
-final class FunctionListener implements ddr, nib {
-    private final ngr function;
+final class FunctionListener implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         // The other object must implement both ddr and nib.
-        return (obj instanceof ddr) && (obj instanceof nib)
-                ? nif.isCompatVectorFromResourcesEnabled((nbn) function, ((nib) obj).dispatchDisplayHint())
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) obj).dispatchDisplayHint())
                 : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -33,12 +33,12 @@ final class FunctionListener implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> dispatchDisplayHint() {
+        return (Function) this.function;
     }
 
-    FunctionListener(ngr function2) {
-        nif.dispatchDisplayHint(function2, "");
+    FunctionListener(Function1 function2) {
+        Intrinsics.dispatchDisplayHint(function2, "");
         this.function = function2;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps an ngr function as a ddr. Equality and hashing follow the wrapped function, not the
  * wrapper instance.
  */
-final class FunctionListener implements ddr, nib {
-    private final ngr function;
+final class FunctionListener implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final void getAbbrMonthDayFormat(Object obj) {
@@ -19,29 +19,29 @@ final class FunctionListener implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
+    public final Function<?> dispatchDisplayHint() {
         // The wrapped function must also be an nbn, or this cast fails when called.
-        return (nbn) this.function;
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ddr)) {
+        if (!(obj instanceof Observer)) {
             return false;
         }
-        if (obj instanceof nib) {
-            return nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) obj).dispatchDisplayHint());
+        if (obj instanceof FunctionAdapter) {
+            return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) obj).dispatchDisplayHint());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
-    FunctionListener(ngr function1) {
-        nif.dispatchDisplayHint(function1, "");
+    FunctionListener(Function1 function1) {
+        Intrinsics.dispatchDisplayHint(function1, "");
         this.function = function1;
     }
 }

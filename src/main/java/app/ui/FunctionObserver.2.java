@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 to Observer. equals and hashCode use the function cast to Key, so two
  * wrappers of the same function count as one observer.
@@ -14,7 +17,7 @@ final class FunctionObserver implements Observer, Keyed {
 
     FunctionObserver(Function1 function) {
         super();
-        Preconditions.checkParameterNotNull(function, "");
+        Intrinsics.checkParameterNotNull(function, "");
         this.function = function;
     }
 
@@ -26,7 +29,7 @@ final class FunctionObserver implements Observer, Keyed {
     @Override
     public final boolean equals(Object other) {
         return other instanceof Observer && other instanceof Keyed
-                && Preconditions.areEqual((Key<?>) this.function, ((Keyed) other).getKey());
+                && Intrinsics.areEqual((Key<?>) this.function, ((Keyed) other).getKey());
     }
 
     @Override

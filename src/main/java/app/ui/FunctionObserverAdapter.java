@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class FunctionObserverAdapter implements ddr, nib {
-    private final ngr delegate;
+final class FunctionObserverAdapter implements Observer, FunctionAdapter {
+    private final Function1 delegate;
 
     @Override
     public final boolean equals(Object obj) {
         boolean z = false;
-        if ((obj instanceof ddr) && (obj instanceof nib)) {
-            z = nif.isCompatVectorFromResourcesEnabled((nbn) delegate, ((nib) obj).dispatchDisplayHint());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            z = Intrinsics.isCompatVectorFromResourcesEnabled((Function) delegate, ((FunctionAdapter) obj).dispatchDisplayHint());
         }
         return z;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) delegate).hashCode();
+        return ((Function) delegate).hashCode();
     }
 
     @Override
@@ -29,12 +29,12 @@ final class FunctionObserverAdapter implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) delegate;
+    public final Function<?> dispatchDisplayHint() {
+        return (Function) delegate;
     }
 
-    FunctionObserverAdapter(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    FunctionObserverAdapter(Function1 function) {
+        Intrinsics.dispatchDisplayHint(function, "");
         delegate = function;
     }
 }

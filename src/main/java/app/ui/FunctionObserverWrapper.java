@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.nib;
-import app.ui.nif;
-import app.ui.ngr;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class FunctionObserverWrapper implements ddr, nib {
-    private final ngr function;
+final class FunctionObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserverWrapper(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    FunctionObserverWrapper(Function1 function) {
+        Intrinsics.dispatchDisplayHint(function, "");
         this.function = function;
     }
 
@@ -20,18 +20,18 @@ final class FunctionObserverWrapper implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> dispatchDisplayHint() {
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof ddr && obj instanceof nib
-                ? nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) obj).dispatchDisplayHint()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) obj).dispatchDisplayHint()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class FunctionSubscriber implements Observer, Keyed {
     private final Function1 function;
 
     FunctionSubscriber(Function1 function1) {
-        Preconditions4.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.function = function1;
     }
 
@@ -15,7 +18,7 @@ final class FunctionSubscriber implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object other) {
-        return ((other instanceof Observer) && (other instanceof Keyed)) ? Preconditions4.equal((Key2) this.function, ((Keyed) other).getKey()) : false;
+        return ((other instanceof Observer) && (other instanceof Keyed)) ? Intrinsics.equal((Key2) this.function, ((Keyed) other).getKey()) : false;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class FunctionSubscriber implements Observer, Keyed {
     private final Function1 function;
 
@@ -12,7 +15,7 @@ final class FunctionSubscriber implements Observer, Keyed {
     public final boolean equals(Object obj) {
         if(obj instanceof Observer && obj instanceof Keyed) {
             Key<?> key = ((Keyed)obj).getKey();
-            return Preconditions.equal((Key)this.function, key);
+            return Intrinsics.equal((Key)this.function, key);
         } else {
             return false;
         }

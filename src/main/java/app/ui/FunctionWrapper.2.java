@@ -1,11 +1,14 @@
 package app.ui;
 
-final class FunctionWrapper implements Observer, Keyed {
-    private final Function12 function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    FunctionWrapper(Function12 function12) {
+final class FunctionWrapper implements Observer, Keyed {
+    private final Function1 function;
+
+    FunctionWrapper(Function1 function12) {
         super();
-        Preconditions4.checkNotNull(function12, "");
+        Intrinsics.checkNotNull(function12, "");
         this.function = function12;
     }
 
@@ -17,7 +20,7 @@ final class FunctionWrapper implements Observer, Keyed {
     public final boolean equals(Object object) {
         boolean result;
         if (object instanceof Observer && object instanceof Keyed) {
-            result = Preconditions4.areEqual((Key2)this.function, ((Keyed)object).getKey());
+            result = Intrinsics.areEqual((Key2)this.function, ((Keyed)object).getKey());
         } else {
             result = false;
         }

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use the wrapped function as the key, so two wrappers around the same function
  * count as one observer.
  */
 final class FunctionWrapper implements Observer, Keyed
 {
-    private final Function12 function;
+    private final Function1 function;
     
     @Override
     public final boolean equals(final Object o) {
@@ -14,7 +17,7 @@ final class FunctionWrapper implements Observer, Keyed
         boolean isEqual = false;
         // The other object must be both an Observer and Keyed to compare equal.
         if (b && o instanceof Keyed) {
-            isEqual = Preconditions4.areEqual(this.getKey(), ((Keyed)o).getKey());
+            isEqual = Intrinsics.areEqual(this.getKey(), ((Keyed)o).getKey());
         }
         return isEqual;
     }
@@ -35,8 +38,8 @@ final class FunctionWrapper implements Observer, Keyed
         return (Key2<?>)this.function;
     }
     
-    FunctionWrapper(final Function12 function) {
-        Preconditions4.dispatch(function, "");
+    FunctionWrapper(final Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a Function1 to ddr. Equality and hashing follow the wrapped function, so wrappers around
  * the same function compare equal.
  */
-final class FunctionWrapper implements ddr, FunctionAdapter {
+final class FunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionWrapper(Function1 function1) {
@@ -27,7 +27,7 @@ final class FunctionWrapper implements ddr, FunctionAdapter {
     public final boolean equals(Object other) {
         // Matches only other ddr adapters, comparing their delegates rather than the wrapper
         // instances.
-        return other instanceof ddr && other instanceof FunctionAdapter
+        return other instanceof Observer && other instanceof FunctionAdapter
                 ? Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 

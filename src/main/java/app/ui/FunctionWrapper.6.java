@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryCallback to ValueObserver. Equality and hashCode follow the wrapped function, so
  * two wrappers around one function are equal.
@@ -8,7 +10,7 @@ final class FunctionWrapper implements ValueObserver, Keyed {
     private final UnaryCallback function;
 
     FunctionWrapper(UnaryCallback function) {
-        Preconditions4.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -16,7 +18,7 @@ final class FunctionWrapper implements ValueObserver, Keyed {
     public final boolean equals(Object obj) {
         if ((obj instanceof ValueObserver) && (obj instanceof Keyed)) {
             // The wrapped function must be a Key2, or the cast fails here and in hashCode.
-            return Preconditions4.areEqual((Key2) this.function, ((Keyed) obj).getKey());
+            return Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey());
         }
         return false;
     }

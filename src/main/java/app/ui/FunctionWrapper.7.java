@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class FunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
@@ -30,7 +33,7 @@ final class FunctionWrapper implements Observer, FunctionAdapter {
     }
 
     FunctionWrapper(Function1 function1) {
-        Intrinsics.dispatchDisplayHint(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory bound to FileListProvider in CoreServicesInitializer; returns an InfectionRepository
@@ -18,11 +18,11 @@ final class GatewayFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
-        return (FileListProvider) new InfectionRepository((Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.dispatchDisplayHint(scope, "");
+        Intrinsics.dispatchDisplayHint(parameters, "");
+        return (FileListProvider) new InfectionRepository((Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null));
     }
 
     GatewayFactory() {

@@ -89,6 +89,9 @@ import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class GeneratePasswordKt {
 
@@ -112,9 +115,9 @@ public final class GeneratePasswordKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext._koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen first composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -307,8 +310,8 @@ public final class GeneratePasswordKt {
                     // Continue runs as a coroutine in viewModelScope, so it is cancelled when the
                     // view model is cleared. Mask 3 leaves context and start mode at their
                     // defaults.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) target), null, null,
-                            (Function2) new GeneratePasswordViewModel$onContinue$1(target, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new GeneratePasswordViewModel$onContinue$1(target, null));
                     return Unit.INSTANCE;
                 }
 
@@ -441,9 +444,9 @@ public final class GeneratePasswordKt {
                         content.useNode();
                     }
                     ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-                    Updater.setImpl(content, columnPolicy, nodes1.getSetMeasurePolicy());
+                    if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), columnPolicy)) { content.updateRememberedValue(columnPolicy); content.apply(columnPolicy, nodes1.getSetMeasurePolicy()); }
                     ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-                    Updater.setImpl(content, localMap, nodes2.getSetResolvedCompositionLocals());
+                    if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), localMap)) { content.updateRememberedValue(localMap); content.apply(localMap, nodes2.getSetResolvedCompositionLocals()); }
                     ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
                     Function2 setKeyHash = nodes3.getSetCompositeKeyHash();
                     if (content.getInserting()
@@ -487,7 +490,7 @@ public final class GeneratePasswordKt {
         // composableLambda keeps one remembered lambda under this key and updates its captured
         // values. The dialog therefore sees the same content instance across recompositions.
         Function3 dialogContent = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1352164873,
-                new PasswordContentBody(state, regenerate, changed, switchOption, lengthChanged));
+                true, new PasswordContentBody(state, regenerate, changed, switchOption, lengthChanged));
         // Flags map this function's slots onto VaultDialog's parameters. changed & 0x70000 keeps
         // onContinue in bits 16-18, parameter 5 in both. changed << 6 & 0x380000 moves onBack from
         // bits 13-15 to bits 19-21, parameter 6. 0x30 marks the "" literal and 0x6000000 the
@@ -593,9 +596,9 @@ public final class GeneratePasswordKt {
             restartComposer.useNode();
         }
         ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-        Updater.setImpl(restartComposer, boxPolicy, nodes1.getSetMeasurePolicy());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), boxPolicy)) { restartComposer.updateRememberedValue(boxPolicy); restartComposer.apply(boxPolicy, nodes1.getSetMeasurePolicy()); }
         ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-        Updater.setImpl(restartComposer, localMap, nodes2.getSetResolvedCompositionLocals());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, nodes2.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
         Function2 setKeyHash = nodes3.getSetCompositeKeyHash();
         if (restartComposer.getInserting()
@@ -711,9 +714,9 @@ public final class GeneratePasswordKt {
                 restartComposer.useNode();
             }
             ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, boxPolicy, nodes1.getSetMeasurePolicy());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), boxPolicy)) { restartComposer.updateRememberedValue(boxPolicy); restartComposer.apply(boxPolicy, nodes1.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, localMap, nodes2.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, nodes2.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
             Function2 setKeyHash = nodes3.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
@@ -857,7 +860,7 @@ public final class GeneratePasswordKt {
         // opened and closed.
         if (label != null) {
             int labelRes = ((Number) label).intValue();
-            Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.$stable;
             float boxPadding = UcfTokens.getSpacing(restartComposer).tight;
@@ -885,9 +888,9 @@ public final class GeneratePasswordKt {
                 restartComposer.useNode();
             }
             ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, boxPolicy, nodes1.getSetMeasurePolicy());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), boxPolicy)) { restartComposer.updateRememberedValue(boxPolicy); restartComposer.apply(boxPolicy, nodes1.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, localMap, nodes2.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, nodes2.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
             Function2 setKeyHash = nodes3.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
@@ -922,9 +925,9 @@ public final class GeneratePasswordKt {
                 restartComposer.useNode();
             }
             ComposeUiNode.Companion rowNodes1 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, rowPolicy, rowNodes1.getSetMeasurePolicy());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowPolicy)) { restartComposer.updateRememberedValue(rowPolicy); restartComposer.apply(rowPolicy, rowNodes1.getSetMeasurePolicy()); }
             ComposeUiNode.Companion rowNodes2 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, rowLocalMap, rowNodes2.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowLocalMap)) { restartComposer.updateRememberedValue(rowLocalMap); restartComposer.apply(rowLocalMap, rowNodes2.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion rowNodes3 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = rowNodes3.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
@@ -1054,7 +1057,7 @@ public final class GeneratePasswordKt {
             if (dividerDefault != 0) {
                 showDivider = false;
             }
-            Modifier outerModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier outerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
@@ -1077,9 +1080,9 @@ public final class GeneratePasswordKt {
                 restartComposer.useNode();
             }
             ComposeUiNode.Companion outerNodes1 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, outerPolicy, outerNodes1.getSetMeasurePolicy());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerPolicy)) { restartComposer.updateRememberedValue(outerPolicy); restartComposer.apply(outerPolicy, outerNodes1.getSetMeasurePolicy()); }
             ComposeUiNode.Companion outerNodes2 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, outerLocalMap, outerNodes2.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerLocalMap)) { restartComposer.updateRememberedValue(outerLocalMap); restartComposer.apply(outerLocalMap, outerNodes2.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion outerNodes3 = ComposeUiNode.Companion;
             Function2 outerSetKeyHash = outerNodes3.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
@@ -1093,7 +1096,7 @@ public final class GeneratePasswordKt {
             restartComposer.startReplaceableGroup(519664657);
             // The divider is a 1 dp full-width spacer drawn above the row content.
             if (showDivider) {
-                Modifier dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion),
+                Modifier dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         Dp.constructorImpl(1.0F));
                 UcfTokens dividerTokens = UcfTokens.INSTANCE;
                 int dividerTokensStable = UcfTokens.$stable;
@@ -1105,7 +1108,7 @@ public final class GeneratePasswordKt {
                         dividerInspector)), restartComposer);
             }
             restartComposer.endReplaceableGroup();
-            Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.$stable;
             float rowPadding = UcfTokens.getSpacing(restartComposer).section;
@@ -1134,9 +1137,9 @@ public final class GeneratePasswordKt {
                 restartComposer.useNode();
             }
             ComposeUiNode.Companion rowNodes1 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, rowPolicy, rowNodes1.getSetMeasurePolicy());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowPolicy)) { restartComposer.updateRememberedValue(rowPolicy); restartComposer.apply(rowPolicy, rowNodes1.getSetMeasurePolicy()); }
             ComposeUiNode.Companion rowNodes2 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, rowLocalMap, rowNodes2.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowLocalMap)) { restartComposer.updateRememberedValue(rowLocalMap); restartComposer.apply(rowLocalMap, rowNodes2.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion rowNodes3 = ComposeUiNode.Companion;
             Function2 rowSetKeyHash = rowNodes3.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
@@ -1177,9 +1180,9 @@ public final class GeneratePasswordKt {
                 restartComposer.useNode();
             }
             ComposeUiNode.Companion textNodes1 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, textColumnPolicy, textNodes1.getSetMeasurePolicy());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), textColumnPolicy)) { restartComposer.updateRememberedValue(textColumnPolicy); restartComposer.apply(textColumnPolicy, textNodes1.getSetMeasurePolicy()); }
             ComposeUiNode.Companion textNodes2 = ComposeUiNode.Companion;
-            Updater.setImpl(restartComposer, textLocalMap, textNodes2.getSetResolvedCompositionLocals());
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), textLocalMap)) { restartComposer.updateRememberedValue(textLocalMap); restartComposer.apply(textLocalMap, textNodes2.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion textNodes3 = ComposeUiNode.Companion;
             Function2 textSetKeyHash = textNodes3.getSetCompositeKeyHash();
             if (restartComposer.getInserting()
@@ -1456,9 +1459,9 @@ public final class GeneratePasswordKt {
             restartComposer.useNode();
         }
         ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-        Updater.setImpl(restartComposer, panelPolicy, nodes1.getSetMeasurePolicy());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), panelPolicy)) { restartComposer.updateRememberedValue(panelPolicy); restartComposer.apply(panelPolicy, nodes1.getSetMeasurePolicy()); }
         ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-        Updater.setImpl(restartComposer, localMap, nodes2.getSetResolvedCompositionLocals());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, nodes2.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
         Function2 setKeyHash = nodes3.getSetCompositeKeyHash();
         if (restartComposer.getInserting()
@@ -1512,9 +1515,9 @@ public final class GeneratePasswordKt {
             restartComposer.useNode();
         }
         ComposeUiNode.Companion cardNodes1 = ComposeUiNode.Companion;
-        Updater.setImpl(restartComposer, cardPolicy, cardNodes1.getSetMeasurePolicy());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), cardPolicy)) { restartComposer.updateRememberedValue(cardPolicy); restartComposer.apply(cardPolicy, cardNodes1.getSetMeasurePolicy()); }
         ComposeUiNode.Companion cardNodes2 = ComposeUiNode.Companion;
-        Updater.setImpl(restartComposer, cardLocalMap, cardNodes2.getSetResolvedCompositionLocals());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), cardLocalMap)) { restartComposer.updateRememberedValue(cardLocalMap); restartComposer.apply(cardLocalMap, cardNodes2.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion cardNodes3 = ComposeUiNode.Companion;
         Function2 cardSetKeyHash = cardNodes3.getSetCompositeKeyHash();
         if (restartComposer.getInserting()
@@ -1643,9 +1646,9 @@ public final class GeneratePasswordKt {
             restartComposer.useNode();
         }
         ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-        Updater.setImpl(restartComposer, contentPolicy, nodes1.getSetMeasurePolicy());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), contentPolicy)) { restartComposer.updateRememberedValue(contentPolicy); restartComposer.apply(contentPolicy, nodes1.getSetMeasurePolicy()); }
         ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-        Updater.setImpl(restartComposer, localMap, nodes2.getSetResolvedCompositionLocals());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, nodes2.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
         Function2 setKeyHash = nodes3.getSetCompositeKeyHash();
         if (restartComposer.getInserting()

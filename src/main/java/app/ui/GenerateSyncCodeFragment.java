@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Fragment that shows the sync-code screen in a ComposeView and connects it to a SyncCodePresenter
@@ -49,7 +59,7 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent(ComposableLambdas.composableLambda(
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
                 2045972395,
                 true,
                 new ScreenContent(this)));
@@ -121,10 +131,10 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
                 ComponentTokens.Surface(
                         null,
                         false,
-                        ComposableLambdas.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 -1605455669,
-                                new SyncCodeContent(
+                                true, new SyncCodeContent(
                                         fragment, code, timer, mode, connected, loading)),
                         composer,
                         384,

@@ -1,9 +1,34 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.IntrinsicWidthElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class GenerateSyncCodeScreen {
     /**
@@ -73,7 +98,7 @@ public final class GenerateSyncCodeScreen {
             Modifier outerBoxModifier = (Modifier) Modifier.Companion;
             MeasurePolicy outerBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int outerBoxHash = composer.getCurrentCompositeKeyHash();
+            int outerBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerBoxConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> outerBoxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(outerBoxModifier));
@@ -88,8 +113,8 @@ public final class GenerateSyncCodeScreen {
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.ComposeNode(composer, outerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtilsKt.ComposeNode(composer, outerBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), outerBoxPolicy)) { composer.updateRememberedValue(outerBoxPolicy); composer.apply(outerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), outerBoxLocals)) { composer.updateRememberedValue(outerBoxLocals); composer.apply(outerBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setOuterBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered one, which avoids redundant applies.
@@ -102,7 +127,7 @@ public final class GenerateSyncCodeScreen {
 
             // Card column
             Modifier baseModifier = (Modifier) Modifier.Companion;
-            float largeSpacing = DimensionResources.dimensionResource(2131165300, composer);
+            float largeSpacing = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             // The same spacing dimension is used on all four sides of the card.
             Modifier paddedModifier = baseModifier.then((Modifier) new PaddingElement(largeSpacing, largeSpacing, largeSpacing, largeSpacing, (Function1) new PaddingInspector(largeSpacing)));
             IntrinsicSize maxSize = IntrinsicSize.Max;
@@ -110,7 +135,7 @@ public final class GenerateSyncCodeScreen {
             Function1 widthInspector = Inspectables.getNoInspectorInfo();
             // Order matters here. Padding sits outside the scroll, width follows the widest child,
             // and a minimum height comes from a dimension resource.
-            Modifier scrollModifier = Scrolling.scroll(SizeModifiers.defaultMinSize(paddedModifier.then((Modifier) new IntrinsicWidthElement(maxSize, widthInspector)), 0.0F, DimensionResources.dimensionResource(2131165410, composer), 1), scrollState, false, null, true, true);
+            Modifier scrollModifier = Scrolling.scroll(SizeModifiers.defaultMinSize(paddedModifier.then((Modifier) new IntrinsicWidthElement(maxSize, widthInspector)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), scrollState, false, null, true, true);
             long cardColor = AppTheme.colors(composer).background.getElevated();
             Shape rectangle = Shapes.rectangle();
             Inspectables.isDebugInspectorInfoEnabled();
@@ -119,10 +144,10 @@ public final class GenerateSyncCodeScreen {
             // its content size.
             Modifier cardModifier = SizeModifiers.wrapContentSize(scrollModifier.then((Modifier) new BackgroundElement(cardColor, rectangle, backgroundInspector)));
             composer.startReplaceableGroup(-483455358);
-            Arrangements.Vertical cardArrangement = Arrangements.getTop();
+            Arrangement.Vertical cardArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int cardHash = composer.getCurrentCompositeKeyHash();
+            int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> cardContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(cardModifier));
@@ -135,8 +160,8 @@ public final class GenerateSyncCodeScreen {
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.ComposeNode(composer, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtilsKt.ComposeNode(composer, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardPolicy)) { composer.updateRememberedValue(cardPolicy); composer.apply(cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardLocals)) { composer.updateRememberedValue(cardLocals); composer.apply(cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCardHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                 composer.updateRememberedValue(Integer.valueOf(cardHash));
@@ -144,15 +169,15 @@ public final class GenerateSyncCodeScreen {
             }
             cardContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            String title = ContextUtils.getContext(composer).getString(2132018343);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132018343);
             TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).title);
             // The test tags are lookup keys for UI tests. Renaming one breaks those lookups.
-            AppText.Text(title, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            AnnotatedString description = DialogBuilder.formatDescription(ContextUtils.getContext(composer).getString(2132018340));
+            AppText.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            AnnotatedString description = DialogBuilder.formatDescription(Resources_androidKt.resources(composer, 0).getString(2132018340));
             TextStyle descriptionStyle = AppTheme.typography(composer).body;
             // The padding mask 13 leaves start, end and bottom at their defaults, so only top
             // spacing is applied.
-            AppText.Text(description, Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionResources.dimensionResource(2131165300, composer), 0.0F, 0.0F, 13).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
+            AppText.Text(description, Paddings.padding((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
 
             // Sync code box
             Alignment center = Alignment.Companion.getCenter();
@@ -162,7 +187,7 @@ public final class GenerateSyncCodeScreen {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy codeBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int codeBoxHash = composer.getCurrentCompositeKeyHash();
+            int codeBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> codeBoxConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> codeBoxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(codeBoxModifier));
@@ -175,8 +200,8 @@ public final class GenerateSyncCodeScreen {
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.ComposeNode(composer, codeBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtilsKt.ComposeNode(composer, codeBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), codeBoxPolicy)) { composer.updateRememberedValue(codeBoxPolicy); composer.apply(codeBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), codeBoxLocals)) { composer.updateRememberedValue(codeBoxLocals); composer.apply(codeBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCodeBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(codeBoxHash))) {
                 composer.updateRememberedValue(Integer.valueOf(codeBoxHash));
@@ -189,9 +214,9 @@ public final class GenerateSyncCodeScreen {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Modifier codeColumnModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy codeColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy codeColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int codeColumnHash = composer.getCurrentCompositeKeyHash();
+            int codeColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> codeColumnConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> codeColumnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(codeColumnModifier));
@@ -204,8 +229,8 @@ public final class GenerateSyncCodeScreen {
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.ComposeNode(composer, codeColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtilsKt.ComposeNode(composer, codeColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), codeColumnPolicy)) { composer.updateRememberedValue(codeColumnPolicy); composer.apply(codeColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), codeColumnLocals)) { composer.updateRememberedValue(codeColumnLocals); composer.apply(codeColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCodeColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(codeColumnHash))) {
                 composer.updateRememberedValue(Integer.valueOf(codeColumnHash));
@@ -219,14 +244,14 @@ public final class GenerateSyncCodeScreen {
             long codeColor = AppTheme.colors(composer).text.getPrimary();
             TextStyle codeStyle = TextStyles.resolve(AppTheme.typography(composer).title);
             int codeAlign = TextAlign.getCenter();
-            AppText.Text(codeText, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
+            AppText.Text(codeText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
             // A null timeout is shown as empty text, just like the code.
             String timeoutText = timeout == null ? "" : timeout;
             long timeoutColor = AppTheme.colors(composer).text.getSecondary();
             TextStyle timeoutStyle = AppTheme.typography(composer).body;
             int timeoutAlign = TextAlign.getCenter();
             // Padding mask 7 keeps only the bottom side, which gets twice the spacing dimension.
-            AppText.Text(timeoutText, SizeModifiers.fillMaxWidth(Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DpUnits.dp(DimensionResources.dimensionResource(2131165300, composer) * 2.0F), 7)).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
+            AppText.Text(timeoutText, SizeModifiers.fillMaxWidth(Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DpUnits.dp(PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
             // Closes the code column in reverse order: content group, node, node group, column
             // group.
             composer.endReplaceableGroup();
@@ -244,10 +269,10 @@ public final class GenerateSyncCodeScreen {
                 composer.startReplaceableGroup(-47458390);
                 composer.startReplaceableGroup(-483455358);
                 Modifier errorColumnModifier = (Modifier) Modifier.Companion;
-                Arrangements.Vertical errorArrangement = Arrangements.getTop();
+                Arrangement.Vertical errorArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy errorColumnPolicy = ColumnLayout.columnMeasurePolicy(errorArrangement, Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int errorColumnHash = composer.getCurrentCompositeKeyHash();
+                int errorColumnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorColumnLocals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> errorColumnConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Composer, Integer, Object> errorColumnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(errorColumnModifier));
@@ -260,8 +285,8 @@ public final class GenerateSyncCodeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtilsKt.ComposeNode(composer, errorColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUtilsKt.ComposeNode(composer, errorColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorColumnPolicy)) { composer.updateRememberedValue(errorColumnPolicy); composer.apply(errorColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorColumnLocals)) { composer.updateRememberedValue(errorColumnLocals); composer.apply(errorColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 setErrorColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(errorColumnHash))) {
                     composer.updateRememberedValue(Integer.valueOf(errorColumnHash));
@@ -270,7 +295,7 @@ public final class GenerateSyncCodeScreen {
                 errorColumnContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 String errorMessage = getErrorMessage(error, composer);
-                Modifier errorModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_error"));
+                Modifier errorModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));
                 AppText.Text(errorMessage, errorModifier, AppTheme.colors(composer).text.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 // The refresh handler is rebuilt only when onRefreshClick changes, so the button
                 // receives a stable instance across recompositions.
@@ -297,7 +322,7 @@ public final class GenerateSyncCodeScreen {
                 }
                 composer.endReplaceableGroup();
                 Function0 onRefresh = (Function0) refreshValue;
-                Modifier refreshModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
+                Modifier refreshModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 Buttons.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, IconResources.getRefreshIcon(), composer, 805306416, 508);
                 Spacings.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpUnits.dp(32.0F)), composer);
                 // Closes the error column and then the branch group opened for the error state.
@@ -332,7 +357,7 @@ public final class GenerateSyncCodeScreen {
                     if ((((Number) arg2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String linkText = ContextUtils.getContext(innerComposer).getString(2132018341);
+                        String linkText = Resources_androidKt.resources(innerComposer, 0).getString(2132018341);
                         long linkColor = AppTheme.colors(innerComposer).link.getNormal();
                         TextStyle linkStyle = AppTheme.typography(innerComposer).link;
                         Modifier linkBase = (Modifier) Modifier.Companion;
@@ -350,7 +375,7 @@ public final class GenerateSyncCodeScreen {
                             innerComposer.updateRememberedValue(clickValue);
                         }
                         innerComposer.endReplaceableGroup();
-                        AppText.Text(linkText, Paddings.padding(Clickables.clickable(linkBase, false, null, (Function0) clickValue, 7), 0.0F, DimensionResources.dimensionResource(2131165300, innerComposer), 0.0F, 0.0F, 13).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
+                        AppText.Text(linkText, Paddings.padding(Clickables.clickable(linkBase, false, null, (Function0) clickValue, 7), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, innerComposer, 0), 0.0F, 0.0F, 13).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -363,7 +388,7 @@ public final class GenerateSyncCodeScreen {
                 }
             }
             // The reminder is placed in the card column after the code box.
-            SyncReminder.SyncReminderDescription(2132018342, (Function2) ComposableLambdaKt.composableLambda(composer, -1529292200, new SyncReminderContent(onAboutSyncingClick, guideDialogState, dirty)), null, "connect_devices_view_generate_sync_code_view_sync_reminder_description", composer, 3120, 4);
+            SyncReminder.SyncReminderDescription(2132018342, (Function2) ComposableLambdaKt.composableLambda(composer, -1529292200, true, new SyncReminderContent(onAboutSyncingClick, guideDialogState, dirty)), null, "connect_devices_view_generate_sync_code_view_sync_reminder_description", composer, 3120, 4);
             // Closes the card column (316 to 319), then the outer box (320 to 323), mirroring the
             // starts at 56 and 96.
             composer.endReplaceableGroup();
@@ -377,9 +402,9 @@ public final class GenerateSyncCodeScreen {
 
             // Guide dialog explaining how syncing works
             boolean guideVisible = (Boolean) ((State) guideDialogState).getValue();
-            String guideTitle = ContextUtils.getContext(composer).getString(2132018311);
-            String guideMessage = ContextUtils.getContext(composer).getString(2132018310);
-            String guideButton = ContextUtils.getContext(composer).getString(2132018350);
+            String guideTitle = Resources_androidKt.resources(composer, 0).getString(2132018311);
+            String guideMessage = Resources_androidKt.resources(composer, 0).getString(2132018310);
+            String guideButton = Resources_androidKt.resources(composer, 0).getString(2132018350);
             composer.startReplaceableGroup(1157296644);
             boolean guideStateChanged = composer.changed(guideDialogState);
             Object dismissValue = composer.rememberedValue();
@@ -516,7 +541,7 @@ public final class GenerateSyncCodeScreen {
      */
     private static String getErrorMessage(CipherMode2 error, Composer $composer) {
         $composer.startReplaceableGroup(-1505303754);
-        String prefix = ContextUtils.getContext($composer).getString(2132018451);
+        String prefix = Resources_androidKt.resources($composer, 0).getString(2132018451);
         String reason;
         switch (error) {
             // NoInternet and CouldNotConnect share one reason string. Every other value falls to
@@ -526,12 +551,12 @@ public final class GenerateSyncCodeScreen {
                 // Each branch uses its own group key, so a change of error kind swaps the group
                 // instead of reusing it.
                 $composer.startReplaceableGroup(-1056673473);
-                reason = ContextUtils.getContext($composer).getString(2132018374);
+                reason = Resources_androidKt.resources($composer, 0).getString(2132018374);
                 $composer.endReplaceableGroup();
                 break;
             default:
                 $composer.startReplaceableGroup(-1056673347);
-                reason = ContextUtils.getContext($composer).getString(2132018347);
+                reason = Resources_androidKt.resources($composer, 0).getString(2132018347);
                 $composer.endReplaceableGroup();
                 break;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value class whose equality and hash cover password, passwordOptions and isApproved. An approved
@@ -16,8 +17,8 @@ public final class GeneratedPassword {
     }
 
     private GeneratedPassword(String str, CharacterType characterType, boolean approved) {
-        nif.dispatchDisplayHint(str, "");
-        nif.dispatchDisplayHint(characterType, "");
+        Intrinsics.dispatchDisplayHint(str, "");
+        Intrinsics.dispatchDisplayHint(characterType, "");
         this.password = str;
         this.passwordOptions = characterType;
         this.isApproved = approved;
@@ -30,8 +31,8 @@ public final class GeneratedPassword {
     public static GeneratedPassword approve(GeneratedPassword generatedPassword) {
         String str = generatedPassword.password;
         CharacterType characterType = generatedPassword.passwordOptions;
-        nif.dispatchDisplayHint(str, "");
-        nif.dispatchDisplayHint(characterType, "");
+        Intrinsics.dispatchDisplayHint(str, "");
+        Intrinsics.dispatchDisplayHint(characterType, "");
         return new GeneratedPassword(str, characterType, true);
     }
 
@@ -59,10 +60,10 @@ public final class GeneratedPassword {
             return false;
         }
         GeneratedPassword generatedPassword = (GeneratedPassword) obj;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.password, (Object) generatedPassword.password)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.password, (Object) generatedPassword.password)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.passwordOptions, (Object) generatedPassword.passwordOptions)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.passwordOptions, (Object) generatedPassword.passwordOptions)) {
             return false;
         }
         return this.isApproved == generatedPassword.isApproved;

@@ -10,6 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves PasswordGeneratorViewModel through Koin, using the store of whatever owner
@@ -38,9 +41,9 @@ public final class GeneratorViewModelProvider extends Lambda implements Function
 		// the fragment itself.
 		ViewModelStore viewModelStore = ((ViewModelStoreOwner) storeOwnerProvider.invoke()).getViewModelStore();
 		CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-		KoinScope scope = ComponentCallbacksKt.getKoinScope((ComponentCallbacks) fragment);
+		Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 
-		return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PasswordGeneratorViewModel.class), viewModelStore, null,
+		return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordGeneratorViewModel.class), viewModelStore, null,
 				defaultViewModelCreationExtras, null, scope, null);
 	}
 }

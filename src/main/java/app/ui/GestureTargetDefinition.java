@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class GestureTargetDefinition extends Lambda implements Function2<pfb, pet, GestureTarget> {
+final class GestureTargetDefinition extends Lambda implements Function2<Scope, ParametersHolder, GestureTarget> {
     public static final GestureTargetDefinition INSTANCE = new GestureTargetDefinition();
 
     @Override
-    public final GestureTarget invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
+    public final GestureTarget invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.dispatchDisplayHint(scope, "");
+        Intrinsics.dispatchDisplayHint(componentContext, "");
         // The GestureTarget key resolves to a SafeWifiDialogFactory built without dependencies.
         // SafeWifiControllerDefinition takes it.
         return new SafeWifiDialogFactory();

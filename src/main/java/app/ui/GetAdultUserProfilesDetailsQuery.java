@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.eia;
@@ -30,7 +31,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
      * may be null.
      */
     public GetAdultUserProfilesDetailsQuery(final List<String> userUuids) {
-        Preconditions4.checkNotNull((Object)userUuids, "");
+        Intrinsics.checkNotNull((Object)userUuids, "");
         this.userUuids = userUuids;
     }
 
@@ -57,8 +58,8 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
 
     @Override
     public void serializeVariables(final ejw jsonWriter, final eik customScalarAdapters) {
-        Preconditions4.checkNotNull((Object)jsonWriter, "");
-        Preconditions4.checkNotNull((Object)customScalarAdapters, "");
+        Intrinsics.checkNotNull((Object)jsonWriter, "");
+        Intrinsics.checkNotNull((Object)customScalarAdapters, "");
         VariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
@@ -90,7 +91,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
             return false;
         }
         final GetAdultUserProfilesDetailsQuery getAdultUserProfilesDetailsQuery = (GetAdultUserProfilesDetailsQuery)o;
-        return Preconditions4.equal((Object)this.userUuids, (Object)getAdultUserProfilesDetailsQuery.userUuids);
+        return Intrinsics.equal((Object)this.userUuids, (Object)getAdultUserProfilesDetailsQuery.userUuids);
     }
 
     /**
@@ -123,7 +124,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Data data = (Data)o;
-            return Preconditions4.equal((Object)this.getMembers, (Object)data.getMembers);
+            return Intrinsics.equal((Object)this.getMembers, (Object)data.getMembers);
         }
     }
 
@@ -159,7 +160,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final GetMembers getMembers = (GetMembers)o;
-            return Preconditions4.equal((Object)this.members, (Object)getMembers.members) && Preconditions4.equal((Object)this.errors, (Object)getMembers.errors);
+            return Intrinsics.equal((Object)this.members, (Object)getMembers.members) && Intrinsics.equal((Object)this.errors, (Object)getMembers.errors);
         }
     }
 
@@ -217,7 +218,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Member member = (Member)o;
-            return Preconditions4.equal((Object)this.extref, (Object)member.extref) && Preconditions4.equal((Object)this.userUuid, (Object)member.userUuid) && Preconditions4.equal((Object)this.profileUuid, (Object)member.profileUuid) && Preconditions4.equal((Object)this.profileType, (Object)member.profileType) && Preconditions4.equal((Object)this.deviceUuids, (Object)member.deviceUuids) && Preconditions4.equal((Object)this.firstName, (Object)member.firstName) && Preconditions4.equal((Object)this.lastName, (Object)member.lastName) && Preconditions4.equal((Object)this.username, (Object)member.username) && Preconditions4.equal((Object)this.emailAddr, (Object)member.emailAddr) && Preconditions4.equal((Object)this.phoneNumber, (Object)member.phoneNumber) && Preconditions4.equal((Object)this.avatar, (Object)member.avatar);
+            return Intrinsics.equal((Object)this.extref, (Object)member.extref) && Intrinsics.equal((Object)this.userUuid, (Object)member.userUuid) && Intrinsics.equal((Object)this.profileUuid, (Object)member.profileUuid) && Intrinsics.equal((Object)this.profileType, (Object)member.profileType) && Intrinsics.equal((Object)this.deviceUuids, (Object)member.deviceUuids) && Intrinsics.equal((Object)this.firstName, (Object)member.firstName) && Intrinsics.equal((Object)this.lastName, (Object)member.lastName) && Intrinsics.equal((Object)this.username, (Object)member.username) && Intrinsics.equal((Object)this.emailAddr, (Object)member.emailAddr) && Intrinsics.equal((Object)this.phoneNumber, (Object)member.phoneNumber) && Intrinsics.equal((Object)this.avatar, (Object)member.avatar);
         }
     }
 
@@ -255,7 +256,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Avatar avatar = (Avatar)o;
-            return Preconditions4.equal((Object)this.avatarId, (Object)avatar.avatarId) && Preconditions4.equal((Object)this.formats, (Object)avatar.formats) && Preconditions4.equal((Object)this.backgroundColor, (Object)avatar.backgroundColor);
+            return Intrinsics.equal((Object)this.avatarId, (Object)avatar.avatarId) && Intrinsics.equal((Object)this.formats, (Object)avatar.formats) && Intrinsics.equal((Object)this.backgroundColor, (Object)avatar.backgroundColor);
         }
     }
 
@@ -289,7 +290,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Formats formats = (Formats)o;
-            return Preconditions4.equal((Object)this.svg, (Object)formats.svg) && Preconditions4.equal((Object)this.png, (Object)formats.png);
+            return Intrinsics.equal((Object)this.svg, (Object)formats.svg) && Intrinsics.equal((Object)this.png, (Object)formats.png);
         }
     }
 
@@ -326,7 +327,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Error error = (Error)o;
-            return Preconditions4.equal((Object)this.field, (Object)error.field) && Preconditions4.equal((Object)this.error, (Object)error.error);
+            return Intrinsics.equal((Object)this.field, (Object)error.field) && Intrinsics.equal((Object)this.error, (Object)error.error);
         }
     }
 
@@ -362,7 +363,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final UserError userError = (UserError)o;
-            return Preconditions4.equal((Object)this.userUuid, (Object)userError.userUuid) && Preconditions4.equal((Object)this.errorInfo, (Object)userError.errorInfo);
+            return Intrinsics.equal((Object)this.userUuid, (Object)userError.userUuid) && Intrinsics.equal((Object)this.errorInfo, (Object)userError.errorInfo);
         }
     }
 
@@ -403,7 +404,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final ErrorInfo errorInfo = (ErrorInfo)o;
-            return Preconditions4.equal((Object)this.code, (Object)errorInfo.code) && Preconditions4.equal((Object)this.status, (Object)errorInfo.status) && Preconditions4.equal((Object)this.message, (Object)errorInfo.message) && Preconditions4.equal((Object)this.transactionId, (Object)errorInfo.transactionId);
+            return Intrinsics.equal((Object)this.code, (Object)errorInfo.code) && Intrinsics.equal((Object)this.status, (Object)errorInfo.status) && Intrinsics.equal((Object)this.message, (Object)errorInfo.message) && Intrinsics.equal((Object)this.transactionId, (Object)errorInfo.transactionId);
         }
     }
 

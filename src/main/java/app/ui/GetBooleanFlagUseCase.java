@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetBooleanFlagUseCase extends ResultUseCase {
     private final BrowsingRules rules;
 
     public GetBooleanFlagUseCase(BrowsingRules browsingRules) {
-        Preconditions4.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkParameterNotNull(browsingRules, "");
         this.rules = browsingRules;
     }
 
     @Override // app.ui.ResultUseCase
     public final Object execute(Object obj) {
-        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        Intrinsics.checkParameterNotNull((Unit) obj, "");
         Object value = this.rules.getEnabledData().value;
         Boolean bool = null;
         // NOT_SET and a null value both yield false.

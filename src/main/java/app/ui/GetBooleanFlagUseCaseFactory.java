@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class GetBooleanFlagUseCaseFactory extends Lambda implements Function2 {
     public static final GetBooleanFlagUseCaseFactory INSTANCE = new GetBooleanFlagUseCaseFactory();
 
@@ -15,6 +20,6 @@ final class GetBooleanFlagUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // Each call returns a new GetBooleanFlagUseCase wrapping whatever BrowsingRules the scope
         // resolves; parameters are not consulted.
-        return new GetBooleanFlagUseCase((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new GetBooleanFlagUseCase((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
     }
 }

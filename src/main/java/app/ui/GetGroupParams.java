@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class GetGroupParams {
     final boolean networkFirst;
@@ -37,6 +38,6 @@ public final class GetGroupParams {
             return false;
         }
         GetGroupParams getGroupParams = (GetGroupParams) obj;
-        return this.networkFirst == getGroupParams.networkFirst && nif.isCompatVectorFromResourcesEnabled((Object) this.staleTime, (Object) getGroupParams.staleTime);
+        return this.networkFirst == getGroupParams.networkFirst && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.staleTime, (Object) getGroupParams.staleTime);
     }
 }

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspending use case that takes no input and yields a list of SmartTasks.
  */
 public abstract class GetSmartTasksUseCase extends SuspendUseCase<NoValue, List<? extends SmartTask>> {
-    public GetSmartTasksUseCase(Scheduler3 scheduler) {
+    public GetSmartTasksUseCase(CoroutineDispatcher scheduler) {
         super(scheduler);
-        Preconditions4.checkNotNull(scheduler, "");
+        Intrinsics.checkNotNull(scheduler, "");
     }
 }

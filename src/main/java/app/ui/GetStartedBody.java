@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Middle layer: puts the inner content in TopAppBarScaffold with a back action.
  */
-final class GetStartedBody extends nii implements nhd {
+final class GetStartedBody extends Lambda implements Function2 {
     private GetStartedFragment getStartedFragment;
-    private aui<Boolean> isVisible;
+    private State<Boolean> isVisible;
 
-    GetStartedBody(GetStartedFragment fragment, aui<Boolean> state) {
+    GetStartedBody(GetStartedFragment fragment, State<Boolean> state) {
         super(2);
         this.getStartedFragment = fragment;
         this.isVisible = state;
@@ -23,14 +23,14 @@ final class GetStartedBody extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) flags).intValue() & 11) != 2 || !composer.BaseMotionStrategy()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flags).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Top-bar back goes through the fragment's onBackAction, so it behaves like the
             // fragment's own back handling.
-            ngu<ncn> backAction = new OnBackAction(getStartedFragment);
+            Function0<Unit> backAction = new OnBackAction(getStartedFragment);
 
-            nhd content = (nhd) axk.dispatchDisplayHint(
-                    composer, -487152269, new GetStartedBodyInner(getStartedFragment, isVisible));
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(
+                    composer, -487152269, true, new GetStartedBodyInner(getStartedFragment, isVisible));
 
             // UI tests can find the title by the tag "VaultTopBArTitleTestTag", spelled exactly as
             // given; changing it breaks those lookups.
@@ -47,8 +47,8 @@ final class GetStartedBody extends nii implements nhd {
                     12583296,
                     106);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

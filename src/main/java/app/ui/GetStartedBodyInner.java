@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Innermost layer: hands the vault and terms actions and the current visibility to
  * GetStartedScreen.
  */
-final class GetStartedBodyInner extends nii implements nhd {
+final class GetStartedBodyInner extends Lambda implements Function2 {
     private GetStartedFragment getStartedFragment;
-    private aui<Boolean> isVisible;
+    private State<Boolean> isVisible;
 
-    GetStartedBodyInner(GetStartedFragment fragment, aui<Boolean> state) {
+    GetStartedBodyInner(GetStartedFragment fragment, State<Boolean> state) {
         super(2);
         this.getStartedFragment = fragment;
         this.isVisible = state;
@@ -23,13 +23,13 @@ final class GetStartedBodyInner extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) flags).intValue() & 11) != 2 || !composer.BaseMotionStrategy()) {
-            ngu<ncn> vaultAction = new NavigateToVaultAction(getStartedFragment);
-            ngu<ncn> termsAction = new ShowTermsAction(getStartedFragment);
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flags).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Function0<Unit> vaultAction = new NavigateToVaultAction(getStartedFragment);
+            Function0<Unit> termsAction = new ShowTermsAction(getStartedFragment);
 
             // Visibility is read only at this level and passed on as a plain Boolean.
-            Boolean visible = isVisible.getAbbrMonthDayFormat();
+            Boolean visible = isVisible.getValue();
 
             GetStartedScreenKt.GetStartedScreen(
                     vaultAction,
@@ -38,8 +38,8 @@ final class GetStartedBodyInner extends nii implements nhd {
                     composer,
                     0);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

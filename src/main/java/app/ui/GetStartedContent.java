@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.ddf;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
 
 /**
  * Root of the screen. It derives the visibility state from the view model and renders the body
  * inside ComponentTokens.AppTheme.
  */
-final class GetStartedContent extends nii implements nhd {
+final class GetStartedContent extends Lambda implements Function2 {
     private GetStartedFragment getStartedFragment;
 
     GetStartedContent(GetStartedFragment fragment) {
@@ -23,28 +23,28 @@ final class GetStartedContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // When the flags masked with 11 equal 2 and composer.BaseMotionStrategy() is true, nothing
         // is emitted and composer.AssistContent() runs instead.
-        if ((flags & 11) != 2 || !composer.BaseMotionStrategy()) {
+        if ((flags & 11) != 2 || !composer.getSkipping()) {
             OnboardingViewModel viewModel = GetStartedFragment.getViewModel(getStartedFragment);
-            ddf stableFlow = (ddf) viewModel.getVisibleState();
+            LiveData stableFlow = (LiveData) viewModel.getVisibleState();
 
             // Boolean.FALSE is passed with the view model's visible-state flow. The resulting
             // state object is passed down unchanged to GetStartedBodyInner, which reads it.
-            aui isVisible = axo.dispatchDisplayHint(
+            State isVisible = LiveDataAdapterKt.observeAsState(
                     stableFlow, Boolean.FALSE, composer, 56);
 
-            nhd bodyContent =
-                    (nhd) axk.dispatchDisplayHint(
-                            composer, -1264311332, new GetStartedBody(getStartedFragment, isVisible)
+            Function2 bodyContent =
+                    (Function2) ComposableLambdaKt.composableLambda(
+                            composer, -1264311332, true, new GetStartedBody(getStartedFragment, isVisible)
                     );
 
             ComponentTokens.AppTheme(null, false, bodyContent, composer, 384, 3);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,23 +17,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Screen shown before the vault is set up. Its UI is a single Compose view built in createView,
  * and it reports a fixed screen key, full screen and dismissible to BaseCleanupFragment.
  */
 public final class GetStartedFragment extends BaseCleanupFragment {
-    private final nbv viewModel;
-    private final ngu<ncn> onBackAction;
+    private final Lazy viewModel;
+    private final Function0<Unit> onBackAction;
 
     private static int dispatchCounter = 1;
     private static int dispatchIndex;
@@ -36,22 +36,22 @@ public final class GetStartedFragment extends BaseCleanupFragment {
         Fragment fragment = (Fragment) this;
         // The holder returns this same fragment, and GetStartedViewModelProvider takes its
         // ViewModelStore from it, so the view model is scoped to this fragment.
-        ngu<Fragment> holder = new FragmentHolder(fragment);
+        Function0<Fragment> holder = new FragmentHolder(fragment);
         // viewModel is built here once per fragment; resolveViewModel casts what it yields to
         // OnboardingViewModel.
-        viewModel = nbs.cancel(nby.NONE, (ngu) new GetStartedViewModelProvider(fragment, holder));
+        viewModel = LazyKt.cancel(LazyThreadSafetyMode.NONE, (Function0) new GetStartedViewModelProvider(fragment, holder));
     }
 
     /**
      * Static accessor that OnBackAction uses to reach the fragment's back behaviour.
      */
-    public static final ngu getOnBackAction(GetStartedFragment fragment) {
+    public static final Function0 getOnBackAction(GetStartedFragment fragment) {
         int flag = 2 % 2;
         int index = dispatchIndex;
         int advanced = index + 5;
         dispatchCounter = advanced % 128;
         int rem = advanced % 2;
-        ngu<ncn> action = fragment.onBackAction;
+        Function0<Unit> action = fragment.onBackAction;
         if (rem == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -114,11 +114,11 @@ public final class GetStartedFragment extends BaseCleanupFragment {
         Bundle savedState = (Bundle) args[3];
         int flag = 2 % 2;
         Context ctx = inflater.getContext();
-        bsu compose = new bsu(ctx, null, 6, (byte) 0);
+        ComposeView compose = new ComposeView(ctx, null, 6, (byte) 0);
         // The content lambda holds the fragment, so every nested layer can reach its view model
         // and actions.
         compose.setContent(
-                (nhd) axk.getAbbrMonthDayFormat(552540412, true, new GetStartedContent(fragment))
+                (Function2) ComposableLambdaKt.composableLambdaInstance(552540412, true, new GetStartedContent(fragment))
         );
         View view = (View) compose;
         int next = dispatchCounter + 71;
@@ -194,7 +194,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
      * CleanupStateListener. A null context (fragment detached) or any other context makes back a
      * no-op.
      */
-    final class BackAction extends nii implements ngu {
+    final class BackAction extends Lambda implements Function0 {
         private GetStartedFragment getStartedFragment;
 
         BackAction(GetStartedFragment arg1) {
@@ -210,7 +210,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
                 listener.handleBack();
             }
             // The same ncn.dispatchDisplayHint value is returned by every action in these files.
-            return ncn.dispatchDisplayHint;
+            return Unit.dispatchDisplayHint;
         }
     }
 

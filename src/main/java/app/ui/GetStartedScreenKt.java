@@ -1,7 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GetStartedScreenKt {
    /**
@@ -9,10 +23,10 @@ public final class GetStartedScreenKt {
     * skipping. The screen is a full-size background box holding a scrolling column with the title
     * and a section of one or two actions.
     */
-   public static final void GetStartedScreen(NoArgFunction<VoidResult> onPrimary, NoArgFunction<VoidResult> onSecondary, boolean showSecondary, UiComposer composer, int changed) {
-      Preconditions4.checkNotNull(onPrimary, "");
-      Preconditions4.checkNotNull(onSecondary, "");
-      UiComposer restarted = composer.startRestartGroup(284993176);
+   public static final void GetStartedScreen(Function0<VoidResult> onPrimary, Function0<VoidResult> onSecondary, boolean showSecondary, Composer composer, int changed) {
+      Intrinsics.checkNotNull(onPrimary, "");
+      Intrinsics.checkNotNull(onSecondary, "");
+      Composer restarted = composer.startRestartGroup(284993176);
       // Changed-flag bookkeeping for the three parameters
       int dirty;
       // A slot that is still 0 is resolved here: 4 means the argument changed, and 2 means it did
@@ -37,39 +51,39 @@ public final class GetStartedScreenKt {
          // actions share it, so once either fires, neither fires again while this screen stays
          // composed.
          Object remembered = restarted.rememberedValue();
-         if (remembered == UiComposer.Companion.getEmpty()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
             StateFactory policy = StateFactory.INSTANCE;
-            Preconditions4.checkNotNullValue(policy, "");
+            Intrinsics.checkNotNullValue(policy, "");
             remembered = (MutableValueState) MutableStateHolder.mutableStateOf(initial, (ValueType) policy);
             restarted.updateRememberedValue(remembered);
          }
          restarted.endReplaceableGroup();
          MutableValueState clickedState = (MutableValueState) remembered;
-         Modifier2 rootModifier = ModifierHelper.fillMaxSize((Modifier2) Modifier2.INSTANCE);
+         Modifier rootModifier = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
          UcfTokens tokens = UcfTokens.INSTANCE;
          int stable = UcfTokens.$stable;
          long background = UcfTokens.colors(restarted).background.getPrimary();
          Shape2 shape = ShapeTokens.getShape();
          SpacingTokens.isInspectorEnabled();
-         OneArgFunction inspectorInfo = SpacingTokens.noInspectorInfo();
-         Modifier2 boxModifier = rootModifier.then((Modifier2) new BackgroundElement(background,
+         Function1 inspectorInfo = SpacingTokens.noInspectorInfo();
+         Modifier boxModifier = rootModifier.then((Modifier) new BackgroundElement(background,
                  shape, inspectorInfo))
-                 .then((Modifier2) new TestTagElement("get_started_view"));
+                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view"));
          LayoutAlignment.Companion alignment = LayoutAlignment.INSTANCE;
          LayoutAlignment topStart = LayoutAlignment.Companion.getTopStart();
          restarted.startReplaceableGroup(733328855);
          ComposeState boxPolicy = ButtonKt2.rememberMeasurePolicy(topStart, false, restarted, 6);
          restarted.startReplaceableGroup(-1323940314);
          int keyHash = restarted.getCompoundKeyHash();
-         Scope2 localMap = restarted.getCurrentCompositionLocalMap();
-         ComposeNode2.Companion nodeCompanion = ComposeNode2.INSTANCE;
-         NoArgFunction<ComposeNode2> constructor = ComposeNode2.Companion.getConstructor();
-         ThreeArgFunction<Object, UiComposer, Integer, Object> boxContent = (ThreeArgFunction) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+         CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+         ThreeArgFunction<Object, Composer, Integer, Object> boxContent = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                  new ModifierMaterializer(boxModifier));
          // Emitting a node requires a NodeApplier; any other applier is rejected with
          // IllegalStateException.
-         if (!(restarted.getApplier() instanceof NodeApplier)) {
+         if (!(restarted.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
          restarted.startReusableNode();
@@ -80,24 +94,24 @@ public final class GetStartedScreenKt {
          } else {
             restarted.useNode();
          }
-         nodeCompanion = ComposeNode2.INSTANCE;
-         ComposeNodeHolder.setNodeValue(restarted, boxPolicy, ComposeNode2.Companion.getSetMeasurePolicy());
-         nodeCompanion = ComposeNode2.INSTANCE;
-         ComposeNodeHolder.setNodeValue(restarted, localMap, ComposeNode2.Companion.getSetCompositionLocalMap());
-         nodeCompanion = ComposeNode2.INSTANCE;
-         TwoArgFunction setKeyHash = ComposeNode2.Companion.getSetCompositeKeyHash();
+         nodeCompanion = ComposeUiNode.Companion;
+         if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), boxPolicy)) { restarted.updateRememberedValue(boxPolicy); restarted.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         nodeCompanion = ComposeUiNode.Companion;
+         if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), localMap)) { restarted.updateRememberedValue(localMap); restarted.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         nodeCompanion = ComposeUiNode.Companion;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is pushed to the node only on insertion or when it differs from the
          // remembered value. This avoids a redundant apply on every pass.
          if (restarted.getInserting()
-                 || !Preconditions4.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
+                 || !Intrinsics.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
             restarted.updateRememberedValue(Integer.valueOf(keyHash));
             restarted.apply(Integer.valueOf(keyHash), setKeyHash);
          }
          boxContent.invoke(new ComposeCallback<>(restarted), restarted, 0);
          restarted.startReplaceableGroup(2058660585);
          IconResources boxScope = (IconResources) IconHolder.INSTANCE;
-         Modifier2 columnModifier = IconButtonKt2.verticalScroll(PaddingDefaults.padding((Modifier2) Modifier2.INSTANCE,
-                 DimensionResources.dimensionResource(2131165300, restarted), DpValue.of(0.0F)),
+         Modifier columnModifier = IconButtonKt2.verticalScroll(PaddingDefaults.padding((Modifier) Modifier.Companion,
+                 PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), DpValue.of(0.0F)),
                  IconButtonKt2.rememberScrollState(restarted), false, null, true, true);
          restarted.startReplaceableGroup(-483455358);
          IconsFilled arrangement = IconsFilled.INSTANCE;
@@ -107,12 +121,12 @@ public final class GetStartedScreenKt {
                  LayoutAlignment.Companion.getStart(), restarted, 0);
          restarted.startReplaceableGroup(-1323940314);
          int columnKeyHash = restarted.getCompoundKeyHash();
-         Scope2 columnLocalMap = restarted.getCurrentCompositionLocalMap();
-         nodeCompanion = ComposeNode2.INSTANCE;
-         NoArgFunction<ComposeNode2> columnConstructor = ComposeNode2.Companion.getConstructor();
-         ThreeArgFunction<Object, UiComposer, Integer, Object> columnContent = (ThreeArgFunction) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+         CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
+         nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+         ThreeArgFunction<Object, Composer, Integer, Object> columnContent = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                  new ModifierMaterializer(columnModifier));
-         if (!(restarted.getApplier() instanceof NodeApplier)) {
+         if (!(restarted.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
          restarted.startReusableNode();
@@ -121,54 +135,54 @@ public final class GetStartedScreenKt {
          } else {
             restarted.useNode();
          }
-         nodeCompanion = ComposeNode2.INSTANCE;
-         ComposeNodeHolder.setNodeValue(restarted, columnPolicy, ComposeNode2.Companion.getSetMeasurePolicy());
-         nodeCompanion = ComposeNode2.INSTANCE;
-         ComposeNodeHolder.setNodeValue(restarted, columnLocalMap, ComposeNode2.Companion.getSetCompositionLocalMap());
-         nodeCompanion = ComposeNode2.INSTANCE;
-         TwoArgFunction setColumnKeyHash = ComposeNode2.Companion.getSetCompositeKeyHash();
+         nodeCompanion = ComposeUiNode.Companion;
+         if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), columnPolicy)) { restarted.updateRememberedValue(columnPolicy); restarted.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         nodeCompanion = ComposeUiNode.Companion;
+         if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), columnLocalMap)) { restarted.updateRememberedValue(columnLocalMap); restarted.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         nodeCompanion = ComposeUiNode.Companion;
+         Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (restarted.getInserting()
-                 || !Preconditions4.areEqual(restarted.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                 || !Intrinsics.areEqual(restarted.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             restarted.updateRememberedValue(Integer.valueOf(columnKeyHash));
             restarted.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
          }
          columnContent.invoke(new ComposeCallback<>(restarted), restarted, 0);
          restarted.startReplaceableGroup(2058660585);
          ColumnContent columnScope = (ColumnContent) ThemeDefaults.INSTANCE;
-         SpacerLayout.spacer(ModifierHelper.height((Modifier2) Modifier2.INSTANCE,
+         SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion,
                  DpValue.of(55.0F)), restarted);
-         String title = ContextHolder.resources(restarted).getString(2132018349);
+         String title = Resources_androidKt.resources(restarted, 0).getString(2132018349);
          tokens = UcfTokens.INSTANCE;
          stable = UcfTokens.$stable;
          TextAppearance titleStyle = ComponentTokens.textStyle(UcfTokens.typography(restarted).title);
          TextFieldComposable.text(title,
-                 ((Modifier2) Modifier2.INSTANCE).then((Modifier2) new TestTagElement("get_started_view_title")), 0L,
+                 ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                  restarted, 48, 0, 65532);
-         SpacerLayout.spacer(ModifierHelper.height((Modifier2) Modifier2.INSTANCE, DimensionResources.dimensionResource(2131165301, restarted)),
+         SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
                  restarted);
 
          // Card content: the primary action, and the secondary one when enabled
-         final class SectionContent extends LambdaBase implements ThreeArgFunction {
+         final class SectionContent extends Lambda implements ThreeArgFunction {
             private MutableValueState<Boolean> clickedState;
-            private NoArgFunction<VoidResult> onPrimary;
+            private Function0<VoidResult> onPrimary;
             private int changedFlags;
             private boolean showSecondary;
-            private NoArgFunction<VoidResult> onSecondary;
+            private Function0<VoidResult> onSecondary;
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                ColumnContent scope = (ColumnContent) scopeArg;
-               UiComposer innerComposer = (UiComposer) composerArg;
+               Composer innerComposer = (Composer) composerArg;
                int innerChanged = ((Number) changedArg).intValue();
-               Preconditions4.checkNotNull(scope, "");
+               Intrinsics.checkNotNull(scope, "");
                // The mask 0x51 tests bits 0, 4 and 6. The body is skipped only when bit 4 alone is
                // set and the composer allows skipping.
                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
                   MutableValueState<Boolean> state = this.clickedState;
-                  NoArgFunction<VoidResult> primary = this.onPrimary;
+                  Function0<VoidResult> primary = this.onPrimary;
                   innerComposer.startReplaceableGroup(511388516);
                   boolean stateChanged = innerComposer.changedInstance(state);
                   boolean primaryChanged = innerComposer.changedInstance(primary);
@@ -177,12 +191,12 @@ public final class GetStartedScreenKt {
                   // The click wrapper is rebuilt only when the state or callback instance changed,
                   // or when nothing is remembered yet. Otherwise the same instance is kept.
                   if (stateChanged | primaryChanged
-                          || rememberedClick == UiComposer.Companion.getEmpty()) {
-                     rememberedClick = (NoArgFunction) new ShowOnceCallback(primary, state);
+                          || rememberedClick == Composer.Companion.getEmpty()) {
+                     rememberedClick = (Function0) new ShowOnceCallback(primary, state);
                      innerComposer.updateRememberedValue(rememberedClick);
                   }
                   innerComposer.endReplaceableGroup();
-                  NoArgFunction primaryClick = (NoArgFunction) rememberedClick;
+                  Function0 primaryClick = (Function0) rememberedClick;
                   GetStartedScreenContent content = GetStartedScreenContent.INSTANCE;
                   UiComponents.actionRow(0L, 0.0F, 0.0F, primaryClick, GetStartedScreenContent.getPrimaryContent(), innerComposer,
                           24576, 7);
@@ -193,11 +207,11 @@ public final class GetStartedScreenKt {
                      int innerStable = UcfTokens.$stable;
                      long dividerColor = UcfTokens.colors(innerComposer).stroke.getDivider();
                      float thickness = DpValue.of(1.0F);
-                     DividerLine.draw(PaddingDefaults.padding((Modifier2) Modifier2.INSTANCE,
-                             DimensionResources.dimensionResource(2131165298, innerComposer), DpValue.of(0.0F)),
+                     DividerLine.draw(PaddingDefaults.padding((Modifier) Modifier.Companion,
+                             PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), DpValue.of(0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);
                      MutableValueState<Boolean> secondaryState = this.clickedState;
-                     NoArgFunction<VoidResult> secondary = this.onSecondary;
+                     Function0<VoidResult> secondary = this.onSecondary;
                      innerComposer.startReplaceableGroup(511388516);
                      boolean secondaryStateChanged = innerComposer.changedInstance(secondaryState);
                      boolean secondaryChanged = innerComposer.changedInstance(secondary);
@@ -205,13 +219,13 @@ public final class GetStartedScreenKt {
                      // This uses the same rebuild rule as the primary click. It wraps the same
                      // clickedState, so the two actions exclude each other.
                      if (secondaryStateChanged | secondaryChanged
-                             || rememberedSecondary == UiComposer.Companion.getEmpty()) {
-                        rememberedSecondary = (NoArgFunction) new ShowOnceAction(secondary,
+                             || rememberedSecondary == Composer.Companion.getEmpty()) {
+                        rememberedSecondary = (Function0) new ShowOnceAction(secondary,
                                 secondaryState);
                         innerComposer.updateRememberedValue(rememberedSecondary);
                      }
                      innerComposer.endReplaceableGroup();
-                     NoArgFunction secondaryClick = (NoArgFunction) rememberedSecondary;
+                     Function0 secondaryClick = (Function0) rememberedSecondary;
                      GetStartedScreenContent secondaryContent = GetStartedScreenContent.INSTANCE;
                      UiComponents.actionRow(0L, 0.0F, 0.0F, secondaryClick, GetStartedScreenContent.getSecondaryContent(), innerComposer,
                              24576, 7);
@@ -220,7 +234,7 @@ public final class GetStartedScreenKt {
                return VoidResult.INSTANCE;
             }
 
-            SectionContent(MutableValueState<Boolean> clickedState, NoArgFunction<VoidResult> onPrimary, int changedFlags, boolean showSecondary, NoArgFunction<VoidResult> onSecondary) {
+            SectionContent(MutableValueState<Boolean> clickedState, Function0<VoidResult> onPrimary, int changedFlags, boolean showSecondary, Function0<VoidResult> onSecondary) {
                super(3);
                this.clickedState = clickedState;
                this.onPrimary = onPrimary;
@@ -229,9 +243,9 @@ public final class GetStartedScreenKt {
                this.onSecondary = onSecondary;
             }
          }
-         ThreeArgFunction sectionContent = (ThreeArgFunction) ComposableLambdas.composableLambda(restarted, -1656118551, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
+         ThreeArgFunction sectionContent = (ThreeArgFunction) ComposableLambdaKt.composableLambda(restarted, -1656118551, true, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
          UiComponents.section("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
-         SpacerLayout.spacer(ModifierHelper.height((Modifier2) Modifier2.INSTANCE, DimensionResources.dimensionResource(2131165301, restarted)),
+         SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
                  restarted);
          // The ends mirror the starts in reverse order. The column's groups and node close first,
          // then the box's. Reordering them breaks the group structure.
@@ -245,21 +259,21 @@ public final class GetStartedScreenKt {
          restarted.endReplaceableGroup();
       }
       // A null scope means no restart lambda is registered.
-      RestartScope scope = restarted.endRestartGroup();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if (scope != null) {
          // Re-invokes this screen on recomposition with updated changed flags
-         final class RestartLambda extends LambdaBase implements TwoArgFunction {
-            private NoArgFunction<VoidResult> onPrimary;
-            private NoArgFunction<VoidResult> onSecondary;
+         final class RestartLambda extends Lambda implements Function2 {
+            private Function0<VoidResult> onPrimary;
+            private Function0<VoidResult> onSecondary;
             private boolean showSecondary;
             private int changed;
 
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-               UiComposer restartComposer = (UiComposer) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                Number force = (Number) forceArg;
-               NoArgFunction<VoidResult> primary = this.onPrimary;
-               NoArgFunction<VoidResult> secondary = this.onSecondary;
+               Function0<VoidResult> primary = this.onPrimary;
+               Function0<VoidResult> secondary = this.onSecondary;
                boolean show = this.showSecondary;
                // Bit 0 is forced on. In each slot, a changed value 4 becomes unchanged 2, while 6
                // stays 6. For example, with onPrimary changed = 4, updated = 5, highBits = 4 and
@@ -272,7 +286,7 @@ public final class GetStartedScreenKt {
                return VoidResult.INSTANCE;
             }
 
-            RestartLambda(NoArgFunction<VoidResult> onPrimary, NoArgFunction<VoidResult> onSecondary, boolean showSecondary, int changed) {
+            RestartLambda(Function0<VoidResult> onPrimary, Function0<VoidResult> onSecondary, boolean showSecondary, int changed) {
                super(2);
                this.onPrimary = onPrimary;
                this.onSecondary = onSecondary;
@@ -281,7 +295,7 @@ public final class GetStartedScreenKt {
             }
          }
          // The restart lambda captures the incoming changed value, not the computed flags.
-         scope.updateScope((TwoArgFunction) new RestartLambda(onPrimary, onSecondary, showSecondary, changed));
+         scope.updateScope((Function2) new RestartLambda(onPrimary, onSecondary, showSecondary, changed));
       }
    }
 }

@@ -1,32 +1,32 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Looks up the OnboardingViewModel in the store of the owner that fragmentHolder yields, using the
  * fragment's default creation extras and a locator from pdf.axL_.
  */
-public final class GetStartedViewModelProvider extends nii implements ngu {
-    private pew qualifier;
+public final class GetStartedViewModelProvider extends Lambda implements Function0 {
+    private Qualifier qualifier;
     private Fragment fragment;
-    private ngu extraProvider;
-    private ngu parametersProvider;
-    private ngu fragmentHolder;
+    private Function0 extraProvider;
+    private Function0 parametersProvider;
+    private Function0 fragmentHolder;
 
-    public GetStartedViewModelProvider(Fragment fragment, ngu holder) {
+    public GetStartedViewModelProvider(Fragment fragment, Function0 holder) {
         super(0);
         // Qualifier, parameters and extra provider stay null, and the lookup passes null in their
         // places.
@@ -40,14 +40,14 @@ public final class GetStartedViewModelProvider extends nii implements ngu {
     @Override
     public final Object getAbbrMonthDayFormat() {
         Fragment owner = this.fragment;
-        ngu holder = this.fragmentHolder;
+        Function0 holder = this.fragmentHolder;
         // The holder's result must implement dek. FragmentHolder returns the fragment, so this is
         // the fragment's own store.
-        dem store = ((dek) holder.getAbbrMonthDayFormat()).getViewModelStore();
-        deq extras = owner.getDefaultViewModelCreationExtras();
+        ViewModelStore store = ((ViewModelStoreOwner) holder.getAbbrMonthDayFormat()).getViewModelStore();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ComponentCallbacks comp = (ComponentCallbacks) owner;
-        pfb locator = pdf.axL_(comp);
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(OnboardingViewModel.class), store, null,
+        Scope locator = AndroidKoinScopeExtKt.getKoinScope(comp);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(OnboardingViewModel.class), store, null,
                 extras, null, locator, null);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the composable lambdas for the get-started screen's new-user and existing-user items. Each
@@ -24,13 +25,13 @@ public final class GetStartedViews {
             -904712386, false, NewUserIconContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> newUserArrowIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(
             111507741, false, NewUserArrowIconContent.INSTANCE);
-    private static Function3<ColumnScope2, Composer, Integer, Unit> newUserItem = (Function3) ComposableLambdaKt.composableLambdaInstance(
+    private static Function3<ColumnScope, Composer, Integer, Unit> newUserItem = (Function3) ComposableLambdaKt.composableLambdaInstance(
             -83087647, false, NewUserItemContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> existingUserIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(
             -289744807, false, ExistingUserIconContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> existingUserArrowIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(
             117282680, false, ExistingUserArrowIconContent.INSTANCE);
-    private static Function3<ColumnScope2, Composer, Integer, Unit> existingUserItem = (Function3) ComposableLambdaKt.composableLambdaInstance(
+    private static Function3<ColumnScope, Composer, Integer, Unit> existingUserItem = (Function3) ComposableLambdaKt.composableLambdaInstance(
             -446764996, false, ExistingUserItemContent.INSTANCE);
 
     static {
@@ -44,7 +45,7 @@ public final class GetStartedViews {
      * Each accessor returns the same instance on every call, so the runtime sees an unchanged
      * lambda.
      */
-    public static Function3<ColumnScope2, Composer, Integer, Unit> existingUserItem() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> existingUserItem() {
         return existingUserItem;
     }
 
@@ -56,7 +57,7 @@ public final class GetStartedViews {
         return existingUserIcon;
     }
 
-    public static Function3<ColumnScope2, Composer, Integer, Unit> newUserItem() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> newUserItem() {
         return newUserItem;
     }
 

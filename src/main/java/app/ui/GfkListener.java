@@ -1,12 +1,15 @@
 package app.ui;
 
-final class GfkListener extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GfkListener extends Lambda implements UnaryCallback {
    private final ProtectionPreference preference;
 
    @Override
    public final Object invoke(Object value) {
       AppControlItem control = (AppControlItem) value;
-      Preconditions4.checkParameter(control, "");
+      Intrinsics.checkParameter(control, "");
       ProtectionPreference.bindControl(preference, control);
       ProtectionPreference.refresh(preference);
       return VoidValue.INSTANCE;

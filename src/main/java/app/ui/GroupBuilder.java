@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,7 +33,7 @@ final class GroupBuilder extends SuspendLambda implements Function3 {
         String str = (String) this.query;
         // Null documents give an empty section list, through the fallback below.
         if (documents != null) {
-            Preconditions4.checkNotNull(documents, "");
+            Intrinsics.checkNotNull(documents, "");
             // One section per document type; typed sections are left out when empty.
             DocumentSection[] sections = new DocumentSection[12];
             // ALL and FAVORITES are always present, even when empty; only the typed sections are
@@ -64,8 +70,8 @@ final class GroupBuilder extends SuspendLambda implements Function3 {
             sections[10] = documents.ssns.isEmpty() ? null : ssns;
             DocumentSection usernames = new DocumentSection(ListItem.USERNAME, documents.usernames);
             sections[11] = documents.usernames.isEmpty() ? null : usernames;
-            Preconditions4.checkNotNull(sections, "");
-            Preconditions4.checkNotNull(sections, "");
+            Intrinsics.checkNotNull(sections, "");
+            Intrinsics.checkNotNull(sections, "");
             // Dropping the null slots keeps the slot order. For example, if only emails and
             // passports are non-empty, the result is [ALL, FAVORITES, EMAIL, PASSPORT].
             groupedDocuments = (List) ArrayCollections.filterNotNullTo(sections, (Collection) new ArrayList());
@@ -75,7 +81,7 @@ final class GroupBuilder extends SuspendLambda implements Function3 {
         }
         Iterable iterable = (Iterable) groupedDocuments;
         DocumentGroupsFlow documentGroupsFlow = this.groups;
-        Preconditions4.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -86,8 +92,8 @@ final class GroupBuilder extends SuspendLambda implements Function3 {
             // list. Only emptiness before the query decides which typed sections appear.
             List search = DocumentSearch.search(new DocumentSearch.SearchParams(list, str));
             ListItem listItem = documentSection.type;
-            Preconditions4.checkNotNull(listItem, "");
-            Preconditions4.checkNotNull(search, "");
+            Intrinsics.checkNotNull(listItem, "");
+            Intrinsics.checkNotNull(search, "");
             arrayList.add(new DocumentSection(listItem, search));
         }
         return (List) arrayList;

@@ -11,9 +11,8 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import app.ui.ddl
-import app.ui.nta
-
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.MutableStateFlow
 private val nameData: ByteArray? = byteArrayOf()
 
 private val encodedInts: IntArray? = IntArray(0)
@@ -171,7 +170,7 @@ private fun decodeName(count: Byte, offset: Int, seed: Short, out: Array<Any?>) 
 suspend fun fetchGroups(
     backendManager: BackendManager,
     forceRefresh: Boolean,
-    stateChannel: nta<Resource<FreaGroupData, ErrorResult>>
+    stateChannel: MutableStateFlow<Resource<FreaGroupData, ErrorResult>>
 ) {
     val pos = 11 + View.MeasureSpec.makeMeasureSpec(0, 0)
     val warr = arrayOfNulls<Any>(1)
@@ -190,7 +189,7 @@ suspend fun fetchGroups(
 
         (BackendManager.dispatch(
             arrayOf<Any?>(backendManager), 60632363, -60632363, System.identityHashCode(backendManager)
-        ) as ddl<Boolean>).cancel(true)
+        ) as MutableLiveData<Boolean>).cancel(true)
 
         val callback = GroupFetchFunction(stateChannel, backendManager)
 

@@ -1,10 +1,13 @@
 package app.ui;
 
-final class GroupListenerWrapper implements Observer, Keyed {
-    private final Function12 listener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    GroupListenerWrapper(Function12 listener) {
-        Preconditions4.checkNotNull(listener, "");
+final class GroupListenerWrapper implements Observer, Keyed {
+    private final Function1 listener;
+
+    GroupListenerWrapper(Function1 listener) {
+        Intrinsics.checkNotNull(listener, "");
         this.listener = listener;
     }
 
@@ -18,7 +21,7 @@ final class GroupListenerWrapper implements Observer, Keyed {
         if (!(other instanceof Observer) || !(other instanceof Keyed)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.listener, ((Keyed) other).getKey())) {
+        if (!Intrinsics.areEqual(this.listener, ((Keyed) other).getKey())) {
             z = false;
         }
         return z;

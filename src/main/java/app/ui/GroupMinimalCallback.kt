@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -8,15 +10,11 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.lang.reflect.Method
-import app.ui.ncn
-import app.ui.ngr
-import app.ui.nii
-import app.ui.niv
 
 /**
  * Error callback of the getGroupMinimal() request: logs the errors and stores them as an error result in [holder].
  */
-/* package */ internal class GroupMinimalCallback(private val holder: niv.e<Resource<FreaGroupData, List<ErrorResult>>>) : nii(1), ngr<Any?, Any?> {
+/* package */ internal class GroupMinimalCallback(private val holder: Ref.ObjectRef<Resource<FreaGroupData, List<ErrorResult>>>) : Lambda<Any?>(1), Function1<Any?, Any?> {
     private companion object {
         @JvmField
         val lookupBytes: ByteArray = byteArrayOf()
@@ -258,7 +256,7 @@ import app.ui.niv
         counterA = errorCounter % 128
         val isOddError = errorCounter % 2
         onError(p1 as List<ErrorResult>)
-        val unit = ncn.dispatchDisplayHint
+        val unit = Unit.dispatchDisplayHint
         val incrementedCounter = counterA + 27
         counterB = incrementedCounter % 128
         if (incrementedCounter % 2 == 0) {
@@ -290,7 +288,7 @@ import app.ui.niv
             errorParams, 2055818151, -2055818151,
             System.identityHashCode(logger)
         )
-        holder.setBoundsViewOutlineProvider = Resource.Error(errors)
+        holder.element = Resource.Error(errors)
         val incrementCounter = counterA + 17
         counterB = incrementCounter % 128
         val isOddIncrement = incrementCounter % 2

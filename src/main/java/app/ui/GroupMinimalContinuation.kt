@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
-import app.ui.nfk
-import app.ui.nfu
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Continuation of a suspending call in [BackendManager].
  */
-/* package */ internal class GroupMinimalContinuation(private val repository: BackendManager, completion: nfk<in GroupMinimalContinuation>?) : nfu(completion as nfk<Any?>?) {
+/* package */ internal class GroupMinimalContinuation(private val repository: BackendManager, completion: Continuation<in GroupMinimalContinuation>?) : ContinuationImpl(completion as Continuation<Any?>?) {
     @JvmField
     internal var cancel: Int = 0
 
@@ -16,7 +18,7 @@ import app.ui.nfu
     @JvmField
     internal var setBoundsViewOutlineProvider: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.setBoundsViewOutlineProvider = result
         cancel = cancel or Int.MIN_VALUE
         return BackendManager.cancel(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class GrowableList<E> extends ObjectArrayBase<E> {
@@ -16,7 +17,7 @@ public final class GrowableList<E> extends ObjectArrayBase<E> {
 
         if (this.elements.length < newSize) {
             Object[] copy = Arrays.copyOf(this.elements, Math.max(newSize, (this.elements.length * 3) / 2));
-            NullChecks.checkNotNullValue(copy, "");
+            Intrinsics.checkNotNullValue(copy, "");
             this.elements = copy;
         }
 

@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import com.google.gson.Gson;
+
 /**
  * Builds the parser around the named Gson singleton rather than a new Gson.
  */
@@ -12,14 +21,14 @@ final class GsonConfigFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
-      Preconditions4.checkParam("mitm_config_gson", "");
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkParam(scope, "");
+      Intrinsics.checkParam(params, "");
+      Intrinsics.checkParam("mitm_config_gson", "");
       Qualifier gsonName = (Qualifier) new NamedKey("mitm_config_gson");
       // Must use the "mitm_config_gson" qualifier; Gson is registered only under that name.
-      Gson gson = (Gson) scope.get(ClassKeys.keyOf(Gson.class), gsonName, null);
+      Gson gson = (Gson) scope.get(Reflection.keyOf(Gson.class), gsonName, null);
       return new MitmConfigJsonParser(gson);
    }
 }

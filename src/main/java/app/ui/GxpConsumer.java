@@ -1,6 +1,8 @@
 package app.ui;
 
-final class GxpConsumer extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class GxpConsumer extends Lambda implements UnaryCallback {
    public static final GxpConsumer INSTANCE = new GxpConsumer();
 
    GxpConsumer() {

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ProtectionOverlayManager. Context, SafeBrowsingPresenter, IntMetrics, SessionController
@@ -16,15 +22,15 @@ final class HandlerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        ScopeParams scopeParams = (ScopeParams) obj2;
-        Preconditions.checkNotNull(serviceLocator, "");
-        Preconditions.checkNotNull(scopeParams, "");
-        Context context = (Context) serviceLocator.get(ClassKeys.forClass(Context.class), null, null);
-        SafeBrowsingPresenter safeBrowsingPresenter = (SafeBrowsingPresenter) serviceLocator.get(ClassKeys.forClass(SafeBrowsingPresenter.class), null, null);
-        IntMetrics intMetrics = (IntMetrics) serviceLocator.get(ClassKeys.forClass(IntMetrics.class), null, null);
-        SessionController sessionController = (SessionController) serviceLocator.get(ClassKeys.forClass(SessionController.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) serviceLocator.get(ClassKeys.forClass(AnalyticsTracker.class), null, null);
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder scopeParams = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        Context context = (Context) serviceLocator.get(Reflection.forClass(Context.class), null, null);
+        SafeBrowsingPresenter safeBrowsingPresenter = (SafeBrowsingPresenter) serviceLocator.get(Reflection.forClass(SafeBrowsingPresenter.class), null, null);
+        IntMetrics intMetrics = (IntMetrics) serviceLocator.get(Reflection.forClass(IntMetrics.class), null, null);
+        SessionController sessionController = (SessionController) serviceLocator.get(Reflection.forClass(SessionController.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) serviceLocator.get(Reflection.forClass(AnalyticsTracker.class), null, null);
         // The constructor order differs from the lookup order, with metrics placed before the
         // presenter.
         return new ProtectionOverlayManager(context, intMetrics, safeBrowsingPresenter, sessionController, analyticsTracker);

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * True when the entry has a non-empty username or password. Null and empty count alike.
  */
-final class HasCredentialPredicate extends nii implements ngr {
+final class HasCredentialPredicate extends Lambda implements Function1 {
     public static final HasCredentialPredicate INSTANCE = new HasCredentialPredicate();
 
     @Override

@@ -1,69 +1,69 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.aog;
-import app.ui.aqj;
-import app.ui.azw;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.bcq;
-import app.ui.bvt;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.sk;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Title, description and the old-password field, in that order. The test tags on each are looked
  * up by those exact strings.
  */
-final class HeaderContent extends nii implements nhd {
+final class HeaderContent extends Lambda implements Function2 {
     private bcq holder;
     private String password;
     private Boolean isError;
-    private ngr<String, ncn> onPasswordChanged;
-    private ngu<ncn> onContinueClicked;
+    private Function1<String, Unit> onPasswordChanged;
+    private Function0<Unit> onContinueClicked;
     private int changed;
 
-    HeaderContent(bcq holder, String password, Boolean isError, ngr<? super String, ncn> onPasswordChanged,
-            ngu<ncn> onContinueClicked, int changed) {
+    HeaderContent(bcq holder, String password, Boolean isError, Function1<? super String, Unit> onPasswordChanged,
+            Function0<Unit> onContinueClicked, int changed) {
         super(2);
         this.holder = holder;
         this.password = password;
         this.isError = isError;
-        this.onPasswordChanged = (ngr<String, ncn>) onPasswordChanged;
+        this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
         this.onContinueClicked = onContinueClicked;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.BaseMotionStrategy()) {
-            String title = bwa.mu_(composer).getString(2132018307);
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            String title = Resources_androidKt.resources(composer, 0).getString(2132018307);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
-            byr titleStyle = ComponentTokens.textStyle(UcfTokens.typography(composer).title);
-            aog.cancel(title,
-                    sk.cancel((azw) azw.getObbDir, 0.0F, bvt.cancel(2131165300, composer), 0.0F, 0.0F, 13)
-                            .getAbbrMonthDayFormat((azw) new TestTagElement("change_master_password_view_title")),
+            TextStyle titleStyle = ComponentTokens.textStyle(UcfTokens.typography(composer).title);
+            TextKt.cancel(title,
+                    PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13)
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
-            String description = bwa.mu_(composer).getString(2132018384);
+            String description = Resources_androidKt.resources(composer, 0).getString(2132018384);
             UcfTokens descriptionTokens = UcfTokens.INSTANCE;
             int descriptionStable = UcfTokens.$stable;
-            byr bodyStyle = UcfTokens.typography(composer).body;
-            aog.cancel(description,
-                    ((azw) azw.getObbDir)
-                            .getAbbrMonthDayFormat((azw) new TestTagElement("change_master_password_view_description")),
+            TextStyle bodyStyle = UcfTokens.typography(composer).body;
+            TextKt.cancel(description,
+                    ((Modifier) Modifier.Companion)
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     65532);
-            String string = bwa.mu_(composer).getString(2132018381);
-            azw fieldModifier = st.cancel((azw) azw.getObbDir);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018381);
+            Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             // Remaps the fragment's groups to the field's argument order. holder goes from bits
             // 7-9 to 1-3, password from 1-3 to 4-6 and isError from 4-6 to 7-9. onPasswordChanged
             // goes from 16-18 to 10-12, and onContinueClicked stays at 13-15.
@@ -75,8 +75,8 @@ final class HeaderContent extends nii implements nhd {
                     shiftedRight & 7168 | (shiftedRight & 14 | 0xc30000 | shiftedLeft & 112 | shiftedLeft & 896)
                             | this.changed & 57344, 0);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.HashMap;
 
-import app.ui.mma;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for {@code HashMap<String, String>}.
  */
-public final class HeadersMapType extends mma<HashMap<String, String>> {
+public final class HeadersMapType extends TypeToken<HashMap<String, String>> {
 }

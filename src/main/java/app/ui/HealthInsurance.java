@@ -281,7 +281,7 @@ public final class HealthInsurance {
         // provider is left out when it equals "", unless the call on output with the descriptor
         // returns true. Decoding restores "" when the element is absent, so the round trip keeps
         // the value.
-        if (output.setBoundsViewOutlineProvider(serialDesc) || !Intrinsics.areEqual((Object) self.provider, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) self.provider, (Object) "")) {
             output.encodeStringElement(serialDesc, 1, self.provider);
         }
         // The remaining elements are always written, even when they hold their default values.

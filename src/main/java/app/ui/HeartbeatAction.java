@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -16,7 +20,7 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-final class HeartbeatAction extends Lambda implements Function12 {
+final class HeartbeatAction extends Lambda implements Function1 {
 
     private static final byte[] encodedData = {};   // Encoded reflection data
     private static final int seed = 231;
@@ -53,7 +57,7 @@ final class HeartbeatAction extends Lambda implements Function12 {
 
     private void handleHeartbeat(Date date) {
         boolean guard = 2 % 2 != 0;
-        Preconditions4.checkNotNull(date, "");
+        Intrinsics.checkNotNull(date, "");
 
         char[] empty = {};
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

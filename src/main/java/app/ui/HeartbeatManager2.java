@@ -1,8 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
 import java.util.Date;
+import kotlinx.coroutines.flow.Flow;
 
 public final class HeartbeatManager2 extends ResultTask {
     private static int stateCounter = 1;
@@ -185,14 +190,14 @@ public final class HeartbeatManager2 extends ResultTask {
     public HeartbeatManager2(HeartbeatSource h, ScanController5 s, AnalyticsTracker a, AppControlFeature2 c, NotificationService n,
         EulaRefreshTask ef, ProductStore p, Canceller3 c2, ReflectiveStringDecoder r) {
         super();
-        Preconditions4.checkNotNull(h, "");
-        Preconditions4.checkNotNull(a, "");
-        Preconditions4.checkNotNull(c, "");
-        Preconditions4.checkNotNull(n, "");
-        Preconditions4.checkNotNull(ef, "");
-        Preconditions4.checkNotNull(p, "");
-        Preconditions4.checkNotNull(c2, "");
-        Preconditions4.checkNotNull(r, "");
+        Intrinsics.checkNotNull(h, "");
+        Intrinsics.checkNotNull(a, "");
+        Intrinsics.checkNotNull(c, "");
+        Intrinsics.checkNotNull(n, "");
+        Intrinsics.checkNotNull(ef, "");
+        Intrinsics.checkNotNull(p, "");
+        Intrinsics.checkNotNull(c2, "");
+        Intrinsics.checkNotNull(r, "");
         this.heartbeatSource = h;
         this.scanController = s;
         this.analyticsTracker = a;
@@ -221,11 +226,11 @@ public final class HeartbeatManager2 extends ResultTask {
 
     private static final void subscribeResult(HeartbeatManager2 o, Result r) {
         boolean bit = (2 % 2) != 0;
-        Preconditions4.checkNotNull(o, "");
-        Preconditions4.checkNotNull(r, "");
+        Intrinsics.checkNotNull(o, "");
+        Intrinsics.checkNotNull(r, "");
         HeartbeatAction act = new HeartbeatAction(o);
         ExceptionLogger ei = ExceptionLogger.INSTANCE;
-        ResultKt.fold(r, (Function12) act, (Function12) ei, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(r, (Function1) act, (Function1) ei, (Function0) UnitSupplier.INSTANCE);
         int nextIndex = HeartbeatManager2.stateCounter + 11;
         HeartbeatManager2.stateIndex = nextIndex % 128;
         if ((nextIndex % 2) != 0) {
@@ -238,14 +243,14 @@ public final class HeartbeatManager2 extends ResultTask {
         int nextCounter = HeartbeatManager2.stateIndex + 51;
         HeartbeatManager2.stateCounter = nextCounter % 128;
         boolean parity = (nextCounter % 2) != 0;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getEdgeSlop();
         Unit unitResult = Unit.INSTANCE;
         BooleanUnboxer bu = BooleanUnboxer.INSTANCE;
         ExceptionRethrower er2 = ExceptionRethrower.INSTANCE;
         FalseSupplier fs = FalseSupplier.INSTANCE;
         Result callResult = this.decoder.fetch(unitResult);
-        this.shouldSend = (Boolean) ResultKt.fold(callResult, (Function12) bu, (Function12) er2, (Function0) fs);
+        this.shouldSend = (Boolean) ResultKt.fold(callResult, (Function1) bu, (Function1) er2, (Function0) fs);
 
         Flow flow = (Flow) this.heartbeatSource.heartbeats();
         Observations.subscribe(FlowUtils.asObservable(flow), this.observer);

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.ucf.services.heartbeat.HeartbeatManager;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds a HeartbeatManager from dependencies resolved in the scope. */
-final class HeartbeatManagerFactory extends nii implements nhd {
+final class HeartbeatManagerFactory extends Lambda implements Function2 {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -24,17 +24,17 @@ final class HeartbeatManagerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.dispatchDisplayHint(scope, "");
+        Intrinsics.dispatchDisplayHint(receiver, "");
         // Context is looked up twice: one goes to HeartbeatManager, the other backs the
         // PreferenceStore.
-        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        Context context3 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        Context context2 = (Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+        Context context3 = (Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
         // A new PreferenceStore is made on each call, not taken from the scope.
         PreferenceStore store = new PreferenceStore(context3);
-        Clock2 clock = (Clock2) scope.cancel(nix.getAbbrMonthDayFormat(Clock2.class), null, null);
+        Clock2 clock = (Clock2) scope.get(Reflection.getAbbrMonthDayFormat(Clock2.class), null, null);
         return new HeartbeatManager(context2, store, clock);
     }
 }

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -8,129 +19,117 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ahl;
 import app.ui.ahn;
-import app.ui.alq;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bel;
-import app.ui.bft;
 import app.ui.bij;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvt;
 import app.ui.bvu;
-import app.ui.bwa;
-import app.ui.cgh;
 import app.ui.lo;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.sk;
-import app.ui.st;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class HelperTextRow {
     /**
      * idx is the changed mask, since this function has no parameters of its own. With idx 0 the
      * body is skipped only if BaseMotionStrategy() also returns true.
      */
-    public static final void HelperTextRow(aqj composer, int idx) {
-        aqj composer_1 = composer.setBoundsViewOutlineProvider(1084056766);
-        if (idx == 0 && composer_1.BaseMotionStrategy()) {
-            composer_1.AssistContent();
+    public static final void HelperTextRow(Composer composer, int idx) {
+        Composer composer_1 = composer.startRestartGroup(1084056766);
+        if (idx == 0 && composer_1.getSkipping()) {
+            composer_1.skipToGroupEnd();
         } else {
-            String text = bwa.mu_(composer_1).getString(2132019113);
-            azw padded = (azw) azw.getObbDir;
+            String text = Resources_androidKt.resources(composer_1, 0).getString(2132019113);
+            Modifier padded = (Modifier) Modifier.Companion;
             // The same converted value of 10 is used for all four sides of the PaddingElement.
-            float pad = cgh.setBoundsViewOutlineProvider(10.0f);
-            azw paddingModifier = padded.getAbbrMonthDayFormat((azw) new PaddingElement(pad, pad, pad, pad,
-                    (ngr) new sk.con(pad)));
+            float pad = (10.0f);
+            Modifier paddingModifier = padded.then((Modifier) new PaddingElement(pad, pad, pad, pad,
+                    (Function1) new PaddingKt.con(pad)));
 
             // Box layout node holding the text
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            bmv measurePolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false);
-            int hash = composer_1.getUninstall();
-            aqu localMap = composer_1.setMaxEms();
-            composer_1.dispatchDisplayHint(439770924);
-            azw materialized = azu.isCompatVectorFromResourcesEnabled(composer_1, paddingModifier);
-            composer_1.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> ctor = boq.aux.getAbbrMonthDayFormat();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = composer_1.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer_1.getCurrentCompositionLocalMap();
+            composer_1.startReplaceGroup(439770924);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer_1, paddingModifier);
+            composer_1.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();
             // Nodes are only emitted through an apy applier. Any other applier throws before
             // insertion.
-            if (!(composer_1.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(composer_1.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer_1.getRowCount();
+            composer_1.startReusableNode();
             // On insert a new node is built from ctor. Otherwise the existing node is reused.
-            if (composer_1.OverwritingInputMerger()) {
-                composer_1.setBoundsViewOutlineProvider(ctor);
+            if (composer_1.getInserting()) {
+                composer_1.createNode(ctor);
             } else {
-                composer_1.setChipIconTintResource();
+                composer_1.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer_1, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer_1, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd block = boq.aux.cancel();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composer_1.getInserting() || !java.util.Objects.equals(composer_1.rememberedValue(), measurePolicy)) { composer_1.updateRememberedValue(measurePolicy); composer_1.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (composer_1.getInserting() || !java.util.Objects.equals(composer_1.rememberedValue(), localMap)) { composer_1.updateRememberedValue(localMap); composer_1.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is stored and the block rerun only on insert or when the remembered value
             // differs.
-            if (composer_1.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer_1.getTrackHeight(), Integer.valueOf(hash))) {
-                composer_1.isCompatVectorFromResourcesEnabled(Integer.valueOf(hash));
-                composer_1.getAbbrMonthDayFormat(Integer.valueOf(hash), block);
+            if (composer_1.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composer_1.rememberedValue(), Integer.valueOf(hash))) {
+                composer_1.updateRememberedValue(Integer.valueOf(hash));
+                composer_1.apply(Integer.valueOf(hash), block);
             }
-            boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer_1, materialized, boq.aux.getDrawableState());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            if (composer_1.getInserting() || !java.util.Objects.equals(composer_1.rememberedValue(), materialized)) { composer_1.updateRememberedValue(materialized); composer_1.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
 
             // Content body
-            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ahl textDefaults = ahl.cancel;
             bij style = ahn.setBoundsViewOutlineProvider();
-            azw base = (azw) azw.getObbDir;
-            Context context = (Context) composer_1.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Modifier base = (Modifier) Modifier.Companion;
+            Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             bvu colorHelper = bvu.isCompatVectorFromResourcesEnabled;
             // The resource color is passed through bel with 0.5 before it fills the background.
-            long semiTransparent = bel.setBoundsViewOutlineProvider(bvu.getAbbrMonthDayFormat(context, 2131099813), 0.5f);
-            bft backgroundShape = (bft) zk.isCompatVectorFromResourcesEnabled();
+            long semiTransparent = Color.setBoundsViewOutlineProvider(bvu.getAbbrMonthDayFormat(context, 2131099813), 0.5f);
+            Shape backgroundShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
 
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw bgFilled = base.getAbbrMonthDayFormat((azw) new BackgroundElement(semiTransparent, backgroundShape, inspectorInfo));
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier bgFilled = base.then((Modifier) new BackgroundElement(semiTransparent, backgroundShape, inspectorInfo));
 
-            float borderWidth = cgh.setBoundsViewOutlineProvider(1.0f);
-            Context context2 = (Context) composer_1.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            float borderWidth = (1.0f);
+            Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             bvu colorHelper2 = bvu.isCompatVectorFromResourcesEnabled;
             // The chain wraps in order: BackgroundElement, then lo with width 1, then st with the
             // resource dimension. Each step wraps the ones before it, so reordering changes the
             // result.
-            azw padded2 = st.createTranslationAppearAnimator(lo.setBoundsViewOutlineProvider(bgFilled, borderWidth,
-                    bvu.getAbbrMonthDayFormat(context2, 2131100548), (bft) zk.isCompatVectorFromResourcesEnabled()),
-                    bvt.cancel(2131165275, composer_1));
+            Modifier padded2 = SizeKt.createTranslationAppearAnimator(lo.setBoundsViewOutlineProvider(bgFilled, borderWidth,
+                    bvu.getAbbrMonthDayFormat(context2, 2131100548), (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled()),
+                    PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0));
 
-            Context context3 = (Context) composer_1.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context3 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
-            alq.dispatchDisplayHint(style, text, padded2, bvu.getAbbrMonthDayFormat(context3, 2131100548), composer_1, 0, 0);
+            IconKt.dispatchDisplayHint(style, text, padded2, bvu.getAbbrMonthDayFormat(context3, 2131100548), composer_1, 0, 0);
 
-            composer_1.setTopLeftCorner();
+            composer_1.endNode();
         }
 
-        atm scope = composer_1.indexOfChild();
+        ScopeUpdateScope scope = composer_1.endRestartGroup();
         if (scope != null) {
-            final class RestartGroup extends nii implements nhd {
+            final class RestartGroup extends Lambda implements Function2 {
                 private int changed$1;
 
                 RestartGroup(int changedFlags) {
@@ -140,7 +139,7 @@ public final class HelperTextRow {
 
                 @Override
                 public final Object invoke(Object composer, Object changedParam) {
-                    aqj c = (aqj) composer;
+                    Composer c = (Composer) composer;
                     Number changedNumber = (Number) changedParam;
                     // Bit 0 is forced on, so the mask is never 0 on restart and the skip branch is
                     // never taken. The shuffle maps slot values of 4 to 2.
@@ -148,12 +147,12 @@ public final class HelperTextRow {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     HelperTextRow.HelperTextRow(c, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.dispatchDisplayHint;
                 }
             }
             // A block is registered only when the composer returns a scope. It re-runs this
             // function with the stored mask.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new RestartGroup(idx));
+            scope.updateScope((Function2) new RestartGroup(idx));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds both Wi-Fi connection counts as display strings, not as numbers.
@@ -10,8 +11,8 @@ public final class HeroCardData {
     public final String noOfUnsafeWifiConnection;
 
     public HeroCardData(String noOfSafeWifiConnection, String noOfUnsafeWifiConnection) {
-        nif.dispatchDisplayHint(noOfSafeWifiConnection, "");
-        nif.dispatchDisplayHint(noOfUnsafeWifiConnection, "");
+        Intrinsics.dispatchDisplayHint(noOfSafeWifiConnection, "");
+        Intrinsics.dispatchDisplayHint(noOfUnsafeWifiConnection, "");
         this.noOfSafeWifiConnection = noOfSafeWifiConnection;
         this.noOfUnsafeWifiConnection = noOfUnsafeWifiConnection;
     }
@@ -36,10 +37,10 @@ public final class HeroCardData {
             return false;
         }
         HeroCardData heroCardData = (HeroCardData) obj;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.noOfSafeWifiConnection, (Object) heroCardData.noOfSafeWifiConnection)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.noOfSafeWifiConnection, (Object) heroCardData.noOfSafeWifiConnection)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.noOfUnsafeWifiConnection, (Object) heroCardData.noOfUnsafeWifiConnection)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.noOfUnsafeWifiConnection, (Object) heroCardData.noOfUnsafeWifiConnection)) {
             return false;
         }
         return true;

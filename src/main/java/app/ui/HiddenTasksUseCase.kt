@@ -5,9 +5,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 class HiddenTasksUseCase(
     private val smartTaskService: SmartTaskService,
-    scheduler: Scheduler3,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, List<SmartTask>>(scheduler) {
 
     override fun invoke(value: Unit) = hiddenTasks()

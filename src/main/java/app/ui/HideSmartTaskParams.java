@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
@@ -10,7 +11,7 @@ public final class HideSmartTaskParams {
     public final boolean hidePermanently;
 
     public HideSmartTaskParams(SmartTask.TaskId smartTaskId, boolean hidePermanently) {
-        Preconditions4.checkNotNull(smartTaskId, "");
+        Intrinsics.checkNotNull(smartTaskId, "");
         this.taskId = smartTaskId;
         this.hidePermanently = hidePermanently;
     }

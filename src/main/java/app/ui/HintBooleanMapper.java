@@ -1,6 +1,10 @@
 package app.ui;
 
-final class HintBooleanMapper extends Lambda implements Function12<Boolean, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class HintBooleanMapper extends Lambda implements Function1<Boolean, Unit> {
     private HintSubscriber subscriber;
 
     @Override public Unit invoke(Boolean aBoolean) {

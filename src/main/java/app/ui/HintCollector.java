@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class HintCollector extends nii implements ngr {
+
+final class HintCollector extends Lambda implements Function1 {
     private PermissionFlow flow;
 
     HintCollector(PermissionFlow flowRef) {
@@ -19,6 +20,6 @@ final class HintCollector extends nii implements ngr {
     public final Object invoke(Object obj) {
         boolean displayHint = (Boolean) obj;
         PermissionFlow.setDisplayHint(flow, displayHint);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

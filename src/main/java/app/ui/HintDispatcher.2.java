@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -11,6 +12,8 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Turns a feature key into a display mode, then into a branding model once a fragment and type are
@@ -22,11 +25,11 @@ public class HintDispatcher extends BaseViewModel {
     private final boolean cancelled;
     private final PredicateFilter predicateFilter;
 
-    private final MutableStateFlow2<DisplayState> displayChannel;
-    private final StateFlow2<DisplayState> displayState;
+    private final MutableStateFlow<DisplayState> displayChannel;
+    private final StateFlow<DisplayState> displayState;
 
-    private final MutableStateFlow2<BrandingViewModel> brandingChannel;
-    private final StateFlow2<BrandingViewModel> brandingState;
+    private final MutableStateFlow<BrandingViewModel> brandingChannel;
+    private final StateFlow<BrandingViewModel> brandingState;
 
     private AtomicBoolean pending;
 
@@ -35,9 +38,9 @@ public class HintDispatcher extends BaseViewModel {
                           boolean isCancelled,
                           PredicateFilter predicateFilter) {
         super();
-        Preconditions4.checkNotNull(illustrationProvider, "");
-        Preconditions4.checkNotNull(featureKey, "");
-        Preconditions4.checkNotNull(predicateFilter, "");
+        Intrinsics.checkNotNull(illustrationProvider, "");
+        Intrinsics.checkNotNull(featureKey, "");
+        Intrinsics.checkNotNull(predicateFilter, "");
         this.illustrationProvider = illustrationProvider;
         this.featureKey = featureKey;
         cancelled = isCancelled;
@@ -45,9 +48,9 @@ public class HintDispatcher extends BaseViewModel {
         // Each channel is also stored as its read-only view, so outside code reads state only
         // through the accessors.
         displayChannel = StateFactory.create(null);
-        displayState = (StateFlow2)displayChannel;
+        displayState = (StateFlow)displayChannel;
         brandingChannel = StateFactory.create(null);
-        brandingState = (StateFlow2)brandingChannel;
+        brandingState = (StateFlow)brandingChannel;
         pending = new AtomicBoolean(false);
         // Runs last in the constructor because it reads the filter, the key and the cancelled
         // flag, and needs the channels and the pending flag to exist.
@@ -133,8 +136,8 @@ public class HintDispatcher extends BaseViewModel {
      * instance leave the branding state as it was.
      */
     public final void dispatch(Fragment fragment, String type) {
-        Preconditions4.checkNotNull(fragment, "");
-        Preconditions4.checkNotNull(type, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(type, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         AudioTrack.getMaxVolume();
         TextUtils.getCapsMode("", 0, 0);
@@ -158,7 +161,7 @@ public class HintDispatcher extends BaseViewModel {
         }
     }
 
-    public final StateFlow2<DisplayState> displayStateFlow() {
+    public final StateFlow<DisplayState> displayStateFlow() {
         int step = counterB + 37;
         int next = step % 128;
         counterA = next;
@@ -166,7 +169,7 @@ public class HintDispatcher extends BaseViewModel {
             ((Object) null).hashCode();
             throw null;
         }
-        StateFlow2<DisplayState> result = displayState;
+        StateFlow<DisplayState> result = displayState;
         next += 11;
         counterB = next % 128;
         if (next % 2 != 0) {
@@ -176,7 +179,7 @@ public class HintDispatcher extends BaseViewModel {
         return result;
     }
 
-    public final StateFlow2<BrandingViewModel> brandingStateFlow() {
+    public final StateFlow<BrandingViewModel> brandingStateFlow() {
         int current = counterA;
         int step = current + 105;
         counterB = step % 128;
@@ -184,7 +187,7 @@ public class HintDispatcher extends BaseViewModel {
             ((Object) null).hashCode();
             throw null;
         }
-        StateFlow2<BrandingViewModel> result = brandingState;
+        StateFlow<BrandingViewModel> result = brandingState;
         current += 91;
         counterB = current % 128;
         return result;

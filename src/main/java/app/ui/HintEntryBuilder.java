@@ -1,12 +1,28 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Module block taking one ComponentRegistry. Each of its three bindings pairs a type key with a
  * factory INSTANCE from this package.
  */
-final class HintEntryBuilder extends Lambda implements Function12 {
+final class HintEntryBuilder extends Lambda implements Function1 {
     public static final HintEntryBuilder INSTANCE = new HintEntryBuilder();
 
     // Registers a factory binding for each of the types below.
@@ -14,40 +30,40 @@ final class HintEntryBuilder extends Lambda implements Function12 {
     public final Object invoke(Object o1) {
         // The cast comes before the check. A wrong type fails at the cast, while null passes the
         // cast and is caught by checkNotNull.
-        ComponentRegistry componentRegistry = (ComponentRegistry) o1;
-        Preconditions4.checkNotNull(componentRegistry, "");
-        Function22 function22 = (Function22) CombinedHandlerFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scopeFactoryKey = ProviderRegistry.SCOPE_KEY;
-        Qualifier qualifier = (Qualifier) ProviderRegistry.scope();
-        Lifecycle2 lifecycle2 = Lifecycle2.Factory;
+        Module componentRegistry = (Module) o1;
+        Intrinsics.checkNotNull(componentRegistry, "");
+        Function2 function22 = (Function2) CombinedHandlerFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle2 = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
         // Factories in this package look up dependencies with ClassKeys.keyOf of the requested
         // class, so this key decides which get calls reach CombinedHandlerFactory.
-        TypeKey typeKey = ClassKeys.keyOf(CombinedHandler.class);
-        BindingDefinition bindingDefinition = new BindingDefinition(qualifier, typeKey, null, function22, lifecycle2, list);
-        BindingHandle bindingHandle = (BindingHandle) new BindingBuilder(bindingDefinition);
-        componentRegistry.register(bindingHandle);
-        new BindingRegistration(componentRegistry, bindingHandle);
-        Function22 function222 = (Function22) ConfigUseCaseFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scopeFactoryKey2 = ProviderRegistry.SCOPE_KEY;
-        Qualifier qualifier2 = (Qualifier) ProviderRegistry.scope();
-        Lifecycle2 lifecycle22 = Lifecycle2.Factory;
+        KClass typeKey = Reflection.keyOf(CombinedHandler.class);
+        BeanDefinition bindingDefinition = new BeanDefinition(qualifier, typeKey, null, function22, lifecycle2, list);
+        InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
+        componentRegistry.indexPrimaryType(bindingHandle);
+        new KoinDefinition(componentRegistry, bindingHandle);
+        Function2 function222 = (Function2) ConfigUseCaseFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle22 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
-        TypeKey typeKey2 = ClassKeys.keyOf(ConfigUseCase.class);
-        BindingDefinition bindingDefinition2 = new BindingDefinition(qualifier2, typeKey2, null, function222, lifecycle22, list2);
-        BindingHandle bindingHandle2 = (BindingHandle) new BindingBuilder(bindingDefinition2);
-        componentRegistry.register(bindingHandle2);
-        new BindingRegistration(componentRegistry, bindingHandle2);
-        Function22 function223 = (Function22) UnitUseCaseFactory.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scopeFactoryKey3 = ProviderRegistry.SCOPE_KEY;
-        Qualifier qualifier3 = (Qualifier) ProviderRegistry.scope();
-        Lifecycle2 lifecycle23 = Lifecycle2.Factory;
+        KClass typeKey2 = Reflection.keyOf(ConfigUseCase.class);
+        BeanDefinition bindingDefinition2 = new BeanDefinition(qualifier2, typeKey2, null, function222, lifecycle22, list2);
+        InstanceFactory bindingHandle2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
+        componentRegistry.indexPrimaryType(bindingHandle2);
+        new KoinDefinition(componentRegistry, bindingHandle2);
+        Function2 function223 = (Function2) UnitUseCaseFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle23 = Kind.Factory;
         List list3 = (List) EmptyList.INSTANCE;
-        TypeKey typeKey3 = ClassKeys.keyOf(UnitUseCase.class);
-        BindingDefinition bindingDefinition3 = new BindingDefinition(qualifier3, typeKey3, null, function223, lifecycle23, list3);
-        BindingHandle bindingHandle3 = (BindingHandle) new BindingBuilder(bindingDefinition3);
-        componentRegistry.register(bindingHandle3);
-        new BindingRegistration(componentRegistry, bindingHandle3);
+        KClass typeKey3 = Reflection.keyOf(UnitUseCase.class);
+        BeanDefinition bindingDefinition3 = new BeanDefinition(qualifier3, typeKey3, null, function223, lifecycle23, list3);
+        InstanceFactory bindingHandle3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
+        componentRegistry.indexPrimaryType(bindingHandle3);
+        new KoinDefinition(componentRegistry, bindingHandle3);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Subscribes the observer to the store and forwards each boolean result to the result holder.
 public final class HintSubscriber extends ResultTask<Unit, Boolean> {
     private final ProductStore store;
@@ -10,11 +13,11 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
     }
 
     public HintSubscriber(ProductStore store) {
-        Preconditions5.checkNotNull(store, "");
+        Intrinsics.checkNotNull(store, "");
         this.store = store;
         this.observer = new Callback3<Result<Boolean>>() {
             @Override public void onSubscribe(Disposable d) {
-                Preconditions5.checkNotNull(d, "");
+                Intrinsics.checkNotNull(d, "");
             }
 
             @Override public void onNext(Result<Boolean> value) {
@@ -22,7 +25,7 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
             }
 
             private void handleResult(Result<Boolean> value) {
-                Preconditions5.checkNotNull(value, "");
+                Intrinsics.checkNotNull(value, "");
                 ResultKt.handle(value,
                         new HintBooleanMapper(HintSubscriber.this),
                         ErrorReporter.INSTANCE,
@@ -30,7 +33,7 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
             }
 
             @Override public void onError(Throwable e) {
-                Preconditions5.checkNotNull(e, "");
+                Intrinsics.checkNotNull(e, "");
             }
 
             @Override public void onComplete() {}
@@ -39,7 +42,7 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
 
     @Override
     public final void execute(Unit params) {
-        Preconditions5.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         store.subscribe(observer);
     }
 

@@ -1,6 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 final class HintTextLambda extends Lambda implements Function2 {
    public static final HintTextLambda INSTANCE = new HintTextLambda();
@@ -21,7 +28,7 @@ final class HintTextLambda extends Lambda implements Function2 {
       } else {
          // Shows the same string resource as ErrorTextLambda, but adds a test tag so UI tests can
          // find this text.
-         AlertDialogKt.text(ContextHolder.resources($composer).getString(2132018364), ((Modifier) Modifier.Companion).then((Modifier)(new TestTagElement("create_master_password_view_mpw_hint_text"))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+         AlertDialogKt.text(Resources_androidKt.resources($composer, 0).getString(2132018364), ((Modifier) Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "create_master_password_view_mpw_hint_text"))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
       }
 
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -27,7 +29,7 @@ public final class HintValidator extends ResultUseCase<Unit, Boolean> {
 
     public HintValidator(AppConfig appConfig) {
         super();
-        Preconditions4.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(appConfig, "");
         this.appConfig = appConfig;
     }
 
@@ -48,7 +50,7 @@ public final class HintValidator extends ResultUseCase<Unit, Boolean> {
     // True only when both configured values are non-empty.
     private Boolean checkConfigured(Unit checkFields) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(checkFields, "");
+        Intrinsics.checkNotNull(checkFields, "");
         SystemClock.uptimeMillis();
         boolean z = false;
         Color.blue(0);

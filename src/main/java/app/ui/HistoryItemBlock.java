@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +55,7 @@ final class HistoryItemBlock extends Lambda implements Function3 {
             // The date is rendered with the caller's DateFormat, so the locale and pattern come
             // from the page.
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(label, null, this.dateFormat.format(this.infection.date), null, 26);
-            Function2 detailsContent = (Function2) ComposableLambdas.composableLambda(composer, 733687717, new HistoryItemDetailsContent(this.callback, this.infection));
+            Function2 detailsContent = (Function2) ComposableLambdaKt.composableLambda(composer, 733687717, true, new HistoryItemDetailsContent(this.callback, this.infection));
             RemovedInfectionsComposables removedInfectionsComposables = RemovedInfectionsComposables.INSTANCE;
             // The test tag joins a fixed prefix with the position key. For example, the third item
             // gets "security_reports_present_infection_2".

@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.ncn;
-import app.ui.ngr;
 import app.ui.nia;
-import app.ui.nif;
 
 /**
  * Bound reference to goToSelectedHistory. The receiver must be a ScanHistoryViewModel or the cast
  * in invoke fails.
  */
-final class HistoryItemClickHandler extends nia implements ngr {
+final class HistoryItemClickHandler extends nia implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // An argument that is not a ScanHistoryJob fails this cast.
         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) p1;
-        nif.dispatchDisplayHint(job, "");
+        Intrinsics.dispatchDisplayHint(job, "");
         ((ScanHistoryViewModel) getObbDir).goToSelectedHistory(job);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     HistoryItemClickHandler(Object receiver) {

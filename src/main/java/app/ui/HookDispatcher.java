@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class HookDispatcher extends Modifier2.Node implements ChainNode, Dispatchable {
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+
+public final class HookDispatcher extends Modifier.Node implements ChainNode, Dispatchable {
     private static Sentinel sentinel = new Sentinel();
     boolean active;
     private DisplayHint displayHint;
@@ -43,7 +46,7 @@ public final class HookDispatcher extends Modifier2.Node implements ChainNode, D
     final void notifyIfValid() {
         DisplayHint payload = this.displayHint;
         if (payload != null) {
-            Preconditions4.checkNotNull(payload);
+            Intrinsics.checkNotNull(payload);
             if (payload.isValid()) {
                 Hook cursor = findHook();
                 if (cursor != null) {

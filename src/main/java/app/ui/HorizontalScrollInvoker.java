@@ -1,6 +1,14 @@
 package app.ui;
 
-final class HorizontalScrollInvoker extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.Placeable;
+
+final class HorizontalScrollInvoker extends Lambda implements Function1 {
    final MeasureScope measureScope;
    final HorizontalScrollLayoutModifier modifier;
    final Placeable placeable;

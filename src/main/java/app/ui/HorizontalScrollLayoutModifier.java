@@ -1,5 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
+
 final class HorizontalScrollLayoutModifier implements MeasureModifier {
    final TextFieldScrollerState scrollerPosition;
    final int cursorOffset;
@@ -26,7 +36,7 @@ final class HorizontalScrollLayoutModifier implements MeasureModifier {
       int width = Math.min(placeableWidth, Constraints.getMaxWidth(constraints));
       // Placement is deferred to HorizontalScrollInvoker, which receives the clamped width as the
       // visible width.
-      return MeasureScope.layout(measureScope, width, placeable.height, (Function12)(new HorizontalScrollInvoker(measureScope, this, placeable, width)));
+      return MeasureScope.layout(measureScope, width, placeable.height, (Function1)(new HorizontalScrollInvoker(measureScope, this, placeable, width)));
    }
 
    @Override
@@ -52,13 +62,13 @@ final class HorizontalScrollLayoutModifier implements MeasureModifier {
          return false;
       } else {
          HorizontalScrollLayoutModifier it = (HorizontalScrollLayoutModifier)other;
-         if (!Preconditions4.areEqual(this.scrollerPosition, it.scrollerPosition)) {
+         if (!Intrinsics.areEqual(this.scrollerPosition, it.scrollerPosition)) {
             return false;
          } else if (this.cursorOffset != it.cursorOffset) {
             return false;
-         } else if (!Preconditions4.areEqual(this.transformedText, it.transformedText)) {
+         } else if (!Intrinsics.areEqual(this.transformedText, it.transformedText)) {
             return false;
-         } else if (!Preconditions4.areEqual(this.textLayoutResultProvider, it.textLayoutResultProvider)) {
+         } else if (!Intrinsics.areEqual(this.textLayoutResultProvider, it.textLayoutResultProvider)) {
             return false;
          } else {
             return true;

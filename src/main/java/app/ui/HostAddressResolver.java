@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -14,10 +18,6 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.ndr;
-import app.ui.nif;
 
 /**
  * Use case that lists the host address strings of the first interface from
@@ -51,7 +51,7 @@ public final class HostAddressResolver extends ResultUseCase {
         int step = flowIndex + 41;
         flowCounter = step % 128;
         int parity = step % 2;
-        List<String> resolvedHosts = resolveHosts((ncn) params);
+        List<String> resolvedHosts = resolveHosts((Unit) params);
         if (parity == 0) {
             int crash = 41 / 0;
         }
@@ -67,12 +67,12 @@ public final class HostAddressResolver extends ResultUseCase {
      * Returns an empty list when the interface list is empty, the first interface is null, or it
      * has no address enumeration.
      */
-    private static List<String> resolveHosts(ncn params) {
+    private static List<String> resolveHosts(Unit params) {
         int zero = 2 % 2;
         int step = flowIndex + 61;
         flowCounter = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(params, "");
+        Intrinsics.dispatchDisplayHint(params, "");
         Color.argb(0, 0, 0, 0);
         ViewConfiguration.getFadingEdgeLength();
         List<NetworkInterface> networkInterfaces = DeviceInfo.getNetworkInterfaces();
@@ -82,10 +82,10 @@ public final class HostAddressResolver extends ResultUseCase {
             int nullStep = flowCounter + 115;
             flowIndex = nullStep % 128;
             int nullParity = nullStep % 2;
-            return (List) ndr.setBoundsViewOutlineProvider;
+            return (List) EmptyList.setBoundsViewOutlineProvider;
         }
         List<String> addresses = new ArrayList<>();
-        nif.dispatchDisplayHint(networkInterfaces, "");
+        Intrinsics.dispatchDisplayHint(networkInterfaces, "");
         Object first;
         if (networkInterfaces.isEmpty()) {
             int emptyStep = flowCounter + 123;
@@ -104,14 +104,14 @@ public final class HostAddressResolver extends ResultUseCase {
                 flowCounter = listStep % 128;
                 if (listStep % 2 == 0) {
                     List<InetAddress> inetAddressList = Collections.list(inetAddresses);
-                    nif.cancel(inetAddressList, "");
+                    Intrinsics.cancel(inetAddressList, "");
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // Collections.list copies the enumeration into an ArrayList in enumeration order,
                 // so addresses keep the order the interface reports them.
                 List<InetAddress> inetAddressList = Collections.list(inetAddresses);
-                nif.cancel(inetAddressList, "");
+                Intrinsics.cancel(inetAddressList, "");
                 if (inetAddressList != null) {
                     Collection<String> hostAddresses = new ArrayList<>();
                     Iterator<InetAddress> iterator = inetAddressList.iterator();
@@ -130,7 +130,7 @@ public final class HostAddressResolver extends ResultUseCase {
                         // Drops leading '/' characters and any '%' scope suffix.
                         trimmed: {
                             if (hostAddress != null) {
-                                nif.setBoundsViewOutlineProvider(hostAddress);
+                                Intrinsics.setBoundsViewOutlineProvider(hostAddress);
                                 int length = hostAddress.length();
                                 int start = 0;
                                 while (true) {
@@ -149,7 +149,7 @@ public final class HostAddressResolver extends ResultUseCase {
                                             continue;
                                         }
                                         address = hostAddress.substring(start);
-                                        nif.cancel(address, "");
+                                        Intrinsics.cancel(address, "");
                                     } else {
                                         address = "";
                                     }
@@ -175,7 +175,7 @@ public final class HostAddressResolver extends ResultUseCase {
                                                 // Keeps everything before the matched character. For
                                                 // "fe80::1%wlan0" cut at '%', this is "fe80::1".
                                                 address = address.substring(0, index);
-                                                nif.cancel(address, "");
+                                                Intrinsics.cancel(address, "");
                                                 break;
                                             }
                                         }
@@ -192,7 +192,7 @@ public final class HostAddressResolver extends ResultUseCase {
                     }
                     // The returned list is the one handed over here with the collected strings;
                     // nothing else in this method adds to it.
-                    ndj.dispatchDisplayHint(hostAddresses, addresses);
+                    CollectionsKt.dispatchDisplayHint(hostAddresses, addresses);
                 }
             }
         }

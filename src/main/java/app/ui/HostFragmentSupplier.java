@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Returns the fragment it was given, which owns the presenter store.
  */
-public final class HostFragmentSupplier extends nii implements ngu {
+public final class HostFragmentSupplier extends Lambda implements Function0 {
 
     private Fragment fragment;
 

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -7,6 +15,12 @@ import android.text.style.URLSpan;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders HTML as text, colours each link, and passes a clicked link's URL to onLinkClick.
@@ -144,7 +158,7 @@ public final class HtmlLinkText {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class HtmlTextContent extends Lambda implements Function2 {
                 private Modifier modifier;

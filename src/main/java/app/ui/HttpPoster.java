@@ -16,10 +16,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ui.mjx;
+import com.google.gson.Gson;
 import app.ui.mkc;
-import app.ui.mla;
-import app.ui.mma;
+import com.google.gson.internal.Primitives;
+import com.google.gson.reflect.TypeToken;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class HttpPoster {
 
@@ -251,14 +252,14 @@ public final class HttpPoster {
     Map<String, String> map = new HashMap<>();
 
     try {
-      final mjx jsonParser = new mkc().setBoundsViewOutlineProvider();
-      final mma mapType = mma.dispatchDisplayHint(Map.class);
+      final Gson jsonParser = new mkc().setBoundsViewOutlineProvider();
+      final TypeToken mapType = TypeToken.get(Map.class);
 
       Object jsonObj;
 
       if (pairs != null) {
-        StringReader sr = new StringReader(pairs);
-        jsonObj = jsonParser.cancel(sr, mapType);
+        StringReader RowScope = new StringReader(pairs);
+        jsonObj = jsonParser.fromJson(RowScope, mapType);
       } else {
         int next = write + 123;
         read = next % 128;
@@ -268,7 +269,7 @@ public final class HttpPoster {
         jsonObj = null;
       }
 
-      map = (Map<String, String>) mla.isCompatVectorFromResourcesEnabled(Map.class).cast(jsonObj);
+      map = (Map<String, String>) Primitives.wrap(Map.class).cast(jsonObj);
       int next = write + 49;
       read = next % 128;
       int parity = next % 2;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds HuaweiInstructions from four collaborators looked up by class. They are passed in the
  * order they are fetched, and the second argument is not read.
  */
-final class HuaweiFactory extends nii implements nhd {
+final class HuaweiFactory extends Lambda implements Function2 {
     public static final HuaweiFactory INSTANCE = new HuaweiFactory();
 
     HuaweiFactory(){
@@ -21,22 +21,22 @@ final class HuaweiFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         AnalyticsTracker analyticsTracker;
         PowerSavingsDispatcher powerSavingsDispatcher;
         ManualNavigationUseCase manualNavigationUseCase;
         EventForwarder eventForwarder;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
+        Intrinsics.dispatchDisplayHint(o, "");
+        Intrinsics.dispatchDisplayHint(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
         // If a lookup yields another type, ClassCastException is thrown here, and the later
         // lookups and the constructor never run.
-        analyticsTracker = (AnalyticsTracker) factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        powerSavingsDispatcher = (PowerSavingsDispatcher) factory.cancel(nix.getAbbrMonthDayFormat(PowerSavingsDispatcher.class), null, null);
-        manualNavigationUseCase = (ManualNavigationUseCase) factory.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
-        eventForwarder = (EventForwarder) factory.cancel(nix.getAbbrMonthDayFormat(EventForwarder.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        powerSavingsDispatcher = (PowerSavingsDispatcher) factory.get(Reflection.getAbbrMonthDayFormat(PowerSavingsDispatcher.class), null, null);
+        manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
+        eventForwarder = (EventForwarder) factory.get(Reflection.getAbbrMonthDayFormat(EventForwarder.class), null, null);
         return (Object) new HuaweiInstructions(analyticsTracker,
                 powerSavingsDispatcher,
                 manualNavigationUseCase,

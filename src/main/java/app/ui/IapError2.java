@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IapError2 {
     /**
      * Serialized names are code and detail, independent of the field names.
@@ -42,7 +44,7 @@ public final class IapError2 {
         if (errorCode != iApsError.errorCode) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) detail, (Object) iApsError.detail)) {
+        if (!Intrinsics.areEqual((Object) detail, (Object) iApsError.detail)) {
             return false;
         }
         return true;

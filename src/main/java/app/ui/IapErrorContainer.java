@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -31,7 +32,7 @@ public final class IapErrorContainer {
 
         final IapErrorContainer iapErrorContainer = (IapErrorContainer) object;
 
-        if (!Preconditions4.equal(error, iapErrorContainer.error)) {
+        if (!Intrinsics.equal(error, iapErrorContainer.error)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a product name and its subscription data with its ProductDetails. Every reference field is
  * non-null once constructed.
@@ -15,9 +17,9 @@ public final class IapProduct {
 
         // These checks run before any assignment. A null argument fails here, which is what lets
         // hashCode dereference every field without checks.
-        Preconditions4.checkNotNull(name, "");
-        Preconditions4.checkNotNull(subscriptionType, "");
-        Preconditions4.checkNotNull(productDetails, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(subscriptionType, "");
+        Intrinsics.checkNotNull(productDetails, "");
 
         this.name = name;
         this.subscriptionLength = subscriptionLength;
@@ -57,7 +59,7 @@ public final class IapProduct {
             return false;
         }
         final IapProduct product = (IapProduct) object;
-        if (!Preconditions4.equal(name, product.name)) {
+        if (!Intrinsics.equal(name, product.name)) {
             return false;
         }
 
@@ -70,7 +72,7 @@ public final class IapProduct {
             return false;
         }
 
-        if (!Preconditions4.equal(productDetails, product.productDetails)) {
+        if (!Intrinsics.equal(productDetails, product.productDetails)) {
             return false;
         }
 

@@ -1,7 +1,6 @@
 package app.ui
 
 import com.telteno.billing.IAPsException
-import app.ui.Gson
 import com.google.gson.JsonSyntaxException
 import java.net.URL
 import java.net.URLEncoder
@@ -53,7 +52,7 @@ class IapsConnector private constructor (
                     connection.requestMethod = "POST"
                     connection.doOutput = true
                     val out = connection.outputStream
-                    out.write(Gson().toJson(body, body::class.java).toByteArray())
+                    out.write(com.google.gson.Gson().toJson(body, body::class.java).toByteArray())
                 }
 
                 // Reading responseCode sends the request and waits for the status line.
@@ -62,7 +61,7 @@ class IapsConnector private constructor (
                 // The error body is parsed on every attempt because its error code decides whether
                 // to retry.
                 val err: String? = connection.errorStream?.bufferedReader()?.readText()
-                val res = err?.let { Gson().fromJson(
+                val res = err?.let { com.google.gson.Gson().fromJson(
                     err.reader(),
                     IapErrorContainer::class.java
                 ) }
@@ -89,7 +88,7 @@ class IapsConnector private constructor (
             } else {
                 val err: String? = connection?.errorStream?.bufferedReader()?.readText()
                 try {
-                    val res = err?.let { Gson().fromJson(err.reader(), IapErrorContainer::class.java) }
+                    val res = err?.let { com.google.gson.Gson().fromJson(err.reader(), IapErrorContainer::class.java) }
                     val error = res?.error?.code?.let { IapError.codeMap().getValue(it) }
                     val message = res?.error?.message
                     throw IAPsException(error, message)
@@ -108,7 +107,7 @@ class IapsConnector private constructor (
         val uuid = this.uuid?.let { "?uuid=" + URLEncoder.encode(it, "UTF-8") } ?: ""
         return try {
             val response = this.doRequest("product", null, uuid)
-            val productResponse = Gson().fromJson(response.reader(), ProductResponse::class.java)
+            val productResponse = com.google.gson.Gson().fromJson(response.reader(), ProductResponse::class.java)
             productResponse.products
         } catch (e: JsonSyntaxException) {
             throw IAPsException(IapError.INVALID_RESPONSE, "server response invalid JSON structure")
@@ -124,7 +123,7 @@ class IapsConnector private constructor (
         val postBody = PurchaseRequest2(productId, PurchaseRequestIdentification(transactionId, uuid), PurchaseRequestData(receiptData, receiptSignature))
         return try {
             val response = this.doRequest("purchase", postBody, null)
-            Gson().fromJson(response.reader(), PurchaseResponse::class.java)
+            com.google.gson.Gson().fromJson(response.reader(), PurchaseResponse::class.java)
         } catch (e: JsonSyntaxException) {
             throw IAPsException(IapError.INVALID_RESPONSE, "server response invalid JSON structure")
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.nif;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row content for one VaultItem: its title, one detail line and, only when the item's list entry
@@ -27,14 +27,14 @@ final class IconButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qv $this$Item = (qv) scopeArg;
-        aqj $composer = (aqj) composerArg;
+        ColumnScope $this$Item = (ColumnScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        nif.dispatchDisplayHint($this$Item, "");
+        Intrinsics.dispatchDisplayHint($this$Item, "");
         // Drawing is skipped only when changed has bit 4 set and bits 0 and 6 clear (changed & 81
         // == 16), and BaseMotionStrategy() returns true.
-        if ((changed & 81) == 16 && $composer.BaseMotionStrategy()) {
-            $composer.AssistContent();
+        if ((changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String title = item.getTitle();
             String detail;
@@ -50,11 +50,11 @@ final class IconButtonContent extends Lambda implements Function3 {
             }
 
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, detail, null, 26);
-            Function2 content = (Function2) axk.dispatchDisplayHint($composer, -3370844, new ContentLayoutAction(item));
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda($composer, -3370844, true, new ContentLayoutAction(item));
             VaultItem checkedItem = item;
-            nif.dispatchDisplayHint(checkedItem, "");
+            Intrinsics.dispatchDisplayHint(checkedItem, "");
             // An empty label gives a null action, so onItemClick is never wired for such items.
-            Function2 action = ((CharSequence) ListEntries.entriesFor(checkedItem).label).length() > 0 ? (Function2) axk.dispatchDisplayHint($composer, 493068096, new ItemContentAction(onItemClick, item)) : null;
+            Function2 action = ((CharSequence) ListEntries.entriesFor(checkedItem).label).length() > 0 ? (Function2) ComposableLambdaKt.composableLambda($composer, 493068096, true, new ItemContentAction(onItemClick, item)) : null;
             SafeBrowserSettingsScaffold.Scaffold(new ScaffoldParams(mainData, content, action, "", null, 16), "", $composer, 48);
         }
 

@@ -1,6 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
 
 /**
  * Draws the best-location icon in the accent tint with no content description. The
@@ -26,7 +33,7 @@ final class IconContent extends Lambda implements Function2 {
             long tint = UcfTokens.colors(composer)
                 .icon.accent();
             ComposeIconsKt.Icon(painter, null,
-                ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("privacy_bestlocationicon")),
+                ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacy_bestlocationicon")),
                 tint, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();

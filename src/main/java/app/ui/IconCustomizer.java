@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Icon customisation view model. It holds the chosen style and color as observable state, tracks
@@ -11,7 +13,7 @@ public final class IconCustomizer extends BaseViewModel {
         private final StateHolder<Boolean> hasChanges = new StateHolder<>(false);
         private final StateHolder<Credential.CredentialMetadata> credentialMetadata = new StateHolder<>(null);
         private final StateHolder<Credential.EntryChange> entryChange = new StateHolder<>(null);
-        private final StateHolder<Color2> color = new StateHolder<>(null);
+        private final StateHolder<Color> color = new StateHolder<>(null);
         private final StateHolder<String> label = new StateHolder<>(null);
         private final StateHolder<Boolean> selectionActive = new StateHolder<>(false);
         private final SelectedFields selectedFields = new SelectedFields();
@@ -21,7 +23,7 @@ public final class IconCustomizer extends BaseViewModel {
         }
 
         public IconCustomizer(AnalyticsLogger analytics) {
-                Preconditions4.checkNotNullParameter(analytics, "");
+                Intrinsics.checkNotNullParameter(analytics, "");
                 this.analytics = analytics;
         }
 
@@ -45,8 +47,8 @@ public final class IconCustomizer extends BaseViewModel {
                 return mutableState;
         }
 
-        public final StateHolder<Color2> getColor() {
-                StateHolder<Color2> mutableState = this.color;
+        public final StateHolder<Color> getColor() {
+                StateHolder<Color> mutableState = this.color;
                 return mutableState;
         }
 
@@ -60,7 +62,7 @@ public final class IconCustomizer extends BaseViewModel {
          * the chosen color. A style without one keeps the previous color.
          */
         public final void setStyle(Credential.EntryChange entryChange) {
-                Preconditions4.checkNotNullParameter(entryChange, "");
+                Intrinsics.checkNotNullParameter(entryChange, "");
                 JSONObject properties = this.analytics.createProperties("key_selected_style", entryChange.name);
                 this.analytics.logEvent("key_customise_icon_view", "key_change_icon_action", properties, false);
 
@@ -82,8 +84,8 @@ public final class IconCustomizer extends BaseViewModel {
         public final void setColor(long j) {
                 JSONObject properties = this.analytics.createProperties("key_selected_color", ColorFormatter.format(j));
                 this.analytics.logEvent("key_customise_icon_view", "key_change_color_action", properties, false);
-                this.selectedFields.color = Color2.fromValue(j);
-                this.color.setValue(Color2.fromValue(j));
+                this.selectedFields.color = Color.fromValue(j);
+                this.color.setValue(Color.fromValue(j));
                 this.hasChanges.setValue(true);
         }
 
@@ -97,7 +99,7 @@ public final class IconCustomizer extends BaseViewModel {
                 if (value == StateSymbols.NULL) {
                         value = null;
                 }
-                return Preconditions4.areEqual(value, Boolean.TRUE);
+                return Intrinsics.areEqual(value, Boolean.TRUE);
         }
 
         /**
@@ -146,20 +148,20 @@ public final class IconCustomizer extends BaseViewModel {
         }
 
         public static final class SelectedFields {
-                Color2 color;
+                Color color;
                 Credential.EntryChange style;
 
                 public SelectedFields() {
                         this(null, null, (byte) 0);
                 }
 
-                private SelectedFields(Color2 color, Credential.EntryChange style) {
+                private SelectedFields(Color color, Credential.EntryChange style) {
                         this.color = color;
                         this.style = style;
                 }
 
                 // defaults both fields to null
-                private SelectedFields(Color2 color, Credential.EntryChange style, byte b) {
+                private SelectedFields(Color color, Credential.EntryChange style, byte b) {
                         this(null, null);
                 }
 
@@ -167,8 +169,8 @@ public final class IconCustomizer extends BaseViewModel {
                  * A null field hashes as 0. The result is colorHash * 31 + styleHash.
                  */
                 public final int hashCode() {
-                        Color2 color = this.color;
-                        int isCompatVectorFromResourcesEnabled = (color == null ? 0 : Color2.hashCodeOf(color.value)) * 31;
+                        Color color = this.color;
+                        int isCompatVectorFromResourcesEnabled = (color == null ? 0 : Long.hashCode(color.value)) * 31;
                         Credential.EntryChange entryChange = this.style;
                         return isCompatVectorFromResourcesEnabled + (entryChange != null ? entryChange.hashCode() : 0);
                 }
@@ -185,7 +187,7 @@ public final class IconCustomizer extends BaseViewModel {
                                 return false;
                         }
                         SelectedFields selectedFields = (SelectedFields) obj;
-                        if (!Preconditions4.areEqual(this.color, selectedFields.color)) {
+                        if (!Intrinsics.areEqual(this.color, selectedFields.color)) {
                                 return false;
                         }
                         // style is compared by identity, while color goes through areEqual.

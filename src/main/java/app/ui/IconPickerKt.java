@@ -1,11 +1,48 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable picker for an entry's look: a preview of the entry icon on top, then a labelled color
@@ -18,7 +55,7 @@ public final class IconPickerKt {
      * 3670016. Bit 0 forces recomposition. A slot left at zero by the caller is filled in here by
      * comparing against the previous value.
      */
-    static final void IconPicker(Credential.Metadata metadata, Credential.EntryChange entryChange, long color, String title, LazyListState listState, Function1<? super Color2, Unit> onColorSelected, Function1<? super Credential.EntryChange, Unit> onEntrySelected, Composer parentComposer, int changed) {
+    static final void IconPicker(Credential.Metadata metadata, Credential.EntryChange entryChange, long color, String title, LazyListState listState, Function1<? super Color, Unit> onColorSelected, Function1<? super Credential.EntryChange, Unit> onEntrySelected, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-398753199);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -75,8 +112,8 @@ public final class IconPickerKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, so unchanged nodes are not touched.
@@ -95,9 +132,9 @@ public final class IconPickerKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // heightIn sits inside fillMaxSize, so the column fills the space only up to the
             // maximum from the dimension resource. Mask 1 leaves the minimum at its default.
-            Modifier columnModifier = SizeModifiers.fillMaxSize(SizeModifiers.heightIn(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(surfaceColor, rectangleShape, noInspectorInfo)), 0.0F, DimensionResources.getSize(2131165410, composer), 1));
+            Modifier columnModifier = SizeModifiers.fillMaxSize(SizeModifiers.heightIn(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(surfaceColor, rectangleShape, noInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), start, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -112,8 +149,8 @@ public final class IconPickerKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
@@ -145,8 +182,8 @@ public final class IconPickerKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy2)) { composer.updateRememberedValue(boxMeasurePolicy2); composer.apply(boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
@@ -154,10 +191,10 @@ public final class IconPickerKt {
             }
             materializer3.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            float size = DimensionResources.getSize(2131165300, composer);
+            float size = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             // The low four slots of dirty line up with EntryDetails' first four parameters, so
             // their change flags are passed on instead of being recomputed.
-            EntryDetailsKt.EntryDetails(metadata, entryChange, color, title, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(size, size, size, size, (Function1) new PaddingLambda(size))).then((Modifier) new TestTagElement("entry_icon")), null, composer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
+            EntryDetailsKt.EntryDetails(metadata, entryChange, color, title, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(size, size, size, size, (Function1) new PaddingLambda(size))).then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")), null, composer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -172,7 +209,7 @@ public final class IconPickerKt {
             Function1 noInspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
             Modifier lowerColumnModifier = fillMaxSize2.then((Modifier) new BackgroundElement(variantColor, rectangleShape3, noInspectorInfo3));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -187,8 +224,8 @@ public final class IconPickerKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy2)) { composer.updateRememberedValue(columnMeasurePolicy2); composer.apply(columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap4)) { composer.updateRememberedValue(localMap4); composer.apply(localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
@@ -196,19 +233,19 @@ public final class IconPickerKt {
             }
             materializer4.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            String string = LocalContext.getContext(composer).getString(2132018354);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018354);
             TextStyle captionStyle = ComponentTokens.toTextStyle(UcfTokens.typography(composer).caption);
             long titleColor = UcfTokens.colors(composer).text.getSecondary();
-            float titlePadding = DimensionResources.getSize(2131165300, composer);
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(titlePadding, titlePadding, titlePadding, titlePadding, (Function1) new PaddingLambda(titlePadding))), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(DimensionResources.getSize(2131165298, composer));
-            float horizontalPadding = DimensionResources.getSize(2131165300, composer);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0));
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             float verticalPadding = Dp.of(0.0F);
             PaddingValues contentPadding = (PaddingValues) new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, (byte) 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) spacedBy;
             // The color is boxed so the composer can compare it as a remember key.
-            Color2 boxedColor = Color2.box(color);
+            Color boxedColor = Color.box(color);
             composer.startReplaceableGroup(511388516);
             boolean changedOnColorSelected = composer.changed(onColorSelected);
             boolean changedColor = composer.changed(boxedColor);
@@ -219,13 +256,13 @@ public final class IconPickerKt {
             if (changedColor | changedOnColorSelected || rememberedValue == Composer.Companion.getEmpty()) {
                 // Fills the color row with one item per available color
                 final class ColorRowContent extends Lambda implements Function1 {
-                    private Function1<Color2, Unit> onColorSelected;
+                    private Function1<Color, Unit> onColorSelected;
                     private int changed;
                     private long color;
 
-                    ColorRowContent(Function1<? super Color2, Unit> function1, int i3, long l1) {
+                    ColorRowContent(Function1<? super Color, Unit> function1, int i3, long l1) {
                         super(1);
-                        this.onColorSelected = (Function1<Color2, Unit>) function1;
+                        this.onColorSelected = (Function1<Color, Unit>) function1;
                         this.changed = i3;
                         this.color = l1;
                     }
@@ -237,7 +274,7 @@ public final class IconPickerKt {
                         // The item count is read from Credential.getColors() on every call, and an
                         // empty list gives an empty row.
                         List colors = Credential.getColors();
-                        Function1<Color2, Unit> onColorSelected = this.onColorSelected;
+                        Function1<Color, Unit> onColorSelected = this.onColorSelected;
                         int changed = this.changed;
                         long color = this.color;
                         // No item keys are passed, so items are identified by position. Every item
@@ -254,10 +291,10 @@ public final class IconPickerKt {
             // dirty >> 9 & 112 moves listState's slot (bits 13–15) into LazyRow's second slot,
             // e.g. 16384 >> 9 = 32. The 6 fills the modifier's slot.
             LazyDslKt.LazyRow(rowModifier, listState, contentPadding, false, horizontalArrangement, null, null, false, (Function1) rememberedValue, composer, dirty >> 9 & 112 | 6, 232);
-            String string2 = LocalContext.getContext(composer).getString(2132018355);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(2132018355);
             TextStyle captionStyle2 = ComponentTokens.toTextStyle(UcfTokens.typography(composer).caption);
             long titleColor2 = UcfTokens.colors(composer).text.getSecondary();
-            float titlePadding2 = DimensionResources.getSize(2131165300, composer);
+            float titlePadding2 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             TextKt.Text(string2, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(titlePadding2, titlePadding2, titlePadding2, titlePadding2, (Function1) new PaddingLambda(titlePadding2))), titleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65528);
             // Cells are at least 60 dp, the same as each icon item's size, so the number of
             // columns follows the available width.
@@ -265,7 +302,7 @@ public final class IconPickerKt {
             GridCells columns = (GridCells) new GridCells.Adaptive(minSize, (byte) 0);
             // Horizontal padding comes first. The outer call sets only the bottom inset, because
             // mask 7 leaves start, top and end at their defaults.
-            Modifier gridModifier = PaddingKt.padding(PaddingKt.padding((Modifier) Modifier.Companion, DimensionResources.getSize(2131165300, composer), Dp.of(0.0F)), 0.0F, 0.0F, 0.0F, DimensionResources.getSize(2131165300, composer), 7);
+            Modifier gridModifier = PaddingKt.padding(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), Dp.of(0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7);
             composer.startReplaceableGroup(511388516);
             boolean changedEntry = composer.changed(entryChange);
             boolean changedOnEntrySelected = composer.changed(onEntrySelected);
@@ -329,18 +366,18 @@ public final class IconPickerKt {
                 private long color;
                 private String title;
                 private LazyListState listState;
-                private Function1<Color2, Unit> onColorSelected;
+                private Function1<Color, Unit> onColorSelected;
                 private Function1<Credential.EntryChange, Unit> onEntrySelected;
                 private int changed;
 
-                IconPickerRestart(Credential.Metadata metadata2, Credential.EntryChange entry2, long l1, String s1, LazyListState state2, Function1<? super Color2, Unit> function1, Function1<? super Credential.EntryChange, Unit> function12, int i3) {
+                IconPickerRestart(Credential.Metadata metadata2, Credential.EntryChange entry2, long l1, String s1, LazyListState state2, Function1<? super Color, Unit> function1, Function1<? super Credential.EntryChange, Unit> function12, int i3) {
                     super(2);
                     this.metadata = metadata2;
                     this.entry = entry2;
                     this.color = l1;
                     this.title = s1;
                     this.listState = state2;
-                    this.onColorSelected = (Function1<Color2, Unit>) function1;
+                    this.onColorSelected = (Function1<Color, Unit>) function1;
                     this.onEntrySelected = (Function1<Credential.EntryChange, Unit>) function12;
                     this.changed = i3;
                 }
@@ -354,7 +391,7 @@ public final class IconPickerKt {
                     long color = this.color;
                     String title = this.title;
                     LazyListState listState = this.listState;
-                    Function1<Color2, Unit> onColorSelected = this.onColorSelected;
+                    Function1<Color, Unit> onColorSelected = this.onColorSelected;
                     Function1<Credential.EntryChange, Unit> onEntrySelected = this.onEntrySelected;
                     // Bit 0 is set, and every slot marked changed (4) becomes unchanged (2),
                     // because a restart reuses the arguments already composed. For example, 32 | 1

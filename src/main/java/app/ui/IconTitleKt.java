@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -28,6 +27,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 public final class IconTitleKt {
     /**
@@ -96,8 +99,8 @@ public final class IconTitleKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Sends the key hash to the node only when it is new or has changed, which avoids a
             // redundant apply on every pass.
@@ -127,8 +130,8 @@ public final class IconTitleKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
@@ -141,12 +144,12 @@ public final class IconTitleKt {
             Modifier iconModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, ThemeKt.dimensionResource(R.dimen.padding_small, composer), 0.0f, 11);
             // Tags are derived from name so that several instances can be told apart in UI tests.
             String iconTag = name3 + "_icon";
-            IconKt.Icon(icon, null, iconModifier.then(new TestTagElement(iconTag)), iconTint, composer, 56, 0);
+            IconKt.Icon(icon, null, iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint, composer, 56, 0);
             String string = ContextKt.localizedContext(composer).getString(R.string.icon_title);
             TextStyle titleStyle = AppTheme.typography(composer).title;
             Modifier titleModifier = Modifier.Companion;
             String titleTag = name3 + "_title";
-            TextKt.Text(string, titleModifier.then(new TestTagElement(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            TextKt.Text(string, titleModifier.then(TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // These end calls must mirror the start calls above in reverse order: inner group, row
             // node, then the two row groups. A mismatch corrupts the slot table.
             composer.endReplaceableGroup();

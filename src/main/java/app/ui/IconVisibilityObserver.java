@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Writes iconVisibleState first, then recomputes protectionResult, which reads the value just
  * written.
  */
-final class IconVisibilityObserver extends nii implements ngr {
+final class IconVisibilityObserver extends Lambda implements Function1 {
 	private ProtectionViewModel viewModel;
 
 	@Override
 	public final Object invoke(Object obj) {
 		ProtectionViewModel.getIconVisibleState(viewModel).isCompatVectorFromResourcesEnabled(((Boolean) obj).booleanValue());
 		ProtectionViewModel.refreshProtectionState(viewModel);
-		return ncn.dispatchDisplayHint;
+		return Unit.dispatchDisplayHint;
 	}
 
 	IconVisibilityObserver(ProtectionViewModel viewModel) {

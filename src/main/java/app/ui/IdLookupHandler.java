@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -51,7 +52,7 @@ public final class IdLookupHandler extends ResultUseCase {
 
     public IdLookupHandler(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -66,7 +67,7 @@ public final class IdLookupHandler extends ResultUseCase {
         String rawId;
         int step;
         if (parity == 0) {
-            Preconditions4.checkNotNullParameter(credential, "");
+            Intrinsics.checkNotNullParameter(credential, "");
             ExpandableListView.getPackedPositionForGroup(0);
             Drawable.resolveOpacity(0, 1);
             ViewConfiguration.getKeyRepeatDelay();
@@ -80,7 +81,7 @@ public final class IdLookupHandler extends ResultUseCase {
                 int stepParity = step % 2;
             }
         } else {
-            Preconditions4.checkNotNullParameter(credential, "");
+            Intrinsics.checkNotNullParameter(credential, "");
             ExpandableListView.getPackedPositionForGroup(0);
             Drawable.resolveOpacity(0, 0);
             ViewConfiguration.getKeyRepeatDelay();

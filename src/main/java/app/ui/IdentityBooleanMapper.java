@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Returns the Boolean argument unchanged after passing it to nif.
  */
-final class IdentityBooleanMapper extends nii implements ngr {
+final class IdentityBooleanMapper extends Lambda implements Function1 {
     public static final IdentityBooleanMapper INSTANCE = new IdentityBooleanMapper();
 
     IdentityBooleanMapper() {
@@ -17,7 +18,7 @@ final class IdentityBooleanMapper extends nii implements ngr {
     @Override
     public final Object invoke(Object arg) {
         Boolean bool2 = (Boolean) arg;
-        nif.dispatchDisplayHint(bool2, "");
+        Intrinsics.dispatchDisplayHint(bool2, "");
         return bool2;
     }
 }

@@ -178,40 +178,40 @@ public final class IdentityDocument {
         // street is written unconditionally because decoding fails without it.
         output.encodeStringElement(desc, 0, self.street);
         // Optional fields are written when they differ from their default or the encoder asks for defaults.
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
             output.encodeStringElement(desc, 1, self.title);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.firstName, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual((Object) self.firstName, (Object) "")) {
             output.encodeStringElement(desc, 2, self.firstName);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.lastName, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual((Object) self.lastName, (Object) "")) {
             output.encodeStringElement(desc, 3, self.lastName);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.country, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual((Object) self.country, (Object) "")) {
             output.encodeStringElement(desc, 4, self.country);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.zip, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual((Object) self.zip, (Object) "")) {
             output.encodeStringElement(desc, 5, self.zip);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.city, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual((Object) self.city, (Object) "")) {
             output.encodeStringElement(desc, 6, self.city);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.street2, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual((Object) self.street2, (Object) "")) {
             output.encodeStringElement(desc, 7, self.street2);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.company, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual((Object) self.company, (Object) "")) {
             output.encodeStringElement(desc, 8, self.company);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.county, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual((Object) self.county, (Object) "")) {
             output.encodeStringElement(desc, 9, self.county);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.region, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual((Object) self.region, (Object) "")) {
             output.encodeStringElement(desc, 10, self.region);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.email, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual((Object) self.email, (Object) "")) {
             output.encodeStringElement(desc, 11, self.email);
         }
-        if (output.setBoundsViewOutlineProvider(desc) || !Intrinsics.areEqual((Object) self.phoneNumber, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual((Object) self.phoneNumber, (Object) "")) {
             output.encodeStringElement(desc, 12, self.phoneNumber);
         }
         // notes, favorite and _meta are written on every call, even when they hold their defaults.

@@ -1,12 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as an object with three required string keys: id, title and address. Their indexes 0,
  * 1 and 2 fix both the key order on write and the presence bits on read.
  */
-@KotlinxSerializable
+@Serializable
 public final class IdentityPreview {
     public static final Companion Companion = new Companion((byte) 0);
     private final String address;
@@ -23,7 +36,7 @@ public final class IdentityPreview {
         if (7 != (i & 7)) {
             // For example, i = 5 means title was absent. This throws instead of building the
             // object.
-            PluginExceptions.throwMissingField(i, 7, IdentityPreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, IdentityPreviewSerializer.INSTANCE.getDescriptor());
         }
         this.id = str;
         this.title = str2;
@@ -53,7 +66,7 @@ public final class IdentityPreview {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -64,7 +77,7 @@ public final class IdentityPreview {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Preconditions4.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String str = null;
@@ -102,8 +115,8 @@ public final class IdentityPreview {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             IdentityPreview identityPreview = (IdentityPreview) obj;
-            Preconditions4.checkNotNullParameter(encoder, "");
-            Preconditions4.checkNotNullParameter(identityPreview, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(identityPreview, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             IdentityPreview.write(identityPreview, beginStructure, descriptor2);
@@ -154,7 +167,7 @@ public final class IdentityPreview {
         }
         IdentityPreview identityPreview = (IdentityPreview) obj;
         // Compares all three fields, including the private title and address.
-        if (!Preconditions4.areEqual(this.id, identityPreview.id) || !Preconditions4.areEqual(this.title, identityPreview.title) || !Preconditions4.areEqual(this.address, identityPreview.address)) {
+        if (!Intrinsics.areEqual(this.id, identityPreview.id) || !Intrinsics.areEqual(this.title, identityPreview.title) || !Intrinsics.areEqual(this.address, identityPreview.address)) {
             return false;
         }
         return true;

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Extra callback handed to the password editor; each call passes the current view model to
  * trackIdentity.
  */
-final class IdentityTracker extends ArityLambda implements Func0 {
+final class IdentityTracker extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     IdentityTracker(EditEntryFragment fragment) {
@@ -18,6 +22,6 @@ final class IdentityTracker extends ArityLambda implements Func0 {
         Object[] args = new Object[1];
         PasswordVaultViewModel.trackIdentity(args, 461346174, -461346166,
                 System.identityHashCode(args[0] = EditEntryFragment.getViewModel(this.fragment)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

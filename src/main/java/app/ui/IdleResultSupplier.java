@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.naz;
-import app.ui.ngu;
-import app.ui.nii;
 
 final class IdleResultSupplier
-extends nii
-implements ngu {
+extends Lambda
+implements Function0 {
     public static final IdleResultSupplier INSTANCE = new IdleResultSupplier();
 
     @Override

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 final class IdleStateSupplier
-extends nii
-implements ngu {
+extends Lambda
+implements Function0 {
     public static final IdleStateSupplier INSTANCE = new IdleStateSupplier();
 
     @Override

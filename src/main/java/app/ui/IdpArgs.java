@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import app.ui.ncw;
-import app.ui.nif;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.pet;
+import org.koin.core.parameter.ParametersHolder;
 
-final class IdpArgs extends nii implements ngu {
+final class IdpArgs extends Lambda implements Function0 {
     private DisplayState displayState;
 
     private String tag;
@@ -21,14 +21,14 @@ final class IdpArgs extends nii implements ngu {
         // argument passed to the launcher.
         Object[] values = new Object[]{this.displayState, this.tag};
 
-        nif.dispatchDisplayHint(values, "");
-        nif.dispatchDisplayHint(values, "");
-        nif.dispatchDisplayHint(values, "");
+        Intrinsics.dispatchDisplayHint(values, "");
+        Intrinsics.dispatchDisplayHint(values, "");
+        Intrinsics.dispatchDisplayHint(values, "");
         Collection arrayListOf = new ncw(values, false);
 
         // Copying into a new ArrayList gives each call its own list, separate from the values
         // array.
-        return new pet((List) new ArrayList(arrayListOf));
+        return new ParametersHolder((List) new ArrayList(arrayListOf), null);
     }
 
     IdpArgs(DisplayState displayState, String tag) {

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
-import app.ui.ngu;
-import app.ui.nii;
 
-public final class IdpFragment extends nii implements ngu {
+public final class IdpFragment extends Lambda implements Function0 {
     private Fragment fragment;
 
     /**

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Slot content that draws the item with its label, or with an empty string when the label is null.
  */
-final class IfAction extends Lambda implements Function3<qv, Composer, Integer, Unit> {
+final class IfAction extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
     private ItemLayoutData item;
 
     IfAction(ItemLayoutData itemLayoutData) {
@@ -18,7 +18,7 @@ final class IfAction extends Lambda implements Function3<qv, Composer, Integer, 
     }
 
     @Override // Function3
-    public final Unit invoke(qv scope, Composer composer, Integer num) {
+    public final Unit invoke(ColumnScope scope, Composer composer, Integer num) {
         Composer $composer = composer;
         int $changed = num.intValue();
         // Recomposes unless the bits under mask 81 equal 16 and the composer can skip.

@@ -1,5 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class IllustrationComposablesKt {
     /**
      * Emits a top-aligned column holding a full-width box with the illustration, then a spacer,
@@ -30,7 +53,7 @@ public final class IllustrationComposablesKt {
         if ((i2 & 5851) != 1170 || !restartGroup.getSkipping()) {
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartGroup, 0);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
@@ -50,9 +73,9 @@ public final class IllustrationComposablesKt {
                     restartGroup.useNode();
                 }
                 ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-                Updater.set(restartGroup, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), columnPolicy)) { restartGroup.updateRememberedValue(columnPolicy); restartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                Updater.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), localMap)) { restartGroup.updateRememberedValue(localMap); restartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is remembered so it is pushed to the node only on insert or when it
@@ -62,9 +85,9 @@ public final class IllustrationComposablesKt {
                     restartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-                Updater.set(restartGroup, materializedColumn, ComposeUiNode.Companion.getSetModifier());
+                if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializedColumn)) { restartGroup.updateRememberedValue(materializedColumn); restartGroup.apply(materializedColumn, ComposeUiNode.Companion.getSetModifier()); }
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+                Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 Alignment.Companion companion7 = Alignment.Companion;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = restartGroup.getCompoundKeyHash();
@@ -82,9 +105,9 @@ public final class IllustrationComposablesKt {
                         restartGroup.useNode();
                     }
                     ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-                    Updater.set(restartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), boxPolicy)) { restartGroup.updateRememberedValue(boxPolicy); restartGroup.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-                    Updater.set(restartGroup, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), boxLocalMap)) { restartGroup.updateRememberedValue(boxLocalMap); restartGroup.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
                     Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) {
@@ -92,7 +115,7 @@ public final class IllustrationComposablesKt {
                         restartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                     }
                     ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-                    Updater.set(restartGroup, materializedBox, ComposeUiNode.Companion.getSetModifier());
+                    if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializedBox)) { restartGroup.updateRememberedValue(materializedBox); restartGroup.apply(materializedBox, ComposeUiNode.Companion.getSetModifier()); }
                     // painterFor picks the image from contentType. The illustration's tag is
                     // testTag plus "_illustration".
                     IllustrationUtils.illustration(null, IllustrationUtils.painterFor(contentType, restartGroup), testTag + "_illustration", restartGroup, 0, 1);
@@ -118,7 +141,7 @@ public final class IllustrationComposablesKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // Only a non-null scope can be restarted. It replays the call with the caller's i, not
         // with the computed i2.
         if (endRestartGroup != null) {
@@ -211,9 +234,9 @@ public final class IllustrationComposablesKt {
             // 57344 moves onClick's slot (bits 4–6) to the fifth slot (bits 13–15). 1572864 marks
             // the content lambda static, and defaults mask 40 leaves arguments 3 and 5 at their
             // defaults.
-            TitledSection.render(string, resolvedTestTag, UcfTokens.colors(restartGroup).primary.getValue(), null, onClick, null, (Function2) ComposableLambdas.rememberComposableLambda(restartGroup, 1693086058, new OptionalSectionContent(showBedTime, resolvedTestTag, dirty)), restartGroup, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 57344, 40);
+            TitledSection.render(string, resolvedTestTag, UcfTokens.colors(restartGroup).primary.getValue(), null, onClick, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1693086058, true, new OptionalSectionContent(showBedTime, resolvedTestTag, dirty)), restartGroup, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 57344, 40);
         }
-        RecomposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class OptionalSectionRestart extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable resolved illustration: a single id plus an optional fill id.
  */
@@ -40,6 +42,6 @@ public final class IllustrationData {
             return false;
         }
         Integer fill = this.fillId;
-        return Preconditions4.areEqual(fill, illustrationData.fillId);
+        return Intrinsics.areEqual(fill, illustrationData.fillId);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +22,7 @@ final class IllustrationLambda extends Lambda implements Function4<ScopedCompone
         BrandingViewModel branding = brandingViewModel;
         Composer currentComposer = composer;
         // Scope must be non-null even though it is not used further.
-        Preconditions4.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // A null branding draws nothing and still returns Unit.
         if (branding != null) {
             // The incoming changed flags are not forwarded. A fixed value is passed instead.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one resolved illustration per slot, chosen once for a fixed dark or light mode. Changing
  * mode needs a new instance.
@@ -207,7 +209,7 @@ public final class IllustrationSet {
                 return false;
             }
             Integer fill = this.fillId;
-            return Preconditions4.areEqual(fill, illustrationWithMode.fillId);
+            return Intrinsics.areEqual(fill, illustrationWithMode.fillId);
         }
     }
 

@@ -1,11 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IllustrationUtils {
     /**
@@ -363,7 +378,7 @@ public final class IllustrationUtils {
      * base landscape image. contentDescription feeds only the test tags; both icons are announced
      * with the generic localized illustration label.
      */
-    public static final void Illustration(Modifier2 modifier2, IllustrationData illustrationData, String str, Composer composer, int changed, int changed1) {
+    public static final void Illustration(Modifier modifier2, IllustrationData illustrationData, String str, Composer composer, int changed, int changed1) {
         IllustrationData illustration = illustrationData;
         String contentDescription = str;
         Composer $composer3 = composer.startRestartGroup(725196871);
@@ -373,7 +388,7 @@ public final class IllustrationUtils {
         // 2 when it is equal, and 6 when the argument was omitted (bits 1, 2 and 4 of changed1). A
         // field the caller already filled is kept as given.
         int defaultModifier = changed1 & 1;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         if (defaultModifier != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -400,15 +415,15 @@ public final class IllustrationUtils {
             if (defaultModifier != 0) {
                 // The default is applied after the skip check, so a skipped call never touches
                 // modifier.
-                modifier = Modifier2.instance;
+                modifier = Modifier.Companion;
             }
             $composer3.startReplaceableGroup(733328855);
             ComposeState maybeCache$iv = ButtonKt2.alignedState(Alignment.Companion.indexOfChild(), false, $composer3, 0);
             $composer3.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
-            Function0 factory$iv$iv = ComposeNode2.Companion.getConstructor();
-            Function3 content$iv$iv = ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function3 content$iv$iv = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier));
             // Node creation needs the expected applier type; any other applier fails here before a
             // node is opened.
             if (!($composer3.getApplier() instanceof Applier)) {
@@ -422,12 +437,12 @@ public final class IllustrationUtils {
             } else {
                 $composer3.useNode();
             }
-            Updater.set($composer3, maybeCache$iv, ComposeNode2.Companion.getSetMeasurePolicy());
-            Updater.set($composer3, localMap$iv, ComposeNode2.Companion.getSetCompositionLocalMap());
-            Function2 updateBlock$iv$iv = ComposeNode2.Companion.getUpdate();
+            if ($composer3.getInserting() || !java.util.Objects.equals($composer3.rememberedValue(), maybeCache$iv)) { $composer3.updateRememberedValue(maybeCache$iv); $composer3.apply(maybeCache$iv, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer3.getInserting() || !java.util.Objects.equals($composer3.rememberedValue(), localMap$iv)) { $composer3.updateRememberedValue(localMap$iv); $composer3.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 updateBlock$iv$iv = ComposeUiNode.Companion.getUpdate();
             // The remembered value holds the last compound key hash. The update block runs on
             // first insertion or when that hash has changed, not on every recomposition.
-            if ($composer3.getInserting() || !Preconditions4.areEqual($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
+            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                 $composer3.updateRememberedValue(Integer.valueOf(compoundKeyHash$iv));
                 $composer3.apply(Integer.valueOf(compoundKeyHash$iv), updateBlock$iv$iv);
             }
@@ -446,30 +461,30 @@ public final class IllustrationUtils {
                 Painter painterResource = DrawableUtil.painterResource(it, $composer3, 0);
                 // The announced label comes from this string resource, not from
                 // contentDescription.
-                String localizedString = ContextHolder.getContext($composer3).getString(R.string.accessibility_illustration_default_label);
+                String localizedString = Resources_androidKt.resources($composer3, 0).getString(R.string.accessibility_illustration_default_label);
                 long tintColor = AppTheme.getColors($composer3).colorValue;
                 int blendMode = TintConfig.getDefaultValue();
                 TintSpec tintSpec = new TintSpec_TintColor(tintColor, blendMode, (byte) 0);
-                Modifier2 companion = Modifier2.instance;
+                Modifier companion = Modifier.Companion;
                 // getResourceName throws Resources.NotFoundException for an id the current
                 // resources do not contain, so every resource id must resolve.
                 String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(it);
                 // The test tag is the content description with "illustration" replaced by the drawable's entry name
-                String testTag = PatternMatcher.replace(contentDescription, "illustration", Collections2.last(PatternMatcher.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
+                String testTag = PatternMatcher.replace(contentDescription, "illustration", CollectionsKt.last(PatternMatcher.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
                 // The dark icon carries its own test tag built from its own resource name, so
                 // tests can tell the two icons apart.
-                Icon2.icon(painterResource, localizedString, companion.then(new TestTagElement(testTag)), null, null, 0.0f, tintSpec, $composer3, 8, 56);
+                Icon2.icon(painterResource, localizedString, companion.then(TestTagKt.testTag(Modifier.Companion, testTag)), null, null, 0.0f, tintSpec, $composer3, 8, 56);
             }
             $composer3.endReplaceableGroup();
             Painter painterResource2 = DrawableUtil.painterResource(illustration.landscapeImageResId, $composer3, 0);
-            String localizedString = ContextHolder.getContext($composer3).getString(R.string.accessibility_illustration_default_label);
-            Modifier2 companion2 = Modifier2.instance;
+            String localizedString = Resources_androidKt.resources($composer3, 0).getString(R.string.accessibility_illustration_default_label);
+            Modifier companion2 = Modifier.Companion;
             String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(illustration.landscapeImageResId);
             // For example, a resource named "app:drawable/hero" and a description
             // "intro_illustration" give the tag "intro_hero". A description without "illustration"
             // is used unchanged for both icons.
-            String testTag2 = PatternMatcher.replace(contentDescription, "illustration", Collections2.last(PatternMatcher.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
-            Icon2.icon(painterResource2, localizedString, companion2.then(new TestTagElement(testTag2)), null, null, 0.0f, null, $composer3, 8, 120);
+            String testTag2 = PatternMatcher.replace(contentDescription, "illustration", CollectionsKt.last(PatternMatcher.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
+            Icon2.icon(painterResource2, localizedString, companion2.then(TestTagKt.testTag(Modifier.Companion, testTag2)), null, null, 0.0f, null, $composer3, 8, 120);
             $composer3.endReplaceableGroup();
             // Groups close in the reverse order they opened: the content group, the node, then the
             // two outer groups from 378 and 380.
@@ -483,7 +498,7 @@ public final class IllustrationUtils {
         // A null scope means no restart was registered for this call, so no restart lambda is
         // needed.
         if (endRestartGroup != null) {
-            Modifier2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             // Recomposes with the same arguments, remapping the changed flags so they are checked again
             endRestartGroup.updateScope((Function2) (nextComposer, force) -> {
                 // On restart each parameter field that was 4 (different) becomes 2 (same), 6 stays

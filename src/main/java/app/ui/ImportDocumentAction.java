@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case that passes one document import to the service. When the service is unavailable it
  * returns a flow that emits a not-active access error instead.

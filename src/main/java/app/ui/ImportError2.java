@@ -1,26 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.oag;
-import app.ui.oaq;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four required elements, read and written in descriptor order: index, type, message, code.
  */
-@nyd
+@Serializable
 public final class ImportError2 {
     public static final Companion Companion = new Companion((byte) 0);
     public final int index;
@@ -33,7 +33,7 @@ public final class ImportError2 {
         // All four bits (1, 2, 4, 8) must be set. With code missing, seen = 7, and 7 & 15 = 7 is
         // reported to obo.getAbbrMonthDayFormat with the required mask 15.
         if (15 != (seen & 15)) {
-            obo.getAbbrMonthDayFormat(seen, 15, ImportErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ImportErrorSerializer.INSTANCE.getDescriptor());
         }
         this.index = index;
         this.type = type;
@@ -41,13 +41,13 @@ public final class ImportError2 {
         this.code = code;
     }
 
-    public static final void write$Self(ImportError2 importError, nyv output, nyk serialDesc) {
+    public static final void write$Self(ImportError2 importError, CompositeEncoder output, SerialDescriptor serialDesc) {
         // index is written as an int element and the others as strings. Element numbers must match
         // the names registered in the static block.
-        output.setBoundsViewOutlineProvider(serialDesc, 0, importError.index);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, importError.type);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, importError.message);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, importError.code);
+        output.encodeIntElement(serialDesc, 0, importError.index);
+        output.encodeStringElement(serialDesc, 1, importError.type);
+        output.encodeStringElement(serialDesc, 2, importError.message);
+        output.encodeStringElement(serialDesc, 3, importError.code);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class ImportError2 {
             return false;
         }
         ImportError2 importError = (ImportError2) other;
-        return this.index == importError.index && nif.isCompatVectorFromResourcesEnabled((Object) this.type, (Object) importError.type) && nif.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) importError.message) && nif.isCompatVectorFromResourcesEnabled((Object) this.code, (Object) importError.code);
+        return this.index == importError.index && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.type, (Object) importError.type) && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) importError.message) && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.code, (Object) importError.code);
     }
 
     @nbm
-    public static final class ImportErrorSerializer implements oag {
-        private static final obs descriptor;
+    public static final class ImportErrorSerializer implements GeneratedSerializer {
+        private static final PluginGeneratedSerialDescriptor descriptor;
         /**
          * This is declared before the static block, which needs a non-null INSTANCE to build the
          * descriptor.
@@ -86,36 +86,36 @@ public final class ImportError2 {
         }
 
         static {
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.sdk.interfaces.services.ImportError", (oag) INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("index", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("type", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("message", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("code", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ImportError", (GeneratedSerializer) INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("index", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("message", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // oaq.cancel handles the int index, and the three string elements share
             // oci.dispatchDisplayHint.
-            return new nxz[]{oaq.cancel, oci.dispatchDisplayHint, oci.dispatchDisplayHint, oci.dispatchDisplayHint};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk descriptor2 = getDescriptor();
-            nyw beginStructure = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.dispatchDisplayHint(decoder, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String type = null;
             String message = null;
             String code = null;
@@ -125,40 +125,40 @@ public final class ImportError2 {
             // constructor's mask check still reports it.
             int index = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.setBoundsViewOutlineProvider(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    index = beginStructure.initAutofill(descriptor2, 0);
+                    index = beginStructure.decodeIntElement(descriptor2, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    type = beginStructure.createTranslationAppearAnimator(descriptor2, 1);
+                    type = beginStructure.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    message = beginStructure.createTranslationAppearAnimator(descriptor2, 2);
+                    message = beginStructure.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
                     // A repeated element overwrites the earlier value. seen is unchanged, since
                     // OR-ing the same bit twice has no further effect.
-                    code = beginStructure.createTranslationAppearAnimator(descriptor2, 3);
+                    code = beginStructure.decodeStringElement(descriptor2, 3);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.getAbbrMonthDayFormat(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new ImportError2(seen, index, type, message, code);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ImportError2 importError = (ImportError2) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(importError, "");
-            nyk descriptor2 = getDescriptor();
-            nyv beginStructure = encoder.cancel(descriptor2);
+            Intrinsics.dispatchDisplayHint(encoder, "");
+            Intrinsics.dispatchDisplayHint(importError, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             ImportError2.write$Self(importError, beginStructure, descriptor2);
-            beginStructure.dispatchDisplayHint(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Import failures have only two cases: NotActive under Inactive, and UnknownFailure wrapping a
  * cause.
@@ -61,7 +63,7 @@ public abstract class ImportFailure extends BaseStatus {
 
         public UnknownFailure(Throwable cause) {
             // A null cause is refused here, so hashCode and getError can rely on a non-null value.
-            Preconditions.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
             this.cause = cause;
         }
@@ -83,7 +85,7 @@ public abstract class ImportFailure extends BaseStatus {
             }
             // Two failures are equal only when their causes compare equal through
             // Preconditions.areEqual. hashCode is built from the same cause.
-            if (!(obj instanceof UnknownFailure) || !Preconditions.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
+            if (!(obj instanceof UnknownFailure) || !Intrinsics.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
                 return false;
             }
             return true;

@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -11,8 +24,33 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import o.bmo$aux;
 import o.sk$con;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Title slot of the import-log dialog: a text button that runs onClose. mask holds
@@ -215,14 +253,14 @@ public final class ImportLogScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, $composer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, $composer, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext._koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen is composed, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             // Only a navigation back-stack entry supplies arguments. Any other owner gets the
             // default extras.
@@ -345,8 +383,8 @@ public final class ImportLogScreenKt {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // Both the title and the body receive changed, so each can forward its callbacks' slots to
         // its buttons.
-        Function2 title = (Function2) ComposableLambdaKt.composableLambda($composer, 108434056, new ImportLogTitle(close, changed));
-        Function3 body = (Function3) ComposableLambdaKt.composableLambda($composer, 1171657431, new ImportLogBody(state, retry, changed, copy, export));
+        Function2 title = (Function2) ComposableLambdaKt.composableLambda($composer, 108434056, true, new ImportLogTitle(close, changed));
+        Function3 body = (Function3) ComposableLambdaKt.composableLambda($composer, 1171657431, true, new ImportLogBody(state, retry, changed, copy, export));
         ImportLogDialog.showDialog(Integer.valueOf(2132018862), "", false, false, horizontalAlignment, null, null, title, body, $composer, 113273904, 100);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -378,7 +416,7 @@ public final class ImportLogScreenKt {
             Modifier withPadding = withBackground.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding)));
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -386,7 +424,7 @@ public final class ImportLogScreenKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo$aux(withPadding));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(withPadding);
             // Layout nodes need an applier of the expected type. Any other applier throws here.
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -399,8 +437,8 @@ public final class ImportLogScreenKt {
             } else {
                 $composer.useNode();
             }
-            Updater.setImpl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.setImpl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
@@ -432,7 +470,7 @@ public final class ImportLogScreenKt {
                 }
                 int messageId = ((Number) element).intValue();
                 String message = StringResources_androidKt.resources($composer).getString(messageId);
-                Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdaKt.composableLambda($composer, 663768598, new ImportLogInfoLabel(index));
+                Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdaKt.composableLambda($composer, 663768598, true, new ImportLogInfoLabel(index));
                 // Each message gets its own single-item InlineList, not one shared list of three.
                 List list = Collections.singletonList(new InlineListItemData(badge, null, message, null, 26));
                 Intrinsics.checkNotNullExpressionValue(list, "");

@@ -1,30 +1,30 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxq;
-import app.ui.nxz;
-import app.ui.nyb;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nyz;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable pair of lists. Both elements are required, so decoded input that lacks either one
  * fails the constructor's mask check.
  */
-@nyd
+@Serializable
 public final class ImportResult2 {
     public static final Companion Companion = new Companion((byte) 0);
     /**
@@ -32,7 +32,7 @@ public final class ImportResult2 {
      * serializer in nyz. write$Self and deserialize read this array by element position, so its
      * order must follow the descriptor.
      */
-    private static final nxz<Object>[] childSerializers = new nxz[]{new nyz<>((nxz) ImportError2.ImportErrorSerializer.INSTANCE), new nyz<>((nxz) ImportSuccess2.ImportSuccessSerializer.INSTANCE)};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) ImportError2.ImportErrorSerializer.INSTANCE), new ArrayListSerializer<>((KSerializer) ImportSuccess2.ImportSuccessSerializer.INSTANCE)};
     public final List<ImportError2> errors;
     public final List<ImportSuccess2> success;
 
@@ -42,17 +42,17 @@ public final class ImportResult2 {
         // 3 = 1 is not 3, so the mismatch goes to obo.getAbbrMonthDayFormat with the required mask
         // 3.
         if (3 != (seen & 3)) {
-            obo.getAbbrMonthDayFormat(seen, 3, ImportResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ImportResultSerializer.INSTANCE.getDescriptor());
         }
         this.errors = errors;
         this.success = success;
     }
 
-    public static final void write$Self(ImportResult2 importResult, nyv output, nyk serialDesc) {
-        nxz<Object>[] kSerializerArr = childSerializers;
+    public static final void write$Self(ImportResult2 importResult, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer<Object>[] kSerializerArr = childSerializers;
         // Indices 0 and 1 must match the order "errors", "success" registered in the descriptor.
-        output.dispatchDisplayHint(serialDesc, 0, (nyb) kSerializerArr[0], importResult.errors);
-        output.dispatchDisplayHint(serialDesc, 1, (nyb) kSerializerArr[1], importResult.success);
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) kSerializerArr[0], importResult.errors);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) kSerializerArr[1], importResult.success);
     }
 
     @Override
@@ -75,55 +75,55 @@ public final class ImportResult2 {
             return false;
         }
         ImportResult2 importResult = (ImportResult2) other;
-        return nif.isCompatVectorFromResourcesEnabled(this.errors, importResult.errors) && nif.isCompatVectorFromResourcesEnabled(this.success, importResult.success);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.errors, importResult.errors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.success, importResult.success);
     }
 
     @nbm
-    public static final class ImportResultSerializer implements oag {
-        private static final obs descriptor;
+    public static final class ImportResultSerializer implements GeneratedSerializer {
+        private static final PluginGeneratedSerialDescriptor descriptor;
         public static final ImportResultSerializer INSTANCE = new ImportResultSerializer();
 
         private ImportResultSerializer() {
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
-            nxz[] childSerializers = ImportResult2.getChildSerializers();
-            return new nxz[]{childSerializers[0], childSerializers[1]};
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] childSerializers = ImportResult2.getChildSerializers();
+            return new KSerializer[]{childSerializers[0], childSerializers[1]};
         }
 
         static {
             // This block runs after INSTANCE's initializer, so the descriptor receives a non-null
             // serializer. Moving the field below the block would change that. Neither of the two
             // elements is flagged optional.
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.sdk.interfaces.services.ImportResult", (oag) INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("errors", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("success", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ImportResult", (GeneratedSerializer) INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("errors", false);
+            pluginGeneratedSerialDescriptor.addElement("success", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk descriptor2 = getDescriptor();
-            nyw beginStructure = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
-            nxz[] childSerializers = ImportResult2.getChildSerializers();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.dispatchDisplayHint(decoder, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            KSerializer[] childSerializers = ImportResult2.getChildSerializers();
             boolean decoding = true;
             Object errors = null;
             Object success = null;
             int seen = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.setBoundsViewOutlineProvider(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 // -1 ends the structure. Any index other than 0 or 1 is rejected with
                 // UnknownFieldException.
                 if (decodeElementIndex == -1) {
@@ -131,10 +131,10 @@ public final class ImportResult2 {
                 } else if (decodeElementIndex == 0) {
                     // If errors appears twice, the earlier decoded value is passed back in as the
                     // last argument.
-                    errors = beginStructure.isCompatVectorFromResourcesEnabled(descriptor2, 0, (nxq) childSerializers[0], errors);
+                    errors = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0], errors);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    success = beginStructure.isCompatVectorFromResourcesEnabled(descriptor2, 1, (nxq) childSerializers[1], success);
+                    success = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1], success);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -142,23 +142,23 @@ public final class ImportResult2 {
             }
             // The structure is closed before construction, so a missing element is only detected
             // afterwards, by the constructor.
-            beginStructure.getAbbrMonthDayFormat(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new ImportResult2(seen, (List) errors, (List) success);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ImportResult2 importResult = (ImportResult2) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(importResult, "");
-            nyk descriptor2 = getDescriptor();
-            nyv beginStructure = encoder.cancel(descriptor2);
+            Intrinsics.dispatchDisplayHint(encoder, "");
+            Intrinsics.dispatchDisplayHint(importResult, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             ImportResult2.write$Self(importResult, beginStructure, descriptor2);
-            beginStructure.dispatchDisplayHint(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 
-    public static final nxz[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -170,8 +170,8 @@ public final class ImportResult2 {
             this();
         }
 
-        public static nxz<ImportResult2> serializer() {
-            return (nxz) ImportResultSerializer.INSTANCE;
+        public static KSerializer<ImportResult2> serializer() {
+            return (KSerializer) ImportResultSerializer.INSTANCE;
         }
     }
 }

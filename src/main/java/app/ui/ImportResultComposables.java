@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared content lambda built when the class loads.
@@ -13,9 +13,9 @@ public final class ImportResultComposables {
    /**
     * Built once with a fixed key, so getLambda returns the same instance every call.
     */
-   private static nhd<aqj, Integer, ncn> lambda = (nhd)axk.getAbbrMonthDayFormat(1523407573, false, ContentLambda.INSTANCE);
+   private static Function2<Composer, Integer, Unit> lambda = (Function2)ComposableLambdaKt.composableLambdaInstance(1523407573, false, ContentLambda.INSTANCE);
 
-   public static nhd<aqj, Integer, ncn> getLambda() {
+   public static Function2<Composer, Integer, Unit> getLambda() {
       return lambda;
    }
 }

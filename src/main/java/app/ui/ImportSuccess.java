@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One imported item: its position, type and id. Type and id must be non-null; index is not
  * range-checked.
@@ -10,8 +12,8 @@ public final class ImportSuccess {
 	private final String id;
 
 	public ImportSuccess( int i, String type, String id) {
-		Preconditions.checkNotNull(type, "");
-		Preconditions.checkNotNull(id, "");
+		Intrinsics.checkNotNull(type, "");
+		Intrinsics.checkNotNull(id, "");
 		this.index = i;
 		this.type = type;
 		this.id = id;
@@ -36,10 +38,10 @@ public final class ImportSuccess {
 		if (this.index != that.index) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.type, that.type)) {
+		if (!Intrinsics.areEqual(this.type, that.type)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.id, that.id)) {
+		if (!Intrinsics.areEqual(this.id, that.id)) {
 			return false;
 		}
 		return true;

@@ -1,26 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.oag;
-import app.ui.oaq;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three required fields in index order: index (0), type (1), id (2).
  */
-@nyd
+@Serializable
 public final class ImportSuccess2 {
     public final int index;
     public final String type;
@@ -31,17 +31,17 @@ public final class ImportSuccess2 {
     public ImportSuccess2(int seen0, int index, String type, String id) {
         // 7 is 0b111; seen0 = 6 means the index field was never decoded and takes this branch.
         if (7 != (seen0 & 7)) {
-            obo.getAbbrMonthDayFormat(seen0, 7, ImportSuccessSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ImportSuccessSerializer.INSTANCE.getDescriptor());
         }
         this.index = index;
         this.type = type;
         this.id = id;
     }
 
-    public static final void write(ImportSuccess2 self, nyv output, nyk serialDesc) {
-        output.setBoundsViewOutlineProvider(serialDesc, 0, self.index);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.type);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.id);
+    public static final void write(ImportSuccess2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.index);
+        output.encodeStringElement(serialDesc, 1, self.type);
+        output.encodeStringElement(serialDesc, 2, self.id);
     }
 
     public final String toString() {
@@ -63,50 +63,50 @@ public final class ImportSuccess2 {
             return false;
         }
         ImportSuccess2 that = (ImportSuccess2) obj;
-        if (this.index != that.index || !nif.isCompatVectorFromResourcesEnabled(this.type, that.type) || !nif.isCompatVectorFromResourcesEnabled(this.id, that.id)) {
+        if (this.index != that.index || !Intrinsics.isCompatVectorFromResourcesEnabled(this.type, that.type) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.id, that.id)) {
             return false;
         }
         return true;
     }
 
     @nbm
-    public static final class ImportSuccessSerializer implements oag {
+    public static final class ImportSuccessSerializer implements GeneratedSerializer {
         public static final ImportSuccessSerializer INSTANCE = new ImportSuccessSerializer();
         /**
          * The serial name lacks the 2 of the Java class name; keep it unchanged when renaming the
          * class so the descriptor name stays the same.
          */
-        private static final obs DESCRIPTOR = new obs("com.elrilio.sdk.interfaces.services.ImportSuccess", INSTANCE, 3);
+        private static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ImportSuccess", INSTANCE, 3);
 
         private ImportSuccessSerializer() {
         }
 
         static {
-            obs pluginGeneratedSerialDescriptor = DESCRIPTOR;
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("index", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("type", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("id", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+            pluginGeneratedSerialDescriptor.addElement("index", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
         }
 
         @Override
-        public final nyk getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return DESCRIPTOR;
         }
 
         @Override
-        public nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
-            return new nxz[]{oaq.cancel, oci.dispatchDisplayHint, oci.dispatchDisplayHint};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyw input = decoder.isCompatVectorFromResourcesEnabled(getDescriptor());
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.dispatchDisplayHint(decoder, "");
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             String obj = null;
             String obj2 = null;
             // Loop flag only, unrelated to the index field.
@@ -115,17 +115,17 @@ public final class ImportSuccess2 {
             // seen2 holds the decoded index value, not a mask; obj holds type and obj2 holds id.
             int seen2 = 0;
             while (index != 0) {
-                int i = input.setBoundsViewOutlineProvider(getDescriptor());
+                int i = input.decodeElementIndex(getDescriptor());
                 // -1 ends the loop; indexes above 2 throw UnknownFieldException.
                 if (i != -1) {
                     if (i == 0) {
-                        seen2 = input.initAutofill(getDescriptor(), 0);
+                        seen2 = input.decodeIntElement(getDescriptor(), 0);
                         seen1 |= 1;
                     } else if (i == 1) {
-                        obj = input.createTranslationAppearAnimator(getDescriptor(), 1);
+                        obj = input.decodeStringElement(getDescriptor(), 1);
                         seen1 |= 2;
                     } else if (i == 2) {
-                        obj2 = input.createTranslationAppearAnimator(getDescriptor(), 2);
+                        obj2 = input.decodeStringElement(getDescriptor(), 2);
                         seen1 |= 4;
                     } else {
                         throw new UnknownFieldException(i);
@@ -134,19 +134,19 @@ public final class ImportSuccess2 {
                     index = 0;
                 }
             }
-            input.getAbbrMonthDayFormat(getDescriptor());
+            input.endStructure(getDescriptor());
             return new ImportSuccess2(seen1, seen2, obj, obj2);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ImportSuccess2 self = (ImportSuccess2) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(self, "");
+            Intrinsics.dispatchDisplayHint(encoder, "");
+            Intrinsics.dispatchDisplayHint(self, "");
             // write must run between obtaining output and the closing call on it.
-            nyv output = encoder.cancel(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             ImportSuccess2.write(self, output, getDescriptor());
-            output.dispatchDisplayHint(getDescriptor());
+            output.endStructure(getDescriptor());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 /**
@@ -26,7 +27,7 @@ public final class InAppPurchaseProduct {
             String productDescription, String productId, Activity activity) {
         // productId must be non-null because hashCode calls productId.hashCode() with no null
         // guard. The other text fields may be null.
-        Preconditions4.checkNotNull(productId, "");
+        Intrinsics.checkNotNull(productId, "");
 
         this.productTitle = productTitle;
         this.productName = productName;
@@ -68,6 +69,6 @@ public final class InAppPurchaseProduct {
         }
         InAppPurchaseProduct inAppPurchaseProduct = (InAppPurchaseProduct) obj;
         // Compares exactly the fields hashCode uses, so equal products always hash alike.
-        return Preconditions4.areEqual((Object) this.productTitle, (Object) inAppPurchaseProduct.productTitle) && Preconditions4.areEqual((Object) this.productName, (Object) inAppPurchaseProduct.productName) && Preconditions4.areEqual((Object) this.productPrice, (Object) inAppPurchaseProduct.productPrice) && Preconditions4.areEqual((Object) this.productDescription, (Object) inAppPurchaseProduct.productDescription) && Preconditions4.areEqual((Object) this.productId, (Object) inAppPurchaseProduct.productId) && Preconditions4.areEqual(this.activity, inAppPurchaseProduct.activity);
+        return Intrinsics.areEqual((Object) this.productTitle, (Object) inAppPurchaseProduct.productTitle) && Intrinsics.areEqual((Object) this.productName, (Object) inAppPurchaseProduct.productName) && Intrinsics.areEqual((Object) this.productPrice, (Object) inAppPurchaseProduct.productPrice) && Intrinsics.areEqual((Object) this.productDescription, (Object) inAppPurchaseProduct.productDescription) && Intrinsics.areEqual((Object) this.productId, (Object) inAppPurchaseProduct.productId) && Intrinsics.areEqual(this.activity, inAppPurchaseProduct.activity);
     }
 }

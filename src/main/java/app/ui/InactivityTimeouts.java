@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class InactivityTimeouts {
@@ -9,7 +10,7 @@ public final class InactivityTimeouts {
 	 */
 	public static final long toMillis(LockTimeout timeout) {
 		long millis;
-		Preconditions.dispatchDisplayHint(timeout, "");
+		Intrinsics.dispatchDisplayHint(timeout, "");
 		switch (timeout) {
 			case Minute1:
 				millis = 60000;

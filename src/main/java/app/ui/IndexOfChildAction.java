@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * The view model is looked up at click time, not captured at construction.
  */
-final class IndexOfChildAction extends nii implements ngu {
+final class IndexOfChildAction extends Lambda implements Function0 {
     private MenuViewFragment fragment;
 
     IndexOfChildAction(MenuViewFragment fragment) {
@@ -19,6 +20,6 @@ final class IndexOfChildAction extends nii implements ngu {
     public final Object getAbbrMonthDayFormat() {
         // Forwards the click to onIndexOfChildClicked on the fragment's view model.
         MenuViewFragment.getViewModel(this.fragment).onIndexOfChildClicked();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

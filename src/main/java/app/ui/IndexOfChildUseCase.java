@@ -1,8 +1,10 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Emits {@link RecordRepository#childIndex()} while the repository is active, an error otherwise.
@@ -12,25 +14,25 @@ public final class IndexOfChildUseCase extends ObservableUseCase {
     private final RecordRepository records;
 
     public IndexOfChildUseCase(RecordRepository records) {
-        this(records, npf.dispatchDisplayHint());
+        this(records, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj buildObservable(Object params) {
+    public final Flow buildObservable(Object params) {
         RecordRepository records = this.records;
-        Preconditions4.checkParameterNotNull((ncn) params, "");
+        Intrinsics.checkParameterNotNull((Unit) params, "");
         if (records.isActive()) {
             return records.childIndex();
         }
         DocumentError.DocumentStateError.DocumentNotActive error = DocumentError.DocumentStateError.DocumentNotActive.INSTANCE;
         Resource.Error error2 = new Resource.Error<>(error);
-        return (nsj) new ErrorObservable(error2);
+        return (Flow) new ErrorObservable(error2);
     }
 
-    private IndexOfChildUseCase(RecordRepository records, Scheduler3 scheduler) {
+    private IndexOfChildUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
         super(scheduler);
-        Preconditions4.checkParameterNotNull(records, "");
-        Preconditions4.checkParameterNotNull(scheduler, "");
+        Intrinsics.checkParameterNotNull(records, "");
+        Intrinsics.checkParameterNotNull(scheduler, "");
         this.records = records;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.sr;
+import androidx.compose.foundation.layout.RowScope;
 
 final class IndexedContentLambda extends Lambda implements Function3 {
     private final Function2<Composer, Integer, Unit> content;
@@ -20,7 +20,7 @@ final class IndexedContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        sr scope = (sr) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null scope throws here, before anything is composed.

@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.IndicationModifierElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose modifier helpers for indication.
@@ -11,17 +16,17 @@ public final class IndicationModifiers {
     /**
      * A null indication returns the modifier unchanged, so no indication is drawn.
      */
-    public static final Modifier2 indication(Modifier2 modifier, final Query interactionSource, final Repository2 indication) {
+    public static final Modifier indication(Modifier modifier, final Query interactionSource, final Repository2 indication) {
         if (indication == null) {
             return modifier;
         }
         // SessionOpener indications use the element-based path; any other indication falls back to
         // a composed modifier.
         if (indication instanceof SessionOpener) {
-            return modifier.then((Modifier2) new IndicationModifierElement(interactionSource, (SessionOpener) indication));
+            return modifier.then((Modifier) new IndicationModifierElement(interactionSource, (SessionOpener) indication));
         }
         InspectorInfoDefaults.reset();
-        Function12 inspectorInfo = InspectorInfoDefaults.getInspectorInfo();
+        Function1 inspectorInfo = InspectorInfoDefaults.getInspectorInfo();
         final class IndicationFactory extends Lambda implements Function3 {
             IndicationFactory() {
                 super(3);
@@ -45,11 +50,11 @@ public final class IndicationModifiers {
                 }
                 DelegatingListener delegatingListener = (DelegatingListener) rememberedValue;
                 composer2.endReplaceableGroup();
-                return (Modifier2) delegatingListener;
+                return (Modifier) delegatingListener;
             }
         }
-        Function3<Modifier2, Composer, Integer, Modifier2> factory = (Function3) new IndicationFactory();
-        return modifier.then((Modifier2) new ComposedModifier(inspectorInfo, factory));
+        Function3<Modifier, Composer, Integer, Modifier> factory = (Function3) new IndicationFactory();
+        return modifier.then((Modifier) new ComposedModifier(inspectorInfo, factory));
     }
 
     public static final ProvidedValue<Repository2> getLocalIndication() {

@@ -1,43 +1,41 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bel;
 import app.ui.bfd;
-import app.ui.bft;
-import app.ui.bid;
-import app.ui.blt;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvw;
-import app.ui.cgh;
 import app.ui.lo;
-import app.ui.mq;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.st;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Draws an icon centred in a sized box that has a background and a 1-unit border, both using the
@@ -45,120 +43,119 @@ import app.ui.zk;
  */
 public final class IndicatorKt {
     public static final void Indicator(
-		final int iconRes, final IconSize size, aqj composer, int i) {
-        final aqj current = composer.setBoundsViewOutlineProvider(-1189172312);
+		final int iconRes, final IconSize size, Composer composer, int i) {
+        final Composer current = composer.startRestartGroup(-1189172312);
         int dirty;
         // Bits 1-3 carry iconRes's change state and bits 4-6 carry size's. When the caller leaves
         // them unset, the composer is asked: 4/32 mean changed, 2/16 mean same. Example: i=0, only
         // iconRes changed gives dirty=4|16=20.
         if ((i & 14) == 0) {
-			dirty = (current.cancel(iconRes) ? 4 : 2) | i;
+			dirty = (current.changed(iconRes) ? 4 : 2) | i;
         } else {
 			dirty = i;
         }
         if ((i & 112) == 0) {
-			dirty |= current.dispatchDisplayHint(size) ? 32 : 16;
+			dirty |= current.changed(size) ? 32 : 16;
         }
         // Mask 91 covers the force bit and both parameters' fields. It equals 18 only when neither
         // parameter changed and nothing forces a rerun. Example: dirty=18 skips, dirty=20
         // recomposes.
-        if ((dirty & 91) == 18 && current.BaseMotionStrategy()) {
-            current.AssistContent();
+        if ((dirty & 91) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-			azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-			azp center = azp.if_.dispatchDisplayHint();
-			azw aMod_base = (azw) azw.getObbDir;
+			Alignment.Companion alignmentCompanion = Alignment.Companion;
+			Alignment center = Alignment.Companion.getCenter();
+			Modifier aMod_base = (Modifier) Modifier.Companion;
 			float boxSize;
 			// Box edge is 32, 48 or 80. The icon inside is 24, 24 or 48, leaving 4, 12 or 16 on
 			// each side. size must be non-null, since a switch on a null enum throws.
 			switch (size) {
 				case SMALL:
-					boxSize = cgh.setBoundsViewOutlineProvider(32.0F);
+					boxSize = (32.0F);
 					break;
 				case MEDIUM:
-					boxSize = cgh.setBoundsViewOutlineProvider(48.0F);
+					boxSize = (48.0F);
 					break;
 				case LARGE:
-					boxSize = cgh.setBoundsViewOutlineProvider(80.0F);
+					boxSize = (80.0F);
 					break;
 				default:
 					throw new NoWhenBranchMatchedException();
 			}
-			azw bgShapeModifier = bfd.isCompatVectorFromResourcesEnabled(st.createTranslationAppearAnimator(aMod_base,
+			Modifier bgShapeModifier = bfd.isCompatVectorFromResourcesEnabled(SizeKt.createTranslationAppearAnimator(aMod_base,
 					boxSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-					(bft) zk.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927);
-			bel.aux colorCompanion = bel.setBoundsViewOutlineProvider;
-			long backgroundColor = bel.getDrawableState();
-			bft bgShape = (bft) zk.isCompatVectorFromResourcesEnabled();
-			btj.cancel();
-			ngr inspectorInfo = btj.dispatchDisplayHint();
-			azw backgroundModifier = bgShapeModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+					(Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927);
+			Color.Companion colorCompanion = Color.Companion;
+			long backgroundColor = Color.getDrawableState();
+			Shape bgShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
+			InspectableValueKt.isDebugInspectorInfoEnabled();
+			Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+			Modifier backgroundModifier = bgShapeModifier.then((Modifier) new BackgroundElement(backgroundColor,
 					bgShape, inspectorInfo));
-			float borderWidth = cgh.setBoundsViewOutlineProvider(1.0F);
-			bel.aux borderColorCompanion = bel.setBoundsViewOutlineProvider;
-			final azw borderModifier = lo.setBoundsViewOutlineProvider(backgroundModifier, borderWidth,
-					bel.setBoundsViewOutlineProvider(), (bft) zk.isCompatVectorFromResourcesEnabled());
-            current.isCompatVectorFromResourcesEnabled(733328855);
-            bmv boxMeasurePolicy = qm.setBoundsViewOutlineProvider(center, false, current, 6);
-            current.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compoundKeyHash = current.getUninstall();
-            aqu localMap = current.setMaxEms();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> materialized = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-					new bmo$aux(borderModifier));
+			float borderWidth = (1.0F);
+			Color.Companion borderColorCompanion = Color.Companion;
+			final Modifier borderModifier = lo.setBoundsViewOutlineProvider(backgroundModifier, borderWidth,
+					Color.setBoundsViewOutlineProvider(), (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled());
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = current.getCompoundKeyHash();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materialized = (Function3) LayoutKt.modifierMaterializerOf(borderModifier);
 			// Nodes can only be emitted when the composer's applier is of the expected type. Any
 			// other applier aborts here.
-			if (!(current.canAdjustIndicatorPadding() instanceof apy)) {
+			if (!(current.getApplier() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
-			current.getRowCount();
+			current.startReusableNode();
 			// When inserting, a new node is created from the factory. Otherwise the existing node
 			// is reused and updated.
-			if (current.OverwritingInputMerger()) {
-				current.setBoundsViewOutlineProvider(nodeFactory);
+			if (current.getInserting()) {
+				current.createNode(nodeFactory);
 			} else {
-				current.setChipIconTintResource();
+				current.useNode();
 			}
-			boq.aux policyCompanion = boq.getAbbrMonthDayFormat;
-			auj.getAbbrMonthDayFormat(current, boxMeasurePolicy, boq.aux.dispatchDisplayHint());
-			boq.aux localsCompanion = boq.getAbbrMonthDayFormat;
-			auj.getAbbrMonthDayFormat(current, localMap, boq.aux.getObbDir());
-			boq.aux keyHashCompanion = boq.getAbbrMonthDayFormat;
-			nhd setKeyHash = boq.aux.cancel();
+			ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+			if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), boxMeasurePolicy)) { current.updateRememberedValue(boxMeasurePolicy); current.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+			ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+			if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), localMap)) { current.updateRememberedValue(localMap); current.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+			ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// Store the compound key hash on the node when it is new or has changed.
-			if (current.OverwritingInputMerger()
-					|| !nif.isCompatVectorFromResourcesEnabled(current.getTrackHeight(), Integer.valueOf(compoundKeyHash))) {
-				current.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-				current.getAbbrMonthDayFormat(Integer.valueOf(compoundKeyHash), setKeyHash);
+			if (current.getInserting()
+					|| !Intrinsics.isCompatVectorFromResourcesEnabled(current.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+				current.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+				current.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
 			}
-			materialized.invoke(new atk<>(current), current, 0);
-			current.isCompatVectorFromResourcesEnabled(2058660585);
-			qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+			materialized.invoke(new SkippableUpdater<>(current), current, 0);
+			current.startReplaceableGroup(2058660585);
+			BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 			// Passes iconRes's own change bits so the painter lookup can skip when the resource id
 			// is unchanged.
-			bid painterResource = bvw.isCompatVectorFromResourcesEnabled(iconRes, current, dirty & 14);
-			blt.aux scaleCompanion = blt.dispatchDisplayHint;
-			blt contentScale = blt.aux.dispatchDisplayHint();
-			azw aMod = (azw) azw.getObbDir;
+			Painter painterResource = PainterResources_androidKt.painterResource(iconRes, current, dirty & 14);
+			ContentScale.Companion scaleCompanion = ContentScale.Companion;
+			ContentScale contentScale = ContentScale.Companion.dispatchDisplayHint();
+			Modifier aMod = (Modifier) Modifier.Companion;
 			float iconSize;
 			switch (size) {
 				case SMALL:
-					iconSize = cgh.setBoundsViewOutlineProvider(24.0F);
+					iconSize = (24.0F);
 					break;
 				case MEDIUM:
-					iconSize = cgh.setBoundsViewOutlineProvider(24.0F);
+					iconSize = (24.0F);
 					break;
 				case LARGE:
-					iconSize = cgh.setBoundsViewOutlineProvider(48.0F);
+					iconSize = (48.0F);
 					break;
 				default:
 					throw new NoWhenBranchMatchedException();
 			}
-			mq.dispatchDisplayHint(painterResource, "",
-					bfd.isCompatVectorFromResourcesEnabled(st.createTranslationAppearAnimator(aMod,
+			ImageKt.Image(painterResource, "",
+					bfd.isCompatVectorFromResourcesEnabled(SizeKt.createTranslationAppearAnimator(aMod,
 					iconSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-					(bft) zk.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927),
+					(Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927),
 					null,
 					contentScale,
 					0.0F,
@@ -168,23 +165,23 @@ public final class IndicatorKt {
 					104);
 			// These calls close the groups and the node opened above. Their count and order must
 			// mirror the starts, or the composer's slot table is corrupted.
-			current.ApplicationExitInfo();
-			current.setTopLeftCorner();
-			current.ApplicationExitInfo();
-			current.ApplicationExitInfo();
+			current.endReplaceableGroup();
+			current.endNode();
+			current.endReplaceableGroup();
+			current.endReplaceableGroup();
         }
 		// The restart lambda is registered only when the composer returns a scope.
-		atm endRestartGroup = current.indexOfChild();
+		ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
 			// Re-runs this composable on recomposition with the caller's flags.
-			final class Restarter extends nii implements nhd {
+			final class Restarter extends Lambda implements Function2 {
 				private int iconRes;
 				private IconSize size;
 				private int changed;
 
 				@Override
 				public final Object invoke(Object o1, Object o2) {
-					aqj restartComposer = (aqj) o1;
+					Composer restartComposer = (Composer) o1;
 					// Bit 0 is set so the restarted call never takes the skip path. The masks
 					// rewrite each parameter's 3-bit field before re-entry.
 					int flags = changed | 1;
@@ -195,7 +192,7 @@ public final class IndicatorKt {
 					size, 
 					restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits
 					);
-					return ncn.dispatchDisplayHint;
+					return Unit.dispatchDisplayHint;
 				}
 
 				Restarter(int iconRes, IconSize size, int changed) {
@@ -205,7 +202,7 @@ public final class IndicatorKt {
 					this.changed = changed;
 				}
 			}
-			endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new Restarter(iconRes, size, i));
+			endRestartGroup.updateScope((Function2) new Restarter(iconRes, size, i));
         }
     }
 }

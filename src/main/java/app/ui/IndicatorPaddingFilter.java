@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.os.Process;
 import android.view.KeyEvent;
@@ -33,7 +34,7 @@ public final class IndicatorPaddingFilter extends ResultUseCase {
     }
 
     public IndicatorPaddingFilter(AppConfig appConfig) {
-        Preconditions4.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.config = appConfig;
     }
 
@@ -70,7 +71,7 @@ public final class IndicatorPaddingFilter extends ResultUseCase {
         int i1 = flowState + 123;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         Drawable.resolveOpacity(0, 0);
         Process.getThreadPriority(0);
         KeyEvent.keyCodeFromString("");

@@ -3,9 +3,10 @@ package app.ui
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 internal class InfectedFileFlowSource(
     private val scanController: ScanController5,
-    backgroundScheduler: Scheduler3
+    backgroundScheduler: CoroutineDispatcher
 ) : ObservableUseCase<Flow<Resource<List<InfectedFile>>>, Unit>(backgroundScheduler) {
 
     /**

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 
@@ -27,7 +31,7 @@ public final class InfectedFileListController extends ResultTask
 
     public InfectedFileListController(final ScanEngine scanEngine)
     {
-        Preconditions4.checkNotNull(scanEngine, "");
+        Intrinsics.checkNotNull(scanEngine, "");
 
         this.scanEngine = scanEngine;
     }
@@ -52,7 +56,7 @@ public final class InfectedFileListController extends ResultTask
     private void onInfectedFiles(final List<InfectedFile> value)
     {
         int unused = 2 % 2;
-        Preconditions4.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
 
         Color.alpha(0);
 
@@ -71,7 +75,7 @@ public final class InfectedFileListController extends ResultTask
 
         final Subscription<InfectedFileInfo> next = scanEngine.getInfectedFileInfo(value);
         
-        final class ResultHandler extends Lambda implements Function12
+        final class ResultHandler extends Lambda implements Function1
         {
             private InfectedFileListController controller;
             
@@ -80,7 +84,7 @@ public final class InfectedFileListController extends ResultTask
             {
                 final InfectedFileInfo file = (InfectedFileInfo) n;
                 getLiveEvent(controller).publish(new Result.Success(file));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ResultHandler(final InfectedFileListController controller)

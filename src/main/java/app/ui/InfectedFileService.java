@@ -1,22 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.ui.ncn;
 
 /**
  * cancelScan reports its outcome through the callback instead of a return value.
  */
 public interface InfectedFileService {
-    void cancelScan(Callback3<Result<ncn>> callback);
+    void cancelScan(Callback3<Result<Unit>> callback);
 
     String getFilePath(long id);
 
     List<InfectedFile> getInfectedFiles();
 
-    StateFlow2<List<InfectedFile>> observeInfectedFiles();
+    StateFlow<List<InfectedFile>> observeInfectedFiles();
 
     boolean isInfected(long id);
 }

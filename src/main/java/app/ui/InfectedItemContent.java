@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
@@ -10,14 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of a file infection (still present) item
  */
-final class InfectedItemContent extends Lambda implements Function3<qv, aqj, Integer, Object> {
+final class InfectedItemContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Object> {
     public InfectedItemContent(String label, DateFormat dateFormat, ScanHistoryData.ScanHistoryJob job, String key, InfectedFile file) {
         super(3);
         this.label = label;
@@ -34,10 +34,10 @@ final class InfectedItemContent extends Lambda implements Function3<qv, aqj, Int
     private ScanHistoryData.ScanHistoryJob job;
 
     @Override
-    public final Object invoke(qv columnScope, aqj composer, Integer num) {
+    public final Object invoke(ColumnScope columnScope, Composer composer, Integer num) {
         int i = num;
-        if ((i & 81) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String label = this.label;
@@ -47,7 +47,7 @@ final class InfectedItemContent extends Lambda implements Function3<qv, aqj, Int
         ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(label, null, format, null, 26);
         // The test tag ends with the row key. Key "_3" gives
         // "security_reports_present_infection_3", so distinct keys keep the tags distinct.
-        ComposeContent.ListItem(new ItemLayoutData(itemLayoutMainData, (Function2) axk.dispatchDisplayHint(composer, -359166348, new InfectedItemIcon(this.file)), ActionHolder.INSTANCE.getContent(), "antivirushistory_item", null, 16), "security_reports_present_infection".concat(String.valueOf(this.key)), composer, 0);
+        ComposeContent.ListItem(new ItemLayoutData(itemLayoutMainData, (Function2) ComposableLambdaKt.composableLambda(composer, -359166348, true, new InfectedItemIcon(this.file)), ActionHolder.INSTANCE.getContent(), "antivirushistory_item", null, 16), "security_reports_present_infection".concat(String.valueOf(this.key)), composer, 0);
         return Unit.INSTANCE;
     }
 }

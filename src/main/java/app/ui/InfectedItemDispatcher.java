@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.ArrayList;
@@ -23,7 +27,7 @@ final class InfectedItemDispatcher extends Lambda implements Function1 {
 
     // Cancels tagged notifications that do not belong to a currently infected file.
     private void onInfectionsChanged(Unit result) {
-        Preconditions.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         List<InfectedFile> infections = ScanController2.getScanEngine(this.controller).getInfectedFiles();
         Iterable<ActiveNotifications.ActiveNotification> notifications = (Iterable)ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
         Collection stale = (Collection)(new ArrayList());
@@ -48,7 +52,7 @@ final class InfectedItemDispatcher extends Lambda implements Function1 {
                         }
                         if (infection != null) {
                             int hash = file.path.hashCode();
-                            Preconditions.checkNotNull(infection, "");
+                            Intrinsics.checkNotNull(infection, "");
                             Number id = PatternMatcher.toIntOrNull(infection);
                             if (id != null && hash == id.intValue()) {
                                 continue notificationLoop;

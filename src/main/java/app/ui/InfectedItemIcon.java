@@ -1,20 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.bid;
-import app.ui.bvw;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Content of a file infection (still present) item, icon
  */
-final class InfectedItemIcon extends Lambda implements Function2<aqj, Integer, Unit> {
+final class InfectedItemIcon extends Lambda implements Function2<Composer, Integer, Unit> {
     public InfectedItemIcon(InfectedFile file) {
         super(2);
         this.file = file;
@@ -23,27 +23,27 @@ final class InfectedItemIcon extends Lambda implements Function2<aqj, Integer, U
     private InfectedFile file;
 
     @Override
-    public final Unit invoke(aqj composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         int i = num;
         // 11 tests bits 0, 1 and 3. Drawing is skipped only when they read 2 and the composer
         // check passes.
-        if ((i & 11) != 2 || !composer.BaseMotionStrategy()) {
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(this.file.isApplication ? ResourceIds.ColorIds.ColorSurfaceIds.INSTANCE.getColorId() : ResourceIds.ColorIds.ColorAux.INSTANCE.getColorId(), composer, 0);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            Painter painter = PainterResources_androidKt.painterResource(this.file.isApplication ? ResourceIds.ColorIds.ColorSurfaceIds.INSTANCE.getColorId() : ResourceIds.ColorIds.ColorAux.INSTANCE.getColorId(), composer, 0);
             long tint;
             // Each branch opens its own group under a distinct key and closes it before drawing.
             // Tints for applications and for other files are read under separate keys.
             if (this.file.isApplication) {
-                composer.isCompatVectorFromResourcesEnabled(-240745802);
+                composer.startReplaceableGroup(-240745802);
                 tint = UcfTokens.INSTANCE.get(composer).spacing.getTopStart();
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
             } else {
-                composer.isCompatVectorFromResourcesEnabled(-240745682);
+                composer.startReplaceableGroup(-240745682);
                 tint = UcfTokens.INSTANCE.get(composer).spacing.getTop();
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
             }
-            alq.isCompatVectorFromResourcesEnabled(painter, null, null, tint, composer, 56, 4);
+            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, tint, composer, 56, 4);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Screen showing one infected file as four titled rows: app name, path or package, description and
@@ -31,11 +42,11 @@ public final class InfectionDetails {
                 // Each branch opens a group with its own key so the composer keeps the two
                 // outcomes apart. Keys in one function must stay distinct.
                 $composer6.startReplaceableGroup(848443281);
-                status = ContextUtils.resources($composer6).getString(2132017605);
+                status = Resources_androidKt.resources($composer6, 0).getString(2132017605);
                 $composer6.endReplaceableGroup();
             } else {
                 $composer6.startReplaceableGroup(848443358);
-                status = ContextUtils.resources($composer6).getString(2132017625);
+                status = Resources_androidKt.resources($composer6, 0).getString(2132017625);
                 $composer6.endReplaceableGroup();
             }
             String details = ItemLabelsKt.getAppLabel((Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
@@ -54,11 +65,11 @@ public final class InfectionDetails {
             // therefore sits over a package name, and the other title over the file path.
             if (infection.packageName == null) {
                 $composer6.startReplaceableGroup(848443688);
-                pathTitle = ContextUtils.resources($composer6).getString(2132017654);
+                pathTitle = Resources_androidKt.resources($composer6, 0).getString(2132017654);
                 $composer6.endReplaceableGroup();
             } else {
                 $composer6.startReplaceableGroup(848443761);
-                pathTitle = ContextUtils.resources($composer6).getString(2132017653);
+                pathTitle = Resources_androidKt.resources($composer6, 0).getString(2132017653);
                 $composer6.endReplaceableGroup();
             }
             String details2 = infection.packageName;
@@ -66,23 +77,23 @@ public final class InfectionDetails {
                 details2 = infection.filePath;
             }
             String pkg = details2;
-            String typeTitle = ContextUtils.resources($composer6).getString(2132017612);
+            String typeTitle = Resources_androidKt.resources($composer6, 0).getString(2132017612);
             String description;
             // Three cases: not malware; malware that is an application; malware that is not.
             if (!infection.isMalware) {
                 $composer6.startReplaceableGroup(848444067);
-                description = ContextUtils.resources($composer6).getString(2132017635);
+                description = Resources_androidKt.resources($composer6, 0).getString(2132017635);
                 $composer6.endReplaceableGroup();
             } else if (infection.isMalware && infection.isApplication) {
                 $composer6.startReplaceableGroup(848444177);
-                description = ContextUtils.resources($composer6).getString(2132017655);
+                description = Resources_androidKt.resources($composer6, 0).getString(2132017655);
                 $composer6.endReplaceableGroup();
             } else {
                 $composer6.startReplaceableGroup(848444259);
-                description = ContextUtils.resources($composer6).getString(2132017656);
+                description = Resources_androidKt.resources($composer6, 0).getString(2132017656);
                 $composer6.endReplaceableGroup();
             }
-            String sizeTitle = ContextUtils.resources($composer6).getString(2132017682);
+            String sizeTitle = Resources_androidKt.resources($composer6, 0).getString(2132017682);
             // Context is read again here only to reach Resources for formatting the size.
             Context context = (Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             Resources res = context.getResources();
@@ -107,7 +118,7 @@ public final class InfectionDetails {
                         // separately through ScaffoldParams.
                         ScanDetailsScreen.detailValue(text,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) new TestTagElement("infection_details_app_name_text")),
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_app_name_text")),
                                 composer, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -115,7 +126,7 @@ public final class InfectionDetails {
             }
             // Each content lambda has a fixed key that must differ from the other lambdas in this
             // group. The captured string is the value the row shows.
-            Function2<Composer, Integer, Object> appNameContent = (Function2) ComposableLambdaKt.composableLambda($composer6, 1310533266, new AppNameContent(details));
+            Function2<Composer, Integer, Object> appNameContent = (Function2) ComposableLambdaKt.composableLambda($composer6, 1310533266, true, new AppNameContent(details));
             ScaffoldParams appNameRow = new ScaffoldParams(appNameTitle, null, appNameContent, "infection_details_app_name_title", null, 18);
             ScaffoldTitle pathTitleHolder = new ScaffoldTitle(pathTitle, null, null, null, 30);
             final class PackageNameContent extends Lambda implements Function2 {
@@ -134,13 +145,13 @@ public final class InfectionDetails {
                     } else {
                         ScanDetailsScreen.detailValue(text,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) new TestTagElement("infection_details_package_name_text")),
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_package_name_text")),
                                 composer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Function2<Composer, Integer, Object> packageNameContent = (Function2) ComposableLambdaKt.composableLambda($composer6, -562680271, new PackageNameContent(pkg));
+            Function2<Composer, Integer, Object> packageNameContent = (Function2) ComposableLambdaKt.composableLambda($composer6, -562680271, true, new PackageNameContent(pkg));
             ScaffoldParams packageNameRow = new ScaffoldParams(pathTitleHolder, null, packageNameContent, "infection_details_package_name_title", null, 18);
             ScaffoldTitle typeTitleHolder = new ScaffoldTitle(typeTitle, null, null, null, 30);
             final class DescriptionContent extends Lambda implements Function2 {
@@ -159,13 +170,13 @@ public final class InfectionDetails {
                     } else {
                         ScanDetailsScreen.detailValue(text,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) new TestTagElement("infection_details_descriptions_text")),
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_descriptions_text")),
                                 composer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Function2<Composer, Integer, Object> descriptionContent = (Function2) ComposableLambdaKt.composableLambda($composer6, 1859073488, new DescriptionContent(description));
+            Function2<Composer, Integer, Object> descriptionContent = (Function2) ComposableLambdaKt.composableLambda($composer6, 1859073488, true, new DescriptionContent(description));
             ScaffoldParams descriptionRow = new ScaffoldParams(typeTitleHolder, null, descriptionContent, "infection_details_description_title", null, 18);
             ScaffoldTitle sizeTitleHolder = new ScaffoldTitle(sizeTitle, null, null, null, 30);
             final class SizeContent extends Lambda implements Function2 {
@@ -184,13 +195,13 @@ public final class InfectionDetails {
                     } else {
                         ScanDetailsScreen.detailValue(text,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) new TestTagElement("infection_details_size_text")),
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_size_text")),
                                 composer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Function2<Composer, Integer, Object> sizeContent = (Function2) ComposableLambdaKt.composableLambda($composer6, -14140049, new SizeContent(size));
+            Function2<Composer, Integer, Object> sizeContent = (Function2) ComposableLambdaKt.composableLambda($composer6, -14140049, true, new SizeContent(size));
             // Array order is the on-screen order: app name, path, description, size.
             ScaffoldParams[] params = {appNameRow, packageNameRow, descriptionRow,
                     new ScaffoldParams(sizeTitleHolder, null, sizeContent, "infection_details_size_title", null, 18)};
@@ -217,7 +228,7 @@ public final class InfectionDetails {
                         // An earlier item equal to the last one also gets no divider.
                         for (ScaffoldParams item : list) {
                             SafeBrowserSettingsScaffold.settingsRow(0L, 0.0F, 0.0F, null,
-                                    (Function3) ComposableLambdaKt.composableLambda(composer, 1895487383, new RowContent(item)), composer, 24576,
+                                    (Function3) ComposableLambdaKt.composableLambda(composer, 1895487383, true, new RowContent(item)), composer, 24576,
                                     15);
                             // Divider between rows, none after the last one
                             if (!Intrinsics.areEqual(CollectionsKt.last(list), item)) {
@@ -228,8 +239,8 @@ public final class InfectionDetails {
                     return Unit.INSTANCE;
                 }
             }
-            SafeBrowserSettingsScaffold.settingsScaffold("", false, ContextUtils.resources($composer6).getString(2132020332), null, false, 0L, null,
-                    null, (Function3) ComposableLambdaKt.composableLambda($composer6, 665362409, new RowListContent(rows)), $composer6, 100663302,
+            SafeBrowserSettingsScaffold.settingsScaffold("", false, Resources_androidKt.resources($composer6, 0).getString(2132020332), null, false, 0L, null,
+                    null, (Function3) ComposableLambdaKt.composableLambda($composer6, 665362409, true, new RowListContent(rows)), $composer6, 100663302,
                     250);
         }
         // A null scope means no restart is registered for this call.

@@ -1,23 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.bsu;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.platform.ComposeView;
 
-final class InfectionDetailsBinder extends nii implements nhd {
+final class InfectionDetailsBinder extends Lambda implements Function2 {
     private InfectedFile file;
-    private aui<MalwareLearnMoreData> detailsState;
-    private aui<Boolean> dismissableState;
-    private aui<Boolean> secondaryState;
+    private State<MalwareLearnMoreData> detailsState;
+    private State<Boolean> dismissableState;
+    private State<Boolean> secondaryState;
     private InfectionDetailsFragment fragment;
-    private bsu composeView;
+    private ComposeView composeView;
 
-    InfectionDetailsBinder(InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, aui<Boolean> state, aui<MalwareLearnMoreData> state2, aui<Boolean> state3, bsu composeView) {
+    InfectionDetailsBinder(InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> state, State<MalwareLearnMoreData> state2, State<Boolean> state3, ComposeView composeView) {
         super(2);
         this.fragment = infectionDetailsFragment;
         this.file = infectedFile;
@@ -29,16 +29,16 @@ final class InfectionDetailsBinder extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String infectionName = InfectionDetailsFragment.getPresenter(this.fragment).getInfectionName();
-            boolean booleanValue = this.dismissableState.getAbbrMonthDayFormat().booleanValue();
-            MalwareLearnMoreData value = this.detailsState.getAbbrMonthDayFormat();
-            boolean booleanValue2 = this.secondaryState.getAbbrMonthDayFormat().booleanValue();
+            boolean booleanValue = this.dismissableState.getValue().booleanValue();
+            MalwareLearnMoreData value = this.detailsState.getValue();
+            boolean booleanValue2 = this.secondaryState.getValue().booleanValue();
             ThreatActionsKt.showActions(this.file, infectionName, booleanValue, booleanValue2, value, new ViewModelFetchAction(this.fragment), new InstallAction(this.fragment), new LocaleInfoAction(this.composeView, this.fragment, this.detailsState), composer, 32776, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.platform.ComposeView;
 
-final class InfectionDetailsCollector extends nii implements nhd {
-    private bsu composeView;
+final class InfectionDetailsCollector extends Lambda implements Function2 {
+    private ComposeView composeView;
     private InfectionDetailsFragment fragment;
     private InfectedFile file;
-    private aui<Boolean> dismissableState;
-    private aui<MalwareLearnMoreData> detailsState;
-    private aui<Boolean> secondaryState;
+    private State<Boolean> dismissableState;
+    private State<MalwareLearnMoreData> detailsState;
+    private State<Boolean> secondaryState;
 
-    InfectionDetailsCollector(bsu composeView, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, aui<Boolean> state, aui<MalwareLearnMoreData> state2, aui<Boolean> state3) {
+    InfectionDetailsCollector(ComposeView composeView, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> state, State<MalwareLearnMoreData> state2, State<Boolean> state3) {
         super(2);
         this.composeView = composeView;
         this.fragment = infectionDetailsFragment;
@@ -30,16 +30,16 @@ final class InfectionDetailsCollector extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TopAppBarComposables.TopAppBar(Integer.valueOf(2132020332), null, "", null, new ContextCheckAction(this.composeView), null, null, (nhd) axk.dispatchDisplayHint(composer, 1706957212, new InfectionDetailsBinder(this.fragment, this.file, this.dismissableState, this.detailsState, this.secondaryState, this.composeView)), composer, 12583296, 106);
+            TopAppBarComposables.TopAppBar(Integer.valueOf(2132020332), null, "", null, new ContextCheckAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1706957212, true, new InfectionDetailsBinder(this.fragment, this.file, this.dismissableState, this.detailsState, this.secondaryState, this.composeView)), composer, 12583296, 106);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    public static final MalwareLearnMoreData detailsOf(aui<MalwareLearnMoreData> state) {
-        return state.getAbbrMonthDayFormat();
+    public static final MalwareLearnMoreData detailsOf(State<MalwareLearnMoreData> state) {
+        return state.getValue();
     }
 }

@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -15,23 +28,10 @@ import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.bsu;
-import app.ui.dda;
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class InfectionDetailsFragment extends BaseCleanupFragment {
     public static final ArgsBuilder ARGS_BUILDER;
@@ -40,7 +40,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
     private static int counter = 1;
     private static int stateIndex;
     private static char[] charKeys;
-    private final nbv presenterLazy;
+    private final Lazy presenterLazy;
     private final boolean backEnabled;
     private final boolean useCleanup;
     private final boolean dismissable;
@@ -61,8 +61,8 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
         this.useCleanup = true;
         this.dismissable = true;
         Fragment fragment = this;
-        ngu<Fragment> fragmentProvider = new FragmentProvider(fragment);
-        this.presenterLazy = nbs.cancel(nby.NONE, (ngu) new ViewModelProviderLambda(fragment, fragmentProvider));
+        Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
+        this.presenterLazy = LazyKt.cancel(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProviderLambda(fragment, fragmentProvider));
     }
 
     public static final void setupCleanup(InfectionDetailsFragment infectionDetailsFragment) {
@@ -105,10 +105,10 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(layoutInflater, "");
+        Intrinsics.dispatchDisplayHint(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        nif.cancel(context, "");
-        final bsu composeView = new bsu(context, null, 6, (byte) 0);
+        Intrinsics.cancel(context, "");
+        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Bundle arguments = getArguments();
         getScreenName();
         if (arguments != null) {
@@ -130,9 +130,9 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 ThreatDetailsPresenter.applySelectedInfection(objArr, -1698767749, 1698767750, System.identityHashCode(presenter));
             }
         }
-        ddf subscription = getPresenter().getSubscription();
-        dda requireActivity = (dda) requireActivity();
-        final class PermissionHandler extends nii implements ngr {
+        LiveData subscription = getPresenter().getSubscription();
+        LifecycleOwner requireActivity = (LifecycleOwner) requireActivity();
+        final class PermissionHandler extends Lambda implements Function1 {
             private static int counter = 1;
             private static int stateIndex;
             private static char[] charKeys = {};
@@ -146,7 +146,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 stateIndex = i2 % 128;
                 int i3 = i2 % 2;
                 handleEvent((InfectionDetailsEvents.Event) obj);
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.dispatchDisplayHint;
                 if (i3 != 0) {
                     Object obj2 = null;
                     obj2.hashCode();
@@ -184,45 +184,45 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 this.fragment = infectionDetailsFragment;
             }
         }
-        subscription.dispatchDisplayHint(requireActivity, (ddr) new FunctionWrapper(new PermissionHandler(this)));
-        final class ScreenContent extends nii implements nhd {
+        subscription.observe(requireActivity, (Observer) new FunctionWrapper(new PermissionHandler(this)));
+        final class ScreenContent extends Lambda implements Function2 {
             private InfectionDetailsFragment fragment;
-            private bsu composeView;
+            private ComposeView composeView;
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                aqj composer = (aqj) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    aui collectState = axo.dispatchDisplayHint(InfectionDetailsFragment.getPresenter(this.fragment).getDismissableFlow(), Boolean.TRUE, composer, 56);
-                    ddf learnMoreData = InfectionDetailsFragment.getPresenter(this.fragment).getLearnMoreData();
-                    Object value = learnMoreData.getAbbrMonthDayFormat;
-                    aui collectState2 = axo.dispatchDisplayHint(learnMoreData, value == ddf.setBoundsViewOutlineProvider ? null : value, composer, 8);
-                    aui collectStateSafely = ComposeUtils.collectStateSafely(InfectionDetailsFragment.getPresenter(this.fragment).getDetailsFlow(), composer);
+                    State collectState = LiveDataAdapterKt.observeAsState(InfectionDetailsFragment.getPresenter(this.fragment).getDismissableFlow(), Boolean.TRUE, composer, 56);
+                    LiveData learnMoreData = InfectionDetailsFragment.getPresenter(this.fragment).getLearnMoreData();
+                    Object value = learnMoreData.getValue();
+                    State collectState2 = LiveDataAdapterKt.observeAsState(learnMoreData, value == null ? null : value, composer, 8);
+                    State collectStateSafely = ComposeUtils.collectStateSafely(InfectionDetailsFragment.getPresenter(this.fragment).getDetailsFlow(), composer);
                     InfectedFile file = InfectionDetailsFragment.getPresenter(this.fragment).getFile();
-                    ComponentTokens.Scaffold(null, false, (nhd) axk.dispatchDisplayHint(composer, 1042361605, new InfectionDetailsCollector(this.composeView, this.fragment, file, collectState, collectState2, collectStateSafely)), composer, 384, 3);
+                    ComponentTokens.Scaffold(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1042361605, true, new InfectionDetailsCollector(this.composeView, this.fragment, file, collectState, collectState2, collectStateSafely)), composer, 384, 3);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.dispatchDisplayHint;
             }
 
-            public static final MalwareLearnMoreData detailsOf(aui state) {
-                return (MalwareLearnMoreData) state.getAbbrMonthDayFormat();
+            public static final MalwareLearnMoreData detailsOf(State state) {
+                return (MalwareLearnMoreData) state.getValue();
             }
 
-            ScreenContent(InfectionDetailsFragment infectionDetailsFragment, bsu composeView) {
+            ScreenContent(InfectionDetailsFragment infectionDetailsFragment, ComposeView composeView) {
                 super(2);
                 this.fragment = infectionDetailsFragment;
                 this.composeView = composeView;
             }
         }
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(-1406746075, true, new ScreenContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1406746075, true, new ScreenContent(this, composeView)));
         return composeView;
     }
 
     private final void registerCleanupCallback() {
         int i = 2 % 2;
-        final class CleanupCallback extends nii implements ngu {
+        final class CleanupCallback extends Lambda implements Function0 {
             private static int counter = 1;
             private static int intKey = -1144452473;
             private static int stateIndex;
@@ -235,7 +235,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 counter = i2 % 128;
                 int i3 = i2 % 2;
                 exitCleanup();
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.dispatchDisplayHint;
                 if (i3 == 0) {
                     throw null;
                 }
@@ -268,7 +268,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 this.fragment = infectionDetailsFragment;
             }
         }
-        ConfirmDialog.show((BaseCleanupFragment) this, (ngu) new CleanupCallback(this), (ngu) DefaultUnitLambda.INSTANCE);
+        ConfirmDialog.show((BaseCleanupFragment) this, (Function0) new CleanupCallback(this), (Function0) DefaultUnitLambda.INSTANCE);
         int i2 = counter + 119;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -344,8 +344,8 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
         }
 
         public static Bundle createArguments(InfectedFile infectedFile, String str) {
-            nif.dispatchDisplayHint(infectedFile, "");
-            nif.dispatchDisplayHint(str, "");
+            Intrinsics.dispatchDisplayHint(infectedFile, "");
+            Intrinsics.dispatchDisplayHint(str, "");
             Bundle bundle = new Bundle();
             bundle.putParcelable("SelectedInfection", (Parcelable) infectedFile);
             bundle.putString("DisplayName", str);

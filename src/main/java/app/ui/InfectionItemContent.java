@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Renders one prepared item, tagged by list position; index 2 gives
  * "security_reports_removed_infection_2".
@@ -16,9 +23,9 @@ final class InfectionItemContent extends Lambda implements Function3<ColumnScope
 
     @Override
     public final Unit invoke(ColumnScope it, Composer $composer, Integer $changed) {
-        Preconditions.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The item is recomposed unless the flags allow a skip and the composer is skipping.
-        if (($changed & 81) != 16 || !$composer.skipping()) {
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
             ItemLayoutData itemLayoutData = this.$itemData;
             StringBuilder sb = new StringBuilder();
             sb.append("security_reports_removed_infection_");

@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the icon for one file, chosen by the supplied resolver.
@@ -17,7 +23,7 @@ final class InfectionItemIcon extends Lambda implements Function2<Composer, Inte
 
     @Override
     public final Unit invoke(Composer $composer, Integer $changed) {
-        if (($changed & 11) == 2 && $composer.skipping()) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -14,6 +17,8 @@ import java.io.File;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps the list of infected files from the scan content provider in a state flow and re-queries
@@ -37,14 +42,14 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
     private ContentObserver observer;
     private final StateHolder8<Result<Unit>> updates;
     private final MutableStateFlow<List<InfectedFile>> mutableFiles;
-    private final StateFlow2<List<InfectedFile>> files;
+    private final StateFlow<List<InfectedFile>> files;
 
     /**
      * The provider authority is the app's package name plus ".ScanContentProvider", so both URIs
      * follow the installed package.
      */
     public InfectionRepository(Context context) {
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
         StringBuilder sb = new StringBuilder();
         sb.append("content://");
@@ -58,10 +63,10 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
         this.jobsUri = Uri.parse(sb2.toString());
         this.handlerThread = new HandlerThread("infectionHandler");
         StateHolder8<Result<Unit>> holder = StateHolder8.create();
-        Preconditions4.checkNotNullValue(holder, "");
+        Intrinsics.checkNotNullValue(holder, "");
         this.updates = holder;
         this.mutableFiles = StateFactory.create(EmptyList.INSTANCE);
-        this.files = (StateFlow2<List<InfectedFile>>) this.mutableFiles;
+        this.files = (StateFlow<List<InfectedFile>>) this.mutableFiles;
 
         // The thread must be started before getLooper(); otherwise getLooper() returns null and
         // the Handler cannot be built.
@@ -99,7 +104,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
 
         Callback3<Result<Unit>> callback = (Callback3<Result<Unit>>) args[1];
 
-        Preconditions4.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         self.updates.subscribe(callback);
 
         return null;
@@ -130,12 +135,12 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
      */
     @Override
     public final boolean handleMessage(Message message) {
-        Preconditions4.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         switch (message.what) {
             case 8: {
                 Callback3<Result<Unit>> callback = (Callback3<Result<Unit>>) this.updates;
                 Unit unit = Unit.INSTANCE;
-                Preconditions4.checkNotNull(callback, "");
+                Intrinsics.checkNotNull(callback, "");
                 // Listeners are notified before the list is re-queried, so the flow value may
                 // still hold the old list at that moment.
                 callback.onResult(new Result.Success<Unit>(unit));
@@ -170,18 +175,18 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
                     // Rows of type 3 or 4, or with either URL reason, are left out. Only the
                     // remaining rows become InfectedFile entries.
                     if ((type != TAG_INFECTED) && (type != TAG_SPYWARE) &&
-                            (!Preconditions4.equal(reason, "Malicious URL")) &&
-                            (!Preconditions4.equal(reason, "Potentially malicious URL"))) {
+                            (!Intrinsics.equal(reason, "Malicious URL")) &&
+                            (!Intrinsics.equal(reason, "Potentially malicious URL"))) {
 
-                        Preconditions4.assertNotNull(filePath);
-                        Preconditions4.assertNotNull(reason);
+                        Intrinsics.assertNotNull(filePath);
+                        Intrinsics.assertNotNull(reason);
                         // File.length() returns 0 when the file no longer exists, so a removed
                         // file is still listed, with size 0.
                         long length = new File(filePath).length();
                         // Name part after the last path separator
                         String name = filePath.substring(PatternMatcher.indexOf((CharSequence)
                                 filePath, "/", 0, 6) + 1);
-                        Preconditions4.checkNotNullValue(name, "");
+                        Intrinsics.checkNotNullValue(name, "");
 
                         // The fifth argument is true only for type 2.
                         InfectedFile file = new InfectedFile(filePath, fileName, reason,
@@ -220,7 +225,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
     }
 
     @Override
-    public final StateFlow2<List<InfectedFile>> infectedFilesFlow() {
+    public final StateFlow<List<InfectedFile>> infectedFilesFlow() {
         return this.files;
     }
 

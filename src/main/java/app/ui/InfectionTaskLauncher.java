@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -10,10 +12,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 public final class InfectionTaskLauncher implements TaskLauncher {
     @Override
     public final SmartTaskView createView(SmartTask smartTask, Fragment fragment, String key, ServiceLogger logger) {
-        Preconditions.checkNotNullParameter(smartTask, "");
-        Preconditions.checkNotNullParameter(fragment, "");
-        Preconditions.checkNotNullParameter(key, "");
-        Preconditions.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(smartTask, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         SmartTask.TaskId id = smartTask.getId();
         SmartTask.TaskId avOff = SmartTask.TaskId.AV_OFF;
         SmartTaskView taskView = null;

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhh;
-import app.ui.nii;
-import app.ui.tn;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-final class InfoSnackbarContent extends nii implements nhh {
+final class InfoSnackbarContent extends Lambda implements Function3 {
     public static final InfoSnackbarContent INSTANCE = new InfoSnackbarContent();
 
     InfoSnackbarContent() {
@@ -15,17 +16,17 @@ final class InfoSnackbarContent extends nii implements nhh {
 
     @Override
     public final Object invoke(Object ref1, Object ref2, Object ref3) {
-        tn scope = (tn) ref1;
-        aqj composer = (aqj) ref2;
+        LazyItemScope scope = (LazyItemScope) ref1;
+        Composer composer = (Composer) ref2;
         int changed = ((Number) ref3).intValue();
         // scope is checked before the flags, so the check also runs on the skipping path.
-        Preconditions4.dispatchDisplayHint(scope, "");
+        Intrinsics.dispatchDisplayHint(scope, "");
         // 0x51 keeps bits 0, 4 and 6, so 16 or 48 passes but 17 or 80 does not.
-        if ((changed & 0x51) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DialogKt.dispatchDisplayHint(BannerType.INFO, null, ContextHolder.mu_((composer)).getString(2132018794), "", false, null, false, null, null, null, composer, 3126, 1008);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

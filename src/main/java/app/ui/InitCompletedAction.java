@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
-final class InitCompletedAction extends nii implements ngu {
+final class InitCompletedAction extends Lambda implements Function0 {
 
     private AppInitializer appInitializer;
 
@@ -18,17 +18,16 @@ final class InitCompletedAction extends nii implements ngu {
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        ddn mediator;
-        ddn.If source;
+        MediatorLiveData mediator;
+        Object source;
 
         // stop observing the init events
         mediator = AppInitializer.stateHolder(appInitializer);
-        ddf initEvents = AppInitializer.abbrFormatHost(appInitializer).getInitEvents();
-        source = (ddn.If) mediator.getObbDir.dispatchDisplayHint(initEvents);
+        LiveData initEvents = AppInitializer.abbrFormatHost(appInitializer).getInitEvents();
+        source = initEvents; mediator.removeSource(initEvents);
 
         if (null != source) {
-            source.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(source);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

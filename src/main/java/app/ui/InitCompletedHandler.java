@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
 
 /**
  * Success branch of the init result fold. It reports APPLICATION_INIT_COMPLETED to the host.
  */
-final class InitCompletedHandler extends LambdaBase implements Callback {
+final class InitCompletedHandler extends Lambda implements Callback {
     private InitUseCase initUseCase;
 
     InitCompletedHandler(InitUseCase initUseCase) {
@@ -22,13 +25,13 @@ final class InitCompletedHandler extends LambdaBase implements Callback {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // obj must be a UnitValue. The event is reported before the unit value is returned.
-        onCompleted((UnitValue) obj);
-        UnitValue unit;
+        onCompleted((Unit) obj);
+        Unit unit;
         if (i3 == 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i4 = 83 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
@@ -41,14 +44,14 @@ final class InitCompletedHandler extends LambdaBase implements Callback {
      * unit must be non-null on either branch. The ViewConfiguration and ImageFormat results are
      * discarded, so the report is the only effect.
      */
-    private void onCompleted(UnitValue unit) {
+    private void onCompleted(Unit unit) {
         int i = 2 % 2;
         int i2 = seed + 105;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
         } else {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
         }
         ViewConfiguration.getDoubleTapTimeout();
         ImageFormat.getBitsPerPixel(0);

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
 /**
  * Failure branch of the fold. Every exception maps to the single APPLICATION_INIT_FAILED_GENERAL
  * event, so the exception type is not passed on.
  */
-final class InitFailedHandler extends LambdaBase implements Callback {
+final class InitFailedHandler extends Lambda implements Callback {
     private InitUseCase initUseCase;
 
     InitFailedHandler(InitUseCase initUseCase) {
@@ -23,7 +26,7 @@ final class InitFailedHandler extends LambdaBase implements Callback {
         // obj must be an Exception. A Throwable that is not an Exception fails this cast before
         // anything is reported.
         onFailed((Exception) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 107;
         slot = i4 % 128;
         if (i4 % 2 != 0) {
@@ -47,13 +50,13 @@ final class InitFailedHandler extends LambdaBase implements Callback {
         int i2 = slot + 121;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions4.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             ViewConfiguration.getLongPressTimeout();
             Throwable throwable = exception;
             InitUseCase.getHost(initUseCase).report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_FAILED_GENERAL);
             return;
         }
-        Preconditions4.checkNotNullParameter(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         ViewConfiguration.getLongPressTimeout();
         Throwable throwable = exception;
         InitUseCase.getHost(initUseCase).report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_FAILED_GENERAL);

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * Update callback for the hosted view. INIT_READY starts page loading; any other state, null
  * included, goes to setFlowState.
  */
-final class InitStateHandler extends nii implements ngr {
+final class InitStateHandler extends Lambda implements Function1 {
     private FlowStates.FlowState state;
     private LoginFragment loginFragment;
 
@@ -22,7 +22,7 @@ final class InitStateHandler extends nii implements ngr {
         } else {
             LoginFragment.setFlowState(loginFragment, state);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     InitStateHandler(FlowStates.FlowState state, LoginFragment fragment) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,11 +20,11 @@ public final class InitUseCase extends ResultTask {
 
     public InitUseCase(AbbrFormatHost host, ResetUseCase resetUseCase, AppSessionGate appSessionGate, RestrictionPolicy restrictionPolicy, ContextConfigPair contextPair) {
         super();
-        Preconditions4.checkNotNullParameter(host, "");
-        Preconditions4.checkNotNullParameter(resetUseCase, "");
-        Preconditions4.checkNotNullParameter(appSessionGate, "");
-        Preconditions4.checkNotNullParameter(restrictionPolicy, "");
-        Preconditions4.checkNotNullParameter(contextPair, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(resetUseCase, "");
+        Intrinsics.checkNotNullParameter(appSessionGate, "");
+        Intrinsics.checkNotNullParameter(restrictionPolicy, "");
+        Intrinsics.checkNotNullParameter(contextPair, "");
         this.host = host;
         this.resetUseCase = resetUseCase;
         this.appSessionGate = appSessionGate;
@@ -41,38 +44,38 @@ public final class InitUseCase extends ResultTask {
         // The reset source is used when a reset was requested, the session source otherwise.
         resolved: {
             if (i2 % 2 == 0) {
-                Preconditions4.checkNotNullParameter(initParams, "");
+                Intrinsics.checkNotNullParameter(initParams, "");
                 TextUtils.indexOf("", (char) 20);
                 Color.blue(0);
-                contextPair.prepare(UnitValue.INSTANCE);
-                restrictionPolicy.enforce(UnitValue.INSTANCE);
+                contextPair.prepare(Unit.INSTANCE);
+                restrictionPolicy.enforce(Unit.INSTANCE);
                 if (!initParams.shouldReset) {
-                    subscription = appSessionGate.open(UnitValue.INSTANCE);
+                    subscription = appSessionGate.open(Unit.INSTANCE);
                     break resolved;
                 }
             } else {
-                Preconditions4.checkNotNullParameter(initParams, "");
+                Intrinsics.checkNotNullParameter(initParams, "");
                 TextUtils.indexOf("", '0');
                 Color.blue(0);
-                contextPair.prepare(UnitValue.INSTANCE);
-                restrictionPolicy.enforce(UnitValue.INSTANCE);
+                contextPair.prepare(Unit.INSTANCE);
+                restrictionPolicy.enforce(Unit.INSTANCE);
                 if (!initParams.shouldReset) {
-                    subscription = appSessionGate.open(UnitValue.INSTANCE);
+                    subscription = appSessionGate.open(Unit.INSTANCE);
                     break resolved;
                 }
             }
             // Reached only when shouldReset is true. The false case leaves the block early with
             // the session source.
-            subscription = resetUseCase.reset(UnitValue.INSTANCE);
+            subscription = resetUseCase.reset(Unit.INSTANCE);
             int i3 = seed + 61;
             counter = i3 % 128;
             int i4 = i3 % 2;
         }
 
         // Publishes each result, then detaches the source and reports the init outcome.
-        final class ResultHandler extends LambdaBase implements Callback {
+        final class ResultHandler extends Lambda implements Callback {
             private InitUseCase initUseCase;
-            private Subscription<Result<UnitValue>> subscription;
+            private Subscription<Result<Unit>> subscription;
 
             /**
              * The result is published to the state holder before the source's removal is posted,
@@ -83,17 +86,17 @@ public final class InitUseCase extends ResultTask {
                 Result result = (Result) obj;
                 InitUseCase.getSubject(initUseCase).publish(result);
                 DispatcherFacade dispatcherFacade = DispatcherFacade.INSTANCE;
-                Action<UnitValue> action = (Action) new DisposeAction(initUseCase, subscription);
-                Preconditions4.checkNotNullParameter(action, "");
+                Action<Unit> action = (Action) new DisposeAction(initUseCase, subscription);
+                Intrinsics.checkNotNullParameter(action, "");
                 DispatcherFacade.executor.post(action);
                 // fold sends a success to InitCompletedHandler and a failure to InitFailedHandler.
                 // The third branch is a no-op.
-                Preconditions4.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 RouteHandler.fold(result, (Callback) new InitCompletedHandler(initUseCase), (Callback) new InitFailedHandler(initUseCase), (Action) EmptyAction.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            ResultHandler(InitUseCase initUseCase, Subscription<Result<UnitValue>> subscription) {
+            ResultHandler(InitUseCase initUseCase, Subscription<Result<Unit>> subscription) {
                 super(1);
                 this.initUseCase = initUseCase;
                 this.subscription = subscription;
@@ -130,7 +133,7 @@ public final class InitUseCase extends ResultTask {
         int i2 = counter + 63;
         seed = i2 % 128;
         if (i2 % 2 != 0) {
-            StateHolder2<Result<UnitValue>> subject = initUseCase.stateHolder;
+            StateHolder2<Result<Unit>> subject = initUseCase.stateHolder;
             Object obj = null;
             obj.hashCode();
             throw null;

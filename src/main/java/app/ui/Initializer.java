@@ -1,14 +1,27 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.utils.DeviceComplianceChecker;
 
 import java.util.List;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Fills a ComponentRegistry with this module's bindings. Singleton types go through
  * BindingProvider; Factory types go through BindingBuilder and never join eagerInstances.
  */
-final class Initializer extends Lambda implements Function12<ComponentRegistry, Unit> {
+final class Initializer extends Lambda implements Function1<Module, Unit> {
     public static final Initializer INSTANCE = new Initializer();
 
     Initializer() {
@@ -16,126 +29,126 @@ final class Initializer extends Lambda implements Function12<ComponentRegistry, 
     }
 
     @Override
-    public final Unit invoke(ComponentRegistry componentRegistry) {
+    public final Unit invoke(Module componentRegistry) {
         // The registry is the only input, and a null one is rejected before any binding is
         // created.
-        Preconditions4.checkNotNullParameter(componentRegistry, "");
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
 
         // Every binding uses the same qualifier from ProviderRegistry, no secondary name and no
         // extra bound types, so each is keyed by its class alone. Two bindings for one class here
         // would share a key.
-        BindingProvider accountInfoBinding = new BindingProvider(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(AccountInfo.class), null, AccountInfoFactory.INSTANCE, Lifecycle2.Singleton, (List) EmptyList.INSTANCE));
-        componentRegistry.register(accountInfoBinding);
+        SingleInstanceFactory accountInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AccountInfo.class), null, AccountInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(accountInfoBinding);
         // Only Singleton bindings are queued for eager creation, and only when the registry has
         // createdAtStart set.
-        if (componentRegistry.createdAtStart) {
-            Preconditions4.checkNotNullParameter(accountInfoBinding, "");
-            componentRegistry.eagerInstances.add(accountInfoBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(accountInfoBinding, "");
+            componentRegistry.getEagerInstances().add(accountInfoBinding);
         }
         // The handle is not kept; the binding was already registered above.
-        new BindingHandle(componentRegistry, accountInfoBinding);
+        new KoinDefinition(componentRegistry, accountInfoBinding);
 
-        BindingProvider appConfigBinding = new BindingProvider(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(AppConfig.class), null, AppConfigFactory.INSTANCE, Lifecycle2.Singleton, (List) EmptyList.INSTANCE));
-        componentRegistry.register(appConfigBinding);
-        if (componentRegistry.createdAtStart) {
-            Preconditions4.checkNotNullParameter(appConfigBinding, "");
-            componentRegistry.eagerInstances.add(appConfigBinding);
+        SingleInstanceFactory appConfigBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AppConfig.class), null, AppConfigFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(appConfigBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(appConfigBinding, "");
+            componentRegistry.getEagerInstances().add(appConfigBinding);
         }
-        new BindingHandle(componentRegistry, appConfigBinding);
+        new KoinDefinition(componentRegistry, appConfigBinding);
 
         // Keys are the bound types, not the factory names: BrowserActivityFactory supplies
         // ActionHandler and BrowserAppInfoFactory supplies UriListener.
-        BindingProvider actionHandlerBinding = new BindingProvider(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(ActionHandler.class), null, BrowserActivityFactory.INSTANCE, Lifecycle2.Singleton, (List) EmptyList.INSTANCE));
-        componentRegistry.register(actionHandlerBinding);
-        if (componentRegistry.createdAtStart) {
-            Preconditions4.checkNotNullParameter(actionHandlerBinding, "");
-            componentRegistry.eagerInstances.add(actionHandlerBinding);
+        SingleInstanceFactory actionHandlerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(ActionHandler.class), null, BrowserActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(actionHandlerBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(actionHandlerBinding, "");
+            componentRegistry.getEagerInstances().add(actionHandlerBinding);
         }
-        new BindingHandle(componentRegistry, actionHandlerBinding);
+        new KoinDefinition(componentRegistry, actionHandlerBinding);
 
         // UriListener's factory resolves AppConfig and ActivityLauncher, and both are bound in
         // this module as Singletons.
-        BindingProvider uriListenerBinding = new BindingProvider(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(UriListener.class), null, BrowserAppInfoFactory.INSTANCE, Lifecycle2.Singleton, (List) EmptyList.INSTANCE));
-        componentRegistry.register(uriListenerBinding);
-        if (componentRegistry.createdAtStart) {
-            Preconditions4.checkNotNullParameter(uriListenerBinding, "");
-            componentRegistry.eagerInstances.add(uriListenerBinding);
+        SingleInstanceFactory uriListenerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(UriListener.class), null, BrowserAppInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(uriListenerBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(uriListenerBinding, "");
+            componentRegistry.getEagerInstances().add(uriListenerBinding);
         }
-        new BindingHandle(componentRegistry, uriListenerBinding);
+        new KoinDefinition(componentRegistry, uriListenerBinding);
 
-        BindingProvider activityLauncherBinding = new BindingProvider(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(unnamed.ActivityLauncher.class), null, BecomeForegroundActivityFactory.INSTANCE, Lifecycle2.Singleton, (List) EmptyList.INSTANCE));
-        componentRegistry.register(activityLauncherBinding);
-        if (componentRegistry.createdAtStart) {
-            Preconditions4.checkNotNullParameter(activityLauncherBinding, "");
-            componentRegistry.eagerInstances.add(activityLauncherBinding);
+        SingleInstanceFactory activityLauncherBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(unnamed.ActivityLauncher.class), null, BecomeForegroundActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(activityLauncherBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(activityLauncherBinding, "");
+            componentRegistry.getEagerInstances().add(activityLauncherBinding);
         }
-        new BindingHandle(componentRegistry, activityLauncherBinding);
+        new KoinDefinition(componentRegistry, activityLauncherBinding);
 
-        BindingProvider markerInterfaceBinding = new BindingProvider(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(MarkerInterface.class), null, DeviceTimerFactory.INSTANCE, Lifecycle2.Singleton, (List) EmptyList.INSTANCE));
-        componentRegistry.register(markerInterfaceBinding);
-        if (componentRegistry.createdAtStart) {
-            Preconditions4.checkNotNullParameter(markerInterfaceBinding, "");
-            componentRegistry.eagerInstances.add(markerInterfaceBinding);
+        SingleInstanceFactory markerInterfaceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(MarkerInterface.class), null, DeviceTimerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(markerInterfaceBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(markerInterfaceBinding, "");
+            componentRegistry.getEagerInstances().add(markerInterfaceBinding);
         }
-        new BindingHandle(componentRegistry, markerInterfaceBinding);
+        new KoinDefinition(componentRegistry, markerInterfaceBinding);
 
         // From here on, Factory-bound types are built by their factory on each lookup, so no eager
         // step follows their registration.
-        BindingBuilder sendableBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(Sendable.class), null, FeedbackFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(sendableBinding);
-        new BindingHandle(componentRegistry, sendableBinding);
+        FactoryInstanceFactory sendableBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(Sendable.class), null, FeedbackFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(sendableBinding);
+        new KoinDefinition(componentRegistry, sendableBinding);
 
-        BindingBuilder buildDateReaderBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(BuildDateReader.class), null, BuildDateReaderFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(buildDateReaderBinding);
-        new BindingHandle(componentRegistry, buildDateReaderBinding);
+        FactoryInstanceFactory buildDateReaderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(BuildDateReader.class), null, BuildDateReaderFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(buildDateReaderBinding);
+        new KoinDefinition(componentRegistry, buildDateReaderBinding);
 
-        BindingBuilder colorParserBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(ColorParser.class), null, SimpleObjectFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(colorParserBinding);
-        new BindingHandle(componentRegistry, colorParserBinding);
+        FactoryInstanceFactory colorParserBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(ColorParser.class), null, SimpleObjectFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(colorParserBinding);
+        new KoinDefinition(componentRegistry, colorParserBinding);
 
-        BindingProvider appInitStateBinding = new BindingProvider(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(AppInitState.class), null, AppInitStateFactory.INSTANCE, Lifecycle2.Singleton, (List) EmptyList.INSTANCE));
-        componentRegistry.register(appInitStateBinding);
-        if (componentRegistry.createdAtStart) {
-            Preconditions4.checkNotNullParameter(appInitStateBinding, "");
-            componentRegistry.eagerInstances.add(appInitStateBinding);
+        SingleInstanceFactory appInitStateBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AppInitState.class), null, AppInitStateFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(appInitStateBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(appInitStateBinding, "");
+            componentRegistry.getEagerInstances().add(appInitStateBinding);
         }
-        new BindingHandle(componentRegistry, appInitStateBinding);
+        new KoinDefinition(componentRegistry, appInitStateBinding);
 
-        BindingProvider asyncResultSourceBinding = new BindingProvider(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(AsyncResultSource.class), null, AsyncResultSourceFactory.INSTANCE, Lifecycle2.Singleton, (List) EmptyList.INSTANCE));
-        componentRegistry.register(asyncResultSourceBinding);
-        if (componentRegistry.createdAtStart) {
-            Preconditions4.checkNotNullParameter(asyncResultSourceBinding, "");
-            componentRegistry.eagerInstances.add(asyncResultSourceBinding);
+        SingleInstanceFactory asyncResultSourceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AsyncResultSource.class), null, AsyncResultSourceFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(asyncResultSourceBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(asyncResultSourceBinding, "");
+            componentRegistry.getEagerInstances().add(asyncResultSourceBinding);
         }
-        new BindingHandle(componentRegistry, asyncResultSourceBinding);
+        new KoinDefinition(componentRegistry, asyncResultSourceBinding);
 
         // CrashResetHandler is Factory-bound, so every CrashReporter made by
         // ExceptionHandlerFactory resolves its own handler.
-        BindingBuilder crashResetHandlerBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(CrashResetHandler.class), null, CombinedDataFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(crashResetHandlerBinding);
-        new BindingHandle(componentRegistry, crashResetHandlerBinding);
+        FactoryInstanceFactory crashResetHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(CrashResetHandler.class), null, CombinedDataFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(crashResetHandlerBinding);
+        new KoinDefinition(componentRegistry, crashResetHandlerBinding);
 
         // Bound to the platform UncaughtExceptionHandler type. Each lookup builds a reporter that
         // captures whatever default handler is installed at that moment.
-        BindingBuilder exceptionHandlerBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(Thread.UncaughtExceptionHandler.class), null, ExceptionHandlerFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(exceptionHandlerBinding);
-        new BindingHandle(componentRegistry, exceptionHandlerBinding);
+        FactoryInstanceFactory exceptionHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(Thread.UncaughtExceptionHandler.class), null, ExceptionHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(exceptionHandlerBinding);
+        new KoinDefinition(componentRegistry, exceptionHandlerBinding);
 
-        BindingBuilder deviceComplianceCheckerBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(DeviceComplianceChecker.class), null, DeviceComplianceCheckerFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(deviceComplianceCheckerBinding);
-        new BindingHandle(componentRegistry, deviceComplianceCheckerBinding);
+        FactoryInstanceFactory deviceComplianceCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(DeviceComplianceChecker.class), null, DeviceComplianceCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(deviceComplianceCheckerBinding);
+        new KoinDefinition(componentRegistry, deviceComplianceCheckerBinding);
 
-        BindingBuilder backgroundRestrictionCheckerBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(BackgroundRestrictionChecker.class), null, BackgroundRestrictionCheckerFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(backgroundRestrictionCheckerBinding);
-        new BindingHandle(componentRegistry, backgroundRestrictionCheckerBinding);
+        FactoryInstanceFactory backgroundRestrictionCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(BackgroundRestrictionChecker.class), null, BackgroundRestrictionCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(backgroundRestrictionCheckerBinding);
+        new KoinDefinition(componentRegistry, backgroundRestrictionCheckerBinding);
 
-        BindingBuilder userAgentBuilderBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(UserAgentBuilder.class), null, LocaleStringFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(userAgentBuilderBinding);
-        new BindingHandle(componentRegistry, userAgentBuilderBinding);
+        FactoryInstanceFactory userAgentBuilderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(UserAgentBuilder.class), null, LocaleStringFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(userAgentBuilderBinding);
+        new KoinDefinition(componentRegistry, userAgentBuilderBinding);
 
-        BindingBuilder appInfoBinding = new BindingBuilder(new BindingDefinition(app.ui.ProviderRegistry.qualifier(), ClassKeys.kotlinClass(AppInfo.class), null, AppInfoFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(appInfoBinding);
-        new BindingHandle(componentRegistry, appInfoBinding);
+        FactoryInstanceFactory appInfoBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AppInfo.class), null, AppInfoFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(appInfoBinding);
+        new KoinDefinition(componentRegistry, appInfoBinding);
 
         // Returning Unit lets this object serve as the Function12 module definition that
         // ModuleRegistry2 invokes.

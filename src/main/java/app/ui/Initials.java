@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 public final class Initials {
     // Two initials from the first two words, or up to two letters of a single word; "Ab" when there is no text
     public static final String abbreviate(String str) {
-        Function12<String, String> firstLetter = FirstCharExtractor.INSTANCE;
-        Function12<String, String> secondLetter = SecondCharExtractor.INSTANCE;
-        Function12<String, Integer> codePointCounter = CodePointCounter.INSTANCE;
+        Function1<String, String> firstLetter = FirstCharExtractor.INSTANCE;
+        Function1<String, String> secondLetter = SecondCharExtractor.INSTANCE;
+        Function1<String, Integer> codePointCounter = CodePointCounter.INSTANCE;
         String sb2 = null;
         if (str != null) {
             CharSequence charSequence = PatternMatcher.getAbbrMonthDayFormat(str).toString();

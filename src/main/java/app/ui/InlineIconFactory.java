@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,7 +22,7 @@ public final class InlineIconFactory {
     private final Context context;
 
     public InlineIconFactory(Context context) {
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 
@@ -32,7 +33,7 @@ public final class InlineIconFactory {
      * service initials.
      */
     public final Icon createIcon(Credential credential, boolean isCircleBackground) {
-        Preconditions4.checkNotNull(credential, "");
+        Intrinsics.checkNotNull(credential, "");
         Number iconRes = null;
         Icon icon;
         if (!isCircleBackground) {
@@ -43,12 +44,12 @@ public final class InlineIconFactory {
                 Context context = this.context;
                 Credential.EntryChange.Companion companion2 = Credential.EntryChange.Companion;
                 Credential.EntryChange styleLookup2 = Credential.EntryChange.Companion.find(credential.data.getStyle());
-                Preconditions4.checkNotNull(styleLookup2);
+                Intrinsics.checkNotNull(styleLookup2);
                 Number styleIconRes = styleLookup2.iconRes;
-                Preconditions4.checkNotNull(styleIconRes);
+                Intrinsics.checkNotNull(styleIconRes);
                 icon = Icon.createWithResource(context, styleIconRes.intValue())
                         .setTint(ColorResolver.resolve(this.context, 2131100548));
-                Preconditions4.checkNotNull(icon);
+                Intrinsics.checkNotNull(icon);
                 return icon;
             }
         }
@@ -75,7 +76,7 @@ public final class InlineIconFactory {
         }
         if (iconRes != null) {
             Drawable drawable = ColorResolver.getDrawable(this.context, iconRes.intValue());
-            Preconditions4.checkNotNull(drawable);
+            Intrinsics.checkNotNull(drawable);
             drawable.setTint(ColorResolver.resolve(
                     this.context,
                     tintColorRes != null ? tintColorRes.intValue() : 2131100548
@@ -84,7 +85,7 @@ public final class InlineIconFactory {
         } else {
             // Without a style icon, fall back to the service's initials drawn as text.
             Resources resources = this.context.getResources();
-            Preconditions4.checkNotNullExpressionValue(resources, "");
+            Intrinsics.checkNotNullExpressionValue(resources, "");
             // A service with no name gets a fixed placeholder text instead of initials.
             CharSequence charSequence = initials == null ? "Ab" : initials;
             TextIconDrawable textIconDrawable = new TextIconDrawable(
@@ -111,7 +112,7 @@ public final class InlineIconFactory {
             layerDrawable.setLayerGravity(i, Gravity.CENTER);
         }
         Drawable layered = layerDrawable;
-        Preconditions4.checkNotNull(layered, "");
+        Intrinsics.checkNotNull(layered, "");
         // The LayerDrawable reports the largest layer size. For example, a 100x100 oval behind
         // text 40 px wide gives 100x100. Bitmap.createBitmap throws on a zero or negative size,
         // and a layer with no intrinsic size reports -1.
@@ -123,14 +124,14 @@ public final class InlineIconFactory {
                 Math.min(height, 192),
                 Bitmap.Config.ARGB_8888
         );
-        Preconditions4.checkNotNullExpressionValue(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
         Canvas canvas = new Canvas(bitmap);
         // Layers stay at their intrinsic size under CENTER gravity. Anything larger than the 192
         // px cap is cropped at the edges rather than scaled.
         layered.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         layered.draw(canvas);
         icon = Icon.createWithBitmap(bitmap);
-        Preconditions4.checkNotNull(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -1,6 +1,30 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+
 
 /**
  * Lays out one row: optional leading text, a progress bar taking the remaining width, then
@@ -80,7 +104,7 @@ public final class InlineListItemKt {
             // Every start call below is closed by an end call further down in reverse order.
             // Reordering them corrupts the slot table.
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             // Row layout node: created or reused, then measure policy, locals and key hash are applied
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
@@ -99,8 +123,8 @@ public final class InlineListItemKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), rowMeasurePolicy)) { composer2.updateRememberedValue(rowMeasurePolicy); composer2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on creation or when it differs from the
             // remembered one. An unchanged recomposition does no write.
@@ -124,7 +148,7 @@ public final class InlineListItemKt {
                 // With testTag "row" this tag is "row_leadingText", while the indicator carries
                 // plain "row".
                 String leadingTag = new StringBuilder().append(testTag2).append("_leadingText").toString();
-                TextKt.Text(str, leadingModifier.then((Modifier) new TestTagElement(leadingTag)), 0L, 0L, null, null, null, 0L,
+                TextKt.Text(str, leadingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, leadingTag)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, leadingStyle, composer2, 0, 3072, 57340);
             }
             composer2.endReplaceableGroup();
@@ -134,13 +158,13 @@ public final class InlineListItemKt {
             // Weight 1.0f gives the bar all the width the texts leave. i3 & 14 passes on only
             // progress's bits, which use the same slot in the callee's mask.
             ProgressIndicatorKt.LinearProgressIndicator(f,
-                    RowScope.weight(rowScope, LayoutModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0f)
-                            .then((Modifier) new TestTagElement(testTag2)),
+                    rowScope.weight(LayoutModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0f, true)
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag2)),
                     indicatorColor, indicatorTrackColor, strokeCap, composer2, i3 & 14, 0);
             composer2.startReplaceableGroup(-200113088);
             if (str2 != null) {
                 Modifier trailingRowModifier = LayoutModifiers.padding$default((Modifier) Modifier.Companion, AppTheme.getDimensions(composer2).contentPadding, 0.0f, 0.0f, 0.0f, 14);
-                Arrangement.Horizontal horizontalArrangement = Arrangement.getEnd();
+                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy trailingMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
@@ -158,8 +182,8 @@ public final class InlineListItemKt {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, trailingMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer2, trailingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), trailingMeasurePolicy)) { composer2.updateRememberedValue(trailingMeasurePolicy); composer2.apply(trailingMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), trailingLocalMap)) { composer2.updateRememberedValue(trailingLocalMap); composer2.apply(trailingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 trailingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting()
                         || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
@@ -171,7 +195,7 @@ public final class InlineListItemKt {
                 TextStyle trailingStyle = AppTheme.getTypography(composer2).body;
                 Modifier trailingModifier = (Modifier) Modifier.Companion;
                 String trailingTag = new StringBuilder().append(testTag2).append("_trailingText").toString();
-                TextKt.Text(str2, trailingModifier.then((Modifier) new TestTagElement(trailingTag)), 0L, 0L, null, null, null,
+                TextKt.Text(str2, trailingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag)), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, trailingStyle, composer2, 0, 3072,
                         57340);
                 // These close the trailing row's groups and node, innermost first.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.app.slice.Slice;
 import android.content.Context;
@@ -40,11 +41,11 @@ public final class InlinePresentationBuilder {
         RemoteViews remoteView = new RemoteViews(context.getApplicationContext().getPackageName(), 2131558433);
         Strings strings = Strings.INSTANCE;
         String titleFormat = "Autofill with %1$s";
-        Preconditions4.checkNotNullExpressionValue(titleFormat, "");
+        Intrinsics.checkNotNullExpressionValue(titleFormat, "");
         // Arrays.copyOf of a one-element array yields the same single argument for the %1$s
         // placeholder.
         String title = String.format(titleFormat, Arrays.copyOf(new Object[] {"ExampleCo"}, 1));
-        Preconditions4.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         remoteView.setTextViewText(R.id.title, title);
         remoteView.setImageViewResource(R.id.icon, this.metrics.getIconRes());
         return remoteView;
@@ -54,7 +55,7 @@ public final class InlinePresentationBuilder {
             Credential credential,
             boolean isPasskey
     ) {
-        Preconditions4.checkNotNull(credential, "");
+        Intrinsics.checkNotNull(credential, "");
         Context context = this.context;
         RemoteViews remoteView = new RemoteViews(packageName, 2131558437);
         Credential.EntryChange.Companion companion = Credential.EntryChange.Companion;
@@ -71,7 +72,7 @@ public final class InlinePresentationBuilder {
             // No style icon: show the service's initials instead.
             String service = credential.data.getService();
             // A credential with neither a style icon nor a service fails here.
-            Preconditions4.checkNotNull(service);
+            Intrinsics.checkNotNull(service);
             remoteView.setTextViewText(2131362431, Initials.initialsOf(service));
             remoteView.setViewVisibility(R.id.icon, 8);
             remoteView.setViewVisibility(2131362431, 0);
@@ -100,8 +101,8 @@ public final class InlinePresentationBuilder {
             String message,
             Icon icon
     ) {
-        Preconditions4.checkNotNull(message, "");
-        Preconditions4.checkNotNull(inlinePresentationSpec);
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(inlinePresentationSpec);
         InlinePresentationSpec spec = inlinePresentationSpec;
         Slice slice = this.createSlice(spec, message, icon);
         // Returns null when the spec's style lacks the v1 key, so callers must handle a null
@@ -116,7 +117,7 @@ public final class InlinePresentationBuilder {
     ) {
         String key = "androidx.autofill.inline.ui.version:v1";
         Bundle bundle = inlinePresentationSpec.getStyle();
-        Preconditions4.checkNotNullExpressionValue(bundle, "");
+        Intrinsics.checkNotNullExpressionValue(bundle, "");
         // Only the v1 inline suggestion style is supported.
         if (!bundle.containsKey(key)) return null;
         Context context = this.context;
@@ -128,9 +129,9 @@ public final class InlinePresentationBuilder {
                 new Intent(),
                 201326592
         );
-        Preconditions4.checkNotNull(pendingIntent);
+        Intrinsics.checkNotNull(pendingIntent);
         InlineUi.Content.Builder builder = new InlineUi.Content.Builder(pendingIntent);
-        Preconditions4.checkNotNullExpressionValue(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         InlineUi.Content.Builder sliceActionBuilder = builder;
         // A null or empty message leaves the title unset.
         if (!TextUtils.isEmpty(charSequence)) {
@@ -150,9 +151,9 @@ public final class InlinePresentationBuilder {
 
     public InlinePresentationBuilder(InlineIconFactory iconFactory, Context context, IntMetrics intMetrics) {
         super();
-        Preconditions4.checkNotNull(iconFactory, "");
-        Preconditions4.checkNotNull(context, "");
-        Preconditions4.checkNotNull(intMetrics, "");
+        Intrinsics.checkNotNull(iconFactory, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(intMetrics, "");
         this.iconFactory = iconFactory;
         this.context = context;
         this.metrics = intMetrics;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animatable;
+
 public final class InputStateHolder {
     final KeyframeBuilderA keyframeBuilder;
     final AppBarColors colors;

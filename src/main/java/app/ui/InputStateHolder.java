@@ -1,7 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Animates layout size between content states. It keeps one size State per state key, plus the

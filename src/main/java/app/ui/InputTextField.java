@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Text field in a centered box with top spacing. A non-null str2 switches it to the error tone.
  */
@@ -8,12 +23,12 @@ public final class InputTextField {
      * Same flag layout as AddEditDialog over four arguments. Bit n of i2 means argument n was
      * omitted.
      */
-    public static final void InputTextField(final String str, Modifier modifier, String str2, Function12<? super String, Unit> function12, Composer composer, final int i, final int i2) {
+    public static final void InputTextField(final String str, Modifier modifier, String str2, Function1<? super String, Unit> function12, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         String str3;
-        Function12<? super String, Unit> function122;
+        Function1<? super String, Unit> function122;
         int i3;
-        Preconditions4.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1012100461);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -77,7 +92,7 @@ public final class InputTextField {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeLifecycleCallback.Companion companion = ComposeNodeLifecycleCallback.INSTANCE;
             Function0<ComposeNodeLifecycleCallback> constructor = companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new LayoutSupport.ModifierMaterializer(modifier3));
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutSupport.ModifierMaterializer(modifier3));
             // Nodes may only be emitted under the expected applier. Anything else fails fast
             // instead of building a broken tree.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -90,11 +105,11 @@ public final class InputTextField {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composed2.set(composerStartRestartGroup, measurePolicyRemember, companion.getSetMeasurePolicy());
-            Composed2.set(composerStartRestartGroup, localMap, companion.getSetResolvedCompositionLocals());
-            Function22 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyRemember)) { composerStartRestartGroup.updateRememberedValue(measurePolicyRemember); composerStartRestartGroup.apply(measurePolicyRemember, companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // Only push the key hash to the node when it is new or has changed
-            if (composerStartRestartGroup.getInserting() || !Preconditions4.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -102,7 +117,7 @@ public final class InputTextField {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // The flags of str move to slot 3, str3 to slot 4 and function122 to slot 7. 98 (bits
             // 1, 5, 6) has TextField use its own defaults at those positions.
-            TextFieldCore.TextField(str3 != null ? StatusTone.ERROR : StatusTone.REGULAR, false, ContextHolder.getContext(composerStartRestartGroup).getString(2132018559), str, str3, null, null, function122, composerStartRestartGroup, ((i3 << 9) & 7168) | ((i3 << 6) & 57344) | ((i3 << 12) & 29360128), 98);
+            TextFieldCore.TextField(str3 != null ? StatusTone.ERROR : StatusTone.REGULAR, false, Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018559), str, str3, null, null, function122, composerStartRestartGroup, ((i3 << 9) & 7168) | ((i3 << 6) & 57344) | ((i3 << 12) & 29360128), 98);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -110,10 +125,10 @@ public final class InputTextField {
         }
         final Modifier modifier4 = modifier2;
         final String str4 = str3;
-        final Function12<? super String, Unit> function123 = function122;
+        final Function1<? super String, Unit> function123 = function122;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new Function22<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 public final Unit invoke(Composer composer2, Integer changed) {
                     // Carry the changed flags over to the restarted call
                     int flags = i | 1;

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * The view model is looked up at each click, not stored.
  */
-final class InstallAction extends nii implements ngu {
+final class InstallAction extends Lambda implements Function0 {
     private MenuViewFragment fragment;
 
     InstallAction(MenuViewFragment fragment) {
@@ -19,6 +20,6 @@ final class InstallAction extends nii implements ngu {
     public final Object getAbbrMonthDayFormat() {
         // Forwards the click to sendInstall on the fragment's view model.
         MenuViewFragment.getViewModel(this.fragment).sendInstall();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class InstallAction extends nii implements ngu {
+
+final class InstallAction extends Lambda implements Function0 {
     private InfectionDetailsFragment fragment;
 
     InstallAction(InfectionDetailsFragment infectionDetailsFragment) {
@@ -15,6 +16,6 @@ final class InstallAction extends nii implements ngu {
     @Override
     public final Object getAbbrMonthDayFormat() {
         InfectionDetailsFragment.getPresenter(this.fragment).sendInstall();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

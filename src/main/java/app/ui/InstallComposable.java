@@ -1,6 +1,11 @@
 package app.ui;
 
-import app.ui.alq;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 final class InstallComposable extends Lambda
         implements Function2 {
@@ -25,7 +30,7 @@ final class InstallComposable extends Lambda
                     0
             );
             // Passes a null label, unlike the confirm and autofill variants.
-            alq.isCompatVectorFromResourcesEnabled(
+            IconKt.isCompatVectorFromResourcesEnabled(
                     painterResource,
                     (String) null,
                     null,

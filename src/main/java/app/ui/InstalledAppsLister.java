@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -12,7 +14,7 @@ public final class InstalledAppsLister extends ResultUseCase {
 
     @Override
     public final Object execute(Object obj) {
-        Checks.checkParameter((UnitValue) obj, "");
+        Intrinsics.checkParameter((Unit) obj, "");
         List<String> result = new ArrayList<>();
         Intent intent = new Intent("android.intent.action.MAIN", null);
         intent.addCategory("android.intent.category.LAUNCHER");
@@ -20,7 +22,7 @@ public final class InstalledAppsLister extends ResultUseCase {
         // activities appears once per activity, since the list keeps duplicates.
         for (ResolveInfo resolveInfo : this.packageManager.queryIntentActivities(intent, 0)) {
             String str = resolveInfo.activityInfo.packageName;
-            Checks.checkResult(str, "");
+            Intrinsics.checkResult(str, "");
             result.add(str);
         }
         return result;
@@ -28,7 +30,7 @@ public final class InstalledAppsLister extends ResultUseCase {
 
     public InstalledAppsLister(PackageManager packageManager) {
         super();
-        Checks.checkParameter(packageManager, "");
+        Intrinsics.checkParameter(packageManager, "");
         this.packageManager = packageManager;
     }
 

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds InstalledAppsLister from the shared PackageManager.
  */
-final class InstalledAppsListerFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class InstalledAppsListerFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final InstalledAppsListerFactory INSTANCE = new InstalledAppsListerFactory();
 
     InstalledAppsListerFactory() {
@@ -20,13 +20,13 @@ final class InstalledAppsListerFactory extends Lambda implements Function2<pfb, 
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.dispatchDisplayHint(scope2, "");
+        Intrinsics.dispatchDisplayHint(componentContext2, "");
         // The PackageManager resolved here is the pee.Singleton binding, so every lister receives
         // the same one.
-        return new InstalledAppsLister((PackageManager)scope2.cancel(nix.getAbbrMonthDayFormat(PackageManager.class), null, null));
+        return new InstalledAppsLister((PackageManager)scope2.get(Reflection.getAbbrMonthDayFormat(PackageManager.class), null, null));
     }
 }

@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import org.koin.core.scope.Scope;
+import org.koin.java.KoinJavaComponent;
 
 public final class InstallerGuard implements Availability {
     private final Context context;
@@ -82,7 +84,7 @@ public final class InstallerGuard implements Availability {
             TextUtils.getTrimmedLength("");
             AndroidCharacter.getMirror('0');
             ServiceChecks.requireRegistered(AnalyticsTracker.class, "");
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) ServiceLocator.resolve(AnalyticsTracker.class, null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class, null, null);
             char[] encodedFirst = {};
             int firstLength = -1 - TextUtils.lastIndexOf("", '0', 0);
             Object[] eventArgs = new Object[4];
@@ -466,7 +468,7 @@ public final class InstallerGuard implements Availability {
                     KeyEvent.getMaxKeyCode();
                     flagged = true;
                     ServiceChecks.requireRegistered(AnalyticsTracker.class, "");
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) ServiceLocator.resolve(AnalyticsTracker.class, null,
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class, null,
                             null);
                     char[] encodedFirst = {};
                     float maxVolume = AudioTrack.getMaxVolume();

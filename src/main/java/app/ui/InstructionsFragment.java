@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Fragment whose whole view is a ComposeView showing a confirm dialog driven by the view model's
@@ -47,7 +57,7 @@ public final class InstructionsFragment extends BaseCleanupFragment {
                     // The dialog sees false until the flow emits its first value.
                     State<Boolean> dismissState = ComposeCalls.collectAsState(InstructionsFragment.viewModelOf(fragment).getStateFlow(), Boolean.FALSE, composer, 56);
                     // Mask 3 leaves the theme's first two arguments at their defaults.
-                    ComponentTokens.themed(null, false, (Function2) ComposableLambdas.rememberComposableLambda(composer, 1411348915, new InstructionsContentBlock(fragment, dismissState)), composer, 384, 3);
+                    ComponentTokens.themed(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1411348915, true, new InstructionsContentBlock(fragment, dismissState)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +70,7 @@ public final class InstructionsFragment extends BaseCleanupFragment {
             }
         }
 
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1460946643, true, new ScreenContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1460946643, true, new ScreenContent(this)));
         return composeView;
     }
 

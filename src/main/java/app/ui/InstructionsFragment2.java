@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -128,7 +129,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             int parity2 = counter2 % 2;
             o = null;
         }
-        Preconditions4.checkNotNull(o, "");
+        Intrinsics.checkNotNull(o, "");
         return huaweiInstructions.rollbackRegistration(
                 (HuaweiInstructions.Options.InstructionType) o
         );
@@ -157,7 +158,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         int counter = trackCounter + 61;
         motionCounter = counter % 128;
         int parity = counter % 2;
-        Preconditions4.checkParameterNotNull(inflater, "");
+        Intrinsics.checkParameterNotNull(inflater, "");
         ViewConfiguration.getScrollBarSize();
         MotionEvent.axisFromString("");
 
@@ -182,79 +183,79 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         }
 
         // The type argument is mandatory; a bundle without it stops view creation here.
-        Preconditions4.checkNotNull(o, "");
+        Intrinsics.checkNotNull(o, "");
         instructionType = (HuaweiInstructions.Options.InstructionType) o;
 
         // Each lookup must find a view of the cast type. A missing id fails the null check, and a
         // wrong widget type throws ClassCastException.
         View text = root.findViewById(2131362380);
-        Preconditions4.checkExpressionNotNull(text, "");
+        Intrinsics.checkExpressionNotNull(text, "");
         titleText = (TextView) text;
 
         View image = root.findViewById(2131362382);
-        Preconditions4.checkExpressionNotNull(image, "");
+        Intrinsics.checkExpressionNotNull(image, "");
         imageView = (ImageView) image;
 
         View desc = root.findViewById(2131362381);
-        Preconditions4.checkExpressionNotNull(desc, "");
+        Intrinsics.checkExpressionNotNull(desc, "");
         descriptionText = (TextView) desc;
 
         View stepOne = root.findViewById(2131362379);
-        Preconditions4.checkExpressionNotNull(stepOne, "");
+        Intrinsics.checkExpressionNotNull(stepOne, "");
         stepOneText = (TextView) stepOne;
 
         View stepTwo = root.findViewById(2131362373);
-        Preconditions4.checkExpressionNotNull(stepTwo, "");
+        Intrinsics.checkExpressionNotNull(stepTwo, "");
         stepTwoText = (TextView) stepTwo;
 
         View stepThree = root.findViewById(2131362377);
-        Preconditions4.checkExpressionNotNull(stepThree, "");
+        Intrinsics.checkExpressionNotNull(stepThree, "");
         stepThreeText = (TextView) stepThree;
 
         View instr1 = root.findViewById(2131362375);
-        Preconditions4.checkExpressionNotNull(instr1, "");
+        Intrinsics.checkExpressionNotNull(instr1, "");
         instructionTextOne = (TextView) instr1;
 
         View instr2 = root.findViewById(2131362371);
-        Preconditions4.checkExpressionNotNull(instr2, "");
+        Intrinsics.checkExpressionNotNull(instr2, "");
         instructionTextTwo = (TextView) instr2;
 
         View footer = root.findViewById(2131362369);
-        Preconditions4.checkExpressionNotNull(footer, "");
+        Intrinsics.checkExpressionNotNull(footer, "");
         footerText = (TextView) footer;
 
         View extra = root.findViewById(2131362368);
-        Preconditions4.checkExpressionNotNull(extra, "");
+        Intrinsics.checkExpressionNotNull(extra, "");
         extraText = (TextView) extra;
 
         View hidden = root.findViewById(2131362365);
-        Preconditions4.checkExpressionNotNull(hidden, "");
+        Intrinsics.checkExpressionNotNull(hidden, "");
         hiddenText = (TextView) hidden;
 
         View div = root.findViewById(2131362842);
-        Preconditions4.checkExpressionNotNull(div, "");
+        Intrinsics.checkExpressionNotNull(div, "");
         divider = div;
 
         View primary = root.findViewById(2131362366);
-        Preconditions4.checkExpressionNotNull(primary, "");
+        Intrinsics.checkExpressionNotNull(primary, "");
         primaryButton = (AppCompatButton) primary;
 
         View secondary = root.findViewById(2131362367);
-        Preconditions4.checkExpressionNotNull(secondary, "");
+        Intrinsics.checkExpressionNotNull(secondary, "");
         secondaryButton = (AppCompatButton) secondary;
 
         // Listeners are attached only after both button fields are set, because the handlers read
         // fragment state.
         View primaryView = primaryButton;
         if (primaryView == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             primaryView = null;
         }
         primaryView.setOnClickListener(new PrimaryClickListener(this));
 
         View secondaryView = secondaryButton;
         if (secondaryView == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
         } else {
             secondaryTarget = secondaryView;
         }
@@ -268,7 +269,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
      */
     private static final void cancelInstructionsInternal(InstructionsFragment2 fragment) {
         int tick = 2 % 2;
-        Preconditions4.checkParameterNotNull(fragment, "");
+        Intrinsics.checkParameterNotNull(fragment, "");
 
         HuaweiInstructions huaweiInstructions = fragment.getHuaweiInstructions();
         HuaweiInstructions.Options.InstructionType type = fragment.instructionType;
@@ -277,7 +278,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             int counter = trackCounter + 47;
             motionCounter = counter % 128;
             int parity = counter % 2;
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             int counter2 = motionCounter + 99;
             trackCounter = counter2 % 128;
             int parity2 = counter2 % 2;
@@ -296,7 +297,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         trackCounter = counter % 128;
         int parity = counter % 2;
 
-        Preconditions4.checkParameterNotNull(fragment, "");
+        Intrinsics.checkParameterNotNull(fragment, "");
         HuaweiInstructions huaweiInstructions = fragment.getHuaweiInstructions();
         HuaweiInstructions.Options.InstructionType type = fragment.instructionType;
 
@@ -304,7 +305,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             int counter2 = trackCounter + 13;
             motionCounter = counter2 % 128;
             int parity2 = counter2 % 2;
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             type = null;
         }
 
@@ -329,7 +330,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         HuaweiInstructions.Options.InstructionType type = fragment.instructionType;
         if (type == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             type = null;
         }
 
@@ -367,7 +368,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         // The app name is the format argument for the description and both instruction lines.
         String appName = getString(2132017159);
-        Preconditions4.checkExpressionNotNull(appName, "");
+        Intrinsics.checkExpressionNotNull(appName, "");
 
         TextView title = titleText;
         if (parity != 0) {
@@ -378,18 +379,18 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             trackCounter = counter2 % 128;
 
             if (counter2 % 2 == 0) {
-                Preconditions4.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             title = null;
         }
         title.setText(getString(2132017473));
 
         TextView description = descriptionText;
         if (description == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             description = null;
         }
         description.setText(getString(2132017460, appName));
@@ -400,10 +401,10 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             trackCounter = counter2 % 128;
 
             if (counter2 % 2 == 0) {
-                Preconditions4.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 throw null;
             }
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             int counter3 = trackCounter + 89;
             motionCounter = counter3 % 128;
             int parity3 = counter3 % 2;
@@ -415,21 +416,21 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         TextView stepThree = stepThreeText;
         if (stepThree == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             stepThree = null;
         }
         stepThree.setText(getString(2132017467));
 
         TextView instr1 = instructionTextOne;
         if (instr1 == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             instr1 = null;
         }
         instr1.setText(getString(2132017466, appName));
 
         TextView instr2 = instructionTextTwo;
         if (instr2 == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             instr2 = null;
         }
         instr2.setText(getString(2132017464, appName));
@@ -440,10 +441,10 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             trackCounter = counter2 % 128;
 
             if (counter2 % 2 == 0) {
-                Preconditions4.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
                 int math = 40 / 0;
             } else {
-                Preconditions4.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
             }
             footer = null;
         }
@@ -451,14 +452,14 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         TextView primary = primaryButton;
         if (primary == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             primary = null;
         }
         primary.setText(getString(2132019049));
 
         ImageView image = imageView;
         if (image == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             int counter2 = motionCounter + 71;
             trackCounter = counter2 % 128;
             int parity2 = counter2 % 2;
@@ -468,35 +469,35 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         View stepTwo = stepTwoText;
         if (stepTwo == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             stepTwo = null;
         }
         stepTwo.setVisibility(View.VISIBLE);
 
         View stepThreeView = stepThreeText;
         if (stepThreeView == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             stepThreeView = null;
         }
         stepThreeView.setVisibility(View.VISIBLE);
 
         View secondaryView = secondaryButton;
         if (secondaryView == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             secondaryView = null;
         }
         secondaryView.setVisibility(View.VISIBLE);
 
         View extra = extraText;
         if (extra == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             extra = null;
         }
         extra.setVisibility(View.VISIBLE);
 
         View hidden = hiddenText;
         if (hidden == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             hidden = null;
         }
         // hiddenText is the only view this method hides; every other view it touches is made
@@ -505,7 +506,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         View div = divider;
         if (div == null) {
-            Preconditions4.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             div = null;
         }
         div.setVisibility(View.VISIBLE);
@@ -520,14 +521,14 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         HuaweiInstructions.Options.InstructionType type = null;
 
         if (parity == 0) {
-            Preconditions4.checkParameterNotNull(view, "");
-            Preconditions4.checkParameterNotNull(span, "");
+            Intrinsics.checkParameterNotNull(view, "");
+            Intrinsics.checkParameterNotNull(span, "");
 
             HuaweiInstructions huaweiInstructions = getHuaweiInstructions();
             HuaweiInstructions.Options.InstructionType current = instructionType;
 
             if (current == null) {
-                Preconditions4.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
             } else {
                 type = current;
             }
@@ -543,8 +544,8 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             return;
         }
 
-        Preconditions4.checkParameterNotNull(view, "");
-        Preconditions4.checkParameterNotNull(span, "");
+        Intrinsics.checkParameterNotNull(view, "");
+        Intrinsics.checkParameterNotNull(span, "");
         getHuaweiInstructions();
         ((Object) null).hashCode();
         throw null;

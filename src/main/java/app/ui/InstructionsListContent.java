@@ -1,6 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Card body: a header titled from resources whose content holds the instruction rows and the
@@ -25,8 +34,8 @@ final class InstructionsListContent extends Lambda implements Function3 {
         // Skips only when the force bit is clear, the slot reports Same, and the composer allows
         // skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String string = ContextUtils.resources(composer).getString(2132019537);
-            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 670437160, new InstructionsSuggestionContent(this.items, this.launcher));
+            String string = Resources_androidKt.resources(composer, 0).getString(2132019537);
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer, 670437160, true, new InstructionsSuggestionContent(this.items, this.launcher));
             ScaffoldHeader header = new ScaffoldHeader(string, null, null, content, 14);
             // Uses the same tag as the enclosing Section.
             SafeBrowserSettingsScaffold.CardHeader(new ScaffoldParams(header, null, null, null, null, 30), "passcode_instructions_card_list", composer, 48);

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class InstructionsObserverAdapter implements ddr, nib {
-    private final ngr function;
+final class InstructionsObserverAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
 
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ddr && (other instanceof nib) && nif.isCompatVectorFromResourcesEnabled((nbn) function, ((nib) other).dispatchDisplayHint());
+        return other instanceof Observer && (other instanceof FunctionAdapter) && Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) other).dispatchDisplayHint());
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -26,12 +26,12 @@ final class InstructionsObserverAdapter implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) function;
+    public final Function<?> dispatchDisplayHint() {
+        return (Function) function;
     }
 
-    InstructionsObserverAdapter(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    InstructionsObserverAdapter(Function1 function) {
+        Intrinsics.dispatchDisplayHint(function, "");
         this.function = function;
     }
 }

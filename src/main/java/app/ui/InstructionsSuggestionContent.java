@@ -1,6 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Vertical column with itemSpacing between children: the numbered instruction rows, then one
@@ -43,8 +59,8 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 composer.updateRememberedValue(Integer.valueOf(i2));
@@ -55,7 +71,7 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
             // The rows come first, so they sit above the button.
             SafeBrowserSettingsScaffold.InlineList(items, composer, 8);
             PasswordText passwordText = PasswordText.INSTANCE;
-            String string = ContextUtils.resources(composer).getString(2132019538);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132019538);
             // A new click handler is made on each composition. It holds the launcher captured when
             // this lambda was built.
             Function0<Unit> function0 = (Function0) new SuggestionDetailsClick(launcher);

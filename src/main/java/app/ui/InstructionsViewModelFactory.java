@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves LiteModeController through the fragment's Koin scope and stores it in the owner
@@ -22,9 +28,9 @@ public final class InstructionsViewModelFactory extends Lambda implements Functi
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope scope = KoinScopes.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         // No qualifier or parameters are passed, so the lookup is by class alone.
-        return ViewModelResolver.resolveViewModel(ClassKeys.getOrCreateKotlinClass(LiteModeController.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LiteModeController.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 
     public InstructionsViewModelFactory(Fragment paramFragment, Function0 fragmentProvider) {

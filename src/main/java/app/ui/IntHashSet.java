@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing int set; each metadata byte describes one slot, a value below 0x80 marks a full slot.
  */
@@ -110,10 +112,10 @@ public abstract class IntHashSet {
         CharSequence postfix = "]";
         CharSequence separator = ", ";
         CharSequence truncated = "...";
-        Preconditions4.checkNotNull(separator, "");
-        Preconditions4.checkNotNull(prefix, "");
-        Preconditions4.checkNotNull(postfix, "");
-        Preconditions4.checkNotNull(truncated, "");
+        Intrinsics.checkNotNull(separator, "");
+        Intrinsics.checkNotNull(prefix, "");
+        Intrinsics.checkNotNull(postfix, "");
+        Intrinsics.checkNotNull(truncated, "");
         StringBuilder builder = new StringBuilder();
         builder.append(prefix);
         int[] elements = this.elements;
@@ -132,7 +134,7 @@ public abstract class IntHashSet {
                             if (count == -1) {
                                 builder.append(truncated);
                                 String text = builder.toString();
-                                Preconditions4.checkNotNullResult(text, "");
+                                Intrinsics.checkNotNullResult(text, "");
                                 return text;
                             }
                             if (count != 0) {
@@ -155,7 +157,7 @@ public abstract class IntHashSet {
         }
         builder.append(postfix);
         String text = builder.toString();
-        Preconditions4.checkNotNullResult(text, "");
+        Intrinsics.checkNotNullResult(text, "");
         return text;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -40,7 +41,7 @@ public final class IntHashSet2 extends BaseIntIntMap {
             // 15 bytes, which gives 2 longs.
             final int groups = ((capacity + 15) & ~7) >> 3;
             control = new long[groups];
-            NullChecks.checkNotNull(control, "");
+            Intrinsics.checkNotNull(control, "");
             Arrays.fill(control, 0, groups, 0x8080808080808080L);
         }
         // Set the control byte at index capacity to 0xFF.
@@ -171,7 +172,7 @@ public final class IntHashSet2 extends BaseIntIntMap {
         size = 0;
         if (control != HashTables.EMPTY_GROUPS) {
             int len = control.length;
-            NullChecks.checkNotNull(control, "");
+            Intrinsics.checkNotNull(control, "");
             Arrays.fill(control, 0, len, 0x8080808080808080L);
             // Set the control byte at index capacity to 0xFF.
             long last = control[capacity >> 3];

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -157,7 +158,7 @@ public final class IntHashSet3 extends IntHashSet {
             // length 7 gives 2 words, 16 bytes.
             int words = (length + 15 & ~7) >> 3;
             newControl = new long[words];
-            Preconditions4.checkNotNull(newControl, "");
+            Intrinsics.checkNotNull(newControl, "");
             Arrays.fill(newControl, 0, words, -9187201950435737472L);
         }
         this.control = newControl;
@@ -178,7 +179,7 @@ public final class IntHashSet3 extends IntHashSet {
         if (this.control != BitMath.EMPTY_CONTROL) {
             long[] ctrl = this.control;
             int length = ctrl.length;
-            Preconditions4.checkNotNull(ctrl, "");
+            Intrinsics.checkNotNull(ctrl, "");
             Arrays.fill(ctrl, 0, length, -9187201950435737472L);
             long[] ctrl2 = this.control;
             int capacity = this.capacityMask;

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.ddr;
-import app.ui.ncn;
+import androidx.lifecycle.Observer;
 
 public final class IntObserver extends ResultTask {
-    private final ddr<Integer> adapter;
+    private final Observer<Integer> adapter;
     private final ProtectionViewContract contract;
 
     private static int checkState;
@@ -30,7 +30,7 @@ public final class IntObserver extends ResultTask {
         int i1 = checkState + 117;
         checkCounter = i1 % 128;
         int i2 = i1 % 2;
-        observeSource((ncn) p);
+        observeSource((Unit) p);
         int i3 = checkCounter + 97;
         checkState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -46,7 +46,7 @@ public final class IntObserver extends ResultTask {
         int i3 = i2 % 2;
     }
 
-    private void observeSource(ncn unit) {
+    private void observeSource(Unit unit) {
         int i = 2 % 2;
         int i1 = checkCounter + 17;
         checkState = i1 % 128;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
-public final class IntObserverAdapter implements ddr {
+public final class IntObserverAdapter implements Observer {
     private IntObserver observer;
 
     public IntObserverAdapter(IntObserver observer) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds IntObserver from ProtectionViewContract. DisplayHintFlowFactory resolves the result by
  * the IntObserver key.
  */
-final class IntObserverFactory extends nii implements nhd {
+final class IntObserverFactory extends Lambda implements Function2 {
     public static final IntObserverFactory INSTANCE = new IntObserverFactory();
 
     IntObserverFactory() {
@@ -21,13 +21,13 @@ final class IntObserverFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.dispatchDisplayHint(scope, "");
+        Intrinsics.dispatchDisplayHint(it, "");
 
-        nkp qProtectionViewContract = nix.getAbbrMonthDayFormat(ProtectionViewContract.class);
-        ProtectionViewContract resolved0 = (ProtectionViewContract) scope.cancel(qProtectionViewContract, null, null);
+        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        ProtectionViewContract resolved0 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
         return new IntObserver(resolved0);
     }

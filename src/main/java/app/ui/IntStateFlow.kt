@@ -4,10 +4,11 @@ import android.graphics.Color
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 @Suppress("FunctionName", "FunctionName", "KotlinConstantConditions", "LocalVariableName")
 class IntStateFlow constructor(
     private val keyManager: KeyManager,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Int>(scheduler = scheduler) {
 
     override fun execute(params: Unit): Flow<Result<Int>> {

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls IconButton again with the captured arguments.
  */
-final class IntStateLambda extends nii implements nhd {
+final class IntStateLambda extends Lambda implements Function2 {
     
     private int iconRes;
     private int stringRes;
-    private ngu<ncn> onClick;
+    private Function0<Unit> onClick;
     private int changed;
     
-    IntStateLambda(int iconRes, int stringRes, ngu<ncn> onClick, int changed) {
+    IntStateLambda(int iconRes, int stringRes, Function0<Unit> onClick, int changed) {
         super(2);
         this.iconRes = iconRes;
         this.stringRes = stringRes;
@@ -26,10 +26,10 @@ final class IntStateLambda extends nii implements nhd {
     
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         int icon = this.iconRes;
         int label = this.stringRes;
-        ngu<ncn> click = this.onClick;
+        Function0<Unit> click = this.onClick;
         // Recomputes the changed flags for the restarted call
         int flags = this.changed | 1;
         // Bit 0 is always set before the call. A set middle bit in each group stays, and a lone
@@ -37,6 +37,6 @@ final class IntStateLambda extends nii implements nhd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         EntryDetailScreen.IconButton(icon, label, click, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

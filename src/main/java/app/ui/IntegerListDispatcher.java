@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -43,16 +45,16 @@ public final class IntegerListDispatcher extends ResultUseCase {
 	}
 
 	public IntegerListDispatcher(CommandDispatcher dispatcher) {
-		nif.dispatchDisplayHint(dispatcher, "");
+		Intrinsics.dispatchDisplayHint(dispatcher, "");
 		this.dispatcher = dispatcher;
 		// Fixed ids 27 through 37 inclusive, eleven in all. Every instance uses the same set.
 		Integer[] values = {27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37};
-		nif.dispatchDisplayHint(values, "");
-		nif.dispatchDisplayHint(values, "");
+		Intrinsics.dispatchDisplayHint(values, "");
+		Intrinsics.dispatchDisplayHint(values, "");
 		// Arrays.asList returns a fixed-size view backed by the array. Calling add or remove on
 		// ids throws UnsupportedOperationException.
 		List<Integer> list = Arrays.asList(values);
-		nif.cancel(list, "");
+		Intrinsics.cancel(list, "");
 		int unused = 2 % 2;
 		int next = flowState + 63;
 		flowIndex = next % 128;
@@ -67,12 +69,12 @@ public final class IntegerListDispatcher extends ResultUseCase {
 	 * The unit argument only goes to nif.dispatchDisplayHint. The ids dispatched never depend on
 	 * it.
 	 */
-	private void dispatchAll(ncn unit) {
+	private void dispatchAll(Unit unit) {
 		int unused = 2 % 2;
 		int next = flowIndex + 41;
 		flowState = next % 128;
 		int parity = next % 2;
-		nif.dispatchDisplayHint(unit, "");
+		Intrinsics.dispatchDisplayHint(unit, "");
 		ViewConfiguration.getMinimumFlingVelocity();
 		KeyEvent.getModifierMetaStateMask();
 		int afterIterator = flowState + 33;
@@ -102,13 +104,13 @@ public final class IntegerListDispatcher extends ResultUseCase {
 		flowState = next % 128;
 		int parity = next % 2;
 		// obj must be an ncn or null. Other types fail the cast before anything is dispatched.
-		dispatchAll((ncn) obj);
-		ncn unit;
+		dispatchAll((Unit) obj);
+		Unit unit;
 		if (parity == 0) {
-			unit = ncn.dispatchDisplayHint;
+			unit = Unit.dispatchDisplayHint;
 			int crash = 53 / 0;
 		} else {
-			unit = ncn.dispatchDisplayHint;
+			unit = Unit.dispatchDisplayHint;
 		}
 		return unit;
 	}

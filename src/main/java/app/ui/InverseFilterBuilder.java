@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for InverseFilter. Like RemoveStringUseCaseBuilder, it needs only the AccountInfo from
  * the locator.
  */
-final class InverseFilterBuilder extends nii implements nhd {
+final class InverseFilterBuilder extends Lambda implements Function2 {
 
     public static final InverseFilterBuilder INSTANCE = new InverseFilterBuilder();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        pfb locator = (pfb) locatorArg;
-        pet params = (pet) paramsArg;
-        nif.dispatchDisplayHint(locator, "");
-        nif.dispatchDisplayHint(params, "");
-        AccountInfo sess = ((AccountInfo) locator.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        Scope locator = (Scope) locatorArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.dispatchDisplayHint(locator, "");
+        Intrinsics.dispatchDisplayHint(params, "");
+        AccountInfo sess = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
         return new InverseFilter(sess);
     }
 

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class InverseFlagSetter extends Lambda implements Function12 {
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class InverseFlagSetter extends Lambda implements Function1 {
     private Ref.BooleanRef $calculatedValue;
 
     @Override

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class InvokeAction extends nii implements ngu {
-    private ngu<ncn> action;
+
+final class InvokeAction extends Lambda implements Function0 {
+    private Function0<Unit> action;
 
     @Override
     public final Object getAbbrMonthDayFormat() {
         // Result of the wrapped action is discarded; a null action throws NullPointerException.
         this.action.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    InvokeAction(ngu<ncn> action) {
+    InvokeAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

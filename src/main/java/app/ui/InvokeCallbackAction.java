@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Action that invokes the provided callback when invoked.
  */
-final class InvokeCallbackAction extends nii implements ngu {
+final class InvokeCallbackAction extends Lambda implements Function0 {
     
-    private ngu<ncn> onDismiss;
+    private Function0<Unit> onDismiss;
     
-    InvokeCallbackAction(ngu<ncn> onDismiss) {
+    InvokeCallbackAction(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
@@ -21,6 +22,6 @@ final class InvokeCallbackAction extends nii implements ngu {
         // The callback gets no arguments. Its result is dropped, and ncn.dispatchDisplayHint is
         // returned instead.
         onDismiss.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

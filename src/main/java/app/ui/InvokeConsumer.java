@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeConsumer implements Consumer {
     private Function1 function;
 

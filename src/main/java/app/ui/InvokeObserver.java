@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class InvokeObserver implements ValueObserver, Keyed {
    private final Callback function;
 
    InvokeObserver(Callback function) {
-      Preconditions4.checkNotNull(function, "");
+      Intrinsics.checkNotNull(function, "");
       this.function = function;
    }
 
    @Override
    public final boolean equals(Object other) {
       return other instanceof ValueObserver && other instanceof Keyed
-            ? Preconditions4.areEqual((Key2) this.function, ((Keyed) other).getFunction()) : false;
+            ? Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getFunction()) : false;
    }
 
    @Override

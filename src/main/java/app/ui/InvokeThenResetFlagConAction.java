@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.asm;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that invokes the provided callback when invoked.
  * Afterwards, it resets the flag in animationState to false.
  */
-final class InvokeThenResetFlagConAction extends nii implements ngu {
+final class InvokeThenResetFlagConAction extends Lambda implements Function0 {
     
-    private ngu<ncn> onClick;
-    private asm<Boolean> animationState;
+    private Function0<Unit> onClick;
+    private MutableState<Boolean> animationState;
     
-    InvokeThenResetFlagConAction(ngu<ncn> onClick, asm<Boolean> animationState) {
+    InvokeThenResetFlagConAction(Function0<Unit> onClick, MutableState<Boolean> animationState) {
         super(0);
         this.onClick = onClick;
         this.animationState = animationState;
@@ -25,7 +25,7 @@ final class InvokeThenResetFlagConAction extends nii implements ngu {
         onClick.getAbbrMonthDayFormat();
         // The order matters: the callback sees the flag still unreset, and an exception from it
         // skips the reset.
-        animationState.setBoundsViewOutlineProvider(Boolean.FALSE);
-        return ncn.dispatchDisplayHint;
+        animationState.setValue(Boolean.FALSE);
+        return Unit.dispatchDisplayHint;
     }
 }

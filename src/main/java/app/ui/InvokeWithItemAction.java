@@ -1,29 +1,30 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Action that invokes the provided callback with the provided item when invoked.
  */
-final class InvokeWithItemAction extends nii implements ngu {
+final class InvokeWithItemAction extends Lambda implements Function0 {
     
-    private ngr<EntryDetailItem, ncn> onItemClick;
+    private Function1<EntryDetailItem, Unit> onItemClick;
     private EntryDetailItem item;
     
-    InvokeWithItemAction(ngr<? super EntryDetailItem, ncn> onItemClick, EntryDetailItem item) {
+    InvokeWithItemAction(Function1<? super EntryDetailItem, Unit> onItemClick, EntryDetailItem item) {
         super(0);
         // The cast drops the wildcard. invoke only ever passes the stored EntryDetailItem, which
         // the ? super bound accepts.
-        this.onItemClick = (ngr<EntryDetailItem, ncn>) onItemClick;
+        this.onItemClick = (Function1<EntryDetailItem, Unit>) onItemClick;
         this.item = item;
     }
     
     @Override
     public Object getAbbrMonthDayFormat() {
         onItemClick.invoke(item);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

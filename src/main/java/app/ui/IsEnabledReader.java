@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the enabled flag of an ActionEvent for the onboarding enabled stream.
  */

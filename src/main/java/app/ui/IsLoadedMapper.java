@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a resource to true only when it is a success holding true. Errors and the remaining state
  * map to false.
  */
-final class IsLoadedMapper extends Lambda implements Function12<Resource<?>, Boolean> {
+final class IsLoadedMapper extends Lambda implements Function1<Resource<?>, Boolean> {
     public static final IsLoadedMapper INSTANCE = new IsLoadedMapper();
 
     IsLoadedMapper() {
@@ -13,8 +18,8 @@ final class IsLoadedMapper extends Lambda implements Function12<Resource<?>, Boo
 
     @Override
     public final Boolean invoke(Resource<?> result) {
-        Preconditions4.checkNotNull(result);
-        return (Boolean) ResourceKt.fold(result, (Function12) BooleanUnboxer.INSTANCE,
-                (Function12) FalseOnError.INSTANCE, (Function0) FalseProvider.INSTANCE);
+        Intrinsics.checkNotNull(result);
+        return (Boolean) ResourceKt.fold(result, (Function1) BooleanUnboxer.INSTANCE,
+                (Function1) FalseOnError.INSTANCE, (Function0) FalseProvider.INSTANCE);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * True only when the entry type resolves to the Password metadata value.
  */
-final class IsPasswordPredicate extends nii implements ngr {
+final class IsPasswordPredicate extends Lambda implements Function1 {
     public static final IsPasswordPredicate INSTANCE = new IsPasswordPredicate();
 
     @Override

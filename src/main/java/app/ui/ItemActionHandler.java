@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the acted-on list item to the event tracker. A null item is rejected first.
  */
@@ -9,13 +12,13 @@ public final class ItemActionHandler extends Converter2 {
     @Override
     public final Object invoke(Object item) {
         ListItem listItem = (ListItem) item;
-        Preconditions3.checkNotNullParameter(listItem, "");
+        Intrinsics.checkNotNullParameter(listItem, "");
         eventTracker.onItemAction(listItem);
         return Unit.INSTANCE;
     }
 
     public ItemActionHandler(EventTracker eventTracker) {
-        Preconditions3.checkNotNullParameter(eventTracker, "");
+        Intrinsics.checkNotNullParameter(eventTracker, "");
         this.eventTracker = eventTracker;
     }
 }

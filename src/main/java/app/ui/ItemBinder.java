@@ -1,6 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body that draws one ItemRow per entry of items, in list order; an empty list draws
@@ -13,10 +22,10 @@ final class ItemBinder extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope2 columnScope = (ColumnScope2) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Preconditions4.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // The body is skipped only when the composer can skip and this bit test passes; otherwise
         // every row is drawn again.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -28,7 +37,7 @@ final class ItemBinder extends Lambda implements Function3 {
                 int titleRes = item.titleRes;
                 // The title is looked up from the item's resource id through the local context on
                 // every pass.
-                String title = ContextHolder.getLocalContext(composer).getString(titleRes);
+                String title = Resources_androidKt.resources(composer, 0).getString(titleRes);
                 String label = item.label;
                 boolean enabled = item.enabled;
                 // Click action is remembered, keyed on the callback and the item

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 
 /**
  * Listener that copies the manager's state value into the Boolean holder it was built with.
  */
-final class ItemCancelAction extends Lambda implements Function12 {
+final class ItemCancelAction extends Lambda implements Function1 {
     private AppControlManager manager;
     private StateHolder2<Boolean> state;
     private static int version = 1;

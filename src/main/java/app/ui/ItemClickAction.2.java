@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemClickAction extends nii implements ngu {
-    private ngr<VaultItem, ncn> onClick;
+
+final class ItemClickAction extends Lambda implements Function0 {
+    private Function1<VaultItem, Unit> onClick;
     private VaultItem item;
 
     @Override
     public final Object getAbbrMonthDayFormat() {
         // Hands exactly the captured item to onClick; a null onClick throws NullPointerException.
         onClick.invoke(item);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    ItemClickAction(ngr<? super VaultItem, ncn> onClick, VaultItem item) {
+    ItemClickAction(Function1<? super VaultItem, Unit> onClick, VaultItem item) {
         super(0);
-        this.onClick = (ngr<VaultItem, ncn>) onClick;
+        this.onClick = (Function1<VaultItem, Unit>) onClick;
         this.item = item;
     }
 }

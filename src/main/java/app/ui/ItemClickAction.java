@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.asm;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the chosen index, then sets the state to false. The callback runs first, so the state is
  * still open while it runs.
  */
-final class ItemClickAction extends nii implements ngu {
-    private ngr<Integer, ncn> onItemClick;
+final class ItemClickAction extends Lambda implements Function0 {
+    private Function1<Integer, Unit> onItemClick;
     private int index;
-    private asm<Boolean> expandedState;
+    private MutableState<Boolean> expandedState;
 
-    ItemClickAction(ngr<? super Integer, ncn> function1, int i, asm<Boolean> mutableState) {
+    ItemClickAction(Function1<? super Integer, Unit> function1, int i, MutableState<Boolean> mutableState) {
         super(0);
-        this.onItemClick = (ngr<Integer, ncn>) function1;
+        this.onItemClick = (Function1<Integer, Unit>) function1;
         this.index = i;
         this.expandedState = mutableState;
     }
@@ -25,7 +25,7 @@ final class ItemClickAction extends nii implements ngu {
     @Override
     public final Object getAbbrMonthDayFormat() {
         this.onItemClick.invoke(this.index);
-        this.expandedState.setBoundsViewOutlineProvider(Boolean.FALSE);
-        return ncn.dispatchDisplayHint;
+        this.expandedState.setValue(Boolean.FALSE);
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
-import app.ui.bel;
-import app.ui.bid;
-import app.ui.bvw;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stateless singleton that draws the IconBadgeAux icon through TintedIcon, using the primary
@@ -21,16 +21,16 @@ final class ItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // Drawing is skipped only when changed & 11 == 2 and BaseMotionStrategy() returns true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconBadgeIds.IconBadgeAux iconIds = IconBadgeIds.IconBadgeAux.INSTANCE;
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(IconBadgeIds.IconBadgeAux.getIcon(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(IconBadgeIds.IconBadgeAux.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.FLAGS;
-            TintedIconKt.TintedIcon(painter, null, null, bel.getAbbrMonthDayFormat(UcfTokens.getTokens(composer).colors.getPrimary()), null, composer, 56, 20);
+            TintedIconKt.TintedIcon(painter, null, null, Color.getAbbrMonthDayFormat(UcfTokens.getTokens(composer).colors.getPrimary()), null, composer, 56, 20);
         }
 
         return Unit.INSTANCE;

@@ -1,7 +1,37 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One icon grid cell: a 60 dp clickable circle holding a 40 dp ringed disc and either the entry's
@@ -48,7 +78,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier itemModifier = ClickableKt.clickable(clipModifier, false, null, (Function0) rememberedValue, 7).then((Modifier) new TestTagElement("icon_selection_style_selected"));
+            Modifier itemModifier = ClickableKt.clickable(clipModifier, false, null, (Function0) rememberedValue, 7).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_style_selected"));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -65,8 +95,8 @@ public final class ItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
@@ -89,7 +119,7 @@ public final class ItemContent extends Lambda implements Function4 {
             Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
             // The disc is filled with the style color at 8% alpha and outlined at full strength
             // with a 2 dp border.
-            long fillColor = Color2.copyWithAlpha(styleColor, 0.08F);
+            long fillColor = Color.copyWithAlpha(styleColor, 0.08F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -100,13 +130,13 @@ public final class ItemContent extends Lambda implements Function4 {
                 Painter painter = PainterResources.painterResource(entryChange.icon.intValue(), composer, 0);
                 long tint = UcfTokens.colors(composer).icon.getTint();
                 // The icon is drawn at 24 dp when selected and at 32 dp otherwise.
-                IconKt.Icon(painter, null, SizeModifiers.size((Modifier) Modifier.Companion, isSelected ? Dp.of(24.0F) : Dp.of(32.0F)).then((Modifier) new TestTagElement("icon_selection_chosen_icon")), tint, composer, 56, 0);
+                IconKt.Icon(painter, null, SizeModifiers.size((Modifier) Modifier.Companion, isSelected ? Dp.of(24.0F) : Dp.of(32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(28831733);
                 long textColor = UcfTokens.colors(composer).text.getPrimary();
                 TextStyle textStyle = UcfTokens.typography(composer).body;
-                TextKt.Text("Ab", ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                TextKt.Text("Ab", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

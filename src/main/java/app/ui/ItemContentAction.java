@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemContentAction extends nii implements nhd {
-    private ngr<VaultItem, ncn> onClick;
+final class ItemContentAction extends Lambda implements Function2 {
+    private Function1<VaultItem, Unit> onClick;
     private VaultItem item;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Skips only when bits 0xb equal 2 (bit 1 set, bits 0 and 3 clear) and
         // BaseMotionStrategy() is true.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each pass builds a new ItemClickAction around the captured onClick and item, and
             // passes flags 0.
-            VaultScreenKt2.actionButton((ngu) new ItemClickAction(this.onClick, this.item), composer, 0);
+            VaultScreenKt2.actionButton((Function0) new ItemClickAction(this.onClick, this.item), composer, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    ItemContentAction(ngr<? super VaultItem, ncn> onClick, VaultItem item) {
+    ItemContentAction(Function1<? super VaultItem, Unit> onClick, VaultItem item) {
         super(2);
-        this.onClick = (ngr<VaultItem, ncn>) onClick;
+        this.onClick = (Function1<VaultItem, Unit>) onClick;
         this.item = item;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.ngr;
-import app.ui.nii;
 
-public final class ItemContentType extends nii implements ngr {
-    private ngr mapper;
+public final class ItemContentType extends Lambda implements Function1 {
+    private Function1 mapper;
     private List vaultItems;
 
     @Override
@@ -17,7 +17,7 @@ public final class ItemContentType extends nii implements ngr {
         return mapper.invoke(vaultItems.get(index));
     }
 
-    public ItemContentType(ngr mapper, List vaultItems) {
+    public ItemContentType(Function1 mapper, List vaultItems) {
         super(1);
         this.mapper = mapper;
         this.vaultItems = vaultItems;

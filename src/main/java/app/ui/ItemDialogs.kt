@@ -18,7 +18,7 @@ fun EntryMessageEffect(
     text: String?,
     flag: Boolean?,
     confirmer: Confirmer,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     onDone: () -> Unit,
 ) {
     // The first source that yields a message wins.

@@ -1,16 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Creates a new ViewStateHandler on every lookup, because its binding uses the Factory lifecycle.
  */
-final class ItemFactory14 extends Lambda implements Function2<ServiceLocator, ScopeParams, ViewStateHandler> {
+final class ItemFactory14 extends Lambda implements Function2<Scope, ParametersHolder, ViewStateHandler> {
     public static final ItemFactory14 INSTANCE = new ItemFactory14();
 
     @Override
-    public final ViewStateHandler invoke(ServiceLocator receiver, ScopeParams it) {
-        Preconditions4.checkNotNullParameter(receiver, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(ClassKeys.keyFor(AppControlFeature2.class), null, null);
+    public final ViewStateHandler invoke(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
         return new ViewStateHandler(featureManger);
     }
 

@@ -1,18 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AvailabilityController. FeaturePresenter is also a Factory binding here, so each
  * controller receives a newly built presenter rather than a shared one.
  */
-final class ItemFactory7 extends Lambda implements Function2<ServiceLocator, ScopeParams, AvailabilityController> {
+final class ItemFactory7 extends Lambda implements Function2<Scope, ParametersHolder, AvailabilityController> {
     public static final ItemFactory7 INSTANCE = new ItemFactory7();
 
     @Override
-    public final AvailabilityController invoke(ServiceLocator receiver, ScopeParams it) {
-        Preconditions4.checkNotNullParameter(receiver, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(ClassKeys.keyFor(AppControlFeature2.class), null, null);
-        FeaturePresenter featurePresenter = receiver.get(ClassKeys.keyFor(FeaturePresenter.class), null, null);
+    public final AvailabilityController invoke(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
+        FeaturePresenter featurePresenter = receiver.get(Reflection.keyFor(FeaturePresenter.class), null, null);
         return new AvailabilityController(featureManger, featurePresenter);
     }
 

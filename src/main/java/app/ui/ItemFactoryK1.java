@@ -1,19 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds OutlineBinder3 from FetchController, RestrictionsController and SettingsViewModel. Each
  * get passes no qualifier and no parameters, so the plain type binding is used.
  */
-final class ItemFactoryK1 extends Lambda implements Function2<ServiceLocator, ScopeParams, OutlineBinder3> {
+final class ItemFactoryK1 extends Lambda implements Function2<Scope, ParametersHolder, OutlineBinder3> {
     public static final ItemFactoryK1 INSTANCE = new ItemFactoryK1();
 
     @Override
-    public final OutlineBinder3 invoke(ServiceLocator receiver, ScopeParams it) {
-        Preconditions4.checkNotNullParameter(receiver, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        FetchController fetchController = receiver.get(ClassKeys.keyFor(FetchController.class), null, null);
-        RestrictionsController restrictionsController = receiver.get(ClassKeys.keyFor(RestrictionsController.class), null, null);
-        SettingsViewModel settingsViewModel = receiver.get(ClassKeys.keyFor(SettingsViewModel.class), null, null);
+    public final OutlineBinder3 invoke(Scope receiver, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        FetchController fetchController = receiver.get(Reflection.keyFor(FetchController.class), null, null);
+        RestrictionsController restrictionsController = receiver.get(Reflection.keyFor(RestrictionsController.class), null, null);
+        SettingsViewModel settingsViewModel = receiver.get(Reflection.keyFor(SettingsViewModel.class), null, null);
         return new OutlineBinder3(fetchController, restrictionsController, settingsViewModel);
     }
 

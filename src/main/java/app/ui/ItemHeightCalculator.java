@@ -1,32 +1,58 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.IntrinsicHeightElement;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Builds a single row holding every item. All items share one width derived from the available
  * width, a minimum of 88 and the theme gap.
  */
-final class ItemHeightCalculator extends nii implements nhh {
-    private List<nhd<aqj, Integer, ncn>> items;
+final class ItemHeightCalculator extends Lambda implements Function3 {
+    private List<Function2<Composer, Integer, Unit>> items;
 
-    ItemHeightCalculator(List<? extends nhd<? super aqj, ? super Integer, ncn>> list) {
+    ItemHeightCalculator(List<? extends Function2<? super Composer, ? super Integer, Unit>> list) {
         super(3);
-        this.items = (List<nhd<aqj, Integer, ncn>>) (List) list;
+        this.items = (List<Function2<Composer, Integer, Unit>>) (List) list;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         qo constraintsScope = (qo) o1;
-        aqj composer = (aqj) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        nif.dispatchDisplayHint(constraintsScope, "");
+        Intrinsics.dispatchDisplayHint(constraintsScope, "");
         // A zero scope slot is filled from the composer (4 or 2). The body is bypassed only when
         // the masked bits equal 18 (2+16) and the composer agrees.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.dispatchDisplayHint(constraintsScope) ? 4 : 2) : intValue)
-                & 0x5b) != 18 || !composer.BaseMotionStrategy()) {
-            float minItemWidth = cgh.setBoundsViewOutlineProvider(88.0F);
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue)
+                & 0x5b) != 18 || !composer.getSkipping()) {
+            float minItemWidth = (88.0F);
             UcfTokens tokens = UcfTokens.INSTANCE;
             float gap = UcfTokens.dimensions(composer).gap;
             // Count how many minimum-width columns fit side by side in the available width.
@@ -36,9 +62,9 @@ final class ItemHeightCalculator extends nii implements nhh {
             // 4 need 376, so the result is 3. A width under 176 keeps 1.
             while (true) {
                 int next = columns + 1;
-                if (cgh.isCompatVectorFromResourcesEnabled(cgh.setBoundsViewOutlineProvider(
-                        cgh.setBoundsViewOutlineProvider(next * minItemWidth)
-                        + cgh.setBoundsViewOutlineProvider(columns * gap)), constraintsScope.cancel()) > 0) {
+                if (Dp.isCompatVectorFromResourcesEnabled((
+                        (next * minItemWidth)
+                        + (columns * gap)), constraintsScope.cancel()) > 0) {
                     break;
                 }
                 columns = next;
@@ -56,120 +82,118 @@ final class ItemHeightCalculator extends nii implements nhh {
             }
             // Each item width is (available - (columns - 1) * gap) / columns. With 300, gap 8 and
             // 3 columns that is (300 - 16) / 3 ≈ 94.7.
-            cgh itemWidth = cgh.isCompatVectorFromResourcesEnabled(cgh.setBoundsViewOutlineProvider(
-                    cgh.setBoundsViewOutlineProvider(constraintsScope.cancel()
-                    - cgh.setBoundsViewOutlineProvider((columns - 1) * gap)) / columns));
-            cgh minWidth = cgh.isCompatVectorFromResourcesEnabled(minItemWidth);
-            nif.dispatchDisplayHint(itemWidth, "");
-            nif.dispatchDisplayHint(minWidth, "");
+            Dp itemWidth = Dp.isCompatVectorFromResourcesEnabled((
+                    (constraintsScope.cancel()
+                    - ((columns - 1) * gap)) / columns));
+            Dp minWidth = Dp.isCompatVectorFromResourcesEnabled(minItemWidth);
+            Intrinsics.dispatchDisplayHint(itemWidth, "");
+            Intrinsics.dispatchDisplayHint(minWidth, "");
             // Raised to the 88 minimum. With width 200 the formula gives about 61.3, so three
             // items at 88 plus gaps take 280, more than the available 200.
             if (itemWidth.compareTo(minWidth) < 0) {
                 itemWidth = minWidth;
             }
             float width = itemWidth.setBoundsViewOutlineProvider;
-            azp.if_ alignments = azp.getAbbrMonthDayFormat;
-            azp.cOn verticalAlignment = azp.if_.sendInstall();
-            qj arrangement = qj.cancel;
-            qj.c horizontalArrangement = qj.dispatchDisplayHint(gap);
-            azw modifier = (azw) azw.getObbDir;
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.dispatchDisplayHint(gap);
+            Modifier modifier = (Modifier) Modifier.Companion;
             rx intrinsicSize = rx.Min;
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // IntrinsicSize.Min makes the row as tall as its children's minimum intrinsic height,
             // not their measured maximum.
-            azw rowModifier = st.cancel(modifier.getAbbrMonthDayFormat((azw) new IntrinsicHeightElement(intrinsicSize,
-                    inspectorInfo)));
-            List<nhd<aqj, Integer, ncn>> items = this.items;
-            composer.isCompatVectorFromResourcesEnabled(693286680);
-            bmv rowMeasurePolicy = sp.dispatchDisplayHint((qj.b) horizontalArrangement, verticalAlignment, composer, 48);
-            composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compositeKeyHash = composer.getUninstall();
-            aqu localMap = composer.setMaxEms();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(rowModifier));
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier.then((Modifier) new IntrinsicHeightElement(intrinsicSize,
+                    inspectorInfo)), 1.0f);
+            List<Function2<Composer, Integer, Unit>> items = this.items;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement, verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, rowMeasurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd setKeyHash = boq.aux.cancel();
-            if (composer.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(),
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
-            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
-            composer.isCompatVectorFromResourcesEnabled(295689206);
+            skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(295689206);
             // columns only decides the width; every item is placed in this one row, even when
             // there are more items than columns.
-            for (nhd<aqj, Integer, ncn> item : items) {
-                azw itemModifier = st.getObbDir((azw) azw.getObbDir, width);
-                composer.isCompatVectorFromResourcesEnabled(733328855);
-                azp.if_ alignments2 = azp.getAbbrMonthDayFormat;
-                bmv boxMeasurePolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false, composer, 0);
-                composer.isCompatVectorFromResourcesEnabled(-1323940314);
-                int itemKeyHash = composer.getUninstall();
-                aqu itemLocalMap = composer.setMaxEms();
-                boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-                ngu<boq> itemNodeFactory = boq.aux.getAbbrMonthDayFormat();
-                nhh<Object, aqj, Integer, Object> itemContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396,
-                        true, new bmo$aux(itemModifier));
-                if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            for (Function2<Composer, Integer, Unit> item : items) {
+                Modifier itemModifier = SizeKt.getObbDir((Modifier) Modifier.Companion, width);
+                composer.startReplaceableGroup(733328855);
+                Alignment.Companion alignments2 = Alignment.Companion;
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int itemKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> itemContent = (Function3) LayoutKt.modifierMaterializerOf(itemModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
-                    composer.setBoundsViewOutlineProvider(itemNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemNodeFactory);
                 } else {
-                    composer.setChipIconTintResource();
+                    composer.useNode();
                 }
-                boq.aux nodeCompanion6 = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, boxMeasurePolicy, boq.aux.dispatchDisplayHint());
-                boq.aux nodeCompanion7 = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, itemLocalMap, boq.aux.getObbDir());
-                boq.aux nodeCompanion8 = boq.getAbbrMonthDayFormat;
-                nhd setItemKeyHash = boq.aux.cancel();
-                if (composer.OverwritingInputMerger()
-                        || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(),
+                ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), itemLocalMap)) { composer.updateRememberedValue(itemLocalMap); composer.apply(itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+                Function2 setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting()
+                        || !Intrinsics.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
                         Integer.valueOf(itemKeyHash))) {
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(itemKeyHash));
-                    composer.getAbbrMonthDayFormat(Integer.valueOf(itemKeyHash), setItemKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(itemKeyHash));
+                    composer.apply(Integer.valueOf(itemKeyHash), setItemKeyHash);
                 }
-                itemContent.invoke(new atk<>(composer), composer, 0);
-                composer.isCompatVectorFromResourcesEnabled(2058660585);
-                qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+                itemContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // Items are invoked with no change flags, so each item's own checks decide whether
                 // it redraws.
                 item.invoke(composer, 0);
-                composer.ApplicationExitInfo();
-                composer.setTopLeftCorner();
-                composer.ApplicationExitInfo();
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             // Bypassed pass: no nodes are emitted and the items are not invoked.
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import app.ui.ams;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.azw;
-import app.ui.bvt;
-import app.ui.cgh;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
 import o.sk$con;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public final class ItemIconKt {
    /**
@@ -20,8 +20,8 @@ public final class ItemIconKt {
     * strokeWidth in bits 4-6 (mask 112). A defaults value of 1 marks modifier as absent, and 2
     * marks strokeWidth as absent.
     */
-   public static final void ItemIcon(azw modifier, float strokeWidth, aqj composer, int changed, int defaults) {
-      aqj restartComposer = composer.setBoundsViewOutlineProvider(-475911514);
+   public static final void ItemIcon(Modifier modifier, float strokeWidth, Composer composer, int changed, int defaults) {
+      Composer restartComposer = composer.startRestartGroup(-475911514);
       int modifierDefault = defaults & 1;
       // Record which arguments changed since the last composition.
       int dirty;
@@ -29,23 +29,23 @@ public final class ItemIconKt {
          // A defaulted modifier sets both low bits of its slot (value 6).
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (restartComposer.dispatchDisplayHint(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 112) == 0) {
-         dirty |= (defaults & 2) == 0 && restartComposer.setBoundsViewOutlineProvider(strokeWidth) ? 32 : 16;
+         dirty |= (defaults & 2) == 0 && restartComposer.changed(strokeWidth) ? 32 : 16;
       }
 
       // Mask 91 keeps bit 0 and the outer bits of both slots. 18 means both slots read 2 and bit 0
       // is clear, which is the only case that may skip.
-      if ((dirty & 91) == 18 && restartComposer.BaseMotionStrategy()) {
-         restartComposer.AssistContent();
+      if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         restartComposer.TimePickerViewOnDoubleTapListener();
-         if ((changed & 1) != 0 && !restartComposer.SourceRegistrationRequest()) {
-            restartComposer.AssistContent();
+         restartComposer.startDefaults();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                // -113 is ~112, so this clears strokeWidth's slot, because a defaulted value
                // carries no caller flags.
@@ -58,19 +58,19 @@ public final class ItemIconKt {
 
             if ((defaults & 2) != 0) {
                // The default stroke width comes from a resource lookup.
-               strokeWidth = bvt.cancel(2131166114, restartComposer);
+               strokeWidth = PrimitiveResources_androidKt.dimensionResource(2131166114, restartComposer, 0);
                dirty &= -113;
             }
          }
 
-         restartComposer.isCompatVectorFromResourcesEnabled();
-         azw indicatorModifier;
+         restartComposer.endDefaults();
+         Modifier indicatorModifier;
          if (modifier == null) {
-            azw base = (azw)azw.getObbDir;
-            float padding = cgh.setBoundsViewOutlineProvider(1.0F);
+            Modifier base = (Modifier)Modifier.Companion;
+            float padding = (1.0F);
             // Without a modifier, the default pads 1.0F on every side before the 31.0F value is
             // applied.
-            indicatorModifier = st.createTranslationAppearAnimator(base.getAbbrMonthDayFormat((azw)(new PaddingElement(padding, padding, padding, padding, (ngr)(new sk$con(padding))))), cgh.setBoundsViewOutlineProvider(31.0F));
+            indicatorModifier = SizeKt.createTranslationAppearAnimator(base.then((Modifier)(new PaddingElement(padding, padding, padding, padding, (Function1)(new sk$con(padding))))), (31.0F));
          } else {
             indicatorModifier = modifier;
          }
@@ -78,19 +78,19 @@ public final class ItemIconKt {
          SpacingTokens theme = SpacingTokens.INSTANCE;
          // Shifting left by 3 moves strokeWidth's slot (112) into bits 7-9 (896), the slot of the
          // callee's third argument.
-         ams.getAbbrMonthDayFormat(indicatorModifier, SpacingTokens.colors(restartComposer).content.indicator(), strokeWidth, 0L, 0, restartComposer, dirty << 3 & 896, 24);
+         ProgressIndicatorKt.getAbbrMonthDayFormat(indicatorModifier, SpacingTokens.colors(restartComposer).content.indicator(), strokeWidth, 0L, 0, restartComposer, dirty << 3 & 896, 24);
       }
 
-      atm scope = restartComposer.indexOfChild();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Calls this composable again when the scope is recomposed.
-         final class RecomposeLambda extends nii implements nhd {
-            private final azw modifier;
+         final class RecomposeLambda extends Lambda implements Function2 {
+            private final Modifier modifier;
             private final float strokeWidth;
             private final int changed;
             private final int defaults;
 
-            RecomposeLambda(azw modifier, float strokeWidth, int changed, int defaults) {
+            RecomposeLambda(Modifier modifier, float strokeWidth, int changed, int defaults) {
                super(2);
                this.modifier = modifier;
                this.strokeWidth = strokeWidth;
@@ -100,18 +100,18 @@ public final class ItemIconKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               aqj nextComposer = (aqj)composerArg;
+               Composer nextComposer = (Composer)composerArg;
                int updated = this.changed | 1;
                int lowBits = 0x12492492 & updated;
                int highBits = 0x24924924 & updated;
                // Turn "same" flags into "static" flags for the restarted call.
                ItemIconKt.ItemIcon(this.modifier, this.strokeWidth, nextComposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-               return ncn.dispatchDisplayHint;
+               return Unit.dispatchDisplayHint;
             }
          }
          // Captures the caller's original changed and defaults, not dirty, so the next pass
          // recomputes the flags.
-         scope.isCompatVectorFromResourcesEnabled((nhd)(new RecomposeLambda(modifier, strokeWidth, changed, defaults)));
+         scope.updateScope((Function2)(new RecomposeLambda(modifier, strokeWidth, changed, defaults)));
       }
 
    }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one row's main data plus optional leading and trailing content, a test tag and a click
@@ -12,24 +12,24 @@ import app.ui.nif;
  */
 public final class ItemLayoutData {
    final ItemLayoutMainData itemLayoutMain;
-   final nhd<aqj, Integer, ncn> leadingComposable;
-   final nhd<aqj, Integer, ncn> trailingComposable;
+   final Function2<Composer, Integer, Unit> leadingComposable;
+   final Function2<Composer, Integer, Unit> trailingComposable;
    public final String testTag;
-   public final ngu<ncn> onClick;
+   public final Function0<Unit> onClick;
 
-   public ItemLayoutData(ItemLayoutMainData itemLayoutMain, nhd<? super aqj, ? super Integer, ncn> leadingComposable, nhd<? super aqj, ? super Integer, ncn> trailingComposable, String testTag, ngu<ncn> onClick) {
-      nif.dispatchDisplayHint(itemLayoutMain, "");
+   public ItemLayoutData(ItemLayoutMainData itemLayoutMain, Function2<? super Composer, ? super Integer, Unit> leadingComposable, Function2<? super Composer, ? super Integer, Unit> trailingComposable, String testTag, Function0<Unit> onClick) {
+      Intrinsics.dispatchDisplayHint(itemLayoutMain, "");
       this.itemLayoutMain = itemLayoutMain;
-      this.leadingComposable = (nhd<aqj, Integer, ncn>)leadingComposable;
-      this.trailingComposable = (nhd<aqj, Integer, ncn>)trailingComposable;
+      this.leadingComposable = (Function2<Composer, Integer, Unit>)leadingComposable;
+      this.trailingComposable = (Function2<Composer, Integer, Unit>)trailingComposable;
       this.testTag = testTag;
       this.onClick = onClick;
    }
 
    // Bits 2, 4, 8 and 16 of the mask replace the matching argument with its default value.
-   public ItemLayoutData(ItemLayoutMainData itemLayoutMain, nhd leadingComposable, nhd trailingComposable, String testTag, ngu onClick, int defaultsMask) {
+   public ItemLayoutData(ItemLayoutMainData itemLayoutMain, Function2 leadingComposable, Function2 trailingComposable, String testTag, Function0 onClick, int defaultsMask) {
       // Every defaulted slot becomes null except testTag, which becomes the empty string.
-      this(itemLayoutMain, (nhd<? super aqj, ? super Integer, ncn>)((defaultsMask & 2) != 0 ? (nhd)null : leadingComposable), (nhd<? super aqj, ? super Integer, ncn>)((defaultsMask & 4) != 0 ? (nhd)null : trailingComposable), (defaultsMask & 8) != 0 ? "" : testTag, (ngu<ncn>)((defaultsMask & 16) != 0 ? (ngu)null : onClick));
+      this(itemLayoutMain, (Function2<? super Composer, ? super Integer, Unit>)((defaultsMask & 2) != 0 ? (Function2)null : leadingComposable), (Function2<? super Composer, ? super Integer, Unit>)((defaultsMask & 4) != 0 ? (Function2)null : trailingComposable), (defaultsMask & 8) != 0 ? "" : testTag, (Function0<Unit>)((defaultsMask & 16) != 0 ? (Function0)null : onClick));
    }
 
    /**
@@ -37,11 +37,11 @@ public final class ItemLayoutData {
     */
    public static ItemLayoutData copy(ItemLayoutData source) {
       ItemLayoutMainData itemLayoutMain = source.itemLayoutMain;
-      nhd<aqj, Integer, ncn> leadingComposable = source.leadingComposable;
-      nhd<aqj, Integer, ncn> trailingComposable = source.trailingComposable;
+      Function2<Composer, Integer, Unit> leadingComposable = source.leadingComposable;
+      Function2<Composer, Integer, Unit> trailingComposable = source.trailingComposable;
       String testTag = source.testTag;
-      nif.dispatchDisplayHint(itemLayoutMain, "");
-      return new ItemLayoutData(itemLayoutMain, leadingComposable, trailingComposable, testTag, (ngu<ncn>)null);
+      Intrinsics.dispatchDisplayHint(itemLayoutMain, "");
+      return new ItemLayoutData(itemLayoutMain, leadingComposable, trailingComposable, testTag, (Function0<Unit>)null);
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class ItemLayoutData {
    public final int hashCode() {
       // itemLayoutMain is dereferenced with no null check, so it must be non-null here.
       int mainHash = this.itemLayoutMain.hashCode();
-      nhd composable = this.leadingComposable;
+      Function2 composable = this.leadingComposable;
       int onClickHash = 0;
       int leadingHash;
       if (composable == null) {
@@ -89,7 +89,7 @@ public final class ItemLayoutData {
          tagHash = tag.hashCode();
       }
 
-      ngu click = this.onClick;
+      Function0 click = this.onClick;
       if (click != null) {
          onClickHash = click.hashCode();
       }
@@ -108,16 +108,16 @@ public final class ItemLayoutData {
       } else {
          ItemLayoutData that = (ItemLayoutData)other;
          // The first field that differs returns false, and later fields are not compared.
-         if (!nif.isCompatVectorFromResourcesEnabled(this.itemLayoutMain, that.itemLayoutMain)) {
+         if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.itemLayoutMain, that.itemLayoutMain)) {
             return false;
-         } else if (!nif.isCompatVectorFromResourcesEnabled(this.leadingComposable, that.leadingComposable)) {
+         } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.leadingComposable, that.leadingComposable)) {
             return false;
-         } else if (!nif.isCompatVectorFromResourcesEnabled(this.trailingComposable, that.trailingComposable)) {
+         } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.trailingComposable, that.trailingComposable)) {
             return false;
-         } else if (!nif.isCompatVectorFromResourcesEnabled((Object)this.testTag, (Object)that.testTag)) {
+         } else if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object)this.testTag, (Object)that.testTag)) {
             return false;
          } else {
-            return nif.isCompatVectorFromResourcesEnabled(this.onClick, that.onClick);
+            return Intrinsics.isCompatVectorFromResourcesEnabled(this.onClick, that.onClick);
          }
       }
    }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 
@@ -9,14 +14,14 @@ import java.util.Objects;
  * Measure block for the dialog body. It sets the overflow state when the content wants more height
  * than the constraints allow.
  */
-final class ItemLayoutLambda extends nii implements nhh {
+final class ItemLayoutLambda extends Lambda implements Function3 {
     private static char keyPart1 = '\u14fb';
     private static char keyPart2 = '\u1847';
     private static int counter = 1;
     private static char keyPart3 = '\u6070';
     private static char keyPart4 = '\u4765';
     private static int residue;
-    private asm<Boolean> state;
+    private MutableState<Boolean> state;
 
     @Override
     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
@@ -38,8 +43,8 @@ final class ItemLayoutLambda extends nii implements nhh {
      */
     private bmr layoutItem(bmw scope, bmu measurable, long constraints) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(measurable, "");
+        Intrinsics.dispatchDisplayHint(scope, "");
+        Intrinsics.dispatchDisplayHint(measurable, "");
         ViewConfiguration.getScrollDefaultDelay();
         Objects.toString(measurable);
         Objects.toString(cgf.setIconSize(constraints));
@@ -60,10 +65,10 @@ final class ItemLayoutLambda extends nii implements nhh {
         }
         bnp placeable = measurable.getAbbrMonthDayFormat(constraints);
         return bmw.getAbbrMonthDayFormat(scope, placeable.dispatchDisplayHint,
-                placeable.setBoundsViewOutlineProvider, (ngr) new SheetDismissHandler(placeable));
+                placeable.setBoundsViewOutlineProvider, (Function1) new SheetDismissHandler(placeable));
     }
 
-    ItemLayoutLambda(asm<Boolean> state) {
+    ItemLayoutLambda(MutableState<Boolean> state) {
         super(3);
         this.state = state;
     }

@@ -1,16 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Value holder in which any field may be null. equals and hashCode compare all five fields.
  */
 public final class ItemLayoutMainData {
     final String headline;
-    final Color2 headlineColor;
+    final Color headlineColor;
     final String subHeadline;
     final Function1<String, Unit> subHeadlineOnClick;
     final Function2<Composer, Integer, Unit> bottomComposable;
 
-    private ItemLayoutMainData(String headline, Color2 headlineColor, String subHeadline,
+    private ItemLayoutMainData(String headline, Color headlineColor, String subHeadline,
             Function1<? super String, Unit> subHeadlineOnClick,
             Function2<? super Composer, ? super Integer, Unit> bottomComposable) {
         this.headline = headline;
@@ -24,7 +31,7 @@ public final class ItemLayoutMainData {
      * i is a defaults mask. Bits 1, 2, 4 and 16 null headline, headlineColor, subHeadline and
      * bottomComposable. subHeadlineOnClick is always passed as null.
      */
-    public ItemLayoutMainData(String headline, Color2 headlineColor, String subHeadline, Function2 bottomComposable, int i) {
+    public ItemLayoutMainData(String headline, Color headlineColor, String subHeadline, Function2 bottomComposable, int i) {
         this((i & 1) != 0 ? null : headline, (i & 2) != 0 ? null : headlineColor, (i & 4) != 0 ? null : subHeadline, null,
                 (i & 16) != 0 ? null : bottomComposable, (byte) 0);
     }
@@ -33,11 +40,11 @@ public final class ItemLayoutMainData {
     public final int hashCode() {
         String headline = this.headline;
         int i = headline == null ? 0 : headline.hashCode();
-        Color2 headlineColor = this.headlineColor;
+        Color headlineColor = this.headlineColor;
         // headlineColor is hashed through Color2.hashCodeImpl of its value field. Null gives 0, as
         // with the other fields.
         int i1 = headlineColor == null ? 0
-                : Color2.hashCodeImpl(headlineColor.value);
+                : Long.hashCode(headlineColor.value);
         String subHeadline = this.subHeadline;
         int i2 = subHeadline == null ? 0 : subHeadline.hashCode();
         Function1<String, Unit> subHeadlineOnClick = this.subHeadlineOnClick;
@@ -88,7 +95,7 @@ public final class ItemLayoutMainData {
      * The byte parameter only tells this overload apart from the five-argument constructor. It
      * forwards null for subHeadlineOnClick whatever it receives.
      */
-    private ItemLayoutMainData(String headline, Color2 headlineColor, String subHeadline, Function1 subHeadlineOnClick, Function2 bottomComposable, byte b) {
+    private ItemLayoutMainData(String headline, Color headlineColor, String subHeadline, Function1 subHeadlineOnClick, Function2 bottomComposable, byte b) {
         this(headline, headlineColor, subHeadline, null, bottomComposable);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemListLayoutAction extends nii implements nhd {
+final class ItemListLayoutAction extends Lambda implements Function2 {
     private DocumentListViewModel.State state;
-    private ngr<ListItem, ncn> onItemSelected;
+    private Function1<ListItem, Unit> onItemSelected;
     private int changed;
 
     @Override
@@ -19,15 +19,15 @@ final class ItemListLayoutAction extends nii implements nhd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Re-encodes the 3-bit change groups of the flags before passing them on
-        VaultScreenKt2.sectionList(this.state, this.onItemSelected, (aqj) obj,
+        VaultScreenKt2.sectionList(this.state, this.onItemSelected, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    ItemListLayoutAction(DocumentListViewModel.State state, ngr<? super ListItem, ncn> onItemSelected, int changed) {
+    ItemListLayoutAction(DocumentListViewModel.State state, Function1<? super ListItem, Unit> onItemSelected, int changed) {
         super(2);
         this.state = state;
-        this.onItemSelected = (ngr<ListItem, ncn>) onItemSelected;
+        this.onItemSelected = (Function1<ListItem, Unit>) onItemSelected;
         this.changed = changed;
     }
 }

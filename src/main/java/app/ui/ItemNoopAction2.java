@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemNoopAction2 extends nii implements ngr {
+
+final class ItemNoopAction2 extends Lambda implements Function1 {
     public static final ItemNoopAction2 INSTANCE = new ItemNoopAction2();
 
     @Override
     public final Object invoke(Object item) {
         // Passes the item on with an empty string and ignores it; a non-ListItem argument throws
         // ClassCastException.
-        nif.dispatchDisplayHint((ListItem) item, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((ListItem) item, "");
+        return Unit.dispatchDisplayHint;
     }
 
     ItemNoopAction2() {

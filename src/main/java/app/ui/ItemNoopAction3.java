@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemNoopAction3 extends nii implements ngr {
+
+final class ItemNoopAction3 extends Lambda implements Function1 {
     public static final ItemNoopAction3 INSTANCE = new ItemNoopAction3();
 
     @Override
     public final Object invoke(Object item) {
         // Passes the item on with an empty string and ignores it; a non-DocumentItem argument
         // throws ClassCastException.
-        nif.dispatchDisplayHint((DocumentItem) item, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((DocumentItem) item, "");
+        return Unit.dispatchDisplayHint;
     }
 
     ItemNoopAction3() {

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemNoopAction5 extends nii implements ngr {
+
+final class ItemNoopAction5 extends Lambda implements Function1 {
     public static final ItemNoopAction5 INSTANCE = new ItemNoopAction5();
 
     @Override
     public final Object invoke(Object direction) {
         // Passes the direction on with an empty string and otherwise ignores it; a
         // non-SortDirection argument throws ClassCastException.
-        nif.dispatchDisplayHint((SortClause.SortDirection) direction, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((SortClause.SortDirection) direction, "");
+        return Unit.dispatchDisplayHint;
     }
 
     ItemNoopAction5() {

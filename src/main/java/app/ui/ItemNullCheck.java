@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Throws if the item is null; otherwise does nothing and returns Unit.
  */
@@ -8,7 +13,7 @@ final class ItemNullCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Preconditions4.checkNotNullParameter((EntryDetailItem) o1, "");
+        Intrinsics.checkNotNullParameter((EntryDetailItem) o1, "");
         return Unit.INSTANCE;
     }
 

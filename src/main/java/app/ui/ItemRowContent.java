@@ -1,38 +1,38 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhk;
-import app.ui.nii;
-import app.ui.tn;
 
-public final class ItemRowContent extends nii implements nhk {
+public final class ItemRowContent extends Lambda implements Function4 {
     private List vaultItems;
-    private ngr onItemClick;
-    private ngr onItemAction;
+    private Function1 onItemClick;
+    private Function1 onItemAction;
     private int changed;
 
     @Override
     public final Object getAbbrMonthDayFormat(Object obj, Object obj2, Object obj3, Object obj4) {
-        tn itemScope = (tn) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        aqj composer = (aqj) obj3;
+        Composer composer = (Composer) obj3;
         int itemChanged = ((Number) obj4).intValue();
         int dirty;
         // When bits 0xe are clear, they are filled in from the composer: 4 if
         // dispatchDisplayHint(itemScope) is true, otherwise 2.
         if ((itemChanged & 0xe) == 0) {
-            dirty = (composer.dispatchDisplayHint(itemScope) ? 4 : 2) | itemChanged;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | itemChanged;
         } else {
             dirty = itemChanged;
         }
         // Skips the item when neither scope nor index changed
-        if ((((itemChanged & 0x70) == 0 ? dirty | (composer.cancel(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((itemChanged & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index comes straight from the caller; List.get throws if it is past the end of
             // vaultItems.
@@ -42,10 +42,10 @@ public final class ItemRowContent extends nii implements nhk {
             VaultScreenKt2.itemRow(item, this.onItemClick, this.onItemAction, composer,
                     this.changed & 0x70 | 8 | this.changed & 0x380);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    public ItemRowContent(List vaultItems, ngr onItemClick, ngr onItemAction, int changed) {
+    public ItemRowContent(List vaultItems, Function1 onItemClick, Function1 onItemAction, int changed) {
         super(4);
         this.vaultItems = vaultItems;
         this.onItemClick = onItemClick;

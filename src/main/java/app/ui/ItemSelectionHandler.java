@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemSelectionHandler extends nii implements ngr {
-    private ngr<String, ncn> onClick;
+
+final class ItemSelectionHandler extends Lambda implements Function1 {
+    private Function1<String, Unit> onClick;
     private InAppPurchaseProduct item;
 
     /**
@@ -14,11 +15,11 @@ final class ItemSelectionHandler extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         onClick.invoke(item.id);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    ItemSelectionHandler(ngr<? super String, ncn> function1, InAppPurchaseProduct inAppPurchaseProduct) {
-        onClick = (ngr<String, ncn>) function1;
+    ItemSelectionHandler(Function1<? super String, Unit> function1, InAppPurchaseProduct inAppPurchaseProduct) {
+        onClick = (Function1<String, Unit>) function1;
         item = inAppPurchaseProduct;
         super(1);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Supplies a callback that takes a [Payload].
  */
@@ -7,5 +9,5 @@ public interface ItemSource2 {
     /**
      * Returns the callback to invoke with each Payload; its result carries no value.
      */
-    Callback<Payload, UnitValue> observer();
+    Callback<Payload, Unit> observer();
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemSourceAdapter extends SuspendProcessor {
 	public final ItemSource3 source;
 
 	public ItemSourceAdapter(ItemSource3 itemSource) {
 		super();
-		Preconditions.dispatchDisplayHint(itemSource, "");
+		Intrinsics.dispatchDisplayHint(itemSource, "");
 		this.source = itemSource;
 	}
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ItemTypeResources {
@@ -9,7 +10,7 @@ public final class ItemTypeResources {
      */
     public static final int getTitleRes(PasswordAction $this$titleRes) {
         // A null action fails here, before the switch.
-        Preconditions.checkNotNull($this$titleRes, "");
+        Intrinsics.checkNotNull($this$titleRes, "");
         switch ($this$titleRes) {
             case FilePassword:
                 return 2131361900;

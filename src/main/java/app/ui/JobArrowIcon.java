@@ -1,18 +1,22 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Trailing arrow icon of a job row.
  */
-final class JobArrowIcon extends LambdaBase implements Callback2
+final class JobArrowIcon extends Lambda implements Callback2
 {
     private String key;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.isSkipping()) {
+        final Composer composer = (Composer)o;
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -22,10 +26,10 @@ final class JobArrowIcon extends LambdaBase implements Callback2
             final int stable = UcfTokens.STABLE;
             // The arrow uses the theme foreground colour at 30% alpha.
             final long withAlpha = ColorUtil.withAlpha(UcfTokens.getColors(composer).colors.getForeground(), 0.3f);
-            final UiModifier modifier = (UiModifier)UiModifier.EMPTY;
+            final Modifier modifier = (Modifier)Modifier.Companion;
             // For example, key "_all_0" gives the tag "antivirushistorylist_itemarrow_all_0".
             final String tag = new StringBuilder("antivirushistorylist_itemarrow").append(this.key).toString();
-            ComposeIconsKt.rememberIcon(rememberVectorPainter, null, modifier.then((UiModifier)new TestTagElement(tag)), withAlpha, composer, 56, 0);
+            ComposeIconsKt.rememberIcon(rememberVectorPainter, null, modifier.then((Modifier)TestTagKt.testTag(Modifier.Companion, tag)), withAlpha, composer, 56, 0);
         }
         return VoidValue.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 /**
  * Binds one job to the caller's click callback. The job is captured when the row is composed, so a
  * click always reports that row's job.
  */
-final class JobClickAction extends LambdaBase implements Callback0
+final class JobClickAction extends Lambda implements Callback0
 {
     private Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick;
     private ScanHistoryData.ScanHistoryJob job;

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 /**
  * Success branch for selected jobs. It replaces whatever jobHolder currently shows.
  */
-final class JobHolderUpdater extends Lambda implements Function12<ScanHistoryData.ScanHistoryJob, Unit> {
+final class JobHolderUpdater extends Lambda implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
     private ScanHistoryPresenter presenter;
 
     @Override

@@ -1,78 +1,86 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Icon slot of a job row. It shows the detection summary only for a job that is not pending and
  * has at least one infected or suspicious item. Otherwise it emits nothing.
  */
-final class JobItemContent extends LambdaBase implements Callback2
+final class JobItemContent extends Lambda implements Callback2
 {
     private ScanHistoryData.ScanHistoryJob job;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         final int intValue = ((Number)o2).intValue();
-        if ((intValue & 0xB) == 0x2 && composer.isSkipping()) {
+        if ((intValue & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else if (!this.job.isPending() && (this.job.infectedCount > 0 || this.job.suspiciousCount > 0)) {
             // Row layout holding the detection summary text.
-            final UiModifier modifier = (UiModifier)UiModifier.EMPTY;
+            final Modifier modifier = (Modifier)Modifier.Companion;
             final RowArrangement arrangement = RowArrangement.INSTANCE;
             final RowArrangement.Horizontal start = RowArrangement.getStart();
             final ItemAlignment.Defaults alignment = ItemAlignment.DEFAULTS;
             final LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(start, ItemAlignment.Defaults.getCenterVertically(), composer, 0);
-            final int currentCompositeKeyHash = composer.getCompositeKeyHash();
-            final LocalValueMap currentCompositionLocalMap = composer.getLocalMap();
+            final int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // Modifier materialization runs inside its own replaceable group. The start and end
             // calls must stay paired.
             composer.startReplaceableGroup(439770924);
-            final UiModifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
+            final Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.endReplaceableGroup();
-            final UiNode.Factory factory1 = UiNode.FACTORY;
-            final Callback0<UiNode> constructor = UiNode.Factory.getConstructor();
+            final ComposeUiNode.Companion factory1 = ComposeUiNode.Companion;
+            final Callback0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This node can only be emitted through a NodeApplier; any other applier makes this
             // throw.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // The node is created on first insertion and reused on later recompositions.
             // startReusableNode must be matched by the endNode at the end of this branch.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            final UiNode.Factory factory2 = UiNode.FACTORY;
-            NodeUpdater.set(composer, rowMeasurePolicy, UiNode.Factory.getSetMeasurePolicy());
-            final UiNode.Factory factory3 = UiNode.FACTORY;
-            NodeUpdater.set(composer, currentCompositionLocalMap, UiNode.Factory.getSetLocalMap());
-            final UiNode.Factory factory4 = UiNode.FACTORY;
-            final Callback2 setCompositeKeyHash = UiNode.Factory.getSetCompositeKeyHash();
+            final ComposeUiNode.Companion factory2 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            final ComposeUiNode.Companion factory3 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocalMap()); }
+            final ComposeUiNode.Companion factory4 = ComposeUiNode.Companion;
+            final Callback2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered value. This avoids reapplying an unchanged hash.
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            final UiNode.Factory factory5 = UiNode.FACTORY;
-            NodeUpdater.set(composer, materializeModifier, UiNode.Factory.getSetModifier());
+            final ComposeUiNode.Companion factory5 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             final RowItemScope rowScope = (RowItemScope)RowItemScopeImpl.INSTANCE;
-            final String string = ContextHolder.resources(composer).getString(2132019942);
+            final String string = Resources_androidKt.resources(composer, 0).getString(2132019942);
             final TextAlignment.Values alignValues = TextAlignment.VALUES;
             final TextAlignment textAlign = TextAlignment.of(TextAlignment.getDefaultValue());
             final UcfTokens instance = UcfTokens.INSTANCE;
             final int stable = UcfTokens.STABLE;
             final TypeStyle textStyle = UcfTokens.getTypography(composer).textStyle;
-            UiComposer textComposer;
-            final UiComposer rowComposer = textComposer = composer;
+            Composer textComposer;
+            final Composer rowComposer = textComposer = composer;
             ComposeText.Text(string, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 0, 65022);
             // The weighted spacer takes the remaining row width, so the text stays at the start.
-            Spacers.space(RowItemScope.weight(rowScope, (UiModifier)UiModifier.EMPTY, 1.0f), rowComposer);
+            Spacers.space(RowItemScope.weight(rowScope, (Modifier)Modifier.Companion, 1.0f), rowComposer);
             // Closes the node opened by startReusableNode. Anything emitted after this is not part
             // of the row.
             rowComposer.endNode();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
@@ -7,18 +12,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nta;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the presented infections of the latest job and records each infected file on the view
  * model.
  */
-final class JobMapper extends nii implements ngr {
+final class JobMapper extends Lambda implements Function1 {
    private ScanHistoryViewModel viewModel;
 
    JobMapper(ScanHistoryViewModel viewModel) {
@@ -38,7 +38,7 @@ final class JobMapper extends nii implements ngr {
             ScanHistoryViewModel viewModel = this.viewModel;
             for (InfectedFile file : infections) {
                Date date = latestJob.date;
-               ngu<ncn> showDetails = new InfectionDetailsAction(viewModel, file);
+               Function0<Unit> showDetails = new InfectionDetailsAction(viewModel, file);
                presented.add(new PresentInfection(file, date, showDetails));
                // infectedFiles is appended to on every emission and only pruned of missing paths,
                // so a file reported again is held twice.
@@ -48,13 +48,13 @@ final class JobMapper extends nii implements ngr {
       }
 
       Iterable infectedFiles = ScanHistoryViewModel.infectedFilesOf(this.viewModel);
-      ndj.setTopLeftCorner((Iterable)ndj.ApplicationExitInfo(infectedFiles));
+      CollectionsKt.setTopLeftCorner((Iterable)CollectionsKt.ApplicationExitInfo(infectedFiles));
       List remainingFiles = ScanHistoryViewModel.infectedFilesOf(this.viewModel);
-      ngr notExists = NotExistsFilter.INSTANCE;
+      Function1 notExists = NotExistsFilter.INSTANCE;
       // Drops files whose path no longer exists on disk.
       remainingFiles.removeIf(element -> (Boolean)notExists.invoke(element));
-      nta presentedState = ScanHistoryViewModel.presentedInfectionsOf(this.viewModel);
-      presentedState.dispatchDisplayHint(ndj.setTopLeftCorner((Iterable)ndj.ApplicationExitInfo(presented)));
-      return ncn.dispatchDisplayHint;
+      MutableStateFlow presentedState = ScanHistoryViewModel.presentedInfectionsOf(this.viewModel);
+      presentedState.dispatchDisplayHint(CollectionsKt.setTopLeftCorner((Iterable)CollectionsKt.ApplicationExitInfo(presented)));
+      return Unit.dispatchDisplayHint;
    }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of a clickable job row.
  */
-final class JobRowContent extends LambdaBase implements Callback3
+final class JobRowContent extends Lambda implements Callback3
 {
     private ItemLayoutData itemData;
     private String key;
@@ -11,10 +15,10 @@ final class JobRowContent extends LambdaBase implements Callback3
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ListColumnScope columnScope = (ListColumnScope)o;
-        final UiComposer composer = (UiComposer)o2;
+        final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        Checks.checkParameterNotNull(columnScope, "");
-        if ((intValue & 0x51) == 0x10 && composer.isSkipping()) {
+        Intrinsics.checkParameterNotNull(columnScope, "");
+        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

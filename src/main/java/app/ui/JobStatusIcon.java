@@ -1,22 +1,25 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Status icon of a job row. An unfinished job shows info whatever its counts. A finished job with
  * any infected or suspicious items shows warning, and any other finished job shows success.
  */
-final class JobStatusIcon extends LambdaBase implements Callback2
+final class JobStatusIcon extends Lambda implements Callback2
 {
     private ScanHistoryData.ScanHistoryJob job;
     private String key;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.isSkipping()) {
+        final Composer composer = (Composer)o;
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -37,7 +40,7 @@ final class JobStatusIcon extends LambdaBase implements Callback2
                 iconRes = ResourceIds.StatusIcons.Success.getResId();
             }
             final IconPainter rememberVectorPainter = DrawableUtil.rememberVectorPainter(iconRes, composer, 0);
-            final UiModifier instance = (UiModifier)UiModifier.EMPTY;
+            final Modifier instance = (Modifier)Modifier.Companion;
             final StringBuilder sb = new StringBuilder();
             final ScanHistoryData.ScanHistoryJob currentJob = this.job;
             // The tag prefix repeats the icon choice above, so both conditions must change
@@ -48,7 +51,7 @@ final class JobStatusIcon extends LambdaBase implements Callback2
                     : currentJob.infectedCount > 0
                     || currentJob.suspiciousCount > 0 ? "antivirushistorylist_warningicon"
                     : "antivirushistorylist_successicon").append(this.key).toString();
-            final UiModifier taggedModifier = instance.then((UiModifier)new TestTagElement(string));
+            final Modifier taggedModifier = instance.then((Modifier)TestTagKt.testTag(Modifier.Companion, string));
             final UcfTokens instance2 = UcfTokens.INSTANCE;
             final int stable = UcfTokens.STABLE;
             ComposeIconsKt.rememberIcon(rememberVectorPainter, null, taggedModifier, UcfTokens.getColors(composer).colors.getForeground(), composer, 56, 0);

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory definition that builds a new EventDispatcher2 from the RestrictionController resolved by
  * its class key.
  */
-final class JoinFirstMapper extends Lambda implements Function22 {
+final class JoinFirstMapper extends Lambda implements Function2 {
   public static final JoinFirstMapper INSTANCE = new JoinFirstMapper();
 
   JoinFirstMapper() {
@@ -13,11 +20,11 @@ final class JoinFirstMapper extends Lambda implements Function22 {
 
   @Override
   public final Object invoke(Object locatorArgument, Object paramsArgument) {
-    ServiceLocator serviceLocator = (ServiceLocator) locatorArgument;
-    ScopeParams scopeParams = (ScopeParams) paramsArgument;
-    Preconditions4.checkNotNull(serviceLocator, "");
-    Preconditions4.checkNotNull(scopeParams, "");
-    RestrictionController restrictionController = (RestrictionController) serviceLocator.resolve(ClassKeys.keyOf(RestrictionController.class), null, null);
+    Scope serviceLocator = (Scope) locatorArgument;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
+    Intrinsics.checkNotNull(serviceLocator, "");
+    Intrinsics.checkNotNull(scopeParams, "");
+    RestrictionController restrictionController = (RestrictionController) serviceLocator.get(Reflection.keyOf(RestrictionController.class), null, null);
     return new EventDispatcher2(restrictionController);
   }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the admin policy subscription as Resource.Success values. Every boolean is wrapped, and
@@ -10,10 +10,10 @@ import app.ui.nif;
  */
 public final class KeyController extends ResultTask {
     private final AdminPolicyHolder policyHolder;
-    private final ddr<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     public KeyController(AdminPolicyHolder policyHolder) {
-        nif.dispatchDisplayHint(policyHolder, "");
+        Intrinsics.dispatchDisplayHint(policyHolder, "");
         this.policyHolder = policyHolder;
         final KeyController self = this;
         this.observer = enabled -> {
@@ -23,14 +23,14 @@ public final class KeyController extends ResultTask {
 
     @Override
     public final void handle(Object params) {
-        ncn unit = (ncn) params;
-        nif.dispatchDisplayHint(unit, "");
+        Unit unit = (Unit) params;
+        Intrinsics.dispatchDisplayHint(unit, "");
         // The single observer created in the constructor is passed each time handle runs.
         stateHolder.cancel(this.policyHolder.subscription(), this.observer);
     }
 
     private static final void publish(KeyController controller, boolean enabled) {
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.dispatchDisplayHint(controller, "");
         controller.stateHolder.cancel(new Resource.Success(Boolean.valueOf(enabled)));
     }
 

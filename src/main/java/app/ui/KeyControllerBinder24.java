@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class KeyControllerBinder24 extends nii implements nhd {
+final class KeyControllerBinder24 extends Lambda implements Function2 {
     public static final KeyControllerBinder24 INSTANCE = new KeyControllerBinder24();
 
     KeyControllerBinder24() {
@@ -16,12 +16,12 @@ final class KeyControllerBinder24 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.dispatchDisplayHint(serviceLocator, "");
+        Intrinsics.dispatchDisplayHint(scopeParams, "");
         // A new KeyController is built on each call, with its AdminPolicyHolder taken from the
         // locator by class.
-        return new KeyController((AdminPolicyHolder) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AdminPolicyHolder.class), null, null));
+        return new KeyController((AdminPolicyHolder) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AdminPolicyHolder.class), null, null));
     }
 }

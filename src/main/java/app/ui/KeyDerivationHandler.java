@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class KeyDerivationHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public KeyDerivationHandler(ImportService importService) {
-        this(importService, npf.dispatchDisplayHint());
+        this(importService, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         // Any argument that is not an ImportFormat fails this cast with a ClassCastException.
         ImportFormat importFormat = (ImportFormat) obj;
-        Preconditions4.checkNotNull(importFormat, "");
+        Intrinsics.checkNotNull(importFormat, "");
         if (importService.isEnabled()) {
             return importService.derive(importFormat);
         }
@@ -23,10 +25,10 @@ public final class KeyDerivationHandler extends ObservableUseCase {
         return new ErrorObservable(new Resource.Error(DocumentStoreError.DocumentStoreStateError.DocumentStoreNotActive.INSTANCE));
     }
 
-    private KeyDerivationHandler(ImportService importService, Scheduler3 scheduler3) {
+    private KeyDerivationHandler(ImportService importService, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importService, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importService = importService;
     }
 }

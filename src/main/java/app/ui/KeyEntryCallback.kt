@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Reflection
 import android.graphics.Color
 import android.view.ViewConfiguration
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
@@ -37,7 +38,7 @@ internal class KeyEntryCallback(
             // the same as malformed JSON.
             val format = jsonHolder as StringFormatter
             val key = format.decode(
-                SerializerLookup.find(format.modules(), ClassKeys.typeOf(KeyEntryPrimitive::class.java)) as Deserializer,
+                SerializerLookup.find(format.modules(), Reflection.typeOf(KeyEntryPrimitive::class.java)) as Deserializer,
                 json
             ) as KeyEntryPrimitive
             collector.trySend(key)

@@ -4,13 +4,14 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Returns a credential for each entry the key manager emits, with the same credential type in and
  * out.
  */
 class KeyEventFlow(
     private val keyManager: KeyManager,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ): SuspendUseCase<Credential, Credential>(scheduler) {
 
     override fun execute(parameters: Credential): Flow<Result<Credential>> =

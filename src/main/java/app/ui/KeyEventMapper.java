@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
-import app.ui.ncn;
 
 /**
  * Use case whose execute returns the ScanSettingKeys currently held by the scan controller.
@@ -27,7 +28,7 @@ public final class KeyEventMapper extends ResultUseCase {
 
     public KeyEventMapper(ScanController5 scanController10) {
         super();
-        Preconditions4.checkNotNull(scanController10, "");
+        Intrinsics.checkNotNull(scanController10, "");
         this.scanController = scanController10;
     }
 
@@ -35,12 +36,12 @@ public final class KeyEventMapper extends ResultUseCase {
      * unit is passed to Preconditions4.checkNotNull and is otherwise unused. The returned keys do
      * not depend on it.
      */
-    private ScanSettingKeys settingKeys(ncn unit) {
+    private ScanSettingKeys settingKeys(Unit unit) {
         int i = 2 % 2;
         int i2 = counterB + 23;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionType(0L);
         ScanSettingKeys keys = this.scanController.getSettingKeys();
         int i4 = counterA + 57;
@@ -61,7 +62,7 @@ public final class KeyEventMapper extends ResultUseCase {
         int i2 = counterA + 69;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        ncn unit = (ncn) obj;
+        Unit unit = (Unit) obj;
         if (i3 != 0) {
             settingKeys(unit);
             throw null;

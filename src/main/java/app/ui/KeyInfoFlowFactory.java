@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.npf;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class KeyInfoFlowFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final KeyInfoFlowFactory INSTANCE = new KeyInfoFlowFactory();
@@ -14,12 +18,12 @@ final class KeyInfoFlowFactory extends Lambda implements Function2<Object, Objec
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
         // Both casts accept null, and only a value of the wrong type throws here.
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // A fresh KeyInfoFlow is built per call, with KeyManager from the locator and the
         // scheduler from npf.
-        return new KeyInfoFlow((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null), npf.dispatchDisplayHint());
+        return new KeyInfoFlow((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -2,9 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class KeyListLoader(
   private val keyManager: KeyManager,
-  scheduler: Scheduler3
+  scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, List<Credential>>(scheduler) {
 
   override fun invoke(params: Unit): Flow<Result<List<Credential>>> {

@@ -6,6 +6,7 @@ import com.telteno.ucf.key.interfaces.KeyInfo;
 import java.util.List;
 
 import javax.crypto.Cipher;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source of key entries and their state, exposed both as direct getters and as ValueStream or
@@ -106,7 +107,7 @@ public interface KeyManager extends ViewController {
      */
     void setLocked(boolean locked);
 
-    StateFlow2<Boolean> observeAvailable();
+    StateFlow<Boolean> observeAvailable();
 
     ValueStream<KeyEntryPrimitive> observeAll();
 

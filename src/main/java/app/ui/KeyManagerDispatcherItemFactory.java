@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Arity-two factory. It resolves KeyManager from the scope and pairs it with
  * npf.dispatchDisplayHint() to build a StringLookupFlow. The context argument is only
@@ -14,10 +22,10 @@ final class KeyManagerDispatcherItemFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope3 $this$single = (Scope3) obj;
-        ComponentContext it = (ComponentContext) obj2;
-        Preconditions4.checkNotNull($this$single, "");
-        Preconditions4.checkNotNull(it, "");
-        return new StringLookupFlow((KeyManager) $this$single.get(ClassKeys.keyOf(KeyManager.class), null, null), npf.dispatchDisplayHint());
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
+        return new StringLookupFlow((KeyManager) $this$single.get(Reflection.keyOf(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

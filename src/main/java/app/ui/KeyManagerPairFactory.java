@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Arity-two factory wrapping the scope's KeyManager in a CharKeyCipherWrapper. A null scope or
  * context fails before resolution.
@@ -13,10 +20,10 @@ final class KeyManagerPairFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope3 $this$single = (Scope3) obj;
-        ComponentContext it = (ComponentContext) obj2;
-        Preconditions4.checkNotNull($this$single, "");
-        Preconditions4.checkNotNull(it, "");
-        return new CharKeyCipherWrapper((KeyManager) $this$single.get(ClassKeys.keyOf(KeyManager.class), null, null));
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
+        return new CharKeyCipherWrapper((KeyManager) $this$single.get(Reflection.keyOf(KeyManager.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a notification reason with a biometric result. Both are required to be non-null at
  * construction.
@@ -9,8 +11,8 @@ public final class KeyNotification {
     private final BiometricResult result;
 
     public KeyNotification(NotificationReason reason, BiometricResult result) {
-        Preconditions4.checkNotNull(reason, "");
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(reason, "");
+        Intrinsics.checkNotNull(result, "");
         this.reason = reason;
         this.result = result;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case that records a key for one non-null vault item.
  */

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class KeyStateListener extends nii implements ngr {
+
+final class KeyStateListener extends Lambda implements Function1 {
     KeyStateListener(SettingsSyncController settingsSyncController) {
         super(1);
         settings = settingsSyncController;
@@ -16,12 +17,12 @@ final class KeyStateListener extends nii implements ngr {
     @Override
     public final Object invoke(Object object) {
         UserProfile it = (UserProfile) object;
-        nif.dispatchDisplayHint(it, "");
+        Intrinsics.dispatchDisplayHint(it, "");
         // adjustFlag is true only when the type is UserType.CHILD_USER; any other type stores
         // false. Then the dispatch summing to 1 recomputes.
         SettingsSyncController.setAdjustFlag(settings, it.setBoundsViewOutlineProvider == UserType.CHILD_USER);
         SettingsSyncController.dispatch(new Object[]{settings}, 80939911, -80939910, (int) System.currentTimeMillis());
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
 }

@@ -2,9 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class KeyStateLoader(
   private val keyManager: KeyManager,
-  scheduler: Scheduler3
+  scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
   companion object

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.npf;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class KeyStateLoaderFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final KeyStateLoaderFactory INSTANCE = new KeyStateLoaderFactory();
@@ -13,12 +17,12 @@ final class KeyStateLoaderFactory extends Lambda implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // ObservableBinderFactory looks up KeyStateLoader from the locator, while this factory
         // makes a new one with KeyManager and the npf scheduler each time it runs.
-        return new KeyStateLoader((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null), npf.dispatchDisplayHint());
+        return new KeyStateLoader((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

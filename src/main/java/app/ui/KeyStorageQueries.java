@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,9 +16,9 @@ public final class KeyStorageQueries {
      * malformed entry makes the whole call throw.
      */
     public static List<NamespaceKey> getNamespaceKeys(KeyValueDatabase db) {
-        Preconditions4.checkNotNullParameter(db, "");
+        Intrinsics.checkNotNullParameter(db, "");
         Iterable<String> all = db.getAll("NamespaceKeyStorage");
-        Preconditions4.checkNotNullParameter(all, "");
+        Intrinsics.checkNotNullParameter(all, "");
         // Presized to the number of values. This relies on getAll returning a Collection.
         Collection arrayList = new ArrayList(((Collection) all).size());
         for (String encoded : all) {
@@ -37,8 +38,8 @@ public final class KeyStorageQueries {
      * none or the table is missing.
      */
     public static CryptoKeyPair getKeyPair(KeyValueDatabase db, String namespace) {
-        Preconditions4.checkNotNullParameter(db, "");
-        Preconditions4.checkNotNullParameter(namespace, "");
+        Intrinsics.checkNotNullParameter(db, "");
+        Intrinsics.checkNotNullParameter(namespace, "");
         String table = "KeyPairStorage";
         String value = db.getValue(table, namespace);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; code may be null, result must not be.
  */
@@ -9,7 +11,7 @@ public final class KeySyncCodeCallback {
     public final BiometricResult result;
 
     public KeySyncCodeCallback(String code, int ttl, BiometricResult result) {
-        Preconditions4.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.code = code;
         this.ttl = ttl;
         this.result = result;
@@ -35,6 +37,6 @@ public final class KeySyncCodeCallback {
         }
         KeySyncCodeCallback other = (KeySyncCodeCallback) obj;
         // result is compared by reference with ==, not with equals.
-        return Preconditions4.areEqual(this.code, other.code) && this.ttl == other.ttl && this.result == other.result;
+        return Intrinsics.areEqual(this.code, other.code) && this.ttl == other.ttl && this.result == other.result;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -26,8 +27,8 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
 
     public KeyValueDatabase(Context context, String name) {
         super(context, "SPSDKDB_" + name, null, 1);
-        Preconditions4.checkNotNullParameter(context, "");
-        Preconditions4.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.dbName = name;
         // Opens the database eagerly, so construction does disk I/O and throws if the database
         // cannot be opened.
@@ -50,7 +51,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
     }
 
     private void createTable(String table) {
-        Preconditions4.checkNotNullParameter(table, "");
+        Intrinsics.checkNotNullParameter(table, "");
         // key is the primary key, so a replace overwrites the row with the same key. IF NOT EXISTS
         // makes repeated calls harmless.
         String sql = "CREATE TABLE IF NOT EXISTS '" + table + "'(key TEXT PRIMARY KEY,value TEXT);";
@@ -59,14 +60,14 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
     }
 
     public final String getValue(String table, String key) {
-        Preconditions4.checkNotNullParameter(table, "");
-        Preconditions4.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(table, "");
+        Intrinsics.checkNotNullParameter(key, "");
         try {
             SQLiteDatabase db = this.database;
             // Table names are single-quoted here the same way as in createTable, so both refer to
             // the same table.
             Cursor cursor = db.query("'" + table + '\'', new String[]{"value", "key"}, "key=?", new String[]{key}, null, null, null, null);
-            Preconditions4.checkNotNullExpressionValue(cursor, "");
+            Intrinsics.checkNotNullExpressionValue(cursor, "");
             if (cursor.moveToFirst()) {
                 String string = cursor.getString(cursor.getColumnIndexOrThrow("value"));
                 cursor.close();
@@ -81,7 +82,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
                 throw e;
             }
             String message = e.getMessage();
-            Preconditions4.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             if (!StringsJVM.contains(message, "no such table", false)) {
                 throw e;
             }
@@ -95,9 +96,9 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
      * Inserts the row for key, or replaces the existing one.
      */
     public final void put(String table, String key, String value) {
-        Preconditions4.checkNotNullParameter(table, "");
-        Preconditions4.checkNotNullParameter(key, "");
-        Preconditions4.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(table, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         ContentValues contentValues = new ContentValues();
         contentValues.put("key", key);
         contentValues.put("value", value);
@@ -109,7 +110,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
                 throw e;
             }
             String message = e.getMessage();
-            Preconditions4.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             if (!StringsJVM.contains(message, "no such table", false)) {
                 throw e;
             }
@@ -125,16 +126,16 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
      * Returns every stored value. A missing table yields an empty list, and the table is created.
      */
     public final List<String> getAll(String table) {
-        Preconditions4.checkNotNullParameter(table, "");
+        Intrinsics.checkNotNullParameter(table, "");
         try {
             SQLiteDatabase db = this.database;
             Cursor cursor = db.query("'" + table + '\'', new String[]{"value", "key"}, null, null, null, null, null, null);
-            Preconditions4.checkNotNullExpressionValue(cursor, "");
+            Intrinsics.checkNotNullExpressionValue(cursor, "");
             ArrayList arrayList = new ArrayList();
             while (cursor.moveToNext()) {
                 String string = cursor.getString(cursor.getColumnIndexOrThrow("value"));
                 // A null value in any row fails this not-null check.
-                Preconditions4.checkNotNullExpressionValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 arrayList.add(string);
             }
             cursor.close();
@@ -144,7 +145,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
                 throw e;
             }
             String message = e.getMessage();
-            Preconditions4.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             if (!StringsJVM.contains(message, "no such table", false)) {
                 throw e;
             }
@@ -178,8 +179,8 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
         while (!cursor.isAfterLast()) {
             // Column 1 of sqlite_master is the object name.
             String string = cursor.getString(1);
-            if (!Preconditions4.areEqual((Object) string, (Object) "android_metadata") && !Preconditions4.areEqual((Object) string, (Object) "sqlite_sequence")) {
-                Preconditions4.checkNotNull(string);
+            if (!Intrinsics.areEqual((Object) string, (Object) "android_metadata") && !Intrinsics.areEqual((Object) string, (Object) "sqlite_sequence")) {
+                Intrinsics.checkNotNull(string);
                 arrayList.add(string);
             }
             cursor.moveToNext();
@@ -200,18 +201,18 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
     }
 
     public final List<String> getValuesByModel(String table, String model) {
-        Preconditions4.checkNotNullParameter(table, "");
-        Preconditions4.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(table, "");
+        Intrinsics.checkNotNullParameter(model, "");
         try {
             SQLiteDatabase db = this.database;
             // Matches values whose JSON text contains "model":"<model>" written exactly like this,
             // with no spaces around the colon. Any % or _ in model acts as a LIKE wildcard.
             Cursor cursor = db.query("'" + table + '\'', new String[]{"value", "key"}, "value LIKE ?", new String[]{"%\"model\":\"" + model + "\"%"}, null, null, null, null);
-            Preconditions4.checkNotNullExpressionValue(cursor, "");
+            Intrinsics.checkNotNullExpressionValue(cursor, "");
             ArrayList arrayList = new ArrayList();
             while (cursor.moveToNext()) {
                 String string = cursor.getString(cursor.getColumnIndexOrThrow("value"));
-                Preconditions4.checkNotNullExpressionValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 arrayList.add(string);
             }
             cursor.close();
@@ -221,7 +222,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
                 throw e;
             }
             String message = e.getMessage();
-            Preconditions4.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             if (!StringsJVM.contains(message, "no such table", false)) {
                 throw e;
             }
@@ -240,11 +241,11 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
          * through KeyValueDatabase.
          */
         public static void deleteLegacyDatabases(Context context) {
-            Preconditions4.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             String[] databases = context.databaseList();
-            Preconditions4.checkNotNullExpressionValue(databases, "");
+            Intrinsics.checkNotNullExpressionValue(databases, "");
             for (String name : databases) {
-                Preconditions4.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 if (StringsJVM.contains(name, "SPSDKDB", false)) {
                     context.deleteDatabase(name);
                 }

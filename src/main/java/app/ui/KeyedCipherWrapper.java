@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,14 +21,14 @@ public final class KeyedCipherWrapper extends ResultUseCase<Cipher, BiometricRes
 
     public KeyedCipherWrapper(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
     @Override
     public final BiometricResult execute(Cipher cipher) {
         Cipher input = cipher;
-        Preconditions4.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         ExpandableListView.getPackedPositionForGroup(0);
         View.MeasureSpec.getSize(0);
         ViewConfiguration.getGlobalActionKeyTimeout();

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class KeyguardDeviceSecurityFactory extends Lambda<KeyguardDeviceSecurity> implements Function2<pfb, pet, KeyguardDeviceSecurity> {
+final class KeyguardDeviceSecurityFactory extends Lambda<KeyguardDeviceSecurity> implements Function2<Scope, ParametersHolder, KeyguardDeviceSecurity> {
   public static final KeyguardDeviceSecurityFactory INSTANCE = new KeyguardDeviceSecurityFactory();
 
   KeyguardDeviceSecurityFactory() {
@@ -21,7 +21,7 @@ final class KeyguardDeviceSecurityFactory extends Lambda<KeyguardDeviceSecurity>
    * registers as Singleton kind.
    */
   @Override
-  public KeyguardDeviceSecurity invoke(pfb scope, pet context) {
-    return new KeyguardDeviceSecurity((KeyguardManager) scope.cancel(Reflection.getOrCreateKotlinClass(KeyguardManager.class), null, null));
+  public KeyguardDeviceSecurity invoke(Scope scope, ParametersHolder context) {
+    return new KeyguardDeviceSecurity((KeyguardManager) scope.get(Reflection.getOrCreateKotlinClass(KeyguardManager.class), null, null));
   }
 }

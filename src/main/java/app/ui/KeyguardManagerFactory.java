@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class KeyguardManagerFactory extends Lambda<KeyguardManager> implements Function2<pfb, pet, KeyguardManager> {
+final class KeyguardManagerFactory extends Lambda<KeyguardManager> implements Function2<Scope, ParametersHolder, KeyguardManager> {
   public static final KeyguardManagerFactory INSTANCE = new KeyguardManagerFactory();
 
   KeyguardManagerFactory() {
@@ -18,10 +18,10 @@ final class KeyguardManagerFactory extends Lambda<KeyguardManager> implements Fu
   }
 
   @Override
-  public KeyguardManager invoke(pfb scope, pet context) {
+  public KeyguardManager invoke(Scope scope, ParametersHolder context) {
     // "keyguard" is the value of Context.KEYGUARD_SERVICE. A null service passes through the cast
     // and is returned as null.
-    Object service = ((Context) scope.cancel(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getSystemService("keyguard");
+    Object service = ((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getSystemService("keyguard");
     return (KeyguardManager) service;
   }
 }

@@ -4,10 +4,11 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.ui.pdu;
-import app.ui.pec;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
-public final class KoinBridge implements ProtectionDetails, pec
+public final class KoinBridge implements ProtectionDetails, KoinComponent
 {
     // Control-flow counters
     private static int flowIndex;
@@ -31,18 +32,18 @@ public final class KoinBridge implements ProtectionDetails, pec
      * reads the holder again.
      */
     @Override
-    public final pdu getKoin()
+    public final Koin getKoin()
     {
         int i = 2 % 2;
         int next = flowIndex + 31;
         flowParity = next % 128;
         if (next % 2 == 0) {
-            KoinHolder holder = KoinHolder.INSTANCE;
-            KoinHolder.get().getKoin();
+            KoinPlatformTools holder = KoinPlatformTools.INSTANCE;
+            KoinPlatformTools.INSTANCE.defaultContext().get();
             throw null;
         }
-        KoinHolder holder = KoinHolder.INSTANCE;
-        pdu koin = KoinHolder.get().getKoin();
+        KoinPlatformTools holder = KoinPlatformTools.INSTANCE;
+        Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
         int after = flowIndex + 121;
         flowParity = after % 128;
         if (after % 2 == 0) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.pdu;
-import app.ui.pfh;
+import org.koin.core.Koin;
+import org.koin.mp.KoinPlatformTools;
 
 public final class KoinComponentImpl
 implements KoinScopeHolder {
@@ -9,7 +9,7 @@ implements KoinScopeHolder {
      * Looks the value up on every call instead of caching it.
      */
     @Override
-    public final pdu getKoin() {
-        return pfh.setBoundsViewOutlineProvider().getAbbrMonthDayFormat();
+    public final Koin getKoin() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

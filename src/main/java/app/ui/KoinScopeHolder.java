@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.pec;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Marker interface that adds no members beyond pec.
  */
 public interface KoinScopeHolder
-extends pec {
+extends KoinComponent {
 }

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+
 final class LabelBackgroundPainter extends Lambda implements Function3 {
     private RowScope rowScope;
 
@@ -8,7 +19,7 @@ final class LabelBackgroundPainter extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions4.checkNotNullParameter(boxScope, "");
+        Intrinsics.checkNotNullParameter(boxScope, "");
         // Mask 81 keeps bit 0 and bits 4 and 6. The box scope's bits 1-3 are never consulted, so
         // only the second slot reading 16 lets the body be skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onValueChange. The new string goes through nif.dispatchDisplayHint and nothing else
  * happens. The cast fails unless the argument is a String or null.
  */
-final class LabelLogLambda extends nii implements ngr {
+final class LabelLogLambda extends Lambda implements Function1 {
     public static final LabelLogLambda INSTANCE = new LabelLogLambda();
 
     LabelLogLambda() {
@@ -18,7 +19,7 @@ final class LabelLogLambda extends nii implements ngr {
 
     @Override
     public final Object invoke(Object o1) {
-        nif.dispatchDisplayHint((String) o1, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((String) o1, "");
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelPresenter extends ResultUseCase<Unit, Unit> {
     private final ProductStore store;
     private final AccountInfo accountInfo;
 
     public LabelPresenter(ProductStore store, AccountInfo accountInfo) {
-        Preconditions5.checkNotNull(store, "");
-        Preconditions5.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(store, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.store = store;
         this.accountInfo = accountInfo;
     }
@@ -18,7 +21,7 @@ public final class LabelPresenter extends ResultUseCase<Unit, Unit> {
     }
 
     private void emitLabel(Unit params) {
-        Preconditions5.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         String label = accountInfo.getLabel();
         if (label != null) {
             store.emit(label);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -69,14 +70,14 @@ public final class LabelResolver extends ResultUseCase {
         int step = stepIndex + 65;
         stepCount = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
             Color.red(0);
             Color.argb(1, 1, 0, 1);
             android.os.Process.getThreadPriority(1);
             ExpandableListView.getPackedPositionChild(1L);
             Color.green(0);
         } else {
-            Preconditions4.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
             Color.red(0);
             Color.argb(0, 0, 0, 0);
             android.os.Process.getThreadPriority(0);
@@ -94,7 +95,7 @@ public final class LabelResolver extends ResultUseCase {
     public LabelResolver(AppConfig config) {
         super();
         // The config must be non-null at construction.
-        Preconditions4.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         this.config = config;
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LabelResolver over AppConfig, the type CrashRecordFilterFactory requests second.
  */
-final class LabelResolverFactory extends nii implements nhd {
+final class LabelResolverFactory extends Lambda implements Function2 {
     public static final LabelResolverFactory INSTANCE = new LabelResolverFactory();
 
     LabelResolverFactory() {
@@ -19,10 +19,10 @@ final class LabelResolverFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new LabelResolver((AppConfig) single.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.dispatchDisplayHint(single, "");
+        Intrinsics.dispatchDisplayHint(it, "");
+        return new LabelResolver((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
     }
 }

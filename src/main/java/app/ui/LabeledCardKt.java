@@ -1,47 +1,46 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import java.util.Objects;
-import app.ui.alq;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bft;
-import app.ui.bid;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.byr;
 import app.ui.his;
-import app.ui.lu;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qj;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.sk;
 import o.sk$con;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.su;
-import app.ui.zk;
 import app.ui.zm;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Compose-style entry point: the changed and defaults masks below must match what the caller
@@ -53,45 +52,45 @@ public final class LabeledCardKt {
      * background. In defaults, bit 2 replaces modifier, bit 4 actionText and bit 8 onClick. Bit 1
      * only marks title as defaulted.
      */
-    public static final void LabeledCard(final String title, azw modifier, String actionText, ngu<ncn> onClick, aqj composer, final int changed, final int defaults) {
+    public static final void LabeledCard(final String title, Modifier modifier, String actionText, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         // A null title throws NullPointerException before any composer call.
         Objects.requireNonNull(title, "");
-        aqj composerImpl = composer.setBoundsViewOutlineProvider(-1455952532);
+        Composer composerImpl = composer.startRestartGroup(-1455952532);
         int dirty;
         // Slot values as in LabeledContent: title bits 1-3, modifier 4-6, actionText 7-9, onClick
         // 10-12.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.dispatchDisplayHint(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        azw resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.dispatchDisplayHint(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         String resolvedActionText = actionText;
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.dispatchDisplayHint(actionText) ? 256 : 128;
+            dirty |= composerImpl.changed(actionText) ? 256 : 128;
         }
-        ngu<ncn> resolvedOnClick = onClick;
+        Function0<Unit> resolvedOnClick = onClick;
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.getAbbrMonthDayFormat((Object) onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance((Object) onClick) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 and the low and high bit of four slots. It equals 1170 only when not
         // forced and every slot holds 2 or 6.
-        if ((dirty & 5851) == 1170 && composerImpl.BaseMotionStrategy()) {
-            composerImpl.AssistContent();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                resolvedModifier = (azw) azw.getObbDir;
+                resolvedModifier = (Modifier) Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 // A defaulted actionText becomes null, which the row later replaces with resource
@@ -103,22 +102,22 @@ public final class LabeledCardKt {
             }
             his shapeTheme = his.getAbbrMonthDayFormat;
             int shapeThemeStable = his.setBoundsViewOutlineProvider;
-            zm cardShape = zk.isCompatVectorFromResourcesEnabled(his.isCompatVectorFromResourcesEnabled(composerImpl).setTopLeftCorner);
+            zm cardShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(his.isCompatVectorFromResourcesEnabled(composerImpl).setTopLeftCorner);
             his spacingTheme = his.getAbbrMonthDayFormat;
             int spacingThemeStable = his.setBoundsViewOutlineProvider;
-            azw paddedModifier = sk.cancel(resolvedModifier, 0.0F, his.cancel(composerImpl).getDrawableState, 0.0F, 0.0F, 13);
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean onClickChanged = composerImpl.dispatchDisplayHint(resolvedOnClick);
-            Object rememberedValue = composerImpl.getTrackHeight();
+            Modifier paddedModifier = PaddingKt.cancel(resolvedModifier, 0.0F, his.cancel(composerImpl).getDrawableState, 0.0F, 0.0F, 13);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composerImpl.changed(resolvedOnClick);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The wrapper is rebuilt and stored only when onClick fails the check or the slot
             // holds the aqj.IF sentinel. Otherwise the stored instance is reused across
             // recompositions.
-            if (onClickChanged || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Forwards to the captured onClick and returns the same unit value every time.
-                final class LabeledCardAction extends nii implements ngu {
-                    private final ngu<ncn> onClick;
+                final class LabeledCardAction extends Lambda implements Function0 {
+                    private final Function0<Unit> onClick;
 
-                    LabeledCardAction(ngu<ncn> onClick) {
+                    LabeledCardAction(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
@@ -126,147 +125,147 @@ public final class LabeledCardKt {
                     @Override
                     public final Object getAbbrMonthDayFormat() {
                         onClick.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                        return Unit.dispatchDisplayHint;
                     }
                 }
-                rememberedValue = (ngu) new LabeledCardAction(resolvedOnClick);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedValue);
+                rememberedValue = (Function0) new LabeledCardAction(resolvedOnClick);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // Closes the keyed group opened around the stored wrapper.
-            composerImpl.ApplicationExitInfo();
+            composerImpl.endReplaceableGroup();
             // The clickable wraps the outer padded modifier. Background and inner padding are
             // chained after it.
-            azw clickable = lu.dispatchDisplayHint(paddedModifier, false, null, (ngu) rememberedValue, 7);
+            Modifier clickable = ClickableKt.dispatchDisplayHint(paddedModifier, false, null, (Function0) rememberedValue, 7);
             his colorTheme = his.getAbbrMonthDayFormat;
             int colorThemeStable = his.setBoundsViewOutlineProvider;
             long background = his.dispatchDisplayHint(composerImpl).isCompatVectorFromResourcesEnabled.getDrawableState();
-            bft shape = (bft) cardShape;
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw backgroundModifier = clickable.getAbbrMonthDayFormat((azw) new BackgroundElement(background, shape, inspectorInfo));
+            Shape shape = (Shape) cardShape;
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier backgroundModifier = clickable.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
             his paddingTheme = his.getAbbrMonthDayFormat;
             int paddingThemeStable = his.setBoundsViewOutlineProvider;
             // The inner padding reads the same spacing field as the outer offset above.
             float space = his.cancel(composerImpl).getDrawableState;
             // The same space is applied to all four sides.
-            azw then = backgroundModifier.getAbbrMonthDayFormat((azw) new PaddingElement(space, space, space, space, (ngr) new sk$con(space)));
-            composerImpl.isCompatVectorFromResourcesEnabled(733328855);
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            bmv rememberBoxMeasurePolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false, composerImpl, 0);
-            composerImpl.isCompatVectorFromResourcesEnabled(-1323940314);
-            int currentCompositeKeyHash = composerImpl.getUninstall();
-            aqu currentLocalMap = composerImpl.setMaxEms();
-            boq.aux constructorCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> constructor = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> modifierMaterializerOf = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(then));
+            Modifier then = backgroundModifier.then((Modifier) new PaddingElement(space, space, space, space, (Function1) new sk$con(space)));
+            composerImpl.startReplaceableGroup(733328855);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> modifierMaterializerOf = (Function3) LayoutKt.modifierMaterializerOf(then);
             // Any other applier type stops composition with IllegalStateException.
-            if (!(composerImpl.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composerImpl.getRowCount();
-            if (composerImpl.OverwritingInputMerger()) {
-                composerImpl.setBoundsViewOutlineProvider(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.setChipIconTintResource();
+                composerImpl.useNode();
             }
-            boq.aux measurePolicyCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerImpl, rememberBoxMeasurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux localMapCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerImpl, currentLocalMap, boq.aux.getObbDir());
-            boq.aux keyHashCompanion = boq.getAbbrMonthDayFormat;
-            nhd setCompositeKeyHash = boq.aux.cancel();
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), rememberBoxMeasurePolicy)) { composerImpl.updateRememberedValue(rememberBoxMeasurePolicy); composerImpl.apply(rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), currentLocalMap)) { composerImpl.updateRememberedValue(currentLocalMap); composerImpl.apply(currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the true branch or when the check against the
             // current slot value fails.
-            if (composerImpl.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composerImpl.getTrackHeight(), Integer.valueOf(currentCompositeKeyHash))) {
-                composerImpl.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash));
-                composerImpl.getAbbrMonthDayFormat(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            modifierMaterializerOf.invoke(new atk<>(composerImpl), composerImpl, 0);
-            composerImpl.isCompatVectorFromResourcesEnabled(2058660585);
-            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+            modifierMaterializerOf.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The row gets the bare azw.getObbDir and no modifier of its own. Padding and click
             // handling stay on the outer box.
-            azw rowModifier = (azw) azw.getObbDir;
-            azp.if_ rowAlignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.cOn centerVertically = azp.if_.createTranslationAppearAnimator();
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Second layout level: the same node-start sequence runs again for the row.
-            composerImpl.isCompatVectorFromResourcesEnabled(693286680);
-            qj arrangement = qj.cancel;
-            bmv rowMeasurePolicy = sp.dispatchDisplayHint(qj.setTopLeftCorner(), centerVertically, composerImpl, 48);
-            composerImpl.isCompatVectorFromResourcesEnabled(-1323940314);
-            int currentCompositeKeyHash2 = composerImpl.getUninstall();
-            aqu currentLocalMap2 = composerImpl.setMaxEms();
-            boq.aux rowConstructorCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> constructor2 = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> modifierMaterializerOf2 = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(rowModifier));
-            if (!(composerImpl.canAdjustIndicatorPadding() instanceof apy)) {
+            composerImpl.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion rowConstructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> modifierMaterializerOf2 = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composerImpl.getRowCount();
-            if (composerImpl.OverwritingInputMerger()) {
-                composerImpl.setBoundsViewOutlineProvider(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.setChipIconTintResource();
+                composerImpl.useNode();
             }
-            boq.aux rowMeasurePolicyCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerImpl, rowMeasurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux rowLocalMapCompanion = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composerImpl, currentLocalMap2, boq.aux.getObbDir());
-            boq.aux rowKeyHashCompanion = boq.getAbbrMonthDayFormat;
-            nhd setCompositeKeyHash2 = boq.aux.cancel();
-            if (composerImpl.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composerImpl.getTrackHeight(), Integer.valueOf(currentCompositeKeyHash2))) {
-                composerImpl.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash2));
-                composerImpl.getAbbrMonthDayFormat(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+            ComposeUiNode.Companion rowMeasurePolicyCompanion = ComposeUiNode.Companion;
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), rowMeasurePolicy)) { composerImpl.updateRememberedValue(rowMeasurePolicy); composerImpl.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion rowLocalMapCompanion = ComposeUiNode.Companion;
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), currentLocalMap2)) { composerImpl.updateRememberedValue(currentLocalMap2); composerImpl.apply(currentLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion rowKeyHashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                composerImpl.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            modifierMaterializerOf2.invoke(new atk<>(composerImpl), composerImpl, 0);
-            composerImpl.isCompatVectorFromResourcesEnabled(2058660585);
-            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
+            modifierMaterializerOf2.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             his titleTheme = his.getAbbrMonthDayFormat;
             int titleThemeStable = his.setBoundsViewOutlineProvider;
-            byr textStyle = his.getAbbrMonthDayFormat(composerImpl).getObbDir;
+            TextStyle textStyle = his.getAbbrMonthDayFormat(composerImpl).getObbDir;
             // dirty & 14 forwards title's slot unchanged into the callee's first slot. Default
             // mask 65532 leaves bits 0 and 1 clear, so only the title and the row-scoped modifier
             // are taken.
-            aog.cancel(title, sr.isCompatVectorFromResourcesEnabled(rowScope, (azw) azw.getObbDir, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);
+            TextKt.cancel(title, RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);
             // A keyed group brackets the fallback lookup so it balances whether or not the
             // resource is read.
-            composerImpl.isCompatVectorFromResourcesEnabled(716660846);
+            composerImpl.startReplaceableGroup(716660846);
             // Only null triggers resource 2132018567. An empty actionText is shown as given.
-            String string = resolvedActionText == null ? bwa.mu_(composerImpl).getString(2132018567) : resolvedActionText;
-            composerImpl.ApplicationExitInfo();
+            String string = resolvedActionText == null ? Resources_androidKt.resources(composerImpl, 0).getString(2132018567) : resolvedActionText;
+            composerImpl.endReplaceableGroup();
             his actionTheme = his.getAbbrMonthDayFormat;
             int actionThemeStable = his.setBoundsViewOutlineProvider;
             // Mask 65534 takes only the string. changed 0 forwards no slot information.
-            aog.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, his.getAbbrMonthDayFormat(composerImpl).getObbDir, composerImpl, 0, 0, 65534);
-            bid painterResource = bvw.isCompatVectorFromResourcesEnabled(2131230970, composerImpl, 0);
+            TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, his.getAbbrMonthDayFormat(composerImpl).getObbDir, composerImpl, 0, 0, 65534);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131230970, composerImpl, 0);
             his iconTheme = his.getAbbrMonthDayFormat;
             int iconThemeStable = his.setBoundsViewOutlineProvider;
-            alq.isCompatVectorFromResourcesEnabled(painterResource, null, null, his.dispatchDisplayHint(composerImpl).cancel.createTranslationAppearAnimator(), composerImpl, 56, 4);
+            IconKt.isCompatVectorFromResourcesEnabled(painterResource, null, null, his.dispatchDisplayHint(composerImpl).cancel.createTranslationAppearAnimator(), composerImpl, 56, 4);
             // The closing calls pair with the two node starts and six keyed integer calls still
             // open. Changing one without its partner unbalances them.
-            composerImpl.ApplicationExitInfo();
-            composerImpl.setTopLeftCorner();
-            composerImpl.ApplicationExitInfo();
-            composerImpl.ApplicationExitInfo();
-            composerImpl.ApplicationExitInfo();
-            composerImpl.setTopLeftCorner();
-            composerImpl.ApplicationExitInfo();
-            composerImpl.ApplicationExitInfo();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // Null means nothing is registered for restart, so no restart object is built.
-        atm endRestartGroup = composerImpl.indexOfChild();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        final class LabeledCardRestart extends nii implements nhd {
+        final class LabeledCardRestart extends Lambda implements Function2 {
             private final String title;
-            private final azw modifier;
+            private final Modifier modifier;
             private final String actionText;
-            private final ngu<ncn> onClick;
+            private final Function0<Unit> onClick;
             private final int changed;
             private final int defaults;
 
-            LabeledCardRestart(String title, azw modifier, String actionText, ngu<ncn> onClick, int changed, int defaults) {
+            LabeledCardRestart(String title, Modifier modifier, String actionText, Function0<Unit> onClick, int changed, int defaults) {
                 super(2);
                 this.title = title;
                 this.modifier = modifier;
@@ -284,11 +283,11 @@ public final class LabeledCardKt {
                 // test from passing.
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                LabeledCardKt.LabeledCard(title, modifier, actionText, onClick, (aqj) composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                return ncn.dispatchDisplayHint;
+                LabeledCardKt.LabeledCard(title, modifier, actionText, onClick, (Composer) composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                return Unit.dispatchDisplayHint;
             }
         }
         // Passes the original changed and defaults along with the resolved arguments.
-        endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new LabeledCardRestart(title, resolvedModifier, resolvedActionText, resolvedOnClick, changed, defaults));
+        endRestartGroup.updateScope((Function2) new LabeledCardRestart(title, resolvedModifier, resolvedActionText, resolvedOnClick, changed, defaults));
     }
 }

@@ -1,6 +1,26 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+
 
 /**
  * Full-width row: an HTML label that takes the spare width, then a switch. Both children get test
@@ -45,7 +65,7 @@ public final class LabeledSwitchRow {
         if (!(($dirty & 2995931) == 599186 && $composer2.getSkipping())) {
             Modifier rowModifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontal = Arrangement.getStart();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             AlignmentsCompanion alignmentsCompanion = Alignment.Companion;
             Alignment.Vertical centerVertically = alignmentsCompanion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -56,7 +76,7 @@ public final class LabeledSwitchRow {
             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeNodeCompanion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializerOf = Composeables.composeableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> materializerOf = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
             // Node creation below needs an Applier; anything else fails at once with
             // IllegalStateException.
             if (!(rowComposer.getApplier() instanceof Applier)) {
@@ -69,9 +89,9 @@ public final class LabeledSwitchRow {
                 rowComposer.useNode();
             }
             ComposeNodeCompanion composeNodeCompanion2 = ComposeUiNode.Companion;
-            ComposeNode.updateNode(rowComposer, measurePolicy, composeNodeCompanion2.getSetMeasurePolicy());
+            if (rowComposer.getInserting() || !java.util.Objects.equals(rowComposer.rememberedValue(), measurePolicy)) { rowComposer.updateRememberedValue(measurePolicy); rowComposer.apply(measurePolicy, composeNodeCompanion2.getSetMeasurePolicy()); }
             ComposeNodeCompanion composeNodeCompanion3 = ComposeUiNode.Companion;
-            ComposeNode.updateNode(rowComposer, localMap, composeNodeCompanion3.getSetCompositionLocalMap());
+            if (rowComposer.getInserting() || !java.util.Objects.equals(rowComposer.rememberedValue(), localMap)) { rowComposer.updateRememberedValue(localMap); rowComposer.apply(localMap, composeNodeCompanion3.getSetCompositionLocalMap()); }
             ComposeNodeCompanion composeNodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = composeNodeCompanion4.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insert, or when it differs from
@@ -87,13 +107,13 @@ public final class LabeledSwitchRow {
             Composer $composer3 = $composer2;
             // Tests locate the children by testTag plus "_label" and "_switch", so renaming these
             // suffixes breaks them.
-            Modifier labelModifier = weightModifier.then(new TestTagElement(testTag + "_label"));
+            Modifier labelModifier = weightModifier.then(TestTagKt.testTag(Modifier.Companion, testTag + "_label"));
             // Shifting by 3 moves the fields for label, textStyle, color and onLabelChange into
             // HtmlLinkText's second to fifth slots. Its modifier slot stays zero, so HtmlLinkText
             // checks that one itself.
             int i2 = $dirty << 3;
             HtmlLinkText.HtmlLinkText(labelModifier, label, textStyle, color, onLabelChange, $composer3, (i2 & 112) | (i2 & 896) | (i2 & 7168) | (i2 & 57344), 0);
-            Modifier switchModifier = Modifier.Companion.then(new TestTagElement(testTag + "_switch"));
+            Modifier switchModifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, testTag + "_switch"));
             // Shifting by 12 moves the checked field (bits 13-15) and the onCheckedChange field
             // (bits 16-18) into the switch's first two slots.
             int i3 = $dirty >> 12;
@@ -108,7 +128,7 @@ public final class LabeledSwitchRow {
             $composer2.skipToGroupEnd();
         }
         // A null scope means no restart is needed, so no restart lambda is registered.
-        RecomposeScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class LabeledSwitchContent extends Lambda implements Function2 {
                 private String label;

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as an Observer. Equality and hash follow the wrapped function, so two adapters
  * around the same function count as one observer.
  */
 final class LambdaObserverAdapter implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof Keyed) && Preconditions4.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate());
     }
 
     @Override
@@ -27,8 +30,8 @@ final class LambdaObserverAdapter implements Observer, Keyed {
         return (Key2) this.function;
     }
 
-    LambdaObserverAdapter(Function12 function) {
-        Preconditions4.checkNotNullParameter(function, "");
+    LambdaObserverAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

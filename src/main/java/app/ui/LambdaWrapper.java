@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
 /**
  * Lets a Kotlin function stand in for a ddr. Equality follows the wrapped function, so two
  * wrappers of the same function compare equal.
  */
-final class LambdaWrapper implements ddr, FunctionAdapter {
+final class LambdaWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     LambdaWrapper(Function1 function) {
@@ -33,7 +33,7 @@ final class LambdaWrapper implements ddr, FunctionAdapter {
     public final boolean equals(Object other) {
         // The other object must be both a ddr and a FunctionAdapter to be equal. Any other type
         // returns false.
-        if ((other instanceof ddr) && (other instanceof FunctionAdapter)) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.nbw;
-import app.ui.ncn;
-import app.ui.nfk;
-import app.ui.nfn;
-import app.ui.nge;
-import app.ui.nhd;
-import app.ui.nos;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class LaunchContinuation extends nge implements nhd {
+final class LaunchContinuation extends SuspendLambda implements Function2 {
     private int label;
     private ChannelPresenter presenter;
     private String name;
@@ -16,13 +15,13 @@ final class LaunchContinuation extends nge implements nhd {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            nfn suspended = nfn.COROUTINE_SUSPENDED;
-            if (result instanceof nbw.aux) {
-                throw ((nbw.aux) result).getAbbrMonthDayFormat;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).getAbbrMonthDayFormat;
             }
             ChannelPresenter.resultDataOf(this.presenter)
                     .isCompatVectorFromResourcesEnabled(new Result.Success<>(this.name));
-            return ncn.dispatchDisplayHint;
+            return Unit.dispatchDisplayHint;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -30,16 +29,16 @@ final class LaunchContinuation extends nge implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchContinuation) (Object) create((nos) scope, (nfk) continuation)).invokeSuspend(ncn.dispatchDisplayHint);
+        return ((LaunchContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.dispatchDisplayHint);
     }
 
     @Override
-    public final nfk<ncn> create(Object value, nfk<?> completion) {
-        return (nfk) new LaunchContinuation(this.presenter, this.name, (nfk) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new LaunchContinuation(this.presenter, this.name, (Continuation) completion);
     }
 
-    LaunchContinuation(ChannelPresenter channelPresenter, String str, nfk<? super LaunchContinuation> completion) {
-        super(2, (nfk) completion);
+    LaunchContinuation(ChannelPresenter channelPresenter, String str, Continuation<? super LaunchContinuation> completion) {
+        super(2, (Continuation) completion);
         this.presenter = channelPresenter;
         this.name = str;
     }

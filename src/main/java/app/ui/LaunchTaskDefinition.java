@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.Intent;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
-import app.ui.pfc;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -19,7 +19,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a PermissionTaskPresenter from twenty values: fifteen resolved from $this$factory, three
  * taken from the parameters, plus a package name and a copied launch intent.
  */
-final class LaunchTaskDefinition extends nii implements nhd {
+final class LaunchTaskDefinition extends Lambda implements Function2 {
 
     /**
      * The class has no fields, so this one shared instance serves every call.
@@ -36,47 +36,47 @@ final class LaunchTaskDefinition extends nii implements nhd {
         // Every throwable leaves through sneakyThrow unchanged, including a failed cast and the
         // DefinitionParameterException below.
         try {
-            pfb $this$factory = (pfb) receiver;
-            pet it = (pet) parameters;
-            nif.dispatchDisplayHint($this$factory, "");
-            nif.dispatchDisplayHint(it, "");
+            Scope $this$factory = (Scope) receiver;
+            ParametersHolder it = (ParametersHolder) parameters;
+            Intrinsics.dispatchDisplayHint($this$factory, "");
+            Intrinsics.dispatchDisplayHint(it, "");
             // This Context is used only to build the launch intent and read the package name. The
             // presenter gets appContext, which is a separate lookup below.
-            Context context = (Context) $this$factory.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+            Context context = (Context) $this$factory.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
             Intent translationIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.cancel(nix.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
             // Parameters are checked in a fixed order: SmartTask, then ServiceLogger, then String.
             // The first one missing throws with its type name, and later ones are not read.
             // AnalyticsTracker and HideSmartTaskUseCase are already resolved by then.
-            Object p0 = it.cancel(nix.getAbbrMonthDayFormat(SmartTask.class));
+            Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
-                Object p1 = it.cancel(nix.getAbbrMonthDayFormat(ServiceLogger.class));
+                Object p1 = it.getOrNull(Reflection.getAbbrMonthDayFormat(ServiceLogger.class));
                 if (p1 != null) {
                     ServiceLogger serviceLogger = (ServiceLogger) p1;
-                    Object p2 = it.cancel(nix.getAbbrMonthDayFormat(String.class));
+                    Object p2 = it.getOrNull(Reflection.getAbbrMonthDayFormat(String.class));
                     if (p2 != null) {
                         String str = (String) p2;
-                        Context appContext = (Context) $this$factory.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-                        ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) $this$factory.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
-                        PermissionPresenter permissionPresenter = (PermissionPresenter) $this$factory.cancel(nix.getAbbrMonthDayFormat(PermissionPresenter.class), null, null);
-                        PermissionFlow permissionFlow = (PermissionFlow) $this$factory.cancel(nix.getAbbrMonthDayFormat(PermissionFlow.class), null, null);
-                        FamilyRulePolicy rulePolicy = (FamilyRulePolicy) $this$factory.cancel(nix.getAbbrMonthDayFormat(FamilyRulePolicy.class), null, null);
-                        AccessibilityViewModel accessibilityStatePresenter = (AccessibilityViewModel) $this$factory.cancel(nix.getAbbrMonthDayFormat(AccessibilityViewModel.class), null, null);
+                        Context appContext = (Context) $this$factory.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+                        ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
+                        PermissionPresenter permissionPresenter = (PermissionPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionPresenter.class), null, null);
+                        PermissionFlow permissionFlow = (PermissionFlow) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionFlow.class), null, null);
+                        FamilyRulePolicy rulePolicy = (FamilyRulePolicy) $this$factory.get(Reflection.getAbbrMonthDayFormat(FamilyRulePolicy.class), null, null);
+                        AccessibilityViewModel accessibilityStatePresenter = (AccessibilityViewModel) $this$factory.get(Reflection.getAbbrMonthDayFormat(AccessibilityViewModel.class), null, null);
                         // The package name is read from the application context, not from context
                         // itself.
                         String packageName = context.getApplicationContext().getPackageName();
-                        SmartTaskUseCase refresher = (SmartTaskUseCase) $this$factory.cancel(nix.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
+                        SmartTaskUseCase refresher = (SmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
                         // The presenter gets its own Intent object, copied from the launch intent.
                         Intent checkIntent = new Intent(translationIntent);
-                        OnboardingRouter onboardingRouter = (OnboardingRouter) $this$factory.cancel(nix.getAbbrMonthDayFormat(OnboardingRouter.class), null, null);
-                        SettingsIntentProvider settingsIntentProvider = (SettingsIntentProvider) $this$factory.cancel(nix.getAbbrMonthDayFormat(SettingsIntentProvider.class), null, null);
-                        AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) $this$factory.cancel(nix.getAbbrMonthDayFormat(AccessibilityIntentProvider.class), null, null);
-                        OverlayPermissionRequest overlayPermissionRequest = (OverlayPermissionRequest) $this$factory.cancel(nix.getAbbrMonthDayFormat(OverlayPermissionRequest.class), null, null);
-                        OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) $this$factory.cancel(nix.getAbbrMonthDayFormat(OverlayPermissionPresenter.class), null, null);
-                        UrlValueCache urlValueCache = (UrlValueCache) $this$factory.cancel(nix.getAbbrMonthDayFormat(UrlValueCache.class), null, null);
-                        nif.setBoundsViewOutlineProvider(packageName);
+                        OnboardingRouter onboardingRouter = (OnboardingRouter) $this$factory.get(Reflection.getAbbrMonthDayFormat(OnboardingRouter.class), null, null);
+                        SettingsIntentProvider settingsIntentProvider = (SettingsIntentProvider) $this$factory.get(Reflection.getAbbrMonthDayFormat(SettingsIntentProvider.class), null, null);
+                        AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) $this$factory.get(Reflection.getAbbrMonthDayFormat(AccessibilityIntentProvider.class), null, null);
+                        OverlayPermissionRequest overlayPermissionRequest = (OverlayPermissionRequest) $this$factory.get(Reflection.getAbbrMonthDayFormat(OverlayPermissionRequest.class), null, null);
+                        OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(OverlayPermissionPresenter.class), null, null);
+                        UrlValueCache urlValueCache = (UrlValueCache) $this$factory.get(Reflection.getAbbrMonthDayFormat(UrlValueCache.class), null, null);
+                        Intrinsics.setBoundsViewOutlineProvider(packageName);
                         // Argument order follows the constructor, not the resolution order. For
                         // example, navigationUseCase is resolved early but goes in slot 13, and
                         // urlValueCache is last at slot 20.
@@ -104,12 +104,12 @@ final class LaunchTaskDefinition extends nii implements nhd {
                         );
                     }
                     // Reached when SmartTask and ServiceLogger were found but String was not.
-                    throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(pfc.dispatchDisplayHint(nix.getAbbrMonthDayFormat(String.class))).append('\'').toString());
+                    throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(String.class))).append('\'').toString());
                 }
                 // Reached when SmartTask was found but ServiceLogger was not.
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(pfc.dispatchDisplayHint(nix.getAbbrMonthDayFormat(ServiceLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(pfc.dispatchDisplayHint(nix.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.telteno.ms.safe.security.R;
@@ -8,7 +9,7 @@ public final class LauncherIconProvider implements IntMetrics {
     private final Context context;
 
     public LauncherIconProvider(Context context) {
-        Preconditions4.checkNotNull((Object) context, "");
+        Intrinsics.checkNotNull((Object) context, "");
         this.context = context;
     }
 

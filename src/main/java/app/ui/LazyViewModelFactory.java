@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class LazyViewModelFactory<T> implements AnimationSpec<T> {
 
     private final FloatMath floatMath;

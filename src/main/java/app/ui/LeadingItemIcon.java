@@ -1,21 +1,21 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Draws the row's icon resource with a tag of the row's test tag plus "_icon".
  */
-final class LeadingItemIcon extends nii implements nhd {
+final class LeadingItemIcon extends Lambda implements Function2 {
     private int $icon$inlined;
     private int $changed;
     private String $testTag$inlined;
@@ -29,19 +29,19 @@ final class LeadingItemIcon extends nii implements nhd {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
-        if ((((Number) o2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // (changed >> 6) & 14 moves ProtectionListItem's icon slot (896) to slot 0 for the
             // painter call.
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(this.$icon$inlined, composer, (this.$changed >> 6) & 14);
-            String string = bwa.mu_(composer).getString(2132019113);
-            azw companion = (azw) azw.getObbDir;
+            Painter painter = PainterResources_androidKt.painterResource(this.$icon$inlined, composer, (this.$changed >> 6) & 14);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
+            Modifier companion = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_icon").toString();
-            alq.isCompatVectorFromResourcesEnabled(painter, string,
-                    companion.getAbbrMonthDayFormat((azw) new TestTagElement(tag)), 0L, composer, 8, 8);
+            IconKt.isCompatVectorFromResourcesEnabled(painter, string,
+                    companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, composer, 8, 8);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -12,8 +13,8 @@ final class LearnMoreCardData {
    final int header;
 
    public LearnMoreCardData(ContentType illustration, int header, List<ContentRow> content) {
-      NullChecks.checkNotNullParameter(illustration, "");
-      NullChecks.checkNotNullParameter(content, "");
+      Intrinsics.checkNotNullParameter(illustration, "");
+      Intrinsics.checkNotNullParameter(content, "");
       this.illustration = illustration;
       this.header = header;
       this.content = content;
@@ -54,7 +55,7 @@ final class LearnMoreCardData {
          } else if (this.header != data.header) {
             return false;
          } else {
-            return NullChecks.areEqual(this.content, data.content);
+            return Intrinsics.areEqual(this.content, data.content);
          }
       }
    }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nhd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nia;
-import app.ui.nif;
 
 /**
  * A bound reference to MenuViewModel.onLearnMoreItemClicked. The name and signature strings must
  * match that method.
  */
-final class LearnMoreClickHandler extends nia implements nhd {
+final class LearnMoreClickHandler extends nia implements Function2 {
     LearnMoreClickHandler(Object obj) {
         super(2, obj, MenuViewModel.class, "onLearnMoreItemClicked", "onLearnMoreItemClicked(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
@@ -19,9 +19,9 @@ final class LearnMoreClickHandler extends nia implements nhd {
         // Arguments other than String throw ClassCastException here.
         String str = (String) obj;
         String str2 = (String) obj2;
-        nif.dispatchDisplayHint(str, "");
-        nif.dispatchDisplayHint(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         ((MenuViewModel) this.getObbDir).onLearnMoreItemClicked(str, str2);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import app.ui.nif;
 
 /**
  * Dialog that shows the string resource passed under "LearnMoreTextIdKey" and closes through its
@@ -20,7 +20,7 @@ public final class LearnMoreDialogFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(2131558487, container, false);
         android.app.Dialog dialog2 = getDialog();
         android.view.Window win2 = dialog2 != null ? dialog2.getWindow() : null;
@@ -44,9 +44,9 @@ public final class LearnMoreDialogFragment extends BaseCleanupFragment {
             // resource id under this key.
             int learnMoreTextId = arguments.getInt("LearnMoreTextIdKey");
             TextView textView = (TextView)view.findViewById(2131362454);
-            nif.setBoundsViewOutlineProvider(textView);
+            Intrinsics.checkNotNull(textView);
             String localString = getString(learnMoreTextId);
-            nif.cancel(localString, "");
+            Intrinsics.checkNotNullExpressionValue(localString, "");
             // The resource text is set as HTML through FormatUtils.setHtmlText.
             FormatUtils.setHtmlText(textView, localString, null);
         }
@@ -58,7 +58,7 @@ public final class LearnMoreDialogFragment extends BaseCleanupFragment {
      * Static so that LearnMoreDismissListener can close the dialog.
      */
     public static void dismissDialog(LearnMoreDialogFragment fragment) {
-        nif.dispatchDisplayHint(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.dismiss();
     }
 

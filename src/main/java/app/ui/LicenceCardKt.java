@@ -1,5 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+
 public final class LicenceCardKt {
     /**
      * Composable text field for the licence number. i holds three change-flag bits per parameter:
@@ -57,7 +80,7 @@ public final class LicenceCardKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo$aux(padding));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(padding);
             // The node creation below needs this applier type.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String message = "Invalid applier".toString();
@@ -71,9 +94,9 @@ public final class LicenceCardKt {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.getAbbrMonthDayFormat(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Updater.getAbbrMonthDayFormat(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentCompositionLocalMap)) { startRestartGroup.updateRememberedValue(currentCompositionLocalMap); startRestartGroup.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
@@ -85,7 +108,7 @@ public final class LicenceCardKt {
             materializer.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            String string = bwa.mu_(startRestartGroup).getString(2132018605);
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018605);
             Object defaultKeyboardOptions = KeyboardOptions.cancel;
             KeyboardType.Companion companion6 = KeyboardType.Companion;
             int keyboardType = KeyboardType.setTopLeftCorner();

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Draws up to three action buttons. changedCapture is the dirty word from licenseActions. Shifting
  * it by 9, 12 and 15 moves slots 3, 4 and 5 (primary, secondary, tertiary) into slot 0, and 8
@@ -16,12 +23,12 @@ final class LicenseButtonsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope2 columnScope = (ColumnScope2) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Preconditions4.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // 16 within mask 81 means unchanged, so drawing is skipped.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1479373488);

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts LicenseClientData: three strings, a nested Features object and an Integer product_id.
@@ -18,7 +25,7 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
             return;
@@ -28,29 +35,29 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
         Visitor fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         String fcmSenderId = licenseClientData.fcm_sender_id;
-        fieldWriter.writeFieldId(jsonWriter, 133);
+        fieldWriter.visit(jsonWriter, 133);
         jsonWriter.value(licenseClientData.fcm_sender_id);
         DoormanServicesJSON.LicenseClientData.Features features = licenseClientData.features;
-        fieldWriter.writeFieldId(jsonWriter, 30);
+        fieldWriter.visit(jsonWriter, 30);
         DoormanServicesJSON.LicenseClientData.Features featuresToWrite = licenseClientData.features;
         // Nested values are written through an adapter looked up with the actual value, and they
         // are emitted even when null.
         AdapterLookup.getAdapter(gson, DoormanServicesJSON.LicenseClientData.Features.class, featuresToWrite).write(jsonWriter, featuresToWrite);
         Integer productId = licenseClientData.product_id;
-        fieldWriter.writeFieldId(jsonWriter, 82);
+        fieldWriter.visit(jsonWriter, 82);
         Integer productIdToWrite = licenseClientData.product_id;
-        AdapterLookup.getAdapter(gson, Integer.class, productIdToWrite).write(jsonWriter, productIdToWrite);
+        AdapterLookup.lookup(gson, Integer.class, productIdToWrite).write(jsonWriter, productIdToWrite);
         String productVariant = licenseClientData.product_variant;
-        fieldWriter.writeFieldId(jsonWriter, 74);
+        fieldWriter.visit(jsonWriter, 74);
         jsonWriter.value(licenseClientData.product_variant);
         String tenantId = licenseClientData.tenant_id;
-        fieldWriter.writeFieldId(jsonWriter, 28);
+        fieldWriter.visit(jsonWriter, 28);
         jsonWriter.value(licenseClientData.tenant_id);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -62,7 +69,7 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
         // Absent keys leave their fields as the constructor set them, and a key given twice keeps
         // its last value.
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Dispatch on the decoded id: 8 is product_variant, 49 is product_id, 52 is features,
             // 92 is fcm_sender_id and 179 is tenant_id. Any other id is skipped.

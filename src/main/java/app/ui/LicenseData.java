@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.Nullable;
 
 /**
@@ -59,12 +60,12 @@ public final class LicenseData
 		
 		LicenseData rhs = (LicenseData) o;
 		
-		if (!Preconditions4.equal(this.license, rhs.license))
+		if (!Intrinsics.equal(this.license, rhs.license))
 		{
 			return false;
 		}
 		
-		if (!Preconditions4.equal(this.licenseClientData, rhs.licenseClientData))
+		if (!Intrinsics.equal(this.licenseClientData, rhs.licenseClientData))
 		{
 			return false;
 		}
@@ -120,12 +121,12 @@ public final class LicenseData
 			
 			License rhs = (License) o;
 			
-			if (!Preconditions4.equal(this.expires, rhs.expires))
+			if (!Intrinsics.equal(this.expires, rhs.expires))
 			{
 				return false;
 			}
 			
-			if (!Preconditions4.equal(this.state, rhs.state))
+			if (!Intrinsics.equal(this.state, rhs.state))
 			{
 				return false;
 			}
@@ -196,27 +197,27 @@ public final class LicenseData
 			
 			LicenseClientData rhs = (LicenseClientData) o;
 			
-			if (!Preconditions4.equal(this.fcmSenderId, rhs.fcmSenderId))
+			if (!Intrinsics.equal(this.fcmSenderId, rhs.fcmSenderId))
 			{
 				return false;
 			}
 			
-			if (!Preconditions4.equal(this.features, rhs.features))
+			if (!Intrinsics.equal(this.features, rhs.features))
 			{
 				return false;
 			}
 			
-			if (!Preconditions4.equal(this.productVariant, rhs.productVariant))
+			if (!Intrinsics.equal(this.productVariant, rhs.productVariant))
 			{
 				return false;
 			}
 			
-			if (!Preconditions4.equal(this.productId, rhs.productId))
+			if (!Intrinsics.equal(this.productId, rhs.productId))
 			{
 				return false;
 			}
 			
-			if (!Preconditions4.equal(this.tenantId, rhs.tenantId))
+			if (!Intrinsics.equal(this.tenantId, rhs.tenantId))
 			{
 				return false;
 			}
@@ -362,102 +363,102 @@ public final class LicenseData
 				
 				Features rhs = (Features) o;
 				
-				if (!Preconditions4.equal(this.vpn, rhs.vpn))
+				if (!Intrinsics.equal(this.vpn, rhs.vpn))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.antiVirus, rhs.antiVirus))
+				if (!Intrinsics.equal(this.antiVirus, rhs.antiVirus))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.bankingProtection, rhs.bankingProtection))
+				if (!Intrinsics.equal(this.bankingProtection, rhs.bankingProtection))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.browsingProtection, rhs.browsingProtection))
+				if (!Intrinsics.equal(this.browsingProtection, rhs.browsingProtection))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.trustedShopping, rhs.trustedShopping))
+				if (!Intrinsics.equal(this.trustedShopping, rhs.trustedShopping))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.familyRules, rhs.familyRules))
+				if (!Intrinsics.equal(this.familyRules, rhs.familyRules))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.vpnAll, rhs.vpnAll))
+				if (!Intrinsics.equal(this.vpnAll, rhs.vpnAll))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.vpnMobile, rhs.vpnMobile))
+				if (!Intrinsics.equal(this.vpnMobile, rhs.vpnMobile))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.vpnLocationSelect, rhs.vpnLocationSelect))
+				if (!Intrinsics.equal(this.vpnLocationSelect, rhs.vpnLocationSelect))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.vpnChild, rhs.vpnChild))
+				if (!Intrinsics.equal(this.vpnChild, rhs.vpnChild))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.passwordManagement, rhs.passwordManagement))
+				if (!Intrinsics.equal(this.passwordManagement, rhs.passwordManagement))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.passwordSync, rhs.passwordSync))
+				if (!Intrinsics.equal(this.passwordSync, rhs.passwordSync))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.identityProtection, rhs.identityProtection))
+				if (!Intrinsics.equal(this.identityProtection, rhs.identityProtection))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.profileLogin, rhs.profileLogin))
+				if (!Intrinsics.equal(this.profileLogin, rhs.profileLogin))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.safeWifi, rhs.safeWifi))
+				if (!Intrinsics.equal(this.safeWifi, rhs.safeWifi))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.breachNews, rhs.breachNews))
+				if (!Intrinsics.equal(this.breachNews, rhs.breachNews))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.socialMediaMonitoring, rhs.socialMediaMonitoring))
+				if (!Intrinsics.equal(this.socialMediaMonitoring, rhs.socialMediaMonitoring))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.personalDataCleanup, rhs.personalDataCleanup))
+				if (!Intrinsics.equal(this.personalDataCleanup, rhs.personalDataCleanup))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.vault, rhs.vault))
+				if (!Intrinsics.equal(this.vault, rhs.vault))
 				{
 					return false;
 				}
 				
-				if (!Preconditions4.equal(this.privacyAdvisor, rhs.privacyAdvisor))
+				if (!Intrinsics.equal(this.privacyAdvisor, rhs.privacyAdvisor))
 				{
 					return false;
 				}

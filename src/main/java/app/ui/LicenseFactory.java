@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LicensePresenter from ten collaborators looked up by class and passed in the order
  * fetched. The second argument is cast but never read.
  */
-final class LicenseFactory extends nii implements nhd {
+final class LicenseFactory extends Lambda implements Function2 {
     public static final LicenseFactory INSTANCE = new LicenseFactory();
 
     LicenseFactory(){
@@ -21,8 +21,8 @@ final class LicenseFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         AnalyticsTracker analyticsTracker;
         ValueFetcher valueFetcher;
         SetTrackingAllowedUseCase setTrackingAllowedUseCase;
@@ -33,22 +33,22 @@ final class LicenseFactory extends nii implements nhd {
         DelegatingUseCase delegatingUseCase;
         EulaAcceptanceReader eulaAcceptanceReader;
         StringValueCache stringValueCache;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
         // Unlike FamilySetupFactory, nothing here is taken from the second argument, so no extra
         // values are needed. The cast to pet still applies.
-        analyticsTracker = (AnalyticsTracker) factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        valueFetcher = (ValueFetcher) factory.cancel(nix.getAbbrMonthDayFormat(ValueFetcher.class), null, null);
-        setTrackingAllowedUseCase = (SetTrackingAllowedUseCase) factory.cancel(nix.getAbbrMonthDayFormat(SetTrackingAllowedUseCase.class), null, null);
-        manualNavigationUseCase = (ManualNavigationUseCase) factory.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
-        triggerRefreshUseCase = (TriggerRefreshUseCase) factory.cancel(nix.getAbbrMonthDayFormat(TriggerRefreshUseCase.class), null, null);
-        eulaAcceptanceWriter = (EulaAcceptanceWriter) factory.cancel(nix.getAbbrMonthDayFormat(EulaAcceptanceWriter.class), null, null);
-        validityChecker = (ValidityChecker) factory.cancel(nix.getAbbrMonthDayFormat(ValidityChecker.class), null, null);
-        delegatingUseCase = (DelegatingUseCase) factory.cancel(nix.getAbbrMonthDayFormat(DelegatingUseCase.class), null, null);
-        eulaAcceptanceReader = (EulaAcceptanceReader) factory.cancel(nix.getAbbrMonthDayFormat(EulaAcceptanceReader.class), null, null);
-        stringValueCache = (StringValueCache) factory.cancel(nix.getAbbrMonthDayFormat(StringValueCache.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        valueFetcher = (ValueFetcher) factory.get(Reflection.getAbbrMonthDayFormat(ValueFetcher.class), null, null);
+        setTrackingAllowedUseCase = (SetTrackingAllowedUseCase) factory.get(Reflection.getAbbrMonthDayFormat(SetTrackingAllowedUseCase.class), null, null);
+        manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+        triggerRefreshUseCase = (TriggerRefreshUseCase) factory.get(Reflection.getAbbrMonthDayFormat(TriggerRefreshUseCase.class), null, null);
+        eulaAcceptanceWriter = (EulaAcceptanceWriter) factory.get(Reflection.getAbbrMonthDayFormat(EulaAcceptanceWriter.class), null, null);
+        validityChecker = (ValidityChecker) factory.get(Reflection.getAbbrMonthDayFormat(ValidityChecker.class), null, null);
+        delegatingUseCase = (DelegatingUseCase) factory.get(Reflection.getAbbrMonthDayFormat(DelegatingUseCase.class), null, null);
+        eulaAcceptanceReader = (EulaAcceptanceReader) factory.get(Reflection.getAbbrMonthDayFormat(EulaAcceptanceReader.class), null, null);
+        stringValueCache = (StringValueCache) factory.get(Reflection.getAbbrMonthDayFormat(StringValueCache.class), null, null);
         // The positions of the constructor arguments must match these fetches one for one. For
         // example, eulaAcceptanceWriter is sixth and eulaAcceptanceReader is ninth.
         return (Object) new LicensePresenter(analyticsTracker,

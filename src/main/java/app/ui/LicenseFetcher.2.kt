@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import app.ui.npf
+import kotlinx.coroutines.Dispatchers
 import app.ui.nsq
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -59,7 +59,7 @@ class LicenseFetcher private constructor(
         ResultCache(cacheStore),
         RetryCooldownCache(),
         eventBroadcaster,
-        CoroutineScope(npf.dispatchDisplayHint())
+        CoroutineScope(Dispatchers.IO)
     )
 
     private val clientFlow: MutableStateFlow<TransactionClient?> = MutableStateFlow(null)

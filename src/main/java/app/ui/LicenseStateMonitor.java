@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import io.reactivex.Observable;
 
 public final class LicenseStateMonitor extends ResultTask<Unit> {
     private final ServiceStateController controller;
@@ -8,7 +11,7 @@ public final class LicenseStateMonitor extends ResultTask<Unit> {
     private boolean active;
 
     public LicenseStateMonitor(ServiceStateController controller) {
-        Preconditions4.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         this.controller = controller;
         observer = result -> onResult(this, result);
     }
@@ -18,8 +21,8 @@ public final class LicenseStateMonitor extends ResultTask<Unit> {
     }
 
     private static void onResult(LicenseStateMonitor self, Result result) {
-        Preconditions4.checkNotNullParameter(self, "");
-        Preconditions4.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Each outcome goes to one handler; only StateHandler changes the published state.
         ResultKt.fold(
                 result,
@@ -30,7 +33,7 @@ public final class LicenseStateMonitor extends ResultTask<Unit> {
 
     @Override
     public final void execute(Unit param) {
-        Preconditions4.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         // The observer is attached before stop runs, so any result the controller emits from stop
         // still reaches onResult.
         output.observe((Observable) controller.subscription, observer);

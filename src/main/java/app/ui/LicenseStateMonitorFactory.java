@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps ServiceStateController in a new LicenseStateMonitor.
  * AccessibilityPermissionPresenterFactory and OverlayPermissionHandlerFactory resolve the result.
  */
-final class LicenseStateMonitorFactory extends nii implements nhd {
+final class LicenseStateMonitorFactory extends Lambda implements Function2 {
     public static final LicenseStateMonitorFactory INSTANCE = new LicenseStateMonitorFactory();
 
     LicenseStateMonitorFactory() {
@@ -21,13 +21,13 @@ final class LicenseStateMonitorFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qServiceStateController = nix.getAbbrMonthDayFormat(ServiceStateController.class);
-        ServiceStateController resolved0 = (ServiceStateController) scope.cancel(qServiceStateController, null, null);
+        KClass qServiceStateController = Reflection.getAbbrMonthDayFormat(ServiceStateController.class);
+        ServiceStateController resolved0 = (ServiceStateController) scope.get(qServiceStateController, null, null);
 
         return new LicenseStateMonitor(resolved0);
     }

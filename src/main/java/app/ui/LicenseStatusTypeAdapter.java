@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts a Service.LicenseStatus, which has two string fields: expires and state.
@@ -17,7 +23,7 @@ public final class LicenseStatusTypeAdapter extends TypeAdapter implements Marke
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
             return;
@@ -27,16 +33,16 @@ public final class LicenseStatusTypeAdapter extends TypeAdapter implements Marke
         jsonWriter.beginObject();
         String expires = licenseStatus.expires;
         // Both fields are passed to the writer on every call, even when null.
-        fieldWriter.writeFieldId(jsonWriter, 115);
+        fieldWriter.visit(jsonWriter, 115);
         jsonWriter.value(licenseStatus.expires);
         String state = licenseStatus.state;
-        fieldWriter.writeFieldId(jsonWriter, 101);
+        fieldWriter.visit(jsonWriter, 101);
         jsonWriter.value(licenseStatus.state);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -45,7 +51,7 @@ public final class LicenseStatusTypeAdapter extends TypeAdapter implements Marke
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Ids other than 101 and 139 are skipped, and the last occurrence of a repeated key
             // wins.

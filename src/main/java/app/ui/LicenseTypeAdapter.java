@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts a License: the expires and state strings plus a nested Service.
@@ -17,7 +24,7 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
             return;
@@ -29,20 +36,20 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker {
         String expires = license.expires;
         // All three fields are written on every call, null ones included, in the order expires,
         // service, state.
-        fieldWriter.writeFieldId(jsonWriter, 115);
+        fieldWriter.visit(jsonWriter, 115);
         jsonWriter.value(license.expires);
         DoormanServicesJSON.License.Service service = license.service;
-        fieldWriter.writeFieldId(jsonWriter, 61);
+        fieldWriter.visit(jsonWriter, 61);
         DoormanServicesJSON.License.Service serviceToWrite = license.service;
         AdapterLookup.getAdapter(gson, DoormanServicesJSON.License.Service.class, serviceToWrite).write(jsonWriter, serviceToWrite);
         String state = license.state;
-        fieldWriter.writeFieldId(jsonWriter, 101);
+        fieldWriter.visit(jsonWriter, 101);
         jsonWriter.value(license.state);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -52,7 +59,7 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker {
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // The ids map as follows: 101 is state, 110 is service and 139 is expires. Other ids
             // are skipped, and a repeated id overwrites the earlier value.

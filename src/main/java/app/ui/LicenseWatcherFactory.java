@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pfc;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,12 +33,12 @@ final class LicenseWatcherFactory extends Lambda implements Function2 {
       Object state = params.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
       // An absent DisplayState fails the resolution with DefinitionParameterException.
       if (state == null) {
-         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfc.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(DisplayState.class)) + '\''));
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class)) + '\''));
       }
       // Matched by type; with several String arguments only the first becomes the tag.
       Object tag = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
       if (tag == null) {
-         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfc.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
       }
       return new LicenseWatcher(binder, (DisplayState)state, tracker, (String)tag);
    }

@@ -1,6 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A row with a label and a text formatted from two counts. aboutYourAccount passes used first,
@@ -12,20 +19,20 @@ final class LicensesRemainingContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope2 columnScope = (ColumnScope2) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Preconditions4.checkNotNullParameter(columnScope, "");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = ContextHolder.contextOf(composer).getString(2132020195);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132020195);
             Object[] formatArgs = new Object[2];
             // Order matters: the first format argument is the used count and the second is the
             // total.
             formatArgs[0] = this.intValueCapture;
             formatArgs[1] = this.intValue1Capture;
-            String string1 = ContextHolder.contextOf(composer).getString(2132020193, Arrays.copyOf(formatArgs, 2));
+            String string1 = Resources_androidKt.resources(composer, 0).getString(2132020193, Arrays.copyOf(formatArgs, 2));
             ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, string1, null, 26);
             ComposeContent.itemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "subscription_view_licenses_remaining", composer, 48);

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public interface LifecycleCallbacks extends LifecycleListener {
   /**
@@ -8,26 +9,26 @@ public interface LifecycleCallbacks extends LifecycleListener {
    * override only the events they need.
    */
   public default void onCreate(LifecycleOwner owner) {
-    nif.dispatchDisplayHint(owner, "");
+    Intrinsics.dispatchDisplayHint(owner, "");
   }
 
   public default void onStart(LifecycleOwner owner) {
-    nif.dispatchDisplayHint(owner, "");
+    Intrinsics.dispatchDisplayHint(owner, "");
   }
 
   public default void onResume(LifecycleOwner owner) {
-    nif.dispatchDisplayHint(owner, "");
+    Intrinsics.dispatchDisplayHint(owner, "");
   }
 
   public default void onPause(LifecycleOwner owner) {
-    nif.dispatchDisplayHint(owner, "");
+    Intrinsics.dispatchDisplayHint(owner, "");
   }
 
   public default void onStop(LifecycleOwner owner) {
-    nif.dispatchDisplayHint(owner, "");
+    Intrinsics.dispatchDisplayHint(owner, "");
   }
 
   public default void onDestroy(LifecycleOwner owner) {
-    nif.dispatchDisplayHint(owner, "");
+    Intrinsics.dispatchDisplayHint(owner, "");
   }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flag rule reported as content_filtering_limited. It is on only when the setting reads true.
  */

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds LimitedContentFilter from the boolean setting reader. RuleSetFilterFactory places it
  * fourth among its seven rules.
@@ -9,12 +16,12 @@ final class LimitedContentFilterFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
 		BooleanSettingReader settingReader =
-			(BooleanSettingReader) locator.get(ClassKeys.keyOf(BooleanSettingReader.class), null, null);
+			(BooleanSettingReader) locator.get(Reflection.keyOf(BooleanSettingReader.class), null, null);
 		return new LimitedContentFilter(settingReader);
 	}
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -119,16 +120,16 @@ public final class LimitedItems {
 
         // Compares the same ten fields that hashCode folds in, so equal instances hash alike. A
         // field added to one method must be added to the other.
-        if (!Checks.areEqual(this.emails, that.emails)) return false;
-        if (!Checks.areEqual(this.phone, that.phone)) return false;
-        if (!Checks.areEqual(this.ssn, that.ssn)) return false;
-        if (!Checks.areEqual(this.ccNumber, that.ccNumber)) return false;
-        if (!Checks.areEqual(this.passportNumber, that.passportNumber)) return false;
-        if (!Checks.areEqual(this.bankNumber, that.bankNumber)) return false;
-        if (!Checks.areEqual(this.driversLicense, that.driversLicense)) return false;
-        if (!Checks.areEqual(this.username, that.username)) return false;
-        if (!Checks.areEqual(this.healthInsuranceId, that.healthInsuranceId)) return false;
-        if (!Checks.areEqual(this.piiLimits, that.piiLimits)) return false;
+        if (!Intrinsics.areEqual(this.emails, that.emails)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.ssn, that.ssn)) return false;
+        if (!Intrinsics.areEqual(this.ccNumber, that.ccNumber)) return false;
+        if (!Intrinsics.areEqual(this.passportNumber, that.passportNumber)) return false;
+        if (!Intrinsics.areEqual(this.bankNumber, that.bankNumber)) return false;
+        if (!Intrinsics.areEqual(this.driversLicense, that.driversLicense)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.healthInsuranceId, that.healthInsuranceId)) return false;
+        if (!Intrinsics.areEqual(this.piiLimits, that.piiLimits)) return false;
         return true;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PermissionLabelsState, despite its name. It is bound under that key in BindingsModule.
  */
-final class LinkedPairFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class LinkedPairFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final LinkedPairFactory INSTANCE = new LinkedPairFactory();
 
     LinkedPairFactory() {
@@ -18,16 +18,16 @@ final class LinkedPairFactory extends Lambda implements Function2<pfb, pet, Obje
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // Each call resolves PermissionNameProvider and PermissionLabelIds, then constructs a new
         // state object.
         return new PermissionLabelsState(
-                (PermissionNameProvider)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionNameProvider.class), null, null),
-                (PermissionLabelIds)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionLabelIds.class), null, null)
+                (PermissionNameProvider)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionNameProvider.class), null, null),
+                (PermissionLabelIds)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionLabelIds.class), null, null)
         );
     }
 }

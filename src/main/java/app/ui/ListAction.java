@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
 final class ListAction extends Lambda implements
-        Function12 {
+        Function1 {
 
   private Result<Boolean> enabledResult;
   private AutofillEnabler enabler;
@@ -19,7 +22,7 @@ final class ListAction extends Lambda implements
   }
 
   private Object handleCredentials(final List<Credential> credentials) {
-    Preconditions4.checkNotNull(credentials, "");
+    Intrinsics.checkNotNull(credentials, "");
     if (credentials.isEmpty()) {
       return AutofillEnabler.getSmartTaskUseCase(this.enabler).execute(this.task);
     }

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ListBundleFactory extends Lambda implements Function2<Scope3, ComponentContext, ObserveProvisioningStateUseCase> {
+final class ListBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, ObserveProvisioningStateUseCase> {
     public static final ListBundleFactory INSTANCE = new ListBundleFactory();
 
     ListBundleFactory() {
@@ -10,10 +16,10 @@ final class ListBundleFactory extends Lambda implements Function2<Scope3, Compon
     }
 
     @Override 
-    public final ObserveProvisioningStateUseCase invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final ObserveProvisioningStateUseCase invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         // The four base provisioning sources come first. The list is added to below, so listOf
         // must return a mutable list.
         List list0 = CardFactory.listOf(new ProvisioningSource[]{(ProvisioningSource) scope3.get(Reflection.keyOf(AppSettings2.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(AppControlFeature2.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(ChromeControlContract.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(DisplayHintSink.class), null, null)});

@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class ListConsumer extends Lambda implements Function12 {
+final class ListConsumer extends Lambda implements Function1 {
     private ListSubscriber subscriber;
 
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions4.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         ListSubscriber.getLiveEvent(subscriber).send(new Result.Success(list));
         return Unit.INSTANCE;
     }

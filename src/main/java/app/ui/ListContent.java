@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * A column-scoped lambda that shows a scaffold header followed by a vertically spaced column of
@@ -46,7 +48,7 @@ final class ListContent extends Lambda implements Function3 {
         // must be skipping.
         int i = ((changed & 81) == 16 && composer.getSkipping()) ? 1 : 0;
         if (i == 0) {
-            String title = ContextUtils.getContext(composer).getString(2132019970);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132019970);
             ScaffoldState scaffoldState = new ScaffoldState(title, null, null, null, 30);
             // Unlike TitleContent, this call passes an empty string in the fourth ScaffoldParams
             // slot and 22 as the last argument.
@@ -77,9 +79,9 @@ final class ListContent extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            composer.dispatchDisplayHint(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier resolve = ComposedModifierKt.isCompatVectorFromResourcesEnabled(composer, modifier);
-            composer.getObbDir();
+            composer.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             int inserting = 0;
@@ -94,9 +96,9 @@ final class ListContent extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
-                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting()) {
@@ -109,9 +111,9 @@ final class ListContent extends Lambda implements Function3 {
                     composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
                 ComposeUiNode.Companion modifierSetterCompanion = ComposeUiNode.Companion;
-                Updater.set(composer, resolve, ComposeUiNode.Companion.getSetModifier());
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), resolve)) { composer.updateRememberedValue(resolve); composer.apply(resolve, ComposeUiNode.Companion.getSetModifier()); }
                 ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                composer.isCompatVectorFromResourcesEnabled(45014162);
+                composer.startReplaceableGroup(45014162);
                 // Items are numbered from 1
                 for (Object item : itemIds) {
                     // The counter advances before rendering: the first id shows 1 and the third
@@ -122,13 +124,13 @@ final class ListContent extends Lambda implements Function3 {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
                     int stringRes = ((Number) item).intValue();
-                    String text = ContextUtils.getContext(composer).getString(stringRes);
+                    String text = Resources_androidKt.resources(composer, 0).getString(stringRes);
                     index = nextIndex;
                     // Each item receives its 1-based number and its resolved text, with an empty
                     // string as the second argument.
                     ListItemRendererKt.ListItemRenderer(index, "", null, text, composer, 48, 4);
                 }
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 // The column node ends only after every item is emitted, so all items become its
                 // children.
                 composer.endNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class ListEntries {
      * UnsupportedOperationException.
      */
     public static final List<String> getFields(VaultItem item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         List<String> fields;
         // Field counts differ by type. For example BankAccount gives 4 entries, CreditCard 3,
         // DriverLicense 5 and MedicalInsurance 7.
@@ -23,16 +24,16 @@ public final class ListEntries {
             VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
             values[2] = bankAccount.bankName;
             values[3] = bankAccount.accountNumber;
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.CreditCard) {
             String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.CreditCard) item).number};
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.DriverLicense) {
             String[] values = new String[5];
             values[0] = item.getTitle();
@@ -41,16 +42,16 @@ public final class ListEntries {
             values[2] = license.licenseNumber;
             values[3] = license.issuingState;
             values[4] = license.expiryDate;
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Email) {
             String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Email) item).address};
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Identity) {
             // Identity puts the three name parts between title and subtitle, in first, last,
             // middle order, with the subtitle last.
@@ -61,10 +62,10 @@ public final class ListEntries {
             values[2] = identity.lastName;
             values[3] = identity.middleName;
             values[4] = item.getSubtitle();
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.MedicalInsurance) {
             String[] values = new String[7];
             values[0] = item.getTitle();
@@ -75,10 +76,10 @@ public final class ListEntries {
             values[4] = insurance.groupNumber;
             values[5] = insurance.holderName;
             values[6] = insurance.planType;
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.NationalId) {
             String[] values = new String[4];
             values[0] = item.getTitle();
@@ -86,16 +87,16 @@ public final class ListEntries {
             VaultItem.NationalId nationalId = (VaultItem.NationalId) item;
             values[2] = nationalId.number;
             values[3] = nationalId.country;
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Passport) {
             String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Passport) item).number};
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Phone) {
             String[] values = new String[4];
             values[0] = item.getTitle();
@@ -103,23 +104,23 @@ public final class ListEntries {
             VaultItem.Phone phone = (VaultItem.Phone) item;
             values[2] = phone.number;
             values[3] = phone.areaCode;
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.SocialSecurityNumber) {
             String[] values = {item.getTitle(), item.getSubtitle(),
                     ((VaultItem.SocialSecurityNumber) item).number};
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Username) {
             String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Username) item).username};
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         } else {
             // Every VaultItem subtype needs its own branch. An unlisted type throws
             // NoWhenBranchMatchedException here and in getDisplayKey.
@@ -133,10 +134,10 @@ public final class ListEntries {
             VaultItem.WebAccount webAccount = (VaultItem.WebAccount) item;
             values[2] = webAccount.url;
             values[3] = webAccount.username;
-            Preconditions3.checkNotNullParameter(values, "");
-            Preconditions3.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
-            Preconditions3.checkNotNullExpressionValue(fields, "");
+            Intrinsics.checkNotNullExpressionValue(fields, "");
         }
 
         return fields;
@@ -147,7 +148,7 @@ public final class ListEntries {
      * non-empty; every other case yields false.
      */
     public static final Pair<String, Boolean> getDisplayKey(VaultItem item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Pair<String, Boolean> key;
         if (item instanceof VaultItem.BankAccount) {
             key = new Pair<>(((VaultItem.BankAccount) item).bankName, false);

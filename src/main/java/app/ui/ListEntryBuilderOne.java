@@ -1,12 +1,29 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Each call adds fourteen bindings to the registry it is given. Twelve are Factory entries;
  * RequestSubscriber and SubscriptionHolder are the two Singleton entries.
  */
-final class ListEntryBuilderOne extends nii implements ngr {
+final class ListEntryBuilderOne extends Lambda implements Function1 {
     public static final ListEntryBuilderOne INSTANCE = new ListEntryBuilderOne();
 
     ListEntryBuilderOne() {
@@ -18,176 +35,176 @@ final class ListEntryBuilderOne extends nii implements ngr {
     @Override
     public final Object invoke(Object componentRegistry) {
         // Any argument that is not a peq fails here with a ClassCastException.
-        peq componentRegistry2 = (peq) componentRegistry;
-        nif.dispatchDisplayHint(componentRegistry2, "");
+        Module componentRegistry2 = (Module) componentRegistry;
+        Intrinsics.checkNotNullParameter(componentRegistry2, "");
         // Every block below repeats the same steps: take a definition, build a pef for one class,
         // wrap it, register it, then create a peg. Only the definition, the class literal and the
         // kind change.
-        nhd definition = PermissionSourceDefinition.INSTANCE;
-        pey.if_ companion = pey.cancel;
-        pew newQualifier = (pew) pey.cancel();
-        pee componentKind = pee.Factory;
-        List emptyList = (List) ndr.setBoundsViewOutlineProvider;
+        Function2 definition = PermissionSourceDefinition.INSTANCE;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier newQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind = Kind.Factory;
+        List emptyList = (List) EmptyList.INSTANCE;
         // Keep this class literal in step with the definition above it. In ListEntryBuilderTwo,
         // for example, TripleJoinerC sits beside StateController2, the type its invoke returns.
-        nkp primaryType = nix.getAbbrMonthDayFormat(PermissionSource.class);
+        KClass primaryType = Reflection.getAbbrMonthDayFormat(PermissionSource.class);
         // This method only stores the definition and never calls it. Any lookups inside it run
         // later, when it is invoked.
-        pef beanDefinition = new pef<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
+        BeanDefinition beanDefinition = new BeanDefinition<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
         // Factory entries are wrapped in pej. Only the two Singleton entries below use per.
-        pem binding = (pem) new pej<>(beanDefinition);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         // In every block the binding is registered before a peg is created for it.
-        componentRegistry2.dispatchDisplayHint(binding);
+        componentRegistry2.indexPrimaryType(binding);
         // The peg is not kept. The binding was already registered on the line above.
-        new peg<>(componentRegistry2, binding);
-        nhd definition2 = RestrictionsControllerDefinition.INSTANCE;
-        pey.if_ companion2 = pey.cancel;
-        pew newQualifier2 = (pew) pey.cancel();
-        pee componentKind2 = pee.Factory;
-        List emptyList2 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType2 = nix.getAbbrMonthDayFormat(RestrictionsController.class);
-        pef beanDefinition2 = new pef<>(newQualifier2, primaryType2, null, definition2, componentKind2, emptyList2);
-        pem binding2 = (pem) new pej<>(beanDefinition2);
-        componentRegistry2.dispatchDisplayHint(binding2);
-        new peg<>(componentRegistry2, binding2);
-        nhd definition3 = ScrollFlowDefinition.INSTANCE;
-        pey.if_ companion3 = pey.cancel;
-        pew newQualifier3 = (pew) pey.cancel();
-        pee componentKind3 = pee.Factory;
-        List emptyList3 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType3 = nix.getAbbrMonthDayFormat(ScrollFlow.class);
-        pef beanDefinition3 = new pef<>(newQualifier3, primaryType3, null, definition3, componentKind3, emptyList3);
-        pem binding3 = (pem) new pej<>(beanDefinition3);
-        componentRegistry2.dispatchDisplayHint(binding3);
-        new peg<>(componentRegistry2, binding3);
-        nhd definition4 = ExpandablePresenterDefinition.INSTANCE;
-        pey.if_ companion4 = pey.cancel;
-        pew newQualifier4 = (pew) pey.cancel();
-        pee componentKind4 = pee.Factory;
-        List emptyList4 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType4 = nix.getAbbrMonthDayFormat(ExpandablePresenter.class);
-        pef beanDefinition4 = new pef<>(newQualifier4, primaryType4, null, definition4, componentKind4, emptyList4);
-        pem binding4 = (pem) new pej<>(beanDefinition4);
-        componentRegistry2.dispatchDisplayHint(binding4);
-        new peg<>(componentRegistry2, binding4);
-        nhd definition5 = FlowPresenterDefinition.INSTANCE;
-        pey.if_ companion5 = pey.cancel;
-        pew newQualifier5 = (pew) pey.cancel();
-        pee componentKind5 = pee.Factory;
-        List emptyList5 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType5 = nix.getAbbrMonthDayFormat(FlowPresenter.class);
-        pef beanDefinition5 = new pef<>(newQualifier5, primaryType5, null, definition5, componentKind5, emptyList5);
-        pem binding5 = (pem) new pej<>(beanDefinition5);
-        componentRegistry2.dispatchDisplayHint(binding5);
-        new peg<>(componentRegistry2, binding5);
-        nhd definition6 = ComponentTogglerDefinition.INSTANCE;
-        pey.if_ companion6 = pey.cancel;
-        pew newQualifier6 = (pew) pey.cancel();
-        pee componentKind6 = pee.Factory;
-        List emptyList6 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType6 = nix.getAbbrMonthDayFormat(ComponentToggler.class);
-        pef beanDefinition6 = new pef<>(newQualifier6, primaryType6, null, definition6, componentKind6, emptyList6);
-        pem binding6 = (pem) new pej<>(beanDefinition6);
-        componentRegistry2.dispatchDisplayHint(binding6);
-        new peg<>(componentRegistry2, binding6);
-        nhd definition7 = ComponentToggler2Definition.INSTANCE;
-        pey.if_ companion7 = pey.cancel;
-        pew newQualifier7 = (pew) pey.cancel();
-        pee componentKind7 = pee.Factory;
-        List emptyList7 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType7 = nix.getAbbrMonthDayFormat(ComponentToggler2.class);
-        pef beanDefinition7 = new pef<>(newQualifier7, primaryType7, null, definition7, componentKind7, emptyList7);
-        pem binding7 = (pem) new pej<>(beanDefinition7);
-        componentRegistry2.dispatchDisplayHint(binding7);
-        new peg<>(componentRegistry2, binding7);
-        nhd definition8 = GdsGepComponentDefinition.INSTANCE;
-        pey.if_ companion8 = pey.cancel;
-        pew newQualifier8 = (pew) pey.cancel();
-        pee componentKind8 = pee.Factory;
-        List emptyList8 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType8 = nix.getAbbrMonthDayFormat(GdsGepComponent.class);
-        pef beanDefinition8 = new pef<>(newQualifier8, primaryType8, null, definition8, componentKind8, emptyList8);
-        pem binding8 = (pem) new pej<>(beanDefinition8);
-        componentRegistry2.dispatchDisplayHint(binding8);
-        new peg<>(componentRegistry2, binding8);
-        nhd definition9 = RequestSubscriberDefinition.INSTANCE;
-        pey.if_ companion9 = pey.cancel;
-        pew newQualifier9 = (pew) pey.cancel();
+        new KoinDefinition<>(componentRegistry2, binding);
+        Function2 definition2 = RestrictionsControllerDefinition.INSTANCE;
+        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+        Qualifier newQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind2 = Kind.Factory;
+        List emptyList2 = (List) EmptyList.INSTANCE;
+        KClass primaryType2 = Reflection.getAbbrMonthDayFormat(RestrictionsController.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(newQualifier2, primaryType2, null, definition2, componentKind2, emptyList2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        componentRegistry2.indexPrimaryType(binding2);
+        new KoinDefinition<>(componentRegistry2, binding2);
+        Function2 definition3 = ScrollFlowDefinition.INSTANCE;
+        ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
+        Qualifier newQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind3 = Kind.Factory;
+        List emptyList3 = (List) EmptyList.INSTANCE;
+        KClass primaryType3 = Reflection.getAbbrMonthDayFormat(ScrollFlow.class);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(newQualifier3, primaryType3, null, definition3, componentKind3, emptyList3);
+        InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
+        componentRegistry2.indexPrimaryType(binding3);
+        new KoinDefinition<>(componentRegistry2, binding3);
+        Function2 definition4 = ExpandablePresenterDefinition.INSTANCE;
+        ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
+        Qualifier newQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind4 = Kind.Factory;
+        List emptyList4 = (List) EmptyList.INSTANCE;
+        KClass primaryType4 = Reflection.getAbbrMonthDayFormat(ExpandablePresenter.class);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(newQualifier4, primaryType4, null, definition4, componentKind4, emptyList4);
+        InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
+        componentRegistry2.indexPrimaryType(binding4);
+        new KoinDefinition<>(componentRegistry2, binding4);
+        Function2 definition5 = FlowPresenterDefinition.INSTANCE;
+        ScopeRegistry.Companion companion5 = ScopeRegistry.Companion;
+        Qualifier newQualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind5 = Kind.Factory;
+        List emptyList5 = (List) EmptyList.INSTANCE;
+        KClass primaryType5 = Reflection.getAbbrMonthDayFormat(FlowPresenter.class);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(newQualifier5, primaryType5, null, definition5, componentKind5, emptyList5);
+        InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
+        componentRegistry2.indexPrimaryType(binding5);
+        new KoinDefinition<>(componentRegistry2, binding5);
+        Function2 definition6 = ComponentTogglerDefinition.INSTANCE;
+        ScopeRegistry.Companion companion6 = ScopeRegistry.Companion;
+        Qualifier newQualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind6 = Kind.Factory;
+        List emptyList6 = (List) EmptyList.INSTANCE;
+        KClass primaryType6 = Reflection.getAbbrMonthDayFormat(ComponentToggler.class);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(newQualifier6, primaryType6, null, definition6, componentKind6, emptyList6);
+        InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
+        componentRegistry2.indexPrimaryType(binding6);
+        new KoinDefinition<>(componentRegistry2, binding6);
+        Function2 definition7 = ComponentToggler2Definition.INSTANCE;
+        ScopeRegistry.Companion companion7 = ScopeRegistry.Companion;
+        Qualifier newQualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind7 = Kind.Factory;
+        List emptyList7 = (List) EmptyList.INSTANCE;
+        KClass primaryType7 = Reflection.getAbbrMonthDayFormat(ComponentToggler2.class);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(newQualifier7, primaryType7, null, definition7, componentKind7, emptyList7);
+        InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition7);
+        componentRegistry2.indexPrimaryType(binding7);
+        new KoinDefinition<>(componentRegistry2, binding7);
+        Function2 definition8 = GdsGepComponentDefinition.INSTANCE;
+        ScopeRegistry.Companion companion8 = ScopeRegistry.Companion;
+        Qualifier newQualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind8 = Kind.Factory;
+        List emptyList8 = (List) EmptyList.INSTANCE;
+        KClass primaryType8 = Reflection.getAbbrMonthDayFormat(GdsGepComponent.class);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(newQualifier8, primaryType8, null, definition8, componentKind8, emptyList8);
+        InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition8);
+        componentRegistry2.indexPrimaryType(binding8);
+        new KoinDefinition<>(componentRegistry2, binding8);
+        Function2 definition9 = RequestSubscriberDefinition.INSTANCE;
+        ScopeRegistry.Companion companion9 = ScopeRegistry.Companion;
+        Qualifier newQualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton kind. Along with SubscriptionHolder, this is one of only two entries here that
         // are not Factory.
-        pee componentKind9 = pee.Singleton;
-        List emptyList9 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType9 = nix.getAbbrMonthDayFormat(RequestSubscriber.class);
-        pef beanDefinition9 = new pef<>(newQualifier9, primaryType9, null, definition9, componentKind9, emptyList9);
+        Kind componentKind9 = Kind.Singleton;
+        List emptyList9 = (List) EmptyList.INSTANCE;
+        KClass primaryType9 = Reflection.getAbbrMonthDayFormat(RequestSubscriber.class);
+        BeanDefinition beanDefinition9 = new BeanDefinition<>(newQualifier9, primaryType9, null, definition9, componentKind9, emptyList9);
         // The per is kept in its own variable because that one object is both registered and, when
         // the flag below is set, added to the registry's list.
-        per bindingHolder = new per<>(beanDefinition9);
-        pem binding9 = (pem) bindingHolder;
-        componentRegistry2.dispatchDisplayHint(binding9);
+        SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(beanDefinition9);
+        InstanceFactory binding9 = (InstanceFactory) bindingHolder;
+        componentRegistry2.indexPrimaryType(binding9);
         // Singletons are also kept for eager creation when the registry asks for it
-        if (componentRegistry2.getAbbrMonthDayFormat) {
-            nif.dispatchDisplayHint(bindingHolder, "");
-            componentRegistry2.setBoundsViewOutlineProvider.add(bindingHolder);
+        if (componentRegistry2.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(bindingHolder, "");
+            componentRegistry2.getEagerInstances().add(bindingHolder);
         }
-        new peg<>(componentRegistry2, binding9);
-        nhd definition10 = SubscriptionHolderDefinition.INSTANCE;
-        pey.if_ companion10 = pey.cancel;
-        pew newQualifier10 = (pew) pey.cancel();
+        new KoinDefinition<>(componentRegistry2, binding9);
+        Function2 definition10 = SubscriptionHolderDefinition.INSTANCE;
+        ScopeRegistry.Companion companion10 = ScopeRegistry.Companion;
+        Qualifier newQualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Same Singleton steps as RequestSubscriber, including the conditional add to the
         // registry's list.
-        pee componentKind10 = pee.Singleton;
-        List emptyList10 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType10 = nix.getAbbrMonthDayFormat(SubscriptionHolder.class);
-        pef beanDefinition10 = new pef<>(newQualifier10, primaryType10, null, definition10, componentKind10, emptyList10);
-        per bindingHolder2 = new per<>(beanDefinition10);
-        pem binding10 = (pem) bindingHolder2;
-        componentRegistry2.dispatchDisplayHint(binding10);
-        if (componentRegistry2.getAbbrMonthDayFormat) {
-            nif.dispatchDisplayHint(bindingHolder2, "");
-            componentRegistry2.setBoundsViewOutlineProvider.add(bindingHolder2);
+        Kind componentKind10 = Kind.Singleton;
+        List emptyList10 = (List) EmptyList.INSTANCE;
+        KClass primaryType10 = Reflection.getAbbrMonthDayFormat(SubscriptionHolder.class);
+        BeanDefinition beanDefinition10 = new BeanDefinition<>(newQualifier10, primaryType10, null, definition10, componentKind10, emptyList10);
+        SingleInstanceFactory bindingHolder2 = new SingleInstanceFactory<>(beanDefinition10);
+        InstanceFactory binding10 = (InstanceFactory) bindingHolder2;
+        componentRegistry2.indexPrimaryType(binding10);
+        if (componentRegistry2.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(bindingHolder2, "");
+            componentRegistry2.getEagerInstances().add(bindingHolder2);
         }
-        new peg<>(componentRegistry2, binding10);
-        nhd definition11 = Canceller2Definition.INSTANCE;
-        pey.if_ companion11 = pey.cancel;
-        pew newQualifier11 = (pew) pey.cancel();
-        pee componentKind11 = pee.Factory;
-        List emptyList11 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType11 = nix.getAbbrMonthDayFormat(Canceller2.class);
-        pef beanDefinition11 = new pef<>(newQualifier11, primaryType11, null, definition11, componentKind11, emptyList11);
-        pem binding11 = (pem) new pej<>(beanDefinition11);
-        componentRegistry2.dispatchDisplayHint(binding11);
-        new peg<>(componentRegistry2, binding11);
-        nhd definition12 = StringActionDefinition.INSTANCE;
-        pey.if_ companion12 = pey.cancel;
-        pew newQualifier12 = (pew) pey.cancel();
-        pee componentKind12 = pee.Factory;
-        List emptyList12 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType12 = nix.getAbbrMonthDayFormat(StringAction.class);
-        pef beanDefinition12 = new pef<>(newQualifier12, primaryType12, null, definition12, componentKind12, emptyList12);
-        pem binding12 = (pem) new pej<>(beanDefinition12);
-        componentRegistry2.dispatchDisplayHint(binding12);
-        new peg<>(componentRegistry2, binding12);
-        nhd definition13 = VectorGateDefinition.INSTANCE;
-        pey.if_ companion13 = pey.cancel;
-        pew newQualifier13 = (pew) pey.cancel();
-        pee componentKind13 = pee.Factory;
-        List emptyList13 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType13 = nix.getAbbrMonthDayFormat(VectorGate.class);
-        pef beanDefinition13 = new pef<>(newQualifier13, primaryType13, null, definition13, componentKind13, emptyList13);
-        pem binding13 = (pem) new pej<>(beanDefinition13);
-        componentRegistry2.dispatchDisplayHint(binding13);
-        new peg<>(componentRegistry2, binding13);
-        nhd definition14 = StringFetcherDefinition.INSTANCE;
-        pey.if_ companion14 = pey.cancel;
-        pew newQualifier14 = (pew) pey.cancel();
-        pee componentKind14 = pee.Factory;
-        List emptyList14 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType14 = nix.getAbbrMonthDayFormat(StringFetcher.class);
-        pef beanDefinition14 = new pef<>(newQualifier14, primaryType14, null, definition14, componentKind14, emptyList14);
-        pem binding14 = (pem) new pej<>(beanDefinition14);
-        componentRegistry2.dispatchDisplayHint(binding14);
-        new peg<>(componentRegistry2, binding14);
+        new KoinDefinition<>(componentRegistry2, binding10);
+        Function2 definition11 = Canceller2Definition.INSTANCE;
+        ScopeRegistry.Companion companion11 = ScopeRegistry.Companion;
+        Qualifier newQualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind11 = Kind.Factory;
+        List emptyList11 = (List) EmptyList.INSTANCE;
+        KClass primaryType11 = Reflection.getAbbrMonthDayFormat(Canceller2.class);
+        BeanDefinition beanDefinition11 = new BeanDefinition<>(newQualifier11, primaryType11, null, definition11, componentKind11, emptyList11);
+        InstanceFactory binding11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition11);
+        componentRegistry2.indexPrimaryType(binding11);
+        new KoinDefinition<>(componentRegistry2, binding11);
+        Function2 definition12 = StringActionDefinition.INSTANCE;
+        ScopeRegistry.Companion companion12 = ScopeRegistry.Companion;
+        Qualifier newQualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind12 = Kind.Factory;
+        List emptyList12 = (List) EmptyList.INSTANCE;
+        KClass primaryType12 = Reflection.getAbbrMonthDayFormat(StringAction.class);
+        BeanDefinition beanDefinition12 = new BeanDefinition<>(newQualifier12, primaryType12, null, definition12, componentKind12, emptyList12);
+        InstanceFactory binding12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition12);
+        componentRegistry2.indexPrimaryType(binding12);
+        new KoinDefinition<>(componentRegistry2, binding12);
+        Function2 definition13 = VectorGateDefinition.INSTANCE;
+        ScopeRegistry.Companion companion13 = ScopeRegistry.Companion;
+        Qualifier newQualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind13 = Kind.Factory;
+        List emptyList13 = (List) EmptyList.INSTANCE;
+        KClass primaryType13 = Reflection.getAbbrMonthDayFormat(VectorGate.class);
+        BeanDefinition beanDefinition13 = new BeanDefinition<>(newQualifier13, primaryType13, null, definition13, componentKind13, emptyList13);
+        InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition13);
+        componentRegistry2.indexPrimaryType(binding13);
+        new KoinDefinition<>(componentRegistry2, binding13);
+        Function2 definition14 = StringFetcherDefinition.INSTANCE;
+        ScopeRegistry.Companion companion14 = ScopeRegistry.Companion;
+        Qualifier newQualifier14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind14 = Kind.Factory;
+        List emptyList14 = (List) EmptyList.INSTANCE;
+        KClass primaryType14 = Reflection.getAbbrMonthDayFormat(StringFetcher.class);
+        BeanDefinition beanDefinition14 = new BeanDefinition<>(newQualifier14, primaryType14, null, definition14, componentKind14, emptyList14);
+        InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition14);
+        componentRegistry2.indexPrimaryType(binding14);
+        new KoinDefinition<>(componentRegistry2, binding14);
         // Every builder returns this same value, whatever it registered.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers two Factory entries, B before A: SingleJoinerB for MalwareInfoObserver, then
  * SingleJoinerA for FlagForwarder. Both follow the same steps as the other builders.
  */
-final class ListEntryBuilderThree extends nii implements ngr {
+final class ListEntryBuilderThree extends Lambda implements Function1 {
     public static final ListEntryBuilderThree INSTANCE = new ListEntryBuilderThree();
 
     ListEntryBuilderThree() {
@@ -15,30 +31,30 @@ final class ListEntryBuilderThree extends nii implements ngr {
 
     @Override
     public final Object invoke(Object componentRegistry) {
-        peq componentRegistry2 = (peq) componentRegistry;
-        nif.dispatchDisplayHint(componentRegistry2, "");
-        nhd definition = SingleJoinerB.INSTANCE;
-        pey.if_ companion = pey.cancel;
-        pew newQualifier = (pew) pey.cancel();
-        pee componentKind = pee.Factory;
-        List emptyList = (List) ndr.setBoundsViewOutlineProvider;
+        Module componentRegistry2 = (Module) componentRegistry;
+        Intrinsics.checkNotNullParameter(componentRegistry2, "");
+        Function2 definition = SingleJoinerB.INSTANCE;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier newQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind = Kind.Factory;
+        List emptyList = (List) EmptyList.INSTANCE;
         // MalwareInfoObserver is the type SingleJoinerB returns. Keep each class literal matched
         // to the joiner beside it.
-        nkp primaryType = nix.getAbbrMonthDayFormat(MalwareInfoObserver.class);
-        pef beanDefinition = new pef<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
-        pem binding = (pem) new pej<>(beanDefinition);
-        componentRegistry2.dispatchDisplayHint(binding);
-        new peg<>(componentRegistry2, binding);
-        nhd definition2 = SingleJoinerA.INSTANCE;
-        pey.if_ companion2 = pey.cancel;
-        pew newQualifier2 = (pew) pey.cancel();
-        pee componentKind2 = pee.Factory;
-        List emptyList2 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp primaryType2 = nix.getAbbrMonthDayFormat(FlagForwarder.class);
-        pef beanDefinition2 = new pef<>(newQualifier2, primaryType2, null, definition2, componentKind2, emptyList2);
-        pem binding2 = (pem) new pej<>(beanDefinition2);
-        componentRegistry2.dispatchDisplayHint(binding2);
-        new peg<>(componentRegistry2, binding2);
-        return ncn.dispatchDisplayHint;
+        KClass primaryType = Reflection.getAbbrMonthDayFormat(MalwareInfoObserver.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+        componentRegistry2.indexPrimaryType(binding);
+        new KoinDefinition<>(componentRegistry2, binding);
+        Function2 definition2 = SingleJoinerA.INSTANCE;
+        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+        Qualifier newQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind2 = Kind.Factory;
+        List emptyList2 = (List) EmptyList.INSTANCE;
+        KClass primaryType2 = Reflection.getAbbrMonthDayFormat(FlagForwarder.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(newQualifier2, primaryType2, null, definition2, componentKind2, emptyList2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        componentRegistry2.indexPrimaryType(binding2);
+        new KoinDefinition<>(componentRegistry2, binding2);
+        return Unit.INSTANCE;
     }
 }

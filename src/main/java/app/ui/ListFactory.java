@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.ddl;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each call returns a new ddl holder seeded with Boolean.FALSE.
  */
-final class ListFactory extends nii implements ngu {
+final class ListFactory extends Lambda implements Function0 {
     public static final ListFactory INSTANCE = new ListFactory();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        ddl<Boolean> objr = new ddl<>();
+    public final Object invoke() {
+        MutableLiveData<Boolean> objr = new MutableLiveData<>();
         Boolean bool = Boolean.FALSE;
-        nif.dispatchDisplayHint(objr, "");
-        objr.isCompatVectorFromResourcesEnabled(bool);
+        Intrinsics.checkNotNullParameter(objr, "");
+        objr.postValue(bool);
         return objr;
     }
 

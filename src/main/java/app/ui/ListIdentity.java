@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ final class ListIdentity extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions4.checkNotNull((Object) obj, "");
+        Intrinsics.checkNotNull((Object) obj, "");
         return (ArrayList) obj;
     }
 

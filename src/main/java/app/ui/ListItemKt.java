@@ -1,11 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ListItemKt {
-    public static final void ListItem(final String s, final String s2, Modifier2 modifier2, final Function12<? super String, Unit> function1, final Function12<? super String, Unit> function12, Composer composer2, final int n, int defaults) {
+    public static final void ListItem(final String s, final String s2, Modifier modifier2, final Function1<? super String, Unit> function1, final Function1<? super String, Unit> function12, Composer composer2, final int n, int defaults) {
         // Both strings are null-checked before any group is opened, so a null argument throws
         // without leaving the composer with an unclosed group.
-        Preconditions4.checkNotNullParameter(s, "");
-        Preconditions4.checkNotNullParameter(s2, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s2, "");
         // Every path, skipped or not, reaches endRestartGroup below, so this start is always
         // balanced.
         Composer composerStartRestartGroup = composer2.startRestartGroup(248886240);
@@ -26,7 +46,7 @@ public final class ListItemKt {
             i3 |= composerStartRestartGroup.changed(s2) ? 32 : 16;
         }
         int i4 = defaults & 4;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (i4 != 0) {
             i3 |= 384;
             modifier3 = modifier2;
@@ -37,7 +57,7 @@ public final class ListItemKt {
             modifier3 = modifier2;
         }
         int i5 = defaults & 8;
-        Function12 function13;
+        Function1 function13;
         if (i5 != 0) {
             i3 |= 3072;
             function13 = function1;
@@ -48,7 +68,7 @@ public final class ListItemKt {
             function13 = function1;
         }
         int i6 = defaults & 16;
-        Function12 function14;
+        Function1 function14;
         if (i6 != 0) {
             i3 |= 24576;
             function14 = function12;
@@ -67,29 +87,29 @@ public final class ListItemKt {
             // Defaults replace an argument only if its bit in defaults is set. Values the caller
             // passed in are always kept.
             if (i4 != 0) {
-                modifier3 = (Modifier2) Modifier2.Companion;
+                modifier3 = (Modifier) Modifier.Companion;
             }
             if (i5 != 0) {
-                function13 = (Function12) StringSinkA.INSTANCE;
+                function13 = (Function1) StringSinkA.INSTANCE;
             }
             if (i6 != 0) {
-                function14 = (Function12) StringSinkB.INSTANCE;
+                function14 = (Function1) StringSinkB.INSTANCE;
             }
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             int spacingStable = SpacingTokens.stable;
             // Only the second side comes from the spacing token; the other three are 0.
-            Modifier2 modifier1 = PaddingDefaults.padding(modifier3, 0.0f, SpacingTokens.getValue(composerStartRestartGroup).value, 0.0f, 0.0f, 13);
+            Modifier modifier1 = PaddingDefaults.padding(modifier3, 0.0f, SpacingTokens.getValue(composerStartRestartGroup).value, 0.0f, 0.0f, 13);
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            Arrangement2 arrangement = Arrangement2.INSTANCE;
-            Arrangement2.Horizontal start = Arrangement2.getStart();
+            Arrangement2 arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion = ButtonDefaults.INSTANCE;
             ButtonStyle rowButtonStyle = ButtonKt2.rowButtonStyle(start, ButtonDefaults.AlignmentsCompanion.getTop(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            Density density = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.ComposeNode2 composeNode2 = UiNode.INSTANCE;
-            Function0<UiNode> constructor = UiNode.ComposeNode2.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new ModifierMaterializer(modifier1));
+            CompositionLocalMap density = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion composeNode2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier1));
             // An applier of any other type throws here, before a node is created.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -102,15 +122,15 @@ public final class ListItemKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            UiNode.ComposeNode2 composeNode22 = UiNode.INSTANCE;
-            NodeUpdater.set(composerStartRestartGroup, rowButtonStyle, UiNode.ComposeNode2.getSetCompositeKeyHash());
-            UiNode.ComposeNode2 composeNode23 = UiNode.INSTANCE;
-            NodeUpdater.set(composerStartRestartGroup, density, UiNode.ComposeNode2.getSetModifier());
-            UiNode.ComposeNode2 composeNode24 = UiNode.INSTANCE;
-            Function2 setDensity = UiNode.ComposeNode2.getSetDensity();
+            ComposeUiNode.Companion composeNode22 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), rowButtonStyle)) { composerStartRestartGroup.updateRememberedValue(rowButtonStyle); composerStartRestartGroup.apply(rowButtonStyle, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ComposeUiNode.Companion composeNode23 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density)) { composerStartRestartGroup.updateRememberedValue(density); composerStartRestartGroup.apply(density, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeUiNode.Companion composeNode24 = ComposeUiNode.Companion;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             // The hash is re-applied only on insert or when it differs from the remembered value,
             // which avoids a redundant update on every recomposition.
-            if (composerStartRestartGroup.getInserting() || !Preconditions4.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash), setDensity);
             }
@@ -119,16 +139,16 @@ public final class ListItemKt {
             WeightScope weightScope = (WeightScope) IconsKt.Default;
             // Together with the weight of 2.0 below, the two boxes split the row's leftover width
             // 1:2. For example, 300 free units become 100 and 200.
-            Modifier2 modifierWeight = WeightScope.weight(weightScope, (Modifier2) Modifier2.Companion, 1.0f);
+            Modifier modifierWeight = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion2 = ButtonDefaults.INSTANCE;
             ButtonStyle boxStyle = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
-            Density density2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.ComposeNode2 composeNode25 = UiNode.INSTANCE;
-            Function0<UiNode> constructor2 = UiNode.ComposeNode2.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf2 = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new ModifierMaterializer(modifierWeight));
+            CompositionLocalMap density2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion composeNode25 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierWeight));
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -138,20 +158,20 @@ public final class ListItemKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            UiNode.ComposeNode2 composeNode26 = UiNode.INSTANCE;
-            NodeUpdater.set(composerStartRestartGroup, boxStyle, UiNode.ComposeNode2.getSetCompositeKeyHash());
-            UiNode.ComposeNode2 composeNode27 = UiNode.INSTANCE;
-            NodeUpdater.set(composerStartRestartGroup, density2, UiNode.ComposeNode2.getSetModifier());
-            UiNode.ComposeNode2 composeNode28 = UiNode.INSTANCE;
-            Function2 setDensity2 = UiNode.ComposeNode2.getSetDensity();
-            if (composerStartRestartGroup.getInserting() || !Preconditions4.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+            ComposeUiNode.Companion composeNode26 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxStyle)) { composerStartRestartGroup.updateRememberedValue(boxStyle); composerStartRestartGroup.apply(boxStyle, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ComposeUiNode.Companion composeNode27 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density2)) { composerStartRestartGroup.updateRememberedValue(density2); composerStartRestartGroup.apply(density2, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeUiNode.Companion composeNode28 = ComposeUiNode.Companion;
+            Function2 setDensity2 = ComposeUiNode.Companion.getSetDensity();
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash2), setDensity2);
             }
             functionModifierMaterializerOf2.invoke(new ComposerUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             StackScope stackScope = (StackScope) StackScopeInstance.INSTANCE;
-            String string = ContextHolder.getContext(composerStartRestartGroup).getString(2132018563);
+            String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018563);
             Object defaultOptions = FieldOptions.DEFAULT;
             InputType.Types types = InputType.TYPES;
             int textType = InputType.defaultType();
@@ -167,21 +187,21 @@ public final class ListItemKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier2 companion = (Modifier2) Modifier2.Companion;
+            Modifier companion = (Modifier) Modifier.Companion;
             SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
             int spacingStable2 = SpacingTokens.stable;
             // This spacer keeps a token-sized gap between the two fields.
             SpacerKt.Spacer(BoxKt.fillMaxHeight(companion, SpacingTokens.getValue(composerStartRestartGroup).value), composerStartRestartGroup);
-            Modifier2 modifierWeight2 = WeightScope.weight(weightScope, (Modifier2) Modifier2.Companion, 2.0f);
+            Modifier modifierWeight2 = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 2.0f);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion3 = ButtonDefaults.INSTANCE;
             ButtonStyle boxStyle2 = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
-            Density density3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.ComposeNode2 composeNode29 = UiNode.INSTANCE;
-            Function0<UiNode> constructor3 = UiNode.ComposeNode2.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf3 = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new ModifierMaterializer(modifierWeight2));
+            CompositionLocalMap density3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion composeNode29 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierWeight2));
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -191,20 +211,20 @@ public final class ListItemKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            UiNode.ComposeNode2 composeNode210 = UiNode.INSTANCE;
-            NodeUpdater.set(composerStartRestartGroup, boxStyle2, UiNode.ComposeNode2.getSetCompositeKeyHash());
-            UiNode.ComposeNode2 composeNode211 = UiNode.INSTANCE;
-            NodeUpdater.set(composerStartRestartGroup, density3, UiNode.ComposeNode2.getSetModifier());
-            UiNode.ComposeNode2 composeNode212 = UiNode.INSTANCE;
-            Function2 setDensity3 = UiNode.ComposeNode2.getSetDensity();
-            if (composerStartRestartGroup.getInserting() || !Preconditions4.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
+            ComposeUiNode.Companion composeNode210 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxStyle2)) { composerStartRestartGroup.updateRememberedValue(boxStyle2); composerStartRestartGroup.apply(boxStyle2, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ComposeUiNode.Companion composeNode211 = ComposeUiNode.Companion;
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density3)) { composerStartRestartGroup.updateRememberedValue(density3); composerStartRestartGroup.apply(density3, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeUiNode.Companion composeNode212 = ComposeUiNode.Companion;
+            Function2 setDensity3 = ComposeUiNode.Companion.getSetDensity();
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash3));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash3), setDensity3);
             }
             functionModifierMaterializerOf3.invoke(new ComposerUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             StackScope stackScope2 = (StackScope) StackScopeInstance.INSTANCE;
-            String string2 = ContextHolder.getContext(composerStartRestartGroup).getString(2132018597);
+            String string2 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018597);
             InputType.Types types2 = InputType.TYPES;
             int textType2 = InputType.defaultType();
             // Here s2 moves from bits 4-6 to bits 10-12 through the shift by 6. The second
@@ -220,15 +240,15 @@ public final class ListItemKt {
             composerStartRestartGroup.endReplaceableGroup();
         }
         // A null scope means nothing needs restarting, and then no lambda is stored.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated
             final class RestartLambda extends Lambda implements Function2 {
                 private String first;
                 private String second;
-                private Modifier2 modifier;
-                private Function12<String, Unit> firstChange;
-                private Function12<String, Unit> secondChange;
+                private Modifier modifier;
+                private Function1<String, Unit> firstChange;
+                private Function1<String, Unit> secondChange;
                 private int changed;
                 private int defaultsMask;
 
@@ -249,14 +269,14 @@ public final class ListItemKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartLambda(String first, String second, Modifier2 modifier, Function12<? super String, Unit> firstChange,
-                        Function12<? super String, Unit> secondChange, int changed, int defaultsMask) {
+                RestartLambda(String first, String second, Modifier modifier, Function1<? super String, Unit> firstChange,
+                        Function1<? super String, Unit> secondChange, int changed, int defaultsMask) {
                     super(2);
                     this.first = first;
                     this.second = second;
                     this.modifier = modifier;
-                    this.firstChange = (Function12<String, Unit>) firstChange;
-                    this.secondChange = (Function12<String, Unit>) secondChange;
+                    this.firstChange = (Function1<String, Unit>) firstChange;
+                    this.secondChange = (Function1<String, Unit>) secondChange;
                     this.changed = changed;
                     this.defaultsMask = defaultsMask;
                 }

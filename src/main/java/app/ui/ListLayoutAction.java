@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ListLayoutAction extends nii implements nhd {
+final class ListLayoutAction extends Lambda implements Function2 {
     private DocumentSorting sorting;
-    private ngu<ncn> onDismiss;
-    private ngr<SortClause.SortDirection, ncn> onDirectionSelected;
-    private ngr<SortClause.SortField, ncn> onFieldSelected;
+    private Function0<Unit> onDismiss;
+    private Function1<SortClause.SortDirection, Unit> onDirectionSelected;
+    private Function1<SortClause.SortField, Unit> onFieldSelected;
     /**
      * Change flags in 3-bit groups; bit 0 is forced on when they are passed on, and defaults goes
      * through unchanged.
@@ -27,20 +27,20 @@ final class ListLayoutAction extends nii implements nhd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Re-encodes the 3-bit change groups of the flags before passing them on
-        VaultScreenKt2.sortOptions(this.sorting, this.onDismiss, this.onDirectionSelected, this.onFieldSelected, (aqj) obj,
+        VaultScreenKt2.sortOptions(this.sorting, this.onDismiss, this.onDirectionSelected, this.onFieldSelected, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     /**
      * i becomes the change flags; the wildcard callbacks are narrowed by unchecked casts.
      */
-    ListLayoutAction(DocumentSorting sorting, ngu<ncn> onDismiss, ngr<? super SortClause.SortDirection, ncn> onDirectionSelected, ngr<? super SortClause.SortField, ncn> onFieldSelected, int i, int defaults) {
+    ListLayoutAction(DocumentSorting sorting, Function0<Unit> onDismiss, Function1<? super SortClause.SortDirection, Unit> onDirectionSelected, Function1<? super SortClause.SortField, Unit> onFieldSelected, int i, int defaults) {
         super(2);
         this.sorting = sorting;
         this.onDismiss = onDismiss;
-        this.onDirectionSelected = (ngr<SortClause.SortDirection, ncn>) onDirectionSelected;
-        this.onFieldSelected = (ngr<SortClause.SortField, ncn>) onFieldSelected;
+        this.onDirectionSelected = (Function1<SortClause.SortDirection, Unit>) onDirectionSelected;
+        this.onFieldSelected = (Function1<SortClause.SortField, Unit>) onFieldSelected;
         this.changed = i;
         this.defaults = defaults;
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ListLayoutAction2 extends nii implements nhd {
-    private ngu<ncn> action;
+final class ListLayoutAction2 extends Lambda implements Function2 {
+    private Function0<Unit> action;
     private int changed;
 
     @Override
@@ -18,12 +18,12 @@ final class ListLayoutAction2 extends nii implements nhd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Re-encodes the 3-bit change groups of the flags before passing them on
-        VaultScreenKt2.actionButton(this.action, (aqj) obj,
+        VaultScreenKt2.actionButton(this.action, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    ListLayoutAction2(ngu<ncn> action, int changed) {
+    ListLayoutAction2(Function0<Unit> action, int changed) {
         super(2);
         this.action = action;
         this.changed = changed;

@@ -1,6 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Sizes itself to the widest and tallest child, measuring every child with the same constraints.
@@ -57,7 +66,7 @@ final class ListMeasurePolicy implements ComposeState {
                 widest = null;
             } else {
                 widest = placeableArr[0];
-                Preconditions4.checkNotNull(placeableArr, "");
+                Intrinsics.checkNotNull(placeableArr, "");
                 int lastIndex = size - 1;
                 // With a single child there is nothing to compare, so the first one stands.
                 if (lastIndex != 0) {
@@ -86,7 +95,7 @@ final class ListMeasurePolicy implements ComposeState {
                 tallest = null;
             } else {
                 tallest = placeableArr[0];
-                Preconditions4.checkNotNull(placeableArr, "");
+                Intrinsics.checkNotNull(placeableArr, "");
                 int lastIndex = size - 1;
                 if (lastIndex != 0) {
                     int maxHeight = tallest != null ? tallest.height : 0;
@@ -122,7 +131,7 @@ final class ListMeasurePolicy implements ComposeState {
             next = null;
         } else {
             next = Integer.valueOf(list.get(0).minIntrinsicWidth(i));
-            Preconditions4.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             int size = list.size() - 1;
             int i2 = 1;
             if (size > 0) {
@@ -154,7 +163,7 @@ final class ListMeasurePolicy implements ComposeState {
             next = null;
         } else {
             next = Integer.valueOf(list.get(0).maxIntrinsicWidth(i));
-            Preconditions4.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             int size = list.size() - 1;
             int i2 = 1;
             if (size > 0) {
@@ -184,7 +193,7 @@ final class ListMeasurePolicy implements ComposeState {
             next = null;
         } else {
             next = Integer.valueOf(list.get(0).minIntrinsicHeight(i));
-            Preconditions4.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             int size = list.size() - 1;
             int i2 = 1;
             if (size > 0) {
@@ -214,7 +223,7 @@ final class ListMeasurePolicy implements ComposeState {
             next = null;
         } else {
             next = Integer.valueOf(list.get(0).maxIntrinsicHeight(i));
-            Preconditions4.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             int size = list.size() - 1;
             int i2 = 1;
             if (size > 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -13,8 +15,6 @@ import java.util.List;
 
 import app.ui.myi;
 import app.ui.nau;
-import app.ui.ncn;
-import app.ui.nif;
 
 public final class ListPresenter extends ResultTask {
    private static int stateA = 1;
@@ -72,7 +72,7 @@ public final class ListPresenter extends ResultTask {
       counter = stateA + 119;
       stateB = counter % 128;
       int parity = counter % 2;
-      this.handleUnit((ncn) params);
+      this.handleUnit((Unit) params);
       if (parity != 0) {
          Object nothing = null;
          nothing.hashCode();
@@ -80,14 +80,14 @@ public final class ListPresenter extends ResultTask {
 
    }
 
-   private void handleUnit(ncn unit) {
+   private void handleUnit(Unit unit) {
       int counter = 2 % 2;
       counter = stateB + 19;
       stateA = counter % 128;
       if (counter % 2 != 0) {
-         nif.dispatchDisplayHint(unit, "");
+         Intrinsics.checkNotNullParameter(unit, "");
       } else {
-         nif.dispatchDisplayHint(unit, "");
+         Intrinsics.checkNotNullParameter(unit, "");
       }
 
       AudioTrack.getMinVolume();
@@ -104,7 +104,7 @@ public final class ListPresenter extends ResultTask {
 
    public ListPresenter(AppSettings2 settings) {
       super();
-      nif.dispatchDisplayHint(settings, "");
+      Intrinsics.dispatchDisplayHint(settings, "");
       this.settings = settings;
       this.listObserver = (nau) (new nau() {
          private static final byte[] encodedBytes = new byte[0];
@@ -136,7 +136,7 @@ public final class ListPresenter extends ResultTask {
 
          private void publish(List<PrivacySite> list) {
             int counter = 2 % 2;
-            nif.dispatchDisplayHint(list, "");
+            Intrinsics.dispatchDisplayHint(list, "");
             ListPresenter.holderOf(ListPresenter.this).post(new Result.Success(list));
             counter = cursor + 123;
             step = counter % 128;
@@ -152,7 +152,7 @@ public final class ListPresenter extends ResultTask {
             counter = step + 99;
             cursor = counter % 128;
             if (counter % 2 != 0) {
-               nif.dispatchDisplayHint(throwable, "");
+               Intrinsics.checkNotNullParameter(throwable, "");
                char[] encoded = {};
                int key = 48299 / TextUtils.getTrimmedLength("");
                Object[] args = new Object[4];
@@ -165,7 +165,7 @@ public final class ListPresenter extends ResultTask {
                args[3] = true;
                LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(logger));
             } else {
-               nif.dispatchDisplayHint(throwable, "");
+               Intrinsics.checkNotNullParameter(throwable, "");
                char[] encoded = {};
                int key = TextUtils.getTrimmedLength("") + 48299;
                Object[] args = new Object[4];

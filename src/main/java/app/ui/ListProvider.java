@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new list holding state, then text, on every call.
@@ -14,15 +18,15 @@ final class ListProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = {state, text};
-        Intrinsics.dispatchDisplayHint(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
 
-        Intrinsics.dispatchDisplayHint(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
 
-        Intrinsics.dispatchDisplayHint(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // Copying into an ArrayList makes the returned list independent of the args array.
         Collection collection = (Collection) new ArrayAsCollection<>(args, false);
         List list = (List) new ArrayList<>(collection);
-        return new pet(list);
+        return new ParametersHolder(list, null);
     }
 
     ListProvider(DisplayState state, String text) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 
 public final class ListSearch {
@@ -8,7 +9,7 @@ public final class ListSearch {
      * search, which is reported as ConcurrentModificationException.
      */
     private static <E> int findHash(ArrayHashSet<E> arrayHashSet, int hash) {
-        Preconditions4.checkNotNull(arrayHashSet, "");
+        Intrinsics.checkNotNull(arrayHashSet, "");
         try {
             return PrimitiveArrayUtils.binarySearch(arrayHashSet.hashes, arrayHashSet.size, hash);
         } catch (IndexOutOfBoundsException e) {
@@ -21,7 +22,7 @@ public final class ListSearch {
      * each entry in that run, first to the right and then to the left of the search hit.
      */
     public static final <E> int indexOf(ArrayHashSet<E> arrayHashSet, Object key, int hash) {
-        Preconditions4.checkNotNull(arrayHashSet, "");
+        Intrinsics.checkNotNull(arrayHashSet, "");
         int size = arrayHashSet.size;
         if (size == 0) {
             return -1;
@@ -31,7 +32,7 @@ public final class ListSearch {
             // A negative search result is passed back unchanged.
             return index;
         }
-        if (Preconditions4.equal(key, arrayHashSet.values[index])) {
+        if (Intrinsics.equal(key, arrayHashSet.values[index])) {
             return index;
         }
         int end;
@@ -39,13 +40,13 @@ public final class ListSearch {
         // and stops with end 4, then the next loop checks index 1. With no match, ~4 = -5 is
         // returned.
         for (end = index + 1; end < size && arrayHashSet.hashes[end] == hash; end++) {
-            if (Preconditions4.equal(key, arrayHashSet.values[end])) {
+            if (Intrinsics.equal(key, arrayHashSet.values[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && arrayHashSet.hashes[index] == hash; index--) {
-            if (Preconditions4.equal(key, arrayHashSet.values[index])) {
+            if (Intrinsics.equal(key, arrayHashSet.values[index])) {
                 return index;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ListSourceAdapter extends SuspendProcessor {
@@ -7,7 +8,7 @@ public final class ListSourceAdapter extends SuspendProcessor {
 
 	public ListSourceAdapter(ItemSource3 itemSource) {
 		super();
-		Preconditions.dispatchDisplayHint(itemSource, "");
+		Intrinsics.dispatchDisplayHint(itemSource, "");
 		this.source = itemSource;
 	}
 

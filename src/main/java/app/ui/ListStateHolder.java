@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;
 
@@ -28,9 +32,9 @@ public final class ListStateHolder extends BaseViewModel {
 
     public ListStateHolder(AppListProvider appListProvider, BrowsingProtectionHandler browsingProtectionHandler, AnalyticsTracker analyticsTracker) {
         super();
-        Preconditions4.checkNotNullParameter(appListProvider, "");
-        Preconditions4.checkNotNullParameter(browsingProtectionHandler, "");
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(appListProvider, "");
+        Intrinsics.checkNotNullParameter(browsingProtectionHandler, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.browsingProtectionHandler = browsingProtectionHandler;
         this.analyticsTracker = analyticsTracker;
         this.appsState = new StateHolder2();
@@ -40,13 +44,13 @@ public final class ListStateHolder extends BaseViewModel {
 
         // Ignores any Result that is not a Success carrying non-null data, so loading or failed
         // emissions keep the last published values.
-        final class ResultObserver extends Lambda implements Function12 {
+        final class ResultObserver extends Lambda implements Function1 {
             private ListStateHolder holder;
 
             public final Object invoke(Object obj) {
                 Result result = (Result)obj;
-                Preconditions4.checkNotNull(result);
-                Preconditions4.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNull(result);
+                Intrinsics.checkNotNullParameter(result, "");
                 if (result instanceof Result.Success && ((Result.Success)result).data != null) {
                     VpnBypassApps vpnBypassApps = (VpnBypassApps)((Result.Success)result).data;
                     if (vpnBypassApps != null) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ListSubscriber extends ResultTask {
@@ -11,12 +15,12 @@ public final class ListSubscriber extends ResultTask {
     }
 
     public ListSubscriber(ProductStore source) {
-        Preconditions4.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.source = source;
         this.adapter = new Callback3() {
             @Override
             public final void onSubscribe(Disposable disposable) {
-                Preconditions4.checkNotNull(disposable, "");
+                Intrinsics.checkNotNull(disposable, "");
             }
 
             @Override
@@ -26,7 +30,7 @@ public final class ListSubscriber extends ResultTask {
 
             @Override
             public final void onError(Throwable error) {
-                Preconditions4.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
             }
 
             @Override
@@ -34,8 +38,8 @@ public final class ListSubscriber extends ResultTask {
             }
 
             private void onResult(Result<? extends List<InAppPurchaseProduct>> result) {
-                Preconditions4.checkNotNull(result, "");
-                ResultKt.fold(result, (Function12) new ListConsumer(ListSubscriber.this), (Function12) ErrorHandler.INSTANCE, (Function0) EmptyAction.INSTANCE);
+                Intrinsics.checkNotNull(result, "");
+                ResultKt.fold(result, (Function1) new ListConsumer(ListSubscriber.this), (Function1) ErrorHandler.INSTANCE, (Function0) EmptyAction.INSTANCE);
             }
         };
     }
@@ -50,7 +54,7 @@ public final class ListSubscriber extends ResultTask {
     }
 
     private void loadProducts(Unit input) {
-        Preconditions4.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         source.observeProducts(adapter);
     }
 

@@ -1,6 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads and writes ScanUrlValidationError. Its only field is the errors list, handled through the
@@ -18,7 +24,7 @@ public final class ListTypeAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null is consumed and mapped to a null object, leaving the reader after the value.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
@@ -30,13 +36,13 @@ public final class ListTypeAdapter extends TypeAdapter implements Marker {
         return null;
     }
 
-    private ScanUrlValidationError read0(JsonReader jsonReader) {
+    private ScanUrlValidationError read0(JsonReader jsonReader) throws IOException {
         ScanUrlValidationError ret = new ScanUrlValidationError();
         Gson gson = this.gson;
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader.readFieldId(jsonReader);
+            int fieldId = fieldIdReader.convert(jsonReader);
             boolean notNull = (jsonReader.peek() != JsonToken.NULL);
 
             // Only field id 195 is kept. Every other field is skipped, so unknown keys do not stop
@@ -58,7 +64,7 @@ public final class ListTypeAdapter extends TypeAdapter implements Marker {
     }  // end of function read0
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object any) {
+    public final void write(JsonWriter jsonWriter, Object any) throws IOException {
         if (any == null) {
             jsonWriter.nullValue();
         } else {
@@ -72,9 +78,9 @@ public final class ListTypeAdapter extends TypeAdapter implements Marker {
             {
                 List<ValidationErrorDetail> errors = errorObj.errors;
                 if (errorObj != (Object) errors) {
-                    visitor.writeField(jsonWriter, 139);
+                    visitor.visit(jsonWriter, 139);
                     ScanUrlErrorList fake = new ScanUrlErrorList();
-                    AdapterUtils.adapter(gson, fake, errors).
+                    AdapterLookup.adapter(gson, fake, errors).
                             write(jsonWriter, errors);
                 }
             }

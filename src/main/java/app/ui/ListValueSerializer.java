@@ -1,8 +1,27 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.Unit;
 
 /**
  * Handles OldPasswords in two JSON shapes: a plain string when not encrypted, or an object whose
@@ -10,7 +29,7 @@ import java.util.Map;
  */
 public final class ListValueSerializer implements KSerializer {
     public static final ListValueSerializer INSTANCE = new ListValueSerializer();
-    private static final SerialDescriptor descriptor = PrimitiveSerialDescriptorFactory.createDescriptor("StringValue", new SerialDescriptor[0], PrimitiveSerialDescriptorFactory.Builder.INSTANCE);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("StringValue", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     private ListValueSerializer() {
     }
@@ -23,8 +42,8 @@ public final class ListValueSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OldPasswords oldPasswords = (OldPasswords) obj;
-        Preconditions4.checkNotNullParameter(encoder, "");
-        Preconditions4.checkNotNullParameter(oldPasswords, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(oldPasswords, "");
         // Encrypted lists are written as an object {"value": [...]}
         if (oldPasswords.isEncrypted) {
             // The object form needs a JSON encoder. Any other format fails here with
@@ -32,22 +51,22 @@ public final class ListValueSerializer implements KSerializer {
             if (!(encoder instanceof JsonEncoder)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            JsonStringEncoder jsonStringEncoder = (JsonStringEncoder) JsonStringHolder.INSTANCE;
+            StringFormat jsonStringEncoder = (StringFormat) Json.Default;
             List list2 = oldPasswords.items;
-            jsonStringEncoder.ensureInitialized();
+            jsonStringEncoder.getSerializersModule();
             OldPassword.Companion companion = OldPassword.Companion;
             KSerializer serializer = OldPassword.Companion.serializer();
             // The list is encoded to text and parsed back into a JsonElement so it can be nested
             // under "value".
             String encodeToString = jsonStringEncoder.encodeToString(new ArrayListSerializer<>(serializer), list2);
-            JsonStringHolder jsonStringHolder = JsonStringHolder.INSTANCE;
-            Preconditions4.checkNotNullParameter(encodeToString, "");
-            JsonElement jsonElement = (JsonElement) jsonStringHolder.decodeFromString(JsonElementSerializerKt.ELEMENT_SERIALIZER, encodeToString);
+            Json jsonStringHolder = Json.Default;
+            Intrinsics.checkNotNullParameter(encodeToString, "");
+            JsonElement jsonElement = (JsonElement) jsonStringHolder.decodeFromString(JsonElementSerializer.INSTANCE, encodeToString);
             Pair3 pair3 = new Pair3<>("value", jsonElement);
-            Preconditions4.checkNotNullParameter(pair3, "");
+            Intrinsics.checkNotNullParameter(pair3, "");
             Map map = Collections.singletonMap(pair3.first, pair3.second);
-            Preconditions4.checkNotNullExpressionValue(map, "");
-            UniqueProperties uniqueProperties = new UniqueProperties(map);
+            Intrinsics.checkNotNullExpressionValue(map, "");
+            JsonObject uniqueProperties = new JsonObject(map);
             JsonEncoder jsonEncoder = (JsonEncoder) encoder;
             jsonEncoder.encodeJsonElement(uniqueProperties);
             return;
@@ -59,27 +78,27 @@ public final class ListValueSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         try {
-            Preconditions4.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             if (decoder instanceof JsonDecoder) {
                 JsonElement decodeJsonElement = ((JsonDecoder) decoder).decodeJsonElement();
                 // A plain string is the unencrypted form; an object holds the list under "value"
-                if ((decodeJsonElement instanceof JsonPrimitive) && JsonElementKt.jsonPrimitive(decodeJsonElement).isString()) {
-                    String content = JsonElementKt.jsonPrimitive(decodeJsonElement).getContent();
+                if ((decodeJsonElement instanceof JsonPrimitive) && JsonElementKt.getJsonPrimitive(decodeJsonElement).isString()) {
+                    String content = JsonElementKt.getJsonPrimitive(decodeJsonElement).getContent();
                     List emptyList = (List) EmptyList.INSTANCE;
                     // The plain string form carries no entries, so items starts empty.
                     return new OldPasswords(false, content, emptyList);
-                } else if (decodeJsonElement instanceof UniqueProperties) {
-                    JsonElement jsonElement = (JsonElement) ((UniqueProperties) decodeJsonElement).get("value");
-                    JsonStringHolder jsonStringHolder = (JsonStringHolder) JsonStringHolder.INSTANCE;
+                } else if (decodeJsonElement instanceof JsonObject) {
+                    JsonElement jsonElement = (JsonElement) ((JsonObject) decodeJsonElement).get("value");
+                    Json jsonStringHolder = (Json) Json.Default;
                     // Throws when the object has no "value" key.
-                    Preconditions4.checkNotNull(jsonElement);
-                    SerializersModule serializersModule = jsonStringHolder.serializersModule;
+                    Intrinsics.checkNotNull(jsonElement);
+                    SerializersModule serializersModule = jsonStringHolder.getSerializersModule();
                     OldPassword.Companion companion = OldPassword.Companion;
                     KSerializer serializer = OldPassword.Companion.serializer();
                     ArrayListSerializer arrayListSerializer = new ArrayListSerializer<>(serializer);
-                    Preconditions4.checkNotNullParameter(arrayListSerializer, "");
-                    Preconditions4.checkNotNullParameter(jsonElement, "");
-                    List list = (List) JsonTransformer.decodeFromJsonElement(jsonStringHolder, jsonElement, arrayListSerializer);
+                    Intrinsics.checkNotNullParameter(arrayListSerializer, "");
+                    Intrinsics.checkNotNullParameter(jsonElement, "");
+                    List list = (List) jsonStringHolder.decodeFromJsonElement(arrayListSerializer, jsonElement);
                     // In the object form, value is left empty and the data is held only in items.
                     return new OldPasswords(true, "", list);
                 } else {

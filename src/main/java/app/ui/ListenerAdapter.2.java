@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ListenerAdapter implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions4.areEqual((Key2) this.function, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey());
     }
 
     @Override
@@ -24,7 +27,7 @@ final class ListenerAdapter implements Observer, Keyed {
     }
 
     ListenerAdapter(Function1 function) {
-        Preconditions4.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

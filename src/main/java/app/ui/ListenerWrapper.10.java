@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.nib;
-import app.ui.ngr;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Observer backed by a function; equality follows the wrapped function
-final class ListenerWrapper implements ddr, nib {
-    private final ngr function;
+final class ListenerWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ListenerWrapper(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    ListenerWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -24,17 +24,17 @@ final class ListenerWrapper implements ddr, nib {
     public boolean equals(Object other) {
         // Two observers are equal only when the other is both ddr and nib and wraps a matching
         // function, so two wrappers around one function compare equal.
-        return (other instanceof ddr) && (other instanceof nib) && nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) other).dispatchDisplayHint());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public int hashCode() {
         // Hashes the wrapped function so that equal wrappers share a hash code, matching equals.
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped function, so two wrappers around the same function count as
  * the same observer.
  */
 final class ListenerWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     public final boolean equals(Object obj) {
         if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
             return false;
         }
         // Compares against the other's key, which for these wrappers is its wrapped function.
-        return Preconditions4.areEqual(this.function, ((Keyed)obj).getKey());
+        return Intrinsics.areEqual(this.function, ((Keyed)obj).getKey());
     }
 
     public final int hashCode() {
@@ -27,8 +30,8 @@ final class ListenerWrapper implements Observer, Keyed {
         return (Key2)function;
     }
 
-    ListenerWrapper(Function12 function) {
-        Preconditions4.checkNotNullParameter(function, "");
+    ListenerWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ListenerWrapper implements ValueObserver, Keyed {
     private final UnaryCallback function;
 
@@ -15,7 +17,7 @@ final class ListenerWrapper implements ValueObserver, Keyed {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ValueObserver && other instanceof Keyed ? Preconditions4.areEqual((Key2) this.function,
+        return other instanceof ValueObserver && other instanceof Keyed ? Intrinsics.areEqual((Key2) this.function,
                 ((Keyed) other).key()) : false;
     }
 
@@ -25,7 +27,7 @@ final class ListenerWrapper implements ValueObserver, Keyed {
     }
 
     ListenerWrapper(UnaryCallback function) {
-        Preconditions4.checkParameter(function, "");
+        Intrinsics.checkParameter(function, "");
         this.function = function;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts an ngr function to the ddr listener interface by forwarding each value to it.
  */
-final class ListenerWrapper implements ddr, nib {
-    private final ngr function;
+final class ListenerWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final void getAbbrMonthDayFormat(Object value) {
@@ -21,22 +21,22 @@ final class ListenerWrapper implements ddr, nib {
     public final boolean equals(Object other) {
         // Two wrappers are equal when their functions match, and hashCode also uses the function,
         // so both stay consistent.
-        return other instanceof ddr & other instanceof nib ? nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) other).dispatchDisplayHint()) : false;
+        return other instanceof Observer & other instanceof FunctionAdapter ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).dispatchDisplayHint()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> dispatchDisplayHint() {
+        return (Function) this.function;
     }
 
-    ListenerWrapper(ngr function) {
+    ListenerWrapper(Function1 function) {
         super();
-        nif.dispatchDisplayHint(function, "");
+        Intrinsics.dispatchDisplayHint(function, "");
         this.function = function;
     }
 

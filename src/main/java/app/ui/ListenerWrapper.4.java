@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
     /**
      * Observer adapter whose equality and hash come from the wrapped function used as the key.
      * This lets two wrappers around equal functions match.
      */
     final class ListenerWrapper implements Observer, Keyed {
-        private final Function12 function;
+        private final Function1 function;
 
         @Override
         public final boolean equals(Object other) {
@@ -13,7 +16,7 @@ package app.ui;
                 return false;
             } else {
                 // Only Keyed observers can be equal, and only when their keys are equal.
-                return !(other instanceof Keyed) ? false : Preconditions4.areEqual((Key2)this.function, ((Keyed)other).getKey());
+                return !(other instanceof Keyed) ? false : Intrinsics.areEqual((Key2)this.function, ((Keyed)other).getKey());
             }
         }
 
@@ -33,8 +36,8 @@ package app.ui;
             return ((Key2)this.function);
         }
 
-        ListenerWrapper(Function12 function) {
-            Preconditions4.checkNotNullParameter(function, "");
+        ListenerWrapper(Function1 function) {
+            Intrinsics.checkNotNullParameter(function, "");
             this.function = function;
         }
     }

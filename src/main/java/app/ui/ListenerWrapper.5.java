@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ListenerWrapper implements Observer, Keyed {
-    private final Function12 listener;
+    private final Function1 listener;
 
     @Override
     public Key2<?> getKey() {
@@ -13,8 +16,8 @@ final class ListenerWrapper implements Observer, Keyed {
         (this.listener).invoke(value);
     }
 
-    ListenerWrapper(Function12 listener) {
-        Preconditions4.checkNotNull(listener, "");
+    ListenerWrapper(Function1 listener) {
+        Intrinsics.checkNotNull(listener, "");
         this.listener = listener;
     }
 
@@ -23,7 +26,7 @@ final class ListenerWrapper implements Observer, Keyed {
         if (!(other instanceof Observer) || !(other instanceof Keyed)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.listener, ((Keyed) other).getKey())) {
+        if (!Intrinsics.areEqual(this.listener, ((Keyed) other).getKey())) {
             z = false;
         }
         return z;

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ListenerWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions4.areEqual((Key2) this.function, ((Keyed) obj).getKey()) : false;
+                ? Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey()) : false;
     }
 
     @Override
@@ -24,8 +27,8 @@ final class ListenerWrapper implements Observer, Keyed {
         return (Key2) this.function;
     }
 
-    ListenerWrapper(Function12 function12) {
-        Preconditions4.checkNotNull(function12, "");
+    ListenerWrapper(Function1 function12) {
+        Intrinsics.checkNotNull(function12, "");
         this.function = function12;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ListenerWrapper implements Observer, nib {
-   private final ngr delegate;
+
+final class ListenerWrapper implements Observer, FunctionAdapter {
+   private final Function1 delegate;
 
    @Override
    public boolean equals(Object obj) {
       boolean same = false;
-      if (obj instanceof Observer && obj instanceof nib) {
-         same = nif.isCompatVectorFromResourcesEnabled((nbn) this.delegate, ((nib) obj).dispatchDisplayHint());
+      if (obj instanceof Observer && obj instanceof FunctionAdapter) {
+         same = Intrinsics.areEqual((Function) this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
       }
 
       return same;
@@ -20,7 +21,7 @@ final class ListenerWrapper implements Observer, nib {
 
    @Override
    public int hashCode() {
-      return ((nbn) this.delegate).hashCode();
+      return ((Function) this.delegate).hashCode();
    }
 
    @Override
@@ -29,12 +30,12 @@ final class ListenerWrapper implements Observer, nib {
    }
 
    @Override
-   public nbn<?> dispatchDisplayHint() {
-      return (nbn) this.delegate;
+   public Function<?> getFunctionDelegate() {
+      return (Function) this.delegate;
    }
 
-   ListenerWrapper(ngr fn) {
-      nif.dispatchDisplayHint(fn, "");
+   ListenerWrapper(Function1 fn) {
+      Intrinsics.checkNotNullParameter(fn, "");
       this.delegate = fn;
    }
 }

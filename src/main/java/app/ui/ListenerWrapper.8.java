@@ -1,10 +1,13 @@
 package app.ui;
 
-final class ListenerWrapper implements Observer, Keyed {
-    private final Function12 delegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    ListenerWrapper(Function12 function1) {
-        Preconditions4.checkNotNull(function1, "");
+final class ListenerWrapper implements Observer, Keyed {
+    private final Function1 delegate;
+
+    ListenerWrapper(Function1 function1) {
+        Intrinsics.checkNotNull(function1, "");
         this.delegate = function1;
     }
 
@@ -23,7 +26,7 @@ final class ListenerWrapper implements Observer, Keyed {
         if (!(other instanceof Observer) || !(other instanceof Keyed)) {
             return false;
         }
-        return Preconditions4.areEqual((Key2) this.delegate, ((Keyed) other).getFunctionDelegate());
+        return Intrinsics.areEqual((Key2) this.delegate, ((Keyed) other).getFunctionDelegate());
     }
 
     @Override

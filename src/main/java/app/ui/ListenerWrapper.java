@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ListenerWrapper implements Observer, FunctionAdapter {
   ListenerWrapper(Function1 function) {
-    Intrinsics.dispatchDisplayHint((Object) function, "");
+    Intrinsics.checkNotNullParameter((Object) function, "");
     this.function = function;
   }
 

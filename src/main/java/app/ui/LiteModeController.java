@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -44,10 +46,10 @@ public final class LiteModeController extends BaseViewModel {
                               UserInfoMapper userInfoMapper, AnalyticsTracker analyticsTracker) {
         super();
 
-        Preconditions4.checkNotNullParameter(booleanSetting, "");
-        Preconditions4.checkNotNullParameter(updateTrigger, "");
-        Preconditions4.checkNotNullParameter(userInfoMapper, "");
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(booleanSetting, "");
+        Intrinsics.checkNotNullParameter(updateTrigger, "");
+        Intrinsics.checkNotNullParameter(userInfoMapper, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
 
         this.booleanSetting = booleanSetting;
         this.updateTrigger = updateTrigger;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LiteModeController from four collaborators looked up by class. The second argument is
  * cast but never read.
  */
-final class LiteModeFactory extends nii implements nhd {
+final class LiteModeFactory extends Lambda implements Function2 {
     public static final LiteModeFactory INSTANCE = new LiteModeFactory();
 
     LiteModeFactory(){
@@ -21,20 +21,20 @@ final class LiteModeFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         UpdateTrigger updateTrigger;
         BooleanSettingFunction booleanSettingFunction;
         UserInfoMapper userInfoMapper;
         AnalyticsTracker analyticsTracker;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
-        updateTrigger = (UpdateTrigger) factory.cancel(nix.getAbbrMonthDayFormat(UpdateTrigger.class), null, null);
-        booleanSettingFunction = (BooleanSettingFunction) factory.cancel(nix.getAbbrMonthDayFormat(BooleanSettingFunction.class), null, null);
-        userInfoMapper = (UserInfoMapper) factory.cancel(nix.getAbbrMonthDayFormat(UserInfoMapper.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
+        updateTrigger = (UpdateTrigger) factory.get(Reflection.getAbbrMonthDayFormat(UpdateTrigger.class), null, null);
+        booleanSettingFunction = (BooleanSettingFunction) factory.get(Reflection.getAbbrMonthDayFormat(BooleanSettingFunction.class), null, null);
+        userInfoMapper = (UserInfoMapper) factory.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
         // booleanSettingFunction goes first even though updateTrigger is fetched first. Follow the
         // constructor's order, not the lookup order, when editing.
         return (Object) new LiteModeController(booleanSettingFunction,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ImageView;
 
 public final class LoadImageParams {
@@ -26,10 +27,10 @@ public final class LoadImageParams {
       return false;
     }
     LoadImageParams loadImageParams = (LoadImageParams)other;
-    if (!Preconditions4.equal(this.url, loadImageParams.url)) {
+    if (!Intrinsics.areEqual(this.url, loadImageParams.url)) {
       return false;
     }
-    if (!Preconditions4.equal(this.imageView, loadImageParams.imageView)) {
+    if (!Intrinsics.areEqual(this.imageView, loadImageParams.imageView)) {
       return false;
     }
     return true;

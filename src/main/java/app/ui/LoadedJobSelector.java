@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 /**
  * Uses the same keys as selectJob, which sum to 1, so a loaded job goes through selectJobInternal.
  * A null job is not selected, and the method returns null instead of Unit.
  */
-final class LoadedJobSelector extends Lambda implements Function12<ScanHistoryData.ScanHistoryJob, Unit> {
+final class LoadedJobSelector extends Lambda implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
     private ScanHistoryPresenter presenter;
 
     @Override

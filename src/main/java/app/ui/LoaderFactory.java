@@ -1,20 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class LoaderFactory extends Lambda implements Function2 {
     public static final LoaderFactory INSTANCE = new LoaderFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // ExceptionHandler has no dependencies, so nothing is resolved; it is exposed only as
         // ThrowingHandler.
         return (ThrowingHandler) new ExceptionHandler();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
 final class LoadingErrorHandler extends Lambda implements Function1 {
@@ -16,7 +20,7 @@ final class LoadingErrorHandler extends Lambda implements Function1 {
      * fails the check.
      */
     private void onError(Exception e) {
-        Preconditions.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         ViewConfiguration.getTouchSlop();
         ViewConfiguration.getKeyRepeatTimeout();
         ViewConfiguration.getMaximumFlingVelocity();

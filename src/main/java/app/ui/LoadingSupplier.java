@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -9,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class LoadingSupplier extends ArityLambda implements NoArgFunction {
+final class LoadingSupplier extends Lambda implements Function0 {
     private static short[] shortTable;
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -42,7 +45,7 @@ final class LoadingSupplier extends ArityLambda implements NoArgFunction {
         branchState = step % 128;
         int parity = step % 2;
         notifyLoading();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

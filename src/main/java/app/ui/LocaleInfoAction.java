@@ -1,22 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Locale;
 
-import app.ui.aui;
-import app.ui.bsu;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.compose.ui.platform.ComposeView;
 
-final class LocaleInfoAction extends nii implements ngu {
+final class LocaleInfoAction extends Lambda implements Function0 {
     private InfectionDetailsFragment fragment;
-    private aui<MalwareLearnMoreData> detailsState;
-    private bsu composeView;
+    private State<MalwareLearnMoreData> detailsState;
+    private ComposeView composeView;
 
-    LocaleInfoAction(bsu composeView, InfectionDetailsFragment infectionDetailsFragment, aui<MalwareLearnMoreData> state) {
+    LocaleInfoAction(ComposeView composeView, InfectionDetailsFragment infectionDetailsFragment, State<MalwareLearnMoreData> state) {
         super(0);
         this.composeView = composeView;
         this.fragment = infectionDetailsFragment;
@@ -24,7 +24,7 @@ final class LocaleInfoAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Locale locale = this.composeView.getContext().getResources().getConfiguration().getLocales().get(0);
         if (locale == null) {
             locale = Locale.ENGLISH;
@@ -32,8 +32,8 @@ final class LocaleInfoAction extends nii implements ngu {
         ThreatDetailsPresenter presenter = InfectionDetailsFragment.getPresenter(this.fragment);
         MalwareLearnMoreData detailsOf = InfectionDetailsCollector.detailsOf(this.detailsState);
         CosmosMergedValues.Android.MalwareInfoLinks.MalwareInfo malwareInfo = detailsOf != null ? detailsOf.malwareInfo : null;
-        nif.setBoundsViewOutlineProvider(locale);
+        Intrinsics.checkNotNull(locale);
         presenter.updateInfo(malwareInfo, locale);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.util.Locale;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class LocaleStringFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, UserAgentBuilder> {
+final class LocaleStringFactory extends Lambda implements Function2<Scope, ParametersHolder, UserAgentBuilder> {
     public static final LocaleStringFactory INSTANCE = new LocaleStringFactory();
 
 	LocaleStringFactory() {
@@ -12,15 +18,15 @@ final class LocaleStringFactory extends Lambda implements Function2<ServiceLocat
 	}
 
     @Override
-    public final UserAgentBuilder invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
-        Context context = (Context) $this$factory.get(ClassKeys.kotlinClass(Context.class), null, null);
-        String appName = ((AppConfig) $this$factory.get(ClassKeys.kotlinClass(AppConfig.class), null, null)).getAppName();
+    public final UserAgentBuilder invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        String appName = ((AppConfig) $this$factory.get(Reflection.kotlinClass(AppConfig.class), null, null)).getAppName();
         String upperCase = appName.toUpperCase(Locale.ROOT);
-        Preconditions4.checkNotNullValue(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         // AppConfig is resolved a second time here for the version. It is Singleton-bound in
         // Initializer.
-        return new UserAgentBuilder(context, upperCase, ((AppConfig) $this$factory.get(ClassKeys.kotlinClass(AppConfig.class), null, null)).getVersion());
+        return new UserAgentBuilder(context, upperCase, ((AppConfig) $this$factory.get(Reflection.kotlinClass(AppConfig.class), null, null)).getVersion());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.LocationManager;
 import android.view.View;
@@ -34,8 +36,8 @@ public final class LocationAvailabilityProvider extends ResultUseCase {
      * Both arguments are required; a null fails its check before any field is assigned.
      */
     public LocationAvailabilityProvider(PermissionStore permissionStore, Context context) {
-        Preconditions4.checkNotNull(permissionStore, "");
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(permissionStore, "");
+        Intrinsics.checkNotNull(context, "");
         this.permissionStore = permissionStore;
         this.context = context;
     }
@@ -44,9 +46,9 @@ public final class LocationAvailabilityProvider extends ResultUseCase {
      * If the "location" service is absent or is not a LocationManager, location is reported as
      * off. It is never reported as unknown.
      */
-    private TrustedWifiPermissionState getLocationState(UnitValue arg) {
+    private TrustedWifiPermissionState getLocationState(Unit arg) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(arg, "");
+        Intrinsics.checkNotNull(arg, "");
         boolean z = false;
         View.MeasureSpec.getSize(0);
         // getSystemService can return null or another type, so the result is tested with
@@ -89,7 +91,7 @@ public final class LocationAvailabilityProvider extends ResultUseCase {
         int i1 = counterA + 77;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = (UnitValue) obj;
+        Unit unit = (Unit) obj;
         if (i2 != 0) {
             getLocationState(unit);
             ((Object) null).hashCode();

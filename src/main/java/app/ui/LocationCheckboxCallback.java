@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Writes the new checkbox value into the location holder. A null argument throws when it is
  * unboxed.
  */
-final class LocationCheckboxCallback extends nii implements ngr {
+final class LocationCheckboxCallback extends Lambda implements Function1 {
     private EulaFragment eulaFragment;
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         EulaFragment.getViewModel(eulaFragment).getLocationAccepted().cancel(Boolean.valueOf(booleanValue));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     LocationCheckboxCallback(EulaFragment eulaFragment) {

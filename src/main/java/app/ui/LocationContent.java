@@ -1,6 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scrollable column holding an illustration box, then a title and body text, each preceded by a
@@ -32,16 +57,16 @@ final class LocationContent extends Lambda implements Function2 {
             Modifier scrollModifier = ModifierHelper.scroll(
                 PaddingKt.cancel((Modifier) companion, start, top, end, UcfTokens.spacing(composer).screenEdge),
                 ModifierHelper.rememberScrollState(composer), false, null, true, true);
-            Arrangement.Vertical vertical = Arrangement.getObbDir();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical,
                 Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
 
             // Column node
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            composer.dispatchDisplayHint(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            composer.getObbDir();
+            composer.endReplaceGroup();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -55,8 +80,8 @@ final class LocationContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it differs from the remembered value,
             // so a recomposition with the same hash skips the setter.
@@ -64,7 +89,7 @@ final class LocationContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.getAbbrMonthDayFormat(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier fillModifier = SizeModifiers.fill((Modifier) Modifier.Companion);
             MeasurePolicy boxPolicy = BoxKt.setBoundsViewOutlineProvider(Alignment.Companion.dispatchDisplayHint(), false);
@@ -72,9 +97,9 @@ final class LocationContent extends Lambda implements Function2 {
             // Box node holding the illustration
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            composer.dispatchDisplayHint(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            composer.getObbDir();
+            composer.endReplaceGroup();
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -87,14 +112,14 @@ final class LocationContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.getAbbrMonthDayFormat(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.getAbbrMonthDayFormat(composer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            Updater.getAbbrMonthDayFormat(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.VpnMultiLocation, composer);
             Modifier illustrationBase = (Modifier) Modifier.Companion;
@@ -114,7 +139,7 @@ final class LocationContent extends Lambda implements Function2 {
             // Spacer padded by screenEdge on all four sides, between the illustration and the
             // title.
             SpacerKt.setBoundsViewOutlineProvider(titleSpacerBase.then((Modifier) new PaddingElement(gap, gap, gap, gap, (Function1) new PaddingLambda(gap))), composer);
-            String title = ContextHolder.resources(composer).getString(R.string.privacy_location_dialog_title);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.privacy_location_dialog_title);
             UcfTokens ucfTokens8 = UcfTokens.INSTANCE;
             // Title uses the emphasized title style. The string is read from resources on every
             // composition.
@@ -125,7 +150,7 @@ final class LocationContent extends Lambda implements Function2 {
             float textGap = UcfTokens.spacing(composer).textGap;
             // Spacer padded by textGap on all four sides, between title and body.
             SpacerKt.setBoundsViewOutlineProvider(bodySpacerBase.then((Modifier) new PaddingElement(textGap, textGap, textGap, textGap, (Function1) new PaddingLambda(textGap))), composer);
-            String body = ContextHolder.resources(composer).getString(R.string.privacy_location_dialog_body);
+            String body = Resources_androidKt.resources(composer, 0).getString(R.string.privacy_location_dialog_body);
             UcfTokens ucfTokens10 = UcfTokens.INSTANCE;
             TextStyle bodyStyle = UcfTokens.typography(composer).body;
             TextKt.cancel(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

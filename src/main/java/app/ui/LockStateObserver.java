@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 callback to Observer. equals and hashCode use the callback cast to Key, so
  * two wrappers of one callback count as one observer.
@@ -14,7 +17,7 @@ final class LockStateObserver implements Observer, Keyed {
 
     LockStateObserver(Function1 callback) {
         super();
-        Preconditions.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
@@ -26,7 +29,7 @@ final class LockStateObserver implements Observer, Keyed {
     @Override
     public final boolean equals(Object other) {
         return other instanceof Observer && other instanceof Keyed
-                && Preconditions.areEqual((Key<?>) this.callback, ((Keyed) other).getKey());
+                && Intrinsics.areEqual((Key<?>) this.callback, ((Keyed) other).getKey());
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case that locks the vault. Its argument is a non-null Unit.
  */

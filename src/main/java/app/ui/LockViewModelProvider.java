@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves LockViewModel from the store of whatever owner storeOwnerProvider returns, using the
@@ -21,9 +27,9 @@ public final class LockViewModelProvider extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Fails at once if the fragment has no default extras.
-        Preconditions.checkExpressionNotNull(defaultViewModelCreationExtras, "");
-        Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(ClassKeys.keyOf(LockViewModel.class), viewModelStore, null,
+        Intrinsics.checkExpressionNotNull(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.keyOf(LockViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Base for lock-gated fragments. The LockViewModel holds the lock state; the locked and
@@ -99,7 +107,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int step = sCounter + 87;
         sIndex = step % 128;
         int parity = step % 2;
-        Preconditions.checkParameterNotNull(deferred, "");
+        Intrinsics.checkNotNullParameter(deferred, "");
         fragment.deferreds.add(deferred);
         int nextStep = sCounter + 33;
         sIndex = nextStep % 128;
@@ -377,7 +385,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
             sIndex = step % 128;
             int parity = step % 2;
             Context context = getContext();
-            Preconditions.checkValueNotNull(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ((CleanupStateListener) context).notifyCleanup();
             int nextStep = sCounter + 5;
             sIndex = nextStep % 128;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class LogErrorFunction extends ArityLambda implements Function12 {
+final class LogErrorFunction extends Lambda implements Function1 {
     private static char[] charTable;
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -41,12 +45,12 @@ final class LogErrorFunction extends ArityLambda implements Function12 {
         branchState = step % 128;
         int parity = step % 2;
         logError((Exception) value);
-        UnitValue unit;
+        Unit unit;
         if (parity != 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int crash = 53 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int step2 = branchSeed + 25;
         branchState = step2 % 128;
@@ -62,7 +66,7 @@ final class LogErrorFunction extends ArityLambda implements Function12 {
         int step = branchSeed + 39;
         branchState = step % 128;
         int parity = step % 2;
-        Preconditions4.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         int[] params = {};
         byte[] flags = {};
         Object[] logArgs = new Object[4];

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -180,7 +184,7 @@ final class LogFinishErrorAction extends Lambda implements Function1 {
         int step = stepCountA + 53;
         stepCountB = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         char[] encoded = {};
         int length = 17 - TextUtils.lastIndexOf("", '0', 0);
         Object[] logArgs = new Object[4];

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -129,7 +133,7 @@ final class LogInitErrorAction extends Lambda implements Function1 {
         int step = stepCountA + 59;
         stepCountB = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         char[] encoded = {};
         int length = -TextUtils.lastIndexOf("", '0', 0);
         Object[] logArgs = new Object[4];

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -13,11 +18,6 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import org.json.JSONObject;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
 
 public final class LoginFlowController extends ResultUseCase {
     private static int counter = 1;
@@ -60,8 +60,8 @@ public final class LoginFlowController extends ResultUseCase {
         String errorMessage = (String) objArr[2];
         CallbackContextProvider loginFlowState = (CallbackContextProvider) objArr[3];
         int i4 = 2 % 2;
-        nif.dispatchDisplayHint(type, "");
-        nif.dispatchDisplayHint(loginFlowState, "");
+        Intrinsics.dispatchDisplayHint(type, "");
+        Intrinsics.dispatchDisplayHint(loginFlowState, "");
         ActivationResult activationResult = ActivationResult.ERROR_RECEIVED;
         loginFlowController.execute(new FinishSafeLoginParams(type, activationResult, null, errorMessage), loginFlowState);
         int i5 = savedCounter + 53;
@@ -90,7 +90,7 @@ public final class LoginFlowController extends ResultUseCase {
         savedCounter = i1 % 128;
         int i2 = i1 % 2;
         handleParams((FinishSafeLoginParams) obj);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int i3 = savedCounter + 65;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -100,23 +100,23 @@ public final class LoginFlowController extends ResultUseCase {
     }
 
     public LoginFlowController(ObservableStore observableStore, DeviceIdentity deviceIdentity, SafeLoginBaseService safeLoginBaseService, AccountInfo accountInfo, AnalyticsTracker analyticsTracker, AppSettings2 appSettings, AppControlFeature2 appControlFeature, FreaGroupSource freaGroupSource, BankingConfig bankingConfig, AlertSettings alertSettings, ExpandableListController expandableListController, ContentBlockingFeature contentBlockingFeature, BaseMotionChecker baseMotionChecker, TouchConfigMapper touchConfigMapper, Clock2 clock2, AppConfig appConfig, ViewController viewController, ViewModelApi viewModelApi, SmartTaskService smartTaskService, RemoveStringUseCase removeStringUseCase) {
-        nif.dispatchDisplayHint(observableStore, "");
-        nif.dispatchDisplayHint(deviceIdentity, "");
-        nif.dispatchDisplayHint(accountInfo, "");
-        nif.dispatchDisplayHint(analyticsTracker, "");
-        nif.dispatchDisplayHint(appSettings, "");
-        nif.dispatchDisplayHint(appControlFeature, "");
-        nif.dispatchDisplayHint(freaGroupSource, "");
-        nif.dispatchDisplayHint(bankingConfig, "");
-        nif.dispatchDisplayHint(alertSettings, "");
-        nif.dispatchDisplayHint(expandableListController, "");
-        nif.dispatchDisplayHint(contentBlockingFeature, "");
-        nif.dispatchDisplayHint(baseMotionChecker, "");
-        nif.dispatchDisplayHint(touchConfigMapper, "");
-        nif.dispatchDisplayHint(clock2, "");
-        nif.dispatchDisplayHint(appConfig, "");
-        nif.dispatchDisplayHint(smartTaskService, "");
-        nif.dispatchDisplayHint(removeStringUseCase, "");
+        Intrinsics.dispatchDisplayHint(observableStore, "");
+        Intrinsics.dispatchDisplayHint(deviceIdentity, "");
+        Intrinsics.dispatchDisplayHint(accountInfo, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.dispatchDisplayHint(appSettings, "");
+        Intrinsics.dispatchDisplayHint(appControlFeature, "");
+        Intrinsics.dispatchDisplayHint(freaGroupSource, "");
+        Intrinsics.dispatchDisplayHint(bankingConfig, "");
+        Intrinsics.checkNotNullParameter(alertSettings, "");
+        Intrinsics.dispatchDisplayHint(expandableListController, "");
+        Intrinsics.dispatchDisplayHint(contentBlockingFeature, "");
+        Intrinsics.dispatchDisplayHint(baseMotionChecker, "");
+        Intrinsics.dispatchDisplayHint(touchConfigMapper, "");
+        Intrinsics.checkNotNullParameter(clock2, "");
+        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.dispatchDisplayHint(smartTaskService, "");
+        Intrinsics.dispatchDisplayHint(removeStringUseCase, "");
         this.observableStore = observableStore;
         this.deviceIdentity = deviceIdentity;
         this.safeLoginService = safeLoginBaseService;
@@ -139,11 +139,11 @@ public final class LoginFlowController extends ResultUseCase {
         this.removeStringUseCase = removeStringUseCase;
     }
 
-    public final void handleSuccess(LoginType type, SafeLoginUrlResponse safeLoginResponse, CallbackContextProvider<Outcome<ncn>> loginFlowState) {
+    public final void handleSuccess(LoginType type, SafeLoginUrlResponse safeLoginResponse, CallbackContextProvider<Outcome<Unit>> loginFlowState) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(type, "");
-        nif.dispatchDisplayHint(safeLoginResponse, "");
-        nif.dispatchDisplayHint(loginFlowState, "");
+        Intrinsics.dispatchDisplayHint(type, "");
+        Intrinsics.dispatchDisplayHint(safeLoginResponse, "");
+        Intrinsics.dispatchDisplayHint(loginFlowState, "");
         execute(new FinishSafeLoginParams(type, ActivationResult.SUCCESS, safeLoginResponse, 8), loginFlowState);
         int i1 = savedCounter + 117;
         counter = i1 % 128;
@@ -152,11 +152,11 @@ public final class LoginFlowController extends ResultUseCase {
         }
     }
 
-    public final void handleResult(LoginType type, ActivationResult result, CallbackContextProvider<Outcome<ncn>> loginFlowState) {
+    public final void handleResult(LoginType type, ActivationResult result, CallbackContextProvider<Outcome<Unit>> loginFlowState) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(type, "");
-        nif.dispatchDisplayHint(result, "");
-        nif.dispatchDisplayHint(loginFlowState, "");
+        Intrinsics.dispatchDisplayHint(type, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.dispatchDisplayHint(loginFlowState, "");
         execute(new FinishSafeLoginParams(type, result, null, 12), loginFlowState);
         int i1 = savedCounter + 77;
         counter = i1 % 128;
@@ -168,7 +168,7 @@ public final class LoginFlowController extends ResultUseCase {
             int i = 2 % 2;
             int i1 = savedCounter + 75;
             counter = i1 % 128;
-            nif.dispatchDisplayHint(params, "");
+            Intrinsics.dispatchDisplayHint(params, "");
             MotionEvent.axisFromString("");
             if (i1 % 2 == 0) {
                 Drawable.resolveOpacity(0, 1);
@@ -180,7 +180,7 @@ public final class LoginFlowController extends ResultUseCase {
             switch (result) {
                 case SUCCESS: {
                     SafeLoginUrlResponse response = params.response;
-                    nif.setBoundsViewOutlineProvider(response);
+                    Intrinsics.setBoundsViewOutlineProvider(response);
                     applyResult(params.loginType, response);
                     return;
                 }
@@ -261,16 +261,16 @@ public final class LoginFlowController extends ResultUseCase {
                     int i4 = i3 % 2;
                     DeviceIdentity deviceIdentity = this.deviceIdentity;
                     String identityId = safeLoginResult.identityId;
-                    nif.setBoundsViewOutlineProvider(identityId);
+                    Intrinsics.checkNotNull(identityId);
                     String token = safeLoginResult.identityToken;
-                    nif.setBoundsViewOutlineProvider(token);
+                    Intrinsics.checkNotNull(token);
                     deviceIdentity.setIdentity(identityId, token);
                     SafeLoginBaseService safeLoginBaseService = this.safeLoginService;
                     if (safeLoginBaseService != null) {
                         String serviceIdentityId = safeLoginResult.identityId;
-                        nif.setBoundsViewOutlineProvider(serviceIdentityId);
+                        Intrinsics.checkNotNull(serviceIdentityId);
                         String serviceToken = safeLoginResult.identityToken;
-                        nif.setBoundsViewOutlineProvider(serviceToken);
+                        Intrinsics.checkNotNull(serviceToken);
                         safeLoginBaseService.setIdentity(serviceIdentityId, serviceToken);
                     }
                     TextUtils.lastIndexOf("", '0', 0);
@@ -281,7 +281,7 @@ public final class LoginFlowController extends ResultUseCase {
                 }
             }
         }
-        this.touchConfigMapper.post(ncn.dispatchDisplayHint);
+        this.touchConfigMapper.post(Unit.INSTANCE);
         String acsEndpoint = safeLoginResult.endpoint;
         String apiKey = safeLoginResult.apiKey;
         CharSequence charSequence2 = acsEndpoint;
@@ -328,7 +328,7 @@ public final class LoginFlowController extends ResultUseCase {
         android.os.Process.myPid();
         switch (type) {
             case SWITCH_USER: {
-                this.expandableListController.post(ncn.dispatchDisplayHint);
+                this.expandableListController.post(Unit.INSTANCE);
                 int i1 = counter + 57;
                 savedCounter = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -340,7 +340,7 @@ public final class LoginFlowController extends ResultUseCase {
                 break;
         }
         this.appControlFeature.onAccountStateChanged(this.accountInfo.getAccountState());
-        final class SwitchUserHandler extends nii implements ngr {
+        final class SwitchUserHandler extends Lambda implements Function1 {
             private LoginFlowController controller;
 
             SwitchUserHandler(LoginFlowController controller) {
@@ -352,11 +352,11 @@ public final class LoginFlowController extends ResultUseCase {
             public final Object invoke(Object arg) {
                 boolean booleanValue = (Boolean) arg;
                 LoginFlowController.getAppSettings(controller).setFeatureEnabled(booleanValue);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
-        Subscriptions.subscribe(this.motionChecker.observe(ncn.dispatchDisplayHint), (ngr) new SwitchUserHandler(this),
-                (ngr) ExceptionLogger.INSTANCE, (ngu) UnitSupplier.INSTANCE);
+        Subscriptions.subscribe(this.motionChecker.observe(Unit.INSTANCE), (Function1) new SwitchUserHandler(this),
+                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         this.accountInfo.setApiKey(this.clock.get());
         finishLogin(type, safeLoginResult);
     }
@@ -464,7 +464,7 @@ public final class LoginFlowController extends ResultUseCase {
         throw (T) th;
     }
 
-    public final void startLogin(LoginType loginType, String str, CallbackContextProvider<Outcome<ncn>> callbackContextProvider) {
+    public final void startLogin(LoginType loginType, String str, CallbackContextProvider<Outcome<Unit>> callbackContextProvider) {
         runLogin(new Object[]{this, loginType, str, callbackContextProvider}, -1390938856, 1390938856, System.identityHashCode(this));
     }
 

@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -22,26 +35,13 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.azw;
-import app.ui.bsu;
-import app.ui.chg;
-import app.ui.ddf;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.si;
+import androidx.lifecycle.LiveData;
 import o.sk$b;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Hosts the login flow: a Compose view wraps an inflated layout whose web container and offline
@@ -50,7 +50,7 @@ import app.ui.st;
  */
 public final class LoginFragment extends WebFragment implements View.OnClickListener {
     public static final Companion Companion = new Companion((byte) 0);
-    private final nbv viewModel;
+    private final Lazy viewModel;
     /**
      * Package-private so the WebViewClient callbacks can read it. It is null until setFlowState
      * first runs, and a null state only gets logged.
@@ -68,10 +68,10 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
     public LoginFragment() {
         Fragment fragment = this;
-        ngu<Fragment> ownerProducer = (ngu) new FragmentProvider(fragment);
+        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
         // ViewModelFactory resolves the view model with this fragment as owner; getViewModel casts
         // the result to ActivationViewModel.
-        this.viewModel = nbs.cancel(nby.NONE, (ngu) new ViewModelFactory(fragment, ownerProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, ownerProducer));
     }
 
     /**
@@ -139,7 +139,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
     }
 
     public static final ActivationViewModel getViewModel(LoginFragment fragment) {
-        return (ActivationViewModel) fragment.viewModel.dispatchDisplayHint();
+        return (ActivationViewModel) fragment.viewModel.getValue();
     }
 
     public static final void setRetryCount(LoginFragment fragment, int retryCount) {
@@ -154,7 +154,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
         fragment.startWebpageLoading();
     }
 
-    static final class ScreenContent extends nii implements nhd {
+    static final class ScreenContent extends Lambda implements Function2 {
         private LoginFragment loginFragment;
 
         ScreenContent(LoginFragment fragment) {
@@ -164,45 +164,45 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
         @Override
         public final Object invoke(Object composerValue, Object changedValue) {
-            aqj composer = (aqj) composerValue;
+            Composer composer = (Composer) composerValue;
             // When the flags masked with 0xB equal 2 and the composer allows skipping, the body is
             // skipped.
-            if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                ddf subscription = LoginFragment.getViewModel(loginFragment).getSubscription();
+                LiveData subscription = LoginFragment.getViewModel(loginFragment).getSubscription();
                 // The current value is the initial state unless none has been set yet.
-                Object initialValue = subscription.getAbbrMonthDayFormat;
+                Object initialValue = subscription.getValue();
                 // The sentinel becomes a null initial value, so unwrapState can yield null;
                 // setFlowState then only logs it.
-                aui state = axo.dispatchDisplayHint(subscription,
-                        initialValue == ddf.setBoundsViewOutlineProvider ? null : initialValue, composer, 8);
+                State state = LiveDataAdapterKt.observeAsState(subscription,
+                        initialValue == null ? null : initialValue, composer, 8);
                 ComponentTokens.surface(
                         null,
                         false,
-                        (nhd) axk.dispatchDisplayHint(composer, 855851106, new ActivationLayout(loginFragment, state)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 855851106, true, new ActivationLayout(loginFragment, state)),
                         composer,
                         384,
                         3
                 );
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
 
         /**
          * Assumes the subscription emits only FlowState values or null; anything else throws
          * ClassCastException.
          */
-        public static final FlowStates.FlowState unwrapState(aui state) {
-            return (FlowStates.FlowState) state.getAbbrMonthDayFormat();
+        public static final FlowStates.FlowState unwrapState(State state) {
+            return (FlowStates.FlowState) state.getValue();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(1140735810, true, new ScreenContent(this)));
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1140735810, true, new ScreenContent(this)));
         return (View) composeView;
     }
 
@@ -299,7 +299,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                 }
                 // cleanupState runs only for ENABLE_APP_CONTROL, and only when the host context
                 // implements CleanupStateListener.
-                if (((ActivationViewModel) viewModel.dispatchDisplayHint()).getLoginType() == LoginType.ENABLE_APP_CONTROL && (getContext() instanceof CleanupStateListener)) {
+                if (((ActivationViewModel) viewModel.getValue()).getLoginType() == LoginType.ENABLE_APP_CONTROL && (getContext() instanceof CleanupStateListener)) {
                     Context context = getContext();
                     ((CleanupStateListener) context).cleanupState();
                 }
@@ -318,7 +318,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
         // Replaces the WebView's client every time it runs. Does nothing while the WebView is
         // null.
-        final class LoadFormEvents extends nii implements ngu {
+        final class LoadFormEvents extends Lambda implements Function0 {
             private LoginFragment loginFragment;
             LoadFormEvents(LoginFragment fragment) {
                 super(0);
@@ -326,7 +326,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
             }
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 WebView webView = LoginFragment.getWebView(loginFragment);
                 if (webView != null) {
                     webView.setWebViewClient(new WebViewClient() {
@@ -426,12 +426,12 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                         }
                     });
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
 
         // Skips loading when the fragment has no view, for example after onDestroyView.
-        final class ContinueLoading extends nii implements ngu {
+        final class ContinueLoading extends Lambda implements Function0 {
             private LoginFragment loginFragment;
             ContinueLoading(LoginFragment fragment) {
                 super(0);
@@ -439,18 +439,18 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
             }
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 if (loginFragment.getView() != null) {
                     continueWebPageLoading(loginFragment);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
 
         loadPage(
                 true,
-                (ngu) new LoadFormEvents(this),
-                (ngu) new ContinueLoading(this)
+                (Function0) new LoadFormEvents(this),
+                (Function0) new ContinueLoading(this)
         );
     }
 
@@ -474,14 +474,14 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
      * a restart scope exists, RenderRetryFunction re-enters with the same fragment, state, scope
      * and flags.
      */
-    public static final void renderContent(LoginFragment fragment, FlowStates.FlowState state, si columnScope, aqj composer, int changed) {
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(-189964644);
-        azw modifier = st.dispatchDisplayHint((azw) azw.getObbDir)
-                .getAbbrMonthDayFormat((azw) new PaddingValuesElement(columnScope, (ngr) new sk$b(columnScope)));
-        chg.isCompatVectorFromResourcesEnabled((ngr) new LoginViewBuilder(fragment), modifier, (ngr) new InitStateHandler(state, fragment), restartComposer, 0, 0);
-        atm endRestartGroup = restartComposer.indexOfChild();
+    public static final void renderContent(LoginFragment fragment, FlowStates.FlowState state, PaddingValues columnScope, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-189964644);
+        Modifier modifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion)
+                .then((Modifier) new PaddingValuesElement(columnScope, (Function1) new sk$b(columnScope)));
+        AndroidView_androidKt.AndroidView((Function1) new LoginViewBuilder(fragment), modifier, (Function1) new InitStateHandler(state, fragment), restartComposer, 0, 0);
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new RenderRetryFunction(fragment, state, columnScope, changed));
+            endRestartGroup.updateScope((Function2) new RenderRetryFunction(fragment, state, columnScope, changed));
         }
     }
 
@@ -493,7 +493,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
         LogDumper.INSTANCE.logMessage(fragment.getLogTag(), "continueWebPageLoading()", true);
         Object[] bridgeArgs = new Object[1];
         WifiInfoBridge wifiInfoBridge = (WifiInfoBridge) ActivationViewModel.dispatch(bridgeArgs, -1523523398, 1523523401,
-                System.identityHashCode(bridgeArgs[0] = (ActivationViewModel) fragment.viewModel.dispatchDisplayHint()));
+                System.identityHashCode(bridgeArgs[0] = (ActivationViewModel) fragment.viewModel.getValue()));
         if (wifiInfoBridge != null) {
             WebView webView = getWebView(fragment);
             if (webView != null) {
@@ -503,17 +503,17 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
             }
         }
         LogDumper.INSTANCE.logMessage(fragment.getLogTag(), "Loading WebView to login manually", true);
-        String postUrl = ((ActivationViewModel) fragment.viewModel.dispatchDisplayHint()).getPostUrl();
+        String postUrl = ((ActivationViewModel) fragment.viewModel.getValue()).getPostUrl();
         // With a null post URL nothing is loaded here.
         if (postUrl != null) {
             WebView webView = getWebView(fragment);
             if (webView != null) {
                 Object[] postDataArgs = new Object[1];
                 webView.postUrl(postUrl, (byte[]) ActivationViewModel.dispatch(postDataArgs, -692704153, 692704155,
-                        System.identityHashCode(postDataArgs[0] = (ActivationViewModel) fragment.viewModel.dispatchDisplayHint())));
+                        System.identityHashCode(postDataArgs[0] = (ActivationViewModel) fragment.viewModel.getValue())));
             }
         }
-        ((ActivationViewModel) fragment.viewModel.dispatchDisplayHint()).getUiState().dispatchDisplayHint(
+        ((ActivationViewModel) fragment.viewModel.getValue()).getUiState().dispatchDisplayHint(
                 fragment.getViewLifecycleOwner(),
                 call -> {
                     // Calls with a null value or any empty field are dropped.

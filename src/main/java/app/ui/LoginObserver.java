@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -79,7 +82,7 @@ public final class LoginObserver extends Observer2 {
 
     private void handleResult(Result<Boolean> result) {
         int filler = 2 % 2;
-        Preconditions4.checkParameter(result, "");
+        Intrinsics.checkParameter(result, "");
         int charSeed = 924268361 - Color.alpha(0);
         byte xorKey = (byte) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 46);
         float fraction = TypedValue.complexToFloat(0);
@@ -92,8 +95,8 @@ public final class LoginObserver extends Observer2 {
         String tag = ((String) outAlias[0]).intern();
         String message = "GenerationCompletion observer onNext: ".concat(String.valueOf(result));
         LogDumper.INSTANCE.log(tag, message, true);
-        ResultDispatcher.fold(result, (Function12) new LoginStateFunction(presenter, this),
-                (Function12) LogErrorFunction.INSTANCE, (NoArgFunction) new LoadingSupplier(presenter));
+        ResultDispatcher.fold(result, (Function1) new LoginStateFunction(presenter, this),
+                (Function1) LogErrorFunction.INSTANCE, (Function0) new LoadingSupplier(presenter));
         int step = branchSeed + 49;
         branchState = step % 128;
         int parity = step % 2;
@@ -105,14 +108,14 @@ public final class LoginObserver extends Observer2 {
         int step = branchSeed + 69;
         branchState = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             Color.rgb(1, 0, 1);
             MotionEvent.axisFromString("");
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
             ExpandableListView.getPackedPositionGroup(0L);
             TypedValue.complexToFraction(1, 2.0F, 2.0F);
         } else {
-            Preconditions4.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             Color.rgb(0, 0, 0);
             MotionEvent.axisFromString("");
             CdmaCellLocation.convertQuartSecToDecDegrees(0);

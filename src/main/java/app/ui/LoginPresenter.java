@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -277,16 +278,16 @@ public final class LoginPresenter extends ResultTask {
     }
 
     public LoginPresenter(Context context, AppConfig appConfig, ObservableStore observableStore, LocaleTag localeTag, AttributesHandle attributesHandle, DeviceInfo2 deviceInfo, DeviceIdentity deviceIdentity, AppControlFeature2 appControlFeature, AnalyticsTracker analyticsTracker, ClientSession clientSession) {
-        Preconditions4.checkParameter(context, "");
-        Preconditions4.checkParameter(appConfig, "");
-        Preconditions4.checkParameter(observableStore, "");
-        Preconditions4.checkParameter(localeTag, "");
-        Preconditions4.checkParameter(attributesHandle, "");
-        Preconditions4.checkParameter(deviceInfo, "");
-        Preconditions4.checkParameter(deviceIdentity, "");
-        Preconditions4.checkParameter(appControlFeature, "");
-        Preconditions4.checkParameter(analyticsTracker, "");
-        Preconditions4.checkParameter(clientSession, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkParameter(appConfig, "");
+        Intrinsics.checkParameter(observableStore, "");
+        Intrinsics.checkNotNullParameter(localeTag, "");
+        Intrinsics.checkParameter(attributesHandle, "");
+        Intrinsics.checkParameter(deviceInfo, "");
+        Intrinsics.checkParameter(deviceIdentity, "");
+        Intrinsics.checkParameter(appControlFeature, "");
+        Intrinsics.checkParameter(analyticsTracker, "");
+        Intrinsics.checkParameter(clientSession, "");
         this.context = context;
         this.appConfig = appConfig;
         this.observableStore = observableStore;
@@ -307,7 +308,7 @@ public final class LoginPresenter extends ResultTask {
         register: {
             Observer2<Result<Boolean>> current;
             if (step % 2 == 0) {
-                Preconditions4.checkParameter(loginType, "");
+                Intrinsics.checkParameter(loginType, "");
                 int[] params = {};
                 byte[] flags = {};
                 Object[] out = new Object[1];
@@ -321,7 +322,7 @@ public final class LoginPresenter extends ResultTask {
                     break register;
                 }
             } else {
-                Preconditions4.checkParameter(loginType, "");
+                Intrinsics.checkParameter(loginType, "");
                 int[] params = {};
                 byte[] flags = {};
                 Object[] out = new Object[1];

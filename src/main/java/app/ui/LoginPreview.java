@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class LoginPreview {
     * Built once when the class loads and shared by every getLambda caller. It renders
     * LoginPreviewContent.
     */
-   private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposeLambdas.composableLambdaInstance(253544932, false, LoginPreviewContent.INSTANCE);
+   private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(253544932, false, LoginPreviewContent.INSTANCE);
 
    public static Function2<Composer, Integer, Unit> getLambda() {
       return lambda;

@@ -1,6 +1,17 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 public final class LoginScreenKt {
     /**
@@ -8,9 +19,9 @@ public final class LoginScreenKt {
      * this group can be re-run with the same arguments.
      */
     public static final void LoginScreen(String tag, ColumnScope scope, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(tag, "");
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer startRestartGroup = composer.startRestartGroup(-1226781693);
         int dirty = changed;
         // Each parameter has a 3-bit slot in changed (14, 112, 896). A slot is filled only when
@@ -32,7 +43,7 @@ public final class LoginScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function on the next composer with the captured arguments. The
             // second invoke argument is ignored.
@@ -76,20 +87,20 @@ public final class LoginScreenKt {
             dirty |= startRestartGroup.changed(tag) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
-            String informationText = ContextHolder.getLocalContext(startRestartGroup).getString(2132020603);
-            AlertDialogKt.Text(informationText, Modifier.Companion.then(new TestTagElement(tag + "_information_label")), UcfTokens.getColors(startRestartGroup).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).text1, startRestartGroup, 0, 0, 65528);
+            String informationText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132020603);
+            AlertDialogKt.Text(informationText, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, tag + "_information_label")), UcfTokens.getColors(startRestartGroup).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).text1, startRestartGroup, 0, 0, 65528);
             // 27648 = (3 << 10) | (3 << 13) marks the two literal true arguments. dirty << 18
             // moves the onLoginClick slot (bits 1-3) into bits 19-21, the seventh argument's slot.
-            ActionButton.INSTANCE.Button(null, null, ContextHolder.getLocalContext(startRestartGroup).getString(2132017357), true, true, tag + "_login_button", onLoginClick, startRestartGroup, 27648 | ((dirty << 18) & 3670016), 3);
-            String createAccountLabelText = ContextHolder.getLocalContext(startRestartGroup).getString(2132020601);
-            AlertDialogKt.Text(createAccountLabelText, Modifier.Companion.then(new TestTagElement(tag + "_create_account_label")), UcfTokens.getColors(startRestartGroup).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).text1, startRestartGroup, 0, 0, 65528);
+            ActionButton.INSTANCE.Button(null, null, Resources_androidKt.resources(startRestartGroup, 0).getString(2132017357), true, true, tag + "_login_button", onLoginClick, startRestartGroup, 27648 | ((dirty << 18) & 3670016), 3);
+            String createAccountLabelText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132020601);
+            AlertDialogKt.Text(createAccountLabelText, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, tag + "_create_account_label")), UcfTokens.getColors(startRestartGroup).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).text1, startRestartGroup, 0, 0, 65528);
             // 48 = 3 << 4 marks the literal true. dirty << 6 moves the onCreateAccountClick slot
             // (bits 4-6) into bits 10-12, the fourth argument's slot.
-            ActionButton.INSTANCE.SecondaryButton(ContextHolder.getLocalContext(startRestartGroup).getString(2132017413), true, tag + "_create_account_button", onCreateAccountClick, startRestartGroup, 48 | ((dirty << 6) & 7168), 0);
+            ActionButton.INSTANCE.SecondaryButton(Resources_androidKt.resources(startRestartGroup, 0).getString(2132017413), true, tag + "_create_account_button", onCreateAccountClick, startRestartGroup, 48 | ((dirty << 6) & 7168), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class CreateAccountScreenContent extends Lambda implements Function2 {
                 CreateAccountScreenContent() {

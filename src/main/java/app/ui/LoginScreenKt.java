@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,6 +17,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.Modifier;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Login screen entry and its stateless content. Both follow the Compose restart-group protocol,
@@ -38,14 +49,14 @@ public final class LoginScreenKt {
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         ViewModelExtras defaultExtras = ExtrasFactory.defaultExtras(owner, groupComposer);
-         KoinHolder koinHolder = KoinHolder.INSTANCE;
-         KoinRuntime koin = KoinHolder.koin;
+         ViewModelExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, groupComposer, 0);
+         GlobalContext koinHolder = GlobalContext.INSTANCE;
+         Koin koin = GlobalContext.INSTANCE.getOrNull();
          // Koin must be started before this screen composes. Otherwise this throws.
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
          }
-         KoinScope rootScope = koin.scopeRegistry.rootScope;
+         Scope rootScope = koin.getScopeRegistry().getRootScope();
          groupComposer.startReplaceableGroup(-1072256281);
          // Only a back-stack entry carries navigation arguments. Any other owner falls through to
          // the default extras.
@@ -73,7 +84,7 @@ public final class LoginScreenKt {
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasswordStore.class);
          ViewModelStore viewModelStore = owner.getViewModelStore();
          // Extras from the entry arguments win over the default extras when both exist.
-         ViewModel viewModel = KoinViewModels.resolveViewModel(viewModelClass, viewModelStore, null,
+         ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                entryExtras == null ? defaultExtras : entryExtras, null, rootScope, null);
          groupComposer.endReplaceableGroup();
          groupComposer.endReplaceableGroup();
@@ -104,8 +115,8 @@ public final class LoginScreenKt {
             @Override
             public final Object invoke() {
                PasswordStore passwordStore = (PasswordStore) this.receiver;
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) passwordStore), null, null,
-                     (Function2) new ContinueTask(passwordStore, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passwordStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                     (Function2) new ContinueTask(passwordStore, null));
                return Unit.INSTANCE;
             }
          }
@@ -121,8 +132,8 @@ public final class LoginScreenKt {
             public final Object invoke(Object value) {
                String password = (String) value;
                PasswordStore passwordStore = (PasswordStore) this.receiver;
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) passwordStore), null, null,
-                     (Function2) new PasswordChangedTask(passwordStore, password, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passwordStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                     (Function2) new PasswordChangedTask(passwordStore, password, null));
                return Unit.INSTANCE;
             }
          }
@@ -274,18 +285,18 @@ public final class LoginScreenKt {
                // 81 = 1 + 16 + 64. The block is skipped only when the force bit is clear, the
                // masked slot reads 16, and the composer allows skipping.
                if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
-                  String title = ContextHolder.getContext(contentComposer).getString(2132018903);
+                  String title = Resources_androidKt.resources(contentComposer, 0).getString(2132018903);
                   UcfTokens tokens = UcfTokens.INSTANCE;
                   Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComponentTokens.getStyle(UcfTokens.getTokens(contentComposer).headline), contentComposer, 0, 0, 65534);
-                  UiModifier modifier = (UiModifier) UiModifier.Companion;
+                  Modifier modifier = (Modifier) Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
                   Spacers.spacer(ModifierHelper.padding(modifier, UcfTokens.getSpacing(contentComposer).small), contentComposer);
-                  String body = ContextHolder.getContext(contentComposer).getString(2132018902);
+                  String body = Resources_androidKt.resources(contentComposer, 0).getString(2132018902);
                   tokens = UcfTokens.INSTANCE;
                   Texts.text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         UcfTokens.getTokens(contentComposer).body, contentComposer, 0, 0, 65534);
-                  UiModifier secondModifier = (UiModifier) UiModifier.Companion;
+                  Modifier secondModifier = (Modifier) Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
                   Spacers.spacer(ModifierHelper.padding(secondModifier, UcfTokens.getSpacing(contentComposer).medium), contentComposer);
                   // changedFlags >> 3 & 896 moves the password callback's slot from bits 10-12 to
@@ -302,7 +313,7 @@ public final class LoginScreenKt {
 
          // The content lambda captures the state, the resolved password callback and the computed
          // flags.
-         Function3 content = (Function3) ComposeLambdas.composableLambda(groupComposer, 1748838375, new LoginContent(state, passwordAction, flags));
+         Function3 content = (Function3) ComposableLambdaKt.composableLambda(groupComposer, 1748838375, true, new LoginContent(state, passwordAction, flags));
          // flags << 9 & 458752 moves onContinue's slot (bits 7-9) to bits 16-18. flags << 15 &
          // 3670016 moves onBack's slot (bits 4-6) to bits 19-21. These are the slots of Content's
          // sixth and seventh arguments. 100687920 is constant.

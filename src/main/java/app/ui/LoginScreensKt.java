@@ -1,8 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,128 +18,123 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
 import app.ui.bfd;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cfo;
-import app.ui.ndj;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
 import o.sk$con;
-import app.ui.st;
-import app.ui.sx;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class LoginScreensKt {
    /**
     * Column with a login text and a secondary button. Each argument has a three-bit slot in
     * changed: bits 1-3 hold onLoginClick and bits 4-6 hold tag. Bit 0 forces a full run.
     */
-   static final void LoginScreen(Function0<Unit> onLoginClick, String tag, aqj parentComposer, int changed) {
-      aqj composer = parentComposer.setBoundsViewOutlineProvider(-41958193);
+   static final void LoginScreen(Function0<Unit> onLoginClick, String tag, Composer parentComposer, int changed) {
+      Composer composer = parentComposer.startRestartGroup(-41958193);
       int dirty;
       // A non-zero slot means the caller already states this argument, so the composer is not
       // asked again. Otherwise the slot becomes 4 if the composer reports a difference, or 2 if it
       // does not. The skip test below keeps bit 0 plus the 0xb part of each slot (0x5b) and
       // requires 18 (2 | 16): both slots at 2 and the force bit clear.
       if ((changed & 0xe) == 0) {
-         dirty = (composer.getAbbrMonthDayFormat((Object) onLoginClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance((Object) onLoginClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Skips when neither argument changed since the last composition
-      if ((((changed & 0x70) == 0 ? dirty | (composer.dispatchDisplayHint(tag) ? 32 : 16) : dirty) & 0x5b) == 18
-            && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((((changed & 0x70) == 0 ? dirty | (composer.changed(tag) ? 32 : 16) : dirty) & 0x5b) == 18
+            && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         qj.f arrangement = (qj.f) qj.dispatchDisplayHint(SpacingTokens.spacing(composer).contentSpacing);
-         azp.aux alignment = azp.if_.getDrawableState();
-         azw modifier = (azw) azw.getObbDir;
-         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(arrangement, alignment, composer, 48);
-         int compositeKeyHash = composer.getUninstall();
-         aqu localMap = composer.setMaxEms();
-         composer.dispatchDisplayHint(439770924);
-         azw materialized = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
-         composer.getObbDir();
-         Function0<boq> factory = boq.aux.getAbbrMonthDayFormat();
+         Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(SpacingTokens.spacing(composer).contentSpacing);
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+         Modifier modifier = (Modifier) Modifier.Companion;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         composer.startReplaceGroup(439770924);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         composer.endReplaceGroup();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // Nodes can only be built through an apy applier. Any other applier fails here, before a
          // node exists.
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
          // Column layout node
-         composer.getRowCount();
+         composer.startReusableNode();
          // A true result takes the factory path; otherwise the existing node is reused.
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
 
-         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-         Function2 setCompositeKeyHash = boq.aux.cancel();
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only when OverwritingInputMerger() is true or the stored value
          // differs, so an unchanged node skips the write.
-         if (composer.OverwritingInputMerger()
-               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         auj.getAbbrMonthDayFormat(composer, materialized, boq.aux.getDrawableState());
-         String loginText = bwa.mu_(composer).getString(2132017212);
-         byr textStyle = SpacingTokens.typography(composer).bodyText;
-         azw textModifier = (azw) azw.getObbDir;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+         String loginText = Resources_androidKt.resources(composer, 0).getString(2132017212);
+         TextStyle textStyle = SpacingTokens.typography(composer).bodyText;
+         Modifier textModifier = (Modifier) Modifier.Companion;
          // A null tag is appended as the text "null", giving "null_login_text".
          String textTag = new StringBuilder().append(tag).append("_login_text").toString();
          // The last argument marks which parameters take their defaults. 65532 (0xfffc) sets bits
          // 2-15, so only the text and the modifier are supplied.
-         aog.cancel(loginText, textModifier.getAbbrMonthDayFormat((azw) new TestTagElement(textTag)), 0L, 0L, null, null,
+         TextKt.cancel(loginText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
          PasswordText buttons = PasswordText.INSTANCE;
-         String buttonText = bwa.mu_(composer).getString(2132017211);
+         String buttonText = Resources_androidKt.resources(composer, 0).getString(2132017211);
          String buttonTag = new StringBuilder().append(tag).append("_login_button").toString();
-         boolean clickChanged = composer.dispatchDisplayHint(onLoginClick);
-         Object remembered = composer.getTrackHeight();
+         boolean clickChanged = composer.changed(onLoginClick);
+         Object remembered = composer.rememberedValue();
          // A new wrapper is built only when onLoginClick differs or nothing is stored yet.
          // Otherwise the stored instance is reused, so the button keeps receiving the same
          // callback object.
-         if (clickChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         if (clickChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new LoginScreensKt.InvokeUnit(onLoginClick);
-            composer.isCompatVectorFromResourcesEnabled(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 onClick = (Function0) remembered;
          // 3072 (0xc00) marks slot 3, the literal true, as fixed. 19 (0b10011) defaults parameters
          // 0, 1 and 4.
          buttons.secondaryButton(null, null, buttonText, true, false, buttonTag, onClick, composer, 3072, 19);
-         composer.setTopLeftCorner();
+         composer.endNode();
       }
 
       // If a scope is returned, it gets a lambda that reruns this screen with the same arguments
       // and flags. A null scope gets nothing.
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeLoginScreen(onLoginClick, tag, changed));
+         scope.updateScope((Function2) new LoginScreensKt.RecomposeLoginScreen(onLoginClick, tag, changed));
       }
 
    }
@@ -143,8 +142,8 @@ public final class LoginScreensKt {
    /**
     * Bit 0 of defaults means tag was not given; the screen then uses "" as the prefix.
     */
-   public static final void WaitScreen(String tag, aqj parentComposer, int changed, int defaults) {
-      aqj composer = parentComposer.setBoundsViewOutlineProvider(-1729825577);
+   public static final void WaitScreen(String tag, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.startRestartGroup(-1729825577);
       int tagDefault = defaults & 1;
       int dirty;
       String tagValue;
@@ -154,15 +153,15 @@ public final class LoginScreensKt {
          tagValue = tag;
       } else if ((changed & 0xe) == 0) {
          tagValue = tag;
-         dirty = (composer.dispatchDisplayHint(tag) ? 4 : 2) | changed;
+         dirty = (composer.changed(tag) ? 4 : 2) | changed;
       } else {
          tagValue = tag;
          dirty = changed;
       }
 
       // Only one slot here: 0xb keeps the force bit and the tag slot, and 2 means unchanged.
-      if ((dirty & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (tagDefault != 0) {
             // The "" is applied only after the skip test, so a skipped pass keeps the tag exactly
@@ -170,67 +169,67 @@ public final class LoginScreensKt {
             tagValue = "";
          }
 
-         azp.aux alignment = azp.if_.getDrawableState();
-         azw modifier = (azw) azw.getObbDir;
-         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), alignment, composer, 48);
-         int compositeKeyHash = composer.getUninstall();
-         aqu localMap = composer.setMaxEms();
-         composer.dispatchDisplayHint(439770924);
-         azw materialized = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
-         composer.getObbDir();
-         Function0<boq> factory = boq.aux.getAbbrMonthDayFormat();
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+         Modifier modifier = (Modifier) Modifier.Companion;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         composer.startReplaceGroup(439770924);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         composer.endReplaceGroup();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
          // Column layout node
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
 
-         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-         Function2 setCompositeKeyHash = boq.aux.cancel();
-         if (composer.OverwritingInputMerger()
-               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         auj.getAbbrMonthDayFormat(composer, materialized, boq.aux.getDrawableState());
-         qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          // Mirrors the filler with the same 1.0F value placed after the spinner.
-         sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, (azw) azw.getObbDir, 1.0F), composer);
-         String waitText = bwa.mu_(composer).getString(2132017216);
-         byr textStyle = SpacingTokens.typography(composer).bodyText;
-         int textAlign = cfo.cancel();
-         azw textModifier = (azw) azw.getObbDir;
+         SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+         String waitText = Resources_androidKt.resources(composer, 0).getString(2132017216);
+         TextStyle textStyle = SpacingTokens.typography(composer).bodyText;
+         int textAlign = TextAlign.cancel();
+         Modifier textModifier = (Modifier) Modifier.Companion;
          String textTag = new StringBuilder().append(tagValue).append("_wait_text").toString();
          // 65020 (0xfdfc) is 65532 with bit 9 also cleared, because parameter 9, the text
          // alignment, is supplied here.
-         aog.cancel(waitText, textModifier.getAbbrMonthDayFormat((azw) new TestTagElement(textTag)), 0L, 0L, null, null,
-               null, 0L, null, cfo.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+         TextKt.cancel(waitText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
+               null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                65020);
-         azw gapModifier = (azw) azw.getObbDir;
-         sx.setBoundsViewOutlineProvider(st.createTranslationAppearAnimator(gapModifier,
+         Modifier gapModifier = (Modifier) Modifier.Companion;
+         SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(gapModifier,
                SpacingTokens.spacing(composer).contentSpacing), composer);
-         azw spinnerModifier = (azw) azw.getObbDir;
+         Modifier spinnerModifier = (Modifier) Modifier.Companion;
          String spinnerTag = new StringBuilder().append(tagValue).append("_spinner").toString();
          // Mask 2 defaults only parameter 1, the 0.0F.
-         LoadingSpinnerKt.LoadingSpinner(spinnerModifier.getAbbrMonthDayFormat((azw) new TestTagElement(spinnerTag)),
+         LoadingSpinnerKt.LoadingSpinner(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)),
                0.0F, composer, 0, 2);
-         sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, (azw) azw.getObbDir, 1.0F), composer);
-         composer.setTopLeftCorner();
+         SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+         composer.endNode();
       }
 
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // With tag defaulted the lambda carries "" along with the same defaults, so a rerun again
          // resolves to "".
-         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeWaitScreen(tagValue, changed, defaults));
+         scope.updateScope((Function2) new LoginScreensKt.RecomposeWaitScreen(tagValue, changed, defaults));
       }
 
    }
@@ -239,13 +238,13 @@ public final class LoginScreensKt {
     * Card listing numbered steps, an activate button, and the login block below. defaults bits 0,
     * 1 and 2 cover onActivateClick, onLoginClick and tag, in slots at bits 1-3, 4-6 and 7-9.
     */
-   public static final void StepScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, String tag, aqj parentComposer, int changed, int defaults) {
-      aqj composer = parentComposer.setBoundsViewOutlineProvider(2008228535);
+   public static final void StepScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, String tag, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.startRestartGroup(2008228535);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.getAbbrMonthDayFormat((Object) onActivateClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance((Object) onActivateClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -255,7 +254,7 @@ public final class LoginScreensKt {
          // skip mask.
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.getAbbrMonthDayFormat((Object) onLoginClick) ? 32 : 16;
+         dirty |= composer.changedInstance((Object) onLoginClick) ? 32 : 16;
       }
 
       int tagDefault = defaults & 4;
@@ -265,15 +264,15 @@ public final class LoginScreensKt {
          tagValue = tag;
       } else if ((changed & 0x380) == 0) {
          tagValue = tag;
-         dirty |= composer.dispatchDisplayHint(tag) ? 256 : 128;
+         dirty |= composer.changed(tag) ? 256 : 128;
       } else {
          tagValue = tag;
       }
 
       // 0x2db keeps the force bit and three slots. 146 (2 | 16 | 128) means all three are
       // unchanged.
-      if ((dirty & 0x2db) == 146 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (tagDefault != 0) {
             tagValue = "";
@@ -281,100 +280,100 @@ public final class LoginScreensKt {
 
          // The list has exactly three entries, so the loop below draws three steps.
          String[] steps = new String[3];
-         steps[0] = bwa.mu_(composer).getString(2132017205);
-         steps[1] = bwa.mu_(composer).getString(2132017206);
-         Object[] formatArgs = {bwa.mu_(composer).getString(2132017209)};
+         steps[0] = Resources_androidKt.resources(composer, 0).getString(2132017205);
+         steps[1] = Resources_androidKt.resources(composer, 0).getString(2132017206);
+         Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(2132017209)};
          // The third step is a format string whose single argument is another resource string.
-         steps[2] = bwa.mu_(composer).getString(2132017207, Arrays.copyOf(formatArgs, 1));
+         steps[2] = Resources_androidKt.resources(composer, 0).getString(2132017207, Arrays.copyOf(formatArgs, 1));
          List<String> stepList = Arrays.asList(steps);
-         azw modifier = (azw) azw.getObbDir;
-         qj.f arrangement = qj.getObbDir();
-         azp.aux alignment = azp.if_.canAdjustIndicatorPadding();
+         Modifier modifier = (Modifier) Modifier.Companion;
+         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal alignment = Alignment.Companion.getStart();
          int index = 0;
-         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(arrangement, alignment, composer, 0);
-         int compositeKeyHash = composer.getUninstall();
-         aqu localMap = composer.setMaxEms();
-         composer.dispatchDisplayHint(439770924);
-         azw materialized = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
-         composer.getObbDir();
-         Function0<boq> factory = boq.aux.getAbbrMonthDayFormat();
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         composer.startReplaceGroup(439770924);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         composer.endReplaceGroup();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
          // Outer column layout node
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
 
-         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-         Function2 setCompositeKeyHash = boq.aux.cancel();
-         if (composer.OverwritingInputMerger()
-               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         auj.getAbbrMonthDayFormat(composer, materialized, boq.aux.getDrawableState());
-         qv outerScope = (qv) qt.setBoundsViewOutlineProvider;
-         azw cardModifier = (azw) azw.getObbDir;
-         azw shadowed = bfd.isCompatVectorFromResourcesEnabled(cardModifier, 0.0F, 0.0F, 0.0F,
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+         ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         Modifier cardModifier = (Modifier) Modifier.Companion;
+         Modifier shadowed = bfd.isCompatVectorFromResourcesEnabled(cardModifier, 0.0F, 0.0F, 0.0F,
                0.0F, 0.0F, 0.0F, 0L,
-               (bft) zk.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cardShape),
+               (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cardShape),
                true, 0L, 0L, 0, 124927);
          long backgroundColor = SpacingTokens.colors(composer).surface.value();
-         bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
-         btj.cancel();
-         Function1 inspectorInfo = btj.dispatchDisplayHint();
-         azw withBackground = shadowed.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+         InspectableValueKt.isDebugInspectorInfoEnabled();
+         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+         Modifier withBackground = shadowed.then((Modifier) new BackgroundElement(backgroundColor,
                backgroundShape, inspectorInfo));
          float padding = SpacingTokens.spacing(composer).contentSpacing;
-         azw padded = withBackground.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
+         Modifier padded = withBackground.then((Modifier) new PaddingElement(padding,
                padding, padding, padding, (Function1) new sk$con(padding)));
-         qj.f innerArrangement = qj.getObbDir();
-         bmv innerMeasurePolicy = qx.isCompatVectorFromResourcesEnabled(innerArrangement,
-               azp.if_.canAdjustIndicatorPadding(), composer, 0);
-         int innerKeyHash = composer.getUninstall();
-         aqu innerLocalMap = composer.setMaxEms();
-         composer.dispatchDisplayHint(439770924);
-         azw innerMaterialized = azu.isCompatVectorFromResourcesEnabled(composer, padded);
-         composer.getObbDir();
-         Function0<boq> innerFactory = boq.aux.getAbbrMonthDayFormat();
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(innerArrangement,
+               Alignment.Companion.getStart(), composer, 0);
+         int innerKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+         composer.startReplaceGroup(439770924);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+         composer.endReplaceGroup();
+         Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
          // Inner column layout node holding the steps card
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(innerFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(innerFactory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
 
-         auj.getAbbrMonthDayFormat(composer, innerMeasurePolicy, boq.aux.dispatchDisplayHint());
-         auj.getAbbrMonthDayFormat(composer, innerLocalMap, boq.aux.getObbDir());
-         Function2 setInnerKeyHash = boq.aux.cancel();
-         if (composer.OverwritingInputMerger()
-               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(innerKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(innerKeyHash), setInnerKeyHash);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMeasurePolicy)) { composer.updateRememberedValue(innerMeasurePolicy); composer.apply(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         Function2 setInnerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+            composer.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
          }
 
-         auj.getAbbrMonthDayFormat(composer, innerMaterialized, boq.aux.getDrawableState());
-         String title = bwa.mu_(composer).getString(2132017208);
-         byr titleStyle = AppTextStyles.emphasized(SpacingTokens.typography(composer).bodyText);
-         azw titleModifier = (azw) azw.getObbDir;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+         String title = Resources_androidKt.resources(composer, 0).getString(2132017208);
+         TextStyle titleStyle = AppTextStyles.emphasized(SpacingTokens.typography(composer).bodyText);
+         Modifier titleModifier = (Modifier) Modifier.Companion;
          String titleTag = new StringBuilder().append(tagValue).append("_info_text_title").toString();
-         aog.cancel(title, titleModifier.getAbbrMonthDayFormat((azw) new TestTagElement(titleTag)), 0L, 0L, null, null,
+         TextKt.cancel(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-         azw titleGap = (azw) azw.getObbDir;
-         sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(titleGap, SpacingTokens.spacing(composer).contentSpacing), composer);
-         composer.isCompatVectorFromResourcesEnabled(1947945346);
+         Modifier titleGap = (Modifier) Modifier.Companion;
+         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGap, SpacingTokens.spacing(composer).contentSpacing), composer);
+         composer.startReplaceableGroup(1947945346);
          for (String step : stepList) {
             int next = index + 1;
             // Guards against index wrapping past Integer.MAX_VALUE. With three steps the index
@@ -388,45 +387,45 @@ public final class LoginScreensKt {
             StepItemKt.StepItem(next, new StringBuilder().append(tagValue).append("_step_").append(index).toString(), null,
                   step, composer, 0, 4);
             // Gap after every step except the last one
-            if (!Intrinsics.areEqual((Object) step, ndj.getObbDir(stepList))) {
-               azw stepGap = (azw) azw.getObbDir;
-               sx.setBoundsViewOutlineProvider(st.createTranslationAppearAnimator(stepGap,
+            if (!Intrinsics.areEqual((Object) step, CollectionsKt.last(stepList))) {
+               Modifier stepGap = (Modifier) Modifier.Companion;
+               SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(stepGap,
                      SpacingTokens.spacing(composer).itemSpacing), composer);
             }
 
             index = next;
          }
 
-         composer.ApplicationExitInfo();
-         azw buttonGap = (azw) azw.getObbDir;
-         sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(buttonGap, SpacingTokens.spacing(composer).contentSpacing), composer);
+         composer.endReplaceableGroup();
+         Modifier buttonGap = (Modifier) Modifier.Companion;
+         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGap, SpacingTokens.spacing(composer).contentSpacing), composer);
          PasswordText buttons = PasswordText.INSTANCE;
-         String activateText = bwa.mu_(composer).getString(2132017204);
+         String activateText = Resources_androidKt.resources(composer, 0).getString(2132017204);
          String activateTag = new StringBuilder().append(tagValue).append("_activate_button").toString();
          // dirty << 18 moves the onActivateClick slot (bits 1-3) to bits 19-21, which is the
          // button's parameter 6. 0xc00 again marks the literal true as fixed.
          buttons.primaryButton(null, null, activateText, true, false, activateTag, onActivateClick, composer,
                dirty << 18 & 0x380000 | 0xc00, 19);
-         composer.setTopLeftCorner();
+         composer.endNode();
          // Filler placed after the card and before the login block.
-         sx.setBoundsViewOutlineProvider(qv.cancel(outerScope, (azw) azw.getObbDir, 1.0F), composer);
-         boolean loginChanged = composer.dispatchDisplayHint(onLoginClick);
-         Object remembered = composer.getTrackHeight();
+         SpacerKt.Spacer(ColumnScope.cancel(outerScope, (Modifier) Modifier.Companion, 1.0F), composer);
+         boolean loginChanged = composer.changed(onLoginClick);
+         Object remembered = composer.rememberedValue();
          // The cached wrapper is rebuilt only when onLoginClick differs or nothing is stored yet.
-         if (loginChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         if (loginChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new LoginScreensKt.CallbackUnit(onLoginClick);
-            composer.isCompatVectorFromResourcesEnabled(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          // dirty >> 3 & 0x70 moves the tag slot (bits 7-9) into the tag slot of LoginScreen (bits
          // 4-6). The click slot is left at 0, so LoginScreen checks it itself.
          LoginScreen((Function0) remembered, tagValue, composer, dirty >> 3 & 0x70);
-         composer.setTopLeftCorner();
+         composer.endNode();
       }
 
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeStepScreen(onActivateClick, onLoginClick, tagValue, changed, defaults));
+         scope.updateScope((Function2) new LoginScreensKt.RecomposeStepScreen(onActivateClick, onLoginClick, tagValue, changed, defaults));
       }
 
    }
@@ -435,15 +434,15 @@ public final class LoginScreensKt {
     * Error dialog with a primary action and a dismiss action. The slots and defaults bits follow
     * the order onPrimaryClick, onDismiss, tag.
     */
-   public static final void ErrorScreen(Function0<Unit> onPrimaryClick, Function0<Unit> onDismiss, String tag, aqj parentComposer, int changed, int defaults) {
+   public static final void ErrorScreen(Function0<Unit> onPrimaryClick, Function0<Unit> onDismiss, String tag, Composer parentComposer, int changed, int defaults) {
       // The prefix stays "" when defaults bit 2 (value 4) is set, whatever tag holds.
       String tagOrEmpty = "";
-      aqj composer = parentComposer.setBoundsViewOutlineProvider(1148207472);
+      Composer composer = parentComposer.startRestartGroup(1148207472);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.getAbbrMonthDayFormat((Object) onPrimaryClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance((Object) onPrimaryClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -451,7 +450,7 @@ public final class LoginScreensKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.getAbbrMonthDayFormat((Object) onDismiss) ? 32 : 16;
+         dirty |= composer.changedInstance((Object) onDismiss) ? 32 : 16;
       }
 
       int tagDefault = defaults & 4;
@@ -461,25 +460,25 @@ public final class LoginScreensKt {
          tagValue = tag;
       } else if ((changed & 0x380) == 0) {
          tagValue = tag;
-         dirty |= composer.dispatchDisplayHint(tag) ? 256 : 128;
+         dirty |= composer.changed(tag) ? 256 : 128;
       } else {
          tagValue = tag;
       }
 
       // Same three-slot test as in StepScreen: 146 means every slot is unchanged and the force bit
       // is clear.
-      if ((dirty & 0x2db) == 146 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (tagDefault == 0) {
             tagOrEmpty = tagValue;
          }
 
-         String title = bwa.mu_(composer).getString(2132019040);
+         String title = Resources_androidKt.resources(composer, 0).getString(2132019040);
          IllustrationType illustration = IllustrationType.UnknownError;
-         String description = bwa.mu_(composer).getString(2132017215);
-         String primaryText = bwa.mu_(composer).getString(2132017365);
-         String secondaryText = bwa.mu_(composer).getString(2132017341);
+         String description = Resources_androidKt.resources(composer, 0).getString(2132017215);
+         String primaryText = Resources_androidKt.resources(composer, 0).getString(2132017365);
+         String secondaryText = Resources_androidKt.resources(composer, 0).getString(2132017341);
          String titleTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_title").toString();
          String descriptionTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_description").toString();
          String illustrationTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_illustration").toString();
@@ -487,28 +486,28 @@ public final class LoginScreensKt {
          String secondaryTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_secondary_button").toString();
          // The three cached callbacks are read from storage in this fixed order. Reordering them
          // would pair each one with another's stored value.
-         boolean dismissChanged = composer.dispatchDisplayHint(onDismiss);
-         Object rememberedDismiss = composer.getTrackHeight();
-         if (dismissChanged || rememberedDismiss == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         boolean dismissChanged = composer.changed(onDismiss);
+         Object rememberedDismiss = composer.rememberedValue();
+         if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
             rememberedDismiss = new LoginScreensKt.ErrorDismissCallback(onDismiss);
-            composer.isCompatVectorFromResourcesEnabled(rememberedDismiss);
+            composer.updateRememberedValue(rememberedDismiss);
          }
 
          Function0 dismissCallback = (Function0) rememberedDismiss;
-         boolean primaryChanged = composer.dispatchDisplayHint(onPrimaryClick);
-         Object rememberedPrimary = composer.getTrackHeight();
-         if (primaryChanged || rememberedPrimary == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         boolean primaryChanged = composer.changed(onPrimaryClick);
+         Object rememberedPrimary = composer.rememberedValue();
+         if (primaryChanged || rememberedPrimary == Composer.Companion.getEmpty()) {
             rememberedPrimary = new LoginScreensKt.ErrorPrimaryCallback(onPrimaryClick);
-            composer.isCompatVectorFromResourcesEnabled(rememberedPrimary);
+            composer.updateRememberedValue(rememberedPrimary);
          }
 
          Function0 primaryCallback = (Function0) rememberedPrimary;
          // The secondary button also wraps onDismiss, so it and dismissal call the same callback.
-         boolean secondaryChanged = composer.dispatchDisplayHint(onDismiss);
-         Object rememberedSecondary = composer.getTrackHeight();
-         if (secondaryChanged || rememberedSecondary == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         boolean secondaryChanged = composer.changed(onDismiss);
+         Object rememberedSecondary = composer.rememberedValue();
+         if (secondaryChanged || rememberedSecondary == Composer.Companion.getEmpty()) {
             rememberedSecondary = new LoginScreensKt.ErrorSecondaryCallback(onDismiss);
-            composer.isCompatVectorFromResourcesEnabled(rememberedSecondary);
+            composer.updateRememberedValue(rememberedSecondary);
          }
 
          // 24576 (0x6000) marks slot 4, the illustration constant, as fixed. 8416 (0x20e0)
@@ -521,9 +520,9 @@ public final class LoginScreensKt {
          tagValue = tagOrEmpty;
       }
 
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeErrorScreen(onPrimaryClick, onDismiss, tagValue, changed, defaults));
+         scope.updateScope((Function2) new LoginScreensKt.RecomposeErrorScreen(onPrimaryClick, onDismiss, tagValue, changed, defaults));
       }
 
    }
@@ -532,13 +531,13 @@ public final class LoginScreensKt {
     * Chooses a screen by state. The six slots follow the parameter order; defaults bits 0x1 to
     * 0x20 mark the same six arguments as not given.
     */
-   public static final void FlowScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, Function0<Unit> onErrorDismiss, Function0<Unit> onErrorPrimaryClick, LoginFlow.FlowState state, String tag, aqj parentComposer, int changed, int defaults) {
-      aqj composer = parentComposer.setBoundsViewOutlineProvider(1717951489);
+   public static final void FlowScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, Function0<Unit> onErrorDismiss, Function0<Unit> onErrorPrimaryClick, LoginFlow.FlowState state, String tag, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.startRestartGroup(1717951489);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.getAbbrMonthDayFormat((Object) onActivateClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance((Object) onActivateClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -546,26 +545,26 @@ public final class LoginScreensKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.getAbbrMonthDayFormat((Object) onLoginClick) ? 32 : 16;
+         dirty |= composer.changedInstance((Object) onLoginClick) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer.getAbbrMonthDayFormat((Object) onErrorDismiss) ? 256 : 128;
+         dirty |= composer.changedInstance((Object) onErrorDismiss) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composer.getAbbrMonthDayFormat((Object) onErrorPrimaryClick) ? 2048 : 1024;
+         dirty |= composer.changedInstance((Object) onErrorPrimaryClick) ? 2048 : 1024;
       }
 
       // 0x6000 is the fixed value 3 in slot 4, the slot for state at bits 13-15.
       if ((defaults & 0x10) != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
-         dirty |= composer.dispatchDisplayHint(state) ? 16384 : 8192;
+         dirty |= composer.changed(state) ? 16384 : 8192;
       }
 
       int tagDefault = defaults & 0x20;
@@ -575,88 +574,88 @@ public final class LoginScreensKt {
          tagValue = tag;
       } else if ((0x70000 & changed) == 0) {
          tagValue = tag;
-         dirty |= composer.dispatchDisplayHint(tag) ? 131072 : 65536;
+         dirty |= composer.changed(tag) ? 131072 : 65536;
       } else {
          tagValue = tag;
       }
 
       // 0x5b6db covers the force bit and all six slots. 74898 (0x12492) means every slot reads 2,
       // that is unchanged.
-      if ((0x5b6db & dirty) == 74898 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (tagDefault != 0) {
             tagValue = "";
          }
 
-         azw modifier = (azw) azw.getObbDir;
-         qj.f arrangement = qj.getObbDir();
-         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(arrangement,
-               azp.if_.canAdjustIndicatorPadding(), composer, 0);
-         int compositeKeyHash = composer.getUninstall();
-         aqu localMap = composer.setMaxEms();
-         composer.dispatchDisplayHint(439770924);
-         azw materialized = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
-         composer.getObbDir();
-         Function0<boq> factory = boq.aux.getAbbrMonthDayFormat();
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         Modifier modifier = (Modifier) Modifier.Companion;
+         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
+               Alignment.Companion.getStart(), composer, 0);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         composer.startReplaceGroup(439770924);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         composer.endReplaceGroup();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
          // Column layout node
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
 
-         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-         Function2 setCompositeKeyHash = boq.aux.cancel();
-         if (composer.OverwritingInputMerger()
-               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         auj.getAbbrMonthDayFormat(composer, materialized, boq.aux.getDrawableState());
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          // A null state throws NullPointerException at this switch.
          switch (state) {
          case INITIAL:
-            composer.isCompatVectorFromResourcesEnabled(-923845363);
+            composer.startReplaceableGroup(-923845363);
             // Slots 0 and 1 pass through unchanged. dirty >> 9 & 0x380 moves the tag slot from
             // bits 16-18 to bits 7-9, the tag slot of StepScreen.
             StepScreen(onActivateClick, onLoginClick, tagValue, composer, dirty & 0xe | dirty & 0x70 | dirty >> 9 & 0x380, 0);
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          case WAITING:
-            composer.isCompatVectorFromResourcesEnabled(-923845117);
+            composer.startReplaceableGroup(-923845117);
             // dirty >> 15 & 0xe moves the tag slot from bits 16-18 to bits 1-3.
             WaitScreen(tagValue, composer, dirty >> 15 & 0xe, 0);
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          case ERROR:
-            composer.isCompatVectorFromResourcesEnabled(-923844971);
+            composer.startReplaceableGroup(-923844971);
             // dirty >> 9 moves the onErrorPrimaryClick slot (bits 10-12) to slot 0. dirty >> 3
             // moves the onErrorDismiss slot (bits 7-9) to slot 1. Defaults value 4 selects the
             // empty tag prefix, so the null passed here is never read.
             ErrorScreen(onErrorPrimaryClick, onErrorDismiss, null, composer, dirty >> 9 & 0xe | dirty >> 3 & 0x70, 4);
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          default:
             // Any other constant draws nothing but still opens and closes its own keyed group.
-            composer.isCompatVectorFromResourcesEnabled(-923844786);
-            composer.ApplicationExitInfo();
+            composer.startReplaceableGroup(-923844786);
+            composer.endReplaceableGroup();
             break;
          }
 
-         composer.setTopLeftCorner();
+         composer.endNode();
       }
 
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeFlowScreen(onActivateClick, onLoginClick, onErrorDismiss, onErrorPrimaryClick, state, tagValue, changed, defaults));
+         scope.updateScope((Function2) new LoginScreensKt.RecomposeFlowScreen(onActivateClick, onLoginClick, onErrorDismiss, onErrorPrimaryClick, state, tagValue, changed, defaults));
       }
 
    }
@@ -772,7 +771,7 @@ public final class LoginScreensKt {
          // bits are kept as they are. Example: changed 4 gives flags 5 and a result of 1 | 2 = 3.
          int low = 0x12492492 & flags;
          int high = 0x24924924 & flags;
-         LoginScreensKt.ErrorScreen(onPrimaryClick, onDismiss, tag, (aqj) composer,
+         LoginScreensKt.ErrorScreen(onPrimaryClick, onDismiss, tag, (Composer) composer,
                flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
          return Unit.INSTANCE;
       }
@@ -813,7 +812,7 @@ public final class LoginScreensKt {
          int low = 0x12492492 & flags;
          int high = 0x24924924 & flags;
          LoginScreensKt.FlowScreen(onActivateClick, onLoginClick, onErrorDismiss, onErrorPrimaryClick, state, tag,
-               (aqj) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+               (Composer) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
          return Unit.INSTANCE;
       }
 
@@ -847,7 +846,7 @@ public final class LoginScreensKt {
          int flags = this.changed | 1;
          int low = 0x12492492 & flags;
          int high = 0x24924924 & flags;
-         LoginScreensKt.LoginScreen(onLoginClick, tag, (aqj) composer,
+         LoginScreensKt.LoginScreen(onLoginClick, tag, (Composer) composer,
                flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
          return Unit.INSTANCE;
       }
@@ -879,7 +878,7 @@ public final class LoginScreensKt {
          int flags = this.changed | 1;
          int low = 0x12492492 & flags;
          int high = 0x24924924 & flags;
-         LoginScreensKt.StepScreen(onActivateClick, onLoginClick, tag, (aqj) composer,
+         LoginScreensKt.StepScreen(onActivateClick, onLoginClick, tag, (Composer) composer,
                flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
          return Unit.INSTANCE;
       }
@@ -910,7 +909,7 @@ public final class LoginScreensKt {
          int flags = this.changed | 1;
          int low = 0x12492492 & flags;
          int high = 0x24924924 & flags;
-         LoginScreensKt.WaitScreen(tag, (aqj) composer,
+         LoginScreensKt.WaitScreen(tag, (Composer) composer,
                flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
          return Unit.INSTANCE;
       }

@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.util.List;
 
-final class LoginStateFunction extends ArityLambda implements Function12 {
+final class LoginStateFunction extends Lambda implements Function1 {
     private static int branchState;
     private static char separatorChar = ',';
     private static int branchSeed = 1;
@@ -23,12 +27,12 @@ final class LoginStateFunction extends ArityLambda implements Function12 {
         boolean success = (Boolean) value;
         if (parity != 0) {
             handleState(success);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         handleState(success);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void handleState(boolean success) {
@@ -56,11 +60,11 @@ final class LoginStateFunction extends ArityLambda implements Function12 {
             ViewConfiguration.getMaximumFlingVelocity();
             String configValue = LoginPresenter.getAppConfig(presenter).getConfigValue();
             String localeValue = LoginPresenter.getLocaleTag(presenter).getValue();
-            Preconditions4.checkValue(localeValue, "");
+            Intrinsics.checkNotNullExpressionValue(localeValue, "");
             String secondaryIdentifier = LoginPresenter.getAttributesHandle(presenter).getSecondaryIdentifier();
             LoginPresenter.getDeviceInfo(presenter);
             String deviceValue = DeviceInfo2.resolve(LoginPresenter.getContext(presenter));
-            Preconditions4.checkValue(deviceValue, "");
+            Intrinsics.checkNotNullExpressionValue(deviceValue, "");
             LoginPresenter.getAppConfig(presenter);
             List<PackageInfo> packages = LoginPresenter.getAppControlFeature(presenter).getInstalledPackages();
             LoginPresenter.getAppConfig(presenter);

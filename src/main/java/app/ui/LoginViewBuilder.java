@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -11,16 +14,13 @@ import android.widget.TextView;
 
 import java.util.Collection;
 
-import app.ui.ngc;
 import app.ui.ngd;
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * View factory: inflates the layout, binds its views into the fragment, reads the LoginType
  * argument, and binds the Handler last.
  */
-final class LoginViewBuilder extends nii implements ngr {
+final class LoginViewBuilder extends Lambda implements Function1 {
     private LoginFragment loginFragment;
 
     LoginViewBuilder(LoginFragment fragment) {
@@ -63,11 +63,11 @@ final class LoginViewBuilder extends nii implements ngr {
         /**
          * Holds LoginType.values() in declaration order, so each index matches ordinal().
          */
-        public static final ngc<LoginType> entries;
+        public static final EnumEntries<LoginType> entries;
 
         static {
             Enum[] enumArray = (Enum[]) LoginType.values();
-            entries = (ngc) new ngd<>(enumArray);
+            entries = (EnumEntries) new ngd<>(enumArray);
         }
     }
 

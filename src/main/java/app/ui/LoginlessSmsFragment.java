@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Full-screen Compose screen that asks the user to send an activation SMS. It marks activation
@@ -41,7 +52,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Observed with the view lifecycle owner, so the observer is dropped when the view is
         // destroyed rather than when the fragment is.
         ObservableResult activationResult = ((LoginlessSmsViewModel) this.viewModel.getValue()).activationResult;
@@ -49,11 +60,11 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         StateObserver observer = new StateObserver(this);
         activationResult.observe(viewLifecycleOwner, (Observer) new LoginScreensObserver((Function1) observer));
         Context safeContext = inflater.getContext();
-        Preconditions.checkNotNullExpressionValue(safeContext, "");
+        Intrinsics.checkNotNullExpressionValue(safeContext, "");
         ComposeView view = new ComposeView(safeContext, null, 6, (byte) 0);
         // Content is set once here. Recomposition is then driven by the view model's uiState,
         // which is read inside ContentLambda.
-        view.setContent((Function2) ComposableLambdas.composableLambdaInstance(-1155692269, true, new ContentLambda(this)));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1155692269, true, new ContentLambda(this)));
         return (View) view;
     }
 
@@ -63,9 +74,9 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
      */
     public static final void sendSms(LoginlessSmsFragment fragment) {
         String number = fragment.getString(2132017214);
-        Preconditions.checkNotNullExpressionValue(number, "");
+        Intrinsics.checkNotNullExpressionValue(number, "");
         String body = fragment.getString(2132017213);
-        Preconditions.checkNotNullExpressionValue(body, "");
+        Intrinsics.checkNotNullExpressionValue(body, "");
         Uri uri = Uri.parse("smsto: ".concat(String.valueOf(number)));
         Intent intent = new Intent("android.intent.action.SENDTO", uri);
         intent.putExtra("sms_body", body);
@@ -114,8 +125,8 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
                 State uiState = ComposeUtilsKt.asState(
                         LoginlessSmsFragment.getViewModel(this.fragment).uiState, composer);
                 SearchBarComposable.content(null, false,
-                        (Function2) ComposableLambdas.rememberComposableLambda(composer, -1269314573,
-                                new SmsContentLambda(uiState, this.fragment)), composer, 384, 3);
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -1269314573,
+                                true, new SmsContentLambda(uiState, this.fragment)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.ui.myi
 import app.ui.mys
-import app.ui.npf
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 internal class LoginlessSmsObserver constructor(
@@ -21,7 +21,7 @@ internal class LoginlessSmsObserver constructor(
     /**
      * Cancelling this scope is permanent, so a later startTimeout launch never runs.
      */
-    private val scope: CoroutineScope = CoroutineScope(npf.cancel())
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     // Receives the SMS state results and forwards them to the state holder
     private val stateListener = object : myi<Result2<out Event2>> {

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class LoginlessSmsObserverFactory extends Lambda implements Function2 {
     public static final LoginlessSmsObserverFactory INSTANCE = new LoginlessSmsObserverFactory();
     LoginlessSmsObserverFactory() {
@@ -12,23 +20,23 @@ final class LoginlessSmsObserverFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope3 scope = (Scope3)scopeArg;
-        ComponentContext params = (ComponentContext)paramsArg;
-        Checks.checkNotNullParameter(scope, "");
-        Checks.checkNotNullParameter(params, "");
-        TypeKey k1 = ClassKeys.keyOf(ClientSession.class);
-        Object session = scope.resolve(k1, null, null);
+        Scope scope = (Scope)scopeArg;
+        ParametersHolder params = (ParametersHolder)paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        KClass k1 = Reflection.keyOf(ClientSession.class);
+        Object session = scope.get(k1, null, null);
         // Through the factories bound in ChainSpecThird, DelegateForwarder and UnitOperator each
         // resolve ClientSession again. One call here can therefore reach ClientSession three
         // times.
-        TypeKey k2 = ClassKeys.keyOf(DelegateForwarder.class);
-        Object forwarder = scope.resolve(k2, null, null);
-        TypeKey k3 = ClassKeys.keyOf(UnitOperator.class);
-        Object operator = scope.resolve(k3, null, null);
-        TypeKey k4 = ClassKeys.keyOf(AppConfig.class);
-        Object config = scope.resolve(k4, null, null);
-        TypeKey k5 = ClassKeys.keyOf(AnalyticsTracker.class);
-        Object tracker = scope.resolve(k5, null, null);
+        KClass k2 = Reflection.keyOf(DelegateForwarder.class);
+        Object forwarder = scope.get(k2, null, null);
+        KClass k3 = Reflection.keyOf(UnitOperator.class);
+        Object operator = scope.get(k3, null, null);
+        KClass k4 = Reflection.keyOf(AppConfig.class);
+        Object config = scope.get(k4, null, null);
+        KClass k5 = Reflection.keyOf(AnalyticsTracker.class);
+        Object tracker = scope.get(k5, null, null);
         return new LoginlessSmsObserver((ClientSession)session, (DelegateForwarder)forwarder, (UnitOperator)operator, (AppConfig)config, (AnalyticsTracker)tracker);
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginlessSmsScreen extends BrandingViewModel {
     public LoginlessSmsScreen(ContentType contentType, Event contentEvent, String analyticsScreenName) {
-        Preconditions.checkNotNullParameter(contentType, "");
-        Preconditions.checkNotNullParameter(contentEvent, "");
-        Preconditions.checkNotNullParameter(analyticsScreenName, "");
+        Intrinsics.checkNotNullParameter(contentType, "");
+        Intrinsics.checkNotNullParameter(contentEvent, "");
+        Intrinsics.checkNotNullParameter(analyticsScreenName, "");
         super(contentType, contentEvent, analyticsScreenName);
         // Branding is fixed at construction: logo pair, IdMonitoring feature, a single text
         // resource, and enabled set to true.

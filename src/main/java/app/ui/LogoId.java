@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds two optional logo ids, one for dark and one for light. Either may be null, and LogoId()
@@ -43,6 +44,6 @@ public final class LogoId {
             return false;
         }
         LogoId logoId = (LogoId) other;
-        return nif.isCompatVectorFromResourcesEnabled(this.darkLogoId, logoId.darkLogoId) && nif.isCompatVectorFromResourcesEnabled(this.lightLogoId, logoId.lightLogoId);
+        return Intrinsics.areEqual(this.darkLogoId, logoId.darkLogoId) && Intrinsics.areEqual(this.lightLogoId, logoId.lightLogoId);
     }
 }

@@ -1,13 +1,23 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Label for the cancel action of the logout dialog.
  */
-final class LogoutCancelButton extends nii implements nhh {
+final class LogoutCancelButton extends Lambda implements Function3 {
    public static final LogoutCancelButton INSTANCE = new LogoutCancelButton();
 
    LogoutCancelButton() {
@@ -16,22 +26,22 @@ final class LogoutCancelButton extends nii implements nhh {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      sr scope = (sr) scopeArg;
-      aqj composer = (aqj) composerArg;
+      RowScope scope = (RowScope) scopeArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      nif.dispatchDisplayHint(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       // Three-argument form: bits 0x1, 0x10 and 0x40 are masked. When they equal 16 and
       // BaseMotionStrategy() is true, drawing is skipped.
-      if ((changed & 0x51) == 16 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         String label = bwa.mu_(composer).getString(2132017340).toUpperCase(Locale.ROOT);
-         nif.cancel(label, "");
-         byr textStyle = UcfTokens.typography(composer).body;
+         String label = Resources_androidKt.resources(composer, 0).getString(2132017340).toUpperCase(Locale.ROOT);
+         Intrinsics.checkNotNullExpressionValue(label, "");
+         TextStyle textStyle = UcfTokens.typography(composer).body;
          long textColor = UcfTokens.colors(composer).text.primary();
-         aog.cancel(
+         TextKt.cancel(
             label,
-            ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("logoutdialog_cancelbutton")),
+            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_cancelbutton")),
             textColor,
             0L,
             null,
@@ -54,6 +64,6 @@ final class LogoutCancelButton extends nii implements nhh {
          );
       }
 
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,19 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Body text of the logout dialog, using the body style and the primary text color.
  */
-final class LogoutDescription extends nii implements nhd {
+final class LogoutDescription extends Lambda implements Function2 {
    public static final LogoutDescription INSTANCE = new LogoutDescription();
 
    LogoutDescription() {
@@ -14,17 +22,17 @@ final class LogoutDescription extends nii implements nhd {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
+      Composer composer = (Composer) composerArg;
       // Skipped when the masked flags equal 2 and BaseMotionStrategy() is true.
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         String description = bwa.mu_(composer).getString(2132019201);
-         byr textStyle = UcfTokens.typography(composer).body;
+         String description = Resources_androidKt.resources(composer, 0).getString(2132019201);
+         TextStyle textStyle = UcfTokens.typography(composer).body;
          long textColor = UcfTokens.colors(composer).text.primary();
-         aog.cancel(
+         TextKt.cancel(
             description,
-            ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("logoutdialog_description")),
+            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_description")),
             textColor,
             0L,
             null,
@@ -47,6 +55,6 @@ final class LogoutDescription extends nii implements nhd {
          );
       }
 
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

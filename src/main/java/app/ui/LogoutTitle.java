@@ -1,11 +1,19 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Logout dialog heading. It uses the title style, while the other dialog texts use body.
  */
-final class LogoutTitle extends nii implements nhd {
+final class LogoutTitle extends Lambda implements Function2 {
    public static final LogoutTitle INSTANCE = new LogoutTitle();
 
    LogoutTitle() {
@@ -14,19 +22,19 @@ final class LogoutTitle extends nii implements nhd {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
+      Composer composer = (Composer) composerArg;
       // Skipped when the masked flags equal 2 and BaseMotionStrategy() is true.
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         String title = bwa.mu_(composer).getString(2132019200);
-         byr textStyle = UcfTokens.typography(composer).title;
+         String title = Resources_androidKt.resources(composer, 0).getString(2132019200);
+         TextStyle textStyle = UcfTokens.typography(composer).title;
          long textColor = UcfTokens.colors(composer).text.primary();
-         aog.cancel(
-            title, ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("logoutdialog_title")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
+         TextKt.cancel(
+            title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_title")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
          );
       }
 
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LongHashSet {
    public int size;
    public int mask;
@@ -106,10 +108,10 @@ public abstract class LongHashSet {
       CharSequence postfix = (CharSequence)"]";
       CharSequence separator = (CharSequence)", ";
       CharSequence truncated = (CharSequence)"...";
-      Preconditions4.checkParameter(separator, "");
-      Preconditions4.checkParameter(prefix, "");
-      Preconditions4.checkParameter(postfix, "");
-      Preconditions4.checkParameter(truncated, "");
+      Intrinsics.checkNotNullParameter(separator, "");
+      Intrinsics.checkNotNullParameter(prefix, "");
+      Intrinsics.checkNotNullParameter(postfix, "");
+      Intrinsics.checkNotNullParameter(truncated, "");
       StringBuilder builder = new StringBuilder();
       builder.append(prefix);
       long[] slots = this.slots;
@@ -132,7 +134,7 @@ public abstract class LongHashSet {
                      if (count == -1) {
                         builder.append(truncated);
                         String text = builder.toString();
-                        Preconditions4.checkResult(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         return text;
                      }
 
@@ -162,7 +164,7 @@ public abstract class LongHashSet {
 
       builder.append(postfix);
       String text = builder.toString();
-      Preconditions4.checkResult(text, "");
+      Intrinsics.checkNotNullExpressionValue(text, "");
       return text;
    }
 

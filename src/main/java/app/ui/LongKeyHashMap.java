@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -77,7 +78,7 @@ public final class LongKeyHashMap<V> extends LongKeyMap<V> {
             // 3 = 2 words, giving 16 bytes.
             int wordCount = (i + 15 & ~7) >> 3;
             jArr = new long[wordCount];
-            Preconditions4.checkNotNull(jArr, "");
+            Intrinsics.checkNotNull(jArr, "");
             // Every byte is 0x80, so all slots start empty.
             Arrays.fill(jArr, 0, wordCount, -9187201950435737472L);
         }

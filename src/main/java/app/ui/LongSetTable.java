@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import app.ui.fk;
 import app.ui.gj;
-import app.ui.nif;
 
 public final class LongSetTable extends fk {
     public int growthLeft;
@@ -33,7 +33,7 @@ public final class LongSetTable extends fk {
             // + 1].
             int words = ((i + 15) & -8) >> 3;
             control = new long[words];
-            nif.dispatchDisplayHint(control, "");
+            Intrinsics.checkNotNullParameter(control, "");
             // Every control byte gets the same pattern that findIndex uses as its mask.
             Arrays.fill(control, 0, words, -9187201950435737472L);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public class LongSparseArray<E> implements Cloneable {
@@ -35,7 +36,7 @@ public class LongSparseArray<E> implements Cloneable {
     public final LongSparseArray<E> copy() {
         try {
             Object cloned = super.clone();
-            Preconditions4.checkNotNull(cloned, "");
+            Intrinsics.checkNotNull(cloned, "");
             LongSparseArray<E> result = (LongSparseArray<E>) cloned;
             result.keys = (long[]) this.keys.clone();
             result.values = (Object[]) this.values.clone();
@@ -99,23 +100,23 @@ public class LongSparseArray<E> implements Cloneable {
                 if (this.size >= this.keys.length) {
                     int newCapacity = PrimitiveArrayUtils.idealArraySize(this.size + 1);
                     long[] newKeys = Arrays.copyOf(this.keys, newCapacity);
-                    Preconditions4.checkNotNullExpressionValue(newKeys, "");
+                    Intrinsics.checkNotNullExpressionValue(newKeys, "");
                     this.keys = newKeys;
                     Object[] newValues = Arrays.copyOf(this.values, newCapacity);
-                    Preconditions4.checkNotNullExpressionValue(newValues, "");
+                    Intrinsics.checkNotNullExpressionValue(newValues, "");
                     this.values = newValues;
                 }
 
                 if (this.size - i != 0) {
                     long[] keyArray = this.keys;
                     int count = this.size;
-                    Preconditions4.checkNotNullParameter(keyArray, "");
-                    Preconditions4.checkNotNullParameter(keyArray, "");
+                    Intrinsics.checkNotNullParameter(keyArray, "");
+                    Intrinsics.checkNotNullParameter(keyArray, "");
                     System.arraycopy(keyArray, i, keyArray, i + 1, count - i);
                     Object[] valueArray = this.values;
                     count = this.size;
-                    Preconditions4.checkNotNullParameter(valueArray, "");
-                    Preconditions4.checkNotNullParameter(valueArray, "");
+                    Intrinsics.checkNotNullParameter(valueArray, "");
+                    Intrinsics.checkNotNullParameter(valueArray, "");
                     System.arraycopy(valueArray, i, valueArray, i + 1, count - i);
                 }
 
@@ -287,10 +288,10 @@ public class LongSparseArray<E> implements Cloneable {
             if (n >= this.keys.length) {
                 int newCapacity = PrimitiveArrayUtils.idealArraySize(n + 1);
                 long[] newKeys = Arrays.copyOf(this.keys, newCapacity);
-                Preconditions4.checkNotNullExpressionValue(newKeys, "");
+                Intrinsics.checkNotNullExpressionValue(newKeys, "");
                 this.keys = newKeys;
                 Object[] newValues = Arrays.copyOf(this.values, newCapacity);
-                Preconditions4.checkNotNullExpressionValue(newValues, "");
+                Intrinsics.checkNotNullExpressionValue(newValues, "");
                 this.values = newValues;
             }
 
@@ -329,7 +330,7 @@ public class LongSparseArray<E> implements Cloneable {
             buffer.append('}');
 
             s = buffer.toString();
-            Preconditions4.checkNotNullExpressionValue(s, "");
+            Intrinsics.checkNotNullExpressionValue(s, "");
         }
 
         return s;

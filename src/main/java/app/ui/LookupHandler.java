@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 /**
@@ -23,7 +24,7 @@ public final class LookupHandler extends ResultUseCase {
     }
 
     public LookupHandler(AppSettings2 appSettings) {
-        Preconditions4.checkNotNull(appSettings, "");
+        Intrinsics.checkNotNull(appSettings, "");
         this.appSettings = appSettings;
     }
 
@@ -53,7 +54,7 @@ public final class LookupHandler extends ResultUseCase {
         int i1 = counterA + 111;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         View.getDefaultSize(0, 0);
         PrivacySite site = appSettings.getSite(str);
         int i3 = counterB + 77;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -25,23 +26,23 @@ public final class LruCache2<K, V> {
 
     public final Set<Map.Entry<K, V>> entries() {
         Set<Map.Entry<K, V>> entrySet = this.map.entrySet();
-        Preconditions4.checkNotNullExpressionValue(entrySet, "");
+        Intrinsics.checkNotNullExpressionValue(entrySet, "");
         return entrySet;
     }
 
     public final V get(K k) {
-        Preconditions4.checkNotNullParameter(k, "");
+        Intrinsics.checkNotNullParameter(k, "");
         return this.map.get(k);
     }
 
     public final V put(K k, V v) {
-        Preconditions4.checkNotNullParameter(k, "");
-        Preconditions4.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(k, "");
+        Intrinsics.checkNotNullParameter(v, "");
         return this.map.put(k, v);
     }
 
     public final V remove(K k) {
-        Preconditions4.checkNotNullParameter(k, "");
+        Intrinsics.checkNotNullParameter(k, "");
         return this.map.remove(k);
     }
 

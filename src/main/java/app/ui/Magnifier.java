@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 public final class Magnifier {
     private static final ProvidableModifierLocal<Function0<Offset>> magnifierPositionInRoot = new ProvidableModifierLocal<>("MagnifierPositionInRoot", (byte) 0);
@@ -11,21 +19,21 @@ public final class Magnifier {
      * Adds the magnifier only on API 28 (P) and later. On older versions the modifier comes back
      * unchanged and both functions are ignored.
      */
-    public static Modifier2 magnifier(Modifier2 modifier, Function12 function1, Function12 function12, PlatformMagnifierFactory platformMagnifierFactory) {
+    public static Modifier magnifier(Modifier modifier, Function1 function1, Function1 function12, PlatformMagnifierFactory platformMagnifierFactory) {
         DpSizeCompanion dpSizeCompanion = DpSize.Companion;
         long unspecifiedSize = DpSize.getUnspecified();
         DpCompanion dpCompanion = Dp.Companion;
         float unspecifiedDp = Dp.getUnspecifiedValue();
         DpCompanion dpCompanion2 = Dp.Companion;
         float unspecifiedDp2 = Dp.getUnspecifiedValue();
-        Modifier2 modifierThen = modifier;
+        Modifier modifierThen = modifier;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // A null factory falls back to the platform default.
             if (platformMagnifierFactory == null) {
                 PlatformMagnifierFactoryCompanion platformMagnifierFactoryCompanion = PlatformMagnifierFactory.Companion;
                 platformMagnifierFactory = PlatformMagnifierFactoryCompanion.getDefault();
             }
-            modifierThen = modifier.then((Modifier2) new MagnifierElement(function1, null, function12, Float.NaN, true, unspecifiedSize, unspecifiedDp, unspecifiedDp2, true, platformMagnifierFactory, (byte) 0));
+            modifierThen = modifier.then((Modifier) new MagnifierElement(function1, null, function12, Float.NaN, true, unspecifiedSize, unspecifiedDp, unspecifiedDp2, true, platformMagnifierFactory, (byte) 0));
         }
         return modifierThen;
     }

@@ -1,8 +1,20 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
 
-final class MainRouteBinder extends Lambda implements Function1<ComponentRegistry, Unit> {
+final class MainRouteBinder extends Lambda implements Function1<Module, Unit> {
     public static final MainRouteBinder INSTANCE = new MainRouteBinder();
 
     MainRouteBinder() {
@@ -15,23 +27,23 @@ final class MainRouteBinder extends Lambda implements Function1<ComponentRegistr
      * resolves.
      */
     @Override
-    public final Unit invoke(ComponentRegistry componentRegistry) {
-        Preconditions4.checkNotNullParameter(componentRegistry, "");
+    public final Unit invoke(Module componentRegistry) {
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
         // Each builder is registered with the registry before its BindingRegistration is
         // constructed around it.
-        BindingBuilder bindingBuilder = new BindingBuilder(new BindingDefinition(ProviderRegistry.defaultQualifier(), ClassKeys.toKClass(ContentAccessController.class), null, OptionalVectorLookupFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(bindingBuilder);
-        new BindingRegistration(componentRegistry, bindingBuilder);
-        BindingBuilder bindingBuilder2 = new BindingBuilder(new BindingDefinition(ProviderRegistry.defaultQualifier(), ClassKeys.toKClass(AvailabilityProvider.class), null, FourItemQueryFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(bindingBuilder2);
-        new BindingRegistration(componentRegistry, bindingBuilder2);
-        BindingBuilder bindingBuilder3 = new BindingBuilder(new BindingDefinition(ProviderRegistry.defaultQualifier(), ClassKeys.toKClass(CombineFlow.class), null, TransitionStateFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(bindingBuilder3);
-        new BindingRegistration(componentRegistry, bindingBuilder3);
+        FactoryInstanceFactory bindingBuilder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(ContentAccessController.class), null, OptionalVectorLookupFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingBuilder);
+        new KoinDefinition(componentRegistry, bindingBuilder);
+        FactoryInstanceFactory bindingBuilder2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(AvailabilityProvider.class), null, FourItemQueryFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingBuilder2);
+        new KoinDefinition(componentRegistry, bindingBuilder2);
+        FactoryInstanceFactory bindingBuilder3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(CombineFlow.class), null, TransitionStateFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingBuilder3);
+        new KoinDefinition(componentRegistry, bindingBuilder3);
         // FlowBuilder2's factory also needs KeyManager to be resolvable.
-        BindingBuilder bindingBuilder4 = new BindingBuilder(new BindingDefinition(ProviderRegistry.defaultQualifier(), ClassKeys.toKClass(FlowBuilder2.class), null, TwoItemQueryFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(bindingBuilder4);
-        new BindingRegistration(componentRegistry, bindingBuilder4);
+        FactoryInstanceFactory bindingBuilder4 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(FlowBuilder2.class), null, TwoItemQueryFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingBuilder4);
+        new KoinDefinition(componentRegistry, bindingBuilder4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManualNavigationUseCase extends ResultUseCase<NavigationParams, Unit> {
   private final Routes routes;
 
@@ -13,7 +16,7 @@ public final class ManualNavigationUseCase extends ResultUseCase<NavigationParam
    */
   @Override
   public final Unit perform(NavigationParams navigationParams) {
-    Preconditions4.checkParameterNotNull(navigationParams, "");
+    Intrinsics.checkNotNullParameter(navigationParams, "");
 
     LogDumper logDumper = LogDumper.INSTANCE;
     String message = "Navigating to ".concat(String.valueOf(navigationParams.target));
@@ -29,7 +32,7 @@ public final class ManualNavigationUseCase extends ResultUseCase<NavigationParam
   }
 
   public ManualNavigationUseCase(Routes routes) {
-    Preconditions4.checkParameterNotNull(routes, "");
+    Intrinsics.checkParameterNotNull(routes, "");
     this.routes = routes;
   }
 

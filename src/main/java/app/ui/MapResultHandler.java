@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
-final class MapResultHandler extends LambdaBase implements Callback {
+final class MapResultHandler extends Lambda implements Callback {
     private PermissionGroupRepository repository;
 
     @Override
     public final Object invoke(Object value) {
         Map<String, String> map = (Map) value;
-        Checks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // Replaces the whole cached map rather than merging. Entries absent from the new map
         // disappear.
         PermissionGroupRepository.cacheOf(this.repository).setValue(map);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     MapResultHandler(PermissionGroupRepository repository) {

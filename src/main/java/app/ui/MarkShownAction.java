@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class MarkShownAction extends Lambda implements Function0 {
     private Function0<Unit> onClick;
     private MutableState<Boolean> clickHandled;

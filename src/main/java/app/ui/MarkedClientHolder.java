@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one final AssetWebViewClient and is typed as PlaceholderMarker.
@@ -10,7 +11,7 @@ public final class MarkedClientHolder implements PlaceholderMarker {
     private final AssetWebViewClient client;
 
     public MarkedClientHolder(AssetWebViewClient client) {
-        nif.dispatchDisplayHint(client, "");
+        Intrinsics.dispatchDisplayHint(client, "");
         this.client = client;
     }
 

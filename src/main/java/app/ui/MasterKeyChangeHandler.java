@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MasterKeyChangeHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public MasterKeyChangeHandler(ImportService importService) {
-        this(importService, npf.dispatchDisplayHint());
+        this(importService, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         ChangeMasterKeyRequestData changeMasterKeyRequestData = (ChangeMasterKeyRequestData) obj;
         // A null request is rejected before the enabled check runs.
-        Preconditions4.checkNotNull(changeMasterKeyRequestData, "");
+        Intrinsics.checkNotNull(changeMasterKeyRequestData, "");
         if (importService.isEnabled()) {
             // The keys go in old-then-new order; swapping them would ask for the reverse change.
             return importService.changeMasterKey(changeMasterKeyRequestData.oldMasterKey, changeMasterKeyRequestData.newMasterKey);
@@ -24,10 +26,10 @@ public final class MasterKeyChangeHandler extends ObservableUseCase {
         return new ErrorObservable(new Resource.Error(PasswordError.Inactive.NotActive.INSTANCE));
     }
 
-    private MasterKeyChangeHandler(ImportService importService, Scheduler3 scheduler3) {
+    private MasterKeyChangeHandler(ImportService importService, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importService, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importService = importService;
     }
 
@@ -40,8 +42,8 @@ public final class MasterKeyChangeHandler extends ObservableUseCase {
         final String newMasterKey;
 
         public ChangeMasterKeyRequestData(String oldMasterKey, String newMasterKey) {
-            Preconditions4.checkNotNull(oldMasterKey, "");
-            Preconditions4.checkNotNull(newMasterKey, "");
+            Intrinsics.checkNotNull(oldMasterKey, "");
+            Intrinsics.checkNotNull(newMasterKey, "");
             this.oldMasterKey = oldMasterKey;
             this.newMasterKey = newMasterKey;
         }
@@ -67,10 +69,10 @@ public final class MasterKeyChangeHandler extends ObservableUseCase {
                 return false;
             }
             ChangeMasterKeyRequestData changeMasterKeyRequestData = (ChangeMasterKeyRequestData) obj;
-            if (!Preconditions4.equal((Object) this.oldMasterKey, (Object) changeMasterKeyRequestData.oldMasterKey)) {
+            if (!Intrinsics.areEqual((Object) this.oldMasterKey, (Object) changeMasterKeyRequestData.oldMasterKey)) {
                 return false;
             }
-            if (!Preconditions4.equal((Object) this.newMasterKey, (Object) changeMasterKeyRequestData.newMasterKey)) {
+            if (!Intrinsics.areEqual((Object) this.newMasterKey, (Object) changeMasterKeyRequestData.newMasterKey)) {
                 return false;
             }
             return true;

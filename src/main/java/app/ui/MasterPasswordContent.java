@@ -1,45 +1,45 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.bcb;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Scaffold with title, back action, continue button slot and form body. All of them share the
  * three state holders read in the fragment.
  */
-final class MasterPasswordContent extends nii implements nhd {
+final class MasterPasswordContent extends Lambda implements Function2 {
     private CreateMasterPasswordFragment fragment;
-    private aui<Boolean> isValid;
-    private bcb keyboardController;
-    private aui<String> password;
-    private aui<PasswordStrength2> strength;
+    private State<Boolean> isValid;
+    private FocusManager keyboardController;
+    private State<String> password;
+    private State<PasswordStrength2> strength;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        aqj composer2 = (aqj) composer;
+        Composer composer2 = (Composer) composer;
         // Same skip rule as the fragment. A changed value of 2 gives 2 & 11 = 2 and may skip. A
         // value of 3 gives 3 and always composes.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Back goes through NavigateUpCallback. The button and form slots get the same state
             // holders and fragment.
-            TopAppBarComposables.scaffold(Integer.valueOf(2132018435), null, "VaultTestTag", null, new NavigateUpCallback(this.fragment), null, (nhd) axk.dispatchDisplayHint(composer2, -1245207704, new ContinueButtonContent(this.isValid, this.keyboardController, this.fragment)), (nhd) axk.dispatchDisplayHint(composer2, 387690025, new MasterPasswordForm(this.password, this.strength, this.isValid, this.fragment)), composer2, 14156160, 42);
+            TopAppBarComposables.scaffold(Integer.valueOf(2132018435), null, "VaultTestTag", null, new NavigateUpCallback(this.fragment), null, (Function2) ComposableLambdaKt.composableLambda(composer2, -1245207704, true, new ContinueButtonContent(this.isValid, this.keyboardController, this.fragment)), (Function2) ComposableLambdaKt.composableLambda(composer2, 387690025, true, new MasterPasswordForm(this.password, this.strength, this.isValid, this.fragment)), composer2, 14156160, 42);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    MasterPasswordContent(CreateMasterPasswordFragment fragment, aui<Boolean> state, bcb keyboardController, aui<String> state2, aui<? extends PasswordStrength2> state3) {
+    MasterPasswordContent(CreateMasterPasswordFragment fragment, State<Boolean> state, FocusManager keyboardController, State<String> state2, State<? extends PasswordStrength2> state3) {
         super(2);
         this.fragment = fragment;
         this.isValid = state;
         this.keyboardController = keyboardController;
         this.password = state2;
-        this.strength = (aui<PasswordStrength2>) state3;
+        this.strength = (State<PasswordStrength2>) state3;
     }
 }

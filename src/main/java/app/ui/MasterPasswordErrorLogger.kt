@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Intrinsics
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -51,7 +52,7 @@ internal object MasterPasswordErrorLogger : Lambda<Unit>(1), Function1<Any?, Uni
         val first = flagB + 101
         flagA = first % 128
         val firstParity = first % 2
-        Preconditions4.fail(error, "")
+        Intrinsics.fail(error, "")
         val start = Color.blue(0) + 205943050
         val mask = (-1 - TextUtils.indexOf("", '0', 0)).toByte()
         val lengthKey = -19 - Color.alpha(0)

@@ -1,6 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for RenderWithActions: a background plus a vertically scrolling column holding both
@@ -46,7 +56,7 @@ final class MasterPasswordFieldsContent extends Lambda implements Function3 {
         ContentScope scope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Preconditions4.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The group is skipped only when bit 0 is clear, the bits under mask 81 read exactly 16,
         // and the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -65,8 +75,8 @@ final class MasterPasswordFieldsContent extends Lambda implements Function3 {
             // alignment, content). 28 marks arguments 2 to 4 as defaulted.
             ScrollColumn.Render($masterKeyHolder, backgroundModifier, null, false, null, verticalSpacing,
                     ColumnAlignments.defaultAlignment(),
-                    (Function2) ComposableLambdas.composableLambda(composer, -1924938699,
-                            new MasterPasswordFieldsLambda($password, $readOnly, $enabled, $onDone, $holder,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1924938699,
+                            true, new MasterPasswordFieldsLambda($password, $readOnly, $enabled, $onDone, $holder,
                                     $$changed, $strength, $onPasswordChange, $repeatPassword, $isValid,
                                     $onRepeatChange, $$default)),
                     composer, $$changed >> 21 & 14 | 14352384, 28);

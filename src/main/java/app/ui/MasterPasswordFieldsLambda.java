@@ -1,6 +1,18 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.graphics.Color;
+
 
 /**
  * Column content, in order: title, then the new-password field with length feedback, then the
@@ -45,28 +57,28 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         Pair3 feedback;
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            String title = ContextHolder.getLocalContext(composer).getString(2132018306);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132018306);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int tokenCount = UcfTokens.tokenCount;
             // Padding mask 13 (binary 1101) leaves start, end and bottom at their defaults, so
             // only the top margin is set.
-            Modifier titleModifier = PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, DimensionResources.dimensionResource(R.dimen.screen_margin_top, composer), 0.0f, 0.0f, 13)
-                    .then((Modifier) new TestTagElement("change_master_password_view_title"));
+            Modifier titleModifier = PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.screen_margin_top, composer, 0), 0.0f, 0.0f, 13)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title"));
             AlertDialogKt.TextField(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.toTextStyle(UcfTokens.getTypography(composer).body), composer, 0, 0, 65532);
             // The order of checks matters. Empty shows neutral "required". 1 to 11 characters show
             // "too short", so 11 fails and 12 passes. A long enough password shows the failure
             // text only when $enabled; otherwise there is no feedback.
             if (((CharSequence) this.$password).length() == 0) {
                 composer.startReplaceGroup(-1931798686);
-                feedback = new Pair3(Color2.of(UcfTokens.getColors(composer).feedback.getNeutral()), Integer.valueOf(R.string.nativeMasterPasswordRequired));
+                feedback = new Pair3(Color.of(UcfTokens.getColors(composer).feedback.getNeutral()), Integer.valueOf(R.string.nativeMasterPasswordRequired));
                 composer.endReplaceGroup();
             } else if (this.$password.length() < 12) {
                 composer.startReplaceGroup(-1931798551);
-                feedback = new Pair3(Color2.of(UcfTokens.getColors(composer).feedback.getNegative()), Integer.valueOf(R.string.nativeMasterPasswordTooShort));
+                feedback = new Pair3(Color.of(UcfTokens.getColors(composer).feedback.getNegative()), Integer.valueOf(R.string.nativeMasterPasswordTooShort));
                 composer.endReplaceGroup();
             } else if (this.$enabled) {
                 composer.startReplaceGroup(-1931798380);
-                feedback = new Pair3(Color2.of(UcfTokens.getColors(composer).feedback.getNegative()), Integer.valueOf(R.string.nativeMasterPasswordFailed));
+                feedback = new Pair3(Color.of(UcfTokens.getColors(composer).feedback.getNegative()), Integer.valueOf(R.string.nativeMasterPasswordFailed));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(243796705);
@@ -93,12 +105,12 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
             // strength stays in 3, and onPasswordChange moves from 9 to 5 (right 12). 100663296
             // sets value 3 in slot 8 for the literal tag, and the final 1 defaults the first
             // argument.
-            ComposeFieldRenderer.RenderWithLabel(null, this.$holder, this.$password, this.$strength, ContextHolder.getLocalContext(composer).getString(R.string.nativeNewMasterPassword), this.$onPasswordChange, onToggle, feedback, "change_master_password_view_new_master_password_field", composer, (this.$$changed >> 15) & 112 | 100663296 | (this.$$changed << 6) & 896 | this.$$changed & 7168 | (this.$$changed >> 12) & 458752, 1);
+            ComposeFieldRenderer.RenderWithLabel(null, this.$holder, this.$password, this.$strength, Resources_androidKt.resources(composer, 0).getString(R.string.nativeNewMasterPassword), this.$onPasswordChange, onToggle, feedback, "change_master_password_view_new_master_password_field", composer, (this.$$changed >> 15) & 112 | 100663296 | (this.$$changed << 6) & 896 | this.$$changed & 7168 | (this.$$changed >> 12) & 458752, 1);
             // Slot remapping: holder moves from 6 to 0 (right 18), repeatPassword and isValid stay
             // in 1 and 2, onRepeatChange moves from slot 0 of the second word to 3, and onDone
             // from 8 to 4. 12582912 sets value 3 in slot 7 for the string literal, and 32 defaults
             // the modifier.
-            MasterPasswordViewKt.MasterPasswordView(this.$holder, this.$repeatPassword, this.$isValid, this.$onRepeatChange, this.$onDone, null, ContextHolder.getLocalContext(composer).getString(R.string.nativeRepeatNewMasterPassword), "change_master_password_view_repeat_new_master_password_field", composer, (this.$$changed >> 12) & 57344 | ((this.$$default << 9) & 7168 | (this.$$changed & 896 | ((this.$$changed >> 18) & 14 | 12582912 | this.$$changed & 112))), 32);
+            MasterPasswordViewKt.MasterPasswordView(this.$holder, this.$repeatPassword, this.$isValid, this.$onRepeatChange, this.$onDone, null, Resources_androidKt.resources(composer, 0).getString(R.string.nativeRepeatNewMasterPassword), "change_master_password_view_repeat_new_master_password_field", composer, (this.$$changed >> 12) & 57344 | ((this.$$default << 9) & 7168 | (this.$$changed & 896 | ((this.$$changed >> 18) & 14 | 12582912 | this.$$changed & 112))), 32);
         } else {
             composer.skipToGroupEnd();
         }

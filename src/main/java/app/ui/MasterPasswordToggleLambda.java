@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passed to RenderWithLabel as onToggle. In read-only mode it calls onDone; otherwise it updates
  * holder with Holder.Aux.toggle.

@@ -1,6 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable entry points for the master password screen. Both functions work the same way:
@@ -18,13 +31,13 @@ public final class MasterPasswordViewKt {
             IntRef masterKeyHolder, Function0<Unit> onDone,
             Function1<? super String, Unit> onPasswordChange, Function1<? super String, Unit> onRepeatChange,
             Composer composer, int changed, int changed1) {
-        Preconditions4.checkNotNullParameter(password, "");
-        Preconditions4.checkNotNullParameter(repeatPassword, "");
-        Preconditions4.checkNotNullParameter(holder, "");
-        Preconditions4.checkNotNullParameter(masterKeyHolder, "");
-        Preconditions4.checkNotNullParameter(onDone, "");
-        Preconditions4.checkNotNullParameter(onPasswordChange, "");
-        Preconditions4.checkNotNullParameter(onRepeatChange, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(repeatPassword, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(masterKeyHolder, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "");
+        Intrinsics.checkNotNullParameter(onRepeatChange, "");
         Composer startRestartGroup = composer.startRestartGroup(2121117651);
         // Each parameter owns a 3-bit slot; unknown slots are filled from the composer's change checks.
         int dirty = changed;
@@ -72,8 +85,8 @@ public final class MasterPasswordViewKt {
         // when bit 0 is clear, every slot reads "same" and the composer allows skipping. dirty1 &
         // 11 applies the same test to the onRepeatChange slot.
         if ((1533916891 & dirty) != 306783378 || (dirty1 & 11) != 2 || !startRestartGroup.getSkipping()) {
-            Function3 content = (Function3) ComposableLambdas.composableLambda(startRestartGroup, -977519739,
-                    new MasterPasswordFieldsContent(masterKeyHolder, dirty, password, readOnly, enabled, onDone,
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -977519739,
+                    true, new MasterPasswordFieldsContent(masterKeyHolder, dirty, password, readOnly, enabled, onDone,
                             holder, strength, onPasswordChange, repeatPassword, isValid, onRepeatChange, dirty1));
             // 384 is value 3 in slot 2, the content lambda. The final 3 marks the first two
             // arguments as defaulted.
@@ -154,10 +167,10 @@ public final class MasterPasswordViewKt {
     public static final void MasterPasswordView(Holder holder, String password, Boolean isValid,
             Function1<? super String, Unit> onPasswordChange, Function0<Unit> onDone, Modifier modifier, String name,
             String masterPassword, Composer composer, int changedParam, int $default) {
-        Preconditions4.checkNotNullParameter(holder, "");
-        Preconditions4.checkNotNullParameter(password, "");
-        Preconditions4.checkNotNullParameter(onPasswordChange, "");
-        Preconditions4.checkNotNullParameter(onDone, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
         Composer startRestartGroup = composer.startRestartGroup(-1728770072);
         int changed;
         if (($default & 1) != 0) {
@@ -230,7 +243,7 @@ public final class MasterPasswordViewKt {
                     modifier = (Modifier) Modifier.Companion;
                 }
                 if (($default & 64) != 0) {
-                    name = ContextHolder.getLocalContext(startRestartGroup).getString(R.string.nativeMasterPassword);
+                    name = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.nativeMasterPassword);
                     changed &= -3670017;
                 }
                 if (masterPasswordDefault != 0) {
@@ -241,13 +254,13 @@ public final class MasterPasswordViewKt {
             Pair3 feedback;
             // TRUE shows positive feedback and FALSE shows negative. null means nothing has been
             // judged yet and shows neutral feedback.
-            if (Preconditions4.areEqual(isValid, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(isValid, Boolean.TRUE)) {
                 startRestartGroup.startReplaceGroup(776779633);
-                feedback = new Pair3<>(Color2.of(UcfTokens.getColors(startRestartGroup).feedback.getPositive()), Integer.valueOf(R.string.nativeUseStrongPasswordSuggested));
+                feedback = new Pair3<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getPositive()), Integer.valueOf(R.string.nativeUseStrongPasswordSuggested));
                 startRestartGroup.endReplaceGroup();
-            } else if (Preconditions4.areEqual(isValid, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(isValid, Boolean.FALSE)) {
                 startRestartGroup.startReplaceGroup(776779749);
-                feedback = new Pair3<>(Color2.of(UcfTokens.getColors(startRestartGroup).feedback.getNegative()), Integer.valueOf(R.string.nativeStrongPasswordRequired));
+                feedback = new Pair3<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getNegative()), Integer.valueOf(R.string.nativeStrongPasswordRequired));
                 startRestartGroup.endReplaceGroup();
             } else {
                 // A non-null value matching neither TRUE nor FALSE reaches the throw. The replace
@@ -258,11 +271,11 @@ public final class MasterPasswordViewKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 startRestartGroup.startReplaceGroup(776779871);
-                feedback = new Pair3<>(Color2.of(UcfTokens.getColors(startRestartGroup).feedback.getNeutral()), Integer.valueOf(R.string.nativeToConfirm));
+                feedback = new Pair3<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getNeutral()), Integer.valueOf(R.string.nativeToConfirm));
                 startRestartGroup.endReplaceGroup();
             }
-            long color = ((Color2) feedback.first).value;
-            String message = ContextHolder.getLocalContext(startRestartGroup).getString(((Number) feedback.second).intValue());
+            long color = ((Color) feedback.first).value;
+            String message = Resources_androidKt.resources(startRestartGroup, 0).getString(((Number) feedback.second).intValue());
             int shifted = changed << 6;
             // Remaps slots to Render's parameter order. Holder and password stay in slots 0 and 1.
             // Name moves from slot 6 to slot 3 (shift right by 9). Shifting left by 6 moves

@@ -1,6 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class MatchIndicatorKt {
     /**
@@ -9,8 +16,8 @@ public final class MatchIndicatorKt {
      */
     public static final void MatchIndicator(final PasswordMatchState passwordMatchState, final String str, final Function1<? super String, Unit> function1, Composer composer, final int i, final int i2) {
         int i3;
-        Preconditions4.checkNotNullParameter(str, "");
-        Preconditions4.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(-1460730348);
         PasswordMatchState state = passwordMatchState;
         if ((i2 & 1) != 0) {
@@ -51,7 +58,7 @@ public final class MatchIndicatorKt {
                     throw new NoWhenBranchMatchedException();
             }
             // The label is always read; only the helper text depends on the state.
-            String string = ComposeResources.resources(startRestartGroup).getString(2132018900);
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018900);
             Integer num = null;
             // None gives a null helper text, which is passed on as null, unlike
             // PasswordStrengthMeter's empty string.
@@ -68,7 +75,7 @@ public final class MatchIndicatorKt {
                     throw new NoWhenBranchMatchedException();
             }
             startRestartGroup.startReplaceableGroup(400683857);
-            String str2 = num == null ? null : ComposeResources.resources(startRestartGroup).getString(((Number) num).intValue());
+            String str2 = num == null ? null : Resources_androidKt.resources(startRestartGroup, 0).getString(((Number) num).intValue());
             startRestartGroup.endReplaceableGroup();
             // str shifts from bits 4-6 to 7-9 (<<3), and function1 from 7-9 to 13-15 (<<6),
             // matching TextField's argument order.

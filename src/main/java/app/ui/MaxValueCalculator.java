@@ -1,7 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measure policy that sizes the layout to its widest and tallest child and places every child at the origin.
@@ -37,7 +47,7 @@ final class MaxValueCalculator implements MeasurePolicy {
         if (!placeables.isEmpty()) {
             widest = placeables.get(0);
             int maxWidth = widest.width;
-            Intrinsics.dispatchDisplayHint(placeables, "");
+            Intrinsics.checkNotNullParameter(placeables, "");
             int lastIndex = placeables.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
                 Placeable candidate = placeables.get(index);
@@ -56,7 +66,7 @@ final class MaxValueCalculator implements MeasurePolicy {
         if (!placeables.isEmpty()) {
             tallest = placeables.get(0);
             int maxHeight = tallest.height;
-            Intrinsics.dispatchDisplayHint(placeables, "");
+            Intrinsics.checkNotNullParameter(placeables, "");
             int lastIndex = placeables.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
                 Placeable candidate = placeables.get(index);
@@ -95,7 +105,7 @@ final class MaxValueCalculator implements MeasurePolicy {
         Integer max = null;
         if (!list.isEmpty()) {
             max = list.get(0).getAbbrMonthDayFormat(i);
-            Intrinsics.dispatchDisplayHint(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
                 Integer candidate = list.get(index).getAbbrMonthDayFormat(i);
@@ -117,7 +127,7 @@ final class MaxValueCalculator implements MeasurePolicy {
         Integer max = null;
         if (!list.isEmpty()) {
             max = list.get(0).cancel(i);
-            Intrinsics.dispatchDisplayHint(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
                 Integer candidate = list.get(index).cancel(i);
@@ -137,7 +147,7 @@ final class MaxValueCalculator implements MeasurePolicy {
         Integer max = null;
         if (!list.isEmpty()) {
             max = list.get(0).isCompatVectorFromResourcesEnabled(i);
-            Intrinsics.dispatchDisplayHint(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
                 Integer candidate = list.get(index).isCompatVectorFromResourcesEnabled(i);
@@ -157,7 +167,7 @@ final class MaxValueCalculator implements MeasurePolicy {
         Integer max = null;
         if (!list.isEmpty()) {
             max = list.get(0).dispatchDisplayHint(i);
-            Intrinsics.dispatchDisplayHint(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
                 Integer candidate = list.get(index).dispatchDisplayHint(i);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
@@ -61,7 +62,7 @@ public final class MeasurementExecutor extends Initializer {
   public final <V> Future<V> submit(Callable<V> callable)
   {
     ensureInitialized();
-    Preconditions.checkNotNull(callable);
+    Intrinsics.checkNotNull(callable);
     ScheduledTask task = new ScheduledTask(this, callable, false, "Task exception on worker thread");
 
     // On the worker thread the task runs inline, so a worker blocking on the returned Future never
@@ -81,7 +82,7 @@ public final class MeasurementExecutor extends Initializer {
   public final <V> Future<V> submitCritical(Callable<V> callable)
   {
     ensureInitialized();
-    Preconditions.checkNotNull(callable);
+    Intrinsics.checkNotNull(callable);
     ScheduledTask task = new ScheduledTask(this, callable, true, "Task exception on worker thread");
 
     // Runs inline on the worker thread, like submit, but without the queue-skip warning.
@@ -127,7 +128,7 @@ public final class MeasurementExecutor extends Initializer {
   public final void postToNetwork(Runnable command)
   {
     ensureInitialized();
-    Preconditions.checkNotNull(command);
+    Intrinsics.checkNotNull(command);
     ScheduledTask task = new ScheduledTask(this, command, false, "Task exception on network thread");
 
     synchronized (lock) {
@@ -146,13 +147,13 @@ public final class MeasurementExecutor extends Initializer {
   public final void postToWorker(Runnable command)
   {
     ensureInitialized();
-    Preconditions.checkNotNull(command);
+    Intrinsics.checkNotNull(command);
     enqueue(new ScheduledTask(this, command, false, "Task exception on worker thread"));
   }
 
   public final void postCriticalToWorker(Runnable command) {
     ensureInitialized();
-    Preconditions.checkNotNull(command);
+    Intrinsics.checkNotNull(command);
     enqueue(new ScheduledTask(this, command, true, "Task exception on worker thread"));
   }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -94,7 +95,7 @@ public class MeasurementManager
      * later calls return the existing instance and ignore them.
      */
     public static MeasurementManager initialize(Context context, String s, String s1, String s2, Bundle bundle) {
-        Preconditions.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         if (instance == null) {
             synchronized (MeasurementManager.class) {
                 if (instance == null)
@@ -165,7 +166,7 @@ public class MeasurementManager
      */
     public final void registerEventListener(EventHandler2 eventhandler2)
     {
-        Preconditions.checkNotNull(eventhandler2);
+        Intrinsics.checkNotNull(eventhandler2);
         EventListenerProxy eventlistenerproxy;
         synchronized (eventListeners)
         {

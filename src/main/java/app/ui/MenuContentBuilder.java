@@ -1,40 +1,40 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Builds the top bar; the menu body is built by MenuSectionBuilder inside it.
  */
-final class MenuContentBuilder extends nii implements nhd {
-    private bsu composeView;
-    private aui<Boolean> enabledState;
+final class MenuContentBuilder extends Lambda implements Function2 {
+    private ComposeView composeView;
+    private State<Boolean> enabledState;
     private MenuViewFragment fragment;
-    private aui<List<MenuViewModel.LearnMoreItem>> itemsState;
-    private aui<CurrentUser> userState;
+    private State<List<MenuViewModel.LearnMoreItem>> itemsState;
+    private State<CurrentUser> userState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Dismissal uses the compose view's context, not the fragment, so DismissMenuAction
             // receives composeView.
-            TopAppBarComposables.topAppBar(Integer.valueOf(R.string.billing_tracker), null, "app_menu", null, (ngu) new DismissMenuAction(this.composeView), null, null, (nhd) axk.dispatchDisplayHint(composer, -317272665, new MenuSectionBuilder(this.fragment, this.userState, this.enabledState, this.itemsState)), composer, 12583302, 106);
+            TopAppBarComposables.topAppBar(Integer.valueOf(R.string.billing_tracker), null, "app_menu", null, (Function0) new DismissMenuAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -317272665, true, new MenuSectionBuilder(this.fragment, this.userState, this.enabledState, this.itemsState)), composer, 12583302, 106);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    MenuContentBuilder(bsu composeView, MenuViewFragment fragment, aui<CurrentUser> state, aui<Boolean> state2, aui<? extends List<MenuViewModel.LearnMoreItem>> state3) {
+    MenuContentBuilder(ComposeView composeView, MenuViewFragment fragment, State<CurrentUser> state, State<Boolean> state2, State<? extends List<MenuViewModel.LearnMoreItem>> state3) {
         super(2);
         this.composeView = composeView;
         this.fragment = fragment;
@@ -42,6 +42,6 @@ final class MenuContentBuilder extends nii implements nhd {
         this.enabledState = state2;
         // The unchecked cast drops the wildcard. It holds only while the field is read and never
         // written with another list type.
-        this.itemsState = (aui<List<MenuViewModel.LearnMoreItem>>) (aui) state3;
+        this.itemsState = (State<List<MenuViewModel.LearnMoreItem>>) (State) state3;
     }
 }

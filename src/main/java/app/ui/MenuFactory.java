@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a MenuViewModel from seven collaborators looked up by class, in constructor order. The
  * second argument is not read.
  */
-final class MenuFactory extends nii implements nhd {
+final class MenuFactory extends Lambda implements Function2 {
     public static final MenuFactory INSTANCE = new MenuFactory();
 
     MenuFactory(){
@@ -21,8 +21,8 @@ final class MenuFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         ManualNavigationUseCase manualNavigationUseCase;
         ResetUseCase resetUseCase;
         StringValueCache stringValueCache;
@@ -30,20 +30,20 @@ final class MenuFactory extends nii implements nhd {
         AnalyticsTracker analyticsTracker;
         BlockStore blockStore;
         CrashRecordFilter crashRecordFilter;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
         // Each lookup passes null for both extras, so collaborators differ only by the class
         // requested.
-        manualNavigationUseCase = (ManualNavigationUseCase) factory.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
-        resetUseCase = (ResetUseCase) factory.cancel(nix.getAbbrMonthDayFormat(ResetUseCase.class), null, null);
-        stringValueCache = (StringValueCache) factory.cancel(nix.getAbbrMonthDayFormat(StringValueCache.class), null, null);
-        booleanStateObserver = (BooleanStateObserver) factory.cancel(nix.getAbbrMonthDayFormat(BooleanStateObserver.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        blockStore = (BlockStore) factory.cancel(nix.getAbbrMonthDayFormat(BlockStore.class), null, null);
+        manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+        resetUseCase = (ResetUseCase) factory.get(Reflection.getAbbrMonthDayFormat(ResetUseCase.class), null, null);
+        stringValueCache = (StringValueCache) factory.get(Reflection.getAbbrMonthDayFormat(StringValueCache.class), null, null);
+        booleanStateObserver = (BooleanStateObserver) factory.get(Reflection.getAbbrMonthDayFormat(BooleanStateObserver.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        blockStore = (BlockStore) factory.get(Reflection.getAbbrMonthDayFormat(BlockStore.class), null, null);
         // An exception from this or any earlier lookup skips the constructor entirely.
-        crashRecordFilter = (CrashRecordFilter) factory.cancel(nix.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null);
+        crashRecordFilter = (CrashRecordFilter) factory.get(Reflection.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null);
         return (Object) new MenuViewModel(manualNavigationUseCase,
                 resetUseCase,
                 stringValueCache,

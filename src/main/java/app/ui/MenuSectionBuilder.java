@@ -1,53 +1,53 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
 
-final class MenuSectionBuilder extends nii implements nhd {
-    private aui<Boolean> enabledState;
+final class MenuSectionBuilder extends Lambda implements Function2 {
+    private State<Boolean> enabledState;
     private MenuViewFragment fragment;
-    private aui<List<MenuViewModel.LearnMoreItem>> itemsState;
-    private aui<CurrentUser> userState;
+    private State<List<MenuViewModel.LearnMoreItem>> itemsState;
+    private State<CurrentUser> userState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CurrentUser value = this.userState.getAbbrMonthDayFormat();
+            CurrentUser value = this.userState.getValue();
             // A null user or a null name both give an empty string.
             String str = (value == null || (str = value.name) == null) ? "" : str;
             // The user is passed on as is and may be null.
-            CurrentUser value2 = this.userState.getAbbrMonthDayFormat();
+            CurrentUser value2 = this.userState.getValue();
             // Throws NullPointerException if the enabled state ever holds null.
-            boolean booleanValue = this.enabledState.getAbbrMonthDayFormat().booleanValue();
+            boolean booleanValue = this.enabledState.getValue().booleanValue();
             String string = this.fragment.getString(R.string.menu_app_title);
-            nif.cancel(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             // With an empty title string no callback is passed, and null goes to appMenu in its
             // place.
-            ngu function0 = string.length() > 0 ? (ngu) new SetMenuTitleAction(this.fragment) : null;
-            List<MenuViewModel.LearnMoreItem> value3 = this.itemsState.getAbbrMonthDayFormat();
+            Function0 function0 = string.length() > 0 ? (Function0) new SetMenuTitleAction(this.fragment) : null;
+            List<MenuViewModel.LearnMoreItem> value3 = this.itemsState.getValue();
             LearnMoreClickHandler learnMoreClickHandler = new LearnMoreClickHandler(MenuViewFragment.getViewModel(this.fragment));
             // All callbacks share the type ngu, so the compiler cannot catch a swap. Their order
             // must match appMenu's parameters.
-            AppMenuKt.appMenu(str, value2, booleanValue, (ngu) new ResizeIconAction(this.fragment), (ngu) new IndicatorPaddingAction(this.fragment), (ngu) new DrawableStateAction(this.fragment), function0, (ngu) new IndexOfChildAction(this.fragment), (ngu) new ClearIdentityAction(this.fragment), (ngu) new InstallAction(this.fragment), (ngu) new ObbDirAction(this.fragment), (ngu) new ReportIdentityAction(this.fragment), value3, (nhd) learnMoreClickHandler, composer, 64, 512, 0);
+            AppMenuKt.appMenu(str, value2, booleanValue, (Function0) new ResizeIconAction(this.fragment), (Function0) new IndicatorPaddingAction(this.fragment), (Function0) new DrawableStateAction(this.fragment), function0, (Function0) new IndexOfChildAction(this.fragment), (Function0) new ClearIdentityAction(this.fragment), (Function0) new InstallAction(this.fragment), (Function0) new ObbDirAction(this.fragment), (Function0) new ReportIdentityAction(this.fragment), value3, (Function2) learnMoreClickHandler, composer, 64, 512, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    MenuSectionBuilder(MenuViewFragment fragment, aui<CurrentUser> state, aui<Boolean> state2, aui<? extends List<MenuViewModel.LearnMoreItem>> state3) {
+    MenuSectionBuilder(MenuViewFragment fragment, State<CurrentUser> state, State<Boolean> state2, State<? extends List<MenuViewModel.LearnMoreItem>> state3) {
         super(2);
         this.fragment = fragment;
         this.userState = state;
         this.enabledState = state2;
-        this.itemsState = (aui<List<MenuViewModel.LearnMoreItem>>) (aui) state3;
+        this.itemsState = (State<List<MenuViewModel.LearnMoreItem>>) (State) state3;
     }
 }

@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -7,22 +20,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.aqj;
-import app.ui.atu;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.bsu;
-import app.ui.ddf;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nif;
-import app.ui.nsj;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MenuViewFragment extends BaseCleanupFragment {
     /**
@@ -30,7 +30,7 @@ public final class MenuViewFragment extends BaseCleanupFragment {
      * store from this fragment. getViewModel casts the result to MenuViewModel, so the initializer
      * must produce that type.
      */
-    private final nbv viewModel = nbs.cancel(nby.NONE, (ngu) new MenuViewModelInitializer(this, (ngu) new FragmentSupplier(this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new MenuViewModelInitializer(this, (Function0) new FragmentSupplier(this)));
     private final boolean cancelable = true;
     /**
      * Null until setIcon is called, so getIcon may return null.
@@ -52,21 +52,21 @@ public final class MenuViewFragment extends BaseCleanupFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        nif.cancel(context, "");
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // Each onCreateView call builds a new view with its own ComposeContent bound to this
         // fragment and that view.
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(-623062274, true, new ComposeContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-623062274, true, new ComposeContent(this, composeView)));
         return (View) composeView;
     }
 
-    private final class ComposeContent extends nii implements nhd {
+    private final class ComposeContent extends Lambda implements Function2 {
         private MenuViewFragment fragment;
-        private bsu composeView;
+        private ComposeView composeView;
 
-        ComposeContent(MenuViewFragment fragment, bsu composeView) {
+        ComposeContent(MenuViewFragment fragment, ComposeView composeView) {
             super(2);
             this.fragment = fragment;
             this.composeView = composeView;
@@ -74,38 +74,38 @@ public final class MenuViewFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aqj composer = (aqj) obj;
+            Composer composer = (Composer) obj;
             // Nothing changed: skip this composition
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
-                return ncn.dispatchDisplayHint;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             // Java evaluates all arguments before the call, so the assignment inside
             // identityHashCode fills userArgs[0] with the view model before decodeString runs.
             Object[] userArgs = new Object[1];
-            ddf userData = (ddf) MenuViewModel.decodeString(userArgs, 985576258, -985576257,
+            LiveData userData = (LiveData) MenuViewModel.decodeString(userArgs, 985576258, -985576257,
                     System.identityHashCode(userArgs[0] = MenuViewFragment.getViewModel(fragment)));
-            Object userValue = userData.getAbbrMonthDayFormat;
+            Object userValue = userData.getValue();
             // An identity match with ddf.setBoundsViewOutlineProvider is replaced by null before
             // it reaches axo.dispatchDisplayHint.
-            aui userState = axo.dispatchDisplayHint(userData, userValue == ddf.setBoundsViewOutlineProvider ? null : userValue, composer, 8);
+            State userState = LiveDataAdapterKt.observeAsState(userData, userValue == null ? null : userValue, composer, 8);
             // MenuSectionBuilder unboxes this state's value, so it must never hold null.
-            aui enabledState = atu.getAbbrMonthDayFormat((nsj) MenuViewFragment.getViewModel(fragment).getEnabledFlow(), Boolean.TRUE, null, composer, 56, 2);
+            State enabledState = SnapshotStateKt.collectAsState((Flow) MenuViewFragment.getViewModel(fragment).getEnabledFlow(), Boolean.TRUE, null, composer, 56, 2);
             Object[] itemsArgs = new Object[1];
-            ddf itemsData = (ddf) MenuViewModel.decodeString(itemsArgs, -92980174, 92980176,
+            LiveData itemsData = (LiveData) MenuViewModel.decodeString(itemsArgs, -92980174, 92980176,
                     System.identityHashCode(itemsArgs[0] = MenuViewFragment.getViewModel(fragment)));
-            Object itemsValue = itemsData.getAbbrMonthDayFormat;
+            Object itemsValue = itemsData.getValue();
             // Same substitution as for the user state, with the condition inverted: the marker
             // object becomes null.
-            aui itemsState = axo.dispatchDisplayHint(itemsData, itemsValue != ddf.setBoundsViewOutlineProvider ? itemsValue : null, composer, 8);
+            State itemsState = LiveDataAdapterKt.observeAsState(itemsData, itemsValue != null ? itemsValue : null, composer, 8);
             // All three states are read in the nested builders, not here.
-            ComponentTokens.surface(null, false, (nhd) axk.dispatchDisplayHint(composer, -1384043490, new MenuContentBuilder(this.composeView, fragment, userState, enabledState, itemsState)), composer, 384, 3);
-            return ncn.dispatchDisplayHint;
+            ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1384043490, true, new MenuContentBuilder(this.composeView, fragment, userState, enabledState, itemsState)), composer, 384, 3);
+            return Unit.INSTANCE;
         }
     }
 
     public static final MenuViewModel getViewModel(MenuViewFragment menuViewFragment) {
-        return (MenuViewModel) menuViewFragment.viewModel.dispatchDisplayHint();
+        return (MenuViewModel) menuViewFragment.viewModel.getValue();
     }
 
     @Override // app.ui.BaseCleanupFragment

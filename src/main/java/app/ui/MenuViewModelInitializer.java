@@ -1,31 +1,31 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Produces the MenuViewModel that getViewModel casts to.
  */
-public final class MenuViewModelInitializer extends nii implements ngu {
-    private ngu extrasProducer;
+public final class MenuViewModelInitializer extends Lambda implements Function0 {
+    private Function0 extrasProducer;
     private Fragment fragment;
-    private ngu ownerProducer;
-    private ngu parameters;
-    private pew qualifier;
+    private Function0 ownerProducer;
+    private Function0 parameters;
+    private Qualifier qualifier;
 
-    public MenuViewModelInitializer(Fragment fragment, ngu function0) {
+    public MenuViewModelInitializer(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;
@@ -35,15 +35,15 @@ public final class MenuViewModelInitializer extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The owner producer's result is cast to dek. An object of any other type throws
         // ClassCastException.
-        dem store = ((dek) this.ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         // Creation extras always come from the fragment itself, even when the store comes from
         // another owner.
-        deq defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        nif.cancel(defaultViewModelCreationExtras, "");
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(MenuViewModel.class), store, null, defaultViewModelCreationExtras, null, pdf.axL_((ComponentCallbacks) fragment), null);
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(MenuViewModel.class), store, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment), null);
     }
 }

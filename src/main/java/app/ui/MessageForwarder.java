@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageForwarder extends Converter2
 {
     public final MessageChannel channel;
     
     public MessageForwarder(final MessageChannel channel) {
-        Preconditions4.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(channel, "");
         this.channel = channel;
     }
 

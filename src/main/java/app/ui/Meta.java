@@ -1,51 +1,51 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxq;
-import app.ui.nxz;
-import app.ui.nyb;
-import app.ui.nyd;
-import app.ui.nyi;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nzf;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
-import app.ui.odr;
-import app.ui.odt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Record metadata. Only type is required; createdAt, updatedAt and uniqueProperties default to
  * null, and skippedValidation defaults to false.
  */
-@nyd
+@Serializable
 public final class Meta {
 
     public static final MetaCompanion Companion = new MetaCompanion((byte) 0);
     public final Date createdAt;
-    private final odr uniqueProperties;
+    private final JsonObject uniqueProperties;
     private final boolean skippedValidation;
     public final Date updatedAt;
     private final String type;
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
     @nbm
-    public Meta(int seenFields, String type, @nyd(setBoundsViewOutlineProvider = Meta_jvmKt.class) Date createdAt, @nyd(setBoundsViewOutlineProvider = Meta_jvmKt.class) Date updatedAt, odr uniqueProperties, boolean skippedValidation) {
+    public Meta(int seenFields, String type, @Serializable(with = DateSerializer.class) Date createdAt, @Serializable(with = DateSerializer.class) Date updatedAt, JsonObject uniqueProperties, boolean skippedValidation) {
         // type is required
         if (1 != (seenFields & 1)) {
             // Only bit 1 (type) is required. For example, seenFields 30 (all optional fields
             // present, type absent) gives 30 & 1 = 0.
-            obo.getAbbrMonthDayFormat(seenFields, 1, MetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, MetaSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         // Bits 2, 4, 8 and 16 map to descriptor indices 1 to 4: createdAt, updatedAt,
@@ -72,8 +72,8 @@ public final class Meta {
         }
     }
 
-    private Meta(String type, Date createdAt, Date updatedAt, odr uniqueProperties, boolean skippedValidation) {
-        nif.dispatchDisplayHint(type, "");
+    private Meta(String type, Date createdAt, Date updatedAt, JsonObject uniqueProperties, boolean skippedValidation) {
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.createdAt = null;
         this.updatedAt = null;
@@ -81,20 +81,20 @@ public final class Meta {
         this.skippedValidation = false;
     }
 
-    public static final void write(Meta self, nyv output, nyk serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.type);
+    public static final void write(Meta self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.type);
         // createdAt and updatedAt are written on every call, including when null; only indices 3
         // and 4 can be left out.
-        output.cancel(serialDesc, 1, (nyb) Meta_jvmKt.INSTANCE, self.createdAt);
-        output.cancel(serialDesc, 2, (nyb) Meta_jvmKt.INSTANCE, self.updatedAt);
+        output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) DateSerializer.INSTANCE, self.createdAt);
+        output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) DateSerializer.INSTANCE, self.updatedAt);
         // Defaults are written only when the encoder asks for them
-        if (output.setBoundsViewOutlineProvider(serialDesc) || self.uniqueProperties != null) {
-            output.cancel(serialDesc, 3, (nyb) odt.getAbbrMonthDayFormat, self.uniqueProperties);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.uniqueProperties != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) JsonObjectSerializer.INSTANCE, self.uniqueProperties);
         }
         // A false value is omitted by default. On read, a missing bit 16 restores false, so the
         // round trip keeps the value.
-        if (output.setBoundsViewOutlineProvider(serialDesc) || self.skippedValidation) {
-            output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.skippedValidation);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.skippedValidation) {
+            output.encodeBooleanElement(serialDesc, 4, self.skippedValidation);
         }
     }
 
@@ -120,7 +120,7 @@ public final class Meta {
         int createdAtHash = (typeHash + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         Date updatedAt = this.updatedAt;
         int updatedAtHash = (createdAtHash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
-        odr uniqueProperties = this.uniqueProperties;
+        JsonObject uniqueProperties = this.uniqueProperties;
         return ((updatedAtHash + (uniqueProperties != null ? uniqueProperties.hashCode() : 0)) * 31) + Boolean.hashCode(this.skippedValidation);
     }
 
@@ -133,97 +133,97 @@ public final class Meta {
             return false;
         }
         Meta meta = (Meta) other;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.type, (Object) meta.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) meta.type)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.createdAt, meta.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, meta.createdAt)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.updatedAt, meta.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, meta.updatedAt)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.uniqueProperties, meta.uniqueProperties)) {
+        if (!Intrinsics.areEqual(this.uniqueProperties, meta.uniqueProperties)) {
             return false;
         }
         return this.skippedValidation == meta.skippedValidation;
     }
 
     @nbm
-    public static final class MetaSerializer implements oag {
-        private static final obs descriptor;
+    public static final class MetaSerializer implements GeneratedSerializer {
+        private static final PluginGeneratedSerialDescriptor descriptor;
         public static final MetaSerializer INSTANCE;
 
         private MetaSerializer() {
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // The order must match descriptor indices 0 to 4; entries 1 to 3 are the three
             // nullable-field serializers.
-            return new nxz[]{oci.dispatchDisplayHint, nyi.getAbbrMonthDayFormat((nxz) Meta_jvmKt.INSTANCE), nyi.getAbbrMonthDayFormat((nxz) Meta_jvmKt.INSTANCE), nyi.getAbbrMonthDayFormat((nxz) odt.getAbbrMonthDayFormat), nzf.cancel};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk serialDescriptor = getDescriptor();
-            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean skippedValidation = false;
             String type = null;
             Date createdAt = null;
             Date updatedAt = null;
-            odr uniqueProperties = null;
+            JsonObject uniqueProperties = null;
             boolean reading = true;
             while (reading) {
                 // -1 ends the object; any index above 4 throws UnknownFieldException.
-                int index = compositeDecoder.setBoundsViewOutlineProvider(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    type = compositeDecoder.createTranslationAppearAnimator(serialDescriptor, 0);
+                    type = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
                     // The previous value is passed in, so a repeated index replaces it.
-                    createdAt = (Date) compositeDecoder.cancel(serialDescriptor, 1, (nxq) Meta_jvmKt.INSTANCE, createdAt);
+                    createdAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) DateSerializer.INSTANCE, createdAt);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    updatedAt = (Date) compositeDecoder.cancel(serialDescriptor, 2, (nxq) Meta_jvmKt.INSTANCE, updatedAt);
+                    updatedAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DateSerializer.INSTANCE, updatedAt);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    uniqueProperties = (odr) compositeDecoder.cancel(serialDescriptor, 3, (nxq) odt.getAbbrMonthDayFormat, uniqueProperties);
+                    uniqueProperties = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) JsonObjectSerializer.INSTANCE, uniqueProperties);
                     seenFields |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    skippedValidation = compositeDecoder.setBoundsViewOutlineProvider(serialDescriptor, 4);
+                    skippedValidation = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                     seenFields |= 16;
                 }
             }
-            compositeDecoder.getAbbrMonthDayFormat(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Meta(seenFields, type, createdAt, updatedAt, uniqueProperties, skippedValidation);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Meta meta = (Meta) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(meta, "");
-            nyk serialDescriptor = getDescriptor();
-            nyv compositeEncoder = encoder.cancel(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(meta, "");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Meta.write(meta, compositeEncoder, serialDescriptor);
-            compositeEncoder.dispatchDisplayHint(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
@@ -231,12 +231,12 @@ public final class Meta {
             INSTANCE = metaSerializer;
             // Five elements. Only type is registered with false, matching the single required bit
             // checked in the constructor.
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.shared.models.document.Meta", (oag) metaSerializer, 5);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("type", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("createdAt", true);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("updatedAt", true);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("uniqueProperties", true);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("skippedValidation", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Meta", (GeneratedSerializer) metaSerializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+            pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("uniqueProperties", true);
+            pluginGeneratedSerialDescriptor.addElement("skippedValidation", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

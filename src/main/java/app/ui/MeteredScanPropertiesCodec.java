@@ -1,23 +1,30 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for MeteredScanProperties, whose only member is enabled.
  */
 public final class MeteredScanPropertiesCodec extends TypeAdapter implements Marker {
     private Gson gson;
-    private FieldIdReader fieldIdReader;
+    private Converter3 fieldIdReader;
     private Visitor fieldWriter;
 
-    public MeteredScanPropertiesCodec(Gson gson, FieldIdReader fieldIdReader, Visitor fieldWriter) {
+    public MeteredScanPropertiesCodec(Gson gson, Converter3 fieldIdReader, Visitor fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties meteredScanProperties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties) obj;
         // A null object becomes JSON null, which read maps back to null.
         if (meteredScanProperties == null) {
@@ -29,16 +36,16 @@ public final class MeteredScanPropertiesCodec extends TypeAdapter implements Mar
         writer.beginObject();
         // Identity check of the object against its own field; holds for any other value, so the field is always written.
         if ((Object) meteredScanProperties != meteredScanProperties.enabled) {
-            fieldWriter.writeField(writer, 102);
+            fieldWriter.visit(writer, 102);
             // The declared class and the runtime value both go to AdapterResolver. A null enabled
             // is handed on unchanged.
-            AdapterResolver.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class, meteredScanProperties.enabled).write(writer, meteredScanProperties.enabled);
+            AdapterLookup.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class, meteredScanProperties.enabled).write(writer, meteredScanProperties.enabled);
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // JSON null is consumed with skipValue and returns null before any object is created.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -46,10 +53,10 @@ public final class MeteredScanPropertiesCodec extends TypeAdapter implements Mar
         }
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties meteredScanProperties = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties();
         Gson gson = this.gson;
-        FieldIdReader fieldIdReader = this.fieldIdReader;
+        Converter3 fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(reader);
+            int readFieldId = fieldIdReader.convert(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             // Only id 135 is read, and skipValue drops anything else together with nested content.
             // Without that skip, the reader would desynchronise on unknown keys.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.azw;
 import app.ui.bly;
 import app.ui.bmf;
 import app.ui.bpk;
+import androidx.compose.ui.Modifier;
 
-public abstract class MigrationBaseAdapter extends azw.cOn implements bpk {
+public abstract class MigrationBaseAdapter extends Modifier.cOn implements bpk {
     public MigrationBaseAdapter() {
     }
 

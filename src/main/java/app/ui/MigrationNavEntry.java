@@ -1,14 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
 
 /**
  * Fragment entry whose content renders ExportDataScreens through MigrationContentHolder.
  */
 public final class MigrationNavEntry extends ComposeScreenFragment {
-    private final Function2<aqj, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String screenName;
 
     public MigrationNavEntry() {
@@ -24,7 +24,7 @@ public final class MigrationNavEntry extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function2<aqj, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

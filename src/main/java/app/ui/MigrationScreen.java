@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -13,24 +16,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.aog;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bwa;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
-import app.ui.qv;
-import app.ui.st;
-import app.ui.sx;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composable entry points for the migration dialog, plus the wiring that lets each one be run
@@ -44,47 +44,47 @@ public final class MigrationScreen {
      * BaseMotionStrategy() returns false; otherwise AssistContent() is called and nothing is
      * rebuilt.
      */
-    public static final void MigrationScreen(aqj composer, int i) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(736980589);
-        if (i != 0 || !composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-101221098);
-            dey localViewModelStoreOwner = dey.setBoundsViewOutlineProvider;
-            ViewModelStoreOwner viewModelStoreOwner = dey.cancel(composerStartRestartGroup);
+    public static final void MigrationScreen(Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(736980589);
+        if (i != 0 || !composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
             // A missing owner is an error, not a reason to skip rendering, because the view model
             // has no store to live in without it.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = pdk.setBoundsViewOutlineProvider(viewModelStoreOwner, composerStartRestartGroup);
-            pdz koinContext = pdz.dispatchDisplayHint;
-            pdu koinApplication = pdz.setBoundsViewOutlineProvider;
+            CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerStartRestartGroup, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Fails before any view model lookup if pdz.setBoundsViewOutlineProvider has not been
             // set.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfb rootScope = koinApplication.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
-            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-1072256281);
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+            composerStartRestartGroup.startReplaceableGroup(-1072256281);
             CreationExtras creationExtrasPlus = null;
             // Only an owner that is a dfx can add a saved-state bundle; any other owner falls back
             // to the default extras.
-            dfx savedStateBundleOwner = viewModelStoreOwner instanceof dfx ? (dfx) viewModelStoreOwner : null;
+            NavBackStackEntry savedStateBundleOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             if (savedStateBundleOwner != null) {
                 // The bundle is copied, so the extras do not share its mapping with the owner. A
                 // null dispatchDisplayHint adds no extras.
-                Bundle bundle = savedStateBundleOwner.dispatchDisplayHint == null ? null : new Bundle(savedStateBundleOwner.dispatchDisplayHint);
+                Bundle bundle = savedStateBundleOwner.getArguments() == null ? null : new Bundle(savedStateBundleOwner.getArguments());
                 if (bundle != null) {
-                    creationExtrasPlus = pdr.axP_(bundle, viewModelStoreOwner);
+                    creationExtrasPlus = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(MigrationViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             // Extras built from the bundle take precedence over the default ones when they exist.
-            ViewModel migrationViewModel = pdq.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null, creationExtrasPlus == null ? creationExtras : creationExtrasPlus, null, rootScope, null);
+            ViewModel migrationViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtrasPlus == null ? creationExtras : creationExtrasPlus, null, rootScope, null);
             // There is one call here for each earlier isCompatVectorFromResourcesEnabled call in
             // this branch. Keep the two counts equal when editing.
-            composerStartRestartGroup.ApplicationExitInfo();
-            composerStartRestartGroup.ApplicationExitInfo();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
             final MigrationViewModel migrationViewModel2 = (MigrationViewModel) migrationViewModel;
 
             // Each reference class stores the view model as its receiver, along with the method
@@ -148,10 +148,10 @@ public final class MigrationScreen {
             // replaced by a no-op.
             MigrationScreen((Function0) new OnBackReference(migrationViewModel2), (Function0) new OnExportDataReference(migrationViewModel2), (Function0) new OnSeeInstructionsReference(migrationViewModel2), (Function0) new OnRetryUnlockReference(migrationViewModel2), composerStartRestartGroup, 0, 0);
         } else {
-            composerStartRestartGroup.AssistContent();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // A non-null result gets a restart lambda. With null, nothing is registered.
-        atm recomposeScopeIndexOfChild = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope recomposeScopeIndexOfChild = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeIndexOfChild != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 private final int changed;
@@ -167,7 +167,7 @@ public final class MigrationScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer = (aqj) obj;
+                    Composer composer = (Composer) obj;
                     // Recomputes the changed flags for the restarted call
                     int i1 = changed | 1;
                     // Bit 0 is forced on. In each 3-bit group a value of 4 becomes 2, while 2 and
@@ -179,7 +179,7 @@ public final class MigrationScreen {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeIndexOfChild.isCompatVectorFromResourcesEnabled((Function2) new RestartScreen(i));
+            recomposeScopeIndexOfChild.updateScope((Function2) new RestartScreen(i));
         }
     }
 
@@ -188,8 +188,8 @@ public final class MigrationScreen {
      * parameter order. Bit n of i2 marks parameter n as omitted, and omitted parameters are
      * replaced by no-op instances.
      */
-    static final void MigrationScreen(Function0<Unit> onBack, Function0<Unit> onExportData, Function0<Unit> onSeeInstructions, Function0<Unit> onRetryUnlock, aqj composer, int i, int i2) {
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(656642101);
+    static final void MigrationScreen(Function0<Unit> onBack, Function0<Unit> onExportData, Function0<Unit> onSeeInstructions, Function0<Unit> onRetryUnlock, Composer composer, int i, int i2) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(656642101);
         int i3 = i2 & 1;
         int i4;
         Function0<Unit> function02;
@@ -200,7 +200,7 @@ public final class MigrationScreen {
             function02 = onBack;
         } else if ((i & 14) == 0) {
             function02 = onBack;
-            i4 = (composerStartRestartGroup.getAbbrMonthDayFormat((Object) onBack) ? 4 : 2) | i;
+            i4 = (composerStartRestartGroup.changedInstance((Object) onBack) ? 4 : 2) | i;
         } else {
             function02 = onBack;
             i4 = i;
@@ -212,7 +212,7 @@ public final class MigrationScreen {
             function03 = onExportData;
         } else if ((i & 112) == 0) {
             function03 = onExportData;
-            i4 |= composerStartRestartGroup.getAbbrMonthDayFormat((Object) onExportData) ? 32 : 16;
+            i4 |= composerStartRestartGroup.changedInstance((Object) onExportData) ? 32 : 16;
         } else {
             function03 = onExportData;
         }
@@ -223,7 +223,7 @@ public final class MigrationScreen {
             function04 = onSeeInstructions;
         } else if ((i & 896) == 0) {
             function04 = onSeeInstructions;
-            i4 |= composerStartRestartGroup.getAbbrMonthDayFormat((Object) onSeeInstructions) ? 256 : 128;
+            i4 |= composerStartRestartGroup.changedInstance((Object) onSeeInstructions) ? 256 : 128;
         } else {
             function04 = onSeeInstructions;
         }
@@ -234,7 +234,7 @@ public final class MigrationScreen {
             function05 = onRetryUnlock;
         } else if ((i & 7168) == 0) {
             function05 = onRetryUnlock;
-            i4 |= composerStartRestartGroup.getAbbrMonthDayFormat((Object) onRetryUnlock) ? 2048 : 1024;
+            i4 |= composerStartRestartGroup.changedInstance((Object) onRetryUnlock) ? 2048 : 1024;
         } else {
             function05 = onRetryUnlock;
         }
@@ -242,8 +242,8 @@ public final class MigrationScreen {
         // to have its lowest bit set and its highest bit clear, with bit 0 clear, so a group
         // holding 4 alone fails. The body is skipped only when this holds and BaseMotionStrategy()
         // is true.
-        if ((i4 & 5851) == 1170 && composerStartRestartGroup.BaseMotionStrategy()) {
-            composerStartRestartGroup.AssistContent();
+        if ((i4 & 5851) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are filled in only when the body runs, so a restart after a full run
             // captures the no-op instances.
@@ -259,8 +259,8 @@ public final class MigrationScreen {
             if (i7 != 0) {
                 function05 = NoOpListener.INSTANCE;
             }
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.aux centerVertically = azp.if_.canAdjustIndicatorPadding();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getStart();
 
             // Body of the dialog: illustration, title, message, a spacer, then three buttons. It
             // keeps the caller's flags so each button can receive its own callback's group.
@@ -280,61 +280,61 @@ public final class MigrationScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    qv columnScope = (qv) obj;
-                    aqj composer2 = (aqj) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer2 = (Composer) obj2;
                     int i8 = ((Number) obj3).intValue();
                     // The columnScope group is filled from dispatchDisplayHint when unset. The
                     // content is skipped only when the masked flags equal 18 and
                     // BaseMotionStrategy() is true.
-                    if ((((i8 & 14) == 0 ? i8 | (composer2.dispatchDisplayHint(columnScope) ? 4 : 2) : i8) & 91) == 18 && composer2.BaseMotionStrategy()) {
-                        composer2.AssistContent();
+                    if ((((i8 & 14) == 0 ? i8 | (composer2.changed(columnScope) ? 4 : 2) : i8) & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        azw modifier = (azw) azw.getObbDir;
-                        azp.if_ alignmentCompanion2 = azp.getAbbrMonthDayFormat;
-                        IllustrationUtils.Illustration(columnScope.cancel(modifier, azp.if_.getDrawableState()), IllustrationUtils.getIllustration(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
-                        azw modifier2 = (azw) azw.getObbDir;
+                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+                        IllustrationUtils.Illustration(columnScope.cancel(modifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.getIllustration(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
+                        Modifier modifier2 = (Modifier) Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int tokensStable = UcfTokens.$stable;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier2, UcfTokens.spacing(composer2).large), composer2);
-                        String string = bwa.mu_(composer2).getString(R.string.library_name_instagram);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, UcfTokens.spacing(composer2).large), composer2);
+                        String string = Resources_androidKt.resources(composer2, 0).getString(R.string.library_name_instagram);
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int tokensStable2 = UcfTokens.$stable;
-                        aog.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleUtils.emphasize(UcfTokens.typography(composer2).title), composer2, 0, 0, 65534);
-                        azw modifier3 = (azw) azw.getObbDir;
+                        TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleUtils.emphasize(UcfTokens.typography(composer2).title), composer2, 0, 0, 65534);
+                        Modifier modifier3 = (Modifier) Modifier.Companion;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int tokensStable3 = UcfTokens.$stable;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier3, UcfTokens.spacing(composer2).medium), composer2);
-                        String string2 = bwa.mu_(composer2).getString(R.string.notifications_digest_titles_preview_title);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier3, UcfTokens.spacing(composer2).medium), composer2);
+                        String string2 = Resources_androidKt.resources(composer2, 0).getString(R.string.notifications_digest_titles_preview_title);
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
                         int tokensStable4 = UcfTokens.$stable;
-                        aog.cancel(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.typography(composer2).body, composer2, 0, 0, 65534);
-                        sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, (azw) azw.getObbDir, 1.0F), composer2);
+                        TextKt.cancel(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.typography(composer2).body, composer2, 0, 0, 65534);
+                        SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), composer2);
                         ActionButton actionButton = ActionButton.INSTANCE;
-                        String string3 = bwa.mu_(composer2).getString(R.string.preposted_text_share_info);
+                        String string3 = Resources_androidKt.resources(composer2, 0).getString(R.string.preposted_text_share_info);
                         Function0<Unit> function06 = this.onExportData;
                         int flags = this.changed;
                         int buttonStable = ActionButton.$stable;
                         // Moves the onExportData group (bits 4 to 6) up by 15 into bits 19 to 21.
                         // 0x30c00 is a fixed set of bits added to every button call.
                         actionButton.Button(null, null, string3, true, false, "", function06, composer2, flags << 15 & 0x380000 | 0x30c00, 19);
-                        azw modifier4 = (azw) azw.getObbDir;
+                        Modifier modifier4 = (Modifier) Modifier.Companion;
                         UcfTokens tokens5 = UcfTokens.INSTANCE;
                         int tokensStable5 = UcfTokens.$stable;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier4, UcfTokens.spacing(composer2).small), composer2);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier4, UcfTokens.spacing(composer2).small), composer2);
                         ActionButton actionButton2 = ActionButton.INSTANCE;
-                        String string4 = bwa.mu_(composer2).getString(R.string.zip_too_large);
+                        String string4 = Resources_androidKt.resources(composer2, 0).getString(R.string.zip_too_large);
                         Function0<Unit> function07 = this.onSeeInstructions;
                         int flags2 = this.changed;
                         int buttonStable2 = ActionButton.$stable;
                         // The onSeeInstructions group (bits 7 to 9), shifted by 12, lands in the
                         // same bits 19 to 21.
                         actionButton2.TextButton(null, null, string4, true, false, "", function07, composer2, flags2 << 12 & 0x380000 | 0x30c00, 19);
-                        azw modifier5 = (azw) azw.getObbDir;
+                        Modifier modifier5 = (Modifier) Modifier.Companion;
                         UcfTokens tokens6 = UcfTokens.INSTANCE;
                         int tokensStable6 = UcfTokens.$stable;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier5, UcfTokens.spacing(composer2).small), composer2);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier5, UcfTokens.spacing(composer2).small), composer2);
                         ActionButton actionButton3 = ActionButton.INSTANCE;
-                        String string5 = bwa.mu_(composer2).getString(R.string.zip_too_large_message);
+                        String string5 = Resources_androidKt.resources(composer2, 0).getString(R.string.zip_too_large_message);
                         Function0<Unit> function08 = this.onRetryUnlock;
                         int flags3 = this.changed;
                         int buttonStable3 = ActionButton.$stable;
@@ -348,12 +348,12 @@ public final class MigrationScreen {
 
             // A new DialogContent is built on each run and captures the resolved callbacks and i4,
             // not the raw parameters.
-            Function3 content = (Function3) axk.dispatchDisplayHint(composerStartRestartGroup, 1640745176, new DialogContent(function03, i4, function04, function05));
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1640745176, true, new DialogContent(function03, i4, function04, function05));
             // The onBack group (bits 1 to 3), shifted by 18, lands in bits 19 to 21, which is mask
             // 3670016.
             ImmersiveCompanion.Dialog(Integer.valueOf(2132018837), "", false, false, centerVertically, null, function02, null, content, composerStartRestartGroup, i4 << 18 & 3670016 | 0x6006c30, 164);
         }
-        atm recomposeScopeIndexOfChild = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope recomposeScopeIndexOfChild = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeIndexOfChild != null) {
             final class RestartDialog extends Lambda implements Function2 {
                 private final Function0<Unit> onBack;
@@ -379,7 +379,7 @@ public final class MigrationScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aqj composer2 = (aqj) obj;
+                    Composer composer2 = (Composer) obj;
                     Function0<Unit> function06 = this.onBack;
                     Function0<Unit> function07 = this.onExportData;
                     Function0<Unit> function08 = this.onSeeInstructions;
@@ -394,7 +394,7 @@ public final class MigrationScreen {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeIndexOfChild.isCompatVectorFromResourcesEnabled((Function2) new RestartDialog(function02, function03, function04, function05, i, i2));
+            recomposeScopeIndexOfChild.updateScope((Function2) new RestartDialog(function02, function03, function04, function05, i, i2));
         }
     }
 }

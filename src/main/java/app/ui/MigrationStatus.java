@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Date;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A null date from the stream means no migration has been recorded.
@@ -9,5 +10,5 @@ public interface MigrationStatus {
 
 	void markMigrated();
 
-	StateStream<Date> observeMigrationTimestamp();
+	StateFlow<Date> observeMigrationTimestamp();
 }

@@ -1,14 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MigrationStore implements MigrationStatus {
 	private final SharedPreferences preferences;
-	private final ResultChannel<Date> migrationChannel;
-	private final StateStream<Date> migrationFlow;
+	private final MutableStateFlow<Date> migrationChannel;
+	private final StateFlow<Date> migrationFlow;
 
 	public static final class MigrationStoreMarker {
 		public MigrationStoreMarker(byte b) {
@@ -24,14 +29,14 @@ public final class MigrationStore implements MigrationStatus {
 	}
 
 	public MigrationStore(SharedPreferences sharedPreferences) {
-		Preconditions.dispatchDisplayHint(sharedPreferences, "");
+		Intrinsics.dispatchDisplayHint(sharedPreferences, "");
 		this.preferences = sharedPreferences;
 		// 0 means never migrated and becomes a null date. A stored time of exactly epoch zero
 		// would read the same way.
 		long timestamp = sharedPreferences.getLong("migration_timestamp", 0L);
-		ResultChannel<Date> channel = FlowFactory.dispatchDisplayHint(timestamp == 0 ? null : new Date(timestamp));
+		MutableStateFlow<Date> channel = StateFlowKt.MutableStateFlow(timestamp == 0 ? null : new Date(timestamp));
 		this.migrationChannel = channel;
-		this.migrationFlow = (StateStream) (StateSource) new ReadOnlyState<>((StateSource) channel, null);
+		this.migrationFlow = FlowKt.asStateFlow(channel);
 	}
 
 	/**
@@ -42,11 +47,11 @@ public final class MigrationStore implements MigrationStatus {
 	public final void markMigrated() {
 		long timeInMillis = Calendar.getInstance().getTimeInMillis();
 		this.preferences.edit().putLong("migration_timestamp", timeInMillis).apply();
-		this.migrationChannel.dispatchDisplayHint(new Date(timeInMillis));
+		this.migrationChannel.setValue(new Date(timeInMillis));
 	}
 
 	@Override // app.ui.MigrationStatus
-	public final StateStream<Date> observeMigrationTimestamp() {
+	public final StateFlow<Date> observeMigrationTimestamp() {
 		return this.migrationFlow;
 	}
 }

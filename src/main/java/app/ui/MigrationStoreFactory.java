@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class MigrationStoreFactory extends Lambda implements Function2 {
 	public static final MigrationStoreFactory INSTANCE = new MigrationStoreFactory();
@@ -11,12 +16,12 @@ final class MigrationStoreFactory extends Lambda implements Function2 {
 
 	@Override // app.ui.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		Scope3 scope3 = (Scope3) obj;
-		ComponentContext componentContext = (ComponentContext) obj2;
-		Preconditions.dispatchDisplayHint(scope3, "");
-		Preconditions.dispatchDisplayHint(componentContext, "");
+		Scope scope3 = (Scope) obj;
+		ParametersHolder componentContext = (ParametersHolder) obj2;
+		Intrinsics.dispatchDisplayHint(scope3, "");
+		Intrinsics.dispatchDisplayHint(componentContext, "");
 		SharedPreferences migrationPrefs = VaultPreferences.getMigrationPrefs(scope3);
-		Preconditions.cancel(migrationPrefs, "");
+		Intrinsics.cancel(migrationPrefs, "");
 		return new MigrationStore(migrationPrefs);
 	}
 }

@@ -14,6 +14,7 @@ import java.util.Random;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MindScanner
 {
@@ -56,7 +57,7 @@ public final class MindScanner
         DebugLog.dispatch(new Object[]{"Ultralight", "[MindScan] TransactionID: " + this.transactionId}, 1053118963, -1053118963, (int) System.currentTimeMillis());
     }
 
-    public ScanManager2.ScanResult scan(ScanTarget st, Infection i, TimeoutBarrier tb, boolean testCall, RequestTracker tt, long delay, String scanReason)
+    public ScanManager2.ScanResult scan(ScanTarget SizeKt, Infection i, TimeoutBarrier tb, boolean testCall, RequestTracker tt, long delay, String scanReason)
     {
         // A verdict string not listed below leaves the result UNKNOWN.
         ScanManager2.ScanResult scanResult = ScanManager2.ScanResult.UNKNOWN;
@@ -66,9 +67,9 @@ public final class MindScanner
         // progress.
         setCancelled(false);
         elapsedMillis = 0;
-        if (runQuery(st, tb, testCall, tt, delay, scanReason))
+        if (runQuery(SizeKt, tb, testCall, tt, delay, scanReason))
         {
-            String sha1Hash = st.getSha1();
+            String sha1Hash = SizeKt.getSha1();
             String mindScanResult = (String) MindRestQuery.dispatch(new Object[]{currentQuery}, 590256927, -590256924, System.identityHashCode(currentQuery));
             switch (mindScanResult)
             {
@@ -127,7 +128,7 @@ public final class MindScanner
             // only when the server's own TTL is positive, so a zero TTL still disables caching.
             if (mindScanResult.equals("whitelisted") && !state.failover)
             {
-                int cachedTtl = ScanCacheDatabase.getCachedTtl(st, 0);
+                int cachedTtl = ScanCacheDatabase.getCachedTtl(SizeKt, 0);
                 if (cachedTtl > ttl)
                 {
                     if (ttl > 0)
@@ -182,7 +183,7 @@ public final class MindScanner
         return scanResult;
     }
 
-    private boolean runQuery(ScanTarget st, TimeoutBarrier barrier, boolean testCall, RequestTracker tt, long delay, String scanReason)
+    private boolean runQuery(ScanTarget SizeKt, TimeoutBarrier barrier, boolean testCall, RequestTracker tt, long delay, String scanReason)
     {
 
         try
@@ -196,13 +197,13 @@ public final class MindScanner
             if (state.failover)
             {
                 // A failover report restarts the attempt and failure counters for this scan.
-                scanReport = FileScanReport.buildFailoverReport(st);
+                scanReport = FileScanReport.buildFailoverReport(SizeKt);
                 state.attempts = 0;
                 state.failoverCount = 0;
             }
             else
             {
-                scanReport = (JSONObject) FileScanReport.dispatch(new Object[]{st, scanReason}, 1903598789, -1903598788, (int) System.currentTimeMillis());
+                scanReport = (JSONObject) FileScanReport.dispatch(new Object[]{SizeKt, scanReason}, 1903598789, -1903598788, (int) System.currentTimeMillis());
             }
             String userAgent = UserAgent.build(ScanManager2.getContext());
 
@@ -214,7 +215,7 @@ public final class MindScanner
                 lastError = ScanError.NO_ERROR;
                 // When the cache refuses the query, the scan fails with MIND_OVERHEATED and no
                 // request is sent.
-                if (!isCached(st.getSha1()))
+                if (!isCached(SizeKt.getSha1()))
                 {
                     lastError = ScanError.MIND_OVERHEATED;
                     return false;
@@ -244,7 +245,7 @@ public final class MindScanner
                             state.attempts++;
                             currentQuery.applyState(state);
                         }
-                        qr = currentQuery.execute(st, scanReport);
+                        qr = currentQuery.execute(SizeKt, scanReport);
                         maxRetryCount = currentQuery.getResponseCode();
                         timeout = currentQuery.getRetryAfter();
                         // Elapsed time adds up across retries unless the query reports that it
@@ -260,7 +261,7 @@ public final class MindScanner
                             state.verdict = (String) MindRestQuery.dispatch(new Object[]{currentQuery}, 590256927, -590256924, System.identityHashCode(currentQuery));
                         }
                         currentQuery.applyState(state);
-                        tt.record(toOutcome(qr), currentQuery, st);
+                        tt.record(toOutcome(qr), currentQuery, SizeKt);
 
                         String scanResult = (String) MindRestQuery.dispatch(new Object[]{currentQuery}, 590256927, -590256924, System.identityHashCode(currentQuery));
                         // An empty verdict is logged as "unknown".
@@ -270,7 +271,7 @@ public final class MindScanner
                         if (mindScanResult == null)
                             mindScanResult = "none";
 
-                        String logMsg = String.format("[MindScan] Status: %s (ScanResult: %s) (Infection: %s) (ScanReason: %s) (SHA1: %s) (FailOver: %b)", qr, scanResult, mindScanResult, scanReason, st.getSha1(), state.failover);
+                        String logMsg = String.format("[MindScan] Status: %s (ScanResult: %s) (Infection: %s) (ScanReason: %s) (SHA1: %s) (FailOver: %b)", qr, scanResult, mindScanResult, scanReason, SizeKt.getSha1(), state.failover);
                         if (logMsg != null)
                             DebugLog.dispatch(new Object[]{"Ultralight", logMsg}, 1053118963, -1053118963, (int) System.currentTimeMillis());
                         String foLogMsg = String.format(Locale.ENGLISH, "FailOver set in report: %d", (currentQuery.getReport().failover) ? 1 : 0);
@@ -282,7 +283,7 @@ public final class MindScanner
                 else
                 {
                     qr = MindRestQuery.QueryResult.CANT_CONNECT;
-                    String errMsg = "[MindScan] Error: " + qr + " (" + st.getSha1() + ")";
+                    String errMsg = "[MindScan] Error: " + qr + " (" + SizeKt.getSha1() + ")";
                     if (errMsg != null)
                         DebugLog.dispatch(new Object[]{"Ultralight", errMsg}, 1053118963, -1053118963, (int) System.currentTimeMillis());
 
@@ -304,7 +305,7 @@ public final class MindScanner
                     else if ((maxRetryCount == 413))
                         lastError = ScanError.TOO_LARGE;
 
-                    deleteCacheEntry(st.getSha1());
+                    deleteCacheEntry(SizeKt.getSha1());
                     return false;
                 }
                 else
@@ -332,7 +333,7 @@ public final class MindScanner
                     }
                     else if ((qr == MindRestQuery.QueryResult.READ_TIMEOUT) || (qr == MindRestQuery.QueryResult.UNEXPECTED_CLOSE) || (qr == MindRestQuery.QueryResult.MALFORMED_REPLY) || isServerErrorCode(maxRetryCount))
                     {
-                        deleteCacheEntry(st.getSha1());
+                        deleteCacheEntry(SizeKt.getSha1());
                         lastError = ScanError.SERVER_ERROR;
 
                         if (isServerErrorCode(maxRetryCount))

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observable;
+
 /**
  * Provides access to the MITM config for MITM detection and manages its lifecycle.
  */

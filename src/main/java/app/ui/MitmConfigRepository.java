@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import org.json.JSONException;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * MITM config manager that keeps the parsed config in memory and persists

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,6 +9,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.telteno.ucf.safewifi.internal.config.MitmConfigRequestWorker;
 
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Schedules periodic MITM configuration requests through WorkManager.
@@ -90,11 +92,11 @@ public class MitmConfigScheduler implements ConfigScheduler {
         final Constraints constraints = constraintsBuilder.build();
 
         final WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(MitmConfigRequestWorker.class, intervalMillis, TimeUnit.MILLISECONDS);
-        Intrinsics.dispatchDisplayHint("MitmConfigRequestScheduler.TASK_ID_UPDATE", "");
+        Intrinsics.checkNotNullParameter("MitmConfigRequestScheduler.TASK_ID_UPDATE", "");
         builder.tags.add("MitmConfigRequestScheduler.TASK_ID_UPDATE");
         final WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) builder.cancel())
                 .dispatchDisplayHint(initialDelayMillis, TimeUnit.MILLISECONDS);
-        Intrinsics.dispatchDisplayHint(constraints, "");
+        Intrinsics.checkNotNullParameter(constraints, "");
         delayedBuilder.workSpec.constraints = constraints;
         final PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) delayedBuilder.cancel()).getAbbrMonthDayFormat();
 

@@ -1,28 +1,28 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxq;
-import app.ui.nxz;
-import app.ui.nyb;
-import app.ui.nyd;
-import app.ui.nyi;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three required strings plus an optional detail, which is null when absent from the input.
  */
-@nyd
+@Serializable
 public final class ModelValidationResult {
     public static final Companion Companion = new Companion((byte) 0);
     public final String detail;
@@ -36,7 +36,7 @@ public final class ModelValidationResult {
         // 15 & 7 = 7 passes. With seen = 11 (no type), 11 & 7 = 3, which is reported to
         // obo.getAbbrMonthDayFormat.
         if (7 != (seen & 7)) {
-            obo.getAbbrMonthDayFormat(seen, 7, ModelValidationResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ModelValidationResultSerializer.INSTANCE.getDescriptor());
         }
         this.message = message;
         this.path = path;
@@ -50,13 +50,13 @@ public final class ModelValidationResult {
         }
     }
 
-    public static final void write$Self(ModelValidationResult modelValidationResult, nyv output, nyk serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, modelValidationResult.message);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, modelValidationResult.path);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, modelValidationResult.type);
+    public static final void write$Self(ModelValidationResult modelValidationResult, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, modelValidationResult.message);
+        output.encodeStringElement(serialDesc, 1, modelValidationResult.path);
+        output.encodeStringElement(serialDesc, 2, modelValidationResult.type);
         // The optional detail is only written when it is set or defaults must be encoded
-        if (output.setBoundsViewOutlineProvider(serialDesc) || modelValidationResult.detail != null) {
-            output.cancel(serialDesc, 3, (nyb) oci.dispatchDisplayHint, modelValidationResult.detail);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || modelValidationResult.detail != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, modelValidationResult.detail);
         }
     }
 
@@ -85,27 +85,27 @@ public final class ModelValidationResult {
             return false;
         }
         ModelValidationResult modelValidationResult = (ModelValidationResult) other;
-        return nif.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) modelValidationResult.message) && nif.isCompatVectorFromResourcesEnabled((Object) this.path, (Object) modelValidationResult.path) && nif.isCompatVectorFromResourcesEnabled((Object) this.type, (Object) modelValidationResult.type) && nif.isCompatVectorFromResourcesEnabled((Object) this.detail, (Object) modelValidationResult.detail);
+        return Intrinsics.areEqual((Object) this.message, (Object) modelValidationResult.message) && Intrinsics.areEqual((Object) this.path, (Object) modelValidationResult.path) && Intrinsics.areEqual((Object) this.type, (Object) modelValidationResult.type) && Intrinsics.areEqual((Object) this.detail, (Object) modelValidationResult.detail);
     }
 
     @nbm
-    public static final class ModelValidationResultSerializer implements oag {
+    public static final class ModelValidationResultSerializer implements GeneratedSerializer {
         public static final ModelValidationResultSerializer INSTANCE;
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private ModelValidationResultSerializer() {
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Only the fourth entry, for detail, goes through nyi.getAbbrMonthDayFormat. The order
             // must match element indices 0 to 3.
-            return new nxz[]{oci.dispatchDisplayHint, oci.dispatchDisplayHint, oci.dispatchDisplayHint, nyi.getAbbrMonthDayFormat((nxz) oci.dispatchDisplayHint)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -113,26 +113,26 @@ public final class ModelValidationResult {
             // instance rather than null.
             ModelValidationResultSerializer modelValidationResultSerializer = new ModelValidationResultSerializer();
             INSTANCE = modelValidationResultSerializer;
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.sdk.interfaces.services.ModelValidationResult", (oag) modelValidationResultSerializer, 4);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("message", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("path", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("type", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ModelValidationResult", (GeneratedSerializer) modelValidationResultSerializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("message", false);
+            pluginGeneratedSerialDescriptor.addElement("path", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
             // The flag is true only here, marking detail as the one element the constructor does
             // not require.
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("detail", true);
+            pluginGeneratedSerialDescriptor.addElement("detail", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk descriptor2 = getDescriptor();
-            nyw beginStructure = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String detail = null;
             String message = null;
             String path = null;
@@ -140,22 +140,22 @@ public final class ModelValidationResult {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.setBoundsViewOutlineProvider(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 // -1 ends the loop, and any index outside 0 to 3 throws UnknownFieldException.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        message = beginStructure.createTranslationAppearAnimator(descriptor2, 0);
+                        message = beginStructure.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        path = beginStructure.createTranslationAppearAnimator(descriptor2, 1);
+                        path = beginStructure.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        type = beginStructure.createTranslationAppearAnimator(descriptor2, 2);
+                        type = beginStructure.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                     } else if (decodeElementIndex == 3) {
                         // The previous detail value is passed in, so a repeated detail element is
                         // decoded together with it.
-                        detail = (String) beginStructure.cancel(descriptor2, 3, (nxq) oci.dispatchDisplayHint, detail);
+                        detail = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) StringSerializer.INSTANCE, detail);
                         seen |= 8;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -164,19 +164,19 @@ public final class ModelValidationResult {
                     decoding = false;
                 }
             }
-            beginStructure.getAbbrMonthDayFormat(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new ModelValidationResult(seen, message, path, type, detail);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ModelValidationResult modelValidationResult = (ModelValidationResult) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(modelValidationResult, "");
-            nyk descriptor2 = getDescriptor();
-            nyv beginStructure = encoder.cancel(descriptor2);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(modelValidationResult, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             ModelValidationResult.write$Self(modelValidationResult, beginStructure, descriptor2);
-            beginStructure.dispatchDisplayHint(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 
@@ -188,8 +188,8 @@ public final class ModelValidationResult {
             this();
         }
 
-        public static nxz<ModelValidationResult> serializer() {
-            return (nxz) ModelValidationResultSerializer.INSTANCE;
+        public static KSerializer<ModelValidationResult> serializer() {
+            return (KSerializer) ModelValidationResultSerializer.INSTANCE;
         }
     }
 }

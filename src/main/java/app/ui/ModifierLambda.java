@@ -1,31 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.draw.DrawWithContentElement;
 
-import app.ui.ama;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.bel;
-import app.ui.cgh;
-import app.ui.ngr;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nm;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Adds a draw-with-content modifier. Its lambda is rebuilt only when radius, widthRef or the
  * resolved color changes.
  */
-final class ModifierLambda extends nii implements nhh<azw, aqj, Integer, azw> {
+final class ModifierLambda extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
     
-    private bel color;
+    private Color color;
 
     private float radius;
 
     private nm widthRef;
     
-    ModifierLambda(bel color, float radius, nm widthRef) {
+    ModifierLambda(Color color, float radius, nm widthRef) {
         super(3);
         this.color = null;
         this.radius = radius;
@@ -33,19 +33,19 @@ final class ModifierLambda extends nii implements nhh<azw, aqj, Integer, azw> {
     }
     
     @Override
-    public azw invoke(azw composed, aqj composer, Integer number) {
-        azw modifier = composed;
-        aqj composer2 = composer;
-        nif.dispatchDisplayHint(modifier, "");
+    public Modifier invoke(Modifier composed, Composer composer, Integer number) {
+        Modifier modifier = composed;
+        Composer composer2 = composer;
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Two start calls are matched by the two ApplicationExitInfo calls. The inner pair wraps
         // only the color lookup.
-        composer2.isCompatVectorFromResourcesEnabled(-844392311);
-        bel c = this.color;
-        composer2.isCompatVectorFromResourcesEnabled(-1495568141);
+        composer2.startReplaceableGroup(-844392311);
+        Color c = this.color;
+        composer2.startReplaceableGroup(-1495568141);
         // With no color set, the value comes from ama for this composer.
-        long daCol = c == null ? ama.getAbbrMonthDayFormat(composer2).isDuplicateParentStateEnabled : c.dispatchDisplayHint;
-        composer2.ApplicationExitInfo();
-        Object[] keys = new Object[]{cgh.isCompatVectorFromResourcesEnabled(radius), widthRef, bel.getAbbrMonthDayFormat(daCol)};
+        long daCol = c == null ? MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).isDuplicateParentStateEnabled : c.dispatchDisplayHint;
+        composer2.endReplaceableGroup();
+        Object[] keys = new Object[]{Dp.isCompatVectorFromResourcesEnabled(radius), widthRef, Color.getAbbrMonthDayFormat(daCol)};
         float drawRadius = radius;
         
         nm drawRef = widthRef;
@@ -53,15 +53,15 @@ final class ModifierLambda extends nii implements nhh<azw, aqj, Integer, azw> {
         // Uses |= rather than || so every key is passed to the composer, even after one has
         // already reported a change.
         for (Object key : keys) {
-            changed |= composer2.dispatchDisplayHint(key);
+            changed |= composer2.changed(key);
         }
-        Object cached = composer2.getTrackHeight();
-        if (changed || cached == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        Object cached = composer2.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new DrawContentLambda(drawRadius, daCol, drawRef);
-            composer2.isCompatVectorFromResourcesEnabled(cached);
+            composer2.updateRememberedValue(cached);
         }
-        azw elem = modifier.getAbbrMonthDayFormat((azw) new DrawWithContentElement((ngr) cached));
-        composer2.ApplicationExitInfo();
+        Modifier elem = modifier.then((Modifier) new DrawWithContentElement((Function1) cached));
+        composer2.endReplaceableGroup();
         return elem;
     }
 }

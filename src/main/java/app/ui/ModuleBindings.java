@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.peq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public final class ModuleBindings {
 
-    private static final peq registry;
+    private static final Module registry;
 
     static {
         // Built once during class initialization, so every registry() call returns the same peq
         // instance.
-        ngr<peq, ncn> initializer = (ngr) BindingsInitializer.INSTANCE;
-        nif.dispatchDisplayHint(initializer, "");
-        peq module = new peq(false);
+        Function1<Module, Unit> initializer = (Function1) BindingsInitializer.INSTANCE;
+        Intrinsics.checkNotNullParameter(initializer, "");
+        Module module = new Module(false);
         initializer.invoke(module);
         registry = module;
     }
 
-    public static final peq registry() {
+    public static final Module registry() {
         return registry;
     }
 }

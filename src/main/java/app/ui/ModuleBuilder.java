@@ -5,9 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 // Registers a factory binding for each UI component of this module.
-final class ModuleBuilder extends Lambda implements Function1<ComponentRegistry, Unit> {
+final class ModuleBuilder extends Lambda implements Function1<Module, Unit> {
     /**
      * Stateless, so one shared instance serves every invocation.
      */
@@ -19,56 +25,56 @@ final class ModuleBuilder extends Lambda implements Function1<ComponentRegistry,
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(ComponentRegistry module) {
+    public final Unit invoke(Module module) {
         // Throws on a null module before any binding is added.
         Intrinsics.checkNotNullParameter(module, "");
         // Every binding here uses the root scope, a null qualifier, ComponentKind.Factory and an
         // empty list. Each factory call constructs a new object.
-        BindingDescriptor threatDetailsDescriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(ThreatDetailsPresenter.class), null, BundleFactory1.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder threatDetailsFactory = new BindingFactoryHolder<>(threatDetailsDescriptor);
+        BeanDefinition threatDetailsDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThreatDetailsPresenter.class), null, BundleFactory1.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory threatDetailsFactory = new FactoryInstanceFactory<>(threatDetailsDescriptor);
         // Each holder is registered first, and then an installer is created with the same module
         // and holder. This pair repeats for every binding.
-        module.register(threatDetailsFactory);
-        new BindingInstaller(module, threatDetailsFactory);
-        BindingDescriptor scanViewModelDescriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(ScanViewModel.class), null, BundleFactory2.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder scanViewModelFactory = new BindingFactoryHolder<>(scanViewModelDescriptor);
-        module.register(scanViewModelFactory);
-        new BindingInstaller(module, scanViewModelFactory);
+        module.indexPrimaryType(threatDetailsFactory);
+        new KoinDefinition(module, threatDetailsFactory);
+        BeanDefinition scanViewModelDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanViewModel.class), null, BundleFactory2.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory scanViewModelFactory = new FactoryInstanceFactory<>(scanViewModelDescriptor);
+        module.indexPrimaryType(scanViewModelFactory);
+        new KoinDefinition(module, scanViewModelFactory);
         // Factory numbers do not follow type names. ScanHistoryPresenter pairs with
         // BundleFactory5, and ScanHistoryPresenter2 pairs with BundleFactory3.
-        BindingDescriptor scanHistoryPresenterDescriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class), null, BundleFactory5.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder scanHistoryPresenterFactory = new BindingFactoryHolder<>(scanHistoryPresenterDescriptor);
-        module.register(scanHistoryPresenterFactory);
-        new BindingInstaller(module, scanHistoryPresenterFactory);
-        BindingDescriptor scanHistoryPresenter2Descriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(ScanHistoryPresenter2.class), null, BundleFactory3.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder scanHistoryPresenter2Factory = new BindingFactoryHolder<>(scanHistoryPresenter2Descriptor);
-        module.register(scanHistoryPresenter2Factory);
-        new BindingInstaller(module, scanHistoryPresenter2Factory);
-        BindingDescriptor scanHistoryViewModelDescriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(ScanHistoryViewModel.class), null, BundleFactory4.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder scanHistoryViewModelFactory = new BindingFactoryHolder<>(scanHistoryViewModelDescriptor);
-        module.register(scanHistoryViewModelFactory);
-        new BindingInstaller(module, scanHistoryViewModelFactory);
+        BeanDefinition scanHistoryPresenterDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class), null, BundleFactory5.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory scanHistoryPresenterFactory = new FactoryInstanceFactory<>(scanHistoryPresenterDescriptor);
+        module.indexPrimaryType(scanHistoryPresenterFactory);
+        new KoinDefinition(module, scanHistoryPresenterFactory);
+        BeanDefinition scanHistoryPresenter2Descriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanHistoryPresenter2.class), null, BundleFactory3.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory scanHistoryPresenter2Factory = new FactoryInstanceFactory<>(scanHistoryPresenter2Descriptor);
+        module.indexPrimaryType(scanHistoryPresenter2Factory);
+        new KoinDefinition(module, scanHistoryPresenter2Factory);
+        BeanDefinition scanHistoryViewModelDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanHistoryViewModel.class), null, BundleFactory4.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory scanHistoryViewModelFactory = new FactoryInstanceFactory<>(scanHistoryViewModelDescriptor);
+        module.indexPrimaryType(scanHistoryViewModelFactory);
+        new KoinDefinition(module, scanHistoryViewModelFactory);
         // Both SmartTask factories need runtime parameters. A lookup without them fails inside the
         // factory with DefinitionParameterException.
-        BindingDescriptor smartTaskScreenDescriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(SmartTaskScreen.class), null, SmartTaskFactory10.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder smartTaskScreenFactory = new BindingFactoryHolder<>(smartTaskScreenDescriptor);
-        module.register(smartTaskScreenFactory);
-        new BindingInstaller(module, smartTaskScreenFactory);
-        BindingDescriptor protectionPresenterDescriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(ProtectionPresenter.class), null, SmartTaskFactory9.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder protectionPresenterFactory = new BindingFactoryHolder<>(protectionPresenterDescriptor);
-        module.register(protectionPresenterFactory);
-        new BindingInstaller(module, protectionPresenterFactory);
+        BeanDefinition smartTaskScreenDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SmartTaskScreen.class), null, SmartTaskFactory10.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory smartTaskScreenFactory = new FactoryInstanceFactory<>(smartTaskScreenDescriptor);
+        module.indexPrimaryType(smartTaskScreenFactory);
+        new KoinDefinition(module, smartTaskScreenFactory);
+        BeanDefinition protectionPresenterDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionPresenter.class), null, SmartTaskFactory9.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory protectionPresenterFactory = new FactoryInstanceFactory<>(protectionPresenterDescriptor);
+        module.indexPrimaryType(protectionPresenterFactory);
+        new KoinDefinition(module, protectionPresenterFactory);
         // Keyed by DrawModifier, but BundleFactory6 returns an InfectionTaskLauncher, so callers
         // see only the DrawModifier type.
-        BindingDescriptor drawModifierDescriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(DrawModifier.class), null, BundleFactory6.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder drawModifierFactory = new BindingFactoryHolder<>(drawModifierDescriptor);
-        module.register(drawModifierFactory);
-        new BindingInstaller(module, drawModifierFactory);
+        BeanDefinition drawModifierDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DrawModifier.class), null, BundleFactory6.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory drawModifierFactory = new FactoryInstanceFactory<>(drawModifierDescriptor);
+        module.indexPrimaryType(drawModifierFactory);
+        new KoinDefinition(module, drawModifierFactory);
         // Keyed by MalwareAction, but BundleFactory7 returns a MalwareRemoveAction.
-        BindingDescriptor malwareActionDescriptor = new BindingDescriptor<>(ComponentScope.root(), Reflection.getOrCreateKotlinClass(MalwareAction.class), null, BundleFactory7.INSTANCE, ComponentKind.Factory, Lists.EMPTY);
-        BindingFactoryHolder malwareActionFactory = new BindingFactoryHolder<>(malwareActionDescriptor);
-        module.register(malwareActionFactory);
-        new BindingInstaller(module, malwareActionFactory);
+        BeanDefinition malwareActionDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MalwareAction.class), null, BundleFactory7.INSTANCE, Kind.Factory, Lists.EMPTY);
+        FactoryInstanceFactory malwareActionFactory = new FactoryInstanceFactory<>(malwareActionDescriptor);
+        module.indexPrimaryType(malwareActionFactory);
+        new KoinDefinition(module, malwareActionFactory);
         return Unit.INSTANCE;
     }
 }

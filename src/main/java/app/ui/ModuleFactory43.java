@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless two-argument factory (arity 2 matches invoke). Each call builds a new
  * ValueLookupHandler around the resolved ImportCallbacks.
@@ -13,11 +20,11 @@ final class ModuleFactory43 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params must be non-null even though nothing reads them past this check.
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
-        return new ValueLookupHandler((ImportCallbacks) serviceLocator.resolve(ClassKeys.classKeyOf(ImportCallbacks.class), null, null));
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
+        return new ValueLookupHandler((ImportCallbacks) serviceLocator.get(Reflection.classKeyOf(ImportCallbacks.class), null, null));
     }
 
     static {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory producing a new TracedFlow per call. Other factories here resolve TracedFlow
  * through the locator.
@@ -13,12 +20,12 @@ final class ModuleFactory44 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // The scope params are only null-checked. The sole dependency is the resolved
         // AnalyticsTracker.
-        return new TracedFlow((AnalyticsTracker) serviceLocator.resolve(ClassKeys.classKeyOf(AnalyticsTracker.class), null, null));
+        return new TracedFlow((AnalyticsTracker) serviceLocator.get(Reflection.classKeyOf(AnalyticsTracker.class), null, null));
     }
 
     static {

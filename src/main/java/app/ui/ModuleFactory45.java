@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless two-argument factory building a new BoundsOutlineHandler from the locator's
  * ImportCallbacks on each call.
@@ -13,11 +20,11 @@ final class ModuleFactory45 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
         // A null scope params argument fails here even though the value is otherwise ignored.
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
-        return new BoundsOutlineHandler((ImportCallbacks) serviceLocator.resolve(ClassKeys.classKeyOf(ImportCallbacks.class), null, null));
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
+        return new BoundsOutlineHandler((ImportCallbacks) serviceLocator.get(Reflection.classKeyOf(ImportCallbacks.class), null, null));
     }
 
     static {

@@ -1,7 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AutofillRepository from the application context and six resolved dependencies. If any one
@@ -16,17 +22,17 @@ final class ModuleFactory46 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // The Context comes from the application held by the locator, not from the scope params.
         Application application = AndroidKoin.application(serviceLocator);
-        PasswordService passwordService = (PasswordService) serviceLocator.resolve(ClassKeys.classKeyOf(PasswordService.class), null, null);
-        AutofillState2 autofillState = (AutofillState2) serviceLocator.resolve(ClassKeys.classKeyOf(AutofillState2.class), null, null);
-        AutofillSettings autofillSettings = (AutofillSettings) serviceLocator.resolve(ClassKeys.classKeyOf(AutofillSettings.class), null, null);
-        TracedFlow tracedFlow = (TracedFlow) serviceLocator.resolve(ClassKeys.classKeyOf(TracedFlow.class), null, null);
-        VaultKeyStore vaultKeyStore = (VaultKeyStore) serviceLocator.resolve(ClassKeys.classKeyOf(VaultKeyStore.class), null, null);
-        FillRequestProcessor fillRequestProcessor = (FillRequestProcessor) serviceLocator.resolve(ClassKeys.classKeyOf(FillRequestProcessor.class), null, null);
+        PasswordService passwordService = (PasswordService) serviceLocator.get(Reflection.classKeyOf(PasswordService.class), null, null);
+        AutofillState2 autofillState = (AutofillState2) serviceLocator.get(Reflection.classKeyOf(AutofillState2.class), null, null);
+        AutofillSettings autofillSettings = (AutofillSettings) serviceLocator.get(Reflection.classKeyOf(AutofillSettings.class), null, null);
+        TracedFlow tracedFlow = (TracedFlow) serviceLocator.get(Reflection.classKeyOf(TracedFlow.class), null, null);
+        VaultKeyStore vaultKeyStore = (VaultKeyStore) serviceLocator.get(Reflection.classKeyOf(VaultKeyStore.class), null, null);
+        FillRequestProcessor fillRequestProcessor = (FillRequestProcessor) serviceLocator.get(Reflection.classKeyOf(FillRequestProcessor.class), null, null);
         // The argument order differs from the resolve order above. The positions must follow the
         // constructor, so reordering resolves is harmless but reordering arguments is not.
         return new AutofillRepository((Context) application, tracedFlow, autofillState, passwordService, autofillSettings, vaultKeyStore, fillRequestProcessor);

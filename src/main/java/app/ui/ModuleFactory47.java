@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory creating a new DrawableStateHandler around the resolved ImportService each
  * time it is invoked.
@@ -13,11 +20,11 @@ final class ModuleFactory47 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
         // Scope params are required to be non-null but are not otherwise used.
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
-        return new DrawableStateHandler((ImportService) serviceLocator.resolve(ClassKeys.classKeyOf(ImportService.class), null, null));
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
+        return new DrawableStateHandler((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
     }
 
     static {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for AutofillState2. AutofillRepository and PasswordVault2 both resolve it.
  */
@@ -12,12 +19,12 @@ final class ModuleFactory48 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // Java evaluates arguments left to right, so ItemSource, PasswordService and TracedFlow
         // are resolved in that order.
-        return new AutofillState2((ItemSource) serviceLocator.resolve(ClassKeys.classKeyOf(ItemSource.class), null, null), (PasswordService) serviceLocator.resolve(ClassKeys.classKeyOf(PasswordService.class), null, null), (TracedFlow) serviceLocator.resolve(ClassKeys.classKeyOf(TracedFlow.class), null, null));
+        return new AutofillState2((ItemSource) serviceLocator.get(Reflection.classKeyOf(ItemSource.class), null, null), (PasswordService) serviceLocator.get(Reflection.classKeyOf(PasswordService.class), null, null), (TracedFlow) serviceLocator.get(Reflection.classKeyOf(TracedFlow.class), null, null));
     }
 
     static {

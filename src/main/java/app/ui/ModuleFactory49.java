@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for FillRequestProcessor, which AutofillRepository also resolves through the
@@ -15,12 +21,12 @@ final class ModuleFactory49 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // Three dependencies come from the locator; the Context is the locator's application. The
         // argument order must match the constructor.
-        return new FillRequestProcessor((OfflineAuthManager) serviceLocator.resolve(ClassKeys.classKeyOf(OfflineAuthManager.class), null, null), (TracedFlow) serviceLocator.resolve(ClassKeys.classKeyOf(TracedFlow.class), null, null), (VaultKeyStore) serviceLocator.resolve(ClassKeys.classKeyOf(VaultKeyStore.class), null, null), (Context) AndroidKoin.application(serviceLocator));
+        return new FillRequestProcessor((OfflineAuthManager) serviceLocator.get(Reflection.classKeyOf(OfflineAuthManager.class), null, null), (TracedFlow) serviceLocator.get(Reflection.classKeyOf(TracedFlow.class), null, null), (VaultKeyStore) serviceLocator.get(Reflection.classKeyOf(VaultKeyStore.class), null, null), (Context) AndroidKoin.application(serviceLocator));
     }
 
     static {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory creating PasswordVault2 from whatever AutofillState2 the locator supplies.
  */
@@ -12,11 +19,11 @@ final class ModuleFactory50 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params must be non-null; only AutofillState2 is resolved afterwards.
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
-        return new PasswordVault2((AutofillState2) serviceLocator.resolve(ClassKeys.classKeyOf(AutofillState2.class), null, null));
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
+        return new PasswordVault2((AutofillState2) serviceLocator.get(Reflection.classKeyOf(AutofillState2.class), null, null));
     }
 
     static {

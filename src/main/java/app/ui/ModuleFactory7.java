@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory building a new ProfileHandler around the resolved ImportService each call.
  */
@@ -12,11 +19,11 @@ final class ModuleFactory7 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params are null-checked only; nothing else reads them.
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
-        return new ProfileHandler((ImportService) serviceLocator.resolve(ClassKeys.classKeyOf(ImportService.class), null, null));
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
+        return new ProfileHandler((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
     }
 
     static {

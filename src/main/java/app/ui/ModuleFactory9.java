@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory creating a new ResetMasterKeyAction from the resolved ImportService on each
  * call.
@@ -13,11 +20,11 @@ final class ModuleFactory9 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions4.checkParameter(serviceLocator, "");
+        Scope serviceLocator = (Scope) obj;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params are checked for null only; the result depends on ImportService alone.
-        Preconditions4.checkParameter((ScopeParams) obj2, "");
-        return new ResetMasterKeyAction((ImportService) serviceLocator.resolve(ClassKeys.classKeyOf(ImportService.class), null, null));
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
+        return new ResetMasterKeyAction((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
     }
 
     static {

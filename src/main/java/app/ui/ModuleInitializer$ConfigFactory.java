@@ -1,22 +1,28 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Definition for AppConfig, registered by ModuleInitializer with the Singleton kind.
  */
-final class ModuleInitializer$ConfigFactory extends nii implements nhd {
+final class ModuleInitializer$ConfigFactory extends Lambda implements Function2 {
     public static final ModuleInitializer$ConfigFactory INSTANCE = new ModuleInitializer$ConfigFactory();
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb locator = (pfb) scope;
-        pet componentContext = (pet) parameters;
-        nif.dispatchDisplayHint(locator, "");
-        nif.dispatchDisplayHint(componentContext, "");
+        Scope locator = (Scope) scope;
+        ParametersHolder componentContext = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
         // The AppSettings instance is built from the Context the locator resolves and is handed
         // out typed as AppConfig.
-        return (AppConfig) new AppSettings((Context) locator.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+        return (AppConfig) new AppSettings((Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     ModuleInitializer$ConfigFactory() {

@@ -1,37 +1,50 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
-final class ModuleInitializer extends FunctionBase implements OneArgFunction {
+final class ModuleInitializer extends Lambda implements Function1 {
    public static final ModuleInitializer INSTANCE = new ModuleInitializer();
 
    @Override
    public final Object invoke(Object arg) {
-      ComponentRegistry registry = (ComponentRegistry)arg;
-      ParameterChecks.checkNotNull(registry, "");
-      TwoArgFunction factory = (TwoArgFunction)ModuleInitializerFactory.INSTANCE;
-      ScopeQualifier qualifier = (ScopeQualifier)ComponentScope.rootQualifier();
+      Module registry = (Module)arg;
+      Intrinsics.checkNotNull(registry, "");
+      Function2 factory = (Function2)ModuleInitializerFactory.INSTANCE;
+      Qualifier qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       // Binds ScanController as a singleton in the root scope, built by ModuleInitializerFactory
       // with an empty item list.
-      BindingDescriptor descriptor = new BindingDescriptor<>(
+      BeanDefinition descriptor = new BeanDefinition<>(
               qualifier,
-              ClassKeys.keyOf(ScanController.class),
+              Reflection.keyOf(ScanController.class),
               null,
               factory,
-              ComponentKind.Singleton,
+              Kind.Singleton,
               (List) EmptyItems.INSTANCE
       );
-      BindingHolder holder = new BindingHolder<>(descriptor);
-      Binding binding = (Binding)holder;
-      registry.addBinding(binding);
+      SingleInstanceFactory holder = new SingleInstanceFactory<>(descriptor);
+      InstanceFactory binding = (InstanceFactory)holder;
+      registry.indexPrimaryType(binding);
       // Eager registries also keep the holder so it is created at start.
-      if (registry.eager) {
-         ParameterChecks.checkNotNull(holder, "");
-         registry.eagerBindings.add(holder);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNull(holder, "");
+         registry.getEagerInstances().add(holder);
       }
 
       // Built only for its side effect; the instance is not kept.
-      new BindingInstaller<>(registry, binding);
+      new KoinDefinition<>(registry, binding);
       return VoidResult.INSTANCE;
    }
 

@@ -1,6 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.key.manager.KeyClipboardManager;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 final class ModuleInitializer extends Lambda implements Function1 {
     public static final ModuleInitializer INSTANCE = new ModuleInitializer();
@@ -11,71 +23,71 @@ final class ModuleInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) obj;
-        Preconditions.checkNotNullParameter(componentRegistry, "");
+        Module componentRegistry = (Module) obj;
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
 
-        ComponentScope.Mode mode = ComponentScope.scope;
-        ComponentDef componentDef = new ComponentDef<>(new BindingDescriptor<>((ComponentContext2) ComponentScope.rootContext(), ClassKeys.keyOf(ProtectionDetails.class), null, StateFactory.INSTANCE, ComponentKind.Singleton, Lists.INSTANCE));
-        componentRegistry.register(componentDef);
-        if (componentRegistry.eagerByDefault) {
-            Preconditions.checkNotNullParameter(componentDef, "");
-            componentRegistry.eagerDefinitions.add(componentDef);
+        ScopeRegistry.Companion mode = ScopeRegistry.Companion;
+        SingleInstanceFactory componentDef = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.keyOf(ProtectionDetails.class), null, StateFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(componentDef, "");
+            componentRegistry.getEagerInstances().add(componentDef);
         }
-        new BindingInstaller<>(componentRegistry, componentDef);
+        new KoinDefinition<>(componentRegistry, componentDef);
 
-        mode = ComponentScope.scope;
-        ComponentDef componentDef2 = new ComponentDef<>(new BindingDescriptor<>((ComponentContext2) ComponentScope.rootContext(), ClassKeys.keyOf(ViewController.class), null, CompositeFactory.INSTANCE, ComponentKind.Singleton, Lists.INSTANCE));
-        componentRegistry.register(componentDef2);
-        if (componentRegistry.eagerByDefault) {
-            Preconditions.checkNotNullParameter(componentDef2, "");
-            componentRegistry.eagerDefinitions.add(componentDef2);
+        mode = ScopeRegistry.Companion;
+        SingleInstanceFactory componentDef2 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.keyOf(ViewController.class), null, CompositeFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef2);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(componentDef2, "");
+            componentRegistry.getEagerInstances().add(componentDef2);
         }
-        new BindingInstaller<>(componentRegistry, componentDef2);
+        new KoinDefinition<>(componentRegistry, componentDef2);
 
-        mode = ComponentScope.scope;
-        ComponentDef componentDef3 = new ComponentDef<>(new BindingDescriptor<>((ComponentContext2) ComponentScope.rootContext(), ClassKeys.keyOf(KeyManager.class), null, ComponentLookup.INSTANCE, ComponentKind.Singleton, Lists.INSTANCE));
-        componentRegistry.register(componentDef3);
-        if (componentRegistry.eagerByDefault) {
-            Preconditions.checkNotNullParameter(componentDef3, "");
-            componentRegistry.eagerDefinitions.add(componentDef3);
+        mode = ScopeRegistry.Companion;
+        SingleInstanceFactory componentDef3 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.keyOf(KeyManager.class), null, ComponentLookup.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef3);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(componentDef3, "");
+            componentRegistry.getEagerInstances().add(componentDef3);
         }
-        new BindingInstaller<>(componentRegistry, componentDef3);
+        new KoinDefinition<>(componentRegistry, componentDef3);
 
-        mode = ComponentScope.scope;
-        ComponentDef componentDef4 = new ComponentDef<>(new BindingDescriptor<>((ComponentContext2) ComponentScope.rootContext(), ClassKeys.keyOf(KeyClipboardManager.class), null, ClipboardManagerFactory.INSTANCE, ComponentKind.Singleton, Lists.INSTANCE));
-        componentRegistry.register(componentDef4);
-        if (componentRegistry.eagerByDefault) {
-            Preconditions.checkNotNullParameter(componentDef4, "");
-            componentRegistry.eagerDefinitions.add(componentDef4);
+        mode = ScopeRegistry.Companion;
+        SingleInstanceFactory componentDef4 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.keyOf(KeyClipboardManager.class), null, ClipboardManagerFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef4);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(componentDef4, "");
+            componentRegistry.getEagerInstances().add(componentDef4);
         }
-        new BindingInstaller<>(componentRegistry, componentDef4);
+        new KoinDefinition<>(componentRegistry, componentDef4);
 
-        mode = ComponentScope.scope;
-        ComponentDef componentDef5 = new ComponentDef<>(new BindingDescriptor<>((ComponentContext2) ComponentScope.rootContext(), ClassKeys.keyOf(ContextHolder4.class), null, ContextBoundFactory.INSTANCE, ComponentKind.Singleton, Lists.INSTANCE));
-        componentRegistry.register(componentDef5);
-        if (componentRegistry.eagerByDefault) {
-            Preconditions.checkNotNullParameter(componentDef5, "");
-            componentRegistry.eagerDefinitions.add(componentDef5);
+        mode = ScopeRegistry.Companion;
+        SingleInstanceFactory componentDef5 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.keyOf(ContextHolder4.class), null, ContextBoundFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef5);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(componentDef5, "");
+            componentRegistry.getEagerInstances().add(componentDef5);
         }
-        new BindingInstaller<>(componentRegistry, componentDef5);
+        new KoinDefinition<>(componentRegistry, componentDef5);
 
-        mode = ComponentScope.scope;
-        ComponentDef componentDef6 = new ComponentDef<>(new BindingDescriptor<>((ComponentContext2) ComponentScope.rootContext(), ClassKeys.keyOf(QrImageSaver.class), null, ContentResolverFactory.INSTANCE, ComponentKind.Singleton, Lists.INSTANCE));
-        componentRegistry.register(componentDef6);
-        if (componentRegistry.eagerByDefault) {
-            Preconditions.checkNotNullParameter(componentDef6, "");
-            componentRegistry.eagerDefinitions.add(componentDef6);
+        mode = ScopeRegistry.Companion;
+        SingleInstanceFactory componentDef6 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.keyOf(QrImageSaver.class), null, ContentResolverFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef6);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(componentDef6, "");
+            componentRegistry.getEagerInstances().add(componentDef6);
         }
-        new BindingInstaller<>(componentRegistry, componentDef6);
+        new KoinDefinition<>(componentRegistry, componentDef6);
 
-        mode = ComponentScope.scope;
-        ComponentDef componentDef7 = new ComponentDef<>(new BindingDescriptor<>((ComponentContext2) ComponentScope.rootContext(), ClassKeys.keyOf(LayoutModifier.class), null, ProviderFactory.INSTANCE, ComponentKind.Singleton, Lists.INSTANCE));
-        componentRegistry.register(componentDef7);
-        if (componentRegistry.eagerByDefault) {
-            Preconditions.checkNotNullParameter(componentDef7, "");
-            componentRegistry.eagerDefinitions.add(componentDef7);
+        mode = ScopeRegistry.Companion;
+        SingleInstanceFactory componentDef7 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.keyOf(LayoutModifier.class), null, ProviderFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef7);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(componentDef7, "");
+            componentRegistry.getEagerInstances().add(componentDef7);
         }
-        new BindingInstaller<>(componentRegistry, componentDef7);
+        new KoinDefinition<>(componentRegistry, componentDef7);
         return Unit.INSTANCE;
     }
 }

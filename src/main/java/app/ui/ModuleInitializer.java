@@ -1,35 +1,51 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
-final class ModuleInitializer extends nii implements ngr {
+final class ModuleInitializer extends Lambda implements Function1 {
     public static final ModuleInitializer INSTANCE = new ModuleInitializer();
 
     // Registers the pre-init use case as a factory and the app config as a singleton
     @Override
     public final Object invoke(Object module) {
-        peq componentRegistry = (peq) module;
-        nif.dispatchDisplayHint(componentRegistry, "");
-        nhd definition = (nhd) ModuleInitializer$PreInitFactory.INSTANCE;
-        pey.if_ mode = pey.cancel;
+        Module componentRegistry = (Module) module;
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
+        Function2 definition = (Function2) ModuleInitializer$PreInitFactory.INSTANCE;
+        ScopeRegistry.Companion mode = ScopeRegistry.Companion;
         // PreInitUseCase is registered with the Factory kind, so its definition runs on every
         // lookup.
-        pem factory = (pem) new pej<>(new pef<>((pew) pey.cancel(), nix.getAbbrMonthDayFormat(PreInitUseCase.class), null, definition, pee.Factory, (List) ndr.setBoundsViewOutlineProvider));
-        componentRegistry.dispatchDisplayHint(factory);
-        new peg<>(componentRegistry, factory);
-        definition = (nhd) ModuleInitializer$ConfigFactory.INSTANCE;
-        mode = pey.cancel;
+        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(PreInitUseCase.class), null, definition, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(factory);
+        new KoinDefinition<>(componentRegistry, factory);
+        definition = (Function2) ModuleInitializer$ConfigFactory.INSTANCE;
+        mode = ScopeRegistry.Companion;
         // AppConfig uses the Singleton kind instead, unlike the use case above.
-        per component = new per<>(new pef<>((pew) pey.cancel(), nix.getAbbrMonthDayFormat(AppConfig.class), null, definition, pee.Singleton, (List) ndr.setBoundsViewOutlineProvider));
-        componentRegistry.dispatchDisplayHint((pem) component);
+        SingleInstanceFactory component = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(AppConfig.class), null, definition, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType((InstanceFactory) component);
         // The singleton is also added to the registry list only when this flag is set.
-        if (componentRegistry.getAbbrMonthDayFormat) {
-            nif.dispatchDisplayHint(component, "");
-            componentRegistry.setBoundsViewOutlineProvider.add(component);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(component, "");
+            componentRegistry.getEagerInstances().add(component);
         }
-        new peg<>(componentRegistry, (pem) component);
+        new KoinDefinition<>(componentRegistry, (InstanceFactory) component);
         // The registration order must stay as is: the use case first, then the config.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ModuleInitializer() {

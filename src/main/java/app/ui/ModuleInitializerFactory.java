@@ -1,27 +1,33 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-final class ModuleInitializerFactory extends FunctionBase implements TwoArgFunction {
+final class ModuleInitializerFactory extends Lambda implements Function2 {
    public static final ModuleInitializerFactory INSTANCE = new ModuleInitializerFactory();
 
    @Override
    public final Object invoke(Object first, Object second) {
-      DependencyScope scope = (DependencyScope) first;
-      InjectionParameters parameters = (InjectionParameters) second;
-      ParameterChecks.checkNotNull(scope, "");
-      ParameterChecks.checkNotNull(parameters, "");
-      ScanSettings settings = new ScanSettings((Context) scope.get(ClassKeys.keyOf(Context.class), null, null));
-      Context context = (Context) scope.get(ClassKeys.keyOf(Context.class), null, null);
-      AnalyticsTracker analytics = (AnalyticsTracker) scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
-      Clock clock = (Clock) scope.get(ClassKeys.keyOf(Clock.class), null, null);
-      AsyncResultSource resultSource = (AsyncResultSource) scope.get(ClassKeys.keyOf(AsyncResultSource.class), null, null);
-      InfectedFileService fileService = (InfectedFileService) scope.get(ClassKeys.keyOf(InfectedFileService.class), null, null);
-      SafeLoginService loginService = (SafeLoginService) scope.get(ClassKeys.keyOf(SafeLoginService.class), null, null);
+      Scope scope = (Scope) first;
+      ParametersHolder parameters = (ParametersHolder) second;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      ScanSettings settings = new ScanSettings((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+      Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      AnalyticsTracker analytics = (AnalyticsTracker) scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+      Clock clock = (Clock) scope.get(Reflection.keyOf(Clock.class), null, null);
+      AsyncResultSource resultSource = (AsyncResultSource) scope.get(Reflection.keyOf(AsyncResultSource.class), null, null);
+      InfectedFileService fileService = (InfectedFileService) scope.get(Reflection.keyOf(InfectedFileService.class), null, null);
+      SafeLoginService loginService = (SafeLoginService) scope.get(Reflection.keyOf(SafeLoginService.class), null, null);
       // The argument order must follow the ScanManager constructor.
       return (ScanController) new ScanManager(context, analytics, clock,
               resultSource, settings, fileService, loginService,
-              (CountProvider) scope.get(ClassKeys.keyOf(CountProvider.class), null, null));
+              (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
    }
 
    ModuleInitializerFactory() {

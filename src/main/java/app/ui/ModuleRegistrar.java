@@ -1,17 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nii;
-import app.ui.pew;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers six bindings with the given module, one per presenter or view model type, each built
  * by its factory's shared INSTANCE.
  */
-final class ModuleRegistrar extends nii implements ngr<ComponentRegistry, ncn> {
+final class ModuleRegistrar extends Lambda implements Function1<Module, Unit> {
    public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
    ModuleRegistrar() {
@@ -20,51 +28,51 @@ final class ModuleRegistrar extends nii implements ngr<ComponentRegistry, ncn> {
    }
 
    @Override
-   public final ncn invoke(ComponentRegistry module) {
-      Preconditions4.checkNotNull(module, "");
+   public final Unit invoke(Module module) {
+      Intrinsics.checkNotNull(module, "");
       // Every binding gets its own qualifier from ProviderRegistry.qualifier(). The variable is
       // reassigned for each one, never reused.
-      pew qualifier = ProviderRegistry.qualifier();
+      Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FourSlotResultMapper permissionFactory = FourSlotResultMapper.INSTANCE;
       // Only the class key and factory differ between the six definitions. All of them use
       // Lifecycle2.Factory and the same list from ndr.
-      BindingDefinition<PermissionPresenter> definition = new BindingDefinition(qualifier, ClassKeys.keyOf(PermissionPresenter.class), null, permissionFactory, Lifecycle2.Factory, (List)ndr.setBoundsViewOutlineProvider);
-      BindingBuilder builder = new BindingBuilder(definition);
+      BeanDefinition<PermissionPresenter> definition = new BeanDefinition(qualifier, Reflection.keyOf(PermissionPresenter.class), null, permissionFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      FactoryInstanceFactory builder = new FactoryInstanceFactory(definition);
       // The builder is registered first. BindingRegistration is then constructed with the same
       // module and builder, and the instance is not kept.
-      module.register(builder);
-      new BindingRegistration(module, builder);
-      qualifier = ProviderRegistry.qualifier();
+      module.indexPrimaryType(builder);
+      new KoinDefinition(module, builder);
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FiveSlotResultMapper accessibilityFactory = FiveSlotResultMapper.INSTANCE;
-      definition = new BindingDefinition(qualifier, ClassKeys.keyOf(AccessibilityViewModel.class), null, accessibilityFactory, Lifecycle2.Factory, (List)ndr.setBoundsViewOutlineProvider);
-      builder = new BindingBuilder(definition);
-      module.register(builder);
-      new BindingRegistration(module, builder);
-      qualifier = ProviderRegistry.qualifier();
+      definition = new BeanDefinition(qualifier, Reflection.keyOf(AccessibilityViewModel.class), null, accessibilityFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      builder = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(builder);
+      new KoinDefinition(module, builder);
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FamilyRulePolicyFactory familyRuleFactory = FamilyRulePolicyFactory.INSTANCE;
-      definition = new BindingDefinition(qualifier, ClassKeys.keyOf(FamilyRulePolicy.class), null, familyRuleFactory, Lifecycle2.Factory, (List)ndr.setBoundsViewOutlineProvider);
-      builder = new BindingBuilder(definition);
-      module.register(builder);
-      new BindingRegistration(module, builder);
-      qualifier = ProviderRegistry.qualifier();
+      definition = new BeanDefinition(qualifier, Reflection.keyOf(FamilyRulePolicy.class), null, familyRuleFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      builder = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(builder);
+      new KoinDefinition(module, builder);
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       OverlayPermissionPresenterFactory overlayFactory = OverlayPermissionPresenterFactory.INSTANCE;
-      definition = new BindingDefinition(qualifier, ClassKeys.keyOf(OverlayPermissionPresenter.class), null, overlayFactory, Lifecycle2.Factory, (List)ndr.setBoundsViewOutlineProvider);
-      builder = new BindingBuilder(definition);
-      module.register(builder);
-      new BindingRegistration(module, builder);
-      qualifier = ProviderRegistry.qualifier();
+      definition = new BeanDefinition(qualifier, Reflection.keyOf(OverlayPermissionPresenter.class), null, overlayFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      builder = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(builder);
+      new KoinDefinition(module, builder);
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       BatteryOptimizationPresenterFactory batteryFactory = BatteryOptimizationPresenterFactory.INSTANCE;
-      definition = new BindingDefinition(qualifier, ClassKeys.keyOf(BatteryOptimizationPresenter.class), null, batteryFactory, Lifecycle2.Factory, (List)ndr.setBoundsViewOutlineProvider);
-      builder = new BindingBuilder(definition);
-      module.register(builder);
-      new BindingRegistration(module, builder);
+      definition = new BeanDefinition(qualifier, Reflection.keyOf(BatteryOptimizationPresenter.class), null, batteryFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      builder = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(builder);
+      new KoinDefinition(module, builder);
       // The last binding follows the same steps with its own locals.
-      pew flowQualifier = ProviderRegistry.qualifier();
+      Qualifier flowQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       PermissionFlowFactory flowFactory = PermissionFlowFactory.INSTANCE;
-      BindingDefinition<PermissionFlow> flowDefinition = new BindingDefinition(flowQualifier, ClassKeys.keyOf(PermissionFlow.class), null, flowFactory, Lifecycle2.Factory, (List)ndr.setBoundsViewOutlineProvider);
-      BindingBuilder flowBuilder = new BindingBuilder(flowDefinition);
-      module.register(flowBuilder);
-      new BindingRegistration(module, flowBuilder);
-      return ncn.dispatchDisplayHint;
+      BeanDefinition<PermissionFlow> flowDefinition = new BeanDefinition(flowQualifier, Reflection.keyOf(PermissionFlow.class), null, flowFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      FactoryInstanceFactory flowBuilder = new FactoryInstanceFactory(flowDefinition);
+      module.indexPrimaryType(flowBuilder);
+      new KoinDefinition(module, flowBuilder);
+      return Unit.INSTANCE;
    }
 }

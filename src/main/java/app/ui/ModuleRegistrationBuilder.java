@@ -1,27 +1,27 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers four factory definitions, each keyed by the class its definition produces.
  */
-final class ModuleRegistrationBuilder extends nii implements ngr {
+final class ModuleRegistrationBuilder extends Lambda implements Function1 {
     public static final ModuleRegistrationBuilder INSTANCE = new ModuleRegistrationBuilder();
 
     ModuleRegistrationBuilder() {
@@ -31,43 +31,43 @@ final class ModuleRegistrationBuilder extends nii implements ngr {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((peq) obj);
+        invoke((Module) obj);
         // The same fixed value is returned on every call, since the typed invoke returns nothing.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Registers each definition as a factory binding in the module
-    public final void invoke(peq receiver) {
-        nif.dispatchDisplayHint(receiver, "");
+    public final void invoke(Module receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "");
         CompatCheckerFactory definition = CompatCheckerFactory.INSTANCE;
         // The key class has to be the type the definition returns. Resolving code casts the
         // looked-up value to the requested class, so a mismatch shows up as a ClassCastException
         // there.
-        nkp typeKey = nix.getAbbrMonthDayFormat(CompatChecker.class);
-        pef beanDefinition = new pef<>((pew) pey.cancel(), typeKey, null, definition, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem factory = (pem) new pej<>(beanDefinition);
-        receiver.dispatchDisplayHint(factory);
+        KClass typeKey = Reflection.getAbbrMonthDayFormat(CompatChecker.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+        receiver.indexPrimaryType(factory);
         // The new peg is not kept. Every block repeats the same order: the receiver call first,
         // then the peg.
-        new peg<>(receiver, factory);
+        new KoinDefinition<>(receiver, factory);
         UpdateStatusPresenterFactory definition2 = UpdateStatusPresenterFactory.INSTANCE;
-        nkp typeKey2 = nix.getAbbrMonthDayFormat(UpdateStatusPresenter.class);
-        pef beanDefinition2 = new pef<>((pew) pey.cancel(), typeKey2, null, definition2, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem factory2 = (pem) new pej<>(beanDefinition2);
-        receiver.dispatchDisplayHint(factory2);
-        new peg<>(receiver, factory2);
+        KClass typeKey2 = Reflection.getAbbrMonthDayFormat(UpdateStatusPresenter.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        receiver.indexPrimaryType(factory2);
+        new KoinDefinition<>(receiver, factory2);
         SettingsPairFactory definition3 = SettingsPairFactory.INSTANCE;
         // ConsentFlowUseCase must stay in step with what SettingsPairFactory.invoke returns.
-        nkp typeKey3 = nix.getAbbrMonthDayFormat(ConsentFlowUseCase.class);
-        pef beanDefinition3 = new pef<>((pew) pey.cancel(), typeKey3, null, definition3, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem factory3 = (pem) new pej<>(beanDefinition3);
-        receiver.dispatchDisplayHint(factory3);
-        new peg<>(receiver, factory3);
+        KClass typeKey3 = Reflection.getAbbrMonthDayFormat(ConsentFlowUseCase.class);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey3, null, definition3, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
+        receiver.indexPrimaryType(factory3);
+        new KoinDefinition<>(receiver, factory3);
         DeferredObserverFactory definition4 = DeferredObserverFactory.INSTANCE;
-        nkp typeKey4 = nix.getAbbrMonthDayFormat(DeferredObserver.class);
-        pef beanDefinition4 = new pef<>((pew) pey.cancel(), typeKey4, null, definition4, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem factory4 = (pem) new pej<>(beanDefinition4);
-        receiver.dispatchDisplayHint(factory4);
-        new peg<>(receiver, factory4);
+        KClass typeKey4 = Reflection.getAbbrMonthDayFormat(DeferredObserver.class);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey4, null, definition4, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory factory4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
+        receiver.indexPrimaryType(factory4);
+        new KoinDefinition<>(receiver, factory4);
     }
 }

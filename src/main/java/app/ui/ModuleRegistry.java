@@ -1,18 +1,23 @@
 package app.ui;
 
-public final class ModuleRegistry {
-    private static final peq registry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
-    public static final peq getRegistry() {
+public final class ModuleRegistry {
+    private static final Module registry;
+
+    public static final Module getRegistry() {
         return registry;
     }
 
     static {
         // Built once on class load and filled by ModuleInitializer; getRegistry always returns
         // this same instance.
-        ngr<peq, ncn> moduleDeclaration = (ngr) ModuleInitializer.INSTANCE;
-        nif.dispatchDisplayHint(moduleDeclaration, "");
-        peq componentRegistry = new peq(false);
+        Function1<Module, Unit> moduleDeclaration = (Function1) ModuleInitializer.INSTANCE;
+        Intrinsics.checkNotNullParameter(moduleDeclaration, "");
+        Module componentRegistry = new Module(false);
         moduleDeclaration.invoke(componentRegistry);
         registry = componentRegistry;
     }

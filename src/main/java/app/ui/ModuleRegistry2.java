@@ -1,21 +1,26 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
+
 /**
  * Holds one ComponentRegistry, filled by Initializer during static initialization and then shared
  * by every caller of registry().
  */
 public final class ModuleRegistry2 {
-    private static final ComponentRegistry registry;
+    private static final Module registry;
 
     static {
-        Function12<ComponentRegistry, Unit> moduleDefinition = Initializer.INSTANCE;
-        Preconditions4.checkNotNullParameter(moduleDefinition, "");
-        ComponentRegistry componentRegistry = new ComponentRegistry(false);
+        Function1<Module, Unit> moduleDefinition = Initializer.INSTANCE;
+        Intrinsics.checkNotNullParameter(moduleDefinition, "");
+        Module componentRegistry = new Module(false);
         moduleDefinition.invoke(componentRegistry);
         registry = componentRegistry;
     }
 
-    public static final ComponentRegistry registry() {
+    public static final Module registry() {
         return registry;
     }
 }

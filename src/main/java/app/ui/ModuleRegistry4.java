@@ -1,42 +1,46 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.module.Module;
 
 /**
  * Holds the four DI registries in a fixed order: core, prefs, config, app. Each is built with
  * createdAtStart false, so no module queues eager singletons.
  */
 public final class ModuleRegistry4 {
-   private static final List<ComponentRegistry> modules;
+   private static final List<Module> modules;
 
    static {
-      Function1<ComponentRegistry, Unit> coreInit = (Function1) CoreModuleInit.INSTANCE;
-      Preconditions4.checkParam(coreInit, "");
-      ComponentRegistry[] registries = new ComponentRegistry[4];
-      coreInit.invoke(registries[0] = new ComponentRegistry(false));
-      Function1<ComponentRegistry, Unit> prefsInit = (Function1) PrefsModuleInit.INSTANCE;
-      Preconditions4.checkParam(prefsInit, "");
-      prefsInit.invoke(registries[1] = new ComponentRegistry(false));
-      Function1<ComponentRegistry, Unit> appInit = (Function1) AppModuleInit.INSTANCE;
-      Preconditions4.checkParam(appInit, "");
-      ComponentRegistry appRegistry = new ComponentRegistry(false);
+      Function1<Module, Unit> coreInit = (Function1) CoreModuleInit.INSTANCE;
+      Intrinsics.checkNotNullParameter(coreInit, "");
+      Module[] registries = new Module[4];
+      coreInit.invoke(registries[0] = new Module(false));
+      Function1<Module, Unit> prefsInit = (Function1) PrefsModuleInit.INSTANCE;
+      Intrinsics.checkNotNullParameter(prefsInit, "");
+      prefsInit.invoke(registries[1] = new Module(false));
+      Function1<Module, Unit> appInit = (Function1) AppModuleInit.INSTANCE;
+      Intrinsics.checkNotNullParameter(appInit, "");
+      Module appRegistry = new Module(false);
       appInit.invoke(appRegistry);
-      Function1<ComponentRegistry, Unit> configInit = (Function1) ConfigModuleInit.INSTANCE;
-      Preconditions4.checkParam(configInit, "");
+      Function1<Module, Unit> configInit = (Function1) ConfigModuleInit.INSTANCE;
+      Intrinsics.checkNotNullParameter(configInit, "");
       // the app module is built before the config module but listed after it
-      ComponentRegistry configRegistry = registries[2] = new ComponentRegistry(false);
+      Module configRegistry = registries[2] = new Module(false);
       registries[3] = appRegistry;
       configInit.invoke(configRegistry);
-      Preconditions4.checkParam(registries, "");
-      Preconditions4.checkParam(registries, "");
+      Intrinsics.checkNotNullParameter(registries, "");
+      Intrinsics.checkNotNullParameter(registries, "");
       // Arrays.asList wraps the array as a fixed-size list, so add or remove on the result throws.
       List list = Arrays.asList(registries);
-      Preconditions4.checkResult(list, "");
+      Intrinsics.checkNotNullExpressionValue(list, "");
       modules = list;
    }
 
-   public static final List<ComponentRegistry> getModules() {
+   public static final List<Module> getModules() {
       return modules;
    }
 }

@@ -1,126 +1,142 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers eight bindings, one per view model class, on the registry passed in. It returns Unit,
  * so it is used only for its effect.
  */
-final class ModuleSpecs extends Lambda implements Function12 {
+final class ModuleSpecs extends Lambda implements Function1 {
     public static final ModuleSpecs INSTANCE = new ModuleSpecs();
 
     @Override
     public final Object invoke(Object registryRaw) {
-        ComponentRegistry registry = (ComponentRegistry) registryRaw;
-        Preconditions4.checkNotNull(registry, "");
+        Module registry = (Module) registryRaw;
+        Intrinsics.checkNotNull(registry, "");
 
         // Each block registers a factory binding for one class
-        Function22 provider0 = (Function22) DataBuilderSmall.INSTANCE;
+        Function2 provider0 = (Function2) DataBuilderSmall.INSTANCE;
         // The scopeN values are never read; BindingDefinition does not take them.
-        ProviderRegistry.ScopeFactoryKey scope0 = ProviderRegistry.DEFAULT_KEY;
-        Qualifier qualifier0 = (Qualifier) ProviderRegistry.rootQualifier();
+        ScopeRegistry.Companion scope0 = ScopeRegistry.Companion;
+        Qualifier qualifier0 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // All eight blocks use the same root qualifier, Factory lifecycle and empty explicit type
         // list, so the TypeKey is the only thing that tells the bindings apart. Two blocks naming
         // the same class would produce identical keys.
-        Lifecycle2 lifecycle0 = Lifecycle2.Factory;
+        Kind lifecycle0 = Kind.Factory;
         List explicitTypes0 = (List) EmptyList.INSTANCE;
         // Provider and key are paired by hand. If a provider's invoke returns a class other than
         // the one keyed here, the mismatch only shows as a cast failure when the binding is
         // resolved.
-        TypeKey key0 = ClassKeys.classKey(SubscriptionPresenter.class);
-        BindingDefinition definition0 = new BindingDefinition<>(
+        KClass key0 = Reflection.classKey(SubscriptionPresenter.class);
+        BeanDefinition definition0 = new BeanDefinition<>(
                 qualifier0, key0, null, provider0, lifecycle0, explicitTypes0);
-        BindingHandle handle0 = (BindingHandle) new BindingBuilder<>(definition0);
+        InstanceFactory handle0 = (InstanceFactory) new FactoryInstanceFactory<>(definition0);
         // The handle is registered before the BindingRegistration is created. The
         // BindingRegistration object is not kept, so only its construction has any effect here.
-        registry.register(handle0);
-        new BindingRegistration<>(registry, handle0);
+        registry.indexPrimaryType(handle0);
+        new KoinDefinition<>(registry, handle0);
 
         // Provider for PrivacySettingsViewModel; the same pattern repeats for each remaining
         // block.
-        Function22 provider1 = (Function22) TabBuilderA.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope1 = ProviderRegistry.DEFAULT_KEY;
-        Qualifier qualifier1 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle2 lifecycle1 = Lifecycle2.Factory;
+        Function2 provider1 = (Function2) TabBuilderA.INSTANCE;
+        ScopeRegistry.Companion scope1 = ScopeRegistry.Companion;
+        Qualifier qualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle1 = Kind.Factory;
         List explicitTypes1 = (List) EmptyList.INSTANCE;
-        TypeKey key1 = ClassKeys.classKey(PrivacySettingsViewModel.class);
-        BindingDefinition definition1 = new BindingDefinition<>(
+        KClass key1 = Reflection.classKey(PrivacySettingsViewModel.class);
+        BeanDefinition definition1 = new BeanDefinition<>(
                 qualifier1, key1, null, provider1, lifecycle1, explicitTypes1);
-        BindingHandle handle1 = (BindingHandle) new BindingBuilder<>(definition1);
-        registry.register(handle1);
-        new BindingRegistration<>(registry, handle1);
+        InstanceFactory handle1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
+        registry.indexPrimaryType(handle1);
+        new KoinDefinition<>(registry, handle1);
 
-        Function22 provider2 = (Function22) DataBuilderWide.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope2 = ProviderRegistry.DEFAULT_KEY;
-        Qualifier qualifier2 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle2 lifecycle2 = Lifecycle2.Factory;
+        Function2 provider2 = (Function2) DataBuilderWide.INSTANCE;
+        ScopeRegistry.Companion scope2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle2 = Kind.Factory;
         List explicitTypes2 = (List) EmptyList.INSTANCE;
-        TypeKey key2 = ClassKeys.classKey(SettingsViewModel2.class);
-        BindingDefinition definition2 = new BindingDefinition<>(
+        KClass key2 = Reflection.classKey(SettingsViewModel2.class);
+        BeanDefinition definition2 = new BeanDefinition<>(
                 qualifier2, key2, null, provider2, lifecycle2, explicitTypes2);
-        BindingHandle handle2 = (BindingHandle) new BindingBuilder<>(definition2);
-        registry.register(handle2);
-        new BindingRegistration<>(registry, handle2);
+        InstanceFactory handle2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+        registry.indexPrimaryType(handle2);
+        new KoinDefinition<>(registry, handle2);
 
-        Function22 provider3 = (Function22) TabBuilderC.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope3 = ProviderRegistry.DEFAULT_KEY;
-        Qualifier qualifier3 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle2 lifecycle3 = Lifecycle2.Factory;
+        Function2 provider3 = (Function2) TabBuilderC.INSTANCE;
+        ScopeRegistry.Companion scope3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle3 = Kind.Factory;
         List explicitTypes3 = (List) EmptyList.INSTANCE;
-        TypeKey key3 = ClassKeys.classKey(TrustedNetworksPresenter.class);
-        BindingDefinition definition3 = new BindingDefinition<>(
+        KClass key3 = Reflection.classKey(TrustedNetworksPresenter.class);
+        BeanDefinition definition3 = new BeanDefinition<>(
                 qualifier3, key3, null, provider3, lifecycle3, explicitTypes3);
-        BindingHandle handle3 = (BindingHandle) new BindingBuilder<>(definition3);
-        registry.register(handle3);
-        new BindingRegistration<>(registry, handle3);
+        InstanceFactory handle3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
+        registry.indexPrimaryType(handle3);
+        new KoinDefinition<>(registry, handle3);
 
-        Function22 provider4 = (Function22) DataBuilderTriple.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope4 = ProviderRegistry.DEFAULT_KEY;
-        Qualifier qualifier4 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle2 lifecycle4 = Lifecycle2.Factory;
+        Function2 provider4 = (Function2) DataBuilderTriple.INSTANCE;
+        ScopeRegistry.Companion scope4 = ScopeRegistry.Companion;
+        Qualifier qualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle4 = Kind.Factory;
         List explicitTypes4 = (List) EmptyList.INSTANCE;
-        TypeKey key4 = ClassKeys.classKey(ListStateHolder.class);
-        BindingDefinition definition4 = new BindingDefinition<>(
+        KClass key4 = Reflection.getOrCreateKotlinClass(ListStateHolder.class);
+        BeanDefinition definition4 = new BeanDefinition<>(
                 qualifier4, key4, null, provider4, lifecycle4, explicitTypes4);
-        BindingHandle handle4 = (BindingHandle) new BindingBuilder<>(definition4);
-        registry.register(handle4);
-        new BindingRegistration<>(registry, handle4);
+        InstanceFactory handle4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
+        registry.indexPrimaryType(handle4);
+        new KoinDefinition<>(registry, handle4);
 
-        Function22 provider5 = (Function22) TabBuilderB.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope5 = ProviderRegistry.DEFAULT_KEY;
-        Qualifier qualifier5 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle2 lifecycle5 = Lifecycle2.Factory;
+        Function2 provider5 = (Function2) TabBuilderB.INSTANCE;
+        ScopeRegistry.Companion scope5 = ScopeRegistry.Companion;
+        Qualifier qualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle5 = Kind.Factory;
         List explicitTypes5 = (List) EmptyList.INSTANCE;
-        TypeKey key5 = ClassKeys.classKey(WifiWarningActions.class);
-        BindingDefinition definition5 = new BindingDefinition<>(
+        KClass key5 = Reflection.classKey(WifiWarningActions.class);
+        BeanDefinition definition5 = new BeanDefinition<>(
                 qualifier5, key5, null, provider5, lifecycle5, explicitTypes5);
-        BindingHandle handle5 = (BindingHandle) new BindingBuilder<>(definition5);
-        registry.register(handle5);
-        new BindingRegistration<>(registry, handle5);
+        InstanceFactory handle5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
+        registry.indexPrimaryType(handle5);
+        new KoinDefinition<>(registry, handle5);
 
-        Function22 provider6 = (Function22) DataBuilderRelay.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope6 = ProviderRegistry.DEFAULT_KEY;
-        Qualifier qualifier6 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle2 lifecycle6 = Lifecycle2.Factory;
+        Function2 provider6 = (Function2) DataBuilderRelay.INSTANCE;
+        ScopeRegistry.Companion scope6 = ScopeRegistry.Companion;
+        Qualifier qualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle6 = Kind.Factory;
         List explicitTypes6 = (List) EmptyList.INSTANCE;
-        TypeKey key6 = ClassKeys.classKey(AutoWifiProtectionModel.class);
-        BindingDefinition definition6 = new BindingDefinition<>(
+        KClass key6 = Reflection.classKey(AutoWifiProtectionModel.class);
+        BeanDefinition definition6 = new BeanDefinition<>(
                 qualifier6, key6, null, provider6, lifecycle6, explicitTypes6);
-        BindingHandle handle6 = (BindingHandle) new BindingBuilder<>(definition6);
-        registry.register(handle6);
-        new BindingRegistration<>(registry, handle6);
+        InstanceFactory handle6 = (InstanceFactory) new FactoryInstanceFactory<>(definition6);
+        registry.indexPrimaryType(handle6);
+        new KoinDefinition<>(registry, handle6);
 
-        Function22 provider7 = (Function22) DataBuilderOutline.INSTANCE;
-        ProviderRegistry.ScopeFactoryKey scope7 = ProviderRegistry.DEFAULT_KEY;
-        Qualifier qualifier7 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle2 lifecycle7 = Lifecycle2.Factory;
+        Function2 provider7 = (Function2) DataBuilderOutline.INSTANCE;
+        ScopeRegistry.Companion scope7 = ScopeRegistry.Companion;
+        Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle7 = Kind.Factory;
         List explicitTypes7 = (List) EmptyList.INSTANCE;
-        TypeKey key7 = ClassKeys.classKey(ProtectionViewModel.class);
-        BindingDefinition definition7 = new BindingDefinition<>(
+        KClass key7 = Reflection.classKey(ProtectionViewModel.class);
+        BeanDefinition definition7 = new BeanDefinition<>(
                 qualifier7, key7, null, provider7, lifecycle7, explicitTypes7);
-        BindingHandle handle7 = (BindingHandle) new BindingBuilder<>(definition7);
-        registry.register(handle7);
-        new BindingRegistration<>(registry, handle7);
+        InstanceFactory handle7 = (InstanceFactory) new FactoryInstanceFactory<>(definition7);
+        registry.indexPrimaryType(handle7);
+        new KoinDefinition<>(registry, handle7);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class MonthStringResolver {
@@ -9,7 +10,7 @@ public final class MonthStringResolver {
      */
     public static final int getMonthStringRes(final Month month) {
         // A null month throws here, before the switch.
-        Preconditions.checkNotNull(month, "");
+        Intrinsics.checkNotNull(month, "");
         switch (month) {
             case January: {
                 return 2132018870;

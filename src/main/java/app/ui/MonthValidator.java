@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onMonthSelected for DatePicker, with the same body as MonthNullCheck.
  */
-final class MonthValidator extends nii implements ngr {
+final class MonthValidator extends Lambda implements Function1 {
     public static final MonthValidator INSTANCE = new MonthValidator();
 
     @Override
     public final Object invoke(Object o1) {
-        nif.dispatchDisplayHint((Month) o1, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((Month) o1, "");
+        return Unit.INSTANCE;
     }
 
     MonthValidator() {

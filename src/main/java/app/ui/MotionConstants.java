@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.animation.core.Spring;
 
 public final class MotionConstants {
 

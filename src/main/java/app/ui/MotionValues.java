@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Theme colors built from one Context. The fourteen providers come in pairs. The first of each
@@ -42,47 +44,47 @@ public final class MotionValues {
     public long textFieldColor;
     public MotionValues(Context context) {
         // A null context is rejected here, before any resource color is resolved.
-        Preconditions4.checkNotNull(context, "");
-        Color2.ColorCompanion companion = Color2.companion;
+        Intrinsics.checkNotNull(context, "");
+        Color.Companion companion = Color.Companion;
         // Every color field first gets Color2.colorValue(). All eight are replaced by resolved
         // resource colors below, so these defaults hold only between the two blocks.
-        accentColor = Color2.colorValue();
-        Color2.ColorCompanion companion1 = Color2.companion;
-        secondaryAccentColor = Color2.colorValue();
-        Color2.ColorCompanion companion2 = Color2.companion;
-        dimAccentColor = Color2.colorValue();
-        Color2.ColorCompanion companion3 = Color2.companion;
-        secondaryDimAccentColor = Color2.colorValue();
-        Color2.ColorCompanion companion4 = Color2.companion;
-        highlightColor = Color2.colorValue();
-        Color2.ColorCompanion companion5 = Color2.companion;
-        secondaryHighlightColor = Color2.colorValue();
-        Color2.ColorCompanion companion6 = Color2.companion;
-        secondaryTextFieldColor = Color2.colorValue();
-        Color2.ColorCompanion companion7 = Color2.companion;
-        textFieldColor = Color2.colorValue();
+        accentColor = Color.colorValue();
+        Color.Companion companion1 = Color.Companion;
+        secondaryAccentColor = Color.colorValue();
+        Color.Companion companion2 = Color.Companion;
+        dimAccentColor = Color.colorValue();
+        Color.Companion companion3 = Color.Companion;
+        secondaryDimAccentColor = Color.colorValue();
+        Color.Companion companion4 = Color.Companion;
+        highlightColor = Color.colorValue();
+        Color.Companion companion5 = Color.Companion;
+        secondaryHighlightColor = Color.colorValue();
+        Color.Companion companion6 = Color.Companion;
+        secondaryTextFieldColor = Color.colorValue();
+        Color.Companion companion7 = Color.Companion;
+        textFieldColor = Color.colorValue();
         // Resource colors, with the ARGB int packed into the upper 32 bits of the color value.
-        accentColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        accentColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
                 2131099738)) << 32));
         // Shifting by 32 puts the resolved ARGB int in the high half and leaves the low 32 bits
         // zero. For example, 0xFF112233 becomes 0xFF11223300000000.
-        secondaryAccentColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        secondaryAccentColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
                 2131099739)) << 32));
-        highlightColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        highlightColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
                 2131099824)) << 32));
-        secondaryHighlightColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        secondaryHighlightColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
                 2131099823)) << 32));
-        secondaryTextFieldColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        secondaryTextFieldColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
                 2131099721)) << 32));
-        textFieldColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        textFieldColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
                 2131099720)) << 32));
         // Dimmed colors at half alpha.
-        dimAccentColor = Color2.colorOf(Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.
+        dimAccentColor = Color.colorOf(Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.
                 resolve(context, 2131099740)) << 32)), 0.5f);
         // Each dimmed color comes from its own resource, not from accentColor or
         // secondaryAccentColor. Changing an accent resource therefore leaves its dimmed partner as
         // it was.
-        secondaryDimAccentColor = Color2.colorOf(Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.
+        secondaryDimAccentColor = Color.colorOf(Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.
                 resolve(context, 2131099741)) << 32)), 0.5f);
         // Inside the anonymous classes below, this names the provider itself, so the outer
         // instance is reached through this local.
@@ -97,7 +99,7 @@ public final class MotionValues {
             @Override public long transparentColor() {
                 // A new value is built on each call, from colorValue() with alpha 0, which makes
                 // it fully transparent.
-                return Color2.colorOf(Color2.colorValue(), 0.0f);
+                return Color.colorOf(Color.colorValue(), 0.0f);
             }
 
             @Override public long accentColor() {
@@ -112,7 +114,7 @@ public final class MotionValues {
             @Override public long transparentColor() {
                 // Same as in editTextColors, but starting from altColorValue(). Both results have
                 // alpha 0.
-                return Color2.colorOf(Color2.altColorValue(), 0.0f);
+                return Color.colorOf(Color.altColorValue(), 0.0f);
             }
 
             @Override public long accentColor() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for rules that take Unit and report one Capability under a fixed, non-null name.
  */

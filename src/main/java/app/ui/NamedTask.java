@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for tasks that publish a Capability under a fixed, non-null name.
  */
@@ -12,7 +15,7 @@ public abstract class NamedTask extends ResultTask<Unit, Capability> {
 
     public NamedTask(String name) {
         super();
-        Preconditions4.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         this.name = name;
     }
 }

@@ -1,29 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxq;
-import app.ui.nxz;
-import app.ui.nyb;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nzf;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Identity-document record. Only number and country must appear in serialized input; title and
  * notes default to "", favorite to false and meta to a fresh Meta.
  */
-@nyd
+@Serializable
 public final class NationalId {
 
     public static final NationalIdCompanion Companion = new NationalIdCompanion((byte) 0);
@@ -42,7 +42,7 @@ public final class NationalId {
             // Reached when number or country is missing. For example, seenFields 5 (number and
             // title only) gives 5 & 3 = 1, not 3. The call receives the seen mask, the required
             // mask 3 and the descriptor.
-            obo.getAbbrMonthDayFormat(seenFields, 3, NationalIdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NationalIdSerializer.INSTANCE.getDescriptor());
         }
         this.number = number;
         this.country = country;
@@ -73,11 +73,11 @@ public final class NationalId {
      * Each reference argument goes through nif.dispatchDisplayHint before any field is assigned.
      */
     private NationalId(String number, String country, String title, boolean favorite, String notes, Meta meta) {
-        nif.dispatchDisplayHint(number, "");
-        nif.dispatchDisplayHint(country, "");
-        nif.dispatchDisplayHint(title, "");
-        nif.dispatchDisplayHint(notes, "");
-        nif.dispatchDisplayHint(meta, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         this.number = number;
         this.country = country;
         this.title = title;
@@ -90,13 +90,13 @@ public final class NationalId {
      * Fields are written in descriptor index order 0 to 5. Unlike Meta.write, title, favorite and
      * notes are written unconditionally, even when they hold their defaults.
      */
-    public static final void write(NationalId self, nyv output, nyk serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.number);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.country);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.title);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.favorite);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.notes);
-        output.dispatchDisplayHint(serialDesc, 5, (nyb) Meta.MetaSerializer.INSTANCE, self.meta);
+    public static final void write(NationalId self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.number);
+        output.encodeStringElement(serialDesc, 1, self.country);
+        output.encodeStringElement(serialDesc, 2, self.title);
+        output.encodeBooleanElement(serialDesc, 3, self.favorite);
+        output.encodeStringElement(serialDesc, 4, self.notes);
+        output.encodeSerializableElement(serialDesc, 5, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     /**
@@ -109,11 +109,11 @@ public final class NationalId {
     // Copies the given values and keeps the meta of the original.
     public static NationalId copy$default(NationalId nationalId, String number, String country, String title, boolean favorite, String notes) {
         Meta meta = nationalId.meta;
-        nif.dispatchDisplayHint(number, "");
-        nif.dispatchDisplayHint(country, "");
-        nif.dispatchDisplayHint(title, "");
-        nif.dispatchDisplayHint(notes, "");
-        nif.dispatchDisplayHint(meta, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         return new NationalId(number, country, title, favorite, notes, meta);
     }
 
@@ -138,41 +138,41 @@ public final class NationalId {
             return false;
         }
         NationalId nationalId = (NationalId) other;
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.number, (Object) nationalId.number)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) nationalId.number)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.country, (Object) nationalId.country)) {
+        if (!Intrinsics.areEqual((Object) this.country, (Object) nationalId.country)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) nationalId.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) nationalId.title)) {
             return false;
         }
         if (this.favorite != nationalId.favorite) {
             return false;
         }
-        return nif.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) nationalId.notes) && nif.isCompatVectorFromResourcesEnabled(this.meta, nationalId.meta);
+        return Intrinsics.areEqual((Object) this.notes, (Object) nationalId.notes) && Intrinsics.areEqual(this.meta, nationalId.meta);
     }
 
     @nbm
-    public static final class NationalIdSerializer implements oag {
-        private static final obs descriptor;
+    public static final class NationalIdSerializer implements GeneratedSerializer {
+        private static final PluginGeneratedSerialDescriptor descriptor;
         public static final NationalIdSerializer INSTANCE;
 
         private NationalIdSerializer() {
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // The array order must match descriptor indices 0 to 5. Index 3 is favorite, the only
             // non-String element before Meta.
-            return new nxz[]{oci.dispatchDisplayHint, oci.dispatchDisplayHint, oci.dispatchDisplayHint, nzf.cancel, oci.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk serialDescriptor = getDescriptor();
-            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean favorite = false;
             String number = null;
@@ -184,33 +184,33 @@ public final class NationalId {
             while (reading) {
                 // -1 ends the object. Indices may arrive in any order, and a repeated index
                 // replaces the earlier value; for meta, the previous value is passed back in.
-                int index = compositeDecoder.setBoundsViewOutlineProvider(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        number = compositeDecoder.createTranslationAppearAnimator(serialDescriptor, 0);
+                        number = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        country = compositeDecoder.createTranslationAppearAnimator(serialDescriptor, 1);
+                        country = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.createTranslationAppearAnimator(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        favorite = compositeDecoder.setBoundsViewOutlineProvider(serialDescriptor, 3);
+                        favorite = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        notes = compositeDecoder.createTranslationAppearAnimator(serialDescriptor, 4);
+                        notes = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        meta = (Meta) compositeDecoder.isCompatVectorFromResourcesEnabled(serialDescriptor, 5, (nxq) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
                         seenFields |= 32;
                         break;
                     default:
@@ -220,29 +220,29 @@ public final class NationalId {
             }
             // This runs once after the loop, so the required-field check in the constructor
             // happens only after the whole input has been consumed.
-            compositeDecoder.getAbbrMonthDayFormat(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new NationalId(seenFields, number, country, title, favorite, notes, meta);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             NationalId nationalId = (NationalId) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(nationalId, "");
-            nyk serialDescriptor = getDescriptor();
-            nyv compositeEncoder = encoder.cancel(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(nationalId, "");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             NationalId.write(nationalId, compositeEncoder, serialDescriptor);
-            compositeEncoder.dispatchDisplayHint(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
@@ -251,14 +251,14 @@ public final class NationalId {
             // The count 6 and the registration order below fix the indices used by write and
             // deserialize. The flag is false exactly for number and country, the two fields the
             // constructor requires.
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.shared.models.document.NationalId", (oag) nationalIdSerializer, 6);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("number", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("country", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("title", true);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("favorite", true);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("notes", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.NationalId", (GeneratedSerializer) nationalIdSerializer, 6);
+            pluginGeneratedSerialDescriptor.addElement("number", false);
+            pluginGeneratedSerialDescriptor.addElement("country", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("favorite", true);
+            pluginGeneratedSerialDescriptor.addElement("notes", true);
             // The Meta field travels under the name "_meta", not "meta".
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("_meta", true);
+            pluginGeneratedSerialDescriptor.addElement("_meta", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -274,8 +274,8 @@ public final class NationalId {
         /**
          * Every call returns the same serializer singleton.
          */
-        public static nxz<NationalId> serializer() {
-            return (nxz) NationalIdSerializer.INSTANCE;
+        public static KSerializer<NationalId> serializer() {
+            return (KSerializer) NationalIdSerializer.INSTANCE;
         }
     }
 }

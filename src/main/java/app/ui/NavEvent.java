@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NavEvent {
 
   /**
@@ -30,7 +32,7 @@ public abstract class NavEvent {
     }
 
     public ForwardEvent(VaultDestination vaultDestination, boolean clearBackStack, VaultDestination clearBackStackScreen, boolean clearBackStackInclusive) {
-      Preconditions4.checkNotNull(vaultDestination, "");
+      Intrinsics.checkNotNull(vaultDestination, "");
       super();
       this.screen = vaultDestination;
       this.clearBackStack = clearBackStack;
@@ -84,7 +86,7 @@ public abstract class NavEvent {
     public final VaultDestination screen;
 
     public ForwardEventPopUpToRoot(VaultDestination vaultDestination) {
-      Preconditions4.checkNotNull(vaultDestination, "");
+      Intrinsics.checkNotNull(vaultDestination, "");
       super();
       this.screen = vaultDestination;
     }

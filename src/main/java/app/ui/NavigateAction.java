@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Action for navigating forward to the specified [screen] and clearing the back stack
@@ -11,7 +13,7 @@ public final class NavigateAction extends Converter2 {
   private final NavigationEvents navigationEvents;
 
   public NavigateAction(NavigationEvents navigationEvents) {
-    Preconditions4.checkNotNull(navigationEvents, "");
+    Intrinsics.checkNotNull(navigationEvents, "");
     super();
     this.navigationEvents = navigationEvents;
   }
@@ -20,7 +22,7 @@ public final class NavigateAction extends Converter2 {
    * Same navigation as invoke, but it returns nothing for direct callers.
    */
   public final void navigate(NavigateParams navigateParams) {
-    Preconditions4.checkNotNull(navigateParams, "");
+    Intrinsics.checkNotNull(navigateParams, "");
     NavigationEvents navigationEvents = this.navigationEvents;
     VaultDestination screen = navigateParams.screen;
     VaultDestination popUpToScreen = navigateParams.popUpToScreen;
@@ -32,12 +34,12 @@ public final class NavigateAction extends Converter2 {
   @Override
   public final Object invoke(Object obj) {
     NavigateParams navigateParams = (NavigateParams) obj;
-    Preconditions4.checkNotNull(navigateParams, "");
+    Intrinsics.checkNotNull(navigateParams, "");
     NavigationEvents navigationEvents = this.navigationEvents;
     VaultDestination screen = navigateParams.screen;
     VaultDestination popUpToScreen = navigateParams.popUpToScreen;
     navigationEvents.forward(new Pair3(screen, popUpToScreen));
-    return ncn.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -50,8 +52,8 @@ public final class NavigateAction extends Converter2 {
     final VaultDestination popUpToScreen;
 
     public NavigateParams(VaultDestination screen, VaultDestination popUpToScreen) {
-      Preconditions4.checkNotNull(screen, "");
-      Preconditions4.checkNotNull(popUpToScreen, "");
+      Intrinsics.checkNotNull(screen, "");
+      Intrinsics.checkNotNull(popUpToScreen, "");
       this.screen = screen;
       this.popUpToScreen = popUpToScreen;
     }

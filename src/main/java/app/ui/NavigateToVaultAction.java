@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Click action that opens the view model's vault destination through FragmentCollector.navigate.
  */
-final class NavigateToVaultAction extends nii implements ngu {
+final class NavigateToVaultAction extends Lambda implements Function0 {
     private GetStartedFragment getStartedFragment;
     private static int sequence = 1;
     private static int sequenceBase;
@@ -24,7 +24,7 @@ final class NavigateToVaultAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         int seq = 2 % 2;
         // sequence and sequenceBase are static, shared by all instances, and kept in 0..127 by %
         // 128. For example, sequence 1 plus 13 sets sequenceBase to 14.
@@ -32,7 +32,7 @@ final class NavigateToVaultAction extends nii implements ngu {
         sequenceBase = next % 128;
         int check = next % 2;
         navigateToVault();
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int idx = sequenceBase + 89;
         sequence = idx % 128;
         int check2 = idx % 2;

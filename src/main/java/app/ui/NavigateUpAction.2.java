@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function reference to the fragment's navigateUpInternally. Its boolean result is dropped and
  * Unit is returned.

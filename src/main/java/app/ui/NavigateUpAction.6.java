@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ final class NavigateUpAction extends Lambda implements Function0 {
         // context makes this a no-op.
         if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
-            Preconditions4.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ((CleanupStateListener) context).onCleanupState();
         }
         return Unit.INSTANCE;

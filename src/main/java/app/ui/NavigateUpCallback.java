@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.nia;
 
 /**
  * Back action bound to the receiver given to the constructor. That receiver must be a
  * CreateMasterPasswordFragment.
  */
-final class NavigateUpCallback extends nia implements ngu {
+final class NavigateUpCallback extends nia implements Function0 {
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         CreateMasterPasswordFragment.navigateUp((CreateMasterPasswordFragment) this.getObbDir);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     NavigateUpCallback(Object obj) {

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.nia;
 
 /**
  * Back action that calls navigateUp on the bound fragment.
  */
-final class NavigateUpHandler extends nia implements ngu {
+final class NavigateUpHandler extends nia implements Function0 {
     NavigateUpHandler(Object obj) {
         super(0, obj, ChangeMasterPasswordFragment.class, "navigateUp", "navigateUp()V", 0);
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         ChangeMasterPasswordFragment.navigateUp((ChangeMasterPasswordFragment) this.getObbDir);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Up callback for the top bar. It calls navigateUp directly and drops the boolean that
  * navigateUpInternally would return.
  */
-final class NavigateUpReference extends FunctionReferenceBase implements Func0 {
+final class NavigateUpReference extends FunctionReferenceBase implements Function0 {
     NavigateUpReference(Object obj) {
         super(0, obj, EditEntryFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
     }
@@ -12,6 +15,6 @@ final class NavigateUpReference extends FunctionReferenceBase implements Func0 {
     @Override
     public final Object invoke() {
         ((PasswordVaultViewModel) ((EditEntryFragment) this.receiver).viewModelLazy.getValue()).navigateUp();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

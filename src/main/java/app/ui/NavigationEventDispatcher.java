@@ -1,8 +1,11 @@
 package app.ui;
 
-import app.ui.nsj;
-import app.ui.ntc;
-import app.ui.nte;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Turns navigation calls into NavEvent values posted on one shared flow, which events() exposes to
@@ -10,28 +13,28 @@ import app.ui.nte;
  */
 public final class NavigationEventDispatcher implements NavigationEvents {
 
-  private final ntc<NavEvent> events = StateFlows.newSharedFlow(0, 1, null, 5);
+  private final MutableSharedFlow<NavEvent> events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
   /**
    * Observers get eventFlow, a view wrapped around the same events flow, rather than events
    * itself.
    */
-  private final nte<NavEvent> eventFlow = (nte) new SharedFlowView<>((nte) events, null);
+  private final SharedFlow<NavEvent> eventFlow = (SharedFlow) new SharedFlowView<>((SharedFlow) events, null);
 
   @Override
-  public final nsj<NavEvent> events() {
-    return (nsj) eventFlow;
+  public final Flow<NavEvent> events() {
+    return (Flow) eventFlow;
   }
 
   @Override
   public final void forward(VaultDestination vaultDestination) {
-    Preconditions4.checkNotNull(vaultDestination, "");
+    Intrinsics.checkNotNull(vaultDestination, "");
     events.isCompatVectorFromResourcesEnabled(new NavEvent.ForwardEvent(vaultDestination));
   }
 
   @Override
   public final void forward(Pair3<? extends VaultDestination, ? extends VaultDestination> screens) {
-    Preconditions4.checkNotNull(screens, "");
-    ntc<NavEvent> events = this.events;
+    Intrinsics.checkNotNull(screens, "");
+    MutableSharedFlow<NavEvent> events = this.events;
     // screens.first is the screen to open and screens.second is where back stack clearing stops.
     VaultDestination screen = screens.first;
     // Clears the back stack up to the second screen, inclusive.
@@ -40,7 +43,7 @@ public final class NavigationEventDispatcher implements NavigationEvents {
 
   @Override
   public final void forwardToRoot(VaultDestination vaultDestination) {
-    Preconditions4.checkNotNull(vaultDestination, "");
+    Intrinsics.checkNotNull(vaultDestination, "");
     events.isCompatVectorFromResourcesEnabled(new NavEvent.ForwardEventPopUpToRoot(vaultDestination));
   }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.nsj;
+import kotlinx.coroutines.flow.Flow;
 
 public interface NavigationEvents {
-  nsj<NavEvent> events();
+  Flow<NavEvent> events();
   void back();
   void forward(VaultDestination vaultDestination);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 /**
@@ -14,7 +16,7 @@ public final class NavigationInstructions {
     public final BaseCleanupFragment dialog;
     public final Bundle parameters;
     public final Routes.ScreenKind customNavigationTarget;
-    public final Function12<Integer, Boolean> isDifferentThanCurrentTarget;
+    public final Function1<Integer, Boolean> isDifferentThanCurrentTarget;
 
     public NavigationInstructions(
             Integer targetId,
@@ -24,11 +26,11 @@ public final class NavigationInstructions {
             BaseCleanupFragment dialog,
             Bundle parameters,
             Routes.ScreenKind customNavigationTarget,
-            Function12<? super Integer, Boolean> isDifferentThanCurrentTarget
+            Function1<? super Integer, Boolean> isDifferentThanCurrentTarget
     ) {
         // The predicate is the one field that must be non-null; hashCode and toString use it
         // without a null check.
-        Preconditions4.checkNotNull(isDifferentThanCurrentTarget, "");
+        Intrinsics.checkNotNull(isDifferentThanCurrentTarget, "");
         this.targetId = targetId;
         this.shouldClearBackStack = shouldClearBackStack;
         this.shouldClearCurrentView = shouldClearCurrentView;
@@ -39,7 +41,7 @@ public final class NavigationInstructions {
         this.customNavigationTarget = customNavigationTarget;
         // Narrows the wildcard type so the field can be called with an Integer. A function that
         // accepts any supertype of Integer also accepts Integer.
-        this.isDifferentThanCurrentTarget = (Function12<Integer, Boolean>) isDifferentThanCurrentTarget;
+        this.isDifferentThanCurrentTarget = (Function1<Integer, Boolean>) isDifferentThanCurrentTarget;
     }
 
     public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, BaseCleanupFragment dialog, Bundle parameters, Routes.ScreenKind customNavigationTarget) {
@@ -84,7 +86,7 @@ public final class NavigationInstructions {
             }
 
             NavigationInstructions other = (NavigationInstructions) obj;
-            if (!Preconditions4.areEqual(this.targetId, other.targetId)) {
+            if (!Intrinsics.areEqual(this.targetId, other.targetId)) {
                 return false;
             }
             if (this.shouldClearBackStack != other.shouldClearBackStack) {
@@ -93,13 +95,13 @@ public final class NavigationInstructions {
             if (this.shouldClearCurrentView != other.shouldClearCurrentView) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.statusTargetId, other.statusTargetId)) {
+            if (!Intrinsics.areEqual(this.statusTargetId, other.statusTargetId)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.dialog, other.dialog)) {
+            if (!Intrinsics.areEqual(this.dialog, other.dialog)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.parameters, other.parameters)) {
+            if (!Intrinsics.areEqual(this.parameters, other.parameters)) {
                 return false;
             }
             // Compared by reference, not with areEqual.
@@ -108,7 +110,7 @@ public final class NavigationInstructions {
             }
             // Each six-argument constructor call makes its own predicate object. Equality here
             // therefore rests on how that object's type defines equals.
-            if (!Preconditions4.areEqual(this.isDifferentThanCurrentTarget, other.isDifferentThanCurrentTarget)) {
+            if (!Intrinsics.areEqual(this.isDifferentThanCurrentTarget, other.isDifferentThanCurrentTarget)) {
                 return false;
             }
         }

@@ -1,6 +1,22 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers Routes as a singleton and NavigationViewModel and ExpandableSectionPresenter as
@@ -11,46 +27,46 @@ final class NavigationModule extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    ComponentRegistry componentRegistry = (ComponentRegistry) obj;
-    NullChecks.checkNotNull(componentRegistry, "");
+    Module componentRegistry = (Module) obj;
+    Intrinsics.checkNotNull(componentRegistry, "");
     Function2 factoryFunction = RoutesFactory.INSTANCE;
-    ComponentScope.Mode mode = ComponentScope.MODE;
-    ComponentContext contextRootContext = ComponentScope.rootContext();
+    ScopeRegistry.Companion mode = ScopeRegistry.Companion;
+    Qualifier contextRootContext = ScopeRegistry.Companion.getRootScopeQualifier();
     // Singleton bindings here use BindingHolder and are the only ones that take part in holder
     // tracking below. Factory bindings use BindingFactoryHolder.
-    ComponentKind componentKind = ComponentKind.Singleton;
+    Kind componentKind = Kind.Singleton;
     List emptyList = EmptyList.INSTANCE;
     // The Routes key is served by RoutesFactory, so anything that resolves Routes receives its
     // NotificationCallbackDispatcher.
-    BindingDescriptor bindingDescriptor = new BindingDescriptor(contextRootContext, ClassKeys.keyOf(Routes.class), null, factoryFunction, componentKind, emptyList);
-    BindingHolder bindingHolder = new BindingHolder(bindingDescriptor);
-    componentRegistry.register((Binding) bindingHolder);
+    BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.keyOf(Routes.class), null, factoryFunction, componentKind, emptyList);
+    SingleInstanceFactory bindingHolder = new SingleInstanceFactory(bindingDescriptor);
+    componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder);
     // When the registry tracks holders, the singleton holder is recorded as well.
-    if (componentRegistry.trackHolders) {
-      NullChecks.checkNotNull(bindingHolder, "");
-      componentRegistry.holders.add(bindingHolder);
+    if (componentRegistry.get_createdAtStart()) {
+      Intrinsics.checkNotNull(bindingHolder, "");
+      componentRegistry.getEagerInstances().add(bindingHolder);
     }
-    new BindingInstaller(componentRegistry, (Binding) bindingHolder);
+    new KoinDefinition(componentRegistry, (InstanceFactory) bindingHolder);
     Function2 factoryFunction2 = NavigationViewModelFactory.INSTANCE;
-    ComponentScope.Mode mode2 = ComponentScope.MODE;
-    ComponentContext contextRootContext2 = ComponentScope.rootContext();
-    ComponentKind componentKind2 = ComponentKind.Factory;
+    ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
+    Qualifier contextRootContext2 = ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind componentKind2 = Kind.Factory;
     List emptyList2 = EmptyList.INSTANCE;
     // Because this is a factory binding, each NavigationViewModel resolution reruns its factory,
     // including the antivirus flag check.
-    BindingDescriptor bindingDescriptor2 = new BindingDescriptor(contextRootContext2, ClassKeys.keyOf(NavigationViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
-    BindingFactoryHolder bindingFactoryHolder = new BindingFactoryHolder(bindingDescriptor2);
-    componentRegistry.register((Binding) bindingFactoryHolder);
-    new BindingInstaller(componentRegistry, (Binding) bindingFactoryHolder);
+    BeanDefinition bindingDescriptor2 = new BeanDefinition(contextRootContext2, Reflection.keyOf(NavigationViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
+    FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor2);
+    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
+    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
     Function2 factoryFunction3 = ExpandableSectionPresenterFactory.INSTANCE;
-    ComponentScope.Mode mode3 = ComponentScope.MODE;
-    ComponentContext contextRootContext3 = ComponentScope.rootContext();
-    ComponentKind componentKind3 = ComponentKind.Factory;
+    ScopeRegistry.Companion mode3 = ScopeRegistry.Companion;
+    Qualifier contextRootContext3 = ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind componentKind3 = Kind.Factory;
     List emptyList3 = EmptyList.INSTANCE;
-    BindingDescriptor bindingDescriptor3 = new BindingDescriptor(contextRootContext3, ClassKeys.keyOf(ExpandableSectionPresenter.class), null, factoryFunction3, componentKind3, emptyList3);
-    BindingFactoryHolder bindingFactoryHolder2 = new BindingFactoryHolder(bindingDescriptor3);
-    componentRegistry.register((Binding) bindingFactoryHolder2);
-    new BindingInstaller(componentRegistry, (Binding) bindingFactoryHolder2);
+    BeanDefinition bindingDescriptor3 = new BeanDefinition(contextRootContext3, Reflection.keyOf(ExpandableSectionPresenter.class), null, factoryFunction3, componentKind3, emptyList3);
+    FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor3);
+    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder2);
+    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder2);
     return Unit.INSTANCE;
   }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 /**
@@ -16,7 +17,7 @@ public final class NavigationParams {
 
     public NavigationParams(Routes.Route route, Bundle params) {
         // The route must be non-null because hashCode uses it without a null check.
-        Preconditions4.checkNotNull(route, "");
+        Intrinsics.checkNotNull(route, "");
         this.route = route;
         this.params = params;
     }
@@ -40,10 +41,10 @@ public final class NavigationParams {
             return false;
         }
         NavigationParams that = (NavigationParams) other;
-        if (!Preconditions4.areEqual((Object) this.route, (Object) that.route)) {
+        if (!Intrinsics.areEqual((Object) this.route, (Object) that.route)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.params, (Object) that.params)) {
+        if (!Intrinsics.areEqual((Object) this.params, (Object) that.params)) {
             return false;
         }
         return true;

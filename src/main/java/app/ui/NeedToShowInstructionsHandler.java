@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -10,12 +13,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
 final class NeedToShowInstructionsHandler
-extends nii implements ngr {
+extends Lambda implements Function1 {
     private static short[] encodedShorts;
     private static final byte[] NAME_BYTES = {};
     private static int positionKey = 220802777;
@@ -51,7 +51,7 @@ extends nii implements ngr {
     @Override
     public final Object invoke(Object object) {
         this.showInstructions((Boolean) object);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Decodes an obfuscated string into out[0].

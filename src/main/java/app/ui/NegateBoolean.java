@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NegateBoolean extends Lambda implements Function12 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class NegateBoolean extends Lambda implements Function1 {
 
 	public static final NegateBoolean INSTANCE = new NegateBoolean();
 

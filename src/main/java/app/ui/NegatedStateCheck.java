@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -42,7 +43,7 @@ public final class NegatedStateCheck extends ResultUseCase {
     }
 
     public NegatedStateCheck(KeyManager keyManager) {
-        Preconditions4.checkNotNull(keyManager, "");
+        Intrinsics.checkNotNull(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -51,9 +52,9 @@ public final class NegatedStateCheck extends ResultUseCase {
         int step = branchCounter + 59;
         branchIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkNotNull(params, "");
+            Intrinsics.checkNotNull(params, "");
         } else {
-            Preconditions4.checkNotNull(params, "");
+            Intrinsics.checkNotNull(params, "");
         }
         ViewConfiguration.getLongPressTimeout();
         Boolean result = !this.keyManager.isValid();

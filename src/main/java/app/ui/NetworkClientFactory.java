@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory returning a NetworkStatusMonitor built from the scope's Context, exposed only under the
@@ -18,11 +18,11 @@ final class NetworkClientFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
-        return (SecondStage) new NetworkStatusMonitor((Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return (SecondStage) new NetworkStatusMonitor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     NetworkClientFactory() {

@@ -24,6 +24,7 @@ import java.util.UUID;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Turns attestation reports, identity events and connection state changes into

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddl;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-final class NewBooleanSubjectSupplier2 extends nii implements ngu {
+final class NewBooleanSubjectSupplier2 extends Lambda implements Function0 {
     public static final NewBooleanSubjectSupplier2 INSTANCE = new NewBooleanSubjectSupplier2();
 
     NewBooleanSubjectSupplier2() {
@@ -16,11 +16,11 @@ final class NewBooleanSubjectSupplier2 extends nii implements ngu {
      * Every call creates a new ddl seeded with Boolean.FALSE, so each holder starts at false.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        ddl state = new ddl<>();
+    public final Object invoke() {
+        MutableLiveData state = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
-        nif.dispatchDisplayHint(state, "");
-        state.isCompatVectorFromResourcesEnabled(initial);
+        Intrinsics.checkNotNullParameter(state, "");
+        state.postValue(initial);
         return state;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxq;
-import app.ui.nxz;
-import app.ui.nyb;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nyz;
-import app.ui.oag;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.oci;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class NewDocument<DocData> {
     private final List<String> namespaces;
     private final DocData data;
@@ -29,11 +29,11 @@ public final class NewDocument<DocData> {
      * Entry 0 serializes namespaces. Entry 1 is null because the serializer for data depends on
      * DocData and is passed in per call instead.
      */
-    private static final nxz<Object>[] $childSerializers = new nxz[]{new nyz((nxz) oci.dispatchDisplayHint), null};
-    private static final nyk descriptor;
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE), null};
+    private static final SerialDescriptor descriptor;
 
     public NewDocument(List<String> namespaces, DocData data) {
-        nif.dispatchDisplayHint(namespaces, "");
+        Intrinsics.checkNotNullParameter(namespaces, "");
         this.namespaces = namespaces;
         this.data = data;
     }
@@ -47,7 +47,7 @@ public final class NewDocument<DocData> {
     public NewDocument(int seenMask, List namespaces, Object data) {
         // both fields must have been present in the input
         if (3 != (seenMask & 3)) {
-            obo.getAbbrMonthDayFormat(seenMask, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
         }
         this.namespaces = namespaces;
         this.data = (DocData) data;
@@ -56,13 +56,13 @@ public final class NewDocument<DocData> {
     static {
         // The element names fix indexes 0 and 1 used by write$Self and deserialize. They must stay
         // in the same order as in NewDocumentSerializer's own descriptor.
-        obs generatedDescriptor = new obs("com.elrilio.shared.models.document.NewDocument", null, 2);
-        generatedDescriptor.dispatchDisplayHint("namespaces", false);
-        generatedDescriptor.dispatchDisplayHint("data", false);
-        descriptor = (nyk) generatedDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.NewDocument", null, 2);
+        generatedDescriptor.addElement("namespaces", false);
+        generatedDescriptor.addElement("data", false);
+        descriptor = (SerialDescriptor) generatedDescriptor;
     }
 
-    public static final nxz[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -88,10 +88,10 @@ public final class NewDocument<DocData> {
             return false;
         }
         NewDocument that = (NewDocument) other;
-        if (!nif.isCompatVectorFromResourcesEnabled(this.namespaces, that.namespaces)) {
+        if (!Intrinsics.areEqual(this.namespaces, that.namespaces)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;
@@ -101,67 +101,67 @@ public final class NewDocument<DocData> {
      * Writes the elements in index order. The serializer for data comes in as typeSerial0 because
      * the shared array holds null at index 1.
      */
-    public static final void write$Self(NewDocument self, nyv output, nyk serialDesc, nxz typeSerial0) {
-        output.dispatchDisplayHint(serialDesc, 0, (nyb) $childSerializers[0], self.namespaces);
-        output.dispatchDisplayHint(serialDesc, 1, (nyb) typeSerial0, self.data);
+    public static final void write$Self(NewDocument self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.namespaces);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) typeSerial0, self.data);
     }
 
     @nbm
-    public static final class NewDocumentSerializer<DocData> implements oag {
+    public static final class NewDocumentSerializer<DocData> implements GeneratedSerializer {
         /**
          * Set only through the public constructor; the private constructor alone leaves it null.
          */
-        private nxz<?> dataSerializer;
-        private final obs descriptor;
+        private KSerializer<?> dataSerializer;
+        private final PluginGeneratedSerialDescriptor descriptor;
 
         private NewDocumentSerializer() {
-            obs generatedDescriptor = new obs("com.elrilio.shared.models.document.NewDocument", (oag) this, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.NewDocument", (GeneratedSerializer) this, 2);
             this.descriptor = generatedDescriptor;
-            generatedDescriptor.dispatchDisplayHint("namespaces", false);
-            this.descriptor.dispatchDisplayHint("data", false);
+            generatedDescriptor.addElement("namespaces", false);
+            this.descriptor.addElement("data", false);
         }
 
         @nbm
-        public NewDocumentSerializer(nxz typeSerial0) {
+        public NewDocumentSerializer(KSerializer typeSerial0) {
             this();
-            nif.dispatchDisplayHint(typeSerial0, "");
+            Intrinsics.checkNotNullParameter(typeSerial0, "");
             this.dataSerializer = typeSerial0;
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) this.descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) this.descriptor;
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Takes the namespaces entry from the shared array and puts this instance's data
             // serializer where that array holds null.
-            return new nxz[]{NewDocument.getChildSerializers()[0], this.dataSerializer};
+            return new KSerializer[]{NewDocument.getChildSerializers()[0], this.dataSerializer};
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return new nxz[]{this.dataSerializer};
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[]{this.dataSerializer};
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             NewDocument self = (NewDocument) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(self, "");
-            nyk serialDesc = getDescriptor();
-            nyv output = encoder.cancel(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(self, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             NewDocument.write$Self(self, output, serialDesc, this.dataSerializer);
-            output.dispatchDisplayHint(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk serialDesc = getDescriptor();
-            nyw input = decoder.isCompatVectorFromResourcesEnabled(serialDesc);
-            nxz[] childSerializers = NewDocument.getChildSerializers();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            KSerializer[] childSerializers = NewDocument.getChildSerializers();
             Object namespaces = null;
             Object data = null;
             boolean decoding = true;
@@ -169,22 +169,22 @@ public final class NewDocument<DocData> {
             while (decoding) {
                 // -1 ends the loop, 0 and 1 select a field, and any other index throws
                 // UnknownFieldException.
-                int decodeElementIndex = input.setBoundsViewOutlineProvider(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    namespaces = input.isCompatVectorFromResourcesEnabled(serialDesc, 0, (nxq) childSerializers[0], namespaces);
+                    namespaces = input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) childSerializers[0], namespaces);
                     seenMask |= 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    data = input.isCompatVectorFromResourcesEnabled(serialDesc, 1, (nxq) this.dataSerializer, data);
+                    data = input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) this.dataSerializer, data);
                     seenMask |= 2;
                 }
             }
             // Runs after the loop and before construction, so the mask check happens only once all
             // elements have been consumed.
-            input.getAbbrMonthDayFormat(serialDesc);
+            input.endStructure(serialDesc);
             return new NewDocument(seenMask, (List) namespaces, data);
         }
     }
@@ -200,9 +200,9 @@ public final class NewDocument<DocData> {
         /**
          * Every call builds a new serializer bound to typeSerial0; none is cached.
          */
-        public static <T0> nxz<NewDocument<T0>> serializer(nxz<T0> typeSerial0) {
-            nif.dispatchDisplayHint(typeSerial0, "");
-            return (nxz) new NewDocumentSerializer(typeSerial0);
+        public static <T0> KSerializer<NewDocument<T0>> serializer(KSerializer<T0> typeSerial0) {
+            Intrinsics.checkNotNullParameter(typeSerial0, "");
+            return (KSerializer) new NewDocumentSerializer(typeSerial0);
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 final class NewPasswordSetter extends FunctionRefBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
@@ -10,7 +18,7 @@ final class NewPasswordSetter extends FunctionRefBase implements Function1 {
         // The value is stored synchronously, then a check runs on this exact string. Each
         // keystroke launches a new coroutine, and earlier ones are not cancelled here.
         masterPasswordChangeViewModel.newPassword.setValue(password);
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope((BaseViewModel) masterPasswordChangeViewModel), null, null, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, password, null), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope((BaseViewModel) masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, password, null));
         return Unit.INSTANCE;
     }
 

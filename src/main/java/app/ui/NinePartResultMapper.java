@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
-import app.ui.nhd;
-import app.ui.nii;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ScreenTimeViewModel from nine scope bindings. The last one is the Context bound in
  * scope.
  */
-final class NinePartResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, ScreenTimeViewModel> {
+final class NinePartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, ScreenTimeViewModel> {
    public static final NinePartResultMapper INSTANCE = new NinePartResultMapper();
 
    NinePartResultMapper() {
@@ -16,21 +20,21 @@ final class NinePartResultMapper extends nii implements nhd<ServiceLocator, Scop
    }
 
    @Override
-   public final ScreenTimeViewModel invoke(ServiceLocator scope, ScopeParams params) {
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
+   public final ScreenTimeViewModel invoke(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
       // The eight locals are passed in the order they are resolved, and Context is looked up last,
       // inside the call.
-      Object dispatchAction = scope.get(ClassKeys.keyOf(DispatchAction.class), null, null);
-      Object ruleSubscriber = scope.get(ClassKeys.keyOf(RuleSubscriber.class), null, null);
-      Object switchState = scope.get(ClassKeys.keyOf(SwitchStateSubscriber.class), null, null);
-      Object outlineBinder = scope.get(ClassKeys.keyOf(OutlineBinder2.class), null, null);
-      Object resultPublisher = scope.get(ClassKeys.keyOf(ResultPublisher.class), null, null);
-      Object flagSetter = scope.get(ClassKeys.keyOf(FlagSetter.class), null, null);
-      Object serviceState = scope.get(ClassKeys.keyOf(ServiceStateController.class), null, null);
-      Object boundsController = scope.get(ClassKeys.keyOf(BoundsController.class), null, null);
+      Object dispatchAction = scope.get(Reflection.keyOf(DispatchAction.class), null, null);
+      Object ruleSubscriber = scope.get(Reflection.keyOf(RuleSubscriber.class), null, null);
+      Object switchState = scope.get(Reflection.keyOf(SwitchStateSubscriber.class), null, null);
+      Object outlineBinder = scope.get(Reflection.keyOf(OutlineBinder2.class), null, null);
+      Object resultPublisher = scope.get(Reflection.keyOf(ResultPublisher.class), null, null);
+      Object flagSetter = scope.get(Reflection.keyOf(FlagSetter.class), null, null);
+      Object serviceState = scope.get(Reflection.keyOf(ServiceStateController.class), null, null);
+      Object boundsController = scope.get(Reflection.keyOf(BoundsController.class), null, null);
       // A Context binding of another type throws ClassCastException at its cast, after the other
       // eight lookups have run.
-      return new ScreenTimeViewModel((DispatchAction)dispatchAction, (RuleSubscriber)ruleSubscriber, (SwitchStateSubscriber)switchState, (OutlineBinder2)outlineBinder, (ResultPublisher)resultPublisher, (FlagSetter)flagSetter, (ServiceStateController)serviceState, (BoundsController)boundsController, (Context)scope.get(ClassKeys.keyOf(Context.class), null, null));
+      return new ScreenTimeViewModel((DispatchAction)dispatchAction, (RuleSubscriber)ruleSubscriber, (SwitchStateSubscriber)switchState, (OutlineBinder2)outlineBinder, (ResultPublisher)resultPublisher, (FlagSetter)flagSetter, (ServiceStateController)serviceState, (BoundsController)boundsController, (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
    }
 }

@@ -1,7 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Hero card for the NoLicenseLeft content type.
@@ -12,11 +18,11 @@ final class NoLicenseLeftRenderer extends Lambda implements Function3<ColumnScop
     @Override
     public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
         Composer composer2 = composer;
-        Preconditions4.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         ContentType contentType = ContentType.NoLicenseLeft;
         Integer integer = 0;
         List singletonList = Collections.singletonList(integer);
-        Preconditions4.checkNotNullExpressionValue(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // The trailing mask 97 leaves bit 16 clear because the fifth argument is supplied.
         // FamilySetupRenderer passes null there and uses 113.
         HeroCardKt.heroCard(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, Integer.valueOf(2132019556), null, null, 97), null, "", composer2, 1805366, 4);

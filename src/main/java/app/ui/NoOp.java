@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default click handler for DatePickerField. A click does nothing.
  */
-final class NoOp extends nii implements ngu {
+final class NoOp extends Lambda implements Function0 {
     public static final NoOp INSTANCE = new NoOp();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOp() {

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes no arguments and only returns ncn.dispatchDisplayHint. Passed as the third argument of
  * testingOptions.
  */
-final class NoOpAction extends nii implements ngu {
+final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    NoOpAction() {
@@ -12,7 +16,7 @@ final class NoOpAction extends nii implements ngu {
    }
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

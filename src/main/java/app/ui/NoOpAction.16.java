@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument branch for allowedState results. It does nothing and returns UnitValue.
  */
-final class NoOpAction extends LambdaBase implements NoArgCallback {
+final class NoOpAction extends Lambda implements NoArgCallback {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -12,6 +15,6 @@ final class NoOpAction extends LambdaBase implements NoArgCallback {
 
     @Override // app.ui.NoArgCallback
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

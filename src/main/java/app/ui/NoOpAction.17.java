@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NoOpAction extends BaseLambda implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class NoOpAction extends Lambda implements Callback0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -9,6 +12,6 @@ final class NoOpAction extends BaseLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared action that does nothing. Used as the dialog's second action.
  */
-final class NoOpAction extends nii implements ngu {
+final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     NoOpAction() {

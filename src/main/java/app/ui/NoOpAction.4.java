@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Third fold branch. It does nothing, so no capability is published.
  */
-final class NoOpAction extends nii implements ngu {
+final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
     NoOpAction() {  super(0); }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument branch for granted-flag results. It does nothing and returns UnitValue.
  */
-final class NoOpActionThree extends LambdaBase implements NoArgCallback {
+final class NoOpActionThree extends Lambda implements NoArgCallback {
     public static final NoOpActionThree INSTANCE = new NoOpActionThree();
 
     NoOpActionThree() {
@@ -12,6 +15,6 @@ final class NoOpActionThree extends LambdaBase implements NoArgCallback {
 
     @Override // app.ui.NoArgCallback
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

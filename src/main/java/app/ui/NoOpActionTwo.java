@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument branch for permissionState results. It does nothing and returns UnitValue.
  */
-final class NoOpActionTwo extends LambdaBase implements NoArgCallback {
+final class NoOpActionTwo extends Lambda implements NoArgCallback {
     public static final NoOpActionTwo INSTANCE = new NoOpActionTwo();
 
     NoOpActionTwo() {
@@ -12,6 +15,6 @@ final class NoOpActionTwo extends LambdaBase implements NoArgCallback {
 
     @Override // app.ui.NoArgCallback
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

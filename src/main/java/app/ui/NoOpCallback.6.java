@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes no arguments and only returns ncn.dispatchDisplayHint. Passed as the second argument of
  * testingOptions.
  */
-final class NoOpCallback extends nii implements ngu {
+final class NoOpCallback extends Lambda implements Function0 {
    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
    NoOpCallback() {
@@ -12,7 +16,7 @@ final class NoOpCallback extends nii implements ngu {
    }
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

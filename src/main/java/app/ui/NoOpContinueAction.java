@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Fallback for bit 0x4 of defaults; continue does nothing.
  */
-final class NoOpContinueAction extends nii implements ngu {
+final class NoOpContinueAction extends Lambda implements Function0 {
     public static final NoOpContinueAction INSTANCE = new NoOpContinueAction();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpContinueAction() {

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onDismiss for ErrorDialogContent. A shared instance that does nothing.
  */
-final class NoOpDismiss extends nii implements ngu {
+final class NoOpDismiss extends Lambda implements Function0 {
     public static final NoOpDismiss INSTANCE = new NoOpDismiss();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpDismiss() {

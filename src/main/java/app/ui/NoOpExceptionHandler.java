@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error handler for the request state. A non-Exception Throwable fails the cast with
  * ClassCastException.
  */
-final class NoOpExceptionHandler extends nii implements ngr {
+final class NoOpExceptionHandler extends Lambda implements Function1 {
    public static final NoOpExceptionHandler INSTANCE = new NoOpExceptionHandler();
 
    NoOpExceptionHandler() {
@@ -18,7 +19,7 @@ final class NoOpExceptionHandler extends nii implements ngr {
    @Override
    public final Object invoke(Object p1) {
       handle((Exception)p1);
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    // The error is ignored.

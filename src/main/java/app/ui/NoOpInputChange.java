@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default for an omitted onInputChanged; it ignores both the page and the text.
  */
-final class NoOpInputChange extends nii implements nhd {
+final class NoOpInputChange extends Lambda implements Function2 {
     public static final NoOpInputChange INSTANCE = new NoOpInputChange();
 
     NoOpInputChange() {
@@ -16,6 +17,6 @@ final class NoOpInputChange extends nii implements nhd {
 
     @Override
     public final Object invoke(Object input, Object text) {
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for onCountry under defaults bit 64; throws on null, otherwise ignores.
  */
@@ -8,7 +13,7 @@ final class NoOpIsoCountryConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((CountryIso3166) obj, "");
+        Intrinsics.checkNotNullParameter((CountryIso3166) obj, "");
         return Unit.INSTANCE;
     }
 

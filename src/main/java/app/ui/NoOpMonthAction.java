@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Fallback for bit 0x400 of defaults; the chosen month is ignored.
  */
-final class NoOpMonthAction extends nii implements ngr {
+final class NoOpMonthAction extends Lambda implements Function1 {
     public static final NoOpMonthAction INSTANCE = new NoOpMonthAction();
 
     @Override
     public final Object invoke(Object o1) {
-        nif.dispatchDisplayHint((Month) o1, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((Month) o1, "");
+        return Unit.INSTANCE;
     }
 
     NoOpMonthAction() {

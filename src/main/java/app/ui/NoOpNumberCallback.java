@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared default for onDateSelected; ignores the value and returns ncn.dispatchDisplayHint.
  */
-final class NoOpNumberCallback extends nii implements ngr {
+final class NoOpNumberCallback extends Lambda implements Function1 {
     public static final NoOpNumberCallback INSTANCE = new NoOpNumberCallback();
 
     @Override
     public final Object invoke(Object obj) {
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     NoOpNumberCallback() {

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Fallback for bit 0x100 of defaults; the PIN text is ignored.
  */
-final class NoOpPinAction extends nii implements ngr {
+final class NoOpPinAction extends Lambda implements Function1 {
     public static final NoOpPinAction INSTANCE = new NoOpPinAction();
 
     @Override
     public final Object invoke(Object o1) {
-        nif.dispatchDisplayHint((String) o1, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) o1, "");
+        return Unit.INSTANCE;
     }
 
     NoOpPinAction() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 import org.json.JSONObject;
@@ -22,59 +23,59 @@ public final class NoOpSmartTaskListener implements AnalyticsTracker {
     @Override
     public final JSONObject createEvent(Object... obj) {
         // Only the array itself is checked; null elements are accepted.
-        Preconditions4.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         return new JSONObject();
     }
 
     @Override
     public final void logEvent(String event) {
-        Preconditions4.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
     }
 
     @Override
     public final void logEvents(String event, String category) {
-        Preconditions4.checkNotNull(event, "");
-        Preconditions4.checkNotNull(category, "");
+        Intrinsics.checkNotNull(event, "");
+        Intrinsics.checkNotNull(category, "");
     }
 
     @Override
     public final void logEvent(String event, JSONObject details, boolean log) {
         // details may be null; only event is checked.
-        Preconditions4.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
     }
 
     @Override
     public final void logEvents(String event, String category, JSONObject details, boolean log) {
-        Preconditions4.checkNotNull(event, "");
-        Preconditions4.checkNotNull(category, "");
+        Intrinsics.checkNotNull(event, "");
+        Intrinsics.checkNotNull(category, "");
     }
 
     @Override
     public final void logReferrer(ReferrerInfo referrer) {
-        Preconditions4.checkNotNull(referrer, "");
+        Intrinsics.checkNotNull(referrer, "");
     }
 
     @Override
     public final void logError(ErrorData error) {
-        Preconditions4.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
     }
 
     @Override
     public final void logError(String event, JSONObject details, ErrorData error, boolean log) {
         // details and error may be null; only event is checked.
-        Preconditions4.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
     }
 
     @Override
     public final long getDelayMillis(Date date) {
-        Preconditions4.checkNotNull(date, "");
+        Intrinsics.checkNotNull(date, "");
         // Always 5000 ms, whatever the date is.
         return 5000L;
     }
 
     @Override
     public final void onResult(ResultListener2 listener) {
-        Preconditions4.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
     }
 
     @Override

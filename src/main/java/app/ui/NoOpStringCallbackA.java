@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared default for onNotes; only passes the value to nif.dispatchDisplayHint, nothing else.
  */
-final class NoOpStringCallbackA extends nii implements ngr {
+final class NoOpStringCallbackA extends Lambda implements Function1 {
     public static final NoOpStringCallbackA INSTANCE = new NoOpStringCallbackA();
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((String) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 
     NoOpStringCallbackA() {

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared default for onLicenseNumber; only passes the value to nif.dispatchDisplayHint.
  */
-final class NoOpStringCallbackC extends nii implements ngr {
+final class NoOpStringCallbackC extends Lambda implements Function1 {
     public static final NoOpStringCallbackC INSTANCE = new NoOpStringCallbackC();
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((String) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 
     NoOpStringCallbackC() {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for onNationalId under defaults bit 32; throws on null.
  */
@@ -8,7 +13,7 @@ final class NoOpStringConsumer3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((String) obj, "");
+        Intrinsics.checkNotNullParameter((String) obj, "");
         return Unit.INSTANCE;
     }
 

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onPassportNumber, used when defaultsMask bit 32 is set. It ignores the text.
  */
-final class NoOpStringFourth extends nii implements ngr {
+final class NoOpStringFourth extends Lambda implements Function1 {
     public static final NoOpStringFourth INSTANCE = new NoOpStringFourth();
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((String) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 
     NoOpStringFourth() {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passed to am.getAbbrMonthDayFormat on the non-loading path; does nothing.
  */
-final class NoOpUnitAction extends nii implements ngu {
+final class NoOpUnitAction extends Lambda implements Function0 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     NoOpUnitAction() {
@@ -11,7 +15,7 @@ final class NoOpUnitAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

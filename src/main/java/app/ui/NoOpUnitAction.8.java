@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless default used when ForgotPasswordPage's onBack is omitted; it does nothing.
  */
-final class NoOpUnitAction extends nii implements ngu {
+final class NoOpUnitAction extends Lambda implements Function0 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     NoOpUnitAction() {

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless default for an omitted onDismissError in ForgotPasswordPage; does nothing.
  */
-final class NoOpUnitAction3 extends nii implements ngu {
+final class NoOpUnitAction3 extends Lambda implements Function0 {
     public static final NoOpUnitAction3 INSTANCE = new NoOpUnitAction3();
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     NoOpUnitAction3() {

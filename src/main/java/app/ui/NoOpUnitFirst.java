@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onIssueDate for defaultsMask bit 256. It does nothing.
  */
-final class NoOpUnitFirst extends nii implements ngu {
+final class NoOpUnitFirst extends Lambda implements Function0 {
     public static final NoOpUnitFirst INSTANCE = new NoOpUnitFirst();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpUnitFirst() {

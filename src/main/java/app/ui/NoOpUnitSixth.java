@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onDatePickerDismiss for defaultsMask bit 4096. It does nothing.
  */
-final class NoOpUnitSixth extends nii implements ngu {
+final class NoOpUnitSixth extends Lambda implements Function0 {
     public static final NoOpUnitSixth INSTANCE = new NoOpUnitSixth();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpUnitSixth() {

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Fallback for bit 0x800; a non-Number argument still throws ClassCastException.
  */
-final class NoOpYearAction extends nii implements ngr {
+final class NoOpYearAction extends Lambda implements Function1 {
     public static final NoOpYearAction INSTANCE = new NoOpYearAction();
 
     @Override
     public final Object invoke(Object o1) {
         Number number = (Number) o1;
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     NoOpYearAction() {

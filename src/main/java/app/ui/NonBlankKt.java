@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NonBlankKt {
     // Calls the action only when both strings are non-null and non-empty.
-    public static final void ifNotBlank(String first, String second, nhd<? super String, ? super String, ncn> action) {
-        nif.dispatchDisplayHint(action, "");
+    public static final void ifNotBlank(String first, String second, Function2<? super String, ? super String, Unit> action) {
+        Intrinsics.checkNotNullParameter(action, "");
         CharSequence text = (CharSequence) first;
         // Only length is checked, so whitespace-only strings still reach the action, unchanged.
         if (text != null && text.length() != 0) {

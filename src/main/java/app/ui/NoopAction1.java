@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A shared do-nothing action, used for onBack when bit 2 of defaults is set.
  */
-final class NoopAction1 extends nii implements ngu {
+final class NoopAction1 extends Lambda implements Function0 {
    public static final NoopAction1 INSTANCE = new NoopAction1();
 
    NoopAction1() {
@@ -15,7 +16,7 @@ final class NoopAction1 extends nii implements ngu {
    }
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

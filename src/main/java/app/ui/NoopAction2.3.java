@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless zero-argument callback that does nothing; reuse the shared INSTANCE.
  */
-final class NoopAction2 extends nii implements ngu {
+final class NoopAction2 extends Lambda implements Function0 {
     public static final NoopAction2 INSTANCE = new NoopAction2();
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     NoopAction2() {

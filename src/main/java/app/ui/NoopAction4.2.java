@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A shared do-nothing action, used for onDismissError when bit 8 of defaults is set.
  */
-final class NoopAction4 extends nii implements ngu {
+final class NoopAction4 extends Lambda implements Function0 {
    public static final NoopAction4 INSTANCE = new NoopAction4();
 
    NoopAction4() {
@@ -16,6 +17,6 @@ final class NoopAction4 extends nii implements ngu {
 
    @Override
    public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+      return Unit.dispatchDisplayHint;
    }
 }

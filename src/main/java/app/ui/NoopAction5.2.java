@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A shared do-nothing action, used for onPositiveDiscard when bit 512 of defaults is set.
  */
-final class NoopAction5 extends nii implements ngu {
+final class NoopAction5 extends Lambda implements Function0 {
    public static final NoopAction5 INSTANCE = new NoopAction5();
 
    NoopAction5() {
@@ -16,6 +17,6 @@ final class NoopAction5 extends nii implements ngu {
 
    @Override
    public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+      return Unit.dispatchDisplayHint;
    }
 }

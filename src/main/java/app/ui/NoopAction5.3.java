@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless zero-argument callback that does nothing; reuse the shared INSTANCE.
  */
-final class NoopAction5 extends nii implements ngu {
+final class NoopAction5 extends Lambda implements Function0 {
     public static final NoopAction5 INSTANCE = new NoopAction5();
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     NoopAction5() {

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class NotGrantedPredicate extends BaseLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class NotGrantedPredicate extends Lambda implements Function1 {
     public static final NotGrantedPredicate INSTANCE = new NotGrantedPredicate();
 
     /**
@@ -9,7 +13,7 @@ final class NotGrantedPredicate extends BaseLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         PermissionState state = (PermissionState) obj;
-        Preconditions4.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         return state.status != PermissionStatus.GRANTED;
     }
 

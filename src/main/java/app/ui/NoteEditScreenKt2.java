@@ -1,6 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.core.Koin;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import kotlin.reflect.KClass;
 
 /**
  * Holds the composable that binds the EntryEditor view model to NoteEditForm, and the stateless
@@ -27,16 +52,16 @@ public final class NoteEditScreenKt2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = ViewModelFactoryProvider.creationExtras(owner, current);
-            KoinContextHolder koinHolder = KoinContextHolder.INSTANCE;
-            Koin koin = KoinContextHolder.koin;
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, current, 0);
+            GlobalContext koinHolder = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes; otherwise this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             // Resolution goes through the root scope, so EntryEditor comes from root-level
             // definitions.
-            ServiceLocator serviceLocator = koin.scopeRegistry.rootScope;
+            Scope serviceLocator = koin.getScopeRegistry().getRootScope();
             current.startReplaceableGroup(-1072256281);
             boolean isSavedStateOwner = owner instanceof SavedStateBundleOwner;
             SavedStateBundleOwner savedStateOwner = null;
@@ -59,12 +84,12 @@ public final class NoteEditScreenKt2 {
                     savedExtras = SavedStateCreationExtras.create(bundle, owner);
                 }
             }
-            KClass viewModelClass = ClassKeys.getOrCreateKotlinClass(EntryEditor.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(EntryEditor.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // The saved-state extras win when they exist; otherwise the ones built from the owner
             // are passed.
-            BaseViewModel baseViewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
+            BaseViewModel baseViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             final EntryEditor viewModel = (EntryEditor) baseViewModel;
@@ -103,7 +128,7 @@ public final class NoteEditScreenKt2 {
                         EntryEditor viewModel = (EntryEditor) this.receiver;
                         // Launches in viewModelScope, so the job ends when that scope is cleared.
                         // The trailing 3 lets context and start take their defaults.
-                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope((BaseViewModel) viewModel), null, null, (Function2) new ResultCoroutine(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResultCoroutine(viewModel, null));
                         return Unit.INSTANCE;
                     }
 
@@ -269,7 +294,7 @@ public final class NoteEditScreenKt2 {
             NoteEditForm(editorState, onBack, onContinue, onDismissError, onFavourite, onNotes, onTitle, onUsername, onPositiveDiscard, (Function0) rememberedDismissDiscard, current, 8, 0);
         }
         // A null scope means no restart lambda is registered.
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             final class NoteEditScreenUpdater extends Lambda implements Function2 {
                 private int changed;
@@ -423,7 +448,7 @@ public final class NoteEditScreenKt2 {
             }
             LoadingScreenKt.LoadingScreen(null, current, 0, 1);
             current.endReplaceableGroup();
-            RecomposeScope endRestartGroup = current.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = current.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.updateScope((Function2) new NoteEditFormUpdater(state, onBackFn, onContinueFn, onDismissErrorFn, onFavouriteFn, onNotesFn, onTitleFn, onUsernameFn, onPositiveDiscardFn, onDismissDiscardFn, changed, defaultsMask));
                 return;
@@ -486,7 +511,7 @@ public final class NoteEditScreenKt2 {
 
         // The body is built under a fixed key, so the content lambda keeps its identity across
         // compositions while its captured values are updated.
-        Function3 formContent = (Function3) ComposableLambdas.composableLambda(current, 130497013, new NoteEditFormBody(state, onTitleFn, changed, onUsernameFn, onNotesFn, onFavouriteFn));
+        Function3 formContent = (Function3) ComposableLambdaKt.composableLambda(current, 130497013, true, new NoteEditFormBody(state, onTitleFn, changed, onUsernameFn, onNotesFn, onFavouriteFn));
         // onContinue's slot (bits 7–9) shifts by 9 to bits 16–18, and onBack's (bits 4–6) by 15 to
         // bits 19–21; these are the sixth and seventh arguments. Defaults 152 sets bits 3, 4 and
         // 7, the positions of the false, null and null arguments.
@@ -509,7 +534,7 @@ public final class NoteEditScreenKt2 {
             int i4 = changed >> 21;
             AddEditDialogs.ModeDialog(mode, onPositiveDiscardFn, onDismissDiscardFn, current, (i4 & 896) | (i4 & 112), 0);
         }
-        RecomposeScope endRestartGroup2 = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = current.endRestartGroup();
         if (endRestartGroup2 != null) {
             // Same restart lambda as on the loading path, registered after the full form was
             // composed.

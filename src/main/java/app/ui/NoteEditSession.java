@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * An edit session for a bank account item held in ViewState. hasUnsavedChanges looks only at the
  * account and note fields.
@@ -12,25 +17,25 @@ public final class NoteEditSession extends EditSession {
         // The session starts from the empty state: all strings are "" and every other field is
         // null or false.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new ViewState((byte) 0));
-        Checks.checkParameterNotNull(wordFilter, "");
-        Checks.checkParameterNotNull(runMigrationUseCase, "");
-        Checks.checkParameterNotNull(stateReader, "");
-        Checks.checkParameterNotNull(stateUpdater, "");
-        Checks.checkParameterNotNull(reducerConfig, "");
-        Checks.checkParameterNotNull(alphanumericValidator, "");
+        Intrinsics.checkParameterNotNull(wordFilter, "");
+        Intrinsics.checkParameterNotNull(runMigrationUseCase, "");
+        Intrinsics.checkParameterNotNull(stateReader, "");
+        Intrinsics.checkParameterNotNull(stateUpdater, "");
+        Intrinsics.checkParameterNotNull(reducerConfig, "");
+        Intrinsics.checkParameterNotNull(alphanumericValidator, "");
         this.validator = alphanumericValidator;
         // Initialisation starts at construction, in this view model's own scope.
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new InitCoroutine(this, null), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 
     @Override
     public final VaultItem updateItem(StateViewModel.State v, VaultItem item) {
         ViewState viewState = (ViewState) v;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
-        Checks.checkParameterNotNull(viewState, "");
-        Checks.checkParameterNotNull(bankAccount, "");
-        Checks.checkParameterNotNull(viewState, "");
-        Checks.checkParameterNotNull(bankAccount, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkParameterNotNull(bankAccount, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkParameterNotNull(bankAccount, "");
         // Writes the title, favourite flag, note and account from the state onto the existing
         // item. Every other field of the item keeps its value.
         return VaultItem.BankAccount.copy(bankAccount, null, false, viewState.title, viewState.isFavourite,
@@ -40,7 +45,7 @@ public final class NoteEditSession extends EditSession {
     @Override
     public final void setDiscardDialogType(EditMode editMode) {
         // Mask 253 = 0b11111101 clears only bit 2, so only discardChangesDialogType is replaced.
-        Checks.checkParameterNotNull(editMode, "");
+        Intrinsics.checkParameterNotNull(editMode, "");
         ((MutableStateHolder) state).setValue(ViewState.copy((ViewState) state.getValue(), null, editMode, false, null, null, false, null, null, 253));
     }
 
@@ -48,15 +53,15 @@ public final class NoteEditSession extends EditSession {
     public final void setLoading(StateViewModel.State v, boolean isLoading) {
         // v is only null-checked. Mask 251 clears bit 4, so only isLoading on the current state
         // changes.
-        Checks.checkParameterNotNull((ViewState) v, "");
+        Intrinsics.checkNotNullParameter((ViewState) v, "");
         ((MutableStateHolder) state).setValue(ViewState.copy((ViewState) state.getValue(), null, null, isLoading, null, null, false, null, null, 251));
     }
 
     @Override
     public final VaultItem createItem(StateViewModel.State v) {
         ViewState viewState = (ViewState) v;
-        Checks.checkParameterNotNull(viewState, "");
-        Checks.checkParameterNotNull(viewState, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
         String title = viewState.title;
         boolean z = viewState.isFavourite;
         String str = viewState.note;
@@ -77,17 +82,17 @@ public final class NoteEditSession extends EditSession {
     public final void applyItem(StateViewModel.State v, VaultItem item) {
         ViewState viewState = (ViewState) v;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
-        Checks.checkParameterNotNull(viewState, "");
-        Checks.checkParameterNotNull(bankAccount, "");
-        Checks.checkParameterNotNull(viewState, "");
-        Checks.checkParameterNotNull(bankAccount, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkParameterNotNull(bankAccount, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkParameterNotNull(bankAccount, "");
         ((MutableStateHolder) state).setValue(ViewState.copy(viewState, null, null, false, bankAccount.account, null, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 23));
     }
 
     @Override
     public final void setError(StateViewModel.State v, BaseStatus baseStatus) {
-        Checks.checkParameterNotNull((ViewState) v, "");
-        Checks.checkParameterNotNull(baseStatus, "");
+        Intrinsics.checkNotNullParameter((ViewState) v, "");
+        Intrinsics.checkParameterNotNull(baseStatus, "");
         ((MutableStateHolder) state).setValue(ViewState.copy((ViewState) state.getValue(), baseStatus, null, false, null, null, false, null, null, 254));
     }
 
@@ -106,9 +111,9 @@ public final class NoteEditSession extends EditSession {
         final String title;
 
         private ViewState(BaseStatus baseStatus, EditMode editMode, boolean z, String str, AccountErrorState accountErrorState, boolean z2, String str2, String str3) {
-            Checks.checkParameterNotNull(str, "");
-            Checks.checkParameterNotNull(str2, "");
-            Checks.checkParameterNotNull(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             this.error = baseStatus;
             this.discardChangesDialogType = editMode;
             this.isLoading = z;
@@ -134,9 +139,9 @@ public final class NoteEditSession extends EditSession {
         }
 
         private static ViewState create(BaseStatus baseStatus, EditMode editMode, boolean z, String str, AccountErrorState accountErrorState, boolean z2, String str2, String str3) {
-            Checks.checkParameterNotNull(str, "");
-            Checks.checkParameterNotNull(str2, "");
-            Checks.checkParameterNotNull(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             return new ViewState(baseStatus, editMode, z, str, accountErrorState, z2, str2, str3);
         }
 
@@ -170,7 +175,7 @@ public final class NoteEditSession extends EditSession {
             ViewState viewState = (ViewState) other;
             // The dialog type and accountError are compared by identity, while strings and error
             // are compared by value.
-            if (!Checks.areEqual(this.error, viewState.error) || this.discardChangesDialogType != viewState.discardChangesDialogType || this.isLoading != viewState.isLoading || !Checks.areEqual(this.account, viewState.account) || this.accountError != viewState.accountError || this.isFavourite != viewState.isFavourite || !Checks.areEqual(this.note, viewState.note) || !Checks.areEqual(this.title, viewState.title)) {
+            if (!Intrinsics.areEqual(this.error, viewState.error) || this.discardChangesDialogType != viewState.discardChangesDialogType || this.isLoading != viewState.isLoading || !Intrinsics.areEqual(this.account, viewState.account) || this.accountError != viewState.accountError || this.isFavourite != viewState.isFavourite || !Intrinsics.areEqual(this.note, viewState.note) || !Intrinsics.areEqual(this.title, viewState.title)) {
                 return false;
             }
             return true;

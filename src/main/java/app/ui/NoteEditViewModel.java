@@ -1,9 +1,11 @@
 package app.ui;
 
-import app.ui.dej;
-import app.ui.nif;
-import app.ui.nno;
-import app.ui.nta;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Editor for a username item. Every change builds a new immutable EditorState and publishes it to
@@ -12,30 +14,30 @@ import app.ui.nta;
 public final class NoteEditViewModel extends EditSession {
     @Override
     public final void setLoading(EditorContract.State state, boolean z) {
-        nif.dispatchDisplayHint((EditorState) state, "");
+        Intrinsics.checkNotNullParameter((EditorState) state, "");
         // Mask 123 leaves only bit 4 clear, so only isLoading takes the new value. The copy starts
         // from the current flow value, not from the state argument, which is only passed to the
         // check above.
         EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), null, null, z, false, null, null, null, 123);
-        nif.dispatchDisplayHint(newState, "");
-        ((nta) stateFlow).dispatchDisplayHint(newState);
+        Intrinsics.dispatchDisplayHint(newState, "");
+        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final void updateError(EditorContract.State state, BaseStatus baseStatus) {
-        nif.dispatchDisplayHint((EditorState) state, "");
-        nif.dispatchDisplayHint(baseStatus, "");
+        Intrinsics.checkNotNullParameter((EditorState) state, "");
+        Intrinsics.dispatchDisplayHint(baseStatus, "");
         // Mask 126 leaves only bit 1 clear, so only error is replaced. Everything else stays as in
         // the current flow value.
         EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), baseStatus, null, false, false, null, null, null, 126);
-        nif.dispatchDisplayHint(newState, "");
-        ((nta) stateFlow).dispatchDisplayHint(newState);
+        Intrinsics.dispatchDisplayHint(newState, "");
+        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final VaultItem toItem(EditorContract.State state) {
         EditorState editorState = (EditorState) state;
-        nif.dispatchDisplayHint(editorState, "");
+        Intrinsics.checkNotNullParameter(editorState, "");
         return new VaultItem.Username("", editorState.title, editorState.isFavourite, editorState.note, editorState.username);
     }
 
@@ -43,8 +45,8 @@ public final class NoteEditViewModel extends EditSession {
     public final VaultItem reduceItem(EditorContract.State state, VaultItem vaultItem) {
         EditorState editorState = (EditorState) state;
         VaultItem.Username username = (VaultItem.Username) vaultItem;
-        nif.dispatchDisplayHint(editorState, "");
-        nif.dispatchDisplayHint(username, "");
+        Intrinsics.checkNotNullParameter(editorState, "");
+        Intrinsics.dispatchDisplayHint(username, "");
         // Mask 99 sets bits 1, 2, 32 and 64, so the item keeps those four fields. The title,
         // favourite, note and username slots come from the editor state.
         return (VaultItem) VaultItem.Username.copy$default(username, null, false, editorState.title, editorState.isFavourite, editorState.note, null, null, editorState.username, 99);
@@ -54,35 +56,35 @@ public final class NoteEditViewModel extends EditSession {
     public final void updateItem(EditorContract.State state, VaultItem vaultItem) {
         EditorState editorState = (EditorState) state;
         VaultItem.Username username = (VaultItem.Username) vaultItem;
-        nif.dispatchDisplayHint(editorState, "");
-        nif.dispatchDisplayHint(username, "");
+        Intrinsics.checkNotNullParameter(editorState, "");
+        Intrinsics.dispatchDisplayHint(username, "");
         // Mask 7 keeps error, dialog type and loading from the state argument and takes favourite,
         // note, title and username from the item.
         EditorContract.State newState = EditorState.copy$default(editorState, null, null, false, username.isFavourite, username.note, username.title, username.username, 7);
-        nif.dispatchDisplayHint(newState, "");
-        ((nta) stateFlow).dispatchDisplayHint(newState);
+        Intrinsics.dispatchDisplayHint(newState, "");
+        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final void setMode(EditMode editMode) {
-        nif.dispatchDisplayHint(editMode, "");
+        Intrinsics.dispatchDisplayHint(editMode, "");
         // Mask 125 leaves only bit 2 clear, so only discardChangesDialogType changes.
         EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), null, editMode, false, false, null, null, null, 125);
-        nif.dispatchDisplayHint(newState, "");
-        ((nta) stateFlow).dispatchDisplayHint(newState);
+        Intrinsics.dispatchDisplayHint(newState, "");
+        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     public NoteEditViewModel(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
         // Starts from the default state: no error or mode, not loading, not favourite, and all
         // text empty.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new EditorState((byte) 0));
-        nif.dispatchDisplayHint(wordFilter, "");
-        nif.dispatchDisplayHint(runMigrationUseCase, "");
-        nif.dispatchDisplayHint(stateReader, "");
-        nif.dispatchDisplayHint(stateUpdater, "");
-        nif.dispatchDisplayHint(reducerConfig, "");
+        Intrinsics.dispatchDisplayHint(wordFilter, "");
+        Intrinsics.dispatchDisplayHint(runMigrationUseCase, "");
+        Intrinsics.dispatchDisplayHint(stateReader, "");
+        Intrinsics.dispatchDisplayHint(stateUpdater, "");
+        Intrinsics.dispatchDisplayHint(reducerConfig, "");
         // Launched last, after super() has already received the initial state.
-        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint(this), null, null, new InitCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 
     @Override
@@ -110,9 +112,9 @@ public final class NoteEditViewModel extends EditSession {
         }
 
         private EditorState(BaseStatus baseStatus, EditMode editMode, boolean z, boolean z2, String str, String str2, String str3) {
-            nif.dispatchDisplayHint(str, "");
-            nif.dispatchDisplayHint(str2, "");
-            nif.dispatchDisplayHint(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             this.error = baseStatus;
             this.discardChangesDialogType = editMode;
             this.isLoading = z;
@@ -155,16 +157,16 @@ public final class NoteEditViewModel extends EditSession {
                 return false;
             }
             EditorState editorState = (EditorState) obj;
-            if (!nif.isCompatVectorFromResourcesEnabled(this.error, editorState.error) || this.discardChangesDialogType != editorState.discardChangesDialogType || this.isLoading != editorState.isLoading || this.isFavourite != editorState.isFavourite || !nif.isCompatVectorFromResourcesEnabled(this.note, editorState.note) || !nif.isCompatVectorFromResourcesEnabled(this.title, editorState.title) || !nif.isCompatVectorFromResourcesEnabled(this.username, editorState.username)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.error, editorState.error) || this.discardChangesDialogType != editorState.discardChangesDialogType || this.isLoading != editorState.isLoading || this.isFavourite != editorState.isFavourite || !Intrinsics.areEqual(this.note, editorState.note) || !Intrinsics.areEqual(this.title, editorState.title) || !Intrinsics.areEqual(this.username, editorState.username)) {
                 return false;
             }
             return true;
         }
 
         private static EditorState create(BaseStatus baseStatus, EditMode editMode, boolean z, boolean z2, String str, String str2, String str3) {
-            nif.dispatchDisplayHint(str, "");
-            nif.dispatchDisplayHint(str2, "");
-            nif.dispatchDisplayHint(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             return new EditorState(baseStatus, editMode, z, z2, str, str2, str3);
         }
 

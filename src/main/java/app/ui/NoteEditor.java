@@ -1,9 +1,11 @@
 package app.ui;
 
-import app.ui.dej;
-import app.ui.nif;
-import app.ui.nno;
-import app.ui.nta;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Editor for a social security number item. Every change publishes a new immutable NoteEditorState
@@ -12,28 +14,28 @@ import app.ui.nta;
 public final class NoteEditor extends EditSession {
     @Override
     public final void setLoading(EditorContract.State state, boolean z) {
-        nif.dispatchDisplayHint((NoteEditorState) state, "");
+        Intrinsics.checkNotNullParameter((NoteEditorState) state, "");
         // Mask 123 leaves only bit 4 clear, so only isLoading changes. The copy starts from the
         // current flow value, not from the state argument.
         EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), null, null, z, null, null, null, false, 123);
-        nif.dispatchDisplayHint(newState, "");
-        ((nta) stateFlow).dispatchDisplayHint(newState);
+        Intrinsics.dispatchDisplayHint(newState, "");
+        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final void updateError(EditorContract.State state, BaseStatus baseStatus) {
-        nif.dispatchDisplayHint((NoteEditorState) state, "");
-        nif.dispatchDisplayHint(baseStatus, "");
+        Intrinsics.checkNotNullParameter((NoteEditorState) state, "");
+        Intrinsics.dispatchDisplayHint(baseStatus, "");
         // Mask 126 leaves only bit 1 clear, so only error is replaced.
         EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), baseStatus, null, false, null, null, null, false, 126);
-        nif.dispatchDisplayHint(newState, "");
-        ((nta) stateFlow).dispatchDisplayHint(newState);
+        Intrinsics.dispatchDisplayHint(newState, "");
+        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final VaultItem toItem(EditorContract.State state) {
         NoteEditorState noteEditorState = (NoteEditorState) state;
-        nif.dispatchDisplayHint(noteEditorState, "");
+        Intrinsics.checkNotNullParameter(noteEditorState, "");
         return new VaultItem.SocialSecurityNumber("", noteEditorState.title, noteEditorState.isFavourite, noteEditorState.note, noteEditorState.socialSecurityNumber);
     }
 
@@ -41,8 +43,8 @@ public final class NoteEditor extends EditSession {
     public final VaultItem reduceItem(EditorContract.State state, VaultItem vaultItem) {
         NoteEditorState noteEditorState = (NoteEditorState) state;
         VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
-        nif.dispatchDisplayHint(noteEditorState, "");
-        nif.dispatchDisplayHint(socialSecurityNumber, "");
+        Intrinsics.checkNotNullParameter(noteEditorState, "");
+        Intrinsics.dispatchDisplayHint(socialSecurityNumber, "");
         // Mask 99 sets bits 1, 2, 32 and 64, so the item keeps those four fields. Title,
         // favourite, note and number come from the editor state.
         return (VaultItem) VaultItem.SocialSecurityNumber.copy$default(socialSecurityNumber, null, false, noteEditorState.title, noteEditorState.isFavourite, noteEditorState.note, null, null, noteEditorState.socialSecurityNumber, 99);
@@ -52,33 +54,33 @@ public final class NoteEditor extends EditSession {
     public final void updateItem(EditorContract.State state, VaultItem vaultItem) {
         NoteEditorState noteEditorState = (NoteEditorState) state;
         VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
-        nif.dispatchDisplayHint(noteEditorState, "");
-        nif.dispatchDisplayHint(socialSecurityNumber, "");
+        Intrinsics.checkNotNullParameter(noteEditorState, "");
+        Intrinsics.dispatchDisplayHint(socialSecurityNumber, "");
         // Mask 7 keeps error, dialog type and loading from the state argument. Title, number, note
         // and favourite come from the item, in this class's argument order.
         EditorContract.State newState = NoteEditorState.copy$default(noteEditorState, null, null, false, socialSecurityNumber.title, socialSecurityNumber.socialSecurityNumber, socialSecurityNumber.note, socialSecurityNumber.isFavourite, 7);
-        nif.dispatchDisplayHint(newState, "");
-        ((nta) stateFlow).dispatchDisplayHint(newState);
+        Intrinsics.dispatchDisplayHint(newState, "");
+        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final void setMode(EditMode editMode) {
-        nif.dispatchDisplayHint(editMode, "");
+        Intrinsics.dispatchDisplayHint(editMode, "");
         // Mask 125 leaves only bit 2 clear, so only discardChangesDialogType changes.
         EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), null, editMode, false, null, null, null, false, 125);
-        nif.dispatchDisplayHint(newState, "");
-        ((nta) stateFlow).dispatchDisplayHint(newState);
+        Intrinsics.dispatchDisplayHint(newState, "");
+        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     public NoteEditor(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new NoteEditorState((byte) 0));
-        nif.dispatchDisplayHint(wordFilter, "");
-        nif.dispatchDisplayHint(runMigrationUseCase, "");
-        nif.dispatchDisplayHint(stateReader, "");
-        nif.dispatchDisplayHint(stateUpdater, "");
-        nif.dispatchDisplayHint(reducerConfig, "");
+        Intrinsics.dispatchDisplayHint(wordFilter, "");
+        Intrinsics.dispatchDisplayHint(runMigrationUseCase, "");
+        Intrinsics.dispatchDisplayHint(stateReader, "");
+        Intrinsics.dispatchDisplayHint(stateUpdater, "");
+        Intrinsics.dispatchDisplayHint(reducerConfig, "");
         // Launched last, after super() has already received the initial state.
-        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint(this), null, null, new InitCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 
     @Override
@@ -108,9 +110,9 @@ public final class NoteEditor extends EditSession {
         }
 
         private NoteEditorState(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, boolean z2) {
-            nif.dispatchDisplayHint(str, "");
-            nif.dispatchDisplayHint(str2, "");
-            nif.dispatchDisplayHint(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             this.error = baseStatus;
             this.discardChangesDialogType = editMode;
             this.isLoading = z;
@@ -151,16 +153,16 @@ public final class NoteEditor extends EditSession {
                 return false;
             }
             NoteEditorState noteEditorState = (NoteEditorState) obj;
-            if (!nif.isCompatVectorFromResourcesEnabled(this.error, noteEditorState.error) || this.discardChangesDialogType != noteEditorState.discardChangesDialogType || this.isLoading != noteEditorState.isLoading || !nif.isCompatVectorFromResourcesEnabled(this.title, noteEditorState.title) || !nif.isCompatVectorFromResourcesEnabled(this.socialSecurityNumber, noteEditorState.socialSecurityNumber) || !nif.isCompatVectorFromResourcesEnabled(this.note, noteEditorState.note) || this.isFavourite != noteEditorState.isFavourite) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.error, noteEditorState.error) || this.discardChangesDialogType != noteEditorState.discardChangesDialogType || this.isLoading != noteEditorState.isLoading || !Intrinsics.areEqual(this.title, noteEditorState.title) || !Intrinsics.areEqual(this.socialSecurityNumber, noteEditorState.socialSecurityNumber) || !Intrinsics.areEqual(this.note, noteEditorState.note) || this.isFavourite != noteEditorState.isFavourite) {
                 return false;
             }
             return true;
         }
 
         private static NoteEditorState create(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, boolean z2) {
-            nif.dispatchDisplayHint(str, "");
-            nif.dispatchDisplayHint(str2, "");
-            nif.dispatchDisplayHint(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             return new NoteEditorState(baseStatus, editMode, z, str, str2, str3, z2);
         }
 

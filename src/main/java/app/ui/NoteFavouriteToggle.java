@@ -1,5 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composable row that shows a labelled toggle aligned centre-start in a box, padded by the theme's
  * extraSmall spacing.
@@ -11,7 +32,7 @@ public final class NoteFavouriteToggle
      * 0x380. Bits 0, 1 and 2 of defaults mark which arguments were omitted.
      */
     public static final void ToggleRow(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, final int defaults) {
-        final Composer startedComposer = composer.beginRestartGroup(1312091085);
+        final Composer startedComposer = composer.startRestartGroup(1312091085);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         if ((defaults & 0x1) != 0x0) {
@@ -60,11 +81,11 @@ public final class NoteFavouriteToggle
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
-            final int compositeKeyHash = startedComposer.getCompositeKeyHash();
+            final int compositeKeyHash = startedComposer.getCompoundKeyHash();
             final CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            final UiNode.Companion nodeCompanion = UiNode.Companion;
-            final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content = (Function3)ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            final Function3<Object, Composer, Integer, Object> content = (Function3)ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -75,20 +96,20 @@ public final class NoteFavouriteToggle
             else {
                 startedComposer.useNode();
             }
-            final UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            NodeUpdater.set(startedComposer, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
-            final UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            NodeUpdater.set(startedComposer, localMap, UiNode.Companion.getSetCompositionLocalMap());
-            final UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            final Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
-            if (startedComposer.getInserting() || !Preconditions.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            final ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), boxPolicy)) { startedComposer.updateRememberedValue(boxPolicy); startedComposer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            final ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), localMap)) { startedComposer.updateRememberedValue(localMap); startedComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            final ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             content.invoke(new ComposeNodeHolder<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
-            final String string = ComposeResources.resources(startedComposer).getString(2132018589);
+            final String string = Resources_androidKt.resources(startedComposer, 0).getString(2132018589);
             final AppTheme theme2 = AppTheme.INSTANCE;
             final int stability2 = AppTheme.stability;
             final TextStyle textStyle = AppTheme.getTypography(startedComposer).body;
@@ -110,7 +131,7 @@ public final class NoteFavouriteToggle
         }
         // A null scope means nothing needs restarting. Otherwise the stored arguments and defaults
         // are replayed, so omitted arguments get their defaults again.
-        final RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class ToggleRowRestart extends Lambda implements Function2 {
                 private boolean checked;
@@ -134,7 +155,7 @@ public final class NoteFavouriteToggle
                     int highBits = 0x24924924 & flags;
                     NoteFavouriteToggle.ToggleRow(checked, modifier, onCheckedChange, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
 
                 ToggleRowRestart(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, int changed, int defaults) {

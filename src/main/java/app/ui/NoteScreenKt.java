@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -22,14 +23,18 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 
-import app.ui.bwa;
-import app.ui.dej;
-import app.ui.deq;
-import app.ui.dey;
-import app.ui.nno;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Entry composable for the note edit screen. It resolves NoteEditViewModel, collects its state and
@@ -44,28 +49,28 @@ public final class NoteScreenKt {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-101221098);
-         dey localOwner = dey.setBoundsViewOutlineProvider;
+         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
          // Without an owner there is no ViewModelStore to hold the view model, so the screen fails
          // at once instead of building one per composition.
-         ViewModelStoreOwner owner = dey.cancel(composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         deq defaultExtras = ViewModelFactoryProvider.creationExtras(owner, composer);
-         pdz globalContext = pdz.dispatchDisplayHint;
-         pdu koin = pdz.setBoundsViewOutlineProvider;
+         CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+         GlobalContext globalContext = GlobalContext.INSTANCE;
+         Koin koin = GlobalContext.INSTANCE.getOrNull();
          // The root scope is read from the started Koin application, so this throws before any
          // lookup if Koin was never started.
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
 
-         pfb rootScope = koin.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+         Scope rootScope = koin.getScopeRegistry().getRootScope();
          composer.startReplaceableGroup(-1072256281);
          // This stays null unless the owner is a SavedStateOwner whose arguments are non-null. In
          // that case the default extras are used.
-         deq savedStateExtras = null;
+         CreationExtras savedStateExtras = null;
          SavedStateOwner savedStateOwner;
          if (owner instanceof SavedStateOwner) {
             savedStateOwner = (SavedStateOwner) owner;
@@ -93,7 +98,7 @@ public final class NoteScreenKt {
          Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
          // Extras built from the arguments take precedence over the default extras when both
          // exist.
-         Object resolved = ViewModelResolver.resolve(modelClass, viewModelStore, null,
+         Object resolved = GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null,
                savedStateExtras == null ? defaultExtras : savedStateExtras, null, rootScope, null);
          // These close the two replaceable groups opened above, inner first. Every start needs its
          // matching end or later slots go out of step.
@@ -163,8 +168,8 @@ public final class NoteScreenKt {
                @Override
                public final Object invoke() {
                   NoteEditViewModel model = (NoteEditViewModel) this.receiver;
-                  nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint(model), null, null,
-                        (Function2) new ContinueCoroutine(model, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new ContinueCoroutine(model, null));
                   return Unit.INSTANCE;
                }
             }
@@ -519,7 +524,7 @@ public final class NoteScreenKt {
                if (errorRes == null) {
                   errorText = null;
                } else {
-                  errorText = bwa.mu_(innerComposer).getString(errorRes.intValue());
+                  errorText = Resources_androidKt.resources(innerComposer, 0).getString(errorRes.intValue());
                }
 
                innerComposer.endReplaceableGroup();
@@ -537,8 +542,8 @@ public final class NoteScreenKt {
          }
       }
       // The key must stay fixed across compositions so the content block keeps its slots.
-      Function3 content = (Function3) ComposableLambdas.composableLambda(composer, 1534213696,
-            new ContentBlockLambda(state, onTitle, changed, onAccount, onNotes, onFavourite));
+      Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 1534213696,
+            true, new ContentBlockLambda(state, onTitle, changed, onAccount, onNotes, onFavourite));
       // onContinue moves from bits 10 to 12 to bits 16 to 18, and onBack from bits 7 to 9 to bits
       // 19 to 21, the sixth- and seventh-argument slots. Constant 0x6000030 sets both low bits in
       // the slots of the second argument and of content. Defaults 152 (0b10011000) covers the

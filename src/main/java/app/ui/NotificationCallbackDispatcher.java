@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -32,8 +33,8 @@ public final class NotificationCallbackDispatcher implements Routes {
     }
 
     public NotificationCallbackDispatcher(Context context, StringValueCache stringValueCache) {
-        Preconditions4.checkNotNull(context, "");
-        Preconditions4.checkNotNull(stringValueCache, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(stringValueCache, "");
         this.context = context;
         this.stringValueCache = stringValueCache;
         // Bound to the main looper, so the posted work in deliverResult runs on the UI thread even
@@ -45,8 +46,8 @@ public final class NotificationCallbackDispatcher implements Routes {
     @Override
     public final void deliverResult(Routes.Route route, Routes.NavigationMode navigationMode, Bundle bundle) {
         int guard = 2 % 2;
-        Preconditions4.checkNotNull(route, "");
-        Preconditions4.checkNotNull(navigationMode, "");
+        Intrinsics.checkNotNull(route, "");
+        Intrinsics.checkNotNull(navigationMode, "");
         KeyEvent.keyCodeFromString("");
         Color.blue(0);
         // Posted rather than run inline, so the new value is set after this method returns, on a
@@ -73,9 +74,9 @@ public final class NotificationCallbackDispatcher implements Routes {
      */
     private static final void deliverResultNow(NotificationCallbackDispatcher dispatcher, Routes.Route route, Routes.NavigationMode navigationMode, Bundle bundle) {
         int guard = 2 % 2;
-        Preconditions4.checkNotNull(dispatcher, "");
-        Preconditions4.checkNotNull(route, "");
-        Preconditions4.checkNotNull(navigationMode, "");
+        Intrinsics.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(route, "");
+        Intrinsics.checkNotNull(navigationMode, "");
         dispatcher.getState().setValue(new Routes.ScreenRequest(route, navigationMode, bundle));
         int next = nextSeed + 89;
         seed = next % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type describing one notification channel. equals and hashCode both use all four fields, so
  * equal configs always hash alike.
@@ -12,8 +14,8 @@ public final class NotificationChannelConfig {
 
     public NotificationChannelConfig(String channelId, String channelName, boolean showBadge, int importance) {
         // Id and name must be non-null, because hashCode calls hashCode on both directly.
-        Preconditions4.checkNotNull(channelId, "");
-        Preconditions4.checkNotNull(channelName, "");
+        Intrinsics.checkNotNull(channelId, "");
+        Intrinsics.checkNotNull(channelName, "");
         this.channelId = channelId;
         this.channelName = channelName;
         this.showBadge = showBadge;
@@ -48,10 +50,10 @@ public final class NotificationChannelConfig {
             return false;
         }
         NotificationChannelConfig config = (NotificationChannelConfig)other;
-        if (!Preconditions4.equal(this.channelId, config.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, config.channelId)) {
             return false;
         }
-        if (!Preconditions4.equal(this.channelName, config.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, config.channelName)) {
             return false;
         }
         if (this.showBadge != config.showBadge) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -61,11 +62,11 @@ public final class NotificationController implements NotificationService {
      * take them.
      */
     public NotificationController(Context context, AppConfig appConfig, AnalyticsTracker tracker) {
-        Preconditions4.checkNotNull(context, "");
-        Preconditions4.checkNotNull(appConfig, "");
-        Preconditions4.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(tracker, "");
         StateHolder8<Result<IntPair2>> subject = StateHolder8.create();
-        Preconditions4.checkNotNullExpression(subject, "");
+        Intrinsics.checkNotNullExpression(subject, "");
         this.resultSubject = subject;
         this.dismissedReceiver = new NotificationDismissedReceiver(tracker, this.resultSubject);
         // Registered during construction, so dismissal broadcasts for this one action string reach
@@ -74,7 +75,7 @@ public final class NotificationController implements NotificationService {
         String serviceName = "notification";
         Object systemService = context.getSystemService(serviceName);
         // getSystemService can return null, so the check comes before the cast.
-        Preconditions4.checkNotNullValue(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         this.notificationManager = (NotificationManager)systemService;
         this.statusSource = new StatusSource(context);
         this.lister = new ActiveNotificationLister(context, this.notificationManager, this.statusSource);
@@ -91,12 +92,12 @@ public final class NotificationController implements NotificationService {
         seed = next % 128;
         boolean shown;
         if (next % 2 != 0) {
-            Preconditions4.checkNotNull(extras, "");
+            Intrinsics.checkNotNull(extras, "");
             // Extras are copied before forwarding, so later writes to the caller's array do not
             // reach the notifier. A null extras array is rejected first.
             shown = this.securityNotifier.showNotification(notificationId, pendingIntent, 18314, Arrays.copyOf(extras, extras.length));
         } else {
-            Preconditions4.checkNotNull(extras, "");
+            Intrinsics.checkNotNull(extras, "");
             shown = this.securityNotifier.showNotification(notificationId, pendingIntent, -1001, Arrays.copyOf(extras, extras.length));
         }
         return shown;
@@ -115,7 +116,7 @@ public final class NotificationController implements NotificationService {
         int next = nextSeed + 125;
         seed = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNull(extras, "");
+        Intrinsics.checkNotNull(extras, "");
         boolean returnValue = controller.securityNotifier.showNotification(26, pendingIntent, notificationId, Arrays.copyOf(extras, extras.length));
         int next2 = seed + 29;
         nextSeed = next2 % 128;
@@ -129,7 +130,7 @@ public final class NotificationController implements NotificationService {
         int next = nextSeed + 95;
         seed = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNull(extras, "");
+        Intrinsics.checkNotNull(extras, "");
         this.securityNotifier.scheduleNotification(notificationId, null, timestamp, Arrays.copyOf(extras, extras.length));
         int next2 = nextSeed + 27;
         seed = next2 % 128;
@@ -189,7 +190,7 @@ public final class NotificationController implements NotificationService {
         int next = seed + 123;
         nextSeed = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNull(importanceDescription, "");
+        Intrinsics.checkNotNull(importanceDescription, "");
         int importance = this.securityNotifier.getImportance(importanceDescription);
         int next2 = seed + 31;
         nextSeed = next2 % 128;
@@ -204,7 +205,7 @@ public final class NotificationController implements NotificationService {
         seed = next % 128;
         int parity = next % 2;
         Notification notification = this.securityNotifier.buildNotificationFor(this.currentForegroundState());
-        Preconditions4.checkNotNullExpression(notification, "");
+        Intrinsics.checkNotNullExpressionValue(notification, "");
         int next2 = nextSeed + 77;
         seed = next2 % 128;
         int parity2 = next2 % 2;
@@ -229,7 +230,7 @@ public final class NotificationController implements NotificationService {
         int next = nextSeed + 81;
         seed = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNull(captor, "");
+        Intrinsics.checkNotNull(captor, "");
         this.resultSubject.subscribe(captor);
         int next2 = nextSeed + 55;
         seed = next2 % 128;
@@ -260,14 +261,14 @@ public final class NotificationController implements NotificationService {
         int next = nextSeed + 43;
         seed = next % 128;
         if (next % 2 != 0) {
-            Preconditions4.checkNotNull(foregroundState, "");
+            Intrinsics.checkNotNull(foregroundState, "");
             ForegroundState current = this.foregroundState;
             int divided = 88 / 0;
             if (current == foregroundState) {
                 return;
             }
         } else {
-            Preconditions4.checkNotNull(foregroundState, "");
+            Intrinsics.checkNotNull(foregroundState, "");
             // Setting the state it already has is a no-op, and nothing is forwarded to the
             // notifier.
             if (this.foregroundState == foregroundState) {

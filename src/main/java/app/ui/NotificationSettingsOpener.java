@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,7 +8,7 @@ public final class NotificationSettingsOpener implements SettingsLauncher {
     private final Context context;
 
     public NotificationSettingsOpener(Context context) {
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         this.context = context;
     }

@@ -1,9 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.PendingIntent;
 
 import app.ui.naz;
 import unnamed.ActivityLauncher;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.functions.Functions;
 
 public final class NotificationStatusController implements ActionProvider {
     private final PrivacyItemRepository privacyRepository;
@@ -12,9 +20,9 @@ public final class NotificationStatusController implements ActionProvider {
     private final naz<NotificationStatus> statusSubject;
 
     public NotificationStatusController(PrivacyItemRepository privacyRepository, NotificationsEnabledCheck enabledCheck, ActivityLauncher launcher) {
-        Preconditions4.checkNotNull(privacyRepository, "");
-        Preconditions4.checkNotNull(enabledCheck, "");
-        Preconditions4.checkNotNull(launcher, "");
+        Intrinsics.checkNotNull(privacyRepository, "");
+        Intrinsics.checkNotNull(enabledCheck, "");
+        Intrinsics.checkNotNull(launcher, "");
         this.privacyRepository = privacyRepository;
         this.enabledCheck = enabledCheck;
         this.launcher = launcher;
@@ -22,14 +30,14 @@ public final class NotificationStatusController implements ActionProvider {
 
 
         naz<NotificationStatus> subscribe = naz.cancel();
-        Preconditions4.checkNotNullValue(subscribe, "");
+        Intrinsics.checkNotNullValue(subscribe, "");
         statusSubject = subscribe;
 
     }
 
     private final void subscribeStatus() {
         Observable<ActionEvent> observable = privacyRepository.observeActionEvents();
-        Function keySelector = Schedulers2.identity();
+        Function keySelector = Functions.identity();
         ObjectHelper.requireNonNull(keySelector, "keySelector is null");
         ObservableDistinctUntilChanged distinct = new ObservableDistinctUntilChanged<>(observable, keySelector, ObjectHelper.equalsPredicate());
 
@@ -38,8 +46,8 @@ public final class NotificationStatusController implements ActionProvider {
 
         Observable scheduled = new ScheduledObservable<>(distinct, scheduler);
         scheduled.subscribe(new ChangeObserver(new StatusConsumer(this)), new ValueObserver2(NoOpErrorHandler.INSTANCE),
-                Schedulers2.EMPTY_ACTION,
-                Schedulers2.emptyConsumer());
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer());
     }
 
     private final boolean isEnabled() {
@@ -59,7 +67,7 @@ public final class NotificationStatusController implements ActionProvider {
     @Override
     public final ActionEvent getActionEvent() {
         ActionEvent actionEvent = privacyRepository.getActionEvent();
-        Preconditions4.checkNotNullValue(actionEvent, "");
+        Intrinsics.checkNotNullValue(actionEvent, "");
         return actionEvent;
     }
 
@@ -68,19 +76,19 @@ public final class NotificationStatusController implements ActionProvider {
         boolean shouldShow = isEnabled() && privacyRepository.getActionEvent().shouldNotify;
 
         ActionEvent.NetworkScope networkScope = privacyRepository.getActionEvent().scope;
-        Preconditions4.checkNotNullValue(networkScope, "");
+        Intrinsics.checkNotNullValue(networkScope, "");
         return new NotificationStatus(shouldShow, networkScope);
     }
 
     // Calls the function with the given value.
     public static void invokeFunction(Function1 function, Object value) {
-        Preconditions4.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         function.invoke(value);
     }
 
     // Calls the function with the given value.
     public static void applyFunction(Function1 function, Object value) {
-        Preconditions4.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         function.invoke(value);
     }
 
@@ -90,7 +98,7 @@ public final class NotificationStatusController implements ActionProvider {
         public final ActionEvent.NetworkScope notificationAboutType;
 
         public NotificationStatus(boolean shouldShowNotification, ActionEvent.NetworkScope scope) {
-            Preconditions4.checkNotNull(scope, "");
+            Intrinsics.checkNotNull(scope, "");
 
             this.shouldShowNotification = shouldShowNotification;
             this.notificationAboutType = scope;
@@ -139,12 +147,12 @@ public final class NotificationStatusController implements ActionProvider {
             if (controller.isEnabled() && actionEvent.shouldNotify) {
                 naz statusSubject = controller.statusSubject;
                 ActionEvent.NetworkScope networkScope = actionEvent.scope;
-                Preconditions4.checkNotNullValue(networkScope, "");
+                Intrinsics.checkNotNullValue(networkScope, "");
                 statusSubject.a_(new NotificationStatus(true, networkScope));
             } else {
                 naz subject = controller.statusSubject;
                 ActionEvent.NetworkScope networkScope = actionEvent.scope;
-                Preconditions4.checkNotNullValue(networkScope, "");
+                Intrinsics.checkNotNullValue(networkScope, "");
                 subject.a_(new NotificationStatus(false, networkScope));
             }
 

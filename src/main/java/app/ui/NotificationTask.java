@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.app.TaskStackBuilder;
 import android.content.Context;
@@ -78,15 +79,15 @@ public final class NotificationTask extends ResultUseCase {
 
     public NotificationTask(NotificationService notificationService, Context context) {
         super();
-        Preconditions4.checkNotNull(notificationService, "");
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(notificationService, "");
+        Intrinsics.checkNotNull(context, "");
         this.notificationService = notificationService;
         this.context = context;
     }
 
     private void notifyTask(SmartTask smartTask) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(smartTask, "");
         int seed = TextUtils.indexOf("", "") + 1745386620;
         byte key = (byte) (android.os.Process.getThreadPriority(0) + 20 >> 6);
         int length = -14 - Gravity.getAbsoluteGravity(0, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -9,16 +11,16 @@ public final class NotificationsEnabledCheck extends ResultUseCase {
 
     public NotificationsEnabledCheck(Context context) {
         super();
-        Preconditions.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         Object object = context.getSystemService("notification");
-        Preconditions.checkExpressionValue(object, "");
+        Intrinsics.checkNotNullExpressionValue(object, "");
         this.notificationManager = (NotificationManager)object;
     }
 
     @Override
     public final Object doWork(Object unit) {
-        Preconditions.checkParameter((Unit) unit, "");
+        Intrinsics.checkNotNullParameter((Unit) unit, "");
         return this.notificationManager.areNotificationsEnabled();
     }
 }

@@ -15,24 +15,24 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.dcw;
-import app.ui.dda;
-import app.ui.ddi;
-import app.ui.ddr;
-import app.ui.dpm;
-import app.ui.dpq;
-import app.ui.dpt;
-import app.ui.dpw;
-import app.ui.dqd;
-import app.ui.dqh;
-import app.ui.dqn;
-import app.ui.dqp;
-import app.ui.dqt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Observer;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
 
 /**
  * NTP clock with fallback if NTP servers are not available.
  */
-public final class NtpClock implements dda {
+public final class NtpClock implements LifecycleOwner {
     // Picks the update routine from the three selector arguments.
     public static Object invoke(Object[] _prm, int _prmCount, int _prmCountNeg, int _methodId) {
         int notCountNeg = ~_prmCountNeg;
@@ -91,7 +91,7 @@ public final class NtpClock implements dda {
     private long baseElapsedTime = 0;
     private Date ntpDate = null;
     private long offsetMillis;
-    private ddi lifecycleRegistry;
+    private LifecycleRegistry lifecycleRegistry;
     private final ClockStorage storage;
 
     // counters driving the branch checks
@@ -133,10 +133,9 @@ public final class NtpClock implements dda {
         this.offsetMillis = adjustedTimeOffset(offset);
         // The registry is moved to STARTED here, so the LiveData observed in requestNtpTime can
         // deliver results.
-        this.lifecycleRegistry = new ddi(this);
-        dcw.aux state = dcw.aux.STARTED;
-        lifecycleRegistry.dispatchDisplayHint("setCurrentState");
-        lifecycleRegistry.isCompatVectorFromResourcesEnabled(state);
+        this.lifecycleRegistry = new LifecycleRegistry(this);
+        Lifecycle.State state = Lifecycle.State.STARTED;
+        lifecycleRegistry.setCurrentState(state);
     }
 
     /**
@@ -174,25 +173,24 @@ public final class NtpClock implements dda {
      */
     private void requestNtpTime() {
         // The work runs only with a connected network.
-        dpq.IF constraintsBuilder = new dpq.IF();
-        constraintsBuilder.cancel = dqd.CONNECTED;
-        dpq constraints = constraintsBuilder.dispatchDisplayHint();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
 
-        dpt.If dataBuilder = new dpt.If();
+        Data.Builder dataBuilder = new Data.Builder();
         // The worker reads these keys. The timeout is in milliseconds.
-        dataBuilder.dispatchDisplayHint.put("key_ntp_server", "time.ntp.example");
-        dataBuilder.dispatchDisplayHint.put("key_timeout", 10000);
-        dpt inputData = new dpt(dataBuilder.dispatchDisplayHint);
-        dpt.getAbbrMonthDayFormat(inputData);
+        dataBuilder.put("key_ntp_server", "time.ntp.example");
+        dataBuilder.put("key_timeout", 10000);
+        Data inputData = dataBuilder.build();
 
-        dqt.If requestBuilder = new dqh.IF(SntpClient.class);
-        requestBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = constraints;
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SntpClient.class);
+        requestBuilder.setConstraints(constraints);
         // A failed attempt is retried with exponential backoff, starting at 10 seconds.
-        dqt.If backoffBuilder = (dqh.IF) ((dqh.IF) requestBuilder.cancel())
-                .dispatchDisplayHint(dpm.EXPONENTIAL, 10L, TimeUnit.SECONDS);
-        backoffBuilder.dispatchDisplayHint.indexOfChild = inputData;
-        final dqh workRequest = (dqh) ((dqh.IF) backoffBuilder.cancel()).getAbbrMonthDayFormat();
-        dqn manager = WorkManagerImpl.getInstance();
+        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder)
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
+        backoffBuilder.setInputData(inputData);
+        final OneTimeWorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder).build();
+        WorkManager manager = WorkManagerImpl.getInstance();
         // getInstance returns null when WorkManager was never initialized, so this fails loudly
         // instead of failing later.
         if (manager == null) {
@@ -204,9 +202,9 @@ public final class NtpClock implements dda {
         flowState = stateNext % 128;
         // The unique name with KEEP leaves pending work under "get_ntp_time" in place. Repeated
         // calls from currentTime therefore do not queue extra requests.
-        manager.cancel("get_ntp_time", dpw.KEEP, Collections.singletonList(workRequest))
-                .setBoundsViewOutlineProvider();
-        dqn observedManager = WorkManagerImpl.getInstance();
+        manager.beginUniqueWork("get_ntp_time", ExistingWorkPolicy.KEEP, Collections.singletonList(workRequest))
+                .enqueue();
+        WorkManager observedManager = WorkManagerImpl.getInstance();
         if (observedManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
@@ -219,8 +217,8 @@ public final class NtpClock implements dda {
         final NtpClock clock = this;
         // Results arrive only while this clock's lifecycle is at least STARTED.
         LiveDatas.observe(
-                observedManager.dispatchDisplayHint(workRequest.getAbbrMonthDayFormat),
-                this, new ddr() {
+                observedManager.getWorkInfoByIdLiveData(workRequest.getId()),
+                this, new Observer() {
                     private static int observerCounter = 1;
                     private static int observerState;
                     private static char[] charTable = {'\u5b09', '\u5b45', '\u5b56'};
@@ -230,13 +228,13 @@ public final class NtpClock implements dda {
                         int next = observerCounter + 3;
                         observerState = next % 128;
                         int parity = next % 2;
-                        onWorkInfo((dqp) value);
+                        onWorkInfo((WorkInfo) value);
                         if (parity != 0) {
                             int fault = 17 / 0;
                         }
                     }
 
-                    private void onWorkInfo(dqp event) {
+                    private void onWorkInfo(WorkInfo event) {
                         int next = observerCounter + 87;
                         observerState = next % 128;
                         if (next % 2 != 0) {
@@ -245,14 +243,14 @@ public final class NtpClock implements dda {
                         // Null events are ignored. Only SUCCEEDED output is read, and FAILED
                         // leaves the clock on its fallback.
                         if (event != null) {
-                            if (event.setBoundsViewOutlineProvider == dqp.Con.SUCCEEDED) {
+                            if (event.getState() == WorkInfo.State.SUCCEEDED) {
                                 int check = observerCounter + 91;
                                 observerState = check % 128;
                                 if (check % 2 != 0) {
-                                    boolean isLong = event.cancel.cancel.get("key_request_ticks") instanceof Long;
+                                    boolean isLong = event.getOutputData().getKeyValueMap().get("key_request_ticks") instanceof Long;
                                     throw null;
                                 }
-                                Object ticksValue = event.cancel.cancel.get("key_request_ticks");
+                                Object ticksValue = event.getOutputData().getKeyValueMap().get("key_request_ticks");
                                 long requestTicks;
                                 // A missing or non-Long value becomes the sentinel -1, which skips
                                 // the update below.
@@ -264,7 +262,7 @@ public final class NtpClock implements dda {
                                     requestTicks = -1L;
                                 }
 
-                                Object ntpValue = event.cancel.cancel.get("key_ntp_time");
+                                Object ntpValue = event.getOutputData().getKeyValueMap().get("key_ntp_time");
                                 long ntpSeconds;
                                 if (ntpValue instanceof Long) {
                                     int step = observerCounter + 21;
@@ -286,7 +284,7 @@ public final class NtpClock implements dda {
                                         throw null;
                                     }
                                 }
-                            } else if (event.setBoundsViewOutlineProvider == dqp.Con.FAILED) {
+                            } else if (event.getState() == WorkInfo.State.FAILED) {
                                 // nothing to do when the request failed
                             }
                         }
@@ -458,12 +456,12 @@ public final class NtpClock implements dda {
     }
 
     @Override
-    public final dcw getLifecycle() {
+    public final Lifecycle getLifecycle() {
         int next = flowCounter + 41;
         int state = flowState = next % 128;
         // The same registry set to STARTED in the constructor. It serves as the lifecycle owner
         // for the work observation.
-        ddi registry = this.lifecycleRegistry;
+        LifecycleRegistry registry = this.lifecycleRegistry;
         int after = state + 99;
         flowCounter = after % 128;
         return registry;

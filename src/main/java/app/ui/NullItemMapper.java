@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullItemMapper extends nii implements ngr {
+
+public final class NullItemMapper extends Lambda implements Function1 {
     public static final NullItemMapper INSTANCE = new NullItemMapper();
 
     public NullItemMapper() {

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullMapper extends nii implements ngr {
+
+public final class NullMapper extends Lambda implements Function1 {
     public static final NullMapper INSTANCE = new NullMapper();
 
     public NullMapper() {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NullResultSupplier extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NullResultSupplier extends Lambda implements Function0 {
     public static final NullResultSupplier INSTANCE;
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Fallback supplier that always returns null, so callers of the fold must accept a null offering.
  */
-final class NullSupplier extends nii implements ngu {
+final class NullSupplier extends Lambda implements Function0 {
 
     public static final NullSupplier INSTANCE = new NullSupplier();
 
@@ -15,7 +16,7 @@ final class NullSupplier extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return null;
     }
 

@@ -1,7 +1,10 @@
 package app.ui;
 
-final class NullSupplier extends BaseLambda implements NullaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class NullSupplier extends Lambda implements NullaryCallback {
    public static final NullSupplier INSTANCE = new NullSupplier();
+   public static final NullSupplier instance = new NullSupplier();
 
    NullSupplier() {
       super(0);

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onYearSelected for DatePicker. It ignores the number it is given.
  */
-final class NumberNoOp extends nii implements ngr {
+final class NumberNoOp extends Lambda implements Function1 {
     public static final NumberNoOp INSTANCE = new NumberNoOp();
 
     @Override
     public final Object invoke(Object o1) {
         // A non-Number argument throws ClassCastException here.
         Number number = (Number) o1;
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     NumberNoOp() {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NumberToLongConverter extends FunctionBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class NumberToLongConverter extends Lambda implements Function1 {
     public static final NumberToLongConverter INSTANCE = new NumberToLongConverter();
 
     NumberToLongConverter() {

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.nmj;
 
 public final class NumericFlagEvaluator extends ResultUseCase {
    private final CrashRecordFilter crashRecordFilter;
@@ -18,9 +18,9 @@ public final class NumericFlagEvaluator extends ResultUseCase {
    }
 
    public NumericFlagEvaluator(CrashRecordFilter crashRecordFilter, MutableState<String> state, ValueProvider valueProvider) {
-      nif.dispatchDisplayHint(crashRecordFilter, "");
-      nif.dispatchDisplayHint(state, "");
-      nif.dispatchDisplayHint(valueProvider, "");
+      Intrinsics.dispatchDisplayHint(crashRecordFilter, "");
+      Intrinsics.dispatchDisplayHint(state, "");
+      Intrinsics.dispatchDisplayHint(valueProvider, "");
       super();
       this.crashRecordFilter = crashRecordFilter;
       this.state = state;
@@ -29,17 +29,17 @@ public final class NumericFlagEvaluator extends ResultUseCase {
 
    @Override
    public final Object invoke(Object params) {
-      return this.evaluate((ncn)params);
+      return this.evaluate((Unit)params);
    }
 
-   private Boolean evaluate(ncn params) {
-      nif.dispatchDisplayHint(params, "");
+   private Boolean evaluate(Unit params) {
+      Intrinsics.checkNotNullParameter(params, "");
       AudioTrack.getMaxVolume();
       boolean hasPermission = (Boolean)ResultKt.awaitResult(
-         this.crashRecordFilter.observe(ncn.dispatchDisplayHint), BooleanUnboxer.INSTANCE, ThrowingFunction.INSTANCE, FalseSupplier.INSTANCE
+         this.crashRecordFilter.observe(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowingFunction.INSTANCE, FalseSupplier.INSTANCE
       );
       boolean debugMode = (Boolean)ResultKt.awaitResult(
-         this.valueProvider.observe(ncn.dispatchDisplayHint), BooleanValueFunction.INSTANCE, RethrowingFunction.INSTANCE, BoolFalseSupplier.INSTANCE
+         this.valueProvider.observe(Unit.INSTANCE), BooleanValueFunction.INSTANCE, RethrowingFunction.INSTANCE, BoolFalseSupplier.INSTANCE
       );
       Object value = this.state.value;
       if (value == Subscription.UNINITIALIZED) {
@@ -49,8 +49,8 @@ public final class NumericFlagEvaluator extends ResultUseCase {
       String stateValue = (String)value;
       int screenHeight = 0;
       if (stateValue != null) {
-         nif.dispatchDisplayHint(stateValue, "");
-         Number screenHeightInt = nmj.getObbDir(stateValue);
+         Intrinsics.checkNotNullParameter(stateValue, "");
+         Number screenHeightInt = StringsKt.getObbDir(stateValue);
          if (screenHeightInt != null) {
             screenHeight = screenHeightInt.intValue();
          }

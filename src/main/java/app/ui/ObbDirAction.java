@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * The view model is looked up at each click, not stored.
  */
-final class ObbDirAction extends nii implements ngu {
+final class ObbDirAction extends Lambda implements Function0 {
     private MenuViewFragment fragment;
 
     ObbDirAction(MenuViewFragment fragment) {
@@ -16,9 +17,9 @@ final class ObbDirAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Forwards the click to onObbDirClicked on the fragment's view model.
         MenuViewFragment.getViewModel(this.fragment).onObbDirClicked();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

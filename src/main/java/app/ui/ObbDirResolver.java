@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -40,7 +42,7 @@ public final class ObbDirResolver extends ResultUseCase {
     }
 
     public ObbDirResolver(KeyManager keyManager) {
-        Preconditions.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -49,12 +51,12 @@ public final class ObbDirResolver extends ResultUseCase {
         int step = flowState + 81;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             Gravity.getAbsoluteGravity(0, 1);
             ViewConfiguration.getEdgeSlop();
             ViewConfiguration.getScrollFriction();
         } else {
-            Preconditions.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             Gravity.getAbsoluteGravity(0, 0);
             ViewConfiguration.getEdgeSlop();
             ViewConfiguration.getScrollFriction();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Array-backed storage. Only the first size slots of array count for hashing, equality and text;
  * slots beyond size are ignored.
@@ -54,7 +58,7 @@ public abstract class ObjectArrayBase<E> {
                 int last = indices.last;
                 // Size 0 gives the range 0..-1, so two empty arrays are equal.
                 if (index <= last) {
-                    for (; Equality.areEqual(elements[index], otherElements[index]); index++) {
+                    for (; Intrinsics.areEqual(elements[index], otherElements[index]); index++) {
                         if (index == last) {
                             return true;
                         }
@@ -71,7 +75,7 @@ public abstract class ObjectArrayBase<E> {
     public String toString() {
         CharSequence prefix = "[";
         CharSequence postfix = "]";
-        final class ElementFormatter extends Lambda implements Function12 {
+        final class ElementFormatter extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object element) {
                 // An element that is this array prints as "(this)", so formatting never recurses
@@ -83,7 +87,7 @@ public abstract class ObjectArrayBase<E> {
                 super(1);
             }
         }
-        Function12 transform = new ElementFormatter();
+        Function1 transform = new ElementFormatter();
         CharSequence separator = ", ";
         CharSequence truncated = "...";
         StringBuilder builder = new StringBuilder();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -28,8 +29,8 @@ public final class ObjectEqualityCheck extends ResultUseCase {
 
     public ObjectEqualityCheck(AccountInfo accountInfo, AppConfig appConfig) {
         super();
-        Checks.checkNotNullParameter(accountInfo, "");
-        Checks.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.accountInfo = accountInfo;
         this.appConfig = appConfig;
     }
@@ -58,11 +59,11 @@ public final class ObjectEqualityCheck extends ResultUseCase {
         int n1 = flowCounter + 71;
         flowState = n1 % 128;
         int n2 = n1 % 2;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollBarSize();
         // The negation makes this true only when Checks.areEqual reports the stored and configured
         // values as unequal.
-        Boolean result = !Checks.areEqual((Object) this.accountInfo.getStoredValue(),
+        Boolean result = !Intrinsics.areEqual((Object) this.accountInfo.getStoredValue(),
                 (Object) this.appConfig.getConfiguredValue());
         int n3 = flowCounter + 3;
         flowState = n3 % 128;

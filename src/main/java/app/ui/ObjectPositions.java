@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ObjectPositions {
     private final Object value;
@@ -14,7 +15,7 @@ public final class ObjectPositions {
      * after its offset, not its declaration order.
      */
     public ObjectPositions(Object obj) {
-        nif.dispatchDisplayHint(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.value = obj;
         this.minusTwo = new Shaper.OffsetSlot(this.value, -2);
         this.zero = new Shaper.OffsetSlot(this.value, 0);

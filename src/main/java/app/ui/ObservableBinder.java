@@ -1,18 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import app.ui.niv;
 
 public final class ObservableBinder extends ResultTask {
@@ -25,8 +26,8 @@ public final class ObservableBinder extends ResultTask {
     private final KeyStateLoader keyStateLoader;
 
     public ObservableBinder(StateObserver stateObserver, KeyStateLoader keyStateLoader) {
-        nif.dispatchDisplayHint(stateObserver, "");
-        nif.dispatchDisplayHint(keyStateLoader, "");
+        Intrinsics.dispatchDisplayHint(stateObserver, "");
+        Intrinsics.dispatchDisplayHint(keyStateLoader, "");
         this.stateObserver = stateObserver;
         this.keyStateLoader = keyStateLoader;
     }
@@ -45,12 +46,12 @@ public final class ObservableBinder extends ResultTask {
         }
     }
 
-    public static final ddn getResultData(ObservableBinder observableBinder) {
+    public static final MediatorLiveData getResultData(ObservableBinder observableBinder) {
         int ignored = 2 % 2;
         int i = counter + 3;
         parity = i % 128;
         int i2 = i % 2;
-        ddn<Outcome<Boolean>> data = observableBinder.resultData;
+        MediatorLiveData<Outcome<Boolean>> data = observableBinder.resultData;
         int i3 = counter + 67;
         parity = i3 % 128;
         int i4 = i3 % 2;
@@ -63,7 +64,7 @@ public final class ObservableBinder extends ResultTask {
         int i = counter + 99;
         parity = i % 128;
         int i2 = i % 2;
-        invoke((ncn) obj);
+        invoke((Unit) obj);
         int i3 = parity + 51;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -72,20 +73,20 @@ public final class ObservableBinder extends ResultTask {
         }
     }
 
-    private void invoke(ncn unit) {
+    private void invoke(Unit unit) {
         int ignored = 2 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         AudioTrack.getMinVolume();
         ViewConfiguration.getTouchSlop();
         AndroidCharacter.getMirror('0');
-        niv.iF stateReady = new niv.iF();
-        stateReady.dispatchDisplayHint = true;
-        niv.iF loaderReady = new niv.iF();
-        loaderReady.dispatchDisplayHint = true;
-        ngu bothFlagsSupplier = (ngu) new BothFlagsSupplier(stateReady, loaderReady);
-        resultData.cancel(dcu.getAbbrMonthDayFormat(this.keyStateLoader.load(ncn.dispatchDisplayHint)), (ddr) new FunctionObserverWrapper((ngr) new ResultHandler(loaderReady, this, bothFlagsSupplier)));
-        resultData.cancel((ddf) this.stateObserver.state, (ddr) new FunctionObserverWrapper((ngr) new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
-        this.stateObserver.refresh(ncn.dispatchDisplayHint);
+        Ref.BooleanRef stateReady = new Ref.BooleanRef();
+        stateReady.element = true;
+        Ref.BooleanRef loaderReady = new Ref.BooleanRef();
+        loaderReady.element = true;
+        Function0 bothFlagsSupplier = (Function0) new BothFlagsSupplier(stateReady, loaderReady);
+        resultData.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.keyStateLoader.load(Unit.INSTANCE)), (Observer) new FunctionObserverWrapper((Function1) new ResultHandler(loaderReady, this, bothFlagsSupplier)));
+        resultData.cancel((LiveData) this.stateObserver.state, (Observer) new FunctionObserverWrapper((Function1) new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
+        this.stateObserver.refresh(Unit.INSTANCE);
         int i = counter + 83;
         parity = i % 128;
         if (i % 2 == 0) {

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ObservableBinderFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final ObservableBinderFactory INSTANCE = new ObservableBinderFactory();
@@ -12,12 +16,12 @@ final class ObservableBinderFactory extends Lambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Both dependencies are looked up rather than constructed here, so their creation and
         // sharing follow however StateObserver and KeyStateLoader are bound in the locator.
-        return new ObservableBinder((StateObserver) serviceLocator.get(ClassKeys.keyFor(StateObserver.class), null, null), (KeyStateLoader) serviceLocator.get(ClassKeys.keyFor(KeyStateLoader.class), null, null));
+        return new ObservableBinder((StateObserver) serviceLocator.get(Reflection.keyFor(StateObserver.class), null, null), (KeyStateLoader) serviceLocator.get(Reflection.keyFor(KeyStateLoader.class), null, null));
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlinx.coroutines.Deferred;
+import io.reactivex.internal.functions.Functions;
 
 public final class ObservableStateTask extends ResultTask {
 
@@ -70,7 +76,7 @@ public final class ObservableStateTask extends ResultTask {
 
     public ObservableStateTask(PrivacyItemRepository privacyItemRepository) {
         super();
-        Preconditions.checkParameter(privacyItemRepository, "");
+        Intrinsics.checkParameter(privacyItemRepository, "");
         this.privacyItemRepository = privacyItemRepository;
         this.deferred = new Deferred<>();
         ObservableStateTask task = this;
@@ -89,8 +95,8 @@ public final class ObservableStateTask extends ResultTask {
 
     private static final void publishResult(ObservableStateTask task, ActionEvent event) {
         int unused = 2 % 2;
-        Preconditions.checkParameter(task, "");
-        Preconditions.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkParameter(event, "");
         task.results.post(new TaskResult.Data(event));
         int step = counter + 11;
         index = step % 128;
@@ -101,7 +107,7 @@ public final class ObservableStateTask extends ResultTask {
 
     private void subscribe(Unit unit) {
         int unused = 2 % 2;
-        Preconditions.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.elapsedRealtimeNanos();
         KeyEvent.getMaxKeyCode();
         TextUtils.getOffsetBefore("", 0);
@@ -115,7 +121,7 @@ public final class ObservableStateTask extends ResultTask {
             public final Object invoke(Object value) {
                 ActionEvent actionEvent = (ActionEvent) value;
                 ObservableStateTask target = this.owner;
-                Preconditions.checkNotNull(actionEvent);
+                Intrinsics.checkNotNull(actionEvent);
                 ObservableStateTask.pushEvent(target, actionEvent);
                 return Unit.INSTANCE;
             }
@@ -135,7 +141,7 @@ public final class ObservableStateTask extends ResultTask {
             if (innerParity == 0) {
                 throw null;
             }
-        }, Schedulers2.ON_ERROR, Schedulers2.EMPTY_ACTION, Schedulers2.emptyConsumer());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         int step = counter + 55;
         index = step % 128;
         int parity = step % 2;
@@ -146,11 +152,11 @@ public final class ObservableStateTask extends ResultTask {
         int step = index + 75;
         counter = step % 128;
         if (step % 2 != 0) {
-            Preconditions.checkParameter(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             function.invoke(value);
             int crash = 26 / 0;
         } else {
-            Preconditions.checkParameter(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             function.invoke(value);
         }
     }
@@ -160,12 +166,12 @@ public final class ObservableStateTask extends ResultTask {
         int step = index + 115;
         counter = step % 128;
         if (step % 2 != 0) {
-            Preconditions.checkReturnValue(this.privacyItemRepository.events(), "");
+            Intrinsics.checkReturnValue(this.privacyItemRepository.events(), "");
             ((Object) null).hashCode();
             throw null;
         }
         EventSource<ActionEvent> events = this.privacyItemRepository.events();
-        Preconditions.checkReturnValue(events, "");
+        Intrinsics.checkReturnValue(events, "");
         int step2 = index + 15;
         counter = step2 % 128;
         int parity = step2 % 2;

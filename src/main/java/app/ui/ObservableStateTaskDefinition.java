@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the Singleton ObservableStateTask from PrivacyItemRepository alone. No definition in this
  * module resolves ObservableStateTask itself.
  */
-final class ObservableStateTaskDefinition extends Lambda implements Function2<pfb, pet, ObservableStateTask> {
+final class ObservableStateTaskDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObservableStateTask> {
     public static final ObservableStateTaskDefinition INSTANCE = new ObservableStateTaskDefinition();
 
     @Override
-    public final ObservableStateTask invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new ObservableStateTask((PrivacyItemRepository) scope.cancel(nix.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+    public final ObservableStateTask invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new ObservableStateTask((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
     }
 
     ObservableStateTaskDefinition() {

@@ -1,16 +1,17 @@
 package app.ui;
 
-import app.ui.nsj;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Connection and subscription state are exposed as StateFlow2 values, with errors on a separate
  * stream.
  */
 public interface ObservableStore extends SessionListener {
-    StateFlow2<Boolean> getConnected();
-    nsj<Resource<String, ServiceError>> getErrors();
+    StateFlow<Boolean> getConnected();
+    Flow<Resource<String, ServiceError>> getErrors();
     boolean isActive();
     void clear();
 
-    StateFlow2<SubscriptionStatusData> getState();
+    StateFlow<SubscriptionStatusData> getState();
 }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class ObservableUseCase<P, R, E> {
-  private final Scheduler3 scheduler;
+  private final CoroutineDispatcher scheduler;
 
   protected abstract Flow<Resource<R, E>> perform(P param);
 
@@ -13,8 +17,8 @@ public abstract class ObservableUseCase<P, R, E> {
         scheduler);
   }
 
-  public ObservableUseCase(Scheduler3 scheduler) {
-    Preconditions4.checkParameterNotNull(scheduler, "");
+  public ObservableUseCase(CoroutineDispatcher scheduler) {
+    Intrinsics.checkNotNullParameter(scheduler, "");
     this.scheduler = scheduler;
   }
 }

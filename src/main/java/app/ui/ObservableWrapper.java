@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts an ngr to ddr. Equality and hashing follow the wrapped function, so two wrappers of one
  * function compare equal.
  */
-final class ObservableWrapper implements ddr, nib {
-    private final ngr function;
+final class ObservableWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Only objects that are both ddr and nib can be equal; they are compared by their wrapped
         // functions.
-        return (obj instanceof ddr) && (obj instanceof nib) && nif.isCompatVectorFromResourcesEnabled((nbn) this.function, ((nib) obj).dispatchDisplayHint());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -35,8 +35,8 @@ final class ObservableWrapper implements ddr, nib {
         this.function.invoke(obj);
     }
 
-    ObservableWrapper(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    ObservableWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

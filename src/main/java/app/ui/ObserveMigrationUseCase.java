@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserveMigrationUseCase extends Converter2 {
 	private final MigrationStatus migrationStatus;
 
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
-		Preconditions.dispatchDisplayHint((Unit) obj, "");
+		Intrinsics.dispatchDisplayHint((Unit) obj, "");
 		return migrationStatus.observeMigrationTimestamp();
 	}
 
 	public ObserveMigrationUseCase(MigrationStatus migrationStatus) {
 		super();
-		Preconditions.dispatchDisplayHint(migrationStatus, "");
+		Intrinsics.dispatchDisplayHint(migrationStatus, "");
 		this.migrationStatus = migrationStatus;
 	}
 }

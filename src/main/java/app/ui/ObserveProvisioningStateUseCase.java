@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -75,7 +79,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
         int i1 = branchCounter + 83;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        subscribeAll((UnitValue) obj);
+        subscribeAll((Unit) obj);
         int i3 = branchCounter + 69;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -85,23 +89,23 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
 
     @SuppressWarnings("unchecked")
     public ObserveProvisioningStateUseCase(List<? extends FeatureToggles> features, NotificationService notificationService) {
-        Preconditions4.checkNotNull(features, "");
-        Preconditions4.checkNotNull(notificationService, "");
+        Intrinsics.checkNotNull(features, "");
+        Intrinsics.checkNotNull(notificationService, "");
         this.features = (List<FeatureToggles>) features;
         this.notificationService = notificationService;
     }
 
-    private void subscribeAll(UnitValue unit) {
+    private void subscribeAll(Unit unit) {
         int i = 2 % 2;
         int i1 = branchState + 63;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollFriction();
             ExpandableListView.getPackedPositionGroup(0L);
             ((Collection<?>) features).size();
         } else {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollFriction();
             ExpandableListView.getPackedPositionGroup(0L);
             ((Collection<?>) features).size();
@@ -111,7 +115,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
             if (iterator.hasNext()) {
                 FeatureToggles featureToggles = iterator.next();
                 // Re-evaluates the flags and the foreground state whenever a feature changes
-                final class FeatureChangeCallback extends ArityLambda implements Function12 {
+                final class FeatureChangeCallback extends Lambda implements Function1 {
                     private ObserveProvisioningStateUseCase owner;
 
                     @Override
@@ -120,7 +124,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
                         ObserveProvisioningStateUseCase.applyFeatureFlagsFor(owner);
                         ObserveProvisioningStateUseCase.dispatch(new Object[]{owner}, 416648731,
                                 -416648731, (int) System.currentTimeMillis());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     FeatureChangeCallback(ObserveProvisioningStateUseCase owner) {
@@ -128,7 +132,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
                         this.owner = owner;
                     }
                 }
-                observerRegistry.observe(featureToggles.getFeature(), (Observer) new ObserverAdapter((Function12) new FeatureChangeCallback(this)));
+                observerRegistry.observe(featureToggles.getFeature(), (Observer) new ObserverAdapter((Function1) new FeatureChangeCallback(this)));
                 int i2 = branchCounter + 69;
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
@@ -173,7 +177,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
                 }
                 Boolean flag = (Boolean) value;
                 if (flag != null) {
-                    Preconditions4.checkNotNullValue(flag);
+                    Intrinsics.checkNotNull(flag);
                     if (flag && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
@@ -221,12 +225,12 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
                 int i2 = branchState + 119;
                 branchCounter = i2 % 128;
                 if (i2 % 2 != 0) {
-                    Preconditions4.checkNotNullValue(flag);
+                    Intrinsics.checkNotNull(flag);
                     flag.booleanValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Preconditions4.checkNotNullValue(flag);
+                Intrinsics.checkNotNull(flag);
                 if (flag) {
                     foregroundState = ForegroundState.FOREGROUND_NOTIFICATION_LOCATION_NOT_NEEDED;
                     int i3 = branchState + 87;

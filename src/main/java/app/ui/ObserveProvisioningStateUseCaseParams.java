@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class ObserveProvisioningStateUseCaseParams {
@@ -7,7 +8,7 @@ public final class ObserveProvisioningStateUseCaseParams {
     final Map<FeatureKey, FeatureFlag> features;
 
     public ObserveProvisioningStateUseCaseParams(Map<FeatureKey, FeatureFlag> map) {
-        Preconditions4.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         this.features = map;
     }
 
@@ -27,7 +28,7 @@ public final class ObserveProvisioningStateUseCaseParams {
             return false;
         }
         ObserveProvisioningStateUseCaseParams other = (ObserveProvisioningStateUseCaseParams) obj;
-        if (!Preconditions4.equal(this.features, other.features)) {
+        if (!Intrinsics.equal(this.features, other.features)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserveSessionUseCase extends Converter2 {
 	private final SessionStore sessionStore;
 
@@ -8,13 +11,13 @@ public final class ObserveSessionUseCase extends Converter2 {
 	 */
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
-		Preconditions.dispatchDisplayHint((Unit) obj, "");
+		Intrinsics.dispatchDisplayHint((Unit) obj, "");
 		return sessionStore.observeInactivityLock();
 	}
 
 	public ObserveSessionUseCase(SessionStore sessionStore) {
 		super();
-		Preconditions.dispatchDisplayHint(sessionStore, "");
+		Intrinsics.dispatchDisplayHint(sessionStore, "");
 		this.sessionStore = sessionStore;
 	}
 }

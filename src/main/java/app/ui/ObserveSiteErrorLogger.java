@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -10,11 +14,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
-final class ObserveSiteErrorLogger extends nii implements ngr {
+final class ObserveSiteErrorLogger extends Lambda implements Function1 {
     private static char[] keyChars;
     private static final byte[] encodedTable = {};
     private static final int encodedLength = 245;
@@ -200,10 +201,10 @@ final class ObserveSiteErrorLogger extends nii implements ngr {
         int remainder = next % 2;
         reportError((Exception) value);
         if (remainder != 0) {
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     private static void reportError(Exception e) {
@@ -211,7 +212,7 @@ final class ObserveSiteErrorLogger extends nii implements ngr {
         int next2 = stateB + 71;
         stateA = next2 % 128;
         if (next2 % 2 != 0) {
-            Preconditions4.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             int[] params = new int[]{};
             byte[] mask = new byte[]{};
             Object[] logArgs = new Object[4];
@@ -231,7 +232,7 @@ final class ObserveSiteErrorLogger extends nii implements ngr {
                 LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
             }
         } else {
-            Preconditions4.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             int[] params = new int[]{};
             byte[] mask = new byte[]{};
             Object[] logArgs = new Object[4];

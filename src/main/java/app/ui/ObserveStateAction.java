@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case that returns the service's state flow.
  */

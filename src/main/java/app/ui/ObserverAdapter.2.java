@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObserverAdapter implements Keyed, Observer {
 
-    private final Function12 function;
+    private final Function1 function;
 
-    ObserverAdapter(Function12 function) {
-        Preconditions4.checkNotNull(function, "");
+    ObserverAdapter(Function1 function) {
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 
@@ -22,7 +25,7 @@ final class ObserverAdapter implements Keyed, Observer {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions4.equal((Key2) this.function, ((Keyed) obj).key()) : false;
+                ? Intrinsics.equal((Key2) this.function, ((Keyed) obj).key()) : false;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped function, as in ObserverWrapper. Two adapters around the
  * same function are therefore equal observers.
  */
 final class ObserverAdapter implements ValueObserver, FunctionHolder {
-    private final UnaryFunction function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object obj) {
@@ -17,14 +20,14 @@ final class ObserverAdapter implements ValueObserver, FunctionHolder {
         return (AnyFunction) this.function;
     }
 
-    ObserverAdapter(UnaryFunction function1) {
-        Preconditions.checkNotNull(function1, "");
+    ObserverAdapter(Function1 function1) {
+        Intrinsics.checkNotNull(function1, "");
         this.function = function1;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ValueObserver) && (obj instanceof FunctionHolder) && Preconditions.areEqual((AnyFunction) this.function, ((FunctionHolder) obj).key());
+        return (obj instanceof ValueObserver) && (obj instanceof FunctionHolder) && Intrinsics.areEqual((AnyFunction) this.function, ((FunctionHolder) obj).key());
     }
 
     @Override

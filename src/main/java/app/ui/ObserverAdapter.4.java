@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObserverAdapter implements Observer, Keyed {
 
     private final Function1 function;
 
     ObserverAdapter(Function1 function) {
-        Preconditions.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -22,7 +25,7 @@ final class ObserverAdapter implements Observer, Keyed {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && (obj instanceof Keyed)
-                && Preconditions.areEqual((Key2) function, ((Keyed) obj).key());
+                && Intrinsics.areEqual((Key2) function, ((Keyed) obj).key());
     }
 
     @Override

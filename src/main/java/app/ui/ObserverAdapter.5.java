@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function1 to an Observer. Equality and hash follow the wrapped function, so two
  * adapters over one function compare equal.

@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObserverAdapter implements ValueObserver, FunctionHolder {
     private final Callback1 callback;
 
     ObserverAdapter(Callback1 callback) {
-        Checks.checkParameterNotNull(callback, "");
+        Intrinsics.checkParameterNotNull(callback, "");
         this.callback = callback;
     }
 
     @Override
     public final boolean equals(Object other) {
         return other instanceof ValueObserver && other instanceof FunctionHolder
-                ? Checks.areEqual((BaseFunction) callback, ((FunctionHolder) other).getFunction()) : false;
+                ? Intrinsics.areEqual((BaseFunction) callback, ((FunctionHolder) other).getFunction()) : false;
     }
 
     @Override

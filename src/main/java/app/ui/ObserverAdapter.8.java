@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.ngr;
-import app.ui.nib;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a callback so it can be registered as a ddr. hashCode comes from the wrapped callback, so
  * equals must stay consistent with it.
  */
-final class ObserverAdapter implements ddr, nib {
-	private final ngr callback;
+final class ObserverAdapter implements Observer, FunctionAdapter {
+	private final Function1 callback;
 
 	@Override
 	public final boolean equals(Object obj) {
 		// Objects that are not both ddr and nib are never equal to an adapter.
-		if ((obj instanceof ddr) && (obj instanceof nib)) {
-			return nif.isCompatVectorFromResourcesEnabled((nbn) callback, ((nib) obj).dispatchDisplayHint());
+		if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+			return Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback, ((FunctionAdapter) obj).dispatchDisplayHint());
 		}
 		return false;
 	}
 
 	@Override
 	public final int hashCode() {
-		return ((nbn) callback).hashCode();
+		return ((Function) callback).hashCode();
 	}
 
 	@Override
@@ -34,12 +34,12 @@ final class ObserverAdapter implements ddr, nib {
 	}
 
 	@Override
-	public final nbn<?> dispatchDisplayHint() {
-		return (nbn) callback;
+	public final Function<?> dispatchDisplayHint() {
+		return (Function) callback;
 	}
 
-	ObserverAdapter(ngr function) {
-		nif.dispatchDisplayHint(function, "");
+	ObserverAdapter(Function1 function) {
+		Intrinsics.dispatchDisplayHint(function, "");
 		this.callback = function;
 	}
 }

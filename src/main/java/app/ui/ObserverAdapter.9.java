@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
@@ -10,7 +13,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         return other instanceof Observer && other instanceof FunctionAdapter
-                ? Preconditions.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -29,7 +32,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     ObserverAdapter(Function1 function) {
-        Preconditions.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two adapters are equal when they wrap the same listener, so the same listener can be matched
  * again by its key.
  */
 final class ObserverAdapter implements Observer, Keyed {
-    private final Function12 listener;
+    private final Function1 listener;
 
-    ObserverAdapter(Function12 listener) {
-        Preconditions4.checkNotNull(listener, "");
+    ObserverAdapter(Function1 listener) {
+        Intrinsics.checkNotNull(listener, "");
         this.listener = listener;
     }
 
@@ -30,6 +33,6 @@ final class ObserverAdapter implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof Keyed) && Preconditions4.equal(this.listener, ((Keyed) other).getKey());
+        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.equal(this.listener, ((Keyed) other).getKey());
     }
 }

@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped function, so two adapters around the same function compare
  * equal as observers.
  */
 final class ObserverFunctionAdapter implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions4.areEqual((Key2) function, ((Keyed) obj).getKey()) : false;
+                ? Intrinsics.areEqual((Key2) function, ((Keyed) obj).getKey()) : false;
     }
 
     @Override
@@ -32,8 +35,8 @@ final class ObserverFunctionAdapter implements Observer, Keyed {
      * The function must be non-null and must also be a Key2. Otherwise the casts in hashCode and
      * getKey throw ClassCastException.
      */
-    ObserverFunctionAdapter(Function12 function12) {
-        Preconditions4.checkNotNullParameter(function12, "");
+    ObserverFunctionAdapter(Function1 function12) {
+        Intrinsics.checkNotNullParameter(function12, "");
         this.function = function12;
     }
 }

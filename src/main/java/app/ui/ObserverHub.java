@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Links the live data of two holders to one stored observer. Any emitted result makes
@@ -23,7 +23,7 @@ public final class ObserverHub extends ResultTask {
     private static int counterB;
     private final SubscriptionHolder2 holderA;
     private final KeyController holderB;
-    private final ddr<Result<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
 
     public static final class PrivateMarker {
         private PrivateMarker() {
@@ -61,7 +61,7 @@ public final class ObserverHub extends ResultTask {
         // Only an odd counter value reaches the return. An even one ends in a NullPointerException
         // from throw null.
         if (i % 2 == 0) {
-            ddn state = observerHub.state;
+            MediatorLiveData state = observerHub.state;
             throw null;
         }
         return observerHub.state;
@@ -89,7 +89,7 @@ public final class ObserverHub extends ResultTask {
         int i = ObserverHub.counterA + 93;
         ObserverHub.counterB = i % 128;
         int parity = i % 2;
-        disposeAll((ncn) value);
+        disposeAll((Unit) value);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -102,8 +102,8 @@ public final class ObserverHub extends ResultTask {
     }
 
     public ObserverHub(SubscriptionHolder2 holderA, KeyController holderB) {
-        nif.dispatchDisplayHint(holderA, "");
-        nif.dispatchDisplayHint(holderB, "");
+        Intrinsics.dispatchDisplayHint(holderA, "");
+        Intrinsics.dispatchDisplayHint(holderB, "");
         this.holderA = holderA;
         this.holderB = holderB;
         ObserverHub hub = this;
@@ -131,7 +131,7 @@ public final class ObserverHub extends ResultTask {
         int unused = 2 % 2;
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Object current = this.holderB.liveData.getAbbrMonthDayFormat;
-        if (current != ddf.setBoundsViewOutlineProvider) {
+        if (current != null) {
             int i = ObserverHub.counterB + 25;
             ObserverHub.counterA = i % 128;
             int unused2 = i % 2;
@@ -140,26 +140,26 @@ public final class ObserverHub extends ResultTask {
         }
         Result result = (Result) current;
         if (result != null) {
-            final class BoolResultHandler extends nii implements ngr {
+            final class BoolResultHandler extends Lambda implements Function1 {
                 private ObserverHub hub;
 
                 @Override
                 public final Object invoke(Object value) {
-                    ncn unit = null;
+                    Unit unit = null;
                     // A true value settles the state at once with Success(false). A false value
                     // defers to holderA's value and folds it only when one is present.
                     if (((Boolean) value)) {
-                        ((ddn) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
+                        ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
                                 (int) System.currentTimeMillis())).cancel(new Result.Success(Boolean.FALSE));
-                        unit = ncn.dispatchDisplayHint;
+                        unit = Unit.INSTANCE;
                     } else {
                         Object shared = ObserverHub.getHolderA(this.hub).liveData.getAbbrMonthDayFormat;
-                        shared = shared == ddf.setBoundsViewOutlineProvider ? null : shared;
+                        shared = shared == null ? null : shared;
                         Result result = (Result) shared;
                         if (result != null) {
                             ObserverHub hub = this.hub;
-                            ResultKt.fold(result, (ngr) new BoolCallback(hub), (ngr) new ErrorCallback(hub), (ngu) UnitProvider.INSTANCE);
-                            unit = ncn.dispatchDisplayHint;
+                            ResultKt.fold(result, (Function1) new BoolCallback(hub), (Function1) new ErrorCallback(hub), (Function0) UnitProvider.INSTANCE);
+                            unit = Unit.INSTANCE;
                         }
                     }
                     return unit;
@@ -171,16 +171,16 @@ public final class ObserverHub extends ResultTask {
                 }
             }
 
-            final class ErrorResultHandler extends nii implements ngr {
+            final class ErrorResultHandler extends Lambda implements Function1 {
                 private ObserverHub hub;
 
                 @Override
                 public final Object invoke(Object value) {
                     Exception error = (Exception) value;
-                    nif.dispatchDisplayHint(error, "");
-                    ((ddn) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
+                    Intrinsics.checkNotNullParameter(error, "");
+                    ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
                             (int) System.currentTimeMillis())).cancel(new Result.Failure(error));
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorResultHandler(ObserverHub hub) {
@@ -189,25 +189,25 @@ public final class ObserverHub extends ResultTask {
                 }
             }
 
-            ncn unit = (ncn) ResultKt.fold(result, (ngr) new BoolResultHandler(this), (ngr) new ErrorResultHandler(this), (ngu) UnitSupplier.INSTANCE);
+            Unit unit = (Unit) ResultKt.fold(result, (Function1) new BoolResultHandler(this), (Function1) new ErrorResultHandler(this), (Function0) UnitSupplier.INSTANCE);
         }
         int i = ObserverHub.counterB + 73;
         ObserverHub.counterA = i % 128;
         int unused3 = i % 2;
     }
 
-    private void disposeAll(ncn unit) {
+    private void disposeAll(Unit unit) {
         int unused = 2 % 2;
         int i = ObserverHub.counterA + 71;
         ObserverHub.counterB = i % 128;
         int unused2 = i % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollBarSize();
         // Both detach calls use the stored observer and come before either holder is run.
-        this.state.cancel((ddf) this.holderA.liveData, this.observer);
-        this.state.cancel((ddf) this.holderB.liveData, this.observer);
-        this.holderA.run(ncn.dispatchDisplayHint);
-        this.holderB.run(ncn.dispatchDisplayHint);
+        this.state.cancel((LiveData) this.holderA.liveData, this.observer);
+        this.state.cancel((LiveData) this.holderB.liveData, this.observer);
+        this.holderA.run(Unit.INSTANCE);
+        this.holderB.run(Unit.INSTANCE);
         int k = ObserverHub.counterB + 1;
         ObserverHub.counterA = k % 128;
         if (k % 2 != 0) {
@@ -242,16 +242,16 @@ public final class ObserverHub extends ResultTask {
         int i = ObserverHub.counterB + 95;
         ObserverHub.counterA = i % 128;
         if (i % 2 == 0) {
-            nif.dispatchDisplayHint(hub, "");
-            nif.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullParameter(hub, "");
+            Intrinsics.dispatchDisplayHint(result, "");
             hub.observeResult();
             int k = ObserverHub.counterA + 37;
             ObserverHub.counterB = k % 128;
             int unused2 = k % 2;
             return;
         }
-        nif.dispatchDisplayHint(hub, "");
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(hub, "");
+        Intrinsics.dispatchDisplayHint(result, "");
         hub.observeResult();
         ((Object) null).hashCode();
         throw null;
@@ -265,7 +265,7 @@ public final class ObserverHub extends ResultTask {
     /**
      * Same as resolveState with hub as args[0]. The numeric arguments do not affect the result.
      */
-    public static final ddn getState(ObserverHub hub) {
-        return (ddn) resolveState(new Object[]{hub}, -1855736725, 1855736725, (int) System.currentTimeMillis());
+    public static final MediatorLiveData getState(ObserverHub hub) {
+        return (MediatorLiveData) resolveState(new Object[]{hub}, -1855736725, 1855736725, (int) System.currentTimeMillis());
     }
 }

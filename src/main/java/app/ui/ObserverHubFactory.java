@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ObserverHubFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ObserverHubFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final ObserverHubFactory INSTANCE = new ObserverHubFactory();
 
     ObserverHubFactory() {
@@ -8,13 +15,13 @@ final class ObserverHubFactory extends Lambda implements Function2<ServiceLocato
     }
 
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // KeyController is resolved first but passed second. The constructor takes
         // SubscriptionHolder2 first, so keep the arguments in constructor order when editing.
-        KeyController keyController = (KeyController) serviceLocator.resolve(ClassKeys.toKClass(KeyController.class), null, null);
-        SubscriptionHolder2 subscriptionHolder2 = (SubscriptionHolder2) serviceLocator.resolve(ClassKeys.toKClass(SubscriptionHolder2.class), null, null);
+        KeyController keyController = (KeyController) serviceLocator.get(Reflection.toKClass(KeyController.class), null, null);
+        SubscriptionHolder2 subscriptionHolder2 = (SubscriptionHolder2) serviceLocator.get(Reflection.toKClass(SubscriptionHolder2.class), null, null);
         return new ObserverHub(subscriptionHolder2, keyController);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a callback to a LiveData observer. Equality and hash code follow the callback, so two
  * wrappers around one callback compare equal. A null callback is rejected.

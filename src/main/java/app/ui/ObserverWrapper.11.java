@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two wrappers are equal when they wrap the same function key, so a source can recognise a
  * callback it already holds.
  */
 final class ObserverWrapper implements Observer, Keyed {
 
-	private final Function12 function;
+	private final Function1 function;
 
 	@Override
 	public final boolean equals(Object other) {
 		// The other object must be both Observer and Keyed. The wrapped function must be a Key2,
 		// or these casts throw.
-		return other instanceof Observer && other instanceof Keyed ? Preconditions4.areEqual((Key2)this.function, ((Keyed)other).getKey()) : false;
+		return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((Key2)this.function, ((Keyed)other).getKey()) : false;
 	}
 
 	@Override
@@ -20,8 +23,8 @@ final class ObserverWrapper implements Observer, Keyed {
 		return ((Key2)this.function).hashCode();
 	}
 
-	ObserverWrapper(Function12 function) {
-		Preconditions4.checkNotNullParameter(function, "");
+	ObserverWrapper(Function1 function) {
+		Intrinsics.checkNotNullParameter(function, "");
 		this.function = function;
 	} // end init
 

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Adapts a function to an observer; equality follows the wrapped function. */
 final class ObserverWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
-    ObserverWrapper(final Function12 function12) {
-        Preconditions4.checkNotNullParameter(function12, "");
+    ObserverWrapper(final Function1 function12) {
+        Intrinsics.checkNotNullParameter(function12, "");
         this.function = function12;
     }
 
@@ -14,7 +17,7 @@ final class ObserverWrapper implements Observer, Keyed {
         // The other object must be both Observer and Keyed, and its key is compared with the
         // wrapped function. Two wrappers around the same function are therefore equal, and the
         // function must implement Key2.
-        return o instanceof Observer && o instanceof Keyed && Preconditions4.areEqual((Key2) this.function, ((Keyed) o).getKey());
+        return o instanceof Observer && o instanceof Keyed && Intrinsics.areEqual((Key2) this.function, ((Keyed) o).getKey());
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObserverWrapper implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof Observer && o instanceof Keyed && Preconditions4.areEqual((Key2) this.function, ((Keyed) o).getFunctionDelegate());
+        return o instanceof Observer && o instanceof Keyed && Intrinsics.areEqual((Key2) this.function, ((Keyed) o).getFunctionDelegate());
     }
 
     @Override
@@ -25,7 +28,7 @@ final class ObserverWrapper implements Observer, Keyed {
 
     ObserverWrapper(final Function1 function) {
         super();
-        Preconditions4.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

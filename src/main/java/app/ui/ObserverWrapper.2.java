@@ -1,19 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash go by the wrapped function, so two wrappers of one function count as the same
  * observer.
  */
 final class ObserverWrapper implements ValueObserver, Keyed {
-    private final OneArgFunction delegate;
+    private final Function1 delegate;
 
     @Override
     public final void onChanged(Object obj) {
         this.delegate.invoke(obj);
     }
 
-    ObserverWrapper(OneArgFunction function) {
-        Preconditions.checkNotNull(function, "");
+    ObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNull(function, "");
         this.delegate = function;
     }
 
@@ -25,7 +28,7 @@ final class ObserverWrapper implements ValueObserver, Keyed {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ValueObserver && (obj instanceof Keyed)) {
-            return Preconditions.areEqual((FunctionType) this.delegate, ((Keyed) obj).getFunctionDelegate());
+            return Intrinsics.areEqual((FunctionType) this.delegate, ((Keyed) obj).getFunctionDelegate());
         }
         return false;
     }

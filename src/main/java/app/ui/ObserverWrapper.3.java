@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped function, so two wrappers around the same function count as
  * equal. Equals also matches any ValueObserver that is a FunctionHolder with an equal key.
  */
 final class ObserverWrapper implements ValueObserver, FunctionHolder {
-    private final UnaryFunction function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof ValueObserver && o instanceof FunctionHolder && Preconditions.areEqual((AnyFunction) this.function, ((FunctionHolder) o).key());
+        return o instanceof ValueObserver && o instanceof FunctionHolder && Intrinsics.areEqual((AnyFunction) this.function, ((FunctionHolder) o).key());
     }
 
     @Override
@@ -27,9 +30,9 @@ final class ObserverWrapper implements ValueObserver, FunctionHolder {
         return (AnyFunction) this.function;
     }
 
-    ObserverWrapper(final UnaryFunction function) {
+    ObserverWrapper(final Function1 function) {
         super();
-        Preconditions.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.nib;
-import app.ui.ngr;
-import app.ui.nif;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Adapts a function to the observer interface; equality follows the wrapped function.
-final class ObserverWrapper implements ddr, nib {
-    private final ngr function;
+final class ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ddr) && (obj instanceof nib)
-                ? nif.isCompatVectorFromResourcesEnabled((nbn) function,
-                ((nib) obj).dispatchDisplayHint()) : false;
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter)
+                ? Intrinsics.areEqual((Function) function,
+                ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
         // Uses the wrapped function's hash so that it stays consistent with equals.
-        return ((nbn) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -30,12 +30,12 @@ final class ObserverWrapper implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 
-    ObserverWrapper(ngr function) {
-        nif.dispatchDisplayHint(function, "");
+    ObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

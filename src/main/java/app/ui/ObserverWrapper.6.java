@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObserverWrapper implements Observer, DisplayHintSource2 {
     private final Function1 function;
 

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Adapts a function to a ValueObserver; equality follows the wrapped function.
 final class ObserverWrapper implements ValueObserver, Keyed {
-   private final Function12 function;
+   private final Function1 function;
 
    @Override
    public final boolean equals(Object other) {
       // Equal to any keyed observer with the same key, so two wrappers of one function compare
       // equal; hashCode uses that key too.
-      return other instanceof ValueObserver && other instanceof Keyed ? Preconditions.areEqual((Key2) this.function, ((Keyed) other).getKey()) : false;
+      return other instanceof ValueObserver && other instanceof Keyed ? Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getKey()) : false;
    }
 
    @Override
@@ -26,7 +29,7 @@ final class ObserverWrapper implements ValueObserver, Keyed {
       return (Key2) this.function;
    }
 
-   ObserverWrapper(Function12 function) {
+   ObserverWrapper(Function1 function) {
       super();
       this.function = function;
    }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObserverWrapper implements Observer, Keyed {
     private final Function1 function;
 
@@ -8,7 +11,7 @@ final class ObserverWrapper implements Observer, Keyed {
         if (!(other instanceof Observer) || !(other instanceof Keyed)) {
             return false;
         }
-        return Preconditions4.areEqual((Function) function, ((Keyed) other).getKey());
+        return Intrinsics.areEqual((Function) function, ((Keyed) other).getKey());
     }
 
     @Override
@@ -28,7 +31,7 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     ObserverWrapper(Function1 function) {
-        Preconditions4.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

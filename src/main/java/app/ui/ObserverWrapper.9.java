@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode depend only on the wrapped function. Two wrappers around the same function
  * therefore compare equal.

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two wrappers are equal when they wrap the same listener, so the same listener can be matched
  * again by its key.
  */
 final class ObserverWrapper implements Observer, Keyed {
-    private final Function12 listener;
+    private final Function1 listener;
 
-    ObserverWrapper(Function12 listener) {
-        Preconditions4.checkNotNull(listener, "");
+    ObserverWrapper(Function1 listener) {
+        Intrinsics.checkNotNull(listener, "");
         this.listener = listener;
     }
 
@@ -31,6 +34,6 @@ final class ObserverWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object other) {
         // Any Observer that is also Keyed can match, as long as its key equals this listener.
-        return (other instanceof Observer) && (other instanceof Keyed) && Preconditions4.equal(this.listener, ((Keyed) other).getKey());
+        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.equal(this.listener, ((Keyed) other).getKey());
     }
 }

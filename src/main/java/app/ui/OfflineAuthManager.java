@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -150,7 +151,7 @@ public final class OfflineAuthManager {
         // The blob must decrypt to JSON with a username string; otherwise this throws
         // JSONException, not PasswordManagerException.
         String cachedUsername = new JSONObject(decrypted).getString("username");
-        if (!Preconditions4.areEqual(username, cachedUsername)) {
+        if (!Intrinsics.areEqual(username, cachedUsername)) {
             throw new PasswordManagerException(
                 "NativeException", "Cached username doesn't match current user", "NATIVE", "user_not_cached");
         }

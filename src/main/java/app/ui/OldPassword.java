@@ -1,23 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.oag;
-import app.ui.oba;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class OldPassword {
     public final long changedAt;
     public final String password;
@@ -31,7 +31,7 @@ public final class OldPassword {
     public OldPassword(int seenMask, long changedAt, String password) {
         // both fields must have been present in the input
         if (3 != (seenMask & 3)) {
-            obo.getAbbrMonthDayFormat(seenMask, 3, OldPasswordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, OldPasswordSerializer.INSTANCE.getDescriptor());
         }
         this.changedAt = changedAt;
         this.password = password;
@@ -60,7 +60,7 @@ public final class OldPassword {
         if (changedAt != that.changedAt) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) password, (Object) that.password)) {
+        if (!Intrinsics.areEqual((Object) password, (Object) that.password)) {
             return false;
         }
         return true;
@@ -70,15 +70,15 @@ public final class OldPassword {
      * changedAt is written as element 0 with the long writer and password as element 1 with the
      * string writer. The indexes must match the descriptor order.
      */
-    public static final void write$Self(OldPassword self, nyv output, nyk serialDesc) {
-        output.getAbbrMonthDayFormat(serialDesc, 0, self.changedAt);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.password);
+    public static final void write$Self(OldPassword self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.changedAt);
+        output.encodeStringElement(serialDesc, 1, self.password);
     }
 
     @nbm
-    public static final class OldPasswordSerializer implements oag {
+    public static final class OldPasswordSerializer implements GeneratedSerializer {
         public static final OldPasswordSerializer INSTANCE;
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private OldPasswordSerializer() {
         }
@@ -86,36 +86,36 @@ public final class OldPassword {
         static {
             OldPasswordSerializer oldPasswordSerializer = new OldPasswordSerializer();
             INSTANCE = oldPasswordSerializer;
-            obs generatedDescriptor = new obs("com.elrilio.shared.models.document.OldPassword", (oag) oldPasswordSerializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.OldPassword", (GeneratedSerializer) oldPasswordSerializer, 2);
             descriptor = generatedDescriptor;
-            generatedDescriptor.dispatchDisplayHint("changedAt", false);
-            descriptor.dispatchDisplayHint("password", false);
+            generatedDescriptor.addElement("changedAt", false);
+            descriptor.addElement("password", false);
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             // The type has no type parameters, so this returns the shared constant rather than a
             // new array.
-            return obt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // The order must match the element indexes: changedAt serializer first, password
             // serializer second.
-            return new nxz[]{oba.setBoundsViewOutlineProvider, oci.dispatchDisplayHint};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk serialDesc = getDescriptor();
-            nyw input = decoder.isCompatVectorFromResourcesEnabled(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String password = null;
             // These defaults reach the constructor unchanged when an element is absent. The
             // seenMask check there is what reports the missing element.
@@ -123,34 +123,34 @@ public final class OldPassword {
             boolean decoding = true;
             int seenMask = 0;
             while (decoding) {
-                int decodeElementIndex = input.setBoundsViewOutlineProvider(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 // -1 ends the loop, 0 and 1 select a field, and any other index throws
                 // UnknownFieldException.
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    changedAt = input.getDrawableState(serialDesc, 0);
+                    changedAt = input.decodeLongElement(serialDesc, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    password = input.createTranslationAppearAnimator(serialDesc, 1);
+                    password = input.decodeStringElement(serialDesc, 1);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            input.getAbbrMonthDayFormat(serialDesc);
+            input.endStructure(serialDesc);
             return new OldPassword(seenMask, changedAt, password);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             OldPassword self = (OldPassword) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(self, "");
-            nyk serialDesc = getDescriptor();
-            nyv output = encoder.cancel(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(self, "");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             write$Self(self, output, serialDesc);
-            output.dispatchDisplayHint(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -165,8 +165,8 @@ public final class OldPassword {
         /**
          * Always returns the single shared INSTANCE.
          */
-        public static nxz<OldPassword> serializer() {
-            return (nxz) OldPasswordSerializer.INSTANCE;
+        public static KSerializer<OldPassword> serializer() {
+            return (KSerializer) OldPasswordSerializer.INSTANCE;
         }
     }
 }

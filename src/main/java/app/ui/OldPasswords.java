@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.nif;
-import app.ui.nyd;
+import kotlinx.serialization.Serializable;
 
 /**
  * The annotation names ListValueSerializer as the serializer for this type, so its fields are not
  * written one by one.
  */
-@nyd(setBoundsViewOutlineProvider = ListValueSerializer.class)
+@Serializable(with = ListValueSerializer.class)
 public final class OldPasswords {
     public final boolean isDecrypted;
     public final String encryptedValue;
@@ -21,8 +21,8 @@ public final class OldPasswords {
     public static final Companion Companion = new Companion((byte) 0);
 
     public OldPasswords(boolean isDecrypted, String encryptedValue, List<OldPassword> value) {
-        nif.dispatchDisplayHint(encryptedValue, "");
-        nif.dispatchDisplayHint(value, "");
+        Intrinsics.checkNotNullParameter(encryptedValue, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.isDecrypted = isDecrypted;
         this.encryptedValue = encryptedValue;
         this.value = value;
@@ -52,10 +52,10 @@ public final class OldPasswords {
         if (isDecrypted != that.isDecrypted) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) encryptedValue, (Object) that.encryptedValue)) {
+        if (!Intrinsics.areEqual((Object) encryptedValue, (Object) that.encryptedValue)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(value, that.value)) {
+        if (!Intrinsics.areEqual(value, that.value)) {
             return false;
         }
         return true;

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Back arrow action for the top bar. It delegates to the fragment's onBackAction, so both back
  * paths share one behaviour.
  */
-final class OnBackAction extends nii implements ngu {
+final class OnBackAction extends Lambda implements Function0 {
     private GetStartedFragment getStartedFragment;
 
     OnBackAction(GetStartedFragment arg) {
@@ -17,8 +18,8 @@ final class OnBackAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         GetStartedFragment.getOnBackAction(getStartedFragment).getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Cancel click handler that forwards to onCancel. DialogContent rebuilds it only when onCancel
  * changes.
  */
-final class OnCancelAction extends nii implements ngu {
-    private ngu<ncn> $onCancel;
+final class OnCancelAction extends Lambda implements Function0 {
+    private Function0<Unit> $onCancel;
 
     @Override
     public final Object getAbbrMonthDayFormat() {
         $onCancel.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
-    OnCancelAction(ngu<ncn> onCancel) {
+    OnCancelAction(Function0<Unit> onCancel) {
         super(0);
         this.$onCancel = onCancel;
     }

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class OnClickAdapter extends nii implements ngu {
-    private ngu<ncn> onEditClicked;
 
-    OnClickAdapter(ngu<ncn> onEditClicked) {
+final class OnClickAdapter extends Lambda implements Function0 {
+    private Function0<Unit> onEditClicked;
+
+    OnClickAdapter(Function0<Unit> onEditClicked) {
         super(0);
         this.onEditClicked = onEditClicked;
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // No null check here. In these files it is only built for a non-null edit action.
-        this.onEditClicked.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        this.onEditClicked.invoke();
+        return Unit.INSTANCE;
     }
 }

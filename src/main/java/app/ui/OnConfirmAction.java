@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Confirm click handler that forwards to onConfirm. DialogContent rebuilds it only when onConfirm
  * changes.
  */
-final class OnConfirmAction extends nii implements ngu {
-    private ngu<ncn> $onConfirm;
+final class OnConfirmAction extends Lambda implements Function0 {
+    private Function0<Unit> $onConfirm;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         $onConfirm.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    OnConfirmAction(ngu<ncn> onConfirm) {
+    OnConfirmAction(Function0<Unit> onConfirm) {
         super(0);
         this.$onConfirm = onConfirm;
     }

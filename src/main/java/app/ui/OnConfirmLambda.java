@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OnConfirmLambda extends nii implements ngr {
+
+final class OnConfirmLambda extends Lambda implements Function1 {
     private BackgroundRestrictionDialog dialog;
 
     public final void invoke(boolean checkSettings) {
@@ -25,6 +26,6 @@ final class OnConfirmLambda extends nii implements ngr {
         // Unboxing throws if the argument is null or is not a Boolean.
         boolean checkSettings = ((Boolean) obj).booleanValue();
         invoke(checkSettings);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op used for onDismissDiscard when bit 0x400 of NoteEditContent's mask is set.
  */
-final class OnDismissDiscardDefault extends nii implements ngu {
+final class OnDismissDiscardDefault extends Lambda implements Function0 {
     public static final OnDismissDiscardDefault INSTANCE = new OnDismissDiscardDefault();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     OnDismissDiscardDefault() {

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OnDismissLambda extends nii implements ngr {
+
+final class OnDismissLambda extends Lambda implements Function1 {
     private BackgroundRestrictionDialog dialog;
 
     public final void invoke(boolean checkSettings) {
@@ -23,6 +24,6 @@ final class OnDismissLambda extends nii implements ngr {
         // A null or non-Boolean argument throws here, before anything is logged.
         boolean checkSettings = ((Boolean) obj).booleanValue();
         invoke(checkSettings);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

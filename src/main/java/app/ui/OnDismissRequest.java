@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Backdrop click handler that forwards to onDismiss. It is rebuilt only when onDismiss changes.
  */
-final class OnDismissRequest extends nii implements ngu {
-    private ngu<ncn> $onDismiss;
+final class OnDismissRequest extends Lambda implements Function0 {
+    private Function0<Unit> $onDismiss;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         $onDismiss.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    OnDismissRequest(ngu<ncn> onDismiss) {
+    OnDismissRequest(Function0<Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }

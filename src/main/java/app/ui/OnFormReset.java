@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Clears the form through the presenter. No navigation follows.
  */
-final class OnFormReset extends nii implements ngu {
+final class OnFormReset extends Lambda implements Function0 {
     private CreateMasterPasswordFragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         CreateMasterPasswordFragment.getPresenter(this.fragment).resetForm();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     OnFormReset(CreateMasterPasswordFragment fragment) {

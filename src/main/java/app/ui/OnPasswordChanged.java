@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class OnPasswordChanged extends nii implements ngr {
+
+final class OnPasswordChanged extends Lambda implements Function1 {
     private CreateMasterPasswordFragment fragment;
 
     @Override
@@ -13,14 +14,14 @@ final class OnPasswordChanged extends nii implements ngr {
         Object[] args = new Object[2];
         // p0 must be a String, or the cast throws ClassCastException.
         String it = (String) p0;
-        nif.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The presenter and the new text are handed over as an argument array
         MasterPasswordPresenter2 masterPasswordPresenter2 = (MasterPasswordPresenter2) (args[0] = CreateMasterPasswordFragment.getPresenter(this.fragment));
         args[1] = it;
         // The array order is fixed, with the presenter at index 0 and the new text at index 1. The
         // numeric arguments pass through as given.
         MasterPasswordPresenter2.onPasswordChanged(args, -1454620364, 1454620364, System.identityHashCode(masterPasswordPresenter2));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     OnPasswordChanged(CreateMasterPasswordFragment fragment) {

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Used for onPhoneNumber when mask bit 0x80 is set. It passes the value to nif.dispatchDisplayHint
  * and changes nothing else.
  */
-final class OnPhoneNumberDefault extends nii implements ngr {
+final class OnPhoneNumberDefault extends Lambda implements Function1 {
     public static final OnPhoneNumberDefault INSTANCE = new OnPhoneNumberDefault();
 
     @Override
     public final Object invoke(Object value) {
-        nif.dispatchDisplayHint((String) value, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) value, "");
+        return Unit.INSTANCE;
     }
 
     OnPhoneNumberDefault() {

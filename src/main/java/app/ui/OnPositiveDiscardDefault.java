@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op used for onPositiveDiscard when bit 0x200 of NoteEditContent's mask is set.
  */
-final class OnPositiveDiscardDefault extends nii implements ngu {
+final class OnPositiveDiscardDefault extends Lambda implements Function0 {
     public static final OnPositiveDiscardDefault INSTANCE = new OnPositiveDiscardDefault();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     OnPositiveDiscardDefault() {

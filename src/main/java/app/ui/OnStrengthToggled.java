@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OnStrengthToggled extends nii implements ngr {
+
+final class OnStrengthToggled extends Lambda implements Function1 {
     private CreateMasterPasswordFragment fragment;
 
     @Override
@@ -12,7 +13,7 @@ final class OnStrengthToggled extends nii implements ngr {
         // Unboxing needs a non-null Boolean; a null value throws NullPointerException.
         boolean it = (Boolean) p0;
         CreateMasterPasswordFragment.getPresenter(this.fragment).onStrengthToggled(it);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     OnStrengthToggled(CreateMasterPasswordFragment fragment) {

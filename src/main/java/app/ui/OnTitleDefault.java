@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Used for onTitle when mask bit 0x100 is set. It passes the value to nif.dispatchDisplayHint and
  * changes nothing else.
  */
-final class OnTitleDefault extends nii implements ngr {
+final class OnTitleDefault extends Lambda implements Function1 {
     public static final OnTitleDefault INSTANCE = new OnTitleDefault();
 
     @Override
     public final Object invoke(Object value) {
-        nif.dispatchDisplayHint((String) value, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) value, "");
+        return Unit.INSTANCE;
     }
 
     OnTitleDefault() {

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nsj;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs the same continue path as the button but does not hide the keyboard. A null navigation
  * result is ignored.
  */
-final class OnValidityChanged extends nii implements ngu {
+final class OnValidityChanged extends Lambda implements Function0 {
     private CreateMasterPasswordFragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        nsj<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).onContinue();
+    public final Object invoke() {
+        Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).onContinue();
         if (go != null) {
             FragmentCollector.collectNavigation((BaseCleanupFragment) this.fragment, go);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     OnValidityChanged(CreateMasterPasswordFragment fragment) {

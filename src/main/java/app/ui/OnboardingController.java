@@ -1,5 +1,16 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -16,29 +27,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.nbw;
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.nfk;
-import app.ui.nfn;
-import app.ui.nge;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nno;
-import app.ui.nta;
-import app.ui.ntr;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OnboardingController extends SmartTaskView {
     private final boolean antivirusFlag;
     private final boolean familyFlag;
     private final boolean chromeFlag;
     private final boolean safeWifiFlag;
-    private final nta<Boolean> usageViolationState;
+    private final MutableStateFlow<Boolean> usageViolationState;
     private final OnboardingRouter router;
     private final AbbrMonthDayFormatter navigation;
     private final PredicateGate predicateGate;
@@ -115,31 +117,31 @@ public final class OnboardingController extends SmartTaskView {
 
 
     public OnboardingController(EventLogger eventLogger, SmartTaskHandleBase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, AbbrMonthDayFormatter navigation, OnboardingRouter router, ComponentTriple activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, ScamSettingsHost scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
-        nif.dispatchDisplayHint(eventLogger, "");
-        nif.dispatchDisplayHint(smartTaskHandle, "");
-        nif.dispatchDisplayHint(task, "");
-        nif.dispatchDisplayHint(serviceLogger, "");
-        nif.dispatchDisplayHint(osType, "");
-        nif.dispatchDisplayHint(navigation, "");
-        nif.dispatchDisplayHint(router, "");
-        nif.dispatchDisplayHint(activeAntivirusThreatsProvider, "");
-        nif.dispatchDisplayHint(familyRulesUseCase, "");
-        nif.dispatchDisplayHint(predicateGate, "");
-        nif.dispatchDisplayHint(scamProtectionEnabledUseCase, "");
-        nif.dispatchDisplayHint(safeWifiEnabledUseCase, "");
+        Intrinsics.dispatchDisplayHint(eventLogger, "");
+        Intrinsics.dispatchDisplayHint(smartTaskHandle, "");
+        Intrinsics.dispatchDisplayHint(task, "");
+        Intrinsics.dispatchDisplayHint(serviceLogger, "");
+        Intrinsics.checkNotNullParameter(osType, "");
+        Intrinsics.dispatchDisplayHint(navigation, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.dispatchDisplayHint(activeAntivirusThreatsProvider, "");
+        Intrinsics.dispatchDisplayHint(familyRulesUseCase, "");
+        Intrinsics.dispatchDisplayHint(predicateGate, "");
+        Intrinsics.dispatchDisplayHint(scamProtectionEnabledUseCase, "");
+        Intrinsics.dispatchDisplayHint(safeWifiEnabledUseCase, "");
         super(task, smartTaskHandle, eventLogger, serviceLogger, osType);
         this.eventLogger = eventLogger;
         this.task = task;
         this.navigation = navigation;
         this.router = router;
         this.predicateGate = predicateGate;
-        Object object = Observables.fold(activeAntivirusThreatsProvider.execute(ncn.dispatchDisplayHint), (ngr) AntivirusFlagUnboxer.INSTANCE, (ngr) ExceptionRethrower.INSTANCE, (ngu) AntivirusFlagCompletion.INSTANCE);
+        Object object = Observables.fold(activeAntivirusThreatsProvider.execute(Unit.INSTANCE), (Function1) AntivirusFlagUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) AntivirusFlagCompletion.INSTANCE);
         Boolean bl = true;
-        this.antivirusFlag = nif.isCompatVectorFromResourcesEnabled(object, bl);
-        this.familyFlag = nif.isCompatVectorFromResourcesEnabled(Observables.fold(familyRulesUseCase.execute(ncn.dispatchDisplayHint), (ngr) FamilyFlagUnboxer.INSTANCE, (ngr) FamilyFlagErrorPassthrough.INSTANCE, (ngu) FamilyFlagCompletion.INSTANCE), bl);
-        this.usageViolationState = ntr.dispatchDisplayHint(Boolean.FALSE);
-        this.chromeFlag = nif.isCompatVectorFromResourcesEnabled(Observables.fold(scamProtectionEnabledUseCase.execute(ncn.dispatchDisplayHint), (ngr) ChromeFlagUnboxer.INSTANCE, (ngr) ChromeFlagErrorPassthrough.INSTANCE, (ngu) ChromeFlagCompletion.INSTANCE), bl);
-        this.safeWifiFlag = nif.isCompatVectorFromResourcesEnabled(Observables.fold(safeWifiEnabledUseCase.execute(ncn.dispatchDisplayHint), (ngr)SafeWifiFlagUnboxer.INSTANCE, (ngr)SafeWifiFlagErrorPassthrough.INSTANCE, (ngu)SafeWifiFlagCompletion.INSTANCE), bl);
+        this.antivirusFlag = Intrinsics.areEqual(object, bl);
+        this.familyFlag = Intrinsics.isCompatVectorFromResourcesEnabled(Observables.fold(familyRulesUseCase.execute(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
+        this.usageViolationState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.chromeFlag = Intrinsics.isCompatVectorFromResourcesEnabled(Observables.fold(scamProtectionEnabledUseCase.execute(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
+        this.safeWifiFlag = Intrinsics.isCompatVectorFromResourcesEnabled(Observables.fold(safeWifiEnabledUseCase.execute(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
         this.setUpOnboarding();
         this.startCollecting();
     }
@@ -147,10 +149,10 @@ public final class OnboardingController extends SmartTaskView {
     private final void setUpOnboarding() {
         int n = 2 % 2;
         SmartTask.TaskId[] taskIdArray = new SmartTask.TaskId[]{SmartTask.TaskId.ANTIVIRUS_ONBOARDING, SmartTask.TaskId.FAMILY_RULES_ONBOARDING, SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING, SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING, SmartTask.TaskId.PRIVACY_VPN_ONBOARDING, SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING, SmartTask.TaskId.SAFE_WIFI_ONBOARDING, SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING};
-        nif.dispatchDisplayHint(taskIdArray, "");
-        nif.dispatchDisplayHint(taskIdArray, "");
+        Intrinsics.dispatchDisplayHint(taskIdArray, "");
+        Intrinsics.dispatchDisplayHint(taskIdArray, "");
         List listArray = Arrays.asList(taskIdArray);
-        nif.cancel(listArray, "");
+        Intrinsics.checkNotNullExpressionValue(listArray, "");
         int n2 = dispatchIndex + 61;
         int n3 = dispatchCounter = n2 % 128;
         int n4 = n2 % 2;
@@ -172,7 +174,7 @@ public final class OnboardingController extends SmartTaskView {
     private final void openFeature(FeatureType featureType) {
         int n = 2 % 2;
         ItemTypes.Companion companion = ItemTypes.Companion;
-        nif.dispatchDisplayHint(featureType, "");
+        Intrinsics.dispatchDisplayHint(featureType, "");
         Bundle bundle = new Bundle();
         bundle.putInt("onboarding_feature", featureType.ordinal());
         ResultUseCase resultUseCase = this.navigation;
@@ -194,7 +196,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018977, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019483, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
-                final class FamilyOpenAction extends nii implements ngu {
+                final class FamilyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
                     FamilyOpenAction(OnboardingController onboardingController) {
@@ -203,16 +205,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         OnboardingController.showFeature(this.controller, FeatureType.FAMILY_RULES);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.summaryAction().dispatchDisplayHint(new FamilyOpenAction(this));
                 this.detailTitle().dispatchDisplayHint(new TextData(2132018977, null, null, 6));
                 this.detailText().dispatchDisplayHint(new TextData(2132019484, null, null, 6));
                 this.detailButtonText().dispatchDisplayHint(2132020030);
-                final class FamilyStateAction extends nii implements ngu {
+                final class FamilyStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
                     private static int[] encodedInts = {};
@@ -224,13 +226,13 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int n = 2 % 2;
                         int n2 = counter + 17;
                         index = n2 % 128;
                         int n3 = n2 % 2;
                         this.handleAction();
-                        ncn unit = ncn.dispatchDisplayHint;
+                        Unit unit = Unit.INSTANCE;
                         if (n3 == 0) {
                             throw null;
                         }
@@ -248,7 +250,7 @@ public final class OnboardingController extends SmartTaskView {
                         counter = n2 % 128;
                         int n3 = n2 % 2;
                         TextUtils.lastIndexOf((CharSequence)"", (char)'0', (int)0);
-                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                        if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             OnboardingController.showFeature(this.controller, FeatureType.FAMILY_RULES);
                             int n4 = counter + 79;
                             index = n4 % 128;
@@ -265,16 +267,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.detailAction().dispatchDisplayHint(new FamilyStateAction(this));
-                nta<List<Step>> stepsState = this.detailSteps();
+                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
                 Step[] stepArray = new Step[2];
                 TextData textData = new TextData(2132019485, null, null, 6);
                 stepArray[0] = new Step(2131231559, textData);
                 TextData textData2 = new TextData(2132019486, null, null, 6);
                 stepArray[1] = new Step(2131231647, textData2);
-                nif.dispatchDisplayHint(stepArray, "");
-                nif.dispatchDisplayHint(stepArray, "");
+                Intrinsics.dispatchDisplayHint(stepArray, "");
+                Intrinsics.dispatchDisplayHint(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
-                nif.cancel(listArray, "");
+                Intrinsics.checkNotNullExpressionValue(listArray, "");
                 int n2 = dispatchCounter + 107;
                 dispatchIndex = n2 % 128;
                 int n3 = n2 % 2;
@@ -285,7 +287,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018990, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019506, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
-                final class ScamOpenAction extends nii implements ngu {
+                final class ScamOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
                     ScamOpenAction(OnboardingController onboardingController) {
@@ -294,16 +296,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         OnboardingController.showFeature(this.controller, FeatureType.SCAM_PROTECTION);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.summaryAction().dispatchDisplayHint(new ScamOpenAction(this));
                 this.detailTitle().dispatchDisplayHint(new TextData(2132018990, null, null, 6));
                 this.detailText().dispatchDisplayHint(new TextData(2132019506, null, null, 6));
                 this.detailButtonText().dispatchDisplayHint(2132020035);
-                final class ScamStateAction extends nii implements ngu {
+                final class ScamStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
                     private static char[] encodedChars = {};
@@ -315,13 +317,13 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int n = 2 % 2;
                         int n2 = counter + 87;
                         index = n2 % 128;
                         int n3 = n2 % 2;
                         this.handleAction();
-                        ncn unit = ncn.dispatchDisplayHint;
+                        Unit unit = Unit.INSTANCE;
                         int n4 = counter + 75;
                         index = n4 % 128;
                         int n5 = n4 % 2;
@@ -330,7 +332,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     private void handleAction() {
                         int n = 2 % 2;
-                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                        if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             int n2 = index + 107;
                             counter = n2 % 128;
                             if (n2 % 2 != 0) {
@@ -376,7 +378,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018020, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019501, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
-                final class ChromeOpenAction extends nii implements ngu {
+                final class ChromeOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
                     ChromeOpenAction(OnboardingController onboardingController) {
@@ -385,16 +387,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         OnboardingController.showFeature(this.controller, FeatureType.CHROME_PROTECTION);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.summaryAction().dispatchDisplayHint(new ChromeOpenAction(this));
                 this.detailTitle().dispatchDisplayHint(new TextData(2132018020, null, null, 6));
                 this.detailText().dispatchDisplayHint(new TextData(2132019501, null, null, 6));
                 this.detailButtonText().dispatchDisplayHint(2132020035);
-                final class ChromeStateAction extends nii implements ngu {
+                final class ChromeStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
                     private static char keyChar = '-';
@@ -407,13 +409,13 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int n = 2 % 2;
                         int n2 = counter + 115;
                         index = n2 % 128;
                         int n3 = n2 % 2;
                         this.handleAction();
-                        ncn unit = ncn.dispatchDisplayHint;
+                        Unit unit = Unit.INSTANCE;
                         int n4 = index + 95;
                         counter = n4 % 128;
                         if (n4 % 2 != 0) {
@@ -430,14 +432,14 @@ public final class OnboardingController extends SmartTaskView {
                         if (n2 % 2 != 0) {
                             View.resolveSizeAndState((int)0, (int)0, (int)0);
                             MotionEvent.axisFromString("");
-                            if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() != ServiceLogger.DISMISSED) {
+                            if (OnboardingController.getTaskState(this.controller).getValue() != ServiceLogger.DISMISSED) {
                                 OnboardingController.getRouter(this.controller).openFeature(FeatureType.CHROME_PROTECTION);
                                 return;
                             }
                         } else {
                             View.resolveSizeAndState((int)0, (int)0, (int)0);
                             MotionEvent.axisFromString("");
-                            if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() != ServiceLogger.DISMISSED) {
+                            if (OnboardingController.getTaskState(this.controller).getValue() != ServiceLogger.DISMISSED) {
                                 OnboardingController.getRouter(this.controller).openFeature(FeatureType.CHROME_PROTECTION);
                                 return;
                             }
@@ -467,7 +469,7 @@ public final class OnboardingController extends SmartTaskView {
                     TextData textData4 = new TextData(2132019504, null, null, 6);
                     stepList.add(new Step(n8, textData4));
                 }
-                if (this.usageViolationState.getAbbrMonthDayFormat().booleanValue()) {
+                if (this.usageViolationState.getValue().booleanValue()) {
                     TextStyles.LayoutIds layoutIds3 = TextStyles.LayoutIds.INSTANCE;
                     int n9 = TextStyles.LayoutIds.usageIcon();
                     TextData textData5 = new TextData(2132019505, null, null, 6);
@@ -490,7 +492,7 @@ public final class OnboardingController extends SmartTaskView {
                 int n12 = TextStyles.StyleIds.appsIcon();
                 TextData textData7 = new TextData(2132019481, null, null, 6);
                 stepArray[2] = new Step(n12, textData7);
-                List stepList = ndj.dispatchDisplayHint(stepArray);
+                List stepList = CollectionsKt.dispatchDisplayHint(stepArray);
                 if (this.safeWifiFlag) {
                     TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
                     int n13 = TextStyles.IconIds.IconStateIds.wifiIcon();
@@ -500,7 +502,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018976, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019478, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
-                final class AntivirusOpenAction extends nii implements ngu {
+                final class AntivirusOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
                     AntivirusOpenAction(OnboardingController onboardingController) {
@@ -509,16 +511,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         OnboardingController.showFeature(this.controller, FeatureType.ANTIVIRUS);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.summaryAction().dispatchDisplayHint(new AntivirusOpenAction(this));
                 this.detailTitle().dispatchDisplayHint(new TextData(2132018976, null, null, 6));
                 this.detailText().dispatchDisplayHint(new TextData(2132019478, null, null, 6));
                 this.detailButtonText().dispatchDisplayHint(2132020035);
-                final class AntivirusStateAction extends nii implements ngu {
+                final class AntivirusStateAction extends Lambda implements Function0 {
                     private static int counter;
                     private static int index = 1;
                     private static char[] encodedChars = {};
@@ -530,13 +532,13 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int n = 2 % 2;
                         int n2 = index + 37;
                         counter = n2 % 128;
                         int n3 = n2 % 2;
                         this.handleAction();
-                        ncn unit = ncn.dispatchDisplayHint;
+                        Unit unit = Unit.INSTANCE;
                         int n4 = counter + 1;
                         index = n4 % 128;
                         if (n4 % 2 == 0) {
@@ -551,12 +553,12 @@ public final class OnboardingController extends SmartTaskView {
                         int n2 = counter + 117;
                         index = n2 % 128;
                         if (n2 % 2 == 0) {
-                            OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat();
+                            OnboardingController.getTaskState(this.controller).getValue();
                             ServiceLogger dismissed = ServiceLogger.DISMISSED;
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                        if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             int n3 = counter + 113;
                             index = n3 % 128;
                             int n4 = n3 % 2;
@@ -579,7 +581,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018984, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019494, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
-                final class PrivacyOpenAction extends nii implements ngu {
+                final class PrivacyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
                     PrivacyOpenAction(OnboardingController onboardingController) {
@@ -588,16 +590,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         OnboardingController.showFeature(this.controller, FeatureType.PRIVACY);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.summaryAction().dispatchDisplayHint(new PrivacyOpenAction(this));
                 this.detailTitle().dispatchDisplayHint(new TextData(2132018984, null, null, 6));
                 this.detailText().dispatchDisplayHint(new TextData(2132019494, null, null, 6));
                 this.detailButtonText().dispatchDisplayHint(2132020035);
-                final class PrivacyStateAction extends nii implements ngu {
+                final class PrivacyStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int keyOffset = -829702889;
                     private static int counter;
@@ -612,13 +614,13 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int n = 2 % 2;
                         int n2 = counter + 13;
                         index = n2 % 128;
                         int n3 = n2 % 2;
                         this.handleAction();
-                        ncn unit = ncn.dispatchDisplayHint;
+                        Unit unit = Unit.INSTANCE;
                         if (n3 == 0) {
                             throw null;
                         }
@@ -632,7 +634,7 @@ public final class OnboardingController extends SmartTaskView {
                         ExpandableListView.getPackedPositionForChild((int)0, (int)0);
                         ViewConfiguration.getKeyRepeatTimeout();
                         Gravity.getAbsoluteGravity((int)0, (int)0);
-                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                        if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             int n2 = counter + 3;
                             index = n2 % 128;
                             int n3 = n2 % 2;
@@ -649,7 +651,7 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.detailAction().dispatchDisplayHint(new PrivacyStateAction(this));
-                nta<List<Step>> stepsState = this.detailSteps();
+                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
                 TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
                 Step[] stepArray = new Step[2];
                 int n12 = TextStyles.IconIds.IconStateIds.wifiIcon();
@@ -659,10 +661,10 @@ public final class OnboardingController extends SmartTaskView {
                 int n13 = TextStyles.LayoutIds.privacyIcon();
                 TextData textData4 = new TextData(2132019496, null, null, 6);
                 stepArray[1] = new Step(n13, textData4);
-                nif.dispatchDisplayHint(stepArray, "");
-                nif.dispatchDisplayHint(stepArray, "");
+                Intrinsics.dispatchDisplayHint(stepArray, "");
+                Intrinsics.dispatchDisplayHint(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
-                nif.cancel(listArray, "");
+                Intrinsics.checkNotNullExpressionValue(listArray, "");
                 stepsState.dispatchDisplayHint(listArray);
                 this.bannerType().dispatchDisplayHint(BannerType.WARNING);
                 this.bannerTitle().dispatchDisplayHint(new TextData(2132019498, null, null, 6));
@@ -673,7 +675,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018981, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019490, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
-                final class KeyOpenAction extends nii implements ngu {
+                final class KeyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
                     KeyOpenAction(OnboardingController onboardingController) {
@@ -682,16 +684,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         OnboardingController.showFeature(this.controller, FeatureType.KEY);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.summaryAction().dispatchDisplayHint(new KeyOpenAction(this));
                 this.detailTitle().dispatchDisplayHint(new TextData(2132018981, null, null, 6));
                 this.detailText().dispatchDisplayHint(new TextData(2132019490, null, null, 6));
                 this.detailButtonText().dispatchDisplayHint(2132020035);
-                final class KeyStateAction extends nii implements ngu {
+                final class KeyStateAction extends Lambda implements Function0 {
                     private static char firstKeyChar = '\u6d83';
                     private static char secondKeyChar = '\u822c';
                     private static int index = 1;
@@ -706,13 +708,13 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int n = 2 % 2;
                         int n2 = counter + 23;
                         index = n2 % 128;
                         int n3 = n2 % 2;
                         this.handleAction();
-                        ncn unit = ncn.dispatchDisplayHint;
+                        Unit unit = Unit.INSTANCE;
                         int n4 = counter + 55;
                         index = n4 % 128;
                         if (n4 % 2 == 0) {
@@ -727,7 +729,7 @@ public final class OnboardingController extends SmartTaskView {
                         index = n2 % 128;
                         int n3 = n2 % 2;
                         TextUtils.lastIndexOf((CharSequence)"", (char)'0', (int)0);
-                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                        if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             int n4 = counter + 17;
                             index = n4 % 128;
                             int n5 = n4 % 2;
@@ -741,7 +743,7 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.detailAction().dispatchDisplayHint(new KeyStateAction(this));
-                nta<List<Step>> stepsState = this.detailSteps();
+                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
                 TextStyles.StyleIds styleIds = TextStyles.StyleIds.INSTANCE;
                 Step[] stepArray = new Step[3];
                 int n14 = TextStyles.StyleIds.keyIcon();
@@ -755,10 +757,10 @@ public final class OnboardingController extends SmartTaskView {
                 int n16 = TextStyles.IconIds.vaultIcon();
                 TextData textData10 = new TextData(2132019493, null, null, 6);
                 stepArray[2] = new Step(n16, textData10);
-                nif.dispatchDisplayHint(stepArray, "");
-                nif.dispatchDisplayHint(stepArray, "");
+                Intrinsics.dispatchDisplayHint(stepArray, "");
+                Intrinsics.dispatchDisplayHint(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
-                nif.cancel(listArray, "");
+                Intrinsics.checkNotNullExpressionValue(listArray, "");
                 int n17 = dispatchCounter + 59;
                 dispatchIndex = n17 % 128;
                 if (n17 % 2 == 0) {
@@ -773,7 +775,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018989, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019499, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
-                final class SafeWifiOpenAction extends nii implements ngu {
+                final class SafeWifiOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
                     SafeWifiOpenAction(OnboardingController onboardingController) {
@@ -782,16 +784,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         OnboardingController.showFeature(this.controller, FeatureType.SAFE_WIFI);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.summaryAction().dispatchDisplayHint(new SafeWifiOpenAction(this));
                 this.detailTitle().dispatchDisplayHint(new TextData(2132018989, null, null, 6));
                 this.detailText().dispatchDisplayHint(new TextData(2132019499, null, null, 6));
                 this.detailButtonText().dispatchDisplayHint(2132020035);
-                final class SafeWifiStateAction extends nii implements ngu {
+                final class SafeWifiStateAction extends Lambda implements Function0 {
                     private static int counter;
                     private static int index = 1;
                     private static int[] encodedInts = {};
@@ -803,13 +805,13 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int n = 2 % 2;
                         int n2 = counter + 75;
                         index = n2 % 128;
                         int n3 = n2 % 2;
                         this.handleAction();
-                        ncn unit = ncn.dispatchDisplayHint;
+                        Unit unit = Unit.INSTANCE;
                         if (n3 == 0) {
                             throw null;
                         }
@@ -819,7 +821,7 @@ public final class OnboardingController extends SmartTaskView {
                     private void handleAction() {
                         int n = 2 % 2;
                         ViewConfiguration.getKeyRepeatTimeout();
-                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                        if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             OnboardingController.showFeature(this.controller, FeatureType.SAFE_WIFI);
                             int n2 = counter + 77;
                             index = n2 % 128;
@@ -837,12 +839,12 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.detailAction().dispatchDisplayHint(new SafeWifiStateAction(this));
-                nta<List<Step>> stepsState = this.detailSteps();
+                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 int n17 = TextStyles.LayoutIds.safeWifiIcon();
                 TextData textData = new TextData(2132019500, null, null, 6);
                 List<Step> stepList = Collections.singletonList(new Step(n17, textData));
-                nif.cancel(stepList, "");
+                Intrinsics.cancel(stepList, "");
                 stepsState.dispatchDisplayHint(stepList);
                 break;
             }
@@ -850,7 +852,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018979, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019487, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
-                final class IdpOpenAction extends nii implements ngu {
+                final class IdpOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
                     IdpOpenAction(OnboardingController onboardingController) {
@@ -859,16 +861,16 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         OnboardingController.showFeature(this.controller, FeatureType.IDP);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.summaryAction().dispatchDisplayHint(new IdpOpenAction(this));
                 this.detailTitle().dispatchDisplayHint(new TextData(2132018979, null, null, 6));
                 this.detailText().dispatchDisplayHint(new TextData(2132019487, null, null, 6));
                 this.detailButtonText().dispatchDisplayHint(2132020035);
-                final class IdpStateAction extends nii implements ngu {
+                final class IdpStateAction extends Lambda implements Function0 {
                     private static int keyOffset = 23045066;
                     private static int keyBase = 129076474;
                     private static int index = 1;
@@ -883,13 +885,13 @@ public final class OnboardingController extends SmartTaskView {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         int n = 2 % 2;
                         int n2 = index + 97;
                         counter = n2 % 128;
                         int n3 = n2 % 2;
                         this.handleAction();
-                        ncn unit = ncn.dispatchDisplayHint;
+                        Unit unit = Unit.INSTANCE;
                         if (n3 != 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -904,7 +906,7 @@ public final class OnboardingController extends SmartTaskView {
                         View.combineMeasuredStates((int)0, (int)0);
                         TextUtils.indexOf((CharSequence)"", (char)'0');
                         KeyEvent.getMaxKeyCode();
-                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                        if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             int n2 = counter + 89;
                             index = n2 % 128;
                             int n3 = n2 % 2;
@@ -921,7 +923,7 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.detailAction().dispatchDisplayHint(new IdpStateAction(this));
-                nta<List<Step>> stepsState = this.detailSteps();
+                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 Step[] stepArray = new Step[2];
                 int n18 = TextStyles.LayoutIds.identityIcon();
@@ -931,10 +933,10 @@ public final class OnboardingController extends SmartTaskView {
                 int n19 = TextStyles.ColorIds.monitoringIcon();
                 TextData textData11 = new TextData(2132019489, null, null, 6);
                 stepArray[1] = new Step(n19, textData11);
-                nif.dispatchDisplayHint(stepArray, "");
-                nif.dispatchDisplayHint(stepArray, "");
+                Intrinsics.dispatchDisplayHint(stepArray, "");
+                Intrinsics.dispatchDisplayHint(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
-                nif.cancel(listArray, "");
+                Intrinsics.checkNotNullExpressionValue(listArray, "");
                 int n20 = dispatchIndex + 117;
                 dispatchCounter = n20 % 128;
                 if (n20 % 2 != 0) {
@@ -963,33 +965,33 @@ public final class OnboardingController extends SmartTaskView {
 
     private final void startCollecting() {
         int n = 2 % 2;
-        final class CollectAction extends nge implements nhd {
+        final class CollectAction extends SuspendLambda implements Function2 {
             private int label;
             private OnboardingController controller;
 
-            CollectAction(OnboardingController onboardingController, nfk<? super CollectAction> continuation) {
+            CollectAction(OnboardingController onboardingController, Continuation<? super CollectAction> continuation) {
                 this.controller = onboardingController;
-                super(2, (nfk) continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object object, Object object2) {
-                return ((CollectAction)((Object)this.create(object, (nfk) object2))).invokeSuspend(ncn.dispatchDisplayHint);
+                return ((CollectAction)((Object)this.create(object, (Continuation) object2))).invokeSuspend(Unit.INSTANCE);
             }
             @Override
-            public final nfk<ncn> create(Object object, nfk<?> continuation) {
-                return (nfk) new CollectAction(this.controller, (nfk) continuation);
+            public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+                return (Continuation) new CollectAction(this.controller, (Continuation) continuation);
             }
 
             @Override
             public final Object invokeSuspend(Object object) {
                 try {
-                    nfn coroutineSingletons = nfn.COROUTINE_SUSPENDED;
-                    if (object instanceof nbw.aux) {
-                        throw ((nbw.aux) object).getAbbrMonthDayFormat;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (object instanceof Result.Failure) {
+                        throw ((Result.Failure) object).exception;
                     }
-                    Observables.fold(OnboardingController.getPredicateGate(this.controller).execute(ncn.dispatchDisplayHint), (ngr) new BooleanStateSetter(this.controller), (ngr) ErrorPassthrough.INSTANCE, (ngu) EmptyUnitAction.INSTANCE);
-                    return ncn.dispatchDisplayHint;
+                    Observables.fold(OnboardingController.getPredicateGate(this.controller).execute(Unit.INSTANCE), (Function1) new BooleanStateSetter(this.controller), (Function1) ErrorPassthrough.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -1000,7 +1002,7 @@ public final class OnboardingController extends SmartTaskView {
             }
 
         }
-        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) this), null, null, new CollectAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null));
         int n2 = dispatchCounter + 43;
         dispatchIndex = n2 % 128;
         if (n2 % 2 == 0) {
@@ -1029,12 +1031,12 @@ public final class OnboardingController extends SmartTaskView {
         return gate;
     }
 
-    public static final nta getUsageViolationState(OnboardingController onboardingController) {
+    public static final MutableStateFlow getUsageViolationState(OnboardingController onboardingController) {
         int n = 2 % 2;
         int n2 = dispatchCounter + 87;
         int n3 = dispatchIndex = n2 % 128;
         int n4 = n2 % 2;
-        nta<Boolean> flow = onboardingController.usageViolationState;
+        MutableStateFlow<Boolean> flow = onboardingController.usageViolationState;
         int n5 = n3 + 7;
         dispatchCounter = n5 % 128;
         if (n5 % 2 != 0) {
@@ -1074,12 +1076,12 @@ public final class OnboardingController extends SmartTaskView {
         return onboardingRouter;
     }
 
-    public static final nta getTaskState(OnboardingController onboardingController) {
+    public static final MutableStateFlow getTaskState(OnboardingController onboardingController) {
         int n = 2 % 2;
         int n2 = dispatchIndex + 71;
         dispatchCounter = n2 % 128;
         int n3 = n2 % 2;
-        nta<ServiceLogger> flow = onboardingController.taskState;
+        MutableStateFlow<ServiceLogger> flow = onboardingController.taskState;
         int n4 = dispatchCounter + 77;
         dispatchIndex = n4 % 128;
         int n5 = n4 % 2;

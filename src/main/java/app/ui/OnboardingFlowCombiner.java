@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Collection;

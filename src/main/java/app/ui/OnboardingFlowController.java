@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Holds per-feature Boolean flags fed by account, presenter and controller sources. After each
@@ -129,11 +129,11 @@ public final class OnboardingFlowController extends ResultTask {
                 OnboardingFlowController controller = (OnboardingFlowController) args[0];
                 Result resultValue = (Result) args[1];
                 int zero = 2 % 2;
-                nif.dispatchDisplayHint(controller, "");
-                nif.dispatchDisplayHint(resultValue, "");
+                Intrinsics.checkNotNullParameter(controller, "");
+                Intrinsics.dispatchDisplayHint(resultValue, "");
                 // FeatureFlagAction is bound to this controller. The return value of fold is
                 // discarded, so dispatch returns null for this case.
-                ResultKt.fold(resultValue, (ngr) new FeatureFlagAction(controller), (ngr) FeatureFlagErrorLogger.INSTANCE, (ngu) FeatureFlagLoadingAction.INSTANCE);
+                ResultKt.fold(resultValue, (Function1) new FeatureFlagAction(controller), (Function1) FeatureFlagErrorLogger.INSTANCE, (Function0) FeatureFlagLoadingAction.INSTANCE);
                 int next = sequenceA + 103;
                 sequenceB = next % 128;
                 int remainder = next % 2;
@@ -155,11 +155,11 @@ public final class OnboardingFlowController extends ResultTask {
                 OnboardingFlowController controller = (OnboardingFlowController) args[0];
                 Result resultValue = (Result) args[1];
                 int zero = 2 % 2;
-                nif.dispatchDisplayHint(controller, "");
-                nif.dispatchDisplayHint(resultValue, "");
+                Intrinsics.checkNotNullParameter(controller, "");
+                Intrinsics.dispatchDisplayHint(resultValue, "");
                 // Same shape as case 4, but it uses ServiceStateAction, ExceptionLogger and
                 // BooleanUnboxer.
-                ResultKt.fold(resultValue, (ngr) new ServiceStateAction(controller), (ngr) ExceptionLogger.INSTANCE, (ngu) BooleanUnboxer.INSTANCE);
+                ResultKt.fold(resultValue, (Function1) new ServiceStateAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) BooleanUnboxer.INSTANCE);
                 int next = sequenceB + 33;
                 sequenceA = next % 128;
                 int remainder = next % 2;
@@ -320,11 +320,11 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 103;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
-            ddn data = task.resultData;
+            MediatorLiveData data = task.resultData;
             ((Object) null).hashCode();
             throw null;
         }
-        ddn data = task.resultData;
+        MediatorLiveData data = task.resultData;
         int next = sequenceB + 107;
         sequenceA = next % 128;
         int remainder = next % 2;
@@ -437,7 +437,7 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 123;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
-        observeHost((ncn) obj);
+        observeHost((Unit) obj);
         int nextB = sequenceB + 11;
         sequenceA = nextB % 128;
         int remainder2 = nextB % 2;
@@ -449,24 +449,24 @@ public final class OnboardingFlowController extends ResultTask {
      */
     public OnboardingFlowController(AbbrFormatHost host, ScanAvailabilityController scanController, FeaturePresenter featurePresenter, SmartTaskActionUseCase smartTaskAction, SmartTaskUseCase smartTaskUseCase, AccountInfo accountInfo, PermissionChecker permissionChecker, ScamProtectionViewModel scamViewModel, UserTypeBinder userTypeBinder, SettingsViewModel settingsViewModel, ComplianceOperator complianceOperator, EntitlementController entitlements, PermissionDataSourceFlow permissionFlow, AutofillStateMachine autofillStateMachine, DefaultAutofillState autofillState, ExpandableListPresenter expandablePresenter, OnboardingRouter router, ServiceStateController serviceStateController, PresenceController presenceController) {
         super();
-        nif.dispatchDisplayHint(host, "");
-        nif.dispatchDisplayHint(featurePresenter, "");
-        nif.dispatchDisplayHint(smartTaskAction, "");
-        nif.dispatchDisplayHint(smartTaskUseCase, "");
-        nif.dispatchDisplayHint(accountInfo, "");
-        nif.dispatchDisplayHint(permissionChecker, "");
-        nif.dispatchDisplayHint(scamViewModel, "");
-        nif.dispatchDisplayHint(userTypeBinder, "");
-        nif.dispatchDisplayHint(settingsViewModel, "");
-        nif.dispatchDisplayHint(complianceOperator, "");
-        nif.dispatchDisplayHint(entitlements, "");
-        nif.dispatchDisplayHint(permissionFlow, "");
-        nif.dispatchDisplayHint(autofillStateMachine, "");
-        nif.dispatchDisplayHint(autofillState, "");
-        nif.dispatchDisplayHint(expandablePresenter, "");
-        nif.dispatchDisplayHint(router, "");
-        nif.dispatchDisplayHint(serviceStateController, "");
-        nif.dispatchDisplayHint(presenceController, "");
+        Intrinsics.dispatchDisplayHint(host, "");
+        Intrinsics.dispatchDisplayHint(featurePresenter, "");
+        Intrinsics.dispatchDisplayHint(smartTaskAction, "");
+        Intrinsics.dispatchDisplayHint(smartTaskUseCase, "");
+        Intrinsics.dispatchDisplayHint(accountInfo, "");
+        Intrinsics.checkNotNullParameter(permissionChecker, "");
+        Intrinsics.dispatchDisplayHint(scamViewModel, "");
+        Intrinsics.dispatchDisplayHint(userTypeBinder, "");
+        Intrinsics.dispatchDisplayHint(settingsViewModel, "");
+        Intrinsics.dispatchDisplayHint(complianceOperator, "");
+        Intrinsics.dispatchDisplayHint(entitlements, "");
+        Intrinsics.dispatchDisplayHint(permissionFlow, "");
+        Intrinsics.dispatchDisplayHint(autofillStateMachine, "");
+        Intrinsics.dispatchDisplayHint(autofillState, "");
+        Intrinsics.dispatchDisplayHint(expandablePresenter, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.dispatchDisplayHint(serviceStateController, "");
+        Intrinsics.dispatchDisplayHint(presenceController, "");
         this.host = host;
         this.scanController = scanController;
         this.featurePresenter = featurePresenter;
@@ -492,7 +492,7 @@ public final class OnboardingFlowController extends ResultTask {
      * Routes scan availability results to sum 3, which is handleConnectionState with
      * ConnectionStateAction.
      */
-    private final ddr<Result<AvailabilityState>> availabilityObserver = result -> {
+    private final Observer<Result<AvailabilityState>> availabilityObserver = result -> {
         int zero = 2 % 2;
         int nextB = sequenceB + 125;
         sequenceA = nextB % 128;
@@ -515,7 +515,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to featurePresenter.availability. It routes to sum 4, the FeatureFlagAction fold.
      */
-    private final ddr<Result<Boolean>> appExitObserver = result -> {
+    private final Observer<Result<Boolean>> appExitObserver = result -> {
         int zero = 2 % 2;
         int nextB = sequenceB + 95;
         sequenceA = nextB % 128;
@@ -530,7 +530,7 @@ public final class OnboardingFlowController extends ResultTask {
      * Attached to userTypeBinder.resultData. It calls observeProfile directly instead of going
      * through dispatch.
      */
-    private final ddr<Result<UserProfile>> userProfileObserver = result -> {
+    private final Observer<Result<UserProfile>> userProfileObserver = result -> {
         int zero = 2 % 2;
         int nextB = sequenceB + 93;
         sequenceA = nextB % 128;
@@ -544,7 +544,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to settingsViewModel.resultData. It routes to sum 7, which is handleFlagRefresh.
      */
-    private final ddr<Result<Boolean>> drawableStateObserver = result -> {
+    private final Observer<Result<Boolean>> drawableStateObserver = result -> {
         int zero = 2 % 2;
         int nextA = sequenceA + 45;
         sequenceB = nextA % 128;
@@ -569,7 +569,7 @@ public final class OnboardingFlowController extends ResultTask {
      * Attached to complianceOperator.resultData. It folds through observeBounds with
      * SetBoundsAction.
      */
-    private final ddr<Result<Boolean>> indexObserver = result -> {
+    private final Observer<Result<Boolean>> indexObserver = result -> {
         int zero = 2 % 2;
         int nextA = sequenceA + 7;
         sequenceB = nextA % 128;
@@ -585,7 +585,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to entitlements.resultData. It routes to sum 12, which is handleSetObb.
      */
-    private final ddr<Result<AvailabilityState>> snackbarObserver = result -> {
+    private final Observer<Result<AvailabilityState>> snackbarObserver = result -> {
         int zero = 2 % 2;
         int nextA = sequenceA + 125;
         sequenceB = nextA % 128;
@@ -604,7 +604,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to autofillStateMachine.resultData. It folds through observeCancelFlag.
      */
-    private final ddr<Result<Boolean>> duplicateParentObserver = result -> {
+    private final Observer<Result<Boolean>> duplicateParentObserver = result -> {
         int zero = 2 % 2;
         int nextB = sequenceB + 63;
         sequenceA = nextB % 128;
@@ -620,7 +620,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to expandablePresenter.resultData. It routes to sum 1, which is handleInitAutofill.
      */
-    private final ddr<Result<Boolean>> circularRevealObserver = result -> {
+    private final Observer<Result<Boolean>> circularRevealObserver = result -> {
         int zero = 2 % 2;
         int nextB = sequenceB + 43;
         sequenceA = nextB % 128;
@@ -637,7 +637,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to presenceController.resultData. It folds through observeAnimator.
      */
-    private final ddr<Result<Boolean>> removeItemObserver = result -> {
+    private final Observer<Result<Boolean>> removeItemObserver = result -> {
         int zero = 2 % 2;
         int nextB = sequenceB + 85;
         sequenceA = nextB % 128;
@@ -655,7 +655,7 @@ public final class OnboardingFlowController extends ResultTask {
      * Attached to the wrapped autofillState.stateFlow. It routes to sum 9, the ServiceStateAction
      * fold.
      */
-    private final ddr<Result<Boolean>> emojiObserver = result -> {
+    private final Observer<Result<Boolean>> emojiObserver = result -> {
         int zero = 2 % 2;
         int nextA = sequenceA + 63;
         sequenceB = nextA % 128;
@@ -678,7 +678,7 @@ public final class OnboardingFlowController extends ResultTask {
      * Fed by accountInfo.antivirusFlag. The Boolean observers unbox their value first, so a null
      * emission throws NullPointerException before any flag changes.
      */
-    private final ddr<Boolean> sourceFlagObserver = value -> {
+    private final Observer<Boolean> sourceFlagObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextA = sequenceA + 75;
@@ -695,7 +695,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Fed by accountInfo.privacyVpnFlag. It writes streamFlag and then re-runs refreshState.
      */
-    private final ddr<Boolean> streamFlagObserver = value -> {
+    private final Observer<Boolean> streamFlagObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextB = sequenceB + 99;
@@ -711,7 +711,7 @@ public final class OnboardingFlowController extends ResultTask {
      * Fed by accountInfo.notificationsFlag. It writes endYFlag, which drives the notification
      * tasks.
      */
-    private final ddr<Boolean> endYFlagObserver = value -> {
+    private final Observer<Boolean> endYFlagObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextA = sequenceA + 37;
@@ -729,7 +729,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Fed by accountInfo.scamProtectionFlag. It writes childrenCacheFlag.
      */
-    private final ddr<Boolean> childrenCacheObserver = value -> {
+    private final Observer<Boolean> childrenCacheObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextA = sequenceA + 47;
@@ -744,7 +744,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Fed by accountInfo.familyRulesFlag. It writes timePickerFlag.
      */
-    private final ddr<Boolean> timePickerObserver = value -> {
+    private final Observer<Boolean> timePickerObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextB = sequenceB + 101;
@@ -762,7 +762,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Fed by accountInfo.chromeProtectionFlag. It writes overwritingFlag.
      */
-    private final ddr<Boolean> overwritingObserver = value -> {
+    private final Observer<Boolean> overwritingObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextA = sequenceA + 45;
@@ -781,7 +781,7 @@ public final class OnboardingFlowController extends ResultTask {
      * Fed by accountInfo.identityMonitoringFlag. The sum 860641213 + -860641213 = 0 lands on
      * default, so this writes trackHeightFlag and refreshes.
      */
-    private final ddr<Boolean> sendInstallObserver = value -> {
+    private final Observer<Boolean> sendInstallObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextB = sequenceB + 59;
@@ -797,13 +797,13 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to the wrapped permissionFlow activation flow in observeEntitlements.
      */
-    private final ddr<Result<ActivationState>> activationObserver = new TaskSyncCallback(this);
+    private final Observer<Result<ActivationState>> activationObserver = new TaskSyncCallback(this);
 
     /**
      * Fed by accountInfo.passwordVaultFlag. The sum -1656075171 + 1656075177 = 6 reaches
      * applySafeBrowsingFlag, which writes safeBrowsingFlag.
      */
-    private final ddr<Boolean> layoutRequestedObserver = value -> {
+    private final Observer<Boolean> layoutRequestedObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextB = sequenceB + 57;
@@ -818,7 +818,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Fed by accountInfo.safeWifiFlag. It writes viewTopFlag.
      */
-    private final ddr<Boolean> viewTopObserver = value -> {
+    private final Observer<Boolean> viewTopObserver = value -> {
         boolean enabled = value;
         int zero = 2 % 2;
         int nextA = sequenceA + 29;
@@ -833,7 +833,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to serviceStateController.resultData in observeSources.
      */
-    private final ddr<Result<ServiceState>> serviceStateObserver = new ListenerAdapter(this);
+    private final Observer<Result<ServiceState>> serviceStateObserver = new ListenerAdapter(this);
 
     /**
      * Sum 3. It folds the Result with ConnectionStateAction, ExceptionLogger3 and NullSupplier2
@@ -843,9 +843,9 @@ public final class OnboardingFlowController extends ResultTask {
         OnboardingFlowController p0 = (OnboardingFlowController) args[0];
         Result p1 = (Result) args[1];
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(p0, "");
-        nif.dispatchDisplayHint(p1, "");
-        ResultKt.fold(p1, (ngr) new ConnectionStateAction(p0), (ngr) ExceptionLogger3.INSTANCE, (ngu) NullSupplier2.INSTANCE);
+        Intrinsics.checkNotNullParameter(p0, "");
+        Intrinsics.dispatchDisplayHint(p1, "");
+        ResultKt.fold(p1, (Function1) new ConnectionStateAction(p0), (Function1) ExceptionLogger3.INSTANCE, (Function0) NullSupplier2.INSTANCE);
         int i = sequenceB + 47;
         sequenceA = i % 128;
         int x = i % 2;
@@ -857,9 +857,9 @@ public final class OnboardingFlowController extends ResultTask {
      */
     private static final void observeProfile(OnboardingFlowController controller, Result<UserProfile> result) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(controller, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new ProfileStateAction(controller), (ngr) ExceptionLogger5.INSTANCE, (ngu) TrueSupplier5.INSTANCE);
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new ProfileStateAction(controller), (Function1) ExceptionLogger5.INSTANCE, (Function0) TrueSupplier5.INSTANCE);
         int nextB = sequenceB + 35;
         sequenceA = nextB % 128;
         if (nextB % 2 == 0) {
@@ -875,9 +875,9 @@ public final class OnboardingFlowController extends ResultTask {
         OnboardingFlowController p0 = (OnboardingFlowController) args[0];
         Result p1 = (Result) args[1];
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(p0, "");
-        nif.dispatchDisplayHint(p1, "");
-        ResultKt.fold(p1, (ngr) new FlagRefreshAction(p0), (ngr) ExceptionLogger4.INSTANCE, (ngu) TrueSupplier4.INSTANCE);
+        Intrinsics.checkNotNullParameter(p0, "");
+        Intrinsics.dispatchDisplayHint(p1, "");
+        ResultKt.fold(p1, (Function1) new FlagRefreshAction(p0), (Function1) ExceptionLogger4.INSTANCE, (Function0) TrueSupplier4.INSTANCE);
         int i = sequenceA + 89;
         sequenceB = i % 128;
         if (i % 2 != 0) {
@@ -888,9 +888,9 @@ public final class OnboardingFlowController extends ResultTask {
 
     private static final void observeBounds(OnboardingFlowController controller, Result<Boolean> result) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(controller, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new SetBoundsAction(controller), (ngr) ExceptionLogger7.INSTANCE, (ngu) NullSupplier4.INSTANCE);
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new SetBoundsAction(controller), (Function1) ExceptionLogger7.INSTANCE, (Function0) NullSupplier4.INSTANCE);
         int next = sequenceA + 25;
         sequenceB = next % 128;
         int remainder = next % 2;
@@ -903,9 +903,9 @@ public final class OnboardingFlowController extends ResultTask {
         OnboardingFlowController p0 = (OnboardingFlowController) args[0];
         Result p1 = (Result) args[1];
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(p0, "");
-        nif.dispatchDisplayHint(p1, "");
-        ResultKt.fold(p1, (ngr) new SetObbAction(p0), (ngr) ExceptionLogger8.INSTANCE, (ngu) NullSupplier6.INSTANCE);
+        Intrinsics.checkNotNullParameter(p0, "");
+        Intrinsics.dispatchDisplayHint(p1, "");
+        ResultKt.fold(p1, (Function1) new SetObbAction(p0), (Function1) ExceptionLogger8.INSTANCE, (Function0) NullSupplier6.INSTANCE);
         int nextA = sequenceA + 77;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
@@ -916,9 +916,9 @@ public final class OnboardingFlowController extends ResultTask {
 
     private static final void observeCancelFlag(OnboardingFlowController controller, Result<Boolean> result) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(controller, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new SetCancelFlagAction(controller), (ngr) ExceptionLogger9.INSTANCE, (ngu) NullSupplier5.INSTANCE);
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new SetCancelFlagAction(controller), (Function1) ExceptionLogger9.INSTANCE, (Function0) NullSupplier5.INSTANCE);
         int nextB = sequenceB + 29;
         sequenceA = nextB % 128;
         if (nextB % 2 == 0) {
@@ -933,9 +933,9 @@ public final class OnboardingFlowController extends ResultTask {
         OnboardingFlowController p0 = (OnboardingFlowController) args[0];
         Result p1 = (Result) args[1];
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(p0, "");
-        nif.dispatchDisplayHint(p1, "");
-        ResultKt.fold(p1, (ngr) new InitAutofillAction(p0), (ngr) ExceptionLogger10.INSTANCE, (ngu) TrueSupplier.INSTANCE);
+        Intrinsics.checkNotNullParameter(p0, "");
+        Intrinsics.dispatchDisplayHint(p1, "");
+        ResultKt.fold(p1, (Function1) new InitAutofillAction(p0), (Function1) ExceptionLogger10.INSTANCE, (Function0) TrueSupplier.INSTANCE);
         int i2 = sequenceB + 85;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -947,9 +947,9 @@ public final class OnboardingFlowController extends ResultTask {
 
     private static final void observeAnimator(OnboardingFlowController controller, Result<Boolean> result) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(controller, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new AnimatorRefreshAction(controller), (ngr) ExceptionReporter.INSTANCE, (ngu) TrueSupplier2.INSTANCE);
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new AnimatorRefreshAction(controller), (Function1) ExceptionReporter.INSTANCE, (Function0) TrueSupplier2.INSTANCE);
         int next2 = sequenceB + 51;
         sequenceA = next2 % 128;
         if (next2 % 2 == 0) {
@@ -966,12 +966,12 @@ public final class OnboardingFlowController extends ResultTask {
         int nextB = sequenceB + 71;
         sequenceA = nextB % 128;
         if (nextB % 2 != 0) {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.sourceFlag = value;
             controller.refreshState();
             return;
         }
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.sourceFlag = value;
         controller.refreshState();
         ((Object) null).hashCode();
@@ -986,12 +986,12 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 53;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.streamFlag = value;
             controller.refreshState();
             throw null;
         }
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.streamFlag = value;
         controller.refreshState();
     }
@@ -1001,12 +1001,12 @@ public final class OnboardingFlowController extends ResultTask {
         int nextB = sequenceB + 71;
         sequenceA = nextB % 128;
         if (nextB % 2 == 0) {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.endYFlag = value;
             controller.refreshState();
             int next = 93 / 0;
         } else {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.endYFlag = value;
             controller.refreshState();
         }
@@ -1022,12 +1022,12 @@ public final class OnboardingFlowController extends ResultTask {
         int nextB = sequenceB + 7;
         sequenceA = nextB % 128;
         if (nextB % 2 == 0) {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.childrenCacheFlag = value;
             controller.refreshState();
             int next2 = 60 / 0;
         } else {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.childrenCacheFlag = value;
             controller.refreshState();
         }
@@ -1043,7 +1043,7 @@ public final class OnboardingFlowController extends ResultTask {
         int nextB = sequenceB + 9;
         sequenceA = nextB % 128;
         int remainder = nextB % 2;
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.timePickerFlag = value;
         controller.refreshState();
         int next = sequenceA + 13;
@@ -1058,7 +1058,7 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 89;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.overwritingFlag = value;
         controller.refreshState();
         int next2 = sequenceA + 123;
@@ -1076,12 +1076,12 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 101;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.trackHeightFlag = enabled;
             controller.refreshState();
             int length = 95 / 0;
         } else {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.trackHeightFlag = enabled;
             controller.refreshState();
         }
@@ -1090,9 +1090,9 @@ public final class OnboardingFlowController extends ResultTask {
 
     private static final void observeViewConfig(OnboardingFlowController p0, Result p1) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(p0, "");
-        nif.dispatchDisplayHint(p1, "");
-        ResultKt.fold(p1, (ngr) new ViewConfigAction(p0), (ngr) ObserveSiteErrorLogger.INSTANCE, (ngu) NullSupplier7.INSTANCE);
+        Intrinsics.checkNotNullParameter(p0, "");
+        Intrinsics.dispatchDisplayHint(p1, "");
+        ResultKt.fold(p1, (Function1) new ViewConfigAction(p0), (Function1) ObserveSiteErrorLogger.INSTANCE, (Function0) NullSupplier7.INSTANCE);
         int i = sequenceB + 105;
         sequenceA = i % 128;
         int i2 = i % 2;
@@ -1108,12 +1108,12 @@ public final class OnboardingFlowController extends ResultTask {
         int nextB = sequenceB + 57;
         sequenceA = nextB % 128;
         if (nextB % 2 == 0) {
-            nif.dispatchDisplayHint(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             controller.safeBrowsingFlag = enabled;
             controller.refreshState();
             throw null;
         }
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.safeBrowsingFlag = enabled;
         controller.refreshState();
         int i2 = sequenceB + 23;
@@ -1129,7 +1129,7 @@ public final class OnboardingFlowController extends ResultTask {
         int nextB = sequenceB + 77;
         sequenceA = nextB % 128;
         int remainder2 = nextB % 2;
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.viewTopFlag = value;
         controller.refreshState();
         int next = sequenceA + 75;
@@ -1141,9 +1141,9 @@ public final class OnboardingFlowController extends ResultTask {
 
     private static final void observeMotionFlag(OnboardingFlowController controller, Result result) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(controller, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new MotionFlagAction(controller), (ngr) MotionFlagErrorLogger.INSTANCE, (ngu) MotionFlagLoadingAction.INSTANCE);
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new MotionFlagAction(controller), (Function1) MotionFlagErrorLogger.INSTANCE, (Function0) MotionFlagLoadingAction.INSTANCE);
         int next = sequenceA + 93;
         sequenceB = next % 128;
         int remainder = next % 2;
@@ -1153,17 +1153,17 @@ public final class OnboardingFlowController extends ResultTask {
      * Subscribes to host.initEvents. A null event and any event other than the two listed are
      * ignored.
      */
-    private void observeHost(ncn unit) {
+    private void observeHost(Unit unit) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // Runs the matching post-init action once the host reports its init state.
-        ngr initHandler = value -> {
+        Function1 initHandler = value -> {
             AbbrFormatHost.InitEvent event = (AbbrFormatHost.InitEvent) value;
             if (event != null) {
                 switch (event) {
                     case APPLICATION_INIT_COMPLETED: {
-                        ngu<ncn> action = (ngu) new AppInitCompletedAction(this);
-                        nif.dispatchDisplayHint(action, "");
+                        Function0<Unit> action = (Function0) new AppInitCompletedAction(this);
+                        Intrinsics.checkNotNullParameter(action, "");
                         BackgroundRunner.executor.execute(action);
                         // Runs on the calling thread right after handing the action to the
                         // executor. Only the main-process event attaches the source observers; the
@@ -1172,8 +1172,8 @@ public final class OnboardingFlowController extends ResultTask {
                         break;
                     }
                     case APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS: {
-                        ngu<ncn> action = (ngu) new BrowserInitCompletedAction(this);
-                        nif.dispatchDisplayHint(action, "");
+                        Function0<Unit> action = (Function0) new BrowserInitCompletedAction(this);
+                        Intrinsics.checkNotNullParameter(action, "");
                         BackgroundRunner.executor.execute(action);
                         break;
                     }
@@ -1182,9 +1182,9 @@ public final class OnboardingFlowController extends ResultTask {
                 }
             }
             // The handler always returns the same ncn value, whichever event arrived.
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         };
-        resultData.cancel(host.initEvents(), (ddr) new ObserverAdapter(initHandler));
+        resultData.cancel(host.initEvents(), (Observer) new ObserverAdapter(initHandler));
         int nextA = sequenceA + 119;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
@@ -1197,39 +1197,39 @@ public final class OnboardingFlowController extends ResultTask {
         int remainder = nextB % 2;
         // Every source gets its observer through resultData.cancel before its own execute or
         // refresh is called, and this pattern holds for each source below.
-        resultData.cancel((ddf) accountInfo.notificationsFlag(), endYFlagObserver);
-        resultData.cancel((ddf) accountInfo.scamProtectionFlag(), childrenCacheObserver);
-        resultData.cancel((ddf) accountInfo.antivirusFlag(), sourceFlagObserver);
-        resultData.cancel((ddf) accountInfo.familyRulesFlag(), timePickerObserver);
-        resultData.cancel((ddf) accountInfo.privacyVpnFlag(), streamFlagObserver);
-        resultData.cancel((ddf) featurePresenter.availability, appExitObserver);
-        resultData.cancel((ddf) userTypeBinder.resultData, userProfileObserver);
-        resultData.cancel((ddf) accountInfo.chromeProtectionFlag(), overwritingObserver);
+        resultData.cancel((LiveData) accountInfo.notificationsFlag(), endYFlagObserver);
+        resultData.cancel((LiveData) accountInfo.scamProtectionFlag(), childrenCacheObserver);
+        resultData.cancel((LiveData) accountInfo.antivirusFlag(), sourceFlagObserver);
+        resultData.cancel((LiveData) accountInfo.familyRulesFlag(), timePickerObserver);
+        resultData.cancel((LiveData) accountInfo.privacyVpnFlag(), streamFlagObserver);
+        resultData.cancel((LiveData) featurePresenter.availability, appExitObserver);
+        resultData.cancel((LiveData) userTypeBinder.resultData, userProfileObserver);
+        resultData.cancel((LiveData) accountInfo.chromeProtectionFlag(), overwritingObserver);
         // Called only after appExitObserver is attached to featurePresenter.availability, so the
         // refresh can reach it.
-        featurePresenter.refresh(ncn.dispatchDisplayHint);
-        resultData.cancel((ddf) accountInfo.identityMonitoringFlag(), sendInstallObserver);
-        resultData.cancel((ddf) complianceOperator.resultData, indexObserver);
-        complianceOperator.execute(ncn.dispatchDisplayHint);
-        resultData.cancel((ddf) accountInfo.passwordVaultFlag(), layoutRequestedObserver);
-        resultData.cancel((ddf) autofillStateMachine.resultData, duplicateParentObserver);
-        autofillStateMachine.execute(ncn.dispatchDisplayHint);
-        resultData.cancel((ddf) accountInfo.safeWifiFlag(), viewTopObserver);
-        resultData.cancel((ddf) expandablePresenter.resultData, circularRevealObserver);
-        expandablePresenter.execute(ncn.dispatchDisplayHint);
+        featurePresenter.refresh(Unit.INSTANCE);
+        resultData.cancel((LiveData) accountInfo.identityMonitoringFlag(), sendInstallObserver);
+        resultData.cancel((LiveData) complianceOperator.resultData, indexObserver);
+        complianceOperator.execute(Unit.INSTANCE);
+        resultData.cancel((LiveData) accountInfo.passwordVaultFlag(), layoutRequestedObserver);
+        resultData.cancel((LiveData) autofillStateMachine.resultData, duplicateParentObserver);
+        autofillStateMachine.execute(Unit.INSTANCE);
+        resultData.cancel((LiveData) accountInfo.safeWifiFlag(), viewTopObserver);
+        resultData.cancel((LiveData) expandablePresenter.resultData, circularRevealObserver);
+        expandablePresenter.execute(Unit.INSTANCE);
         // autofillState.stateFlow is wrapped by dcu.getAbbrMonthDayFormat before emojiObserver is
         // attached. The plain call on the next line discards its result.
-        resultData.cancel(dcu.getAbbrMonthDayFormat(autofillState.stateFlow(ncn.dispatchDisplayHint)), emojiObserver);
-        autofillState.stateFlow(ncn.dispatchDisplayHint);
-        resultData.cancel((ddf) serviceStateController.resultData, serviceStateObserver);
-        resultData.cancel((ddf) presenceController.resultData, removeItemObserver);
-        serviceStateController.execute(ncn.dispatchDisplayHint);
+        resultData.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(autofillState.stateFlow(Unit.INSTANCE)), emojiObserver);
+        autofillState.stateFlow(Unit.INSTANCE);
+        resultData.cancel((LiveData) serviceStateController.resultData, serviceStateObserver);
+        resultData.cancel((LiveData) presenceController.resultData, removeItemObserver);
+        serviceStateController.execute(Unit.INSTANCE);
         // This does nothing when scanController is null.
         observeScanAvailability();
-        userTypeBinder.execute(ncn.dispatchDisplayHint);
+        userTypeBinder.execute(Unit.INSTANCE);
         observeSettings();
         observeEntitlements();
-        presenceController.execute(ncn.dispatchDisplayHint);
+        presenceController.execute(Unit.INSTANCE);
         int next = sequenceA + 29;
         sequenceB = next % 128;
         if (next % 2 != 0) {
@@ -1244,8 +1244,8 @@ public final class OnboardingFlowController extends ResultTask {
         int remainder = nextA % 2;
         // This null check is the only guard on scanController on this path.
         if (scanController != null) {
-            resultData.cancel((ddf) scanController.resultData, availabilityObserver);
-            scanController.execute(ncn.dispatchDisplayHint);
+            resultData.cancel((LiveData) scanController.resultData, availabilityObserver);
+            scanController.execute(Unit.INSTANCE);
             int next = sequenceA + 7;
             sequenceB = next % 128;
             int remainder2 = next % 2;
@@ -1257,13 +1257,13 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 33;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
-            resultData.cancel((ddf) settingsViewModel.resultData, drawableStateObserver);
-            settingsViewModel.execute(ncn.dispatchDisplayHint);
+            resultData.cancel((LiveData) settingsViewModel.resultData, drawableStateObserver);
+            settingsViewModel.execute(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        resultData.cancel((ddf) settingsViewModel.resultData, drawableStateObserver);
-        settingsViewModel.execute(ncn.dispatchDisplayHint);
+        resultData.cancel((LiveData) settingsViewModel.resultData, drawableStateObserver);
+        settingsViewModel.execute(Unit.INSTANCE);
     }
 
     private final void observeEntitlements() {
@@ -1271,11 +1271,11 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 103;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
-        resultData.cancel((ddf) entitlements.resultData, snackbarObserver);
-        entitlements.execute(ncn.dispatchDisplayHint);
+        resultData.cancel((LiveData) entitlements.resultData, snackbarObserver);
+        entitlements.execute(Unit.INSTANCE);
         // The activation flow is wrapped like the autofill state flow in observeSources and goes
         // to activationObserver.
-        resultData.cancel(dcu.getAbbrMonthDayFormat(permissionFlow.activationFlow(ncn.dispatchDisplayHint)), activationObserver);
+        resultData.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(permissionFlow.activationFlow(Unit.INSTANCE)), activationObserver);
         int next = sequenceA + 55;
         sequenceB = next % 128;
         int remainder2 = next % 2;
@@ -1292,20 +1292,20 @@ public final class OnboardingFlowController extends ResultTask {
         // goes to smartTaskUseCase. If it is null, nothing happens.
         Boolean endY = this.endYFlag;
         Boolean falseValue = Boolean.FALSE;
-        boolean endYIsFalse = nif.isCompatVectorFromResourcesEnabled(endY, falseValue);
+        boolean endYIsFalse = Intrinsics.areEqual(endY, falseValue);
         Boolean trueValue = Boolean.TRUE;
         if (endYIsFalse) {
             // checkPermission is queried only when endYFlag matches FALSE. BooleanUnboxer2,
             // ExceptionRethrower2 and FalseSupplier2 decide the result.
-            if ((Boolean) ResultKt.fold(permissionChecker.checkPermission(ncn.dispatchDisplayHint), (ngr) BooleanUnboxer2.INSTANCE,
-                    (ngr) ExceptionRethrower2.INSTANCE, (ngu) FalseSupplier2.INSTANCE)) {
+            if ((Boolean) ResultKt.fold(permissionChecker.checkPermission(Unit.INSTANCE), (Function1) BooleanUnboxer2.INSTANCE,
+                    (Function1) ExceptionRethrower2.INSTANCE, (Function0) FalseSupplier2.INSTANCE)) {
                 this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
                 this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
                 int next = sequenceB + 25;
                 sequenceA = next % 128;
                 int remainder2 = next % 2;
             }
-        } else if (nif.isCompatVectorFromResourcesEnabled(this.endYFlag, trueValue)) {
+        } else if (Intrinsics.areEqual(this.endYFlag, trueValue)) {
             this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
         // From here on every block needs printStackFlag to be non-null. A task goes to
@@ -1313,22 +1313,22 @@ public final class OnboardingFlowController extends ResultTask {
         scamBlock: {
             // Scam protection needs childrenCacheFlag to match FALSE and adapterFlag to be set.
             // When childrenCacheFlag is TRUE or null, checkAvailability is never called.
-            if (nif.isCompatVectorFromResourcesEnabled(childrenCacheFlag, falseValue) && adapterFlag != null
+            if (Intrinsics.areEqual(childrenCacheFlag, falseValue) && adapterFlag != null
                     && this.printStackFlag != null) {
-                boolean scamAvailable = (Boolean) ResultKt.fold(scamViewModel.checkAvailability(ncn.dispatchDisplayHint),
-                        (ngr) ScamProtectionSuccessMapper.INSTANCE, (ngr) ScamProtectionErrorMapper.INSTANCE,
-                        (ngu) ScamProtectionLoadingSupplier.INSTANCE);
+                boolean scamAvailable = (Boolean) ResultKt.fold(scamViewModel.checkAvailability(Unit.INSTANCE),
+                        (Function1) ScamProtectionSuccessMapper.INSTANCE, (Function1) ScamProtectionErrorMapper.INSTANCE,
+                        (Function0) ScamProtectionLoadingSupplier.INSTANCE);
                 scamEnabled: {
-                    if (scamAvailable && nif.isCompatVectorFromResourcesEnabled(adapterFlag, trueValue)) {
+                    if (scamAvailable && Intrinsics.areEqual(adapterFlag, trueValue)) {
                         int next2 = sequenceA + 83;
                         sequenceB = next2 % 128;
                         if (next2 % 2 != 0) {
-                            boolean printStackIsTrue = nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue);
+                            boolean printStackIsTrue = Intrinsics.areEqual(this.printStackFlag, trueValue);
                             int next3 = 90 / 0;
                             if (!printStackIsTrue) {
                                 break scamEnabled;
                             }
-                        } else if (!nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue)) {
+                        } else if (!Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                             break scamEnabled;
                         }
                         this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
@@ -1342,8 +1342,8 @@ public final class OnboardingFlowController extends ResultTask {
                 }
                 // smartTaskUseCase gets the task when the feature is unavailable, or when
                 // adapterFlag or printStackFlag matches FALSE.
-                if (!scamAvailable || nif.isCompatVectorFromResourcesEnabled(adapterFlag, falseValue)
-                        || nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue)) {
+                if (!scamAvailable || Intrinsics.areEqual(adapterFlag, falseValue)
+                        || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
                     this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
                 }
             }
@@ -1367,17 +1367,17 @@ public final class OnboardingFlowController extends ResultTask {
                     break antivirusBlock;
                 }
                 antivirusEnabled: {
-                    if (nif.isCompatVectorFromResourcesEnabled(iconSize, trueValue)
-                            && nif.isCompatVectorFromResourcesEnabled(sourceFlag, falseValue)) {
+                    if (Intrinsics.areEqual(iconSize, trueValue)
+                            && Intrinsics.areEqual(sourceFlag, falseValue)) {
                         int next7 = sequenceB + 73;
                         sequenceA = next7 % 128;
                         if (next7 % 2 == 0) {
-                            boolean printStackIsTrue = nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue);
+                            boolean printStackIsTrue = Intrinsics.areEqual(this.printStackFlag, trueValue);
                             int next8 = 28 / 0;
                             if (!printStackIsTrue) {
                                 break antivirusEnabled;
                             }
-                        } else if (!nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue)) {
+                        } else if (!Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                             break antivirusEnabled;
                         }
                         this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
@@ -1386,8 +1386,8 @@ public final class OnboardingFlowController extends ResultTask {
                 }
                 // sourceFlag is not part of this check, so a TRUE sourceFlag with the others TRUE
                 // submits nothing.
-                if (nif.isCompatVectorFromResourcesEnabled(this.iconSizeFlag, falseValue)
-                        || nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue)) {
+                if (Intrinsics.areEqual(this.iconSizeFlag, falseValue)
+                        || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
                     this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
                 }
             }
@@ -1397,14 +1397,14 @@ public final class OnboardingFlowController extends ResultTask {
         // editText, uninstall or printStack is FALSE. A TRUE timePickerFlag alone submits nothing.
         Boolean editText = this.editTextFlag;
         if (editText != null && uninstallFlag != null && timePickerFlag != null && this.printStackFlag != null) {
-            if (nif.isCompatVectorFromResourcesEnabled(editText, trueValue)
-                    && nif.isCompatVectorFromResourcesEnabled(uninstallFlag, trueValue)
-                    && nif.isCompatVectorFromResourcesEnabled(timePickerFlag, falseValue)
-                    && nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue)) {
+            if (Intrinsics.areEqual(editText, trueValue)
+                    && Intrinsics.areEqual(uninstallFlag, trueValue)
+                    && Intrinsics.areEqual(timePickerFlag, falseValue)
+                    && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                 this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
-            } else if (nif.isCompatVectorFromResourcesEnabled(this.editTextFlag, falseValue)
-                    || nif.isCompatVectorFromResourcesEnabled(uninstallFlag, falseValue)
-                    || nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue)) {
+            } else if (Intrinsics.areEqual(this.editTextFlag, falseValue)
+                    || Intrinsics.areEqual(uninstallFlag, falseValue)
+                    || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
                 this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
             }
         }
@@ -1413,14 +1413,14 @@ public final class OnboardingFlowController extends ResultTask {
         // one of these two blocks takes its smartTaskAction path.
         Boolean maxEms = this.maxEmsFlag;
         if (maxEms != null && overwritingFlag != null && this.printStackFlag != null && uninstallFlag != null) {
-            if (nif.isCompatVectorFromResourcesEnabled(maxEms, trueValue)
-                    && nif.isCompatVectorFromResourcesEnabled(overwritingFlag, falseValue)
-                    && nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue)
-                    && nif.isCompatVectorFromResourcesEnabled(uninstallFlag, falseValue)) {
+            if (Intrinsics.areEqual(maxEms, trueValue)
+                    && Intrinsics.areEqual(overwritingFlag, falseValue)
+                    && Intrinsics.areEqual(this.printStackFlag, trueValue)
+                    && Intrinsics.areEqual(uninstallFlag, falseValue)) {
                 this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
-            } else if (nif.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, falseValue)
-                    || nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue)
-                    || nif.isCompatVectorFromResourcesEnabled(uninstallFlag, trueValue)) {
+            } else if (Intrinsics.areEqual(this.maxEmsFlag, falseValue)
+                    || Intrinsics.areEqual(this.printStackFlag, falseValue)
+                    || Intrinsics.areEqual(uninstallFlag, trueValue)) {
                 this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
             }
         }
@@ -1430,29 +1430,29 @@ public final class OnboardingFlowController extends ResultTask {
         Boolean motion = this.motionFlag;
         identityBlock: {
             if (motion != null && trackHeightFlag != null && this.printStackFlag != null) {
-                if (nif.isCompatVectorFromResourcesEnabled(motion, trueValue)) {
+                if (Intrinsics.areEqual(motion, trueValue)) {
                     int next8 = sequenceA + 53;
                     sequenceB = next8 % 128;
                     if (next8 % 2 != 0) {
-                        nif.isCompatVectorFromResourcesEnabled(trackHeightFlag, falseValue);
+                        Intrinsics.areEqual(trackHeightFlag, falseValue);
                         throw null;
                     }
-                    if (nif.isCompatVectorFromResourcesEnabled(trackHeightFlag, falseValue)
-                            && nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue)) {
+                    if (Intrinsics.areEqual(trackHeightFlag, falseValue)
+                            && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                         this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
                         break identityBlock;
                     }
                 }
                 // If motionFlag is not FALSE, the task reaches smartTaskUseCase only when
                 // printStackFlag matches FALSE.
-                if (!nif.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue)) {
+                if (!Intrinsics.areEqual(this.motionFlag, falseValue)) {
                     int next9 = sequenceA + 77;
                     sequenceB = next9 % 128;
                     if (next9 % 2 != 0) {
-                        nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue);
+                        Intrinsics.areEqual(this.printStackFlag, falseValue);
                         throw null;
                     }
-                    if (!nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue)) {
+                    if (!Intrinsics.areEqual(this.printStackFlag, falseValue)) {
                         break identityBlock;
                     }
                 }
@@ -1464,14 +1464,14 @@ public final class OnboardingFlowController extends ResultTask {
         // smartTaskUseCase. A TRUE streamFlag alone submits nothing.
         Boolean contentScrim = this.contentScrimFlag;
         if (contentScrim != null && streamFlag != null && rowCountFlag != null && this.printStackFlag != null) {
-            if (nif.isCompatVectorFromResourcesEnabled(contentScrim, trueValue)
-                    && nif.isCompatVectorFromResourcesEnabled(streamFlag, falseValue)
-                    && nif.isCompatVectorFromResourcesEnabled(rowCountFlag, trueValue)
-                    && nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue)) {
+            if (Intrinsics.areEqual(contentScrim, trueValue)
+                    && Intrinsics.areEqual(streamFlag, falseValue)
+                    && Intrinsics.areEqual(rowCountFlag, trueValue)
+                    && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                 this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
-            } else if (nif.isCompatVectorFromResourcesEnabled(this.contentScrimFlag, falseValue)
-                    || nif.isCompatVectorFromResourcesEnabled(rowCountFlag, falseValue)
-                    || nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue)) {
+            } else if (Intrinsics.areEqual(this.contentScrimFlag, falseValue)
+                    || Intrinsics.areEqual(rowCountFlag, falseValue)
+                    || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
                 this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
             }
         }
@@ -1480,29 +1480,29 @@ public final class OnboardingFlowController extends ResultTask {
         Boolean assist = this.assistFlag;
         passwordBlock: {
             if (assist != null && safeBrowsingFlag != null && endXFlag != null && this.printStackFlag != null) {
-                if (nif.isCompatVectorFromResourcesEnabled(assist, trueValue)
-                        && nif.isCompatVectorFromResourcesEnabled(safeBrowsingFlag, falseValue)
-                        && nif.isCompatVectorFromResourcesEnabled(endXFlag, falseValue)
-                        && nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue)) {
+                if (Intrinsics.areEqual(assist, trueValue)
+                        && Intrinsics.areEqual(safeBrowsingFlag, falseValue)
+                        && Intrinsics.areEqual(endXFlag, falseValue)
+                        && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                     this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
                 } else {
-                    if (nif.isCompatVectorFromResourcesEnabled(this.assistFlag, trueValue)
-                            && nif.isCompatVectorFromResourcesEnabled(safeBrowsingFlag, falseValue)) {
+                    if (Intrinsics.areEqual(this.assistFlag, trueValue)
+                            && Intrinsics.areEqual(safeBrowsingFlag, falseValue)) {
                         int next10 = sequenceA + 63;
                         sequenceB = next10 % 128;
                         int remainder3 = next10 % 2;
                         // With assist TRUE, safeBrowsing FALSE and endX TRUE, the router navigates
                         // instead of submitting. It leaves the block, so no task is submitted even
                         // when printStackFlag is FALSE.
-                        if (nif.isCompatVectorFromResourcesEnabled(endXFlag, trueValue)) {
+                        if (Intrinsics.areEqual(endXFlag, trueValue)) {
                             this.router.navigate(FeatureKey.KEY);
                             break passwordBlock;
                         }
                     }
                     // In every other case, the task reaches smartTaskUseCase only when assistFlag
                     // or printStackFlag matches FALSE.
-                    if (nif.isCompatVectorFromResourcesEnabled(this.assistFlag, falseValue)
-                            || nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue)) {
+                    if (Intrinsics.areEqual(this.assistFlag, falseValue)
+                            || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
                         this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
                     }
                 }
@@ -1516,18 +1516,18 @@ public final class OnboardingFlowController extends ResultTask {
             int next11 = sequenceA + 125;
             sequenceB = next11 % 128;
             if (next11 % 2 != 0) {
-                nif.isCompatVectorFromResourcesEnabled(chipIcon, trueValue);
+                Intrinsics.areEqual(chipIcon, trueValue);
                 throw null;
             }
-            if (nif.isCompatVectorFromResourcesEnabled(chipIcon, trueValue)
-                    && nif.isCompatVectorFromResourcesEnabled(viewTopFlag, falseValue)
-                    && nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, trueValue)) {
+            if (Intrinsics.areEqual(chipIcon, trueValue)
+                    && Intrinsics.areEqual(viewTopFlag, falseValue)
+                    && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                 this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
                 // This is the last block, so returning here skips nothing else.
                 return;
             }
-            if (nif.isCompatVectorFromResourcesEnabled(this.chipIconFlag, falseValue)
-                    || nif.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue)) {
+            if (Intrinsics.areEqual(this.chipIconFlag, falseValue)
+                    || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
                 this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
             }
         }
@@ -1549,7 +1549,7 @@ public final class OnboardingFlowController extends ResultTask {
         // scanController may be null, so both the detach and its clear() are guarded.
         ResultTask task = this.scanController;
         if (task != null) {
-            ddf subscription = task.resultData;
+            LiveData subscription = task.resultData;
             if (subscription != null) {
                 subscription.dispatchDisplayHint(this.availabilityObserver);
             }
@@ -1714,8 +1714,8 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Sum 10: the cast to ddn relies on readResultData returning resultData.
      */
-    public static final ddn getResultData(OnboardingFlowController controller) {
-        return (ddn) dispatch(new Object[]{controller}, 1812380091, -1812380081, (int) System.currentTimeMillis());
+    public static final MediatorLiveData getResultData(OnboardingFlowController controller) {
+        return (MediatorLiveData) dispatch(new Object[]{controller}, 1812380091, -1812380081, (int) System.currentTimeMillis());
     }
 
     /**

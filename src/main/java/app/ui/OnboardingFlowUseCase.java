@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Emits a single Boolean result built from the autofill state, the loaded task list and the
@@ -19,19 +25,19 @@ public final class OnboardingFlowUseCase extends SuspendUseCase {
     private final PrioritizedHiddenTasksUseCase prioritizedHiddenTasksUseCase;
     private final DefaultAutofillState defaultAutofillState;
     private final AutofillStateMachine autofillStateMachine;
-    private final Scheduler3 scheduler3;
+    private final CoroutineDispatcher scheduler3;
 
     public OnboardingFlowUseCase(
             PrioritizedHiddenTasksUseCase prioritizedHiddenTasksUseCase,
             DefaultAutofillState defaultAutofillState,
             AutofillStateMachine autofillStateMachine,
-            Scheduler3 scheduler3) {
+            CoroutineDispatcher scheduler3) {
         super(scheduler3);
         // Every dependency must be non-null; the checks run before any field is assigned.
-        Preconditions4.checkNotNull(prioritizedHiddenTasksUseCase, "");
-        Preconditions4.checkNotNull(defaultAutofillState, "");
-        Preconditions4.checkNotNull(autofillStateMachine, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(prioritizedHiddenTasksUseCase, "");
+        Intrinsics.checkNotNull(defaultAutofillState, "");
+        Intrinsics.checkNotNull(autofillStateMachine, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.prioritizedHiddenTasksUseCase = prioritizedHiddenTasksUseCase;
         this.defaultAutofillState = defaultAutofillState;
         this.autofillStateMachine = autofillStateMachine;
@@ -46,7 +52,7 @@ public final class OnboardingFlowUseCase extends SuspendUseCase {
 
     private Flow<Result<Boolean>> buildFlow(Unit unit) {
         int next1 = 2 % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Color.red(0);
         ViewConfiguration.getScrollFriction();
         // A refresh is requested before any of the three flows below is observed.
@@ -56,7 +62,7 @@ public final class OnboardingFlowUseCase extends SuspendUseCase {
         Flow secondFlow = prioritizedHiddenTasksUseCase.observeTasks(Unit.INSTANCE);
         // The state machine must also be a ResultTask, or this cast throws ClassCastException.
         ResultTask task = (ResultTask) this.autofillStateMachine;
-        Preconditions4.checkNotNull(task, "");
+        Intrinsics.checkNotNull(task, "");
         Flow thirdFlow = FlowUtils2.observeResult(task, Unit.INSTANCE);
 
         // Acts only as a template: each combination builds a fresh combiner, so this one needs no
@@ -64,7 +70,7 @@ public final class OnboardingFlowUseCase extends SuspendUseCase {
         Function4 combiner = new OnboardingFlowCombiner(null);
         // The argument order fixes meaning: the combiner reads these as its first, second and
         // third results.
-        Flow result = FlowCombiner.combine(
+        Flow result = FlowKt.combine(
                 firstFlow,
                 secondFlow,
                 thirdFlow,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -63,8 +65,8 @@ public final class OnboardingNavigator extends ResultUseCase {
     }
 
     public OnboardingNavigator(ViewStateRouter viewStateRouter, ManualNavigationUseCase navigationUseCase) {
-        Preconditions4.checkNotNull(viewStateRouter, "");
-        Preconditions4.checkNotNull(navigationUseCase, "");
+        Intrinsics.checkNotNull(viewStateRouter, "");
+        Intrinsics.checkNotNull(navigationUseCase, "");
         this.viewStateRouter = viewStateRouter;
         this.navigationUseCase = navigationUseCase;
     }
@@ -76,7 +78,7 @@ public final class OnboardingNavigator extends ResultUseCase {
         int parity = step % 2;
         Screen screen = null;
         if (parity != 0) {
-            Preconditions4.checkNotNull(featureKey, "");
+            Intrinsics.checkNotNull(featureKey, "");
             ViewConfiguration.getScrollBarSize();
             ViewConfiguration.getMinimumFlingVelocity();
             switch (featureKey) {
@@ -144,7 +146,7 @@ public final class OnboardingNavigator extends ResultUseCase {
             int nextParity = nextStep % 2;
             return;
         }
-        Preconditions4.checkNotNull(featureKey, "");
+        Intrinsics.checkNotNull(featureKey, "");
         ViewConfiguration.getScrollBarSize();
         ViewConfiguration.getMinimumFlingVelocity();
         featureKey.ordinal();

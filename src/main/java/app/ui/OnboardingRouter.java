@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.os.Process;
 import android.view.View;
@@ -30,9 +32,9 @@ public final class OnboardingRouter extends ResultUseCase {
     private final AccountInfo accountInfo;
 
     public OnboardingRouter(SmartTaskUseCase smartTaskUseCase, PermissionTaskChecker permissionChecker, AccountInfo accountInfo) {
-        Preconditions.checkNotNullParameter(smartTaskUseCase, "");
-        Preconditions.checkNotNullParameter(permissionChecker, "");
-        Preconditions.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(permissionChecker, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         this.smartTaskUseCase = smartTaskUseCase;
         this.permissionChecker = permissionChecker;
         this.accountInfo = accountInfo;
@@ -48,7 +50,7 @@ public final class OnboardingRouter extends ResultUseCase {
 
     // Starts the onboarding smart task that belongs to the given feature.
     private void routeFeature(FeatureKey feature_key) {
-        Preconditions.checkNotNullParameter(feature_key, "");
+        Intrinsics.checkNotNullParameter(feature_key, "");
         Process.getElapsedCpuTime();
         // Branches are chosen by enum ordinal, so reordering or inserting FeatureKey constants
         // changes which onboarding each feature gets.

@@ -1,7 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class OnboardingScreenKt {
     /**
@@ -10,9 +24,9 @@ public final class OnboardingScreenKt {
      * a rerun and each argument has a three-bit slot starting at bit 3*i+1.
      */
     static final void WelcomeContent(boolean showDialog, boolean showLogButton,
-            NullaryFunction<UnitResult> onDialogAction, NullaryFunction<UnitResult> onTitleClick,
-            NullaryFunction<UnitResult> onSendLog, String testTag, UiComposer composer, int changed) {
-        UiComposer startRestartGroup = composer.startRestartGroup(-1561140868);
+            Function0<Unit> onDialogAction, Function0<Unit> onTitleClick,
+            Function0<Unit> onSendLog, String testTag, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1561140868);
         // Record for each argument whether it changed, unless the caller already did
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -46,31 +60,31 @@ public final class OnboardingScreenKt {
         } else {
             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
             LayoutAlignment.HorizontalAlignment centerHorizontally = LayoutAlignment.Companion.centerHorizontally();
-            UiModifier fillMaxSize = SizeModifiers.fillMaxSize((UiModifier) UiModifier.Companion);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundStability = AppTheme.$stable;
             long screenBackground = AppTheme.colors(startRestartGroup).screen.background();
             OutlineShape rectangle = OutlineShapes.rectangle();
             InspectionSupport.isDebugInspectorInfoEnabled();
-            UnaryFunction inspectorInfo = InspectionSupport.noInspectorInfo();
+            Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
             // The background is chained after fillMaxSize, so the colour covers the whole screen.
-            UiModifier background = fillMaxSize.then((UiModifier) new BackgroundElement(screenBackground,
+            Modifier background = fillMaxSize.then((Modifier) new BackgroundElement(screenBackground,
                     rectangle, inspectorInfo));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center(), centerHorizontally,
+            Arrangements arrangements = Arrangement.INSTANCE;
+            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
                     startRestartGroup, 48);
-            int compositeKeyHash = startRestartGroup.getCompositeKeyHash();
-            LocalValues locals = startRestartGroup.getCurrentLocals();
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             // The modifier is resolved inside its own group, so its remembered state keeps a fixed
             // position between runs.
             startRestartGroup.startReplaceGroup(439770924);
-            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, background);
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, background);
             startRestartGroup.endReplaceGroup();
-            UiNode.Companion factoryOwner = UiNode.Companion;
-            NullaryFunction<UiNode> factory = UiNode.Companion.factory();
+            ComposeUiNode.Companion factoryOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into the layout tree. This check must come before the node
             // is created or reused.
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();
@@ -81,25 +95,25 @@ public final class OnboardingScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiNode.Companion policyOwner = UiNode.Companion;
-            NodeUpdater.set(startRestartGroup, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion localsOwner = UiNode.Companion;
-            NodeUpdater.set(startRestartGroup, locals, UiNode.Companion.setLocals());
-            UiNode.Companion keyHashOwner = UiNode.Companion;
-            BinaryFunction setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash();
+            ComposeUiNode.Companion policyOwner = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.setLocals()); }
+            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the remembered
             // value, which avoids redundant node writes.
             if (startRestartGroup.getInserting()
-                    || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            UiNode.Companion modifierOwner = UiNode.Companion;
-            NodeUpdater.set(startRestartGroup, materialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.setModifier()); }
             ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
             // A fixed 100 dp gap sits above the illustration, independent of the centred
             // arrangement.
-            SpacerLayout.spacer(SizeModifiers.height((UiModifier) UiModifier.Companion, DpUnits.dp(100.0F)),
+            SpacerLayout.spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpUnits.dp(100.0F)),
                     startRestartGroup);
             IllustrationUtils.illustration(null,
                     IllustrationUtils.painterFor(ContentType.WelcomeScreen, startRestartGroup),
@@ -116,28 +130,28 @@ public final class OnboardingScreenKt {
             // the slot of the dialog's tenth argument. Example: 128 becomes 0x10000000.
             if (showDialog) {
                 AppDialogs.alertDialog(PainterResources.painter(2131231191, startRestartGroup, 6), null, null,
-                        ContextHolder.context(startRestartGroup).getString(2132020478),
-                        ContextHolder.context(startRestartGroup).getString(2132020480), null, null,
-                        ContextHolder.context(startRestartGroup).getString(2132017365), null, onDialogAction, null,
+                        Resources_androidKt.resources(startRestartGroup, 0).getString(2132020478),
+                        Resources_androidKt.resources(startRestartGroup, 0).getString(2132020480), null, null,
+                        Resources_androidKt.resources(startRestartGroup, 0).getString(2132017365), null, onDialogAction, null,
                         true, false, true, startRestartGroup, flags << 21 & 0x70000000 | 0x30008, 3120, 5446);
             }
         }
         // A null scope means this call needs no way to rerun on its own.
-        RestartScope restartScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Holds this call's arguments so the composer can rerun only this function later.
-            final class WelcomeContentRestart extends FunctionBase implements BinaryFunction {
+            final class WelcomeContentRestart extends Lambda implements Function2 {
                 private boolean showDialog;
                 private boolean showLogButton;
-                private NullaryFunction<UnitResult> onDialogAction;
-                private NullaryFunction<UnitResult> onTitleClick;
-                private NullaryFunction<UnitResult> onSendLog;
+                private Function0<Unit> onDialogAction;
+                private Function0<Unit> onTitleClick;
+                private Function0<Unit> onSendLog;
                 private String testTag;
                 private int changed;
 
                 WelcomeContentRestart(boolean showDialog, boolean showLogButton,
-                        NullaryFunction<UnitResult> onDialogAction, NullaryFunction<UnitResult> onTitleClick,
-                        NullaryFunction<UnitResult> onSendLog, String testTag, int changed) {
+                        Function0<Unit> onDialogAction, Function0<Unit> onTitleClick,
+                        Function0<Unit> onSendLog, String testTag, int changed) {
                     super(2);
                     this.showDialog = showDialog;
                     this.showLogButton = showLogButton;
@@ -150,7 +164,7 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer nextComposer = (UiComposer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     // Force the "changed" bit and carry over the per-argument state bits
                     int restartFlags = changed | 1;
                     // An argument marked "different" (4) is replayed as "same" (2), because the
@@ -161,7 +175,7 @@ public final class OnboardingScreenKt {
                     OnboardingScreenKt.WelcomeContent(showDialog, showLogButton, onDialogAction, onTitleClick,
                             onSendLog, testTag, nextComposer,
                             restartFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The original `changed` is stored, not the computed flags, so the replay recomputes
@@ -176,9 +190,9 @@ public final class OnboardingScreenKt {
      * send-log button. Its four arguments use slots 1-3, 4-6, 7-9 and 10-12 of `changed`, with bit
      * 0 forcing a rerun.
      */
-    static final void DetailContent(boolean showLogButton, NullaryFunction<UnitResult> onTitleClick,
-            NullaryFunction<UnitResult> onSendLog, String testTag, UiComposer composer, int changed) {
-        UiComposer startRestartGroup = composer.startRestartGroup(-2008963041);
+    static final void DetailContent(boolean showLogButton, Function0<Unit> onTitleClick,
+            Function0<Unit> onSendLog, String testTag, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-2008963041);
         // Record for each argument whether it changed, unless the caller already did
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -201,11 +215,11 @@ public final class OnboardingScreenKt {
         } else {
             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
             LayoutAlignment.HorizontalAlignment centerHorizontally = LayoutAlignment.Companion.centerHorizontally();
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements arrangements = Arrangement.INSTANCE;
             AppTheme gapTheme = AppTheme.INSTANCE;
             int gapStability = AppTheme.$stable;
             Arrangements.Spacing spacedBy = Arrangements.spacedBy(AppTheme.spacing(startRestartGroup).gap);
-            UiModifier fillMaxSize = SizeModifiers.fillMaxSize((UiModifier) UiModifier.Companion);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
             AppTheme cornerTheme = AppTheme.INSTANCE;
             int cornerStability = AppTheme.$stable;
             float cornerRadius = AppTheme.shapes(startRestartGroup).cornerRadius;
@@ -213,7 +227,7 @@ public final class OnboardingScreenKt {
             int shapeStability = AppTheme.$stable;
             // The layer clips to a shape rounded by the theme radius on its first two corners
             // only, with the other two at 0. Content drawn afterwards is cut to this shape.
-            UiModifier clipped = GraphicsLayers.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier clipped = GraphicsLayers.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L,
                     (OutlineShape) RoundedShapes.roundedCorners(cornerRadius,
                     AppTheme.shapes(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12), true, 0L, 0L, 0, 124927);
@@ -222,10 +236,10 @@ public final class OnboardingScreenKt {
             long surface = AppTheme.colors(startRestartGroup).container.surface();
             OutlineShape rectangle = OutlineShapes.rectangle();
             InspectionSupport.isDebugInspectorInfoEnabled();
-            UnaryFunction inspectorInfo = InspectionSupport.noInspectorInfo();
+            Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
             // The background comes after the clip, so the surface colour stays inside the rounded
             // outline.
-            UiModifier background = clipped.then((UiModifier) new BackgroundElement(surface, rectangle,
+            Modifier background = clipped.then((Modifier) new BackgroundElement(surface, rectangle,
                     inspectorInfo));
             AppTheme topPaddingTheme = AppTheme.INSTANCE;
             int topPaddingStability = AppTheme.$stable;
@@ -240,19 +254,19 @@ public final class OnboardingScreenKt {
             int endPaddingStability = AppTheme.$stable;
             // Padding is applied after the background, so the surface colour also fills the padded
             // area. Start and end use the medium spacing, top and bottom the large spacing.
-            UiModifier padded = Paddings.padding(background, startPadding, topPadding,
+            Modifier padded = Paddings.padding(background, startPadding, topPadding,
                     AppTheme.spacing(startRestartGroup).medium, bottomPadding);
             // Children are spaced by the theme gap and centred horizontally.
             LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                    (Arrangements.VerticalArrangement) spacedBy, centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash = startRestartGroup.getCompositeKeyHash();
-            LocalValues locals = startRestartGroup.getCurrentLocals();
+                    (Arrangement.Vertical) spacedBy, centerHorizontally, startRestartGroup, 48);
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, padded);
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, padded);
             startRestartGroup.endReplaceGroup();
-            UiNode.Companion factoryOwner = UiNode.Companion;
-            NullaryFunction<UiNode> factory = UiNode.Companion.factory();
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            ComposeUiNode.Companion factoryOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();
@@ -261,21 +275,21 @@ public final class OnboardingScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiNode.Companion policyOwner = UiNode.Companion;
-            NodeUpdater.set(startRestartGroup, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion localsOwner = UiNode.Companion;
-            NodeUpdater.set(startRestartGroup, locals, UiNode.Companion.setLocals());
-            UiNode.Companion keyHashOwner = UiNode.Companion;
-            BinaryFunction setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash();
+            ComposeUiNode.Companion policyOwner = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.setLocals()); }
+            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
             if (startRestartGroup.getInserting()
-                    || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            UiNode.Companion modifierOwner = UiNode.Companion;
-            NodeUpdater.set(startRestartGroup, materialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.setModifier()); }
             ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
-            String title = ContextHolder.context(startRestartGroup).getString(2132017418);
+            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017418);
             AppTheme titleStyleTheme = AppTheme.INSTANCE;
             int titleStyleStability = AppTheme.$stable;
             TypeStyle titleStyle = AppTheme.typography(startRestartGroup).title;
@@ -285,14 +299,14 @@ public final class OnboardingScreenKt {
             TextAligns.Companion titleAligns = TextAligns.Companion;
             int titleAlign = TextAligns.center();
             // The whole title text acts as the tap target for onTitleClick.
-            UiModifier clickableTitle = Clickables.clickable((UiModifier) UiModifier.Companion, false, null,
+            Modifier clickableTitle = Clickables.clickable((Modifier) Modifier.Companion, false, null,
                     onTitleClick, 7);
             // Test tags are testTag plus a suffix, so each element can be found by tag.
             String titleTag = testTag + "_title";
-            TextLayouts.text(title, clickableTitle.then((UiModifier) new TestTagElement(titleTag)), titleColor, 0L,
+            TextLayouts.text(title, clickableTitle.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor, 0L,
                     null, null, null, 0L, null, TextAligns.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 0, 0, 65016);
-            String body = ContextHolder.context(startRestartGroup).getString(2132017417);
+            String body = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017417);
             AppTheme bodyStyleTheme = AppTheme.INSTANCE;
             int bodyStyleStability = AppTheme.$stable;
             TypeStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
@@ -301,7 +315,7 @@ public final class OnboardingScreenKt {
             long bodyColor = AppTheme.colors(startRestartGroup).content.primary();
             TextAligns.Companion bodyAligns = TextAligns.Companion;
             int bodyAlign = TextAligns.center();
-            UiModifier bodyBase = (UiModifier) UiModifier.Companion;
+            Modifier bodyBase = (Modifier) Modifier.Companion;
             AppTheme bodyStartTheme = AppTheme.INSTANCE;
             int bodyStartStability = AppTheme.$stable;
             float bodyStartPadding = AppTheme.spacing(startRestartGroup).large;
@@ -309,16 +323,16 @@ public final class OnboardingScreenKt {
             int bodyEndStability = AppTheme.$stable;
             // Only horizontal padding is set here; the zero top and bottom rely on the default
             // flag passed last.
-            UiModifier bodyPadded = Paddings.padding$default(bodyBase, bodyStartPadding, 0.0F,
+            Modifier bodyPadded = Paddings.padding$default(bodyBase, bodyStartPadding, 0.0F,
                     AppTheme.spacing(startRestartGroup).large, 0.0F, 10);
             String bodyTag = testTag + "_title";
-            TextLayouts.text(body, bodyPadded.then((UiModifier) new TestTagElement(bodyTag)), bodyColor, 0L, null,
+            TextLayouts.text(body, bodyPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null,
                     null, null, 0L, null, TextAligns.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
                     startRestartGroup, 0, 0, 65016);
-            UiModifier indicatorSize = SizeModifiers.size((UiModifier) UiModifier.Companion,
+            Modifier indicatorSize = SizeModifiers.size((Modifier) Modifier.Companion,
                     DimenResources.dimension(2131166072, startRestartGroup));
             String indicatorTag = testTag + "_circular_indicator";
-            UiModifier indicatorModifier = indicatorSize.then((UiModifier) new TestTagElement(indicatorTag));
+            Modifier indicatorModifier = indicatorSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, indicatorTag));
             AppTheme indicatorTheme = AppTheme.INSTANCE;
             int indicatorStability = AppTheme.$stable;
             ProgressIndicators.circular(indicatorModifier,
@@ -328,29 +342,29 @@ public final class OnboardingScreenKt {
             // of later groups unchanged.
             startRestartGroup.startReplaceableGroup(83561421);
             if (showLogButton) {
-                String sendLogLabel = ContextHolder.context(startRestartGroup).getString(2132017380);
-                UiModifier buttonBase = (UiModifier) UiModifier.Companion;
+                String sendLogLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017380);
+                Modifier buttonBase = (Modifier) Modifier.Companion;
                 String buttonTag = testTag + "_send_log_button";
                 // onSendLog's slot, bits 7-9, is shifted to bits 1-3, the button's first argument.
                 // Example: "same" 128 becomes 2.
-                AppButtons.primaryButton(onSendLog, buttonBase.then((UiModifier) new TestTagElement(buttonTag)),
+                AppButtons.primaryButton(onSendLog, buttonBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, buttonTag)),
                         false, sendLogLabel, startRestartGroup, dirty >> 6 & 0xe, 4);
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the card column. Every child above must be emitted before this call.
             startRestartGroup.endNode();
         }
-        RestartScope restartScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class DetailContentRestart extends FunctionBase implements BinaryFunction {
+            final class DetailContentRestart extends Lambda implements Function2 {
                 private boolean showLogButton;
-                private NullaryFunction<UnitResult> onTitleClick;
-                private NullaryFunction<UnitResult> onSendLog;
+                private Function0<Unit> onTitleClick;
+                private Function0<Unit> onSendLog;
                 private String testTag;
                 private int changed;
 
-                DetailContentRestart(boolean showLogButton, NullaryFunction<UnitResult> onTitleClick,
-                        NullaryFunction<UnitResult> onSendLog, String testTag, int changed) {
+                DetailContentRestart(boolean showLogButton, Function0<Unit> onTitleClick,
+                        Function0<Unit> onSendLog, String testTag, int changed) {
                     super(2);
                     this.showLogButton = showLogButton;
                     this.onTitleClick = onTitleClick;
@@ -361,14 +375,14 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer nextComposer = (UiComposer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     // Force the "changed" bit and carry over the per-argument state bits
                     int restartFlags = changed | 1;
                     int lowBits = 0x12492492 & restartFlags;
                     int highBits = 0x24924924 & restartFlags;
                     OnboardingScreenKt.DetailContent(showLogButton, onTitleClick, onSendLog, testTag, nextComposer,
                             restartFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The raw `changed` is kept so a replay recomputes its flags through the restart

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class OnboardingStateTracker extends BaseSubscriber {
 
     @Override
     public final void start(Object value) {
-        Preconditions.checkNotNull((Unit) value, "");
+        Intrinsics.checkNotNull((Unit) value, "");
         // The request is issued once per start, before onlineState is attached as a source.
         this.requestHandler.request(Unit.INSTANCE);
         liveEvent.addSource(
@@ -69,10 +71,10 @@ public final class OnboardingStateTracker extends BaseSubscriber {
     public OnboardingStateTracker(ScanInteractor interactor, ScanRequestHandler scanHandler,
                                   ScanCancelHandler cancelHandler, ComponentVP smartTasksUseCase) {
         super();
-        Preconditions.checkNotNull(interactor, "");
-        Preconditions.checkNotNull(scanHandler, "");
-        Preconditions.checkNotNull(cancelHandler, "");
-        Preconditions.checkNotNull(smartTasksUseCase, "");
+        Intrinsics.checkNotNull(interactor, "");
+        Intrinsics.checkNotNull(scanHandler, "");
+        Intrinsics.checkNotNull(cancelHandler, "");
+        Intrinsics.checkNotNull(smartTasksUseCase, "");
         this.scanInteractor = interactor;
         this.requestHandler = scanHandler;
         this.cancelHandler = cancelHandler;
@@ -81,8 +83,8 @@ public final class OnboardingStateTracker extends BaseSubscriber {
         this.antivirusOnboardingMissing = new AtomicBoolean(false);
         final OnboardingStateTracker onboardingStateTracker = this;
         this.scanStateObserver = result -> {
-            Preconditions.checkNotNull(onboardingStateTracker, "");
-            Preconditions.checkNotNull(result, "");
+            Intrinsics.checkNotNull(onboardingStateTracker, "");
+            Intrinsics.checkNotNull(result, "");
             ScanState2 state = Observables.valueOrNull(result);
             // A missing value counts as offline and unable to scan.
             if (state == null) state = ScanState2.OFFLINE_NOT_ABLE_TO_SCAN;
@@ -93,8 +95,8 @@ public final class OnboardingStateTracker extends BaseSubscriber {
             }
         };
         this.onlineObserver = result -> {
-            Preconditions.checkNotNull(onboardingStateTracker, "");
-            Preconditions.checkNotNull(result, "");
+            Intrinsics.checkNotNull(onboardingStateTracker, "");
+            Intrinsics.checkNotNull(result, "");
             Boolean online = Observables.valueOrNull(result);
             // A null value counts as offline. Because onlineFlag starts false, a first offline
             // result triggers no update.
@@ -105,8 +107,8 @@ public final class OnboardingStateTracker extends BaseSubscriber {
             }
         };
         this.tasksObserver = result -> {
-            Preconditions.checkNotNull(onboardingStateTracker, "");
-            Preconditions.checkNotNull(result, "");
+            Intrinsics.checkNotNull(onboardingStateTracker, "");
+            Intrinsics.checkNotNull(result, "");
             List<SmartTask> tasks = Observables.valueOrNull(result);
             // Unlike the other observers, this one re-evaluates on every emission, even when the
             // flag is unchanged.

@@ -1,26 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class OnceFragmentDispatcher extends BaseViewModel {
-    private final MutableStateFlow2<BrandingViewModel> brandingFlow;
-    private final StateFlow2<BrandingViewModel> brandingState;
-    private final MutableStateFlow2<DisplayState> displayStateFlow;
-    private final StateFlow2<DisplayState> displayState;
+    private final MutableStateFlow<BrandingViewModel> brandingFlow;
+    private final StateFlow<BrandingViewModel> brandingState;
+    private final MutableStateFlow<DisplayState> displayStateFlow;
+    private final StateFlow<DisplayState> displayState;
     private final IllustrationProvider illustrationProvider;
     private AtomicBoolean initialized;
 
     public OnceFragmentDispatcher(IllustrationProvider illustrationProvider) {
         super();
-        Preconditions4.checkNotNull(illustrationProvider, "");
+        Intrinsics.checkNotNull(illustrationProvider, "");
         this.illustrationProvider = illustrationProvider;
         this.displayStateFlow = StateFactory.create(null);
-        this.displayState = (StateFlow2<DisplayState>) this.displayStateFlow;
+        this.displayState = (StateFlow<DisplayState>) this.displayStateFlow;
         // Branding holds null until the first dispatch publishes a value.
         this.brandingFlow = StateFactory.create(null);
-        this.brandingState = (StateFlow2<BrandingViewModel>) this.brandingFlow;
+        this.brandingState = (StateFlow<BrandingViewModel>) this.brandingFlow;
         this.initialized = new AtomicBoolean(false);
         this.init();
     }
@@ -34,12 +37,12 @@ public final class OnceFragmentDispatcher extends BaseViewModel {
 
     // Only the first call after construction publishes a branding value.
     public final void dispatch(Fragment receiver, String deviceId) {
-        Preconditions4.checkNotNull(receiver, "");
-        Preconditions4.checkNotNull(deviceId, "");
+        Intrinsics.checkNotNull(receiver, "");
+        Intrinsics.checkNotNull(deviceId, "");
         // getAndSet flips the flag atomically, so even concurrent calls run the provider at most
         // once; every later call does nothing.
         if (this.initialized.getAndSet(false)) {
-            MutableStateFlow2<BrandingViewModel> brandingFlow = this.brandingFlow;
+            MutableStateFlow<BrandingViewModel> brandingFlow = this.brandingFlow;
             DisplayState currentState = this.displayState.getValue();
             BrandingViewModel value = null;
             // With no current display state, null is published as the branding value.
@@ -50,11 +53,11 @@ public final class OnceFragmentDispatcher extends BaseViewModel {
         }
     }
 
-    public final StateFlow2<DisplayState> getDisplayState() {
+    public final StateFlow<DisplayState> getDisplayState() {
         return this.displayState;
     }
 
-    public final StateFlow2<BrandingViewModel> getBrandingState() {
+    public final StateFlow<BrandingViewModel> getBrandingState() {
         return this.brandingState;
     }
 }

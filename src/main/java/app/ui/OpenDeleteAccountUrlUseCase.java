@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URL;
 
 public final class OpenDeleteAccountUrlUseCase extends ResultUseCase {
@@ -20,15 +22,15 @@ public final class OpenDeleteAccountUrlUseCase extends ResultUseCase {
     }
 
     public OpenDeleteAccountUrlUseCase(AppConfig appConfig, UrlValueCache urlValueCache) {
-        Preconditions4.checkParameterNotNull(appConfig, "");
-        Preconditions4.checkParameterNotNull(urlValueCache, "");
+        Intrinsics.checkParameterNotNull(appConfig, "");
+        Intrinsics.checkParameterNotNull(urlValueCache, "");
         this.config = appConfig;
         this.urlCache = urlValueCache;
     }
 
     @Override // app.ui.ResultUseCase
     public final Object execute(Object obj) {
-        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         try {
             // A malformed configured URL throws here and takes the same catch as a failing
             // openUrl.

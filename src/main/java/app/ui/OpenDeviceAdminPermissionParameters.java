@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 
 public final class OpenDeviceAdminPermissionParameters {
@@ -21,7 +22,7 @@ public final class OpenDeviceAdminPermissionParameters {
         if (this != o) {
             if (o instanceof OpenDeviceAdminPermissionParameters) {
                 final OpenDeviceAdminPermissionParameters openDeviceAdminPermissionParameters = (OpenDeviceAdminPermissionParameters)o;
-                if (Preconditions.areEqual((Object)this.activity, (Object)openDeviceAdminPermissionParameters.activity)) {
+                if (Intrinsics.areEqual((Object)this.activity, (Object)openDeviceAdminPermissionParameters.activity)) {
                     int requestCode = openDeviceAdminPermissionParameters.requestCode;
                     return true;
                 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 /**
@@ -20,7 +24,7 @@ final class OpenEulaAction extends Lambda implements Function0 {
     public final Object invoke() {
         AboutFragment2.getViewModel(this.fragment);
         Context context = this.fragment.requireContext();
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         AboutViewModel.openEula(context, this.formatted);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Open-addressing int-keyed map; control bytes are probed eight slots at a time.
 public abstract class OpenHashMap<V> {
     /**
@@ -141,7 +143,7 @@ public abstract class OpenHashMap<V> {
                                 if (other.get(key) != null || !other.hasKey(key)) {
                                     return false;
                                 }
-                            } else if (!Checks.isEqual(value, other.get(key))) {
+                            } else if (!Intrinsics.areEqual(value, other.get(key))) {
                                 return false;
                             }
                         }
@@ -208,7 +210,7 @@ public abstract class OpenHashMap<V> {
             }
         }
         String s = builder.append('}').toString();
-        Checks.checkResultNotNull(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         return s;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class OpenHashMap2<K> extends AbstractStorage<K> {
@@ -44,7 +45,7 @@ public final class OpenHashMap2<K> extends AbstractStorage<K> {
             // whole longs. For capacity 7, (7 + 15 & ~7) >> 3 = 2 longs (16 bytes); for 15 it is 3
             // longs.
             newControl = new long[(newCapacity + 15 & ~7) >> 3];
-            Preconditions4.checkNotNullParameter(newControl, "");
+            Intrinsics.checkNotNullParameter(newControl, "");
             // every control byte starts as empty (0x80)
             Arrays.fill(newControl, (long) -9187201950435737472L);
         }
@@ -65,7 +66,7 @@ public final class OpenHashMap2<K> extends AbstractStorage<K> {
         if (this.control != BitMath.emptyGroup) {
             long[] controlWords = this.control;
             int length = controlWords.length;
-            Preconditions4.checkNotNullParameter(controlWords, "");
+            Intrinsics.checkNotNullParameter(controlWords, "");
             // 128 * 0x0101010101010101 puts 0x80 in every byte, which also wipes the sentinel. The
             // next lines write it back.
             Arrays.fill(controlWords, 0, length, ((long) 128) * ((long) 72340172838076673L));
@@ -78,7 +79,7 @@ public final class OpenHashMap2<K> extends AbstractStorage<K> {
         }
         Object[] keyArray = this.keys;
         int keyCount = this.capacity;
-        Preconditions4.checkNotNullParameter(keyArray, "");
+        Intrinsics.checkNotNullParameter(keyArray, "");
         // Keys are nulled so they can be collected. Values stay as they are, since empty control
         // bytes already hide them.
         Arrays.fill(keyArray, 0, keyCount, null);
@@ -112,7 +113,7 @@ public final class OpenHashMap2<K> extends AbstractStorage<K> {
     }
 
     public final void putAll(AbstractStorage<K> from) {
-        Preconditions4.checkNotNullParameter(from, "");
+        Intrinsics.checkNotNullParameter(from, "");
         Object[] fromKeys = from.keys;
         float[] fromValues = from.values;
         long[] fromControl = from.control;
@@ -162,7 +163,7 @@ public final class OpenHashMap2<K> extends AbstractStorage<K> {
                                     int slotIndex;
                                     if (candidates != 0L) {
                                         slotIndex = (probeOffset + (Long.numberOfTrailingZeros(candidates) >> 3)) & mask;
-                                        if (!Preconditions4.areEqual(this.keys[slotIndex], key)) {
+                                        if (!Intrinsics.areEqual(this.keys[slotIndex], key)) {
                                             // candidates - 1 clears the lowest flagged byte on the
                                             // next pass, so the next candidate is tried.
                                             filter = candidates - 1L;

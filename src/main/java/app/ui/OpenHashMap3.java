@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map whose slots have one control byte each, eight to a long in _metadata. A byte
  * below 128 marks a full slot. _capacity is used as the index mask.
@@ -47,7 +49,7 @@ public abstract class OpenHashMap3<K, V> {
             // Eight bits per control byte, so the trailing-zero count divided by 8 is the byte
             // offset from index.
             int slot = (Long.numberOfTrailingZeros(candidates) >> 3) + index & mask;
-            if (Preconditions4.equal(this.keys[slot], key)) {
+            if (Intrinsics.areEqual(this.keys[slot], key)) {
                return (V) this.values[slot];
             }
 
@@ -156,7 +158,7 @@ public abstract class OpenHashMap3<K, V> {
                         if (that.get(key) != null || !that.containsKey(key)) {
                            return false;
                         }
-                     } else if (!Preconditions4.equal(value, that.get(key))) {
+                     } else if (!Intrinsics.areEqual(value, that.get(key))) {
                         return false;
                      }
                   }
@@ -243,7 +245,7 @@ public abstract class OpenHashMap3<K, V> {
       }
 
       String result = builder.append('}').toString();
-      Preconditions4.checkNotNullResult(result, "");
+      Intrinsics.checkNotNullExpressionValue(result, "");
       return result;
    }
 
@@ -269,7 +271,7 @@ public abstract class OpenHashMap3<K, V> {
 
          while (candidates != 0L) {
             int slot = (Long.numberOfTrailingZeros(candidates) >> 3) + index & mask;
-            if (Preconditions4.equal(this.keys[slot], key)) {
+            if (Intrinsics.areEqual(this.keys[slot], key)) {
                return true;
             }
 

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Maps the service-state LoadResult to a Boolean. The error and default branches give false.
  */
-final class OpenMapper extends nii implements ngr {
+final class OpenMapper extends Lambda implements Function1 {
     public static final OpenMapper INSTANCE = new OpenMapper();
 
     OpenMapper() {
@@ -18,7 +19,7 @@ final class OpenMapper extends nii implements ngr {
     @Override
     public Boolean invoke(Object obj) {
         LoadResult result = (LoadResult) obj;
-        nif.setBoundsViewOutlineProvider(result);
-        return (Boolean) LoadResults.fold(result, (ngr) OpenMapperUnbox.INSTANCE, (ngr) OpenMapperErrorHandler.INSTANCE, (ngu) OpenMapperDefault.INSTANCE);
+        Intrinsics.setBoundsViewOutlineProvider(result);
+        return (Boolean) LoadResults.fold(result, (Function1) OpenMapperUnbox.INSTANCE, (Function1) OpenMapperErrorHandler.INSTANCE, (Function0) OpenMapperDefault.INSTANCE);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class OpenMapperDefault extends nii implements ngu {
+
+final class OpenMapperDefault extends Lambda implements Function0 {
     public static final OpenMapperDefault INSTANCE = new OpenMapperDefault();
 
     OpenMapperDefault() {
@@ -11,7 +12,7 @@ final class OpenMapperDefault extends nii implements ngu {
     }
 
     @Override
-    public Boolean getAbbrMonthDayFormat() {
+    public Boolean invoke() {
         // Fallback branch of the fold: an absent result reads as not open.
         return false;
     }

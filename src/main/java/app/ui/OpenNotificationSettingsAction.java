@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
 
 final class OpenNotificationSettingsAction extends Lambda implements Function0 {
     private ComposeView composeView;

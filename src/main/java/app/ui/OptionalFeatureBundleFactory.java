@@ -1,6 +1,13 @@
 package app.ui;
 
-final class OptionalFeatureBundleFactory extends Lambda implements Function2<Scope3, ComponentContext, SessionViewModel2> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class OptionalFeatureBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionViewModel2> {
     public static final OptionalFeatureBundleFactory INSTANCE = new OptionalFeatureBundleFactory();
 
     OptionalFeatureBundleFactory() {
@@ -8,10 +15,10 @@ final class OptionalFeatureBundleFactory extends Lambda implements Function2<Sco
     }
 
     @Override 
-    public final SessionViewModel2 invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final SessionViewModel2 invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         // The feature flags are read first because they decide which optional dependencies are
         // looked up at all. A disabled feature leaves its slot null.
         boolean antivirusEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureType.ANTIVIRUS);
@@ -23,7 +30,7 @@ final class OptionalFeatureBundleFactory extends Lambda implements Function2<Sco
         // ScanController3 is requested only with ANTIVIRUS enabled, so its binding is never
         // touched when that feature is off.
         ScanController3 scanController = antivirusEnabled ? (ScanController3) scope3.get(Reflection.keyOf(ScanController3.class), null, null) : null;
-        OnboardingFlowUseCase onboardingFlowUseCase = (OnboardingFlowUseCase) scope3.get(Reflection.keyOf(OnboardingFlowUseCase.class), null, null);
+        OnboardingFlowUseCase onboardingFlowUseCase = (OnboardingFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(OnboardingFlowUseCase.class), null, null);
         PermissionRepository permissionRepository = (PermissionRepository) scope3.get(Reflection.keyOf(PermissionRepository.class), null, null);
         // FlowBuilder2 is likewise looked up only when KEY is enabled.
         FlowBuilder2 flowBuilder = keyEnabled ? (FlowBuilder2) scope3.get(Reflection.keyOf(FlowBuilder2.class), null, null) : null;

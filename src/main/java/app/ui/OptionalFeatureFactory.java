@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class OptionalFeatureFactory extends nii implements nhd {
+final class OptionalFeatureFactory extends Lambda implements Function2 {
     public static final OptionalFeatureFactory INSTANCE = new OptionalFeatureFactory();
 
     OptionalFeatureFactory() {
@@ -16,12 +16,12 @@ final class OptionalFeatureFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // ViewController is looked up only when FeatureKey.KEY is enabled; otherwise
         // StackTraceReporter is built with null.
-        return new StackTraceReporter(((AppConfig) single.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.KEY) ? (ViewController) single.cancel(nix.getAbbrMonthDayFormat(ViewController.class), null, null) : null);
+        return new StackTraceReporter(((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.KEY) ? (ViewController) single.get(Reflection.getAbbrMonthDayFormat(ViewController.class), null, null) : null);
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless CountRequester factory, shared through INSTANCE.
  */
-final class OptionalHintProvider extends Lambda implements Function2<ServiceLocator, ScopeParams, CountRequester> {
+final class OptionalHintProvider extends Lambda implements Function2<Scope, ParametersHolder, CountRequester> {
     public static final OptionalHintProvider INSTANCE = new OptionalHintProvider();
 
     OptionalHintProvider() {
@@ -11,11 +18,11 @@ final class OptionalHintProvider extends Lambda implements Function2<ServiceLoca
     }
 
     @Override
-    public final CountRequester invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final CountRequester invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // SafeWiFiStatusFactory is resolved only when SAFE_WIFI is enabled; otherwise
         // CountRequester gets null.
-        return new CountRequester(((AppConfig) serviceLocator.resolve(ClassKeys.toKClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI) ? (SafeWiFiStatusFactory) serviceLocator.resolve(ClassKeys.toKClass(SafeWiFiStatusFactory.class), null, null) : null);
+        return new CountRequester(((AppConfig) serviceLocator.get(Reflection.toKClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI) ? (SafeWiFiStatusFactory) serviceLocator.get(Reflection.toKClass(SafeWiFiStatusFactory.class), null, null) : null);
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class OptionalVectorLookupFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class OptionalVectorLookupFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final OptionalVectorLookupFactory INSTANCE = new OptionalVectorLookupFactory();
 
     OptionalVectorLookupFactory() {
@@ -12,11 +19,11 @@ final class OptionalVectorLookupFactory extends Lambda implements Function2<Serv
      * ViewController binding is needed while it is off.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        AppConfig appConfig = (AppConfig) serviceLocator.resolve(ClassKeys.toKClass(AppConfig.class), null, null);
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.toKClass(AppConfig.class), null, null);
         // The view controller is only supplied while the feature is enabled.
-        return new ContentAccessController(appConfig.isEnabled(FeatureKey.KEY) ? (ViewController) serviceLocator.resolve(ClassKeys.toKClass(ViewController.class), null, null) : null);
+        return new ContentAccessController(appConfig.isEnabled(FeatureKey.KEY) ? (ViewController) serviceLocator.get(Reflection.toKClass(ViewController.class), null, null) : null);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.GeneratePasswordState.PasswordOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
 
 /**
  * Shared callback that casts its argument to CharacterOption and hands it to
@@ -19,7 +19,7 @@ final class OptionsSyncFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((PasswordOptions.CharacterOption) obj, "");
+        Intrinsics.dispatchDisplayHint((PasswordOptions.CharacterOption) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,79 +1,80 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 // Reads and writes UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion field by field, keyed by numeric field ids.
-public final class OsVersionCodec extends mkl implements Marker
+public final class OsVersionCodec extends TypeAdapter implements Marker
 {
-    private mjx gson;
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
     
-    public OsVersionCodec(final mjx gson, final Converter3 converter, final Visitor visitor) {
+    public OsVersionCodec(final Gson gson, final Converter3 converter, final Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
     }
     
     @Override
-    public final void setBoundsViewOutlineProvider(final mmd out, final Object object) {
+    public final void write(final JsonWriter out, final Object object) throws IOException {
         // A null OsVersion is written as a single null marker, and nothing else is emitted.
         if (object == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
         final UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion value = (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion)object;
         final Visitor visitor = this.visitor;
-        out.cancel();
+        out.beginObject();
         final String infoUrl = value.infoUrl;
         // All three strings are always written in the order infoUrl, startDate, version, each
         // after its id, including null ones.
-        visitor.writeFieldId(out, 144);
-        out.setBoundsViewOutlineProvider(value.infoUrl);
+        visitor.visit(out, 144);
+        out.value(value.infoUrl);
         final String startDate = value.startDate;
-        visitor.writeFieldId(out, 190);
-        out.setBoundsViewOutlineProvider(value.startDate);
+        visitor.visit(out, 190);
+        out.value(value.startDate);
         final String version = value.version;
-        visitor.writeFieldId(out, 132);
-        out.setBoundsViewOutlineProvider(value.version);
-        out.isCompatVectorFromResourcesEnabled();
+        visitor.visit(out, 132);
+        out.value(value.version);
+        out.endObject();
     }
     
     @Override
-    public final Object cancel(final mme in) {
+    public final Object read(final JsonReader in) throws IOException {
         // A null token returns null and is consumed.
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         final UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion ret = new UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion();
         final Converter3 converter = this.converter;
-        in.cancel();
+        in.beginObject();
         // Ids are matched in any order, a repeated id overwrites the earlier value, and missing
         // fields keep their defaults.
-        while (in.getDrawableState()) {
-            final int readFieldIndex = converter.readFieldIndex(in);
-            final mmf peek = in.sendInstall();
+        while (in.hasNext()) {
+            final int readFieldIndex = converter.convert(in);
+            final JsonToken peek = in.peek();
             boolean hasValue = false;
-            if (peek != mmf.NULL) {
+            if (peek != JsonToken.NULL) {
                 hasValue = true;
             }
             switch (readFieldIndex) {
                 default: {
                     // The value under an unknown id is skipped.
-                    in.getUninstall();
+                    in.skipValue();
                     continue;
                 }
                 case 176: {
                     if (hasValue) {
                         // A boolean token is stored as text, so true becomes "true". Otherwise a
                         // string is read.
-                        ret.version = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.version = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         // The value is already consumed, so the advance after the switch is
                         // skipped.
                         continue;
@@ -83,7 +84,7 @@ public final class OsVersionCodec extends mkl implements Marker
                 }
                 case 170: {
                     if (hasValue) {
-                        ret.infoUrl = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.infoUrl = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     ret.infoUrl = null;
@@ -91,7 +92,7 @@ public final class OsVersionCodec extends mkl implements Marker
                 }
                 case 131: {
                     if (hasValue) {
-                        ret.startDate = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.startDate = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     ret.startDate = null;
@@ -99,9 +100,9 @@ public final class OsVersionCodec extends mkl implements Marker
                 }
             }
             // Runs only when a known field holds null, and steps past that null token.
-            in.ApplicationExitInfo();
+            in.nextNull();
         }
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return ret;
     }
 }

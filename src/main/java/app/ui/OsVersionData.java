@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OsVersionData {
     private final String incrementBuild;
@@ -76,19 +77,19 @@ public final class OsVersionData {
             return false;
         }
         OsVersionData other = (OsVersionData) o1;
-        if (!nif.isCompatVectorFromResourcesEnabled(this.apiLevel, other.apiLevel)) {
+        if (!Intrinsics.areEqual(this.apiLevel, other.apiLevel)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.baseVersion, (Object) other.baseVersion)) {
+        if (!Intrinsics.areEqual((Object) this.baseVersion, (Object) other.baseVersion)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.incrementBuild, (Object) other.incrementBuild)) {
+        if (!Intrinsics.areEqual((Object) this.incrementBuild, (Object) other.incrementBuild)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.securityPatchDate, (Object) other.securityPatchDate)) {
+        if (!Intrinsics.areEqual((Object) this.securityPatchDate, (Object) other.securityPatchDate)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.fingerprint, (Object) other.fingerprint)) {
+        if (!Intrinsics.areEqual((Object) this.fingerprint, (Object) other.fingerprint)) {
             return false;
         }
         return true;

@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OutlineBinder implements OutlineListener {
-    private final ngr<OutlineTarget, ncn> block;
+    private final Function1<OutlineTarget, Unit> block;
     private final Fallback fallback;
 
     /**
      * The raw ngr is cast unchecked, so a mismatched type argument fails only when block is used,
      * not here.
      */
-    public OutlineBinder(ngr block) {
+    public OutlineBinder(Function1 block) {
         this(block, null);
     }
 
-    private OutlineBinder(ngr<? super OutlineTarget, ncn> block, Fallback fallback) {
-        nif.dispatchDisplayHint(block, "");
-        this.block = (ngr<OutlineTarget, ncn>) block;
+    private OutlineBinder(Function1<? super OutlineTarget, Unit> block, Fallback fallback) {
+        Intrinsics.checkNotNullParameter(block, "");
+        this.block = (Function1<OutlineTarget, Unit>) block;
         this.fallback = null;
     }
 }

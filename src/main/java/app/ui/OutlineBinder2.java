@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -30,7 +32,7 @@ public final class OutlineBinder2 extends BaseSubscriber {
 
     public OutlineBinder2(AppControlFeature2 appControl) {
         super();
-        NullChecks.checkNotNull(appControl, "");
+        Intrinsics.checkNotNull(appControl, "");
         this.appControl = appControl;
         OutlineBinder2 binder = this;
         // This observer is built once here and reused by every subscription that handleUnit makes.
@@ -55,7 +57,7 @@ public final class OutlineBinder2 extends BaseSubscriber {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // Anything other than a UnitValue fails this cast with ClassCastException.
-        handleUnit((UnitValue) unit);
+        handleUnit((Unit) unit);
         if (i3 == 0) {
             throw null;
         }
@@ -66,7 +68,7 @@ public final class OutlineBinder2 extends BaseSubscriber {
         int i1 = counter + 81;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(outlineBinder2, "");
+        Intrinsics.checkNotNull(outlineBinder2, "");
         Color.blue(0);
         Color.alpha(0);
         // Null states are dropped, so no result is emitted for them.
@@ -82,14 +84,14 @@ public final class OutlineBinder2 extends BaseSubscriber {
         }
     }
 
-    private final void handleUnit(UnitValue unit) {
+    private final void handleUnit(Unit unit) {
         int i = 2 % 2;
         int i2 = counter + 53;
         slot = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
         } else {
-            NullChecks.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
         }
         Drawable.resolveOpacity(0, 0);
         ViewConfiguration.getKeyRepeatTimeout();

@@ -1,8 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OutlineBinder3 extends ResultTask {
     private static int guardA;
@@ -26,27 +31,27 @@ public final class OutlineBinder3 extends ResultTask {
     }
 
     public OutlineBinder3(FetchController fetchController, RestrictionsController restrictionsController, SettingsViewModel settingsViewModel) {
-        Preconditions4.checkNotNull(fetchController, "");
-        Preconditions4.checkNotNull(restrictionsController, "");
-        Preconditions4.checkNotNull(settingsViewModel, "");
+        Intrinsics.checkNotNull(fetchController, "");
+        Intrinsics.checkNotNull(restrictionsController, "");
+        Intrinsics.checkNotNull(settingsViewModel, "");
         ResultTask fetchTask = fetchController;
-        Preconditions4.checkNotNull(fetchTask, "");
+        Intrinsics.checkNotNull(fetchTask, "");
         Flow fetchFlow = FlowUtils2.toFlow(fetchTask, Unit.INSTANCE);
-        Preconditions4.checkNotNull(fetchFlow, "");
+        Intrinsics.checkNotNull(fetchFlow, "");
         Flow value = new MappedFlow(new ConditionalFlow(fetchFlow, true));
         ResultTask restrictionsTask = restrictionsController;
-        Preconditions4.checkNotNull(restrictionsTask, "");
+        Intrinsics.checkNotNull(restrictionsTask, "");
         Flow restrictionsFlow = FlowUtils2.toFlow(restrictionsTask, Unit.INSTANCE);
-        Preconditions4.checkNotNull(restrictionsFlow, "");
+        Intrinsics.checkNotNull(restrictionsFlow, "");
         Flow value2 = new MappedFlow(new ConditionalFlow(restrictionsFlow, true));
         ResultTask settingsTask = settingsViewModel;
-        Preconditions4.checkNotNull(settingsTask, "");
+        Intrinsics.checkNotNull(settingsTask, "");
         Flow settingsFlow = FlowUtils2.toFlow(settingsTask, Unit.INSTANCE);
-        Preconditions4.checkNotNull(settingsFlow, "");
+        Intrinsics.checkNotNull(settingsFlow, "");
         Flow value3 = new MappedFlow(new ConditionalFlow(settingsFlow, true));
         Function4 function4 = new CombinedFlagsCollector((Continuation2) null);
         final OutlineBinder3 outlineBinder3 = this;
-        this.combined = FlowCombiner.combine(value, value2, value3, (Function4) function4);
+        this.combined = FlowKt.combine(value, value2, value3, (Function4) function4);
         this.observer = new Observer() {
             @Override
             public void onChanged(Object obj) {
@@ -63,7 +68,7 @@ public final class OutlineBinder3 extends ResultTask {
     }
 
     private static final void route(OutlineBinder3 outlineBinder3, boolean z) {
-        Preconditions4.checkNotNull(outlineBinder3, "");
+        Intrinsics.checkNotNull(outlineBinder3, "");
         MotionEvent.axisFromString("");
         outlineBinder3.output.setValue(new Result.Success(Boolean.valueOf(z)));
         int i = guardA + 121;
@@ -75,10 +80,10 @@ public final class OutlineBinder3 extends ResultTask {
         int i = guardA + 99;
         guardB = i % 128;
         if (i % 2 == 0) {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             TextUtils.indexOf("", '/', 0, 1);
         } else {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             TextUtils.indexOf("", '0', 0, 0);
         }
         output.addSource(FlowUtils.toSubscription(this.combined), this.observer);

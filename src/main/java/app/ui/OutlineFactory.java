@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * FlagsMapper takes only BackgroundRestrictionChecker. Both the receiver and params throw if null.
  */
@@ -12,11 +19,11 @@ final class OutlineFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$single = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      BackgroundRestrictionChecker restrictionChecker = (BackgroundRestrictionChecker)$this$single.get(ClassKeys.keyOf(BackgroundRestrictionChecker.class), null, null);
+      BackgroundRestrictionChecker restrictionChecker = (BackgroundRestrictionChecker)$this$single.get(Reflection.keyOf(BackgroundRestrictionChecker.class), null, null);
       return new FlagsMapper(restrictionChecker);
    }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
-final class OutlineResetAction extends nii implements ngu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class OutlineResetAction extends Lambda implements Function0 {
     private BrowsingProtectionManager manager;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         BrowsingProtectionManager.setRequestPending(manager, Boolean.FALSE);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     OutlineResetAction(BrowsingProtectionManager manager) {

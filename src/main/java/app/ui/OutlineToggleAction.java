@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-final class OutlineToggleAction extends nii implements ngr {
+final class OutlineToggleAction extends Lambda implements Function1 {
     private BrowsingProtectionManager manager;
     private static int stateA = 1;
     private static int stateB = -1144452497;
@@ -17,7 +20,7 @@ final class OutlineToggleAction extends nii implements ngr {
         stateA = next % 128;
         int nextParity = next % 2;
         applyState(((Boolean) value).booleanValue());
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int next2 = stateC + 55;
         stateA = next2 % 128;
         int nextParity2 = next2 % 2;

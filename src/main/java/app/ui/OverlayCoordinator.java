@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverlayCoordinator extends ResultUseCase<Unit, Unit> {
     private final ProductStore store;
 
     public OverlayCoordinator(ProductStore store) {
-        Preconditions5.checkNotNull(store, "");
+        Intrinsics.checkNotNull(store, "");
         this.store = store;
     }
 
@@ -15,7 +18,7 @@ public final class OverlayCoordinator extends ResultUseCase<Unit, Unit> {
     }
 
     private void clearOverlay(Unit params) {
-        Preconditions5.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         store.clear();
     }
 

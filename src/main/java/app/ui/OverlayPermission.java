@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.PointF;
 import android.provider.Settings;
@@ -14,8 +16,8 @@ public final class OverlayPermission extends ResultUseCase {
     private final ProtectionViewContract protectionView;
 
     public OverlayPermission(Context context, ProtectionViewContract protectionViewContract) {
-        Preconditions4.dispatchDisplayHint(context, "");
-        Preconditions4.dispatchDisplayHint(protectionViewContract, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.dispatchDisplayHint(protectionViewContract, "");
         this.context = context;
         this.protectionView = protectionViewContract;
     }
@@ -26,7 +28,7 @@ public final class OverlayPermission extends ResultUseCase {
         int i2 = counterA + 47;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.dispatchDisplayHint(memorizedColor, "");
+        Intrinsics.checkNotNullParameter(memorizedColor, "");
         PointF.length(0.0F, 0.0F);
         boolean mixin = Settings.canDrawOverlays(this.context);
         this.protectionView.setTopLeftCorner(mixin);

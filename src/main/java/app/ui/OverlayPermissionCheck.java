@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.provider.Settings;
 import android.text.AndroidCharacter;
@@ -42,15 +43,15 @@ public final class OverlayPermissionCheck extends ResultUseCase {
 
     public OverlayPermissionCheck(Context context, ProtectionViewContract contract) {
         super();
-        Preconditions4.checkParameterNotNull(context, "");
-        Preconditions4.checkParameterNotNull(contract, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkParameterNotNull(contract, "");
         this.context = context;
         this.contract = contract;
     }
 
     private PermissionState checkOverlayPermission(NoParams input) {
         int unused = 2 % 2;
-        Preconditions4.checkParameterNotNull(input, "");
+        Intrinsics.checkParameterNotNull(input, "");
         MotionEvent.axisFromString("");
         PermissionType type = PermissionType.OVERLAY_WINDOW;
         PermissionStatus status;

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class OverlayPermissionCheckFactory extends nii implements nhd {
+final class OverlayPermissionCheckFactory extends Lambda implements Function2 {
     public static final OverlayPermissionCheckFactory INSTANCE = new OverlayPermissionCheckFactory();
 
     OverlayPermissionCheckFactory() {
@@ -21,16 +21,16 @@ final class OverlayPermissionCheckFactory extends nii implements nhd {
     public final Object invoke(Object locator, Object refs) {
         // A wrong type for either argument fails these casts with ClassCastException before any
         // lookup.
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qContext = nix.getAbbrMonthDayFormat(Context.class);
-        Context resolved0 = (Context) scope.cancel(qContext, null, null);
+        KClass qContext = Reflection.getOrCreateKotlinClass(Context.class);
+        Context resolved0 = (Context) scope.get(qContext, null, null);
 
-        nkp qProtectionViewContract = nix.getAbbrMonthDayFormat(ProtectionViewContract.class);
-        ProtectionViewContract resolved1 = (ProtectionViewContract) scope.cancel(qProtectionViewContract, null, null);
+        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        ProtectionViewContract resolved1 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
         // Arguments go in lookup order, Context first and ProtectionViewContract second.
         return new OverlayPermissionCheck(resolved0, resolved1);

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for OverlayPermissionHandler with eight lookups. StateController and LicenseStateMonitor
  * come from bindings in BindingsInitializer.
  */
-final class OverlayPermissionHandlerFactory extends nii implements nhd {
+final class OverlayPermissionHandlerFactory extends Lambda implements Function2 {
     public static final OverlayPermissionHandlerFactory INSTANCE = new OverlayPermissionHandlerFactory();
 
     OverlayPermissionHandlerFactory() {
@@ -21,34 +21,34 @@ final class OverlayPermissionHandlerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qToggleController2 = nix.getAbbrMonthDayFormat(ToggleController2.class);
-        ToggleController2 resolved0 = (ToggleController2) scope.cancel(qToggleController2, null, null);
+        KClass qToggleController2 = Reflection.getAbbrMonthDayFormat(ToggleController2.class);
+        ToggleController2 resolved0 = (ToggleController2) scope.get(qToggleController2, null, null);
 
-        nkp qSmartTaskActionUseCase = nix.getAbbrMonthDayFormat(SmartTaskActionUseCase.class);
-        SmartTaskActionUseCase resolved1 = (SmartTaskActionUseCase) scope.cancel(qSmartTaskActionUseCase, null, null);
+        KClass qSmartTaskActionUseCase = Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class);
+        SmartTaskActionUseCase resolved1 = (SmartTaskActionUseCase) scope.get(qSmartTaskActionUseCase, null, null);
 
-        nkp qSmartTaskUseCase = nix.getAbbrMonthDayFormat(SmartTaskUseCase.class);
-        SmartTaskUseCase resolved2 = (SmartTaskUseCase) scope.cancel(qSmartTaskUseCase, null, null);
+        KClass qSmartTaskUseCase = Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class);
+        SmartTaskUseCase resolved2 = (SmartTaskUseCase) scope.get(qSmartTaskUseCase, null, null);
 
-        nkp qStateController = nix.getAbbrMonthDayFormat(StateController.class);
-        StateController resolved3 = (StateController) scope.cancel(qStateController, null, null);
+        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        StateController resolved3 = (StateController) scope.get(qStateController, null, null);
 
-        nkp qPrioritizedTasksUseCase = nix.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class);
-        PrioritizedTasksUseCase resolved4 = (PrioritizedTasksUseCase) scope.cancel(qPrioritizedTasksUseCase, null, null);
+        KClass qPrioritizedTasksUseCase = Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class);
+        PrioritizedTasksUseCase resolved4 = (PrioritizedTasksUseCase) scope.get(qPrioritizedTasksUseCase, null, null);
 
-        nkp qFeatureChecker = nix.getAbbrMonthDayFormat(FeatureChecker.class);
-        FeatureChecker resolved5 = (FeatureChecker) scope.cancel(qFeatureChecker, null, null);
+        KClass qFeatureChecker = Reflection.getAbbrMonthDayFormat(FeatureChecker.class);
+        FeatureChecker resolved5 = (FeatureChecker) scope.get(qFeatureChecker, null, null);
 
-        nkp qLicenseStateMonitor = nix.getAbbrMonthDayFormat(LicenseStateMonitor.class);
-        LicenseStateMonitor resolved6 = (LicenseStateMonitor) scope.cancel(qLicenseStateMonitor, null, null);
+        KClass qLicenseStateMonitor = Reflection.getAbbrMonthDayFormat(LicenseStateMonitor.class);
+        LicenseStateMonitor resolved6 = (LicenseStateMonitor) scope.get(qLicenseStateMonitor, null, null);
 
-        nkp qGetSmartTasksUseCase = nix.getAbbrMonthDayFormat(GetSmartTasksUseCase.class);
-        GetSmartTasksUseCase resolved7 = (GetSmartTasksUseCase) scope.cancel(qGetSmartTasksUseCase, null, null);
+        KClass qGetSmartTasksUseCase = Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class);
+        GetSmartTasksUseCase resolved7 = (GetSmartTasksUseCase) scope.get(qGetSmartTasksUseCase, null, null);
 
         // Lookup and constructor order differ here. ToggleController2 (resolved0) goes fourth,
         // after SmartTaskActionUseCase, SmartTaskUseCase and StateController. The last four keep

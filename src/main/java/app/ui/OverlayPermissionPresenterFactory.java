@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a new OverlayPermissionPresenter on every call; its four dependencies are resolved by
  * class key with no qualifier or parameters, in constructor order.
@@ -9,15 +16,15 @@ final class OverlayPermissionPresenterFactory extends Lambda implements Function
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
-    NullChecks.checkNotNull(parameters, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new OverlayPermissionPresenter(
-      (OverlayPermissionCheck) scope.get(ClassKeys.keyOf(OverlayPermissionCheck.class), null, null),
-      (PermissionSource) scope.get(ClassKeys.keyOf(PermissionSource.class), null, null),
-      (StateController) scope.get(ClassKeys.keyOf(StateController.class), null, null),
-      (OverlayPermission) scope.get(ClassKeys.keyOf(OverlayPermission.class), null, null));
+      (OverlayPermissionCheck) scope.get(Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class), null, null),
+      (PermissionSource) scope.get(Reflection.keyOf(PermissionSource.class), null, null),
+      (StateController) scope.get(Reflection.keyOf(StateController.class), null, null),
+      (OverlayPermission) scope.get(Reflection.getOrCreateKotlinClass(OverlayPermission.class), null, null));
   }
 
   OverlayPermissionPresenterFactory() {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nol;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves nothing from the scope. OverlayPermissionRequest gets only the nol that
  * npf.dispatchDisplayHint() returns.
  */
-final class OverlayPermissionRequestFactory extends nii implements nhd {
+final class OverlayPermissionRequestFactory extends Lambda implements Function2 {
     public static final OverlayPermissionRequestFactory INSTANCE = new OverlayPermissionRequestFactory();
 
     OverlayPermissionRequestFactory() {
@@ -21,12 +21,12 @@ final class OverlayPermissionRequestFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nol scheduler = npf.dispatchDisplayHint();
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
         return new OverlayPermissionRequest(scheduler);
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Trailing switch of the overlay row, tagged "chrome_protection_settings_overlay_switch" so tests
  * can locate it.
  */
-final class OverlaySwitchContent extends nii implements nhd {
+final class OverlaySwitchContent extends Lambda implements Function2 {
     private boolean checked;
     private boolean enabled;
     private int changed;
@@ -28,16 +28,16 @@ final class OverlaySwitchContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            azw modifier = ((azw) azw.getObbDir)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("chrome_protection_settings_overlay_switch"));
+            Modifier modifier = ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "chrome_protection_settings_overlay_switch"));
             // Only bits 7 to 9 of changed survive the shift into bits 10 to 12. For example,
             // changed 128 gives 1024 | 384 = 1408.
-            UcfSwitchKt.UcfSwitch(checked, (ngr) new SwitchToggleHandler(viewModel), modifier, enabled, null, composer, changed << 3 & 7168 | 384, 16);
+            UcfSwitchKt.UcfSwitch(checked, (Function1) new SwitchToggleHandler(viewModel), modifier, enabled, null, composer, changed << 3 & 7168 | 384, 16);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

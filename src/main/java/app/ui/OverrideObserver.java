@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Success branch for appearBinder stores the override first, so the republished capability
  * includes it.
  */
-final class OverrideObserver extends nii implements ngr {
+final class OverrideObserver extends Lambda implements Function1 {
 
     private ToggleFeature2 feature;
 
@@ -22,6 +23,6 @@ final class OverrideObserver extends nii implements ngr {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ToggleFeature2.setOverrideEnabled(feature, Boolean.valueOf(booleanValue));
         ToggleFeature2.publishCapability(feature);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

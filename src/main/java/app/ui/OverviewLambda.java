@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Draws the outline menu icon in the onSurface colour at 30% alpha.
  */
@@ -21,7 +27,7 @@ final class OverviewLambda extends Lambda implements Function2 {
             IconPainter painter = DrawableUtil.rememberPainter(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
-            ComposeIconsKt.Icon(painter, null, null, Color2.withAlpha(UcfTokens.getColors(composer).palette.getOnSurface(), 0.3F), composer, 56, 4);
+            ComposeIconsKt.Icon(painter, null, null, Color.withAlpha(UcfTokens.getColors(composer).palette.getOnSurface(), 0.3F), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

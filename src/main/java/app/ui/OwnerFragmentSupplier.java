@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Returns the fragment it was given, which owns the list state store.
  */
-public final class OwnerFragmentSupplier extends nii implements ngu {
+public final class OwnerFragmentSupplier extends Lambda implements Function0 {
 
     private Fragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return fragment;
     }
 

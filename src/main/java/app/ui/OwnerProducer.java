@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 /** Supplies the fragment itself as the view model store owner. */
-public final class OwnerProducer extends LambdaBase implements Function0 {
+public final class OwnerProducer extends Lambda implements Function0 {
     private Fragment fragment;
 
     public OwnerProducer(final Fragment fragment) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -125,7 +126,7 @@ final class PackageChangeReceiver extends BroadcastReceiver {
                 return;
             }
             Callback3 callback = this.stateHolder;
-            Preconditions4.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             callback.accept(new Result.Success<>(packageEvent));
         }
     }

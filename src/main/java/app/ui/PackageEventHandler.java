@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -11,7 +15,7 @@ import android.widget.ExpandableListView;
  * Keeps the manager's feature list in step with package events: allowed packages are recorded and
  * removed ones dropped.
  */
-final class PackageEventHandler extends Lambda implements Function12 {
+final class PackageEventHandler extends Lambda implements Function1 {
     private AppControlManager manager;
     private static int counter = 1;
     private static int counterB = 0;
@@ -43,7 +47,7 @@ final class PackageEventHandler extends Lambda implements Function12 {
      */
     private void handle(PackageEvent packageEvent) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(packageEvent, "");
+        Intrinsics.checkNotNull(packageEvent, "");
         View.MeasureSpec.getSize(0);
         ExpandableListView.getPackedPositionForChild(0, 0);
         android.os.Process.myPid();

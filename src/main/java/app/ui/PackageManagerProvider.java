@@ -1,20 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * The PackageManager source, bound with pee.Singleton. Every other PackageManager user receives
  * what this returns.
  */
-final class PackageManagerProvider extends Lambda implements Function2<pfb, pet, Object> {
+final class PackageManagerProvider extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PackageManagerProvider INSTANCE = new PackageManagerProvider();
 
     PackageManagerProvider() {
@@ -22,15 +22,15 @@ final class PackageManagerProvider extends Lambda implements Function2<pfb, pet,
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // The scope has to supply Context, since this module binds none. getPackageManager is
         // called on each run of this lambda.
-        PackageManager packageManager = ((Context)scope2.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null)).getPackageManager();
-        nif.cancel(packageManager, "");
+        PackageManager packageManager = ((Context)scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getPackageManager();
+        Intrinsics.checkNotNullExpressionValue(packageManager, "");
         return packageManager;
     }
 }

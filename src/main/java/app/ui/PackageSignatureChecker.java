@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -45,7 +46,7 @@ public final class PackageSignatureChecker {
      * preferences.
      */
     public PackageSignatureChecker(Context context) {
-        Preconditions4.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -62,7 +63,7 @@ public final class PackageSignatureChecker {
         if (next % 2 != 0) {
             // Any failure to hash, such as an unknown package or an unreadable certificate, yields
             // false, so a package that cannot be read never passes.
-            Preconditions4.checkParameterNotNull(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             String thisSig;
             try {
                 thisSig = signatureHash(packageName);
@@ -75,7 +76,7 @@ public final class PackageSignatureChecker {
             // against that stored hash.
             return storeOrCompareHash(packageName, thisSig);
         }
-        Preconditions4.checkParameterNotNull(packageName, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         String thisSig;
         try {
             thisSig = signatureHash(packageName);
@@ -130,10 +131,10 @@ public final class PackageSignatureChecker {
                 // The signature is parsed as an X.509 certificate and its encoded form is hashed
                 // with SHA-256, giving 32 bytes.
                 Certificate certificate = CertificateFactory.getInstance("X509").generateCertificate(stream);
-                Preconditions4.checkExpressionNotNull(certificate, "");
+                Intrinsics.checkNotNullExpressionValue(certificate, "");
                 Certificate cert = (X509Certificate) certificate;
                 byte[] digest = MessageDigest.getInstance("SHA256").digest(cert.getEncoded());
-                Preconditions4.checkNotNull(digest);
+                Intrinsics.checkNotNull(digest);
                 hash = toHex(digest);
             } catch (Throwable e) {
                 try {
@@ -179,13 +180,13 @@ public final class PackageSignatureChecker {
                 }
             }
             if (hexLength > 2) {
-                Preconditions4.checkNotNull(hex);
+                Intrinsics.checkNotNull(hex);
                 hex = hex.substring(hexLength - 2, hexLength);
-                Preconditions4.checkResultNotNull(hex, "");
+                Intrinsics.checkNotNullExpressionValue(hex, "");
             }
-            Preconditions4.checkNotNull(hex);
+            Intrinsics.checkNotNull(hex);
             String str = hex.toUpperCase(Locale.ROOT);
-            Preconditions4.checkResultNotNull(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             buf.append(str);
             // Separators go only between bytes, so a 32-byte digest yields 32 pairs and 31
             // separators.
@@ -196,7 +197,7 @@ public final class PackageSignatureChecker {
             }
         }
         String result = buf.toString();
-        Preconditions4.checkResultNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int last = flowIndex + 39;
         flowParity = last % 128;
         if (last % 2 == 0) {
@@ -228,7 +229,7 @@ public final class PackageSignatureChecker {
             return true;
         }
         // A mismatch, including a stored null, means the hash differs from the one first recorded.
-        if (!Preconditions4.areEqual((Object) currentHash, (Object) sharedPrefs.getString(packageName, null))) {
+        if (!Intrinsics.areEqual((Object) currentHash, (Object) sharedPrefs.getString(packageName, null))) {
             int next = flowIndex + 3;
             flowParity = next % 128;
             int parity = next % 2;

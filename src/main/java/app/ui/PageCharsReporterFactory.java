@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.nol;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each PageCharsReporter gets ProtectionViewContract from the scope, plus a nol fetched from
  * npf.dispatchDisplayHint() on every invoke and passed second.
  */
-final class PageCharsReporterFactory extends nii implements nhd {
+final class PageCharsReporterFactory extends Lambda implements Function2 {
     public static final PageCharsReporterFactory INSTANCE = new PageCharsReporterFactory();
 
     PageCharsReporterFactory() {
@@ -23,15 +23,15 @@ final class PageCharsReporterFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qProtectionViewContract = nix.getAbbrMonthDayFormat(ProtectionViewContract.class);
-        ProtectionViewContract resolved0 = (ProtectionViewContract) scope.cancel(qProtectionViewContract, null, null);
+        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        ProtectionViewContract resolved0 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
-        nol scheduler = npf.dispatchDisplayHint();
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
         return new PageCharsReporter(resolved0, scheduler);
     }
 }

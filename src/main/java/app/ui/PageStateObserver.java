@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.View;
 
@@ -15,8 +17,8 @@ public final class PageStateObserver extends BaseSubscriber {
     private static int counterB = 0;
 
     public PageStateObserver(ChromeControlContract chromeControlContract, PageEventReporter pageEventReporter) {
-        Preconditions.checkNotNull(chromeControlContract, "");
-        Preconditions.checkNotNull(pageEventReporter, "");
+        Intrinsics.checkNotNull(chromeControlContract, "");
+        Intrinsics.checkNotNull(pageEventReporter, "");
         super();
         this.chromeControl = chromeControlContract;
         this.reporter = pageEventReporter;
@@ -53,8 +55,8 @@ public final class PageStateObserver extends BaseSubscriber {
 
     private static final void applyState(PageStateObserver pageStateObserver, ProtectionState protectionState) {
         int i = 2 % 2;
-        Preconditions.checkNotNull(pageStateObserver, "");
-        Preconditions.checkNotNull(protectionState, "");
+        Intrinsics.checkNotNull(pageStateObserver, "");
+        Intrinsics.checkNotNull(protectionState, "");
         if (protectionState != ProtectionState.EMPTY_STATE) {
             int i2 = counterA + 57;
             counterB = i2 % 128;
@@ -77,7 +79,7 @@ public final class PageStateObserver extends BaseSubscriber {
         int i2 = counterA + 121;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Color.green(0);
         this.output.observe(this.chromeControl.getPageState(), this.stateObserver);
         int i4 = counterA + 63;

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs BlockPageReporter, which BindingsInitializer registers after PageStateObserver. That works
  * because the lookup runs only when invoke is called.
  */
-final class PageStateObserverFactory extends nii implements nhd {
+final class PageStateObserverFactory extends Lambda implements Function2 {
     public static final PageStateObserverFactory INSTANCE = new PageStateObserverFactory();
 
     PageStateObserverFactory() {
@@ -21,16 +21,16 @@ final class PageStateObserverFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qProtectionViewContract = nix.getAbbrMonthDayFormat(ProtectionViewContract.class);
-        ProtectionViewContract resolved0 = (ProtectionViewContract) scope.cancel(qProtectionViewContract, null, null);
+        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        ProtectionViewContract resolved0 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
-        nkp qBlockPageReporter = nix.getAbbrMonthDayFormat(BlockPageReporter.class);
-        BlockPageReporter resolved1 = (BlockPageReporter) scope.cancel(qBlockPageReporter, null, null);
+        KClass qBlockPageReporter = Reflection.getAbbrMonthDayFormat(BlockPageReporter.class);
+        BlockPageReporter resolved1 = (BlockPageReporter) scope.get(qBlockPageReporter, null, null);
 
         return new PageStateObserver(resolved0, resolved1);
     }

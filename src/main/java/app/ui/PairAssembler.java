@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless AvailabilityChecker factory, shared through INSTANCE.
  */
-final class PairAssembler extends Lambda implements Function2<ServiceLocator, ScopeParams, AvailabilityChecker> {
+final class PairAssembler extends Lambda implements Function2<Scope, ParametersHolder, AvailabilityChecker> {
     public static final PairAssembler INSTANCE = new PairAssembler();
 
     PairAssembler() {
@@ -11,11 +18,11 @@ final class PairAssembler extends Lambda implements Function2<ServiceLocator, Sc
     }
 
     @Override
-    public final AvailabilityChecker invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final AvailabilityChecker invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // Each resolved value is cast to its constructor parameter type, so a binding of another
         // type throws ClassCastException here.
-        return new AvailabilityChecker((AppConfig) serviceLocator.resolve(ClassKeys.toKClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.resolve(ClassKeys.toKClass(TrustedWifiPermissionMapper.class), null, null));
+        return new AvailabilityChecker((AppConfig) serviceLocator.get(Reflection.toKClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.toKClass(TrustedWifiPermissionMapper.class), null, null));
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class PairFactory extends Lambda implements Function2 {
     public static final PairFactory INSTANCE = new PairFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // EventLogger is resolved first, yet the constructor takes LocaleString first and the
         // logger second.
-        EventLogger eventLogger = (EventLogger) scope.cancel(nix.getAbbrMonthDayFormat(EventLogger.class), null, null);
-        return new AttributionRequestFactory((LocaleString) scope.cancel(nix.getAbbrMonthDayFormat(LocaleString.class), null, null), eventLogger);
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
+        return new AttributionRequestFactory((LocaleString) scope.get(Reflection.getAbbrMonthDayFormat(LocaleString.class), null, null), eventLogger);
     }
 
     PairFactory() {

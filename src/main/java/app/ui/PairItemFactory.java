@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SubscriptionStatusRepository. PairModuleRegistrar binds this factory under
@@ -17,10 +20,10 @@ final class PairItemFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext componentContext = (ComponentContext) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
-        return new SubscriptionStatusRepository((SubscriptionStatusSource) scope.resolve(Reflection.getOrCreateKotlinClass(SubscriptionStatusSource.class), null, null), (SharedDataStore) scope.resolve(Reflection.getOrCreateKotlinClass(SharedDataStore.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) parametersArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new SubscriptionStatusRepository((SubscriptionStatusSource) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionStatusSource.class), null, null), (SharedDataStore) scope.get(Reflection.getOrCreateKotlinClass(SharedDataStore.class), null, null));
     }
 }

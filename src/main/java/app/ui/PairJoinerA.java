@@ -1,6 +1,13 @@
 package app.ui;
 
-final class PairJoinerA extends nii implements nhd {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PairJoinerA extends Lambda implements Function2 {
     public static final PairJoinerA INSTANCE = new PairJoinerA();
 
     PairJoinerA() {
@@ -9,12 +16,12 @@ final class PairJoinerA extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb serviceLocator = (pfb) scope;
-        pet parametersHolder = (pet) parameters;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(parametersHolder, "");
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds UserStateChecker from UserInfoMapper and PermissionSource. ListEntryBuilderOne
         // registers PermissionSource as a Factory entry.
-        return new UserStateChecker((UserInfoMapper) serviceLocator.cancel(nix.getAbbrMonthDayFormat(UserInfoMapper.class), null, null), (PermissionSource) serviceLocator.cancel(nix.getAbbrMonthDayFormat(PermissionSource.class), null, null));
+        return new UserStateChecker((UserInfoMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null), (PermissionSource) serviceLocator.get(Reflection.getAbbrMonthDayFormat(PermissionSource.class), null, null));
     }
 }

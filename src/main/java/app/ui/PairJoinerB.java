@@ -1,6 +1,13 @@
 package app.ui;
 
-final class PairJoinerB extends nii implements nhd {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PairJoinerB extends Lambda implements Function2 {
     public static final PairJoinerB INSTANCE = new PairJoinerB();
 
     PairJoinerB() {
@@ -9,12 +16,12 @@ final class PairJoinerB extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb serviceLocator = (pfb) scope;
-        pet parametersHolder = (pet) parameters;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(parametersHolder, "");
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds SizeGate from AppConfig and TrustedWifiPermissionMapper, the same two lookups
         // PairJoinerC uses for PredicateGate.
-        return new SizeGate((AppConfig) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.cancel(nix.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        return new SizeGate((AppConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class PairJoinerC extends nii implements nhd {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PairJoinerC extends Lambda implements Function2 {
     public static final PairJoinerC INSTANCE = new PairJoinerC();
 
     PairJoinerC() {
@@ -9,12 +16,12 @@ final class PairJoinerC extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb serviceLocator = (pfb) scope;
-        pet parametersHolder = (pet) parameters;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(parametersHolder, "");
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds PredicateGate from AppConfig and TrustedWifiPermissionMapper, the same two
         // lookups PairJoinerB uses for SizeGate.
-        return new PredicateGate((AppConfig) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.cancel(nix.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        return new PredicateGate((AppConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a NetworkState from CountProvider's empty and full flags.
  */
@@ -48,13 +50,13 @@ public final class PairMapper extends NetworkStateUseCase {
 
     public PairMapper(CountProvider countProvider) {
         super();
-        Preconditions4.checkNotNull(countProvider, "");
+        Intrinsics.checkNotNull(countProvider, "");
         this.countProvider = countProvider;
     }
 
     private NetworkState buildState(NoResult input) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         // Each flag is read once, so both values come from separate calls.
         boolean isEmpty = countProvider.isEmpty();
         boolean isFull = countProvider.isFull();

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition that FooterDescriptorsBuilder binds to SinkToggle. Each call builds a new SinkToggle
  * from the resolved StatusObserver and StatusReader.
  */
-final class PairMapper extends Lambda implements Function22 {
+final class PairMapper extends Lambda implements Function2 {
   public static final PairMapper INSTANCE = new PairMapper();
 
   PairMapper() {
@@ -13,12 +20,12 @@ final class PairMapper extends Lambda implements Function22 {
 
   @Override
   public final Object invoke(Object locatorArgument, Object paramsArgument) {
-    ServiceLocator serviceLocator = (ServiceLocator) locatorArgument;
-    ScopeParams scopeParams = (ScopeParams) paramsArgument;
-    Preconditions4.checkNotNull(serviceLocator, "");
-    Preconditions4.checkNotNull(scopeParams, "");
-    StatusObserver statusObserver = (StatusObserver) serviceLocator.resolve(ClassKeys.keyOf(StatusObserver.class), null, null);
-    StatusReader statusReader = (StatusReader) serviceLocator.resolve(ClassKeys.keyOf(StatusReader.class), null, null);
+    Scope serviceLocator = (Scope) locatorArgument;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
+    Intrinsics.checkNotNull(serviceLocator, "");
+    Intrinsics.checkNotNull(scopeParams, "");
+    StatusObserver statusObserver = (StatusObserver) serviceLocator.get(Reflection.keyOf(StatusObserver.class), null, null);
+    StatusReader statusReader = (StatusReader) serviceLocator.get(Reflection.keyOf(StatusReader.class), null, null);
     // The constructor takes the observer first, then the reader.
     return new SinkToggle(statusObserver, statusReader);
   }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers three root-scope factory bindings, using the same descriptor, holder, register and
@@ -21,27 +28,27 @@ final class PairModuleRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object registryArg) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) registryArg;
-        Preconditions.checkNotNullParameter(componentRegistry, "");
+        Module componentRegistry = (Module) registryArg;
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
         Function2 function2 = PairItemFactory.INSTANCE;
         // The bound key is PaddingAwareState, while PairItemFactory constructs a
         // SubscriptionStatusRepository. Callers resolve it by the key.
-        BindingDescriptor bindingDescriptor = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(PaddingAwareState.class), null, function2, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder = new BindingFactoryHolder(bindingDescriptor);
-        componentRegistry.register(bindingFactoryHolder);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder);
+        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaddingAwareState.class), null, function2, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder);
         Function2 function22 = TripleItemFactory.INSTANCE;
         // ContextItemFactory gets its BlockStore from this binding, so this registrar must be
         // loaded wherever SettingsController2 is resolved.
-        BindingDescriptor bindingDescriptor2 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(BlockStore.class), null, function22, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder2 = new BindingFactoryHolder(bindingDescriptor2);
-        componentRegistry.register(bindingFactoryHolder2);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder2);
+        BeanDefinition bindingDescriptor2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockStore.class), null, function22, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor2);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder2);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder2);
         Function2 function23 = WrapperItemFactory.INSTANCE;
-        BindingDescriptor bindingDescriptor3 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(SubscriptionTracker.class), null, function23, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder3 = new BindingFactoryHolder(bindingDescriptor3);
-        componentRegistry.register(bindingFactoryHolder3);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder3);
+        BeanDefinition bindingDescriptor3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionTracker.class), null, function23, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder3 = new FactoryInstanceFactory(bindingDescriptor3);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder3);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder3);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * BaseMotionChecker factory taking AccountInfo and AppConfig, resolved in that order and passed in
  * the same order.
  */
-final class PairValueAssembler extends Lambda implements Function2<ServiceLocator, ScopeParams, BaseMotionChecker> {
+final class PairValueAssembler extends Lambda implements Function2<Scope, ParametersHolder, BaseMotionChecker> {
     public static final PairValueAssembler INSTANCE = new PairValueAssembler();
 
     PairValueAssembler() {
@@ -12,9 +19,9 @@ final class PairValueAssembler extends Lambda implements Function2<ServiceLocato
     }
 
     @Override
-    public final BaseMotionChecker invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new BaseMotionChecker((AccountInfo) serviceLocator.resolve(ClassKeys.toKClass(AccountInfo.class), null, null), (AppConfig) serviceLocator.resolve(ClassKeys.toKClass(AppConfig.class), null, null));
+    public final BaseMotionChecker invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new BaseMotionChecker((AccountInfo) serviceLocator.get(Reflection.toKClass(AccountInfo.class), null, null), (AppConfig) serviceLocator.get(Reflection.toKClass(AppConfig.class), null, null));
     }
 }

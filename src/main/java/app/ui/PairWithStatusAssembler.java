@@ -1,10 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * OutlineFlow gets AppSettings plus the I/O scheduler, whereas StateCombiner is given the main
  * scheduler.
  */
-final class PairWithStatusAssembler extends Lambda implements Function2<ServiceLocator, ScopeParams, OutlineFlow> {
+final class PairWithStatusAssembler extends Lambda implements Function2<Scope, ParametersHolder, OutlineFlow> {
     public static final PairWithStatusAssembler INSTANCE = new PairWithStatusAssembler();
 
     PairWithStatusAssembler() {
@@ -12,9 +20,9 @@ final class PairWithStatusAssembler extends Lambda implements Function2<ServiceL
     }
 
     @Override
-    public final OutlineFlow invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new OutlineFlow((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null), Dispatchers.ioScheduler());
+    public final OutlineFlow invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new OutlineFlow((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), Dispatchers.ioScheduler());
     }
 }

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves the shared state view model from the owner's store using the fragment's default
@@ -30,7 +36,7 @@ public final class PairedAnimationStateProvider extends Lambda implements Functi
       ViewModelStore var1 = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
       CreationExtras var2 = var3.getDefaultViewModelCreationExtras();
       // The default creation extras must be non-null. A null throws before resolving.
-      Preconditions4.checkNotNullExpressionValue(var2, "");
-      return ViewModelResolver.resolve(ClassKeys.getKotlinClass(PairedAnimationState.class), var1, null, var2, null, ServiceLocators.getScope((ComponentCallbacks)var3), null);
+      Intrinsics.checkNotNullExpressionValue(var2, "");
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PairedAnimationState.class), var1, null, var2, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)var3), null);
    }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a PredicateFilter from AppConfig and TrustedWifiPermissionMapper, both resolved from the
  * scope on each call.
  */
-final class PairedStateFactory extends nii implements nhd {
+final class PairedStateFactory extends Lambda implements Function2 {
     public static final PairedStateFactory INSTANCE = new PairedStateFactory();
 
     PairedStateFactory() {
@@ -20,13 +20,13 @@ final class PairedStateFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final PredicateFilter invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
+    public final PredicateFilter invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Java evaluates the arguments left to right, so AppConfig is looked up before the mapper.
-        return new PredicateFilter((AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) $this$factory.cancel(nix.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        return new PredicateFilter((AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) $this$factory.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
     }
 }

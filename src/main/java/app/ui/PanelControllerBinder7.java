@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class PanelControllerBinder7 extends nii implements nhd {
+final class PanelControllerBinder7 extends Lambda implements Function2 {
     public static final PanelControllerBinder7 INSTANCE = new PanelControllerBinder7();
 
     PanelControllerBinder7() {
@@ -16,12 +16,12 @@ final class PanelControllerBinder7 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // StatePresenter, ObserverHub and PermissionStore are resolved in that order. Reordering
         // the constructor's parameters needs the matching casts moved with them.
-        return new PanelController((StatePresenter) serviceLocator.cancel(nix.getAbbrMonthDayFormat(StatePresenter.class), null, null), (ObserverHub) serviceLocator.cancel(nix.getAbbrMonthDayFormat(ObserverHub.class), null, null), (PermissionStore) serviceLocator.cancel(nix.getAbbrMonthDayFormat(PermissionStore.class), null, null));
+        return new PanelController((StatePresenter) serviceLocator.get(Reflection.getAbbrMonthDayFormat(StatePresenter.class), null, null), (ObserverHub) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObserverHub.class), null, null), (PermissionStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null));
     }
 }

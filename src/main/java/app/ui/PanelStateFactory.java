@@ -1,18 +1,25 @@
 package app.ui;
 
-final class PanelStateFactory extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PanelStateFactory extends Lambda implements Function2 {
     public static final PanelStateFactory INSTANCE = new PanelStateFactory();
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ServiceLocator serviceLocator = (ServiceLocator) o1;
-        ScopeParams scopeParams = (ScopeParams) o2;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) o1;
+        ParametersHolder scopeParams = (ParametersHolder) o2;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // DefaultAutofillState and AutofillStateMachine are the same pair TransitionStateFactory
         // passes to CombineFlow. The dispatcher again comes from AppDispatchers rather than the
         // locator.
-        return new OnboardingFlowUseCase((PrioritizedHiddenTasksUseCase) serviceLocator.get(ClassKeys.keyOf(PrioritizedHiddenTasksUseCase.class), null, null), (DefaultAutofillState) serviceLocator.get(ClassKeys.keyOf(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(ClassKeys.keyOf(AutofillStateMachine.class), null, null), AppDispatchers.dispatcher());
+        return new OnboardingFlowUseCase((PrioritizedHiddenTasksUseCase) serviceLocator.get(Reflection.keyOf(PrioritizedHiddenTasksUseCase.class), null, null), (DefaultAutofillState) serviceLocator.get(Reflection.keyOf(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.keyOf(AutofillStateMachine.class), null, null), AppDispatchers.dispatcher());
     }
 
     PanelStateFactory() {

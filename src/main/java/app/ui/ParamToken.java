@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class ParamToken implements PurchaseToken {
@@ -8,7 +9,7 @@ public final class ParamToken implements PurchaseToken {
 
     public ParamToken(String token, Map<String, ? extends Object> params) {
         // Params must be non-null but the token may be null; params is kept by reference.
-        Preconditions.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         this.token = token;
         this.params = (Map<String, Object>) params;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -9,7 +10,6 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.ncn;
 
 public final class ParamsSetter extends ResultUseCase {
     private static int cipherMask;
@@ -43,7 +43,7 @@ public final class ParamsSetter extends ResultUseCase {
         controlCounter = i1 % 128;
         int i2 = i1 % 2;
         applyParams((TrackingProtectionParams) input);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

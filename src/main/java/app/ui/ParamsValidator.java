@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Does no checking itself. It hands the title, text and sensitive flag to the writer unchanged and
  * returns Unit.
@@ -10,14 +13,14 @@ public final class ParamsValidator extends ResultUseCase {
     @Override
     public final Object execute(Object input) {
         Parameters params = (Parameters) input;
-        Intrinsics.dispatchDisplayHint(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.writer.write(params.title, params.text, params.isSensitive);
         return Unit.INSTANCE;
     }
 
     public ParamsValidator(ClipboardWriter clipboardWriter) {
         super();
-        Intrinsics.dispatchDisplayHint(clipboardWriter, "");
+        Intrinsics.checkNotNullParameter(clipboardWriter, "");
         this.writer = clipboardWriter;
     }
 
@@ -51,10 +54,10 @@ public final class ParamsValidator extends ResultUseCase {
                 return false;
             }
             Parameters parameters = (Parameters) obj;
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) parameters.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) parameters.title)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.text, (Object) parameters.text)) {
+            if (!Intrinsics.areEqual((Object) this.text, (Object) parameters.text)) {
                 return false;
             }
             if (this.isSensitive != parameters.isSensitive) {
@@ -71,8 +74,8 @@ public final class ParamsValidator extends ResultUseCase {
         }
 
         public Parameters(String title, String text, boolean isSensitive) {
-            Intrinsics.dispatchDisplayHint(title, "");
-            Intrinsics.dispatchDisplayHint(text, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(text, "");
             this.title = title;
             this.text = text;
             this.isSensitive = isSensitive;

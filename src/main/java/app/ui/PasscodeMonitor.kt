@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+import kotlinx.coroutines.Dispatchers
 class PasscodeMonitor : PasscodeStateProvider {
 
     private var checkJob: Job? = null
@@ -23,7 +24,7 @@ class PasscodeMonitor : PasscodeStateProvider {
     private val analyticsTracker: AnalyticsTracker
 
     constructor(keyguardManager: KeyguardManager, tracker: AnalyticsTracker)
-            : this(keyguardManager, npf.setBoundsViewOutlineProvider(), tracker)
+            : this(keyguardManager, Dispatchers.Default, tracker)
     private constructor(keyguardManager: KeyguardManager, scheduler: CoroutineDispatcher, tracker: AnalyticsTracker) {
         keyManager = keyguardManager
         this.scheduler = scheduler

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Declared to return FlagProvider, so callers get that type even though the object is a
  * PasscodeMonitor.
  */
-final class PasscodeMonitorFactory extends Lambda<FlagProvider> implements Function2<pfb, pet, FlagProvider> {
+final class PasscodeMonitorFactory extends Lambda<FlagProvider> implements Function2<Scope, ParametersHolder, FlagProvider> {
   public static final PasscodeMonitorFactory INSTANCE = new PasscodeMonitorFactory();
 
   PasscodeMonitorFactory() {
@@ -24,7 +24,7 @@ final class PasscodeMonitorFactory extends Lambda<FlagProvider> implements Funct
    * The constructor takes the KeyguardManager first, then the AnalyticsTracker.
    */
   @Override
-  public FlagProvider invoke(pfb scope, pet context) {
-    return new PasscodeMonitor((KeyguardManager) scope.cancel(Reflection.getOrCreateKotlinClass(KeyguardManager.class), null, null), (AnalyticsTracker) scope.cancel(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+  public FlagProvider invoke(Scope scope, ParametersHolder context) {
+    return new PasscodeMonitor((KeyguardManager) scope.get(Reflection.getOrCreateKotlinClass(KeyguardManager.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 }

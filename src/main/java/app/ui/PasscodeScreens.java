@@ -1,11 +1,36 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose screens for the passcode suggestion: a warning notice and banner, then a numbered
@@ -21,7 +46,7 @@ public final class PasscodeScreens {
         if (i == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            DialogKt.Banner(BannerType.WARNING, ContextUtils.resources(composer2).getString(2132019534), ContextUtils.resources(composer2).getString(2132019533), "passcode_banner", false, null, false, null, null, null, composer2, 3078, 1008);
+            DialogKt.Banner(BannerType.WARNING, Resources_androidKt.resources(composer2, 0).getString(2132019534), Resources_androidKt.resources(composer2, 0).getString(2132019533), "passcode_banner", false, null, false, null, null, null, composer2, 3078, 1008);
         }
         // Null means there is no scope to rerun. Otherwise the lambda reruns this function with
         // the same flags when it is invalidated.
@@ -77,7 +102,7 @@ public final class PasscodeScreens {
             }
             // Each element must be a valid string resource id, or getString throws.
             int intValue = ((Number) next).intValue();
-            String string = ContextUtils.resources(composer2).getString(intValue);
+            String string = Resources_androidKt.resources(composer2, 0).getString(intValue);
             final class BadgeContent extends Lambda implements Function2 {
                 private int position;
 
@@ -103,7 +128,7 @@ public final class PasscodeScreens {
             }
             // Each row gets its own lambda with the index copied at this point, so later
             // increments do not change earlier badges.
-            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, -329500836, new BadgeContent(index));
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer2, -329500836, true, new BadgeContent(index));
             arrayList.add(new InlineListItemData(content, null, string, null, 26));
             index++;
         }
@@ -127,7 +152,7 @@ public final class PasscodeScreens {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
                 if ((intValue2 & 81) != 16 || !composer3.getSkipping()) {
-                    SafeBrowserSettingsScaffold.Card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer3, -418548152, new InstructionsListContent(items, launcher)), composer3, 24576, 15);
+                    SafeBrowserSettingsScaffold.Card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer3, -418548152, true, new InstructionsListContent(items, launcher)), composer3, 24576, 15);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -135,7 +160,7 @@ public final class PasscodeScreens {
             }
         }
         // This tag is reused by the card header in InstructionsListContent.
-        SafeBrowserSettingsScaffold.Section("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, -1329089968, new InstructionsCardContent(arrayList, securitySettingsLauncher)), composer2, 100663302, 254);
+        SafeBrowserSettingsScaffold.Section("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1329089968, true, new InstructionsCardContent(arrayList, securitySettingsLauncher)), composer2, 100663302, 254);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class InstructionsCardRestart extends Lambda implements Function2 {
@@ -211,8 +236,8 @@ public final class PasscodeScreens {
         } else {
             composer2.useNode();
         }
-        Updater.getAbbrMonthDayFormat(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.getAbbrMonthDayFormat(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnPolicy)) { composer2.updateRememberedValue(columnPolicy); composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Writes the key hash to the node only on insert or when it changed, so unchanged passes
         // skip the update.
@@ -242,8 +267,8 @@ public final class PasscodeScreens {
         } else {
             composer2.useNode();
         }
-        Updater.getAbbrMonthDayFormat(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.getAbbrMonthDayFormat(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), boxPolicy)) { composer2.updateRememberedValue(boxPolicy); composer2.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap2)) { composer2.updateRememberedValue(localMap2); composer2.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
             composer2.updateRememberedValue(Integer.valueOf(i8));
@@ -252,7 +277,7 @@ public final class PasscodeScreens {
         boxContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         // The notice is the box's only child.
-        NoticeKt.Notice(ContextUtils.resources(composer2).getString(2132019539), NoticeType.WARNING, composer2, 48);
+        NoticeKt.Notice(Resources_androidKt.resources(composer2, 0).getString(2132019539), NoticeType.WARNING, composer2, 48);
         // Groups close in reverse start order. The box's groups must close here so the banner and
         // card become column children, not box children.
         composer2.endReplaceableGroup();

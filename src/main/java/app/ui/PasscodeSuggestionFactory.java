@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class PasscodeSuggestionFactory extends Lambda<PasscodeSuggestionViewModel> implements Function2<pfb, pet, PasscodeSuggestionViewModel> {
+final class PasscodeSuggestionFactory extends Lambda<PasscodeSuggestionViewModel> implements Function2<Scope, ParametersHolder, PasscodeSuggestionViewModel> {
   public static final PasscodeSuggestionFactory INSTANCE = new PasscodeSuggestionFactory();
 
   PasscodeSuggestionFactory() {
@@ -19,7 +19,7 @@ final class PasscodeSuggestionFactory extends Lambda<PasscodeSuggestionViewModel
    * KeyguardDeviceSecurity, or the cast throws ClassCastException.
    */
   @Override
-  public PasscodeSuggestionViewModel invoke(pfb scope, pet context) {
-    return new PasscodeSuggestionViewModel((KeyguardDeviceSecurity) scope.cancel(Reflection.getOrCreateKotlinClass(KeyguardDeviceSecurity.class), null, null));
+  public PasscodeSuggestionViewModel invoke(Scope scope, ParametersHolder context) {
+    return new PasscodeSuggestionViewModel((KeyguardDeviceSecurity) scope.get(Reflection.getOrCreateKotlinClass(KeyguardDeviceSecurity.class), null, null));
   }
 }

@@ -1,47 +1,47 @@
 package app.ui;
 
-import app.ui.ddl;
-import app.ui.deg;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes whether the device has a secure lock through deviceSecure. Nothing is posted until
  * checkDeviceSecurity() runs.
  */
-public final class PasscodeSuggestionViewModel extends deg {
+public final class PasscodeSuggestionViewModel extends ViewModel {
   private final KeyguardDeviceSecurity keyguardDeviceSecurity;
-  public final ddl<Boolean> deviceSecure;
+  public final MutableLiveData<Boolean> deviceSecure;
 
   /**
    * Static accessor that lets the local callback classes reach deviceSecure.
    */
-  public static final ddl getDeviceSecure(PasscodeSuggestionViewModel viewModel) {
+  public static final MutableLiveData getDeviceSecure(PasscodeSuggestionViewModel viewModel) {
     return viewModel.deviceSecure;
   }
 
   public PasscodeSuggestionViewModel(KeyguardDeviceSecurity keyguardDeviceSecurity) {
-    nif.dispatchDisplayHint(keyguardDeviceSecurity, "");
+    Intrinsics.dispatchDisplayHint(keyguardDeviceSecurity, "");
     this.keyguardDeviceSecurity = keyguardDeviceSecurity;
-    this.deviceSecure = new ddl<>();
+    this.deviceSecure = new MutableLiveData<>();
   }
 
   /**
    * Each call subscribes again, so repeated calls can post several values.
    */
   public final void checkDeviceSecurity() {
-    final class OnResult extends nii implements ngr {
+    final class OnResult extends Lambda implements Function1 {
       private PasscodeSuggestionViewModel viewModel;
 
       @Override
       public final Object invoke(Object o1) {
         boolean booleanValue = (Boolean) o1;
         // Posts the checked result as is, whether true or false.
-        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).isCompatVectorFromResourcesEnabled(booleanValue);
-        return ncn.dispatchDisplayHint;
+        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).postValue(booleanValue);
+        return Unit.INSTANCE;
       }
 
       OnResult(PasscodeSuggestionViewModel viewModel) {
@@ -49,15 +49,15 @@ public final class PasscodeSuggestionViewModel extends deg {
         this.viewModel = viewModel;
       }
     }
-    final class OnError extends nii implements ngr {
+    final class OnError extends Lambda implements Function1 {
       private PasscodeSuggestionViewModel viewModel;
 
       @Override
       public final Object invoke(Object o1) {
-        nif.dispatchDisplayHint((Exception) o1, "");
+        Intrinsics.checkNotNullParameter((Exception) o1, "");
         // A failed check posts false, the same value as an insecure device.
-        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).isCompatVectorFromResourcesEnabled(Boolean.FALSE);
-        return ncn.dispatchDisplayHint;
+        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).postValue(Boolean.FALSE);
+        return Unit.INSTANCE;
       }
 
       OnError(PasscodeSuggestionViewModel viewModel) {
@@ -65,14 +65,14 @@ public final class PasscodeSuggestionViewModel extends deg {
         this.viewModel = viewModel;
       }
     }
-    final class OnComplete extends nii implements ngu {
+    final class OnComplete extends Lambda implements Function0 {
       private PasscodeSuggestionViewModel viewModel;
 
       @Override
-      public final Object getAbbrMonthDayFormat() {
+      public final Object invoke() {
         // Completion also posts false.
-        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).isCompatVectorFromResourcesEnabled(Boolean.FALSE);
-        return ncn.dispatchDisplayHint;
+        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).postValue(Boolean.FALSE);
+        return Unit.INSTANCE;
       }
 
       OnComplete(PasscodeSuggestionViewModel viewModel) {
@@ -80,7 +80,7 @@ public final class PasscodeSuggestionViewModel extends deg {
         this.viewModel = viewModel;
       }
     }
-    ResultSubscriptions.subscribe(this.keyguardDeviceSecurity.execute(ncn.dispatchDisplayHint), (ngr) new OnResult(this), (ngr) new OnError(this), (ngu) new OnComplete(this));
+    ResultSubscriptions.subscribe(this.keyguardDeviceSecurity.execute(Unit.INSTANCE), (Function1) new OnResult(this), (Function1) new OnError(this), (Function0) new OnComplete(this));
   }
 
   /**
@@ -92,7 +92,7 @@ public final class PasscodeSuggestionViewModel extends deg {
     int leadingIcon = MenuIds.IconIds.lockIcon();
     MenuIds.ColorIds.ColorSurfaceIds surfaceIds = MenuIds.ColorIds.ColorSurfaceIds.INSTANCE;
     int trailingIcon = MenuIds.ColorIds.ColorSurfaceIds.trailingIcon();
-    ngu<ncn> onClick = (ngu) NoOpClickHandler.INSTANCE;
+    Function0<Unit> onClick = (Function0) NoOpClickHandler.INSTANCE;
     return new SuggestionListItemData(2132019536, 2132019535, leadingIcon, "suggestions_list_lock_icon", trailingIcon, onClick);
   }
 }

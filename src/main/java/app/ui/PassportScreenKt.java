@@ -1,41 +1,43 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.am;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.atu;
-import app.ui.axk;
-import app.ui.bwa;
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nia;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.nno;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
-import app.ui.qv;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for editing a passport entry. PassportScreen gets PassportViewModel and binds its
@@ -48,22 +50,22 @@ public final class PassportScreenKt {
      * 1-3 through onDismissDiscard at 13-15. When defaultsMask has 1 << n set (n = 1..14), the
      * n-th callback becomes a no-op. state has no default.
      */
-    private static final void PassportContent(PassportViewModel.State state, ngu<ncn> onBack, ngu<ncn> onContinue, ngu<ncn> onDismissError, ngr<? super String, ncn> onTitle, ngr<? super String, ncn> onPassportNumber, ngr<? super String, ncn> onIssuingCountry, ngu<ncn> onExpiryDate, ngu<ncn> onIssueDate, ngr<? super String, ncn> onNotes, ngr<? super Boolean, ncn> onFavourite, nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected, ngu<ncn> onDatePickerDismiss, ngu<ncn> onPositiveDiscard, ngu<ncn> onDismissDiscard, aqj composer, int changed, int changed1, int defaultsMask) {
-        ngu<ncn> onBackOrDefault;
-        ngu<ncn> onContinueOrDefault;
-        ngu<ncn> onDismissErrorOrDefault;
-        ngr<? super String, ncn> onTitleOrDefault;
-        ngr<? super String, ncn> onPassportNumberOrDefault;
-        ngr<? super String, ncn> onIssuingCountryOrDefault;
-        ngu<ncn> onExpiryDateOrDefault;
-        ngu<ncn> onIssueDateOrDefault;
-        ngr<? super String, ncn> onNotesOrDefault;
-        ngr<? super Boolean, ncn> onFavouriteOrDefault;
-        nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelectedOrDefault;
-        ngu<ncn> onDatePickerDismissOrDefault;
-        ngu<ncn> onPositiveDiscardOrDefault;
-        ngu<ncn> onDismissDiscardOrDefault;
-        aqj composerImpl = composer.setBoundsViewOutlineProvider(-420884225);
+    private static final void PassportContent(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry, Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite, Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, Composer composer, int changed, int changed1, int defaultsMask) {
+        Function0<Unit> onBackOrDefault;
+        Function0<Unit> onContinueOrDefault;
+        Function0<Unit> onDismissErrorOrDefault;
+        Function1<? super String, Unit> onTitleOrDefault;
+        Function1<? super String, Unit> onPassportNumberOrDefault;
+        Function1<? super String, Unit> onIssuingCountryOrDefault;
+        Function0<Unit> onExpiryDateOrDefault;
+        Function0<Unit> onIssueDateOrDefault;
+        Function1<? super String, Unit> onNotesOrDefault;
+        Function1<? super Boolean, Unit> onFavouriteOrDefault;
+        Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelectedOrDefault;
+        Function0<Unit> onDatePickerDismissOrDefault;
+        Function0<Unit> onPositiveDiscardOrDefault;
+        Function0<Unit> onDismissDiscardOrDefault;
+        Composer composerImpl = composer.startRestartGroup(-420884225);
         // Each mask bit is checked on its own, so a caller can default any subset. For example,
         // defaultsMask 6 (2 | 4) replaces only onBack and onContinue.
         if ((defaultsMask & 2) != 0) {
@@ -136,7 +138,7 @@ public final class PassportScreenKt {
         } else {
             onDismissDiscardOrDefault = onDismissDiscard;
         }
-        composerImpl.isCompatVectorFromResourcesEnabled(1797856145);
+        composerImpl.startReplaceableGroup(1797856145);
         // While loading, only LoadingScreen is drawn and the method returns early. The form, the
         // error dialog and the discard dialog are not shown, even if state holds them.
         if (state.isLoading) {
@@ -144,39 +146,39 @@ public final class PassportScreenKt {
             // Both branches call ApplicationExitInfo once after
             // isCompatVectorFromResourcesEnabled(1797856145). Keep them paired when editing either
             // path.
-            composerImpl.ApplicationExitInfo();
+            composerImpl.endReplaceableGroup();
             // The restart callback gets the already defaulted callbacks plus the same
             // defaultsMask. A rerun applies the same no-op instances again, so the outcome does
             // not change.
-            atm endRestartGroup = composerImpl.indexOfChild();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new PassportContentLoading(state, onBackOrDefault, onContinueOrDefault, onDismissErrorOrDefault, onTitleOrDefault, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, onDateSelectedOrDefault, onDatePickerDismissOrDefault, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, changed, changed1, defaultsMask));
+                endRestartGroup.updateScope((Function2) new PassportContentLoading(state, onBackOrDefault, onContinueOrDefault, onDismissErrorOrDefault, onTitleOrDefault, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, onDateSelectedOrDefault, onDatePickerDismissOrDefault, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, changed, changed1, defaultsMask));
             }
             return;
         }
-        composerImpl.ApplicationExitInfo();
+        composerImpl.endReplaceableGroup();
         // onBack is also the second argument here, so its group keeps the same place: changed &
         // 0x70 keeps bits 4-6.
         am.getAbbrMonthDayFormat(false, onBackOrDefault, composerImpl, changed & 0x70, 1);
         boolean continueEnabled = state.continueEnabled;
         // The form body is built as PassportContentForm under key -787496414 and becomes the
         // dialog content. It uses state and the field callbacks, not onBack or onContinue.
-        nhh content = (nhh) axk.dispatchDisplayHint(composerImpl, -787496414, new PassportContentForm(state, onTitleOrDefault, changed, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, changed1, onDateSelectedOrDefault, onDatePickerDismissOrDefault));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(composerImpl, -787496414, true, new PassportContentForm(state, onTitleOrDefault, changed, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, changed1, onDateSelectedOrDefault, onDatePickerDismissOrDefault));
         // Flags are repacked for Dialog's parameter order. onContinue's group moves from bits 7-9
         // to 16-18 (changed << 9), and onBack's moves from 4-6 to 19-21 (changed << 15), matching
         // their sixth and seventh positions. The continue action is enabled only by
         // state.continueEnabled.
         BoolKt.Dialog(Integer.valueOf(2132018595), "", continueEnabled, false, null, onContinueOrDefault, onBackOrDefault, null, content, composerImpl, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
         ErrorDialogState errorDialogState = state.errorDialog;
-        composerImpl.isCompatVectorFromResourcesEnabled(1797857768);
+        composerImpl.startReplaceableGroup(1797857768);
         // The error dialog draws over the form whenever state.errorDialog is set. onDismissError
         // fills both of its callbacks, so that group (bits 10-12) is copied into both bits 4-6 and
         // bits 7-9.
         if (errorDialogState != null) {
             ErrorDialog.ErrorDialog(errorDialogState, onDismissErrorOrDefault, onDismissErrorOrDefault, composerImpl, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
         }
-        composerImpl.ApplicationExitInfo();
+        composerImpl.endReplaceableGroup();
         DiscardDialogState discardDialogState = state.discardDialog;
         // The discard dialog does not depend on the error dialog. Both can be drawn in the same
         // pass.
@@ -188,9 +190,9 @@ public final class PassportScreenKt {
         }
         // On the normal path the restart callback is PassportContentDialogs, which reruns with the
         // same arguments and flags.
-        atm endRestartGroup2 = composerImpl.indexOfChild();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.isCompatVectorFromResourcesEnabled((nhd) new PassportContentDialogs(state, onBackOrDefault, onContinueOrDefault, onDismissErrorOrDefault, onTitleOrDefault, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, onDateSelectedOrDefault, onDatePickerDismissOrDefault, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, changed, changed1, defaultsMask));
+            endRestartGroup2.updateScope((Function2) new PassportContentDialogs(state, onBackOrDefault, onContinueOrDefault, onDismissErrorOrDefault, onTitleOrDefault, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, onDateSelectedOrDefault, onDatePickerDismissOrDefault, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, changed, changed1, defaultsMask));
         }
     }
 
@@ -198,157 +200,157 @@ public final class PassportScreenKt {
      * Entry point. It gets PassportViewModel from the current ViewModelStoreOwner through Koin,
      * reads its state and binds each handler to that one view model.
      */
-    public static final void PassportScreen(aqj composer, int changed) {
-        aqj composerImpl = composer.setBoundsViewOutlineProvider(320587303);
+    public static final void PassportScreen(Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(320587303);
         // When changed is 0 and composerImpl.BaseMotionStrategy() is true, the body is bypassed
         // through AssistContent. The restart callback below is still registered.
-        if (changed == 0 && composerImpl.BaseMotionStrategy()) {
-            composerImpl.AssistContent();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.isCompatVectorFromResourcesEnabled(-101221098);
-            dey localViewModelStoreOwner = dey.setBoundsViewOutlineProvider;
-            dek viewModelStoreOwnerCurrent = dey.cancel(composerImpl);
+            composerImpl.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Throws rather than continuing when no store owner is present, since the view model
             // lookup below needs its store.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            deq defaultExtras = pdk.setBoundsViewOutlineProvider(viewModelStoreOwnerCurrent, composerImpl);
-            pdz koinContext = pdz.dispatchDisplayHint;
-            pdu koinApplication = pdz.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwnerCurrent, composerImpl, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen is composed; otherwise this throws instead
             // of resolving.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfb scope = koinApplication.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
-            composerImpl.isCompatVectorFromResourcesEnabled(-1072256281);
+            Scope scope = koinApplication.getScopeRegistry().getRootScope();
+            composerImpl.startReplaceableGroup(-1072256281);
             // Only an owner of type dfx can supply arguments. Any other owner leaves
             // argumentExtras null.
-            boolean hasArguments = viewModelStoreOwnerCurrent instanceof dfx;
-            deq argumentExtras = null;
-            dfx argumentsOwner;
+            boolean hasArguments = viewModelStoreOwnerCurrent instanceof NavBackStackEntry;
+            CreationExtras argumentExtras = null;
+            NavBackStackEntry argumentsOwner;
             if (hasArguments) {
-                argumentsOwner = (dfx) viewModelStoreOwnerCurrent;
+                argumentsOwner = (NavBackStackEntry) viewModelStoreOwnerCurrent;
             } else {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
                 Bundle arguments;
-                if (argumentsOwner.dispatchDisplayHint == null) {
+                if (argumentsOwner.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The arguments go into a new Bundle before the extras are built, so the
                     // extras do not hold the owner's own Bundle instance.
-                    arguments = new Bundle(argumentsOwner.dispatchDisplayHint);
+                    arguments = new Bundle(argumentsOwner.getArguments());
                 }
                 if (arguments != null) {
-                    argumentExtras = pdr.axP_(arguments, viewModelStoreOwnerCurrent);
+                    argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwnerCurrent);
                 }
             }
-            nkp viewModelClass = nix.getAbbrMonthDayFormat(PassportViewModel.class);
-            dem viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
-            nif.cancel(viewModelStore, "");
+            KClass viewModelClass = Reflection.getAbbrMonthDayFormat(PassportViewModel.class);
+            ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the arguments take priority. When there are none, defaultExtras
             // from pdk is used.
-            deg viewModelResolve = pdq.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
-            composerImpl.ApplicationExitInfo();
-            composerImpl.ApplicationExitInfo();
+            ViewModel viewModelResolve = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             PassportViewModel passportViewModel = (PassportViewModel) viewModelResolve;
             // Each pass reads the current State from passportViewModel.stateFlow. The handlers
             // never change that object; they write a new copy into mutableState.
-            PassportViewModel.State state = (PassportViewModel.State) atu.setBoundsViewOutlineProvider(passportViewModel.stateFlow, composerImpl).getAbbrMonthDayFormat();
+            PassportViewModel.State state = (PassportViewModel.State) SnapshotStateKt.collectAsState(passportViewModel.stateFlow, null, composerImpl, 8, 1).getValue();
             // Each block like this one stores its handler in the composer and reuses it. A new
             // handler is made only when passportViewModel differs from the stored key or the slot
             // still holds the aqj.IF marker. Key 1157296644 is the same in every block.
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean backChanged = composerImpl.dispatchDisplayHint(passportViewModel);
-            Object rememberedOnBack = composerImpl.getTrackHeight();
-            if (backChanged || rememberedOnBack == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean backChanged = composerImpl.changed(passportViewModel);
+            Object rememberedOnBack = composerImpl.rememberedValue();
+            if (backChanged || rememberedOnBack == Composer.Companion.getEmpty()) {
                 rememberedOnBack = new OnBack(passportViewModel);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedOnBack);
+                composerImpl.updateRememberedValue(rememberedOnBack);
             }
-            composerImpl.ApplicationExitInfo();
-            ngu onBack = (ngu) rememberedOnBack;
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean continueChanged = composerImpl.dispatchDisplayHint(passportViewModel);
-            Object rememberedOnContinue = composerImpl.getTrackHeight();
-            if (continueChanged || rememberedOnContinue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            composerImpl.endReplaceableGroup();
+            Function0 onBack = (Function0) rememberedOnBack;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean continueChanged = composerImpl.changed(passportViewModel);
+            Object rememberedOnContinue = composerImpl.rememberedValue();
+            if (continueChanged || rememberedOnContinue == Composer.Companion.getEmpty()) {
                 rememberedOnContinue = new OnContinue(passportViewModel);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedOnContinue);
+                composerImpl.updateRememberedValue(rememberedOnContinue);
             }
-            composerImpl.ApplicationExitInfo();
-            ngu onContinue = (ngu) rememberedOnContinue;
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean dismissErrorChanged = composerImpl.dispatchDisplayHint(passportViewModel);
-            Object rememberedOnDismissError = composerImpl.getTrackHeight();
-            if (dismissErrorChanged || rememberedOnDismissError == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            composerImpl.endReplaceableGroup();
+            Function0 onContinue = (Function0) rememberedOnContinue;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean dismissErrorChanged = composerImpl.changed(passportViewModel);
+            Object rememberedOnDismissError = composerImpl.rememberedValue();
+            if (dismissErrorChanged || rememberedOnDismissError == Composer.Companion.getEmpty()) {
                 rememberedOnDismissError = new OnDismissError(passportViewModel);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedOnDismissError);
+                composerImpl.updateRememberedValue(rememberedOnDismissError);
             }
-            composerImpl.ApplicationExitInfo();
-            ngu onDismissError = (ngu) rememberedOnDismissError;
+            composerImpl.endReplaceableGroup();
+            Function0 onDismissError = (Function0) rememberedOnDismissError;
             // These three, and onNotes, onFavourite and onDateSelected below, are not stored. A
             // new instance is made on every pass.
-            ngr<String, ncn> onTitle = new OnTitle(passportViewModel);
-            ngr<String, ncn> onPassportNumber = new OnPassportNumber(passportViewModel);
-            ngr<String, ncn> onIssuingCountry = new OnIssuingCountry(passportViewModel);
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean expiryDateChanged = composerImpl.dispatchDisplayHint(passportViewModel);
-            Object rememberedOnExpiryDate = composerImpl.getTrackHeight();
-            if (expiryDateChanged || rememberedOnExpiryDate == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            Function1<String, Unit> onTitle = new OnTitle(passportViewModel);
+            Function1<String, Unit> onPassportNumber = new OnPassportNumber(passportViewModel);
+            Function1<String, Unit> onIssuingCountry = new OnIssuingCountry(passportViewModel);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean expiryDateChanged = composerImpl.changed(passportViewModel);
+            Object rememberedOnExpiryDate = composerImpl.rememberedValue();
+            if (expiryDateChanged || rememberedOnExpiryDate == Composer.Companion.getEmpty()) {
                 rememberedOnExpiryDate = new OnExpiryDate(passportViewModel);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedOnExpiryDate);
+                composerImpl.updateRememberedValue(rememberedOnExpiryDate);
             }
-            composerImpl.ApplicationExitInfo();
-            ngu onExpiryDate = (ngu) rememberedOnExpiryDate;
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean issueDateChanged = composerImpl.dispatchDisplayHint(passportViewModel);
-            Object rememberedOnIssueDate = composerImpl.getTrackHeight();
-            if (issueDateChanged || rememberedOnIssueDate == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            composerImpl.endReplaceableGroup();
+            Function0 onExpiryDate = (Function0) rememberedOnExpiryDate;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean issueDateChanged = composerImpl.changed(passportViewModel);
+            Object rememberedOnIssueDate = composerImpl.rememberedValue();
+            if (issueDateChanged || rememberedOnIssueDate == Composer.Companion.getEmpty()) {
                 rememberedOnIssueDate = new OnIssueDate(passportViewModel);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedOnIssueDate);
+                composerImpl.updateRememberedValue(rememberedOnIssueDate);
             }
-            composerImpl.ApplicationExitInfo();
-            ngu onIssueDate = (ngu) rememberedOnIssueDate;
-            ngr<String, ncn> onNotes = new OnNotes(passportViewModel);
-            ngr<Boolean, ncn> onFavourite = new OnFavourite(passportViewModel);
-            nhd<PassportViewModel.State.DatePickerDialog, Long, ncn> onDateSelected = new OnDateSelected(passportViewModel);
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean datePickerDismissChanged = composerImpl.dispatchDisplayHint(passportViewModel);
-            Object rememberedOnDatePickerDismiss = composerImpl.getTrackHeight();
-            if (datePickerDismissChanged || rememberedOnDatePickerDismiss == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            composerImpl.endReplaceableGroup();
+            Function0 onIssueDate = (Function0) rememberedOnIssueDate;
+            Function1<String, Unit> onNotes = new OnNotes(passportViewModel);
+            Function1<Boolean, Unit> onFavourite = new OnFavourite(passportViewModel);
+            Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected = new OnDateSelected(passportViewModel);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean datePickerDismissChanged = composerImpl.changed(passportViewModel);
+            Object rememberedOnDatePickerDismiss = composerImpl.rememberedValue();
+            if (datePickerDismissChanged || rememberedOnDatePickerDismiss == Composer.Companion.getEmpty()) {
                 rememberedOnDatePickerDismiss = new OnDatePickerDismiss(passportViewModel);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedOnDatePickerDismiss);
+                composerImpl.updateRememberedValue(rememberedOnDatePickerDismiss);
             }
-            composerImpl.ApplicationExitInfo();
-            ngu onDatePickerDismiss = (ngu) rememberedOnDatePickerDismiss;
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean positiveDiscardChanged = composerImpl.dispatchDisplayHint(passportViewModel);
-            Object rememberedOnPositiveDiscard = composerImpl.getTrackHeight();
-            if (positiveDiscardChanged || rememberedOnPositiveDiscard == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            composerImpl.endReplaceableGroup();
+            Function0 onDatePickerDismiss = (Function0) rememberedOnDatePickerDismiss;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean positiveDiscardChanged = composerImpl.changed(passportViewModel);
+            Object rememberedOnPositiveDiscard = composerImpl.rememberedValue();
+            if (positiveDiscardChanged || rememberedOnPositiveDiscard == Composer.Companion.getEmpty()) {
                 rememberedOnPositiveDiscard = new OnPositiveDiscard(passportViewModel);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedOnPositiveDiscard);
+                composerImpl.updateRememberedValue(rememberedOnPositiveDiscard);
             }
-            composerImpl.ApplicationExitInfo();
-            ngu onPositiveDiscard = (ngu) rememberedOnPositiveDiscard;
-            composerImpl.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean dismissDiscardChanged = composerImpl.dispatchDisplayHint(passportViewModel);
-            Object rememberedOnDismissDiscard = composerImpl.getTrackHeight();
-            if (dismissDiscardChanged || rememberedOnDismissDiscard == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            composerImpl.endReplaceableGroup();
+            Function0 onPositiveDiscard = (Function0) rememberedOnPositiveDiscard;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean dismissDiscardChanged = composerImpl.changed(passportViewModel);
+            Object rememberedOnDismissDiscard = composerImpl.rememberedValue();
+            if (dismissDiscardChanged || rememberedOnDismissDiscard == Composer.Companion.getEmpty()) {
                 rememberedOnDismissDiscard = new OnDismissDiscard(passportViewModel);
-                composerImpl.isCompatVectorFromResourcesEnabled(rememberedOnDismissDiscard);
+                composerImpl.updateRememberedValue(rememberedOnDismissDiscard);
             }
-            composerImpl.ApplicationExitInfo();
+            composerImpl.endReplaceableGroup();
             // changed 8 sets only bit 3, the top bit of state's group. changed1 0 and defaultsMask
             // 0 mean every callback is passed in and none is defaulted.
-            PassportContent(state, onBack, onContinue, onDismissError, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss, onPositiveDiscard, (ngu) rememberedOnDismissDiscard, composerImpl, 8, 0, 0);
+            PassportContent(state, onBack, onContinue, onDismissError, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss, onPositiveDiscard, (Function0) rememberedOnDismissDiscard, composerImpl, 8, 0, 0);
         }
         // Registered on both the bypassed and the full path, so the screen can be rerun with the
         // same changed value.
-        atm endRestartGroup = composerImpl.indexOfChild();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new PassportScreenUpdate(changed));
+            endRestartGroup.updateScope((Function2) new PassportScreenUpdate(changed));
         }
     }
 
@@ -356,7 +358,7 @@ public final class PassportScreenKt {
      * Restart callback for PassportScreen(aqj, int). It reruns that method with changed rewritten
      * as below.
      */
-    private static final class PassportScreenUpdate extends nii implements nhd {
+    private static final class PassportScreenUpdate extends Lambda implements Function2 {
         private int changed;
 
         PassportScreenUpdate(int changed) {
@@ -366,7 +368,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aqj composer = (aqj) obj;
+            Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             // Recompute the changed flags for the restarted group
             int flags = this.changed | 1;
@@ -376,7 +378,7 @@ public final class PassportScreenKt {
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
             PassportScreenKt.PassportScreen(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -384,15 +386,15 @@ public final class PassportScreenKt {
      * Each On class below is bound to the PassportViewModel method named in its constructor.
      * getObbDir holds the view model passed in. This one calls cancel() on it.
      */
-    private static final class OnBack extends nia implements ngu {
+    private static final class OnBack extends nia implements Function0 {
         OnBack(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onBack", "onBack()V", 0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             ((PassportViewModel) getObbDir).cancel();
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -401,17 +403,17 @@ public final class PassportScreenKt {
      * AssetEditViewModel.ContinueCoroutine from the view model and passes it to nno together with
      * dej.dispatchDisplayHint(viewModel).
      */
-    private static final class OnContinue extends nia implements ngu {
+    private static final class OnContinue extends nia implements Function0 {
         OnContinue(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onContinue", "onContinue()V", 0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
-            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel), null, null,
-                    (nhd) new AssetEditViewModel.ContinueCoroutine(viewModel, null), 3);
-            return ncn.dispatchDisplayHint;
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new AssetEditViewModel.ContinueCoroutine(viewModel, null));
+            return Unit.INSTANCE;
         }
     }
 
@@ -420,19 +422,19 @@ public final class PassportScreenKt {
      * current field, and 2047 keeps all of them. Here mask 2046 clears only bit 0, so only the
      * first field changes, to null.
      */
-    private static final class OnDismissError extends nia implements ngu {
+    private static final class OnDismissError extends nia implements Function0 {
         OnDismissError(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onDismissError", "onDismissError()V", 0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 2046);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -440,7 +442,7 @@ public final class PassportScreenKt {
      * Mask 2039 (2047 - 8) replaces only the fourth field, with the new title. All other fields,
      * including any open picker or dialog, keep their values.
      */
-    private static final class OnTitle extends nia implements ngr {
+    private static final class OnTitle extends nia implements Function1 {
         OnTitle(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
         }
@@ -448,14 +450,14 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke(Object obj) {
             String title = (String) obj;
-            nif.dispatchDisplayHint(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
-            nif.dispatchDisplayHint(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, title, null, null, null, null, null, false, null, 2039);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -463,7 +465,7 @@ public final class PassportScreenKt {
      * Mask 2031 (2047 - 16) replaces only the fifth field, with the passport number exactly as
      * typed.
      */
-    private static final class OnPassportNumber extends nia implements ngr {
+    private static final class OnPassportNumber extends nia implements Function1 {
         OnPassportNumber(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onPassportNumber", "onPassportNumber(Ljava/lang/String;)V", 0);
         }
@@ -471,21 +473,21 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke(Object obj) {
             String passportNumber = (String) obj;
-            nif.dispatchDisplayHint(passportNumber, "");
+            Intrinsics.checkNotNullParameter(passportNumber, "");
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
-            nif.dispatchDisplayHint(passportNumber, "");
+            Intrinsics.checkNotNullParameter(passportNumber, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, passportNumber, null, null, null, null, false, null, 2031);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Mask 2015 (2047 - 32) replaces only the sixth field, with the issuing country as typed.
      */
-    private static final class OnIssuingCountry extends nia implements ngr {
+    private static final class OnIssuingCountry extends nia implements Function1 {
         OnIssuingCountry(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onIssuingCountry", "onIssuingCountry(Ljava/lang/String;)V", 0);
         }
@@ -493,14 +495,14 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke(Object obj) {
             String issuingCountry = (String) obj;
-            nif.dispatchDisplayHint(issuingCountry, "");
+            Intrinsics.checkNotNullParameter(issuingCountry, "");
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
-            nif.dispatchDisplayHint(issuingCountry, "");
+            Intrinsics.checkNotNullParameter(issuingCountry, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, issuingCountry, null, null, null, false, null, 2015);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -508,45 +510,45 @@ public final class PassportScreenKt {
      * Mask 1023 (2047 - 1024) replaces only the last field, setting the picker to Expiry. No date
      * changes until onDateSelected runs.
      */
-    private static final class OnExpiryDate extends nia implements ngu {
+    private static final class OnExpiryDate extends nia implements Function0 {
         OnExpiryDate(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onExpiryDate", "onExpiryDate()V", 0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Expiry, 1023);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Same as OnExpiryDate, except the picker is set to Issue.
      */
-    private static final class OnIssueDate extends nia implements ngu {
+    private static final class OnIssueDate extends nia implements Function0 {
         OnIssueDate(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onIssueDate", "onIssueDate()V", 0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Issue, 1023);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Mask 1983 (2047 - 64) replaces only the seventh field, with the notes text.
      */
-    private static final class OnNotes extends nia implements ngr {
+    private static final class OnNotes extends nia implements Function1 {
         OnNotes(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
         }
@@ -554,21 +556,21 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke(Object obj) {
             String notes = (String) obj;
-            nif.dispatchDisplayHint(notes, "");
+            Intrinsics.checkNotNullParameter(notes, "");
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
-            nif.dispatchDisplayHint(notes, "");
+            Intrinsics.checkNotNullParameter(notes, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, notes, null, null, false, null, 1983);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Mask 1535 (2047 - 512) replaces only the tenth field, with the favourite flag.
      */
-    private static final class OnFavourite extends nia implements ngr {
+    private static final class OnFavourite extends nia implements Function1 {
         OnFavourite(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
         }
@@ -579,9 +581,9 @@ public final class PassportScreenKt {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, favourite, null, 1535);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -590,7 +592,7 @@ public final class PassportScreenKt {
      * 256, ninth field), and Issue uses mask 1919 (2047 - 128, eighth field). millis is treated as
      * epoch milliseconds, which is what Date(long) expects.
      */
-    private static final class OnDateSelected extends nia implements nhd {
+    private static final class OnDateSelected extends nia implements Function2 {
         OnDateSelected(Object receiver) {
             super(2, receiver, PassportViewModel.class, "onDateSelected",
                     "onDateSelected(Lcom/telteno/ucf/vault_ui/ui/asset/passport/PassportViewModel$State$DatePickerDialog;J)V",
@@ -601,9 +603,9 @@ public final class PassportScreenKt {
         public final Object invoke(Object obj, Object obj2) {
             PassportViewModel.State.DatePickerDialog datePickerDialog = (PassportViewModel.State.DatePickerDialog) obj;
             long millis = ((Number) obj2).longValue();
-            nif.dispatchDisplayHint(datePickerDialog, "");
+            Intrinsics.dispatchDisplayHint(datePickerDialog, "");
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
-            nif.dispatchDisplayHint(datePickerDialog, "");
+            Intrinsics.dispatchDisplayHint(datePickerDialog, "");
             PassportViewModel.State newState;
             switch (datePickerDialog) {
                 case Expiry:
@@ -623,28 +625,28 @@ public final class PassportScreenKt {
             }
             PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 1023);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Mask 1023 with null as the last value clears the picker and leaves both dates as they were.
      */
-    private static final class OnDatePickerDismiss extends nia implements ngu {
+    private static final class OnDatePickerDismiss extends nia implements Function0 {
         OnDatePickerDismiss(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 1023);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -652,20 +654,20 @@ public final class PassportScreenKt {
      * Runs discardChanges first, then passes null to navigator.result. mutableState is not changed
      * here.
      */
-    private static final class OnPositiveDiscard extends nia implements ngu {
+    private static final class OnPositiveDiscard extends nia implements Function0 {
         OnPositiveDiscard(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V",
                     0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
-            UseCase<ncn, ncn> discardChanges = (UseCase) viewModel.discardChanges;
-            nif.dispatchDisplayHint(discardChanges, "");
-            discardChanges.execute(ncn.dispatchDisplayHint);
+            UseCase<Unit, Unit> discardChanges = (UseCase) viewModel.discardChanges;
+            Intrinsics.dispatchDisplayHint(discardChanges, "");
+            discardChanges.execute(Unit.INSTANCE);
             viewModel.navigator.result.getAbbrMonthDayFormat(null);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -673,19 +675,19 @@ public final class PassportScreenKt {
      * Mask 2045 (2047 - 2) replaces only the second field, with null. The edited fields stay as
      * they are.
      */
-    private static final class OnDismissDiscard extends nia implements ngu {
+    private static final class OnDismissDiscard extends nia implements Function0 {
         OnDismissDiscard(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 2045);
-            nif.dispatchDisplayHint(newState, "");
+            Intrinsics.dispatchDisplayHint(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -693,21 +695,21 @@ public final class PassportScreenKt {
      * Dialog body. It draws title, number, country, expiry, issue, notes and favourite in that
      * order, and adds the date picker while state.datePickerField is set.
      */
-    private static final class PassportContentForm extends nii implements nhh {
+    private static final class PassportContentForm extends Lambda implements Function3 {
         private int changed;
         private int changed1;
         private PassportViewModel.State state;
-        private ngr<? super Boolean, ncn> onFavourite;
-        private nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected;
-        private ngu<ncn> onDatePickerDismiss;
-        private ngr<? super String, ncn> onPassportNumber;
-        private ngr<? super String, ncn> onIssuingCountry;
-        private ngu<ncn> onExpiryDate;
-        private ngu<ncn> onIssueDate;
-        private ngr<? super String, ncn> onNotes;
-        private ngr<? super String, ncn> onTitle;
+        private Function1<? super Boolean, Unit> onFavourite;
+        private Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected;
+        private Function0<Unit> onDatePickerDismiss;
+        private Function1<? super String, Unit> onPassportNumber;
+        private Function1<? super String, Unit> onIssuingCountry;
+        private Function0<Unit> onExpiryDate;
+        private Function0<Unit> onIssueDate;
+        private Function1<? super String, Unit> onNotes;
+        private Function1<? super String, Unit> onTitle;
 
-        PassportContentForm(PassportViewModel.State state, ngr<? super String, ncn> onTitle, int changed, ngr<? super String, ncn> onPassportNumber, ngr<? super String, ncn> onIssuingCountry, ngu<ncn> onExpiryDate, ngu<ncn> onIssueDate, ngr<? super String, ncn> onNotes, ngr<? super Boolean, ncn> onFavourite, int changed1, nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected, ngu<ncn> onDatePickerDismiss) {
+        PassportContentForm(PassportViewModel.State state, Function1<? super String, Unit> onTitle, int changed, Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry, Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite, int changed1, Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, Function0<Unit> onDatePickerDismiss) {
             super(3);
             this.state = state;
             this.onTitle = onTitle;
@@ -725,13 +727,13 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            qv columnScope = (qv) obj;
-            aqj composer = (aqj) obj2;
+            ColumnScope columnScope = (ColumnScope) obj;
+            Composer composer = (Composer) obj2;
             int flags = ((Number) obj3).intValue();
-            nif.dispatchDisplayHint(columnScope, "");
+            Intrinsics.checkNotNullParameter(columnScope, "");
             // The body is bypassed only when flags & 81 equals 16 (bit 4 set, bits 0 and 6 clear)
             // and composer.BaseMotionStrategy() is true.
-            if ((flags & 81) != 16 || !composer.BaseMotionStrategy()) {
+            if ((flags & 81) != 16 || !composer.getSkipping()) {
                 AppBarIcon.AppBarIcon(2131231493, null, composer, 0, 2);
                 // The shifts move each callback's group from changed into its slot in the callee.
                 // Here onTitle goes from bits 13-15 to 7-9. Below, number (16-18), country
@@ -739,35 +741,35 @@ public final class PassportScreenKt {
                 NoteTitleField.NoteTitleField(this.state.title, null, this.onTitle, composer, (this.changed >> 6) & 896, 2);
                 LabeledContentKt.LabeledContent(this.state.passportNumber, 2132018595, null, this.onPassportNumber, null, composer, this.changed >> 6 & 0x1c00, 20);
                 LabeledContentKt.LabeledContent(this.state.issuingCountry, 2132018588, null, this.onIssuingCountry, null, composer, this.changed >> 9 & 0x1c00, 20);
-                LabeledCardKt.LabeledCard(bwa.mu_(composer).getString(2132018581), null, this.state.expiryDate, this.onExpiryDate, composer, this.changed >> 12 & 0x1c00, 2);
-                LabeledCardKt.LabeledCard(bwa.mu_(composer).getString(2132018587), null, this.state.issueDate, this.onIssueDate, composer, this.changed >> 15 & 0x1c00, 2);
+                LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer, 0).getString(2132018581), null, this.state.expiryDate, this.onExpiryDate, composer, this.changed >> 12 & 0x1c00, 2);
+                LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer, 0).getString(2132018587), null, this.state.issueDate, this.onIssueDate, composer, this.changed >> 15 & 0x1c00, 2);
                 NoteNotesField.NoteNotesField(this.state.notes, null, null, this.onNotes, composer, this.changed >> 18 & 0x1c00, 6);
                 // onFavourite's group is in changed1 bits 1-3 and moves to bits 7-9.
                 NoteFavouriteToggle.NoteFavouriteToggle(this.state.favourite, null, this.onFavourite, composer, (this.changed1 & 14) << 6, 2);
                 // The picker is drawn only while a field is selected. null means no picker.
                 PassportViewModel.State.DatePickerDialog datePickerField = this.state.datePickerField;
                 if (datePickerField != null) {
-                    nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected = this.onDateSelected;
+                    Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected = this.onDateSelected;
                     int changed1 = this.changed1;
-                    ngu<ncn> onDatePickerDismiss = this.onDatePickerDismiss;
-                    composer.isCompatVectorFromResourcesEnabled(511388516);
+                    Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
+                    composer.startReplaceableGroup(511388516);
                     // The forwarder is rebuilt when onDateSelected or the selected field changes,
                     // so a picked date goes to the field open at that moment.
-                    boolean fieldsChanged = composer.dispatchDisplayHint(onDateSelected) | composer.dispatchDisplayHint(datePickerField);
-                    Object rememberedValue = composer.getTrackHeight();
-                    if (fieldsChanged || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                    boolean fieldsChanged = composer.changed(onDateSelected) | composer.changed(datePickerField);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (fieldsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DateSelectionForwarder(onDateSelected, datePickerField);
-                        composer.isCompatVectorFromResourcesEnabled(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.ApplicationExitInfo();
+                    composer.endReplaceableGroup();
                     // onDatePickerDismiss's group moves from changed1 bits 7-9 to bits 4-6,
                     // because it is the second argument.
-                    DatePickerDialogs.DatePickerDialogs((ngr) rememberedValue, onDatePickerDismiss, composer, (changed1 >> 3) & 112);
+                    DatePickerDialogs.DatePickerDialogs((Function1) rememberedValue, onDatePickerDismiss, composer, (changed1 >> 3) & 112);
                 }
             } else {
-                composer.AssistContent();
+                composer.skipToGroupEnd();
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
@@ -775,27 +777,27 @@ public final class PassportScreenKt {
      * Restart callback for the loading path. It reruns the public PassportScreen overload with the
      * stored arguments.
      */
-    private static final class PassportContentLoading extends nii implements nhd {
+    private static final class PassportContentLoading extends Lambda implements Function2 {
         private int changed;
         private int changed1;
         private int defaultsMask;
         private PassportViewModel.State state;
-        private ngu<ncn> onBack;
-        private ngu<ncn> onContinue;
-        private ngu<ncn> onDismissError;
-        private ngu<ncn> onExpiryDate;
-        private ngu<ncn> onIssueDate;
-        private nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected;
-        private ngu<ncn> onDatePickerDismiss;
-        private ngu<ncn> onPositiveDiscard;
-        private ngu<ncn> onDismissDiscard;
-        private ngr<? super Boolean, ncn> onFavourite;
-        private ngr<? super String, ncn> onIssuingCountry;
-        private ngr<? super String, ncn> onNotes;
-        private ngr<? super String, ncn> onPassportNumber;
-        private ngr<? super String, ncn> onTitle;
+        private Function0<Unit> onBack;
+        private Function0<Unit> onContinue;
+        private Function0<Unit> onDismissError;
+        private Function0<Unit> onExpiryDate;
+        private Function0<Unit> onIssueDate;
+        private Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected;
+        private Function0<Unit> onDatePickerDismiss;
+        private Function0<Unit> onPositiveDiscard;
+        private Function0<Unit> onDismissDiscard;
+        private Function1<? super Boolean, Unit> onFavourite;
+        private Function1<? super String, Unit> onIssuingCountry;
+        private Function1<? super String, Unit> onNotes;
+        private Function1<? super String, Unit> onPassportNumber;
+        private Function1<? super String, Unit> onTitle;
 
-        PassportContentLoading(PassportViewModel.State state, ngu<ncn> onBack, ngu<ncn> onContinue, ngu<ncn> onDismissError, ngr<? super String, ncn> onTitle, ngr<? super String, ncn> onPassportNumber, ngr<? super String, ncn> onIssuingCountry, ngu<ncn> onExpiryDate, ngu<ncn> onIssueDate, ngr<? super String, ncn> onNotes, ngr<? super Boolean, ncn> onFavourite, nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected, ngu<ncn> onDatePickerDismiss, ngu<ncn> onPositiveDiscard, ngu<ncn> onDismissDiscard, int changed, int changed1, int defaultsMask) {
+        PassportContentLoading(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry, Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite, Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int changed1, int defaultsMask) {
             super(2);
             this.state = state;
             this.onBack = onBack;
@@ -819,7 +821,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aqj composer = (aqj) obj;
+            Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             // Recompute the changed flags for the restarted group
             int flags = this.changed | 1;
@@ -833,34 +835,34 @@ public final class PassportScreenKt {
             PassportScreenKt.PassportScreen(this.state, this.onBack, this.onContinue, this.onDismissError, this.onTitle, this.onPassportNumber, this.onIssuingCountry, this.onExpiryDate, this.onIssueDate, this.onNotes, this.onFavourite, this.onDateSelected, this.onDatePickerDismiss, this.onPositiveDiscard, this.onDismissDiscard, composer,
                     flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                     flags1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, this.defaultsMask);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Restart callback for the normal path. It reruns exactly as PassportContentLoading does.
      */
-    private static final class PassportContentDialogs extends nii implements nhd {
+    private static final class PassportContentDialogs extends Lambda implements Function2 {
         private int changed;
         private int changed1;
         private int defaultsMask;
         private PassportViewModel.State state;
-        private ngu<ncn> onBack;
-        private ngu<ncn> onContinue;
-        private ngu<ncn> onDismissError;
-        private ngu<ncn> onDismissDiscard;
-        private ngu<ncn> onExpiryDate;
-        private ngu<ncn> onIssueDate;
-        private nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected;
-        private ngu<ncn> onDatePickerDismiss;
-        private ngu<ncn> onPositiveDiscard;
-        private ngr<? super Boolean, ncn> onFavourite;
-        private ngr<? super String, ncn> onIssuingCountry;
-        private ngr<? super String, ncn> onNotes;
-        private ngr<? super String, ncn> onPassportNumber;
-        private ngr<? super String, ncn> onTitle;
+        private Function0<Unit> onBack;
+        private Function0<Unit> onContinue;
+        private Function0<Unit> onDismissError;
+        private Function0<Unit> onDismissDiscard;
+        private Function0<Unit> onExpiryDate;
+        private Function0<Unit> onIssueDate;
+        private Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected;
+        private Function0<Unit> onDatePickerDismiss;
+        private Function0<Unit> onPositiveDiscard;
+        private Function1<? super Boolean, Unit> onFavourite;
+        private Function1<? super String, Unit> onIssuingCountry;
+        private Function1<? super String, Unit> onNotes;
+        private Function1<? super String, Unit> onPassportNumber;
+        private Function1<? super String, Unit> onTitle;
 
-        PassportContentDialogs(PassportViewModel.State state, ngu<ncn> onBack, ngu<ncn> onContinue, ngu<ncn> onDismissError, ngr<? super String, ncn> onTitle, ngr<? super String, ncn> onPassportNumber, ngr<? super String, ncn> onIssuingCountry, ngu<ncn> onExpiryDate, ngu<ncn> onIssueDate, ngr<? super String, ncn> onNotes, ngr<? super Boolean, ncn> onFavourite, nhd<? super PassportViewModel.State.DatePickerDialog, ? super Long, ncn> onDateSelected, ngu<ncn> onDatePickerDismiss, ngu<ncn> onPositiveDiscard, ngu<ncn> onDismissDiscard, int changed, int changed1, int defaultsMask) {
+        PassportContentDialogs(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry, Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite, Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected, Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int changed1, int defaultsMask) {
             super(2);
             this.state = state;
             this.onBack = onBack;
@@ -884,7 +886,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aqj composer = (aqj) obj;
+            Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             // Recompute the changed flags for the restarted group
             int flags = this.changed | 1;
@@ -896,14 +898,14 @@ public final class PassportScreenKt {
             PassportScreenKt.PassportScreen(this.state, this.onBack, this.onContinue, this.onDismissError, this.onTitle, this.onPassportNumber, this.onIssuingCountry, this.onExpiryDate, this.onIssueDate, this.onNotes, this.onFavourite, this.onDateSelected, this.onDatePickerDismiss, this.onPositiveDiscard, this.onDismissDiscard, composer,
                     flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                     flags1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, this.defaultsMask);
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Public entry that takes state and handlers directly. It forwards every argument unchanged.
      */
-    public static final void PassportScreen(PassportViewModel.State state, ngu onBack, ngu onContinue, ngu onDismissError, ngr onTitle, ngr onPassportNumber, ngr onIssuingCountry, ngu onExpiryDate, ngu onIssueDate, ngr onNotes, ngr onFavourite, nhd onDateSelected, ngu onDatePickerDismiss, ngu onPositiveDiscard, ngu onDismissDiscard, aqj composer, int changed, int changed1, int defaultsMask) {
+    public static final void PassportScreen(PassportViewModel.State state, Function0 onBack, Function0 onContinue, Function0 onDismissError, Function1 onTitle, Function1 onPassportNumber, Function1 onIssuingCountry, Function0 onExpiryDate, Function0 onIssueDate, Function1 onNotes, Function1 onFavourite, Function2 onDateSelected, Function0 onDatePickerDismiss, Function0 onPositiveDiscard, Function0 onDismissDiscard, Composer composer, int changed, int changed1, int defaultsMask) {
         PassportContent(state, onBack, onContinue, onDismissError, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss, onPositiveDiscard, onDismissDiscard, composer, changed, changed1, defaultsMask);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nif;
-import app.ui.nxz;
-import app.ui.nyd;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * The annotation names StringValueSerializer, and Companion.serializer returns the same
  * serializer, so both paths agree.
  */
-@nyd(setBoundsViewOutlineProvider = StringValueSerializer.class)
+@Serializable(with = StringValueSerializer.class)
 public final class Password {
     public final boolean isDecrypted;
     public final String encryptedValue;
@@ -20,8 +20,8 @@ public final class Password {
     public static final Companion Companion = new Companion((byte) 0);
 
     public Password(boolean isDecrypted, String encryptedValue, String value) {
-        nif.dispatchDisplayHint(encryptedValue, "");
-        nif.dispatchDisplayHint(value, "");
+        Intrinsics.checkNotNullParameter(encryptedValue, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.isDecrypted = isDecrypted;
         this.encryptedValue = encryptedValue;
         this.value = value;
@@ -51,10 +51,10 @@ public final class Password {
         if (isDecrypted != that.isDecrypted) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) encryptedValue, (Object) that.encryptedValue)) {
+        if (!Intrinsics.areEqual((Object) encryptedValue, (Object) that.encryptedValue)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) value, (Object) that.value)) {
+        if (!Intrinsics.areEqual((Object) value, (Object) that.value)) {
             return false;
         }
         return true;
@@ -68,8 +68,8 @@ public final class Password {
             this();
         }
 
-        public static nxz<Password> serializer() {
-            return (nxz) StringValueSerializer.INSTANCE;
+        public static KSerializer<Password> serializer() {
+            return (KSerializer) StringValueSerializer.INSTANCE;
         }
     }
 }

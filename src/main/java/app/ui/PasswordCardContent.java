@@ -1,6 +1,29 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Card content: the recovered password field with a copy button below it.
 final class PasswordCardContent extends Lambda implements Function3 {
@@ -21,20 +44,19 @@ final class PasswordCardContent extends Lambda implements Function3 {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.initAutofill();
-            Modifier columnModifier = st.cancel((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             String password = this.password;
             int changedFlags = this.changedFlags;
             Function0<Unit> onCopyClick = this.onCopyClick;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getObbDir(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new bmo$aux(columnModifier));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -45,9 +67,9 @@ final class PasswordCardContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
@@ -62,10 +84,10 @@ final class PasswordCardContent extends Lambda implements Function3 {
             // because password is also PasswordField's first argument. The field carries a test
             // tag that UI tests look up.
             PasswordFieldKt.PasswordField(password, false,
-                    sk.cancel(sk.isCompatVectorFromResourcesEnabled(st.cancel((Modifier) Modifier.Companion),
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer), cgh.setBoundsViewOutlineProvider(0.0F)), 0.0F,
+                    PaddingKt.cancel(PaddingKt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer), (0.0F)), 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 0.0F, 0.0F, 13)
-                    .then((Modifier) new TestTagElement("recovered_master_password_view_password_field")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_field")),
                     composer, changedFlags & 14 | 48, 0);
             // The click wrapper is rebuilt only on first composition (the empty sentinel) or when
             // onCopyClick changes. IconButton therefore gets the same instance on every pass and
@@ -80,13 +102,13 @@ final class PasswordCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) rememberedValue;
             Modifier copyButtonModifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) new TestTagElement("recovered_master_password_view_password_copy_button"));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_button"));
             // The copy button's test tag and icon come from shared singletons, so tests can find
             // the button by that tag.
             RecoveryScreenSingletons singletons = RecoveryScreenSingletons.INSTANCE;
             IconButtonKt.IconButton(onClick, copyButtonModifier, false, null, null, RecoveryScreenSingletons.getCopyIcon(),
                     composer, 196656, 28);
-            sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165303, composer)), composer);
             // These calls close the card's column group, node and wrapping groups, in reverse
             // order of opening.

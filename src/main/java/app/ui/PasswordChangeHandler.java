@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nia;
-import app.ui.nif;
 
-final class PasswordChangeHandler extends nia implements ngr {
+final class PasswordChangeHandler extends nia implements Function1 {
     PasswordChangeHandler(Object obj) {
         super(1, obj, MasterPasswordPresenter.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
     }
@@ -13,9 +13,9 @@ final class PasswordChangeHandler extends nia implements ngr {
     @Override
     public final Object invoke(Object obj) {
         String password = (String) obj;
-        nif.dispatchDisplayHint(password, "");
+        Intrinsics.checkNotNullParameter(password, "");
         MasterPasswordPresenter presenter = (MasterPasswordPresenter) this.getObbDir;
-        nif.dispatchDisplayHint(password, "");
+        Intrinsics.checkNotNullParameter(password, "");
         // The new text is stored before the check below. Non-empty input leaves any current error
         // unchanged.
         presenter.password.isCompatVectorFromResourcesEnabled(password);
@@ -23,6 +23,6 @@ final class PasswordChangeHandler extends nia implements ngr {
         if (((CharSequence) password).length() == 0) {
             presenter.isError.isCompatVectorFromResourcesEnabled(null);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

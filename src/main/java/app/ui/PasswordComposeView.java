@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
 
 public final class PasswordComposeView extends ComposeScreenFragment {
-    private final Function2<aqj, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String text;
 
     /**
@@ -24,7 +24,7 @@ public final class PasswordComposeView extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function2<aqj, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,6 +1,33 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import kotlin.reflect.KClass;
 
 /**
  * Composable entry points for editing a password item. EditScreen connects an EditItemViewModel to
@@ -42,13 +69,13 @@ public final class PasswordEditScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ViewModelFactoryProvider.defaultExtras(owner, restartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartGroup, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext._koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartGroup.startReplaceableGroup(-1072256281);
             // Only a navigation back stack entry carries destination arguments. Any other owner
             // falls back to its default extras.
@@ -78,7 +105,7 @@ public final class PasswordEditScreen {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // navExtras is null unless the owner is a back stack entry that has arguments. In
             // every other case the default extras are used.
-            ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     navExtras == null ? defaultExtras : navExtras, null, rootScope, null);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
@@ -105,8 +132,8 @@ public final class PasswordEditScreen {
                     EditItemViewModel continueTarget = target = (EditItemViewModel) this.receiver;
                     // The continue work is launched in viewModelScope, so it is cancelled when the
                     // view model is cleared.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) target), null, null,
-                            (Function2) new ItemFormViewModel$ContinueTask(continueTarget, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new ItemFormViewModel$ContinueTask(continueTarget, null));
                     return Unit.INSTANCE;
                 }
 
@@ -209,8 +236,8 @@ public final class PasswordEditScreen {
                     }
                     // The job is stored so the next keystroke can cancel it. The previous update
                     // is asked to stop before this one starts.
-                    target.passwordJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) target),
-                            null, null, (Function2) new EditItemViewModel$PasswordUpdate(target, value, null), 3);
+                    target.passwordJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EditItemViewModel$PasswordUpdate(target, value, null));
                     return Unit.INSTANCE;
                 }
 
@@ -285,7 +312,7 @@ public final class PasswordEditScreen {
                 @Override
                 public final Object invoke() {
                     ItemFormViewModel target = (EditItemViewModel) this.receiver;
-                    ResultChannel<Unit, Unit> discardChanges = (ResultChannel) target.discardChanges;
+                    MutableStateFlow<Unit, Unit> discardChanges = (MutableStateFlow) target.discardChanges;
                     Intrinsics.checkNotNullParameter(discardChanges, "");
                     // The confirmation is sent first; the dialog request is then cleared by
                     // setting it to null.
@@ -559,8 +586,8 @@ public final class PasswordEditScreen {
         }
         // The content lambda captures the current state and callbacks. The key identifies this
         // call site across recompositions.
-        Function3 content = (Function3) ComposableLambdaHolder.composableLambda(restartGroup, -446719394,
-                new ScreenSectionRunner(state, titleAction, changed, websiteAction, changed1, userLoginAction,
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartGroup, -446719394,
+                true, new ScreenSectionRunner(state, titleAction, changed, websiteAction, changed1, userLoginAction,
                         passwordAction, generatePasswordAction, noteAction, favouriteAction));
         // changed << 9 moves onContinue from bits 7–9 to bits 16–18, EditScaffold's sixth slot.
         // changed << 15 moves onBack from bits 4–6 to bits 19–21, its seventh. 0x6000030 sets the

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,6 +20,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.material3.IconButtonKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Fragment that shows one vault entry as Compose content. It reports itself as lockable and
@@ -37,7 +54,7 @@ public final class PasswordEntryFragment extends LockableFragment {
             @Override
             public final Object invoke() {
                 FragmentActivity activity = fragment.requireActivity();
-                Preconditions4.checkNotNull(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 return activity;
             }
         };
@@ -50,14 +67,14 @@ public final class PasswordEntryFragment extends LockableFragment {
                 // other fragments of that activity.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) activityProvider.invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                Preconditions4.checkNotNull(defaultViewModelCreationExtras, "");
-                ServiceLocator scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
-                return ViewModelResolver.resolveViewModel(ClassKeys.forClass(PasswordVaultViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.forClass(PasswordVaultViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
         });
         // Built once per fragment instance. The scaffold's icon slot invokes this same instance on
         // every pass.
-        this.entryFormContent = ComposableLambdas.composableLambdaInstance(-1277259954, true, new ComposeContent(this));
+        this.entryFormContent = ComposableLambdaKt.composableLambdaInstance(-1277259954, true, new ComposeContent(this));
     }
 
     /**
@@ -95,11 +112,11 @@ public final class PasswordEntryFragment extends LockableFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions4.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(278347857, true, new FormContent(this)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(278347857, true, new FormContent(this)));
         return (View) composeView;
     }
 
@@ -121,8 +138,8 @@ public final class PasswordEntryFragment extends LockableFragment {
             int flags = ((Number) flagsObj).intValue();
             // When flags & 11 equals 2 and BaseMotionStrategy() holds, only AssistContent() runs.
             // For example, flags 2 takes that path, while flags 3 (3 & 11 = 3) builds the button.
-            if ((flags & 11) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((flags & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The view model is read at click time, not when the button is built. Because of
                 // the lazy field it is still the same instance.
@@ -160,8 +177,8 @@ public final class PasswordEntryFragment extends LockableFragment {
         public final Object invoke(Object composerObj, Object flagsObj) {
             Composer composer = (Composer) composerObj;
             int flags = ((Number) flagsObj).intValue();
-            if ((flags & 11) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((flags & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Each flow's raw value is unwrapped from its unset sentinel before it is collected as state.
                 Subscription usernameSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntry();
@@ -185,13 +202,13 @@ public final class PasswordEntryFragment extends LockableFragment {
                 // A new MutableHolder is built only when getTrackHeight() returns the Composer.IF
                 // marker, and that holder is then handed back to the composer. Other passes use
                 // the object returned by getTrackHeight() instead.
-                composer.isCompatVectorFromResourcesEnabled(-492369756);
-                Object holderValue = composer.getTrackHeight();
-                if (holderValue == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                composer.startReplaceableGroup(-492369756);
+                Object holderValue = composer.rememberedValue();
+                if (holderValue == Composer.Companion.getEmpty()) {
                     holderValue = new MutableHolder();
-                    composer.isCompatVectorFromResourcesEnabled(holderValue);
+                    composer.updateRememberedValue(holderValue);
                 }
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 MutableHolder holder = (MutableHolder) holderValue;
                 Subscription notesSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getClipboardSource();
                 Object notesValue = notesSubscription.rawValue;
@@ -228,41 +245,41 @@ public final class PasswordEntryFragment extends LockableFragment {
                 // strength states.
                 final State state = credentialState;
                 final State state2 = passwordStrengthState;
-                ComponentTokens.withTheme(null, false, ComposableLambdas.composableLambda(composer, -880160399, new Function2() {
+                ComponentTokens.withTheme(null, false, ComposableLambdaKt.composableLambda(composer, -880160399, true, new Function2() {
                     @Override
                     public final Object invoke(Object scaffoldComposerObj, Object scaffoldFlagsObj) {
                         Composer scaffoldComposer = (Composer) scaffoldComposerObj;
                         int scaffoldFlags = ((Number) scaffoldFlagsObj).intValue();
-                        if ((scaffoldFlags & 11) == 2 && scaffoldComposer.BaseMotionStrategy()) {
-                            scaffoldComposer.AssistContent();
+                        if ((scaffoldFlags & 11) == 2 && scaffoldComposer.getSkipping()) {
+                            scaffoldComposer.skipToGroupEnd();
                         } else {
                             // Empty title. Navigating up goes through NavigateUpAction to the
                             // fragment's own navigateUp().
-                            ScreenScaffold.render(null, null, "", null, (Function0) (KFunction) new NavigateUpAction(fragment), null, ComposableLambdas.composableLambda(scaffoldComposer, -2134742757, new Function2() {
+                            ScreenScaffold.render(null, null, "", null, (Function0) (KFunction) new NavigateUpAction(fragment), null, ComposableLambdaKt.composableLambda(scaffoldComposer, -2134742757, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object iconComposerObj, Object iconFlagsObj) {
                                     Composer iconComposer = (Composer) iconComposerObj;
                                     int iconFlags = ((Number) iconFlagsObj).intValue();
-                                    if ((iconFlags & 11) == 2 && iconComposer.BaseMotionStrategy()) {
-                                        iconComposer.AssistContent();
+                                    if ((iconFlags & 11) == 2 && iconComposer.getSkipping()) {
+                                        iconComposer.skipToGroupEnd();
                                     } else {
                                         PasswordEntryFragment.getEntryFormContent(fragment).invoke(iconComposer, 0);
                                     }
                                     return Unit.INSTANCE;
                                 }
-                            }), ComposableLambdas.composableLambda(scaffoldComposer, 2084385978, new Function2() {
+                            }), ComposableLambdaKt.composableLambda(scaffoldComposer, 2084385978, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object composerObj2, Object flagsObj2) {
                                     Composer composer2 = (Composer) composerObj2;
                                     int flags2 = ((Number) flagsObj2).intValue();
                                     // The inverse of the gate used elsewhere: content is built
                                     // unless flags & 11 equals 2 and BaseMotionStrategy() holds.
-                                    if ((flags2 & 11) != 2 || !composer2.BaseMotionStrategy()) {
+                                    if ((flags2 & 11) != 2 || !composer2.getSkipping()) {
                                         // Null until the entry flow emits, since its initial value
                                         // may be null. In that case no details are shown, but the
                                         // dialogs below still are.
                                         Credential credential = (Credential) state.getAbbrMonthDayFormat();
-                                        composer2.isCompatVectorFromResourcesEnabled(-741716935);
+                                        composer2.startReplaceableGroup(-741716935);
                                         if (credential != null) {
                                             final State passwordStrength = state2;
                                             Credential.CredentialMetadata.TypeResolver typeResolver = Credential.CredentialMetadata.RESOLVER;
@@ -272,7 +289,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                             // own branch.
                                             Credential.CredentialMetadata type = Credential.CredentialMetadata.TypeResolver.fromType(credential.entry.getType());
                                             if (type == Credential.CredentialMetadata.Password) {
-                                                composer2.isCompatVectorFromResourcesEnabled(1542737751);
+                                                composer2.startReplaceableGroup(1542737751);
                                                 // Each copy callback names one ClipboardSource
                                                 // field, so the view model decides what goes to the
                                                 // clipboard.
@@ -314,7 +331,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                         return Unit.INSTANCE;
                                                     }
                                                 }, composer2, 8);
-                                                composer2.ApplicationExitInfo();
+                                                composer2.endReplaceableGroup();
                                             } else {
                                                 Credential.CredentialMetadata.TypeResolver typeResolver2 = Credential.CredentialMetadata.RESOLVER;
                                                 Credential.CredentialMetadata type2 = Credential.CredentialMetadata.TypeResolver.fromType(credential.entry.getType());
@@ -322,7 +339,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                 // shared dispatch callback, but no strength value
                                                 // and no event callback.
                                                 if (type2 == Credential.CredentialMetadata.CreditCard) {
-                                                    composer2.isCompatVectorFromResourcesEnabled(1542738909);
+                                                    composer2.startReplaceableGroup(1542738909);
                                                     EntryDetailsKt2.showCardDetails(credential, new Function0() {
                                                         @Override
                                                         public final Object invoke() {
@@ -367,15 +384,15 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                             return Unit.INSTANCE;
                                                         }
                                                     }, composer2, 8);
-                                                    composer2.ApplicationExitInfo();
+                                                    composer2.endReplaceableGroup();
                                                 } else {
                                                     Credential.CredentialMetadata.TypeResolver typeResolver4 = Credential.CredentialMetadata.RESOLVER;
                                                     Credential.CredentialMetadata type3 = Credential.CredentialMetadata.TypeResolver.fromType(credential.entry.getType());
                                                     // A resolved type that is neither Password nor
                                                     // CreditCard shows nothing and is logged instead.
                                                     if (type3 != null) {
-                                                        composer2.isCompatVectorFromResourcesEnabled(1542740340);
-                                                        composer2.ApplicationExitInfo();
+                                                        composer2.startReplaceableGroup(1542740340);
+                                                        composer2.endReplaceableGroup();
                                                         Object[] logArgs = new Object[4];
                                                         // The type is appended with no separator, giving
                                                         // "Unknown entry type:" directly followed by the
@@ -391,14 +408,14 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                         LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
                                                     } else {
                                                         // A null type shows nothing and logs nothing.
-                                                        composer2.isCompatVectorFromResourcesEnabled(1542740495);
-                                                        composer2.ApplicationExitInfo();
+                                                        composer2.startReplaceableGroup(1542740495);
+                                                        composer2.endReplaceableGroup();
                                                     }
                                                 }
                                             }
                                             Unit unit = Unit.INSTANCE;
                                         }
-                                        composer2.ApplicationExitInfo();
+                                        composer2.endReplaceableGroup();
                                         // Runs whether or not a credential is present. Each state
                                         // may still be null here, because its initial value was
                                         // unwrapped from UNSET to null.
@@ -410,7 +427,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                             }
                                         }, composer2, 286720);
                                     } else {
-                                        composer2.AssistContent();
+                                        composer2.skipToGroupEnd();
                                     }
                                     return Unit.INSTANCE;
                                 }

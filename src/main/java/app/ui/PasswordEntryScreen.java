@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,80 +14,76 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.atu;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bwa;
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.nno;
-import app.ui.nqa;
-import app.ui.nta;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
-import app.ui.qv;
-import app.ui.st;
-import app.ui.sx;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Master-password setup screen. It resolves PasswordSetupViewModel through Koin, wires that view
  * model's handlers into ScreenWithState, and registers itself to be re-run.
  */
 public final class PasswordEntryScreen {
-    public static final void Content(aqj composer, int $changed) {
-        aqj $composer = composer.setBoundsViewOutlineProvider(1827877565);
+    public static final void Content(Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(1827877565);
         // Any nonzero $changed forces the body to run. With 0, as ScreenContent passes, only the
         // composer decides whether to skip.
-        if ($changed != 0 || !$composer.BaseMotionStrategy()) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             // Resolve the view model through Koin, using the back stack entry's arguments as extras when present
-            $composer.isCompatVectorFromResourcesEnabled(-101221098);
-            dey localViewModelStoreOwner = dey.setBoundsViewOutlineProvider;
-            dek current = dey.cancel($composer);
+            $composer.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // Without a store owner in scope the view model has nowhere to live, so this throws
             // instead of composing.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            deq defaultExtras = pdk.setBoundsViewOutlineProvider(current, $composer);
-            pdz koinContextHolder = pdz.dispatchDisplayHint;
-            pdu koinApplication = pdz.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(current, $composer, 0);
+            GlobalContext koinContextHolder = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started before this screen composes, or this throws.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfb serviceLocator = koinApplication.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
-            $composer.isCompatVectorFromResourcesEnabled(-1072256281);
-            deq viewModelExtras = null;
-            dfx backStackEntry = current instanceof dfx ? (dfx) current : null;
+            Scope serviceLocator = koinApplication.getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-1072256281);
+            CreationExtras viewModelExtras = null;
+            NavBackStackEntry backStackEntry = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             if (backStackEntry != null) {
                 // The entry's arguments are copied into a new Bundle. Extras built from them win
                 // over defaultExtras, which are used when there is no back-stack entry or it has
                 // no arguments.
-                Bundle arguments = backStackEntry.dispatchDisplayHint == null ? null : new Bundle(backStackEntry.dispatchDisplayHint);
+                Bundle arguments = backStackEntry.getArguments() == null ? null : new Bundle(backStackEntry.getArguments());
                 if (arguments != null) {
-                    viewModelExtras = pdr.axP_(arguments, current);
+                    viewModelExtras = BundleExtKt.toExtras(arguments, current);
                 }
             }
-            nkp viewModelType = nix.getAbbrMonthDayFormat(PasswordSetupViewModel.class);
-            dem viewModelStore$ = current.getViewModelStore();
-            deg passwordSetupViewModel = pdq.getAbbrMonthDayFormat(viewModelType, viewModelStore$, null, viewModelExtras == null ? defaultExtras : viewModelExtras, null, serviceLocator, null);
-            $composer.ApplicationExitInfo();
-            $composer.ApplicationExitInfo();
+            KClass viewModelType = Reflection.getAbbrMonthDayFormat(PasswordSetupViewModel.class);
+            ViewModelStore viewModelStore$ = current.getViewModelStore();
+            ViewModel passwordSetupViewModel = GetViewModelKt.resolveViewModel(viewModelType, viewModelStore$, null, viewModelExtras == null ? defaultExtras : viewModelExtras, null, serviceLocator, null);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             ScreenViewModel passwordScreen = (PasswordSetupViewModel) passwordSetupViewModel;
 
             // Function references to the view model's handlers
@@ -125,15 +127,15 @@ public final class PasswordEntryScreen {
                     PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
                     PasswordStatus status = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getAbbrMonthDayFormat()).status;
                     ScreenViewModel.UiState newState = (ScreenViewModel.UiState) new PasswordSetupViewModel.PasswordState(password, status);
-                    ((nta) viewModel.mutableState).dispatchDisplayHint((Object) newState);
+                    ((MutableStateFlow) viewModel.mutableState).setValue((Object) newState);
                     // Any job still held in passwordCheckJob is passed null before a new
                     // PasswordValidationTask job for this password takes its place.
-                    nqa passwordCheckJob = viewModel.passwordCheckJob;
+                    Job passwordCheckJob = viewModel.passwordCheckJob;
                     if (passwordCheckJob != null) {
-                        passwordCheckJob.getAbbrMonthDayFormat(null);
+                        passwordCheckJob.cancel(null);
                     }
-                    viewModel.passwordCheckJob = nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel),
-                            null, null, (Function2) new PasswordValidationTask(viewModel, password, null), 3);
+                    viewModel.passwordCheckJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordValidationTask(viewModel, password, null));
                     return Unit.INSTANCE;
                 }
 
@@ -143,22 +145,22 @@ public final class PasswordEntryScreen {
             }
             // Passes 0 for both $changed and $default. Every parameter is therefore compared in
             // ScreenWithState, and none falls back to a no-op default.
-            ScreenWithState((PasswordSetupViewModel.PasswordState) atu.setBoundsViewOutlineProvider(passwordScreen.state, $composer).getAbbrMonthDayFormat(),
+            ScreenWithState((PasswordSetupViewModel.PasswordState) SnapshotStateKt.collectAsState(passwordScreen.state, null, $composer, 8, 1).getValue(),
                     (Function0) new OnBackHandler(passwordScreen), (Function0) new OnContinueHandler(passwordScreen),
                     (Function1) new OnPasswordChangedHandler(passwordScreen), $composer, 0, 0);
         } else {
-            $composer.AssistContent();
+            $composer.skipToGroupEnd();
         }
         // A re-run is registered only when the composer hands back a scope. With null, nothing is
         // scheduled.
-        atm endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentRestarter extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Recompute the changed flags for the restarted call
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -172,7 +174,7 @@ public final class PasswordEntryScreen {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((Function2) new ContentRestarter($changed));
+            endRestartGroup.updateScope((Function2) new ContentRestarter($changed));
         }
     }
 
@@ -181,24 +183,24 @@ public final class PasswordEntryScreen {
      * is set for defaulted ones. Bit 0 forces a run. $default bits 1, 2, 4 and 8 select defaults
      * for the four parameters, in order.
      */
-    static final void ScreenWithState(final PasswordSetupViewModel.PasswordState passwordState, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, aqj composer, final int $changed, final int $default) {
+    static final void ScreenWithState(final PasswordSetupViewModel.PasswordState passwordState, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, final int $changed, final int $default) {
         int $dirty;
         Function0<Unit> onBack2;
         Function0<Unit> onContinue2;
         Function1<? super String, Unit> onPasswordChanged2;
-        aqj $composer = composer.setBoundsViewOutlineProvider(1570459657);
+        Composer $composer = composer.startRestartGroup(1570459657);
         // A defaulted parameter is marked 6 in its slot without being compared. Otherwise the
         // composer decides between 4 and 2.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
-            $dirty = ($changed & 14) == 0 ? ($composer.dispatchDisplayHint(passwordState) ? 4 : 2) | $changed : $changed;
+            $dirty = ($changed & 14) == 0 ? ($composer.changed(passwordState) ? 4 : 2) | $changed : $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
             onBack2 = onBack;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.getAbbrMonthDayFormat((Object) onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance((Object) onBack) ? 32 : 16;
             onBack2 = onBack;
         } else {
             onBack2 = onBack;
@@ -207,7 +209,7 @@ public final class PasswordEntryScreen {
             $dirty |= 384;
             onContinue2 = onContinue;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.getAbbrMonthDayFormat((Object) onContinue) ? 256 : 128;
+            $dirty |= $composer.changedInstance((Object) onContinue) ? 256 : 128;
             onContinue2 = onContinue;
         } else {
             onContinue2 = onContinue;
@@ -216,7 +218,7 @@ public final class PasswordEntryScreen {
             $dirty |= 3072;
             onPasswordChanged2 = onPasswordChanged;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer.getAbbrMonthDayFormat(onPasswordChanged) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onPasswordChanged) ? 2048 : 1024;
             onPasswordChanged2 = onPasswordChanged;
         } else {
             onPasswordChanged2 = onPasswordChanged;
@@ -224,7 +226,7 @@ public final class PasswordEntryScreen {
         // 5851 masks bit 0 plus the low two bits of each of the four slots, and 1170 is 2 in every
         // slot. The body is skipped only when all four parameters are unchanged, nothing forces a
         // run, and the composer allows skipping.
-        if (($dirty & 5851) != 1170 || !$composer.BaseMotionStrategy()) {
+        if (($dirty & 5851) != 1170 || !$composer.getSkipping()) {
             // Defaults are substituted only when the body runs. A skipped call hands the original
             // arguments to the restarter.
             if (($default & 2) != 0) {
@@ -237,7 +239,7 @@ public final class PasswordEntryScreen {
                 onPasswordChanged2 = NoOpStringAction.INSTANCE;
             }
             boolean dismissible = passwordState.dismissible;
-            azp.aux center = azp.if_.canAdjustIndicatorPadding();
+            Alignment.Horizontal center = Alignment.Companion.getStart();
             final class DialogContent extends Lambda implements Function3 {
                 private PasswordSetupViewModel.PasswordState state;
                 private Function1<String, Unit> onPasswordChanged;
@@ -245,34 +247,34 @@ public final class PasswordEntryScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    qv column = (qv) o1;
-                    aqj $composer2 = (aqj) o2;
+                    ColumnScope column = (ColumnScope) o1;
+                    Composer $composer2 = (Composer) o2;
                     int $changed2 = ((Number) o3).intValue();
                     // 91 masks bit 0 and the low two bits of the first two slots, and 18 is 2 in
                     // both. The column is skipped only when both read unchanged and the composer
                     // allows it.
-                    int $dirty2 = ($changed2 & 14) == 0 ? $changed2 | ($composer2.dispatchDisplayHint(column) ? 4 : 2) : $changed2;
-                    if (($dirty2 & 91) == 18 && $composer2.BaseMotionStrategy()) {
-                        $composer2.AssistContent();
+                    int $dirty2 = ($changed2 & 14) == 0 ? $changed2 | ($composer2.changed(column) ? 4 : 2) : $changed2;
+                    if (($dirty2 & 91) == 18 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).smallSpacing), $composer2);
-                        IllustrationUtils.Illustration(column.cancel((azw) azw.getObbDir, azp.if_.getDrawableState()),
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing($composer2).smallSpacing), $composer2);
+                        IllustrationUtils.Illustration(column.cancel((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
                                 IllustrationUtils.getIllustration(ContentType.MasterPassword, $composer2), "test tag", $composer2, 384, 0);
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
-                        aog.cancel(bwa.mu_($composer2).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
+                        TextKt.cancel(Resources_androidKt.resources($composer2, 0).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleMapper.map(UcfTokens.getTypography($composer2).headline), $composer2, 0, 0, 65534);
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).textSpacing), $composer2);
-                        aog.cancel(bwa.mu_($composer2).getString(R.string.cannot_be_recovered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing($composer2).textSpacing), $composer2);
+                        TextKt.cancel(Resources_androidKt.resources($composer2, 0).getString(R.string.cannot_be_recovered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 UcfTokens.getTypography($composer2).body, $composer2, 0, 0, 65534);
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
                         // Moves onPasswordChanged's flags from bits 10-12 (0x1C00) to bits 7-9
                         // (0x380), which is the slot of StrengthMeter's third parameter.
                         StrengthMeter.StrengthMeter(state.status, state.password, onPasswordChanged, $composer2, dirty >> 3 & 0x380, 0);
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
-                        HighlightText.Dialog(BannerType.INFO, bwa.mu_($composer2).getString(R.string.minimum_password_length),
-                                bwa.mu_($composer2).getString(R.string.recommended_minimum_password_length), "test tag", false, null, false, null, null, null,
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
+                        HighlightText.Dialog(BannerType.INFO, Resources_androidKt.resources($composer2, 0).getString(R.string.minimum_password_length),
+                                Resources_androidKt.resources($composer2, 0).getString(R.string.recommended_minimum_password_length), "test tag", false, null, false, null, null, null,
                                 $composer2, 3078, 1008);
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -284,15 +286,15 @@ public final class PasswordEntryScreen {
                     this.dirty = dirty;
                 }
             }
-            Function3 content$iv = (Function3) axk.dispatchDisplayHint($composer, 106716422, new DialogContent(passwordState, onPasswordChanged2, $dirty));
+            Function3 content$iv = (Function3) ComposableLambdaKt.composableLambda($composer, 106716422, true, new DialogContent(passwordState, onPasswordChanged2, $dirty));
             // Shifts onContinue's flags from bits 7-9 into slot 6 and onBack's from bits 4-6 into
             // slot 7. 0x6006030 marks slots 2, 5 and 9 as 6. 136 sets default bits 3 and 7.
             ContentBuilder.ShowDialog(Integer.valueOf(R.string.welcome), "test tag", dismissible, false, center, onContinue2, onBack2, null, content$iv, $composer,
                     $dirty << 9 & 0x70000 | 0x6006030 | $dirty << 15 & 0x380000, 136);
         } else {
-            $composer.AssistContent();
+            $composer.skipToGroupEnd();
         }
-        atm endRestartGroup = $composer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenRestarter extends Lambda implements Function2 {
                 private PasswordSetupViewModel.PasswordState state;
@@ -304,7 +306,7 @@ public final class PasswordEntryScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Recompute the changed flags for the restarted call
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -325,7 +327,7 @@ public final class PasswordEntryScreen {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((Function2) new ScreenRestarter(passwordState, onBack2, onContinue2, onPasswordChanged2, $changed, $default));
+            endRestartGroup.updateScope((Function2) new ScreenRestarter(passwordState, onBack2, onContinue2, onPasswordChanged2, $changed, $default));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed hierarchy of password-operation failures. It uses the same key names as VaultError and
  * SyncError for "unknown", "network_offline", "not_active", "locked" and "does_not_exist". The
@@ -18,7 +20,7 @@ public abstract class PasswordError extends BaseStatus {
         public UnknownError(Throwable cause) {
             super("unknown");
 
-            Preconditions4.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -45,7 +47,7 @@ public abstract class PasswordError extends BaseStatus {
             if (!(other instanceof UnknownError)) return false;
 
             UnknownError otherError = (UnknownError) other;
-            if (!(Preconditions4.equal(cause, otherError.cause))) return false;
+            if (!(Intrinsics.areEqual(cause, otherError.cause))) return false;
 
             return true;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor limits subclasses to the ones nested in this file, so callers only have
  * to cover these.
@@ -143,7 +145,7 @@ public abstract class PasswordError2 extends BaseStatus {
          if (this == o) return true;
          if (!(o instanceof UnknownError)) return false;
          UnknownError other = (UnknownError)o;
-         if (!Preconditions4.areEqual(this.cause, other.cause)) return false;
+         if (!Intrinsics.areEqual(this.cause, other.cause)) return false;
 
          return true;
       }

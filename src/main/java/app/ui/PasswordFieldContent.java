@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.bcq;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nm;
 
 /**
  * Reads the current password and error from the states on every pass.
  */
-final class PasswordFieldContent extends nii implements nhd {
+final class PasswordFieldContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment fragment;
     private bcq holder;
     private nm focusRequester;
-    private aui<String> password;
-    private aui<Boolean> isError;
+    private State<String> password;
+    private State<Boolean> isError;
 
     PasswordFieldContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, bcq holder, nm intRef,
-            aui<String> state, aui<Boolean> state2) {
+            State<String> state, State<Boolean> state2) {
         super(2);
         this.fragment = changeMasterPasswordFragment;
         this.holder = holder;
@@ -33,21 +33,21 @@ final class PasswordFieldContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.BaseMotionStrategy()) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             ChangeMasterPasswordFragment changeMasterPasswordFragment = this.fragment;
-            String value = this.password.getAbbrMonthDayFormat();
-            nif.cancel(value, "");
+            String value = this.password.getValue();
+            Intrinsics.checkNotNullExpressionValue(value, "");
             // 2097152 leaves every parameter group at zero, so content() checks each argument
             // itself. New handlers wrap the presenter on each pass.
-            changeMasterPasswordFragment.content(value, this.isError.getAbbrMonthDayFormat(), this.holder,
+            changeMasterPasswordFragment.content(value, this.isError.getValue(), this.holder,
                     this.focusRequester,
-                    (ngu) new ContinueClickHandler(ChangeMasterPasswordFragment.getPresenter(this.fragment)),
-                    (ngr) new PasswordChangeHandler(ChangeMasterPasswordFragment.getPresenter(this.fragment)),
+                    (Function0) new ContinueClickHandler(ChangeMasterPasswordFragment.getPresenter(this.fragment)),
+                    (Function1) new PasswordChangeHandler(ChangeMasterPasswordFragment.getPresenter(this.fragment)),
                     composer, 2097152);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

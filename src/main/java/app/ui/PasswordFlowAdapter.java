@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.ui.nif;
 
 public final class PasswordFlowAdapter extends UseCase {
     private final PasswordFlowSource delegate;
 
     public PasswordFlowAdapter(PasswordFlowSource delegate) {
-        nif.dispatchDisplayHint(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -16,7 +16,7 @@ public final class PasswordFlowAdapter extends UseCase {
      */
     @Override
     public final Object execute(Object obj) {
-        nif.dispatchDisplayHint((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         return this.delegate.getPasswords();
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.nsj;
-import app.ui.nta;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ntf;
-import app.ui.nto;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PasswordFlowChannel implements PasswordFlowSource {
-    private final nsj<GeneratedPassword> passwords;
+    private final Flow<GeneratedPassword> passwords;
     /**
      * passwords is built once from this same object in the constructor, and getPasswords always
      * returns that one instance.
      */
-    private final nta<GeneratedPassword> mutablePasswords = ntr.dispatchDisplayHint(null);
+    private final MutableStateFlow<GeneratedPassword> mutablePasswords = StateFlowKt.MutableStateFlow(null);
 
     public PasswordFlowChannel() {
-        nto mutablePasswords = (nto) this.mutablePasswords;
-        this.passwords = (nsj) (nto) new ntf<>(mutablePasswords, null);
+        StateFlow mutablePasswords = (StateFlow) this.mutablePasswords;
+        this.passwords = (Flow) (StateFlow) new ntf<>(mutablePasswords, null);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PasswordFlowChannel implements PasswordFlowSource {
     }
 
     @Override
-    public final nsj<GeneratedPassword> getPasswords() {
+    public final Flow<GeneratedPassword> getPasswords() {
         return this.passwords;
     }
 }

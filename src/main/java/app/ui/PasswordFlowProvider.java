@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import app.ui.nsj;
-import app.ui.nsv;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import o.ntd$aux;
 
 public final class PasswordFlowProvider extends SuspendProcessor {
@@ -14,7 +14,7 @@ public final class PasswordFlowProvider extends SuspendProcessor {
 
     @Override
     public final Object process(Object value, Continuation continuation) {
-        nsj<RecoveryKeyEvent> events = this.recoveryKeyStore.getEvents();
-        return nsv.cancel((nsj) new ntd$aux(events), continuation);
+        Flow<RecoveryKeyEvent> events = this.recoveryKeyStore.getEvents();
+        return FlowKt.cancel((Flow) new ntd$aux(events), continuation);
     }
 }

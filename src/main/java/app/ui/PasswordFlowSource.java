@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nsj;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Producer and reader side for GeneratedPassword values, implemented by PasswordFlowChannel.
  */
 public interface PasswordFlowSource {
-    nsj<GeneratedPassword> getPasswords();
+    Flow<GeneratedPassword> getPasswords();
 
     void send(GeneratedPassword generatedPassword);
 }

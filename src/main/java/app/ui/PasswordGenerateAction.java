@@ -1,12 +1,18 @@
 package app.ui;
 
-final class PasswordGenerateAction extends Lambda implements Function22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+
+final class PasswordGenerateAction extends Lambda implements Function2 {
     private String password;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    PasswordGenerateAction(String password, Modifier2 modifier, int changed, int defaults) {
+    PasswordGenerateAction(String password, Modifier modifier, int changed, int defaults) {
         super(2);
         this.password = password;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PasswordGeneratorOptions {
@@ -11,7 +12,7 @@ public final class PasswordGeneratorOptions {
 	 * characters must be non-null and is kept by reference; length is not range-checked.
 	 */
 	public PasswordGeneratorOptions(int length, List<? extends CharacterSet> characters, boolean easyToType) {
-		Preconditions.checkNotNull(characters, "");
+		Intrinsics.checkNotNull(characters, "");
 		this.length = length;
 		this.characters = (List<CharacterSet>) characters;
 		this.easyToType = easyToType;
@@ -44,7 +45,7 @@ public final class PasswordGeneratorOptions {
 		if (this.length != that.length) {
 			return false;
 		}
-		if (!Preconditions.areEqual(this.characters, that.characters)) {
+		if (!Intrinsics.areEqual(this.characters, that.characters)) {
 			return false;
 		}
 		if (this.easyToType != that.easyToType) {

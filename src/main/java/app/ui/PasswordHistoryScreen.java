@@ -1,9 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -13,6 +23,34 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PasswordHistoryScreen {
 
@@ -66,9 +104,9 @@ public final class PasswordHistoryScreen {
             composer2.useNode();
         }
         ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-        Updater.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), boxMeasurePolicy)) { composer2.updateRememberedValue(boxMeasurePolicy); composer2.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-        Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is stored and reapplied only on insert or when it differs from the
@@ -92,7 +130,7 @@ public final class PasswordHistoryScreen {
         // heightIn comes before fillMaxSize, so the fill stays within the dimension-resource
         // height cap.
         BoxKt.Box(SizeModifiers.fillMaxSize(SizeModifiers.heightIn(modifier2.then((Modifier) new BackgroundElement(color2,
-                shape2, inspectorInfo2)), 0.0f, DimensionResources.dimensionResource(2131165410, composer2), 1)), composer2, 0);
+                shape2, inspectorInfo2)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1)), composer2, 0);
         // Closing calls must mirror the opening ones in reverse order. An unbalanced group or node
         // corrupts the slot table.
         composer2.endReplaceableGroup();
@@ -115,7 +153,7 @@ public final class PasswordHistoryScreen {
                 shape3, inspectorInfo3)), ScrollKt.rememberScrollState(composer2), false, null, true, true);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally,
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                 composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
@@ -134,9 +172,9 @@ public final class PasswordHistoryScreen {
             composer2.useNode();
         }
         ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-        Updater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnMeasurePolicy)) { composer2.updateRememberedValue(columnMeasurePolicy); composer2.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-        Updater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap2)) { composer2.updateRememberedValue(localMap2); composer2.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting()
@@ -150,10 +188,10 @@ public final class PasswordHistoryScreen {
         PasswordComponents.CredentialHeader(credential, null, composer2, 56);
         // The list column uses the same height cap as the inner box.
         Modifier listModifier = SizeModifiers.heightIn((Modifier) Modifier.Companion, 0.0f,
-                DimensionResources.dimensionResource(2131165410, composer2), 1);
+                PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement2 = Arrangement.INSTANCE;
-        Arrangement.Vertical top = Arrangement.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion3 = Alignment.Companion;
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                 composer2, 0);
@@ -174,9 +212,9 @@ public final class PasswordHistoryScreen {
             composer2.useNode();
         }
         ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-        Updater.set(composer2, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnMeasurePolicy2)) { composer2.updateRememberedValue(columnMeasurePolicy2); composer2.apply(columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-        Updater.set(composer2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap3)) { composer2.updateRememberedValue(localMap3); composer2.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting()
@@ -190,7 +228,7 @@ public final class PasswordHistoryScreen {
         Modifier headerRowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
         composer2.startReplaceableGroup(693286680);
         Arrangement arrangement3 = Arrangement.INSTANCE;
-        Arrangement.Horizontal start = Arrangement.getStart();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignmentCompanion4 = Alignment.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
@@ -210,9 +248,9 @@ public final class PasswordHistoryScreen {
             composer2.useNode();
         }
         ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
-        Updater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), rowMeasurePolicy)) { composer2.updateRememberedValue(rowMeasurePolicy); composer2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-        Updater.set(composer2, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap4)) { composer2.updateRememberedValue(localMap4); composer2.apply(localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting()
@@ -233,12 +271,12 @@ public final class PasswordHistoryScreen {
         int stability5 = AppTheme.stability;
         long j = AppTheme.getColors(composer2).text.getTertiary();
         Modifier modifier3 = (Modifier) Modifier.Companion;
-        float dp = DimensionResources.dimensionResource(2131165300, composer2);
+        float dp = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
         // Test tags identify nodes in UI tests; header and row cells carry different tags.
         TextKt.Text(string,
                 SizeModifiers.width(modifier3.then((Modifier) new PaddingElement(dp, dp, dp,
                 dp, (Function1) new PaddingLambda(dp))), dateColumnWidth)
-                .then((Modifier) new TestTagElement("password_history_password_changed_date_header")),
+                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date_header")),
                 j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
         String string2 = ResourceAccess.resources(composer2).getString(2132018393);
         AppTheme appTheme6 = AppTheme.INSTANCE;
@@ -248,13 +286,12 @@ public final class PasswordHistoryScreen {
         int stability7 = AppTheme.stability;
         long j2 = AppTheme.getColors(composer2).text.getTertiary();
         Modifier modifier4 = (Modifier) Modifier.Companion;
-        float dp4 = DimensionResources.dimensionResource(2131165300, composer2);
+        float dp4 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
         // weight(1f) gives the password header all the row width left after the date cell.
         TextKt.Text(string2,
-                RowScope.weight(rowScope,
-                modifier4.then((Modifier) new PaddingElement(dp4, dp4, dp4, dp4,
-                (Function1) new PaddingLambda(dp4))), 1.0f)
-                .then((Modifier) new TestTagElement("password_history_password_header")), j2, 0L, null,
+                rowScope.weight(modifier4.then((Modifier) new PaddingElement(dp4, dp4, dp4, dp4,
+                (Function1) new PaddingLambda(dp4))), 1.0f, true)
+                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_header")), j2, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -276,7 +313,7 @@ public final class PasswordHistoryScreen {
                 // row.
                 composer2.startReplaceableGroup(693286680);
                 Arrangement arrangement4 = Arrangement.INSTANCE;
-                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically, composer2, 48);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash5 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
@@ -294,9 +331,9 @@ public final class PasswordHistoryScreen {
                     composer2.useNode();
                 }
                 ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
-                Updater.set(composer2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), rowMeasurePolicy2)) { composer2.updateRememberedValue(rowMeasurePolicy2); composer2.apply(rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
-                Updater.set(composer2, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap5)) { composer2.updateRememberedValue(localMap5); composer2.apply(localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 ComposeUiNode.Companion nodeCompanion20 = ComposeUiNode.Companion;
                 Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
@@ -316,11 +353,11 @@ public final class PasswordHistoryScreen {
                 int stability9 = AppTheme.stability;
                 long j3 = AppTheme.getColors(composer2).text.getTertiary();
                 Modifier modifier5 = (Modifier) Modifier.Companion;
-                float dp7 = DimensionResources.dimensionResource(2131165300, composer2);
+                float dp7 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
                 TextKt.Text(formatDate,
                         SizeModifiers.width(modifier5.then((Modifier) new PaddingElement(dp7, dp7,
                         dp7, dp7, (Function1) new PaddingLambda(dp7))), dateColumnWidth)
-                        .then((Modifier) new TestTagElement("password_history_password_changed_date")),
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date")),
                         j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle3, composer2, 0, 0, 65528);
                 // The two branches sit in groups with different keys. Toggling showPassword
@@ -333,12 +370,11 @@ public final class PasswordHistoryScreen {
                         str = "";
                     }
                     Modifier modifier6 = (Modifier) Modifier.Companion;
-                    float dp10 = DimensionResources.dimensionResource(2131165300, composer2);
+                    float dp10 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
                     PasswordComponents.PasswordText(str, true,
-                            RowScope.weight(rowScope2,
-                            modifier6.then((Modifier) new PaddingElement(dp10, dp10, dp10,
-                            dp10, (Function1) new PaddingLambda(dp10))), 1.0f)
-                            .then((Modifier) new TestTagElement("password_history_password_row_password_VISIBLE")),
+                            rowScope2.weight(modifier6.then((Modifier) new PaddingElement(dp10, dp10, dp10,
+                            dp10, (Function1) new PaddingLambda(dp10))), 1.0f, true)
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")),
                             composer2, 48, 0);
                     composer2.endReplaceableGroup();
                 } else {
@@ -369,9 +405,8 @@ public final class PasswordHistoryScreen {
                             0L, 0L, 0L, null, j7, j8, Color.getTransparent(), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-                    Modifier hiddenModifier = RowScope.weight(rowScope2,
-                            (Modifier) Modifier.Companion, 1.0f)
-                            .then((Modifier) new TestTagElement("password_history_password_row_password_hidden"));
+                    Modifier hiddenModifier = rowScope2.weight((Modifier) Modifier.Companion, 1.0f, true)
+                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));
                     // The field is disabled and read-only, and its change callback discards input,
                     // so the masked text cannot be edited.
                     TextFieldKt.TextField(maskedPassword,
@@ -406,10 +441,10 @@ public final class PasswordHistoryScreen {
                 // clickable comes before the padding, so the tappable area includes the padding
                 // around the icon.
                 Modifier clickableModifier = ClickableKt.clickable((Modifier) Modifier.Companion, false, null, (Function0) new CopyClickAction(onCopy, entry), 7);
-                float iconPadding = DimensionResources.dimensionResource(2131165300, composer2);
+                float iconPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
                 IconKt.Icon(copyIcon, null,
                         clickableModifier.then((Modifier) new PaddingElement(iconPadding, iconPadding, iconPadding, iconPadding,
-                        (Function1) new PaddingLambda(iconPadding))).then((Modifier) new TestTagElement("copy_icon")),
+                        (Function1) new PaddingLambda(iconPadding))).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copy_icon")),
                         j9, composer2, 56, 0);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
@@ -417,7 +452,7 @@ public final class PasswordHistoryScreen {
                 composer2.endReplaceableGroup();
                 // Added after every row, including the last.
                 Dividers.divider(((Modifier) Modifier.Companion)
-                        .then((Modifier) new TestTagElement("divider")), 0.0f, 0L, composer2, 6, 6);
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")), 0.0f, 0L, composer2, 6, 6);
             }
             Unit unit = Unit.INSTANCE;
         }

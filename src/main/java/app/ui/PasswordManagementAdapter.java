@@ -1,88 +1,89 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mma;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts a PasswordManagement and its single nested Api field, api.
  */
-public final class PasswordManagementAdapter extends mkl implements app.ui.Marker {
+public final class PasswordManagementAdapter extends TypeAdapter implements app.ui.Marker {
 
-    private mjx gson;
+    private Gson gson;
     private Converter3 idReader;
     private Visitor fieldWriter;
 
-    public PasswordManagementAdapter(mjx gson, Converter3 idReader, Visitor fieldWriter) {
+    public PasswordManagementAdapter(Gson gson, Converter3 idReader, Visitor fieldWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(mmd writer, Object object) {
+    public final void write(JsonWriter writer, Object object) throws IOException {
     
         // A null PasswordManagement writes only getAbbrMonthDayFormat and no field id.
         if (object == null) {
-            writer.getAbbrMonthDayFormat();
+            writer.nullValue();
             return;
         }
 
         DoormanServicesJSON.AllowedApis.PasswordManagement value = (DoormanServicesJSON.AllowedApis.PasswordManagement) object;
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Visitor fieldWriter = this.fieldWriter;
-        mkl delegate;
+        TypeAdapter delegate;
 
-        writer.cancel();
+        writer.beginObject();
         // Written unconditionally, so a null api still gets its field id.
-        fieldWriter.writeFieldId(writer, 68);
+        fieldWriter.visit(writer, 68);
         delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.api);
         delegate.setBoundsViewOutlineProvider(writer, value.api);
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.endObject();
     }
 
     @Override
-    public final Object cancel(mme reader) {
+    public final Object read(JsonReader reader) throws IOException {
 
         // A null token at the start is consumed and returns null rather than an empty object.
-        if (reader.sendInstall() == mmf.NULL) {
-            reader.getUninstall();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Converter3 idReader = this.idReader;
-        mkl delegate;
+        TypeAdapter delegate;
         DoormanServicesJSON.AllowedApis.PasswordManagement ret = new DoormanServicesJSON.AllowedApis.PasswordManagement();
 
-        reader.cancel();
-        while (reader.getDrawableState()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             boolean notNull;
-            int fieldId = idReader.readFieldId(reader);
-            notNull = (reader.sendInstall() != mmf.NULL);
+            int fieldId = idReader.convert(reader);
+            notNull = (reader.peek() != JsonToken.NULL);
             switch (fieldId) {                
                 case 19:
                     // The break skips the null branch below; without it the parsed api would be
                     // overwritten with null.
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(mma.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
-        				ret.api = (DoormanServicesJSON.AllowedApis.Api) delegate.cancel(reader);
+        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				ret.api = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 
                     ret.api = null;
-		             	reader.ApplicationExitInfo();
+		             	reader.nextNull();
                     break;
                 default:
                     // Unrecognised ids are skipped, and api stays as the constructor left it if
                     // absent.
-                    reader.getUninstall();
+                    reader.skipValue();
             }
         }
-        reader.setBoundsViewOutlineProvider();
+        reader.endObject();
         return ret;
     }
 }

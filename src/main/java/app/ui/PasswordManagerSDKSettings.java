@@ -1,44 +1,44 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbm;
-import app.ui.nif;
-import app.ui.nxq;
-import app.ui.nxz;
-import app.ui.nyb;
-import app.ui.nyd;
-import app.ui.nyi;
-import app.ui.nyk;
-import app.ui.nyu;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyy;
-import app.ui.nyz;
-import app.ui.nzf;
-import app.ui.oag;
-import app.ui.oau;
-import app.ui.oba;
-import app.ui.obo;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.oci;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable SDK settings with six elements at fixed indices 0-5: apiUrlConfig, allowedSchemas,
  * product, isDebugEnabled, documentLimits, platform. The first four are required and the last two
  * may be absent.
  */
-@nyd
+@Serializable
 public final class PasswordManagerSDKSettings {
     public static final Companion Companion = new Companion((byte) 0);
     /**
      * Per-element serializers, indexed like the descriptor. Slots 2, 3 and 5 stay null because the
      * two strings and the boolean are encoded directly.
      */
-    private static final nxz<Object>[] childSerializers = new nxz[]{new oau((nxz) oci.dispatchDisplayHint, (nxz) Urls.Serializer.INSTANCE), new nyz((nxz) oci.dispatchDisplayHint), null, null, new oau((nxz) oci.dispatchDisplayHint, (nxz) oba.setBoundsViewOutlineProvider), null};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) Urls.Serializer.INSTANCE), new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE), null, null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) LongSerializer.INSTANCE), null};
     public final Map<String, Urls> apiUrlConfig;
     private final List<String> allowedSchemas;
     private final String product;
@@ -47,9 +47,9 @@ public final class PasswordManagerSDKSettings {
     private final String platform;
 
     @nbm
-    public static final class Serializer implements oag {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final obs descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -57,42 +57,42 @@ public final class PasswordManagerSDKSettings {
         static {
             // The order of these elements sets the indices used by the deserialize switch, by
             // write$Self and by the presence mask. Reordering them breaks all three.
-            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.sdk.webview.PasswordManagerSDKSettings", (oag) INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("apiUrlConfig", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("allowedSchemas", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("product", false);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("isDebugEnabled", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.webview.PasswordManagerSDKSettings", (GeneratedSerializer) INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.addElement("apiUrlConfig", false);
+            pluginGeneratedSerialDescriptor.addElement("allowedSchemas", false);
+            pluginGeneratedSerialDescriptor.addElement("product", false);
+            pluginGeneratedSerialDescriptor.addElement("isDebugEnabled", false);
             // true marks documentLimits and platform as optional. Their defaults are null and
             // "android-sdk" in the constructors.
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("documentLimits", true);
-            pluginGeneratedSerialDescriptor.dispatchDisplayHint("platform", true);
+            pluginGeneratedSerialDescriptor.addElement("documentLimits", true);
+            pluginGeneratedSerialDescriptor.addElement("platform", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final nxz<?>[] typeParametersSerializers() {
-            return obt.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final nxz<?>[] childSerializers() {
-            nxz[] serializerArrChildSerializers = PasswordManagerSDKSettings.getChildSerializers();
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] serializerArrChildSerializers = PasswordManagerSDKSettings.getChildSerializers();
             // Must follow descriptor order. The string and boolean slots, which the shared array
             // leaves null, are filled here.
-            return new nxz[]{serializerArrChildSerializers[0], serializerArrChildSerializers[1], oci.dispatchDisplayHint, nzf.cancel, nyi.getAbbrMonthDayFormat(serializerArrChildSerializers[4]), oci.dispatchDisplayHint};
+            return new KSerializer[]{serializerArrChildSerializers[0], serializerArrChildSerializers[1], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializerArrChildSerializers[4]), StringSerializer.INSTANCE};
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final Object deserialize(nyy decoder) {
-            nif.dispatchDisplayHint(decoder, "");
-            nyk serialDescriptor = getDescriptor();
-            nyw compositeDecoderBeginStructure = decoder.isCompatVectorFromResourcesEnabled(serialDescriptor);
-            nxz[] serializerArrChildSerializers = PasswordManagerSDKSettings.getChildSerializers();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            KSerializer[] serializerArrChildSerializers = PasswordManagerSDKSettings.getChildSerializers();
             int iDecodeElementIndex;
             Map map = null;
             List list = null;
@@ -105,7 +105,7 @@ public final class PasswordManagerSDKSettings {
             while (z) {
                 // Index -1 ends the structure. Each decoded index n sets bit 1 << n in i, so
                 // platform (5) sets 32. Elements may arrive in any order or not at all.
-                iDecodeElementIndex = compositeDecoderBeginStructure.setBoundsViewOutlineProvider(serialDescriptor);
+                iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 int i2 = i;
                 switch (iDecodeElementIndex) {
                     case -1:
@@ -113,27 +113,27 @@ public final class PasswordManagerSDKSettings {
                         i = i2;
                         break;
                     case 0:
-                        map = (Map) compositeDecoderBeginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor, 0, (nxq) serializerArrChildSerializers[0], map);
+                        map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArrChildSerializers[0], map);
                         i = i2 | 1;
                         break;
                     case 1:
-                        list = (List) compositeDecoderBeginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor, 1, (nxq) serializerArrChildSerializers[1], list);
+                        list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializerArrChildSerializers[1], list);
                         i = i2 | 2;
                         break;
                     case 2:
-                        strDecodeStringElement = compositeDecoderBeginStructure.createTranslationAppearAnimator(serialDescriptor, 2);
+                        strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                         i = i2 | 4;
                         break;
                     case 3:
-                        zDecodeBooleanElement = compositeDecoderBeginStructure.setBoundsViewOutlineProvider(serialDescriptor, 3);
+                        zDecodeBooleanElement = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 3);
                         i = i2 | 8;
                         break;
                     case 4:
-                        map2 = (Map) compositeDecoderBeginStructure.cancel(serialDescriptor, 4, (nxq) serializerArrChildSerializers[4], map2);
+                        map2 = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializerArrChildSerializers[4], map2);
                         i = i2 | 16;
                         break;
                     case 5:
-                        strDecodeStringElement2 = compositeDecoderBeginStructure.createTranslationAppearAnimator(serialDescriptor, 5);
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 5);
                         i = i2 | 32;
                         break;
                     default:
@@ -141,21 +141,21 @@ public final class PasswordManagerSDKSettings {
                         throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
-            compositeDecoderBeginStructure.getAbbrMonthDayFormat(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             Map map3 = map;
             // Missing required elements are checked by the mask constructor, not here.
             return new PasswordManagerSDKSettings(i, map3, list, strDecodeStringElement, zDecodeBooleanElement, map2, strDecodeStringElement2);
         }
 
         @Override
-        public final void serialize(nyu encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             PasswordManagerSDKSettings passwordManagerSDKSettings = (PasswordManagerSDKSettings) value;
-            nif.dispatchDisplayHint(encoder, "");
-            nif.dispatchDisplayHint(passwordManagerSDKSettings, "");
-            nyk serialDescriptor = getDescriptor();
-            nyv compositeEncoderBeginStructure = encoder.cancel(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(passwordManagerSDKSettings, "");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             PasswordManagerSDKSettings.write$Self(passwordManagerSDKSettings, compositeEncoderBeginStructure, serialDescriptor);
-            compositeEncoderBeginStructure.dispatchDisplayHint(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -168,7 +168,7 @@ public final class PasswordManagerSDKSettings {
         if (15 != (i & 15)) {
             // Example: mask 23 (binary 010111) gives 23 & 15 = 7, so isDebugEnabled is missing.
             // obo receives the mask, the required bits and the descriptor.
-            obo.getAbbrMonthDayFormat(i, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.apiUrlConfig = map;
         this.allowedSchemas = list;
@@ -199,8 +199,8 @@ public final class PasswordManagerSDKSettings {
         /**
          * Returns the single serializer instance, used for both reading and writing.
          */
-        public static nxz<PasswordManagerSDKSettings> serializer() {
-            return (nxz) Serializer.INSTANCE;
+        public static KSerializer<PasswordManagerSDKSettings> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
     }
 
@@ -209,9 +209,9 @@ public final class PasswordManagerSDKSettings {
      * documentLimits null and platform "android-sdk".
      */
     private PasswordManagerSDKSettings(Map<String, Urls> map, List<String> list, String str, boolean z, Map<String, Long> map2) {
-        nif.dispatchDisplayHint(map, "");
-        nif.dispatchDisplayHint(list, "");
-        nif.dispatchDisplayHint(str, "");
+        Intrinsics.dispatchDisplayHint(map, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.apiUrlConfig = map;
         this.allowedSchemas = list;
         this.product = str;
@@ -228,19 +228,19 @@ public final class PasswordManagerSDKSettings {
      * Writes elements in descriptor order. The required ones are always written, so bits 0-3 are
      * set when the data is read back.
      */
-    public static final void write$Self(PasswordManagerSDKSettings self, nyv output, nyk serialDesc) {
-        nxz<Object>[] serializerArr = childSerializers;
-        output.dispatchDisplayHint(serialDesc, 0, (nyb) serializerArr[0], self.apiUrlConfig);
-        output.dispatchDisplayHint(serialDesc, 1, (nyb) serializerArr[1], self.allowedSchemas);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.product);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.isDebugEnabled);
+    public static final void write$Self(PasswordManagerSDKSettings self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer<Object>[] serializerArr = childSerializers;
+        output.dispatchDisplayHint(serialDesc, 0, (SerializationStrategy) serializerArr[0], self.apiUrlConfig);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) serializerArr[1], self.allowedSchemas);
+        output.encodeStringElement(serialDesc, 2, self.product);
+        output.encodeBooleanElement(serialDesc, 3, self.isDebugEnabled);
         // Optional fields are written only when defaults are requested or the value differs from its default
-        if (output.setBoundsViewOutlineProvider(serialDesc) || self.documentLimits != null) {
-            output.cancel(serialDesc, 4, (nyb) serializerArr[4], self.documentLimits);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.documentLimits != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) serializerArr[4], self.documentLimits);
         }
         // A non-default platform is written so that the default is not applied to it on read.
-        if (output.setBoundsViewOutlineProvider(serialDesc) || !nif.isCompatVectorFromResourcesEnabled((Object) self.platform, (Object) "android-sdk")) {
-            output.isCompatVectorFromResourcesEnabled(serialDesc, 5, self.platform);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual((Object) self.platform, (Object) "android-sdk")) {
+            output.encodeStringElement(serialDesc, 5, self.platform);
         }
     }
 
@@ -280,10 +280,10 @@ public final class PasswordManagerSDKSettings {
             return false;
         }
         PasswordManagerSDKSettings passwordManagerSDKSettings = (PasswordManagerSDKSettings) other;
-        return nif.isCompatVectorFromResourcesEnabled(this.apiUrlConfig, passwordManagerSDKSettings.apiUrlConfig) && nif.isCompatVectorFromResourcesEnabled(this.allowedSchemas, passwordManagerSDKSettings.allowedSchemas) && nif.isCompatVectorFromResourcesEnabled((Object) this.product, (Object) passwordManagerSDKSettings.product) && this.isDebugEnabled == passwordManagerSDKSettings.isDebugEnabled && nif.isCompatVectorFromResourcesEnabled(this.documentLimits, passwordManagerSDKSettings.documentLimits);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.apiUrlConfig, passwordManagerSDKSettings.apiUrlConfig) && Intrinsics.areEqual(this.allowedSchemas, passwordManagerSDKSettings.allowedSchemas) && Intrinsics.areEqual((Object) this.product, (Object) passwordManagerSDKSettings.product) && this.isDebugEnabled == passwordManagerSDKSettings.isDebugEnabled && Intrinsics.areEqual(this.documentLimits, passwordManagerSDKSettings.documentLimits);
     }
 
-    public static final nxz[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.nif;
-import app.ui.nmj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 public final class PasswordMaskKt {
     /**
@@ -10,8 +11,8 @@ public final class PasswordMaskKt {
      * and 8 otherwise.
      */
     public static String mask(String verificationCipher, SecretType verificationMethod) {
-        nif.dispatchDisplayHint(verificationCipher, "");
-        nif.dispatchDisplayHint(verificationMethod, "");
+        Intrinsics.checkNotNullParameter(verificationCipher, "");
+        Intrinsics.dispatchDisplayHint(verificationMethod, "");
         int length;
         if (verificationMethod == SecretType.UNDEFINED) {
             length = verificationCipher.length();
@@ -32,6 +33,6 @@ public final class PasswordMaskKt {
             }
         }
 
-        return nmj.setBoundsViewOutlineProvider((CharSequence) "•", length);
+        return StringsKt.setBoundsViewOutlineProvider((CharSequence) "•", length);
     }
 }

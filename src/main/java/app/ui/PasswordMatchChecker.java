@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares two password entries and returns None, Match or Different.
  */
@@ -35,17 +37,17 @@ public final class PasswordMatchChecker extends Converter2 {
                 return false;
             }
             Params params = (Params) obj;
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.originalPassword, (Object) params.originalPassword)) {
+            if (!Intrinsics.areEqual((Object) this.originalPassword, (Object) params.originalPassword)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.newPassword, (Object) params.newPassword)) {
+            if (!Intrinsics.areEqual((Object) this.newPassword, (Object) params.newPassword)) {
                 return false;
             }
             return true;
         }
 
         public Params(String originalPassword, String newPassword) {
-            Intrinsics.dispatchDisplayHint(newPassword, "");
+            Intrinsics.checkNotNullParameter(newPassword, "");
             this.originalPassword = originalPassword;
             this.newPassword = newPassword;
         }
@@ -57,10 +59,10 @@ public final class PasswordMatchChecker extends Converter2 {
      */
     public static PasswordMatchState check(Params params) {
         PasswordMatchState passwordMatchState;
-        Intrinsics.dispatchDisplayHint(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         if (((CharSequence) params.newPassword).length() == 0) {
             passwordMatchState = PasswordMatchState.None;
-        } else if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) params.originalPassword, (Object) params.newPassword)) {
+        } else if (Intrinsics.areEqual((Object) params.originalPassword, (Object) params.newPassword)) {
             passwordMatchState = PasswordMatchState.Match;
         } else {
             passwordMatchState = PasswordMatchState.Different;

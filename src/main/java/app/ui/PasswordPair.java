@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PasswordPair {
     final String newPassword;
     final String oldPassword;
 
     public PasswordPair(String oldPassword, String newPassword) {
-        nif.dispatchDisplayHint(oldPassword, "");
-        nif.dispatchDisplayHint(newPassword, "");
+        Intrinsics.checkNotNullParameter(oldPassword, "");
+        Intrinsics.checkNotNullParameter(newPassword, "");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
     }
@@ -34,6 +35,6 @@ public final class PasswordPair {
         PasswordPair passwordPair = (PasswordPair) obj;
         String ownOld = this.oldPassword;
         String otherOld = passwordPair.oldPassword;
-        return (nif.isCompatVectorFromResourcesEnabled((Object) ownOld, (Object) otherOld) && nif.isCompatVectorFromResourcesEnabled((Object) this.newPassword, (Object) passwordPair.newPassword)) ? true : false;
+        return (Intrinsics.areEqual((Object) ownOld, (Object) otherOld) && Intrinsics.areEqual((Object) this.newPassword, (Object) passwordPair.newPassword)) ? true : false;
     }
 }

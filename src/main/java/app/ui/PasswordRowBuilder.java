@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.GeneratePasswordState.PasswordOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
 
 /**
  * Re-invokes GeneratePasswordKt.PasswordRow with the captured options, reset callback and both
@@ -27,7 +27,7 @@ final class PasswordRowBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         PasswordOptions options = this.options;
         Function0<Unit> onReset = this.onReset;

@@ -1,6 +1,34 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Экран ввода пароля
@@ -26,15 +54,15 @@ public final class PasswordScreen
 	        if(viewModelStoreOwner == null)
 	        	throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 	
-	        final CreationExtras defaultViewModelCreationExtras = ViewModelFactoryProvider.defaultExtras(viewModelStoreOwner, composer1);
-	        KoinContextHolder koinContextHolder = KoinContextHolder.INSTANCE;
-	        KoinApplication objectRef = KoinContextHolder.koinApplication;
+	        final CreationExtras defaultViewModelCreationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer1, 0);
+	        GlobalContext koinContextHolder = GlobalContext.INSTANCE;
+	        Koin objectRef = GlobalContext.INSTANCE.getOrNull();
 	
 	        // The dependency container must be started before this screen is composed.
 	        if(objectRef == null)
 	        	throw new IllegalStateException("KoinApplication has not been started".toString());
 	        	
-	        final ServiceLocator rootScope  = objectRef.serviceLocator.rootScope;
+	        final Scope rootScope  = objectRef.getScopeRegistry().getRootScope();
 	        composer1.startReplaceGroup(-1072256281);
 	        // Saved state is used only when the owner exposes it; the Bundle is copied so the
 	        // extras do not share the owner's instance.
@@ -51,14 +79,14 @@ public final class PasswordScreen
 	        }
 	
 	        final CreationExtras savedStateExtras = bundle != null ? SavedStateCreationExtras.create(bundle, viewModelStoreOwner) : null;
-	        TypeKey typeKey = ClassKeys.getKClass(ExportViewModel2.class);
+	        KClass typeKey = Reflection.getKClass(ExportViewModel2.class);
 	
 	        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
 	        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
 	        
 	        // Saved-state extras, when present, replace the default extras entirely.
 	        CreationExtras creationExtras = savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras;
-	        BaseViewModel viewModel = ViewModelResolver.resolve(typeKey, viewModelStore, null, creationExtras, null, rootScope, null);
+	        BaseViewModel viewModel = GetViewModelKt.resolveViewModel(typeKey, viewModelStore, null, creationExtras, null, rootScope, null);
 	        // Closes both replace groups opened above, inner one first.
 	        composer1.endReplaceGroup();
 	        composer1.endReplaceGroup();
@@ -93,7 +121,7 @@ public final class PasswordScreen
 	                ExportJob job = new ExportJob(viewModel, null);
 	                // Launches the export job in the view model scope and returns at once; the
 	                // click does not wait for it.
-	                CoroutineLauncher.launch(scope, null, null, (Function2)job, 3);
+	                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)job);
 	                return Unit.INSTANCE;
 				}
 	
@@ -312,7 +340,7 @@ public final class PasswordScreen
 				        {
 				            final ActionButton actionButton = ActionButton.INSTANCE;
 				            
-				            String text = ContextHolder.getContext(composer).getString(R.string.continue_button);
+				            String text = Resources_androidKt.resources(composer, 0).getString(R.string.continue_button);
 				            boolean isEnabled = state.isEnabled;
 				            Function0<Unit> onClick = this.onContinue;
 				            int e1 = this.changed;
@@ -333,9 +361,9 @@ public final class PasswordScreen
 		        };
 
 		        // Receives dirty so the button can forward onContinue's change bits.
-		        Function2<Composer, Integer, Unit> confirmButton = (Function2<Composer, Integer, Unit>)ComposableLambdas.composableLambda(rg, -16833769, new PasswordFieldContent(state, onContinue, dirty));
+		        Function2<Composer, Integer, Unit> confirmButton = (Function2<Composer, Integer, Unit>)ComposableLambdaKt.composableLambda(rg, -16833769, true, new PasswordFieldContent(state, onContinue, dirty));
 	
-	            final class PasswordFormContent extends Lambda implements Function3<ColumnScope2, Composer, Integer, Unit>
+	            final class PasswordFormContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit>
 	            {
 	            	private ExportViewModel2.State state;
 	            	private Function1<String, Unit> onPasswordChanged;
@@ -350,7 +378,7 @@ public final class PasswordScreen
 	        	    }
 	
 	            	@Override
-					public Unit invoke(final ColumnScope2 columnScope, Composer composer, Integer changed) 
+					public Unit invoke(final ColumnScope columnScope, Composer composer, Integer changed) 
 	            	{
 	                    Intrinsics.checkNotNullParameter(columnScope, "");
 	                    // Asks the composer only when the caller left the columnScope slot empty.
@@ -361,35 +389,35 @@ public final class PasswordScreen
 	                    // read exactly 0x12.
 	                    if((changed &0x5B) != 0x12 || !composer.getSkipping())
 	                    {
-	                        Modifier2 modifier = (Modifier2) Modifier2.Companion;
+	                        Modifier modifier = (Modifier) Modifier.Companion;
 
 	                        UcfTokens ucfTokens = UcfTokens.INSTANCE;
 	                        int c = UcfTokens.spacing;
 	                        Spacers.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).headerSpacing), composer);
-	                        Modifier2 align = columnScope.align((Modifier2) Modifier2.Companion, Alignment.Companion.centerHorizontally());
+	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.centerHorizontally());
 	                        Illustration illustration = Illustration.MasterPassword;
 
 	                        IllustrationUtils.Illustration(align, IllustrationUtils.getIllustration(illustration, composer), "test tag", composer, 384, 0);
 
-	                        modifier = (Modifier2) Modifier2.Companion;
+	                        modifier = (Modifier) Modifier.Companion;
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
 	                        Spacers.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).illustrationSpacing), composer);
 
-	                        String string = ContextHolder.getContext(composer).getString(R.string.dialog_export_password);
+	                        String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password);
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
 	                        
 	                        Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
 	                        		ComponentTokens.toTextStyle(UcfTokens.getTypography(composer).titleText), composer, 0, 0, 65534);
 	                        
-	                        modifier = (Modifier2) Modifier2.Companion;
+	                        modifier = (Modifier) Modifier.Companion;
 	                        
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
 	                        Spacers.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer);
 	
-	                        string = ContextHolder.getContext(composer).getString(R.string.dialog_export_password_subtitle);
+	                        string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password_subtitle);
 
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
@@ -413,10 +441,10 @@ public final class PasswordScreen
                     }
                 };
 
-                Function3<ColumnScope2, Composer, Integer, Unit> dialogContent = (Function3<ColumnScope2, Composer, Integer, Unit>)
-                		ComposableLambdas.composableLambda(rg, 
+                Function3<ColumnScope, Composer, Integer, Unit> dialogContent = (Function3<ColumnScope, Composer, Integer, Unit>)
+                		ComposableLambdaKt.composableLambda(rg, 
                 											1890236904, 
-                											new PasswordFormContent(state, onPasswordChanged, dirty));
+                											true, new PasswordFormContent(state, onPasswordChanged, dirty));
                 
 	            int dialogTitle = R.string.dialog_export_password_title;
 	            String text = "";

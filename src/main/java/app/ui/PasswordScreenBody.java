@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.GeneratePasswordState.PasswordOptions;
 import java.util.Iterator;
 import java.util.List;
@@ -8,22 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.nif;
-import app.ui.qj;
 import app.ui.ri;
 import app.ui.rn;
 import app.ui.ro;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Draws one OptionItemRow per list item, in list order, after the setup calls.
@@ -38,55 +36,55 @@ final class PasswordScreenBody extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
-        aqj composer = (aqj) obj2;
+        Composer composer = (Composer) obj2;
         Number number = (Number) obj3;
         // The list goes to nif.dispatchDisplayHint before any composer call, so a failure there
         // stops rendering early.
-        nif.dispatchDisplayHint(list, "");
-        azw modifier = st.cancel((azw) azw.getObbDir);
-        qj arrangement = qj.cancel;
-        qj.b horizontal = (qj.b) qj.isCompatVectorFromResourcesEnabled();
-        composer.isCompatVectorFromResourcesEnabled(1098475987);
-        qj arrangement1 = qj.cancel;
-        bmv layoutPolicy = ri.dispatchDisplayHint(horizontal, qj.getObbDir(), composer);
+        Intrinsics.checkNotNullParameter(list, "");
+        Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.isCompatVectorFromResourcesEnabled();
+        composer.startReplaceableGroup(1098475987);
+        Arrangement arrangement1 = Arrangement.INSTANCE;
+        MeasurePolicy layoutPolicy = ri.dispatchDisplayHint(horizontal, Arrangement.INSTANCE.getTop(), composer);
         // Inlined layout node: emits the row node and lays out its children
-        composer.isCompatVectorFromResourcesEnabled(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         // i is read before node setup. It is later compared with getTrackHeight(), and block runs
         // only when they differ or OverwritingInputMerger() is true.
-        int i = composer.getUninstall();
-        aqu localMap = composer.setMaxEms();
-        boq.aux companion = boq.getAbbrMonthDayFormat;
-        Function0<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-        Function3<Object, aqj, Integer, Object> composableLambda = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(modifier));
+        int i = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> composableLambda = (Function3) LayoutKt.modifierMaterializerOf(modifier);
         // If the applier is not an apy, IllegalStateException is thrown before getRowCount or
         // either node call runs.
-        if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         } else {
-            composer.getRowCount();
+            composer.startReusableNode();
             // nodeFactory is handed to setBoundsViewOutlineProvider only on the true branch.
             // Otherwise setChipIconTintResource is called.
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            boq.aux companion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, layoutPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux companion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-            boq.aux companion4 = boq.getAbbrMonthDayFormat;
-            Function2 block = boq.aux.cancel();
-            if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(i))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(i));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(i), block);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layoutPolicy)) { composer.updateRememberedValue(layoutPolicy); composer.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                composer.updateRememberedValue(Integer.valueOf(i));
+                composer.apply(Integer.valueOf(i), block);
             }
             // composableLambda wraps modifier and runs with 0, after node setup and before the
             // option rows.
-            composableLambda.invoke(new atk<>(composer), composer, 0);
-            composer.isCompatVectorFromResourcesEnabled(2058660585);
+            composableLambda.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             rn rowScope = (rn) ro.isCompatVectorFromResourcesEnabled;
-            composer.isCompatVectorFromResourcesEnabled(715932631);
+            composer.startReplaceableGroup(715932631);
             // An empty list produces no OptionItemRow calls. Each call passes null, 0 and 2
             // unchanged.
             Iterator it = ((List<PasswordOptions.OptionItem>) list).iterator();
@@ -95,11 +93,11 @@ final class PasswordScreenBody extends Lambda implements Function3 {
             }
             // These closing calls run in this order on every normal pass. The exception path skips
             // them all.
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
-            composer.setTopLeftCorner();
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
     }

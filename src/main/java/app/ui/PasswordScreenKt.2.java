@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,30 +14,30 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.ui.am;
-import app.ui.atu;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bwa;
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.nno;
-import app.ui.nqa;
-import app.ui.nta;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
-import app.ui.qv;
-import app.ui.st;
-import app.ui.sx;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Top-level composables for the change-master-password flow. PasswordScreen wires the view model's
@@ -56,51 +58,51 @@ public final class PasswordScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startReplaceableGroup(-101221098);
-            dey localOwner = dey.setBoundsViewOutlineProvider;
-            dek owner = dey.cancel($composer2);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
             // Without an owner there is no store to hold the view model, so this fails fast with
             // IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            deq defaultExtras = pdk.setBoundsViewOutlineProvider(owner, $composer2);
-            pdz globalContext = pdz.dispatchDisplayHint;
-            pdu koin = pdz.setBoundsViewOutlineProvider;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, $composer2, 0);
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // The view model comes from Koin's root scope, so calling this before Koin starts
             // throws instead of returning null.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfb rootScope = koin.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
             // Only an owner that is a dfx can carry navigation arguments. Any other owner falls
             // back to defaultExtras.
-            boolean isBackStackEntry = owner instanceof dfx;
-            deq argumentExtras = null;
-            dfx backStackEntry;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
+            CreationExtras argumentExtras = null;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (dfx) owner;
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
             // Navigation arguments, when present, take the place of the default extras
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.dispatchDisplayHint == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The arguments are copied into a new Bundle before being handed on, so
                     // pdr.axP_ never gets the entry's own instance.
-                    arguments = new Bundle(backStackEntry.dispatchDisplayHint);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
-                    argumentExtras = pdr.axP_(arguments, owner);
+                    argumentExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class);
-            dem viewModelStore = owner.getViewModelStore();
-            deg resolvedViewModel = pdq.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             // These two calls close the groups opened with keys -1072256281 and -101221098, in
             // reverse order of opening.
@@ -130,7 +132,7 @@ public final class PasswordScreenKt {
                             // state and replaces only the page.
                             StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
                                     new ChangeMasterPasswordViewModel.State.Page.CurrentPassword(currentPassword, false, 6), false, 5);
-                            ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                            ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
                         } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
                             ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
                             ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) page;
@@ -139,7 +141,7 @@ public final class PasswordScreenKt {
                             StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
                                     new ChangeMasterPasswordViewModel.State.Page.NewPassword(currentPassword,
                                     newPassword, null, 4), false, 5);
-                            ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                            ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
                         }
                     }
                     return Unit.INSTANCE;
@@ -160,8 +162,8 @@ public final class PasswordScreenKt {
                         ChangeMasterPasswordViewModel.State.Page.CurrentPassword currentPage = (ChangeMasterPasswordViewModel.State.Page.CurrentPassword) page;
                         // Unlike onBack, this does not check actionsEnabled. PasswordScreenContent
                         // only supplies the button that calls it while actionsEnabled holds.
-                        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel), null, null,
-                                (Function2) new ChangeMasterPasswordViewModel$VerifyCurrentPassword(viewModel, currentPage, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Function2) new ChangeMasterPasswordViewModel$VerifyCurrentPassword(viewModel, currentPage, null));
                     } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
                         ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
                         ChangeMasterPasswordViewModel.State.Page.NewPassword newPage = (ChangeMasterPasswordViewModel.State.Page.NewPassword) page;
@@ -172,11 +174,11 @@ public final class PasswordScreenKt {
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
                                 new ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword(currentPassword, newPassword, null, null, 12),
                                 false, 5);
-                        ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                        ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
                     } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
                         ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) page;
-                        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel), null, null,
-                                (Function2) new ChangeMasterPasswordViewModel$ChangePassword(viewModel, confirmPage, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Function2) new ChangeMasterPasswordViewModel$ChangePassword(viewModel, confirmPage, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -202,7 +204,7 @@ public final class PasswordScreenKt {
                                 null,
                                 ChangeMasterPasswordViewModel.State.Page.CurrentPassword.copy$default((ChangeMasterPasswordViewModel.State.Page.CurrentPassword) input, text,
                                 false, false, 4), false, 5);
-                        ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                        ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
                     } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
                         // Mask 5 replaces only the second field with text and keeps the first and
                         // third.
@@ -210,14 +212,14 @@ public final class PasswordScreenKt {
                                 null, text, null, 5);
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                                 null, newPage, false, 5);
-                        ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                        ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
                         // Only the latest input keeps a running strength check
-                        nqa strengthJob = viewModel.strengthJob;
+                        Job strengthJob = viewModel.strengthJob;
                         if (strengthJob != null) {
-                            strengthJob.getAbbrMonthDayFormat(null);
+                            strengthJob.cancel(null);
                         }
-                        viewModel.strengthJob = nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel),
-                                null, null, (Function2) new ChangeMasterPasswordViewModel$CheckStrength(viewModel, text, newPage, null), 3);
+                        viewModel.strengthJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ChangeMasterPasswordViewModel$CheckStrength(viewModel, text, newPage, null));
                     } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
                         ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
                         ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) input;
@@ -231,7 +233,7 @@ public final class PasswordScreenKt {
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
                                 new ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword(currentPassword,
                                 newPassword, text, match), false, 5);
-                        ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                        ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
                     }
                     return Unit.INSTANCE;
                 }
@@ -248,7 +250,7 @@ public final class PasswordScreenKt {
                     StateViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
                     // Mask 6 keeps the second and third fields of the state and sets the first to
                     // null.
-                    StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                    StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getValue(),
                             null, null, false, 6);
                     viewModel.mutableState.dispatchDisplayHint(newState);
                     return Unit.INSTANCE;
@@ -258,8 +260,8 @@ public final class PasswordScreenKt {
                     super(0, receiver, ChangeMasterPasswordViewModel.class, "onDismissError", "onDismissError()V", 0);
                 }
             }
-            PasswordScreenContent((ChangeMasterPasswordViewModel.State) atu.setBoundsViewOutlineProvider(viewModel.state, $composer2)
-                    .getAbbrMonthDayFormat(), new OnBackReference(viewModel), new OnNextReference(viewModel),
+            PasswordScreenContent((ChangeMasterPasswordViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1)
+                    .getValue(), new OnBackReference(viewModel), new OnNextReference(viewModel),
                     new OnInputChangedReference(viewModel), new OnDismissErrorReference(viewModel), $composer2, 8, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -324,8 +326,8 @@ public final class PasswordScreenKt {
         }
         // backAction goes here whether or not actions are enabled, unlike navigationAction below.
         am.getAbbrMonthDayFormat(false, backAction, $composer2, $changed & 0x70, 1);
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        azp.aux horizontalAlignment = azp.if_.canAdjustIndicatorPadding();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         final class ActionContent extends Lambda implements Function2 {
             private ChangeMasterPasswordViewModel.State state;
             private Function0<Unit> onNext;
@@ -340,7 +342,7 @@ public final class PasswordScreenKt {
                     composer.skipToGroupEnd();
                 } else {
                     ActionButton actionButton = ActionButton.INSTANCE;
-                    String label = bwa.mu_(composer).getString(2132018949);
+                    String label = Resources_androidKt.resources(composer, 0).getString(2132018949);
                     boolean enabled = state.nextEnabled;
                     Function0<Unit> onClick = this.onNext;
                     int changedFlags = this.changed;
@@ -360,8 +362,8 @@ public final class PasswordScreenKt {
         }
         // Back navigation and the action button are only offered while the state allows actions
         Function2 actionContent = state.actionsEnabled
-                ? (Function2) axk.dispatchDisplayHint($composer2, -2061196464,
-                new ActionContent(state, nextAction, $changed)) : null;
+                ? (Function2) ComposableLambdaKt.composableLambda($composer2, -2061196464,
+                true, new ActionContent(state, nextAction, $changed)) : null;
         Function0 navigationAction = state.actionsEnabled ? backAction : null;
         final class ScreenContent extends Lambda implements Function3 {
             private ChangeMasterPasswordViewModel.State state;
@@ -371,7 +373,7 @@ public final class PasswordScreenKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                qv column = (qv) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // Bits 1 to 3 come from the caller when present; otherwise the column is checked
@@ -386,19 +388,19 @@ public final class PasswordScreenKt {
                     // slots.
                     if (state.loading) {
                         composer.startReplaceableGroup(1220642713);
-                        ProgressContentKt.ProgressContent(bwa.mu_(composer).getString(2132018623),
-                                bwa.mu_(composer).getString(2132018623), composer, 0);
+                        ProgressContentKt.ProgressContent(Resources_androidKt.resources(composer, 0).getString(2132018623),
+                                Resources_androidKt.resources(composer, 0).getString(2132018623), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1220643000);
                         PageHeaderKt.PageHeader(state.page, composer, 0);
-                        azw modifier = (azw) azw.getObbDir;
+                        Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier,
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
                                 AppTheme.dimensions(composer).sectionSpacing), composer);
                         PasswordScreenKt.PasswordInputContent(state.page, this.onInputChanged, composer, this.changed >> 6 & 0x70);
-                        sx.setBoundsViewOutlineProvider(qv.cancel(column, (azw) azw.getObbDir, 1.0F), composer);
+                        SpacerKt.Spacer(ColumnScope.cancel(column, (Modifier) Modifier.Companion, 1.0F), composer);
                         composer.endReplaceableGroup();
                     }
                     // The error dialog sits outside the loading branch, so an error shows over the
@@ -424,8 +426,8 @@ public final class PasswordScreenKt {
                 this.onDismissError = onDismissError;
             }
         }
-        Function3 screenContent = (Function3) axk.dispatchDisplayHint($composer2, -161430889,
-                new ScreenContent(state, inputAction, $changed, dismissAction));
+        Function3 screenContent = (Function3) ComposableLambdaKt.composableLambda($composer2, -161430889,
+                true, new ScreenContent(state, inputAction, $changed, dismissAction));
         ContentBuilder.Screen(Integer.valueOf(2132018625), "", false, false, horizontalAlignment, null, navigationAction,
                 actionContent, screenContent, $composer2, 100690992, 36);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -509,19 +511,19 @@ public final class PasswordScreenKt {
             } else {
                 $composer2.startReplaceableGroup(990937117);
                 ContentPreview.Page(null, 2132018627, 2132018626,
-                        (Function2) axk.dispatchDisplayHint($composer2, 1119376222, new CurrentPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
+                        (Function2) ComposableLambdaKt.composableLambda($composer2, 1119376222, true, new CurrentPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
                 $composer2.endReplaceableGroup();
             }
             $composer2.endReplaceableGroup();
         } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
             $composer2.startReplaceableGroup(990937679);
             ContentPreview.Page(null, 2132018629, 2132018628,
-                    (Function2) axk.dispatchDisplayHint($composer2, 2080593721, new NewPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 2080593721, true, new NewPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
             $composer2.endReplaceableGroup();
         } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
             $composer2.startReplaceableGroup(990938136);
             ContentPreview.Page(null, 2132018631, 2132018630,
-                    (Function2) axk.dispatchDisplayHint($composer2, 1606567738, new ConfirmPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1606567738, true, new ConfirmPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
             $composer2.endReplaceableGroup();
         } else {
             // Any other page subtype gets an empty group and renders nothing.

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment whose content comes from ContentHolderC; its screen tag is always empty.
  */
 public final class PasswordScreenState extends ComposeScreenFragment {
-    private final nhd<aqj, Integer, ncn> content = ContentHolderC.getContent();
+    private final Function2<Composer, Integer, Unit> content = ContentHolderC.getContent();
     private final String tag = "";
 
     @Override
@@ -17,7 +17,7 @@ public final class PasswordScreenState extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhd<aqj, Integer, ncn> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

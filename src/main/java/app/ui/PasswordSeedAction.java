@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+
 final class PasswordSeedAction extends Lambda implements Function3 {
     private Credential credential;
 
@@ -10,10 +17,10 @@ final class PasswordSeedAction extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier2 modifier2 = (Modifier2) modifierArg;
+        Modifier modifier2 = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Preconditions4.checkNotNullParameter((Object) modifier2, "");
+        Intrinsics.checkNotNullParameter((Object) modifier2, "");
         // If the caller left the modifier's change bits empty, they are filled in from the
         // composer: 4 if changed, 2 if not.
         if ((intValue & 14) == 0) {

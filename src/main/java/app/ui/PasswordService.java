@@ -1,20 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import com.elrilio.shared.exceptions.PasswordManagerException;
 
-import app.ui.ncn;
-import app.ui.nfk;
-import app.ui.ngr;
 
 /**
  * Entry point for settings, the per-area services, and typed document finders and watchers.
  */
 public interface PasswordService {
-    Object isEnabled(nfk<? super Boolean> $completion);
+    Object isEnabled(Continuation<? super Boolean> $completion);
     boolean isUninstalled();
-    Object saveSettings(PasswordManagerSDKSettings settings, nfk<? super ncn> $completion);
-    Object updateSettings(PasswordManagerSDKSettings settings, nfk<? super ncn> $completion);
-    void observeSettings(ngr<? super String, ncn> callback);
+    Object saveSettings(PasswordManagerSDKSettings settings, Continuation<? super Unit> $completion);
+    Object updateSettings(PasswordManagerSDKSettings settings, Continuation<? super Unit> $completion);
+    void observeSettings(Function1<? super String, Unit> callback);
     /**
      * The four service getters declare PasswordManagerException; the finder and watcher factories
      * below declare no checked exception.

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
-import app.ui.axk;
 
 public final class PasswordStatusHolder {
     public static final PasswordStatusHolder INSTANCE = new PasswordStatusHolder();
@@ -11,9 +11,9 @@ public final class PasswordStatusHolder {
      * Built once at class initialisation, so every getContent call returns this same wrapped
      * PasswordStatusBody.
      */
-    private static Function2<aqj, Integer, Unit> content = (Function2) axk.getAbbrMonthDayFormat(403549411, false, PasswordStatusBody.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(403549411, false, PasswordStatusBody.INSTANCE);
 
-    public static Function2<aqj, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

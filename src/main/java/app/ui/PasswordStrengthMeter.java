@@ -1,6 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class PasswordStrengthMeter {
     /**
@@ -11,8 +19,8 @@ public final class PasswordStrengthMeter {
         MasterPasswordStatus status2;
         StatusTone strengthTone;
         int passwordRes;
-        Preconditions.checkNotNull(masterPwd, "");
-        Preconditions.checkNotNull(onValueChange, "");
+        Intrinsics.checkNotNull(masterPwd, "");
+        Intrinsics.checkNotNull(onValueChange, "");
         Composer composer = $composer.startReplaceableGroup(1998393587);
         int $dirty1;
         // Two bits per parameter: which arguments changed since the last composition
@@ -48,7 +56,7 @@ public final class PasswordStrengthMeter {
             if (($default & 1) != 0) {
                 status2 = MasterPasswordStatus.None;
             }
-            Preconditions.checkNotNull(status2, "");
+            Intrinsics.checkNotNull(status2, "");
             // Short and Weak share the ERROR tone. Any status not listed here throws.
             switch (status2) {
                 case None: {
@@ -75,8 +83,8 @@ public final class PasswordStrengthMeter {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            String string = ComposeResources.resources(composer).getString(2132018640);
-            Preconditions.checkNotNull(status2, "");
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018640);
+            Intrinsics.checkNotNull(status2, "");
             // The label is chosen by a second switch that must cover the same constants as the
             // tone switch above.
             switch (status2) {
@@ -106,7 +114,7 @@ public final class PasswordStrengthMeter {
             }
             // Moves masterPwd's bits 4-6 to 7-9 and onValueChange's bits 7-9 to 13-15, the slots
             // of the third and fifth arguments of StatusTextField.
-            TextField.StatusTextField(strengthTone, string, masterPwd, ComposeResources.resources(composer).getString(passwordRes), onValueChange, composer, $dirty1 << 3 & 896 | $dirty1 << 6 & 57344, 0);
+            TextField.StatusTextField(strengthTone, string, masterPwd, Resources_androidKt.resources(composer, 0).getString(passwordRes), onValueChange, composer, $dirty1 << 3 & 896 | $dirty1 << 6 & 57344, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class PasswordStrengthMeterKt {
     /**
@@ -9,9 +16,9 @@ public final class PasswordStrengthMeterKt {
      */
     public static final void PasswordStrengthMeter(final PasswordStrength3 passwordStrength3, final String str, final String str2, final Function1<? super String, Unit> function1, Composer composer, final int i, final int i2) {
         int i3;
-        Preconditions4.checkNotNullParameter(str, "");
-        Preconditions4.checkNotNullParameter(str2, "");
-        Preconditions4.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(295563580);
         PasswordStrength3 passwordStrength32 = passwordStrength3;
         if ((i2 & 1) != 0) {
@@ -43,7 +50,7 @@ public final class PasswordStrengthMeterKt {
             // The resolved value is what the restart lambda captures below, so a later restart
             // keeps None rather than the raw argument.
             passwordStrength32 = (i2 & 1) != 0 ? PasswordStrength3.None : passwordStrength3;
-            Preconditions4.checkNotNullParameter(passwordStrength32, "");
+            Intrinsics.checkNotNullParameter(passwordStrength32, "");
             StatusTone statusTone = StatusTone.REGULAR;
             // Weak and Poor share the error tone, and VeryStrong and Excellent share success. A
             // new enum constant needs a case in both switches or it throws.
@@ -65,7 +72,7 @@ public final class PasswordStrengthMeterKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Preconditions4.checkNotNullParameter(passwordStrength32, "");
+            Intrinsics.checkNotNullParameter(passwordStrength32, "");
             Integer num = null;
             // None is the only strength with no helper text.
             switch (passwordStrength32) {
@@ -92,7 +99,7 @@ public final class PasswordStrengthMeterKt {
             // The resource read happens only for some strengths, so it sits in its own group to
             // keep the group structure stable between calls.
             startRestartGroup.startReplaceableGroup(232171899);
-            String str3 = num == null ? null : ComposeResources.resources(startRestartGroup).getString(((Number) num).intValue());
+            String str3 = num == null ? null : Resources_androidKt.resources(startRestartGroup, 0).getString(((Number) num).intValue());
             startRestartGroup.endReplaceableGroup();
             // A missing helper text becomes an empty string, not null. The flags shift function1
             // from caller bits 10-12 to callee bits 13-15 (<<3); str and str2 keep their slots.

@@ -1,9 +1,34 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.List;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Password list screen: looks up PasswordListViewModel through the ViewModelStoreOwner and Koin,
@@ -25,68 +50,68 @@ public final class PasswordStrengthScreen {
      * screen through here.
      */
     final public static void passwordContentAccessor(PasswordListViewModel.State state,
-                                                     ngu onBack,
-                                                     ngu onToggle,
-                                                     aqj n, int i, int i1) {
+                                                     Function0 onBack,
+                                                     Function0 onToggle,
+                                                     Composer n, int i, int i1) {
         passwordContent(state, onBack, onToggle, n, i, i1);
     }
 
-    final public static void passwordStrengthScreen(aqj n, int i) {
-        aqj startRestartGroup = n.setBoundsViewOutlineProvider(-1003317992);
+    final public static void passwordStrengthScreen(Composer n, int i) {
+        Composer startRestartGroup = n.startRestartGroup(-1003317992);
         // The body is skipped only when i is 0 and BaseMotionStrategy reports true; AssistContent
         // is called instead.
-        if ((i != 0 || !startRestartGroup.BaseMotionStrategy())) {
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-101221098);
-            dey local = dey.setBoundsViewOutlineProvider;
-            dek current = dey.cancel(startRestartGroup);
+        if ((i != 0 || !startRestartGroup.getSkipping())) {
+            startRestartGroup.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner local = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner no view model can be looked up, so this fails at once
             // instead of continuing.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            deq creationExtras = pdk.setBoundsViewOutlineProvider(current, startRestartGroup);
-            pdz koinContext = pdz.dispatchDisplayHint;
-            pdu koinApplication = pdz.setBoundsViewOutlineProvider;
+            CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(current, startRestartGroup, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // koinApplication must already be set; otherwise the else branch throws.
             if (koinApplication != null) {
-                pfb serviceLocator = koinApplication.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
-                startRestartGroup.isCompatVectorFromResourcesEnabled(-1072256281);
-                deq savedStateExtras = null;
-                dfx savedStateBundleOwner = null;
+                Scope serviceLocator = koinApplication.getScopeRegistry().getRootScope();
+                startRestartGroup.startReplaceableGroup(-1072256281);
+                CreationExtras savedStateExtras = null;
+                NavBackStackEntry savedStateBundleOwner = null;
                 // Saved-state extras are built only when the owner is a dfx holding a non-null
                 // dispatchDisplayHint, and that Bundle is copied before use.
-                if (current instanceof dfx) {
-                    savedStateBundleOwner = (dfx) current;
+                if (current instanceof NavBackStackEntry) {
+                    savedStateBundleOwner = (NavBackStackEntry) current;
                 }
                 if (savedStateBundleOwner != null) {
                     Bundle bundle = null;
-                    if (savedStateBundleOwner.dispatchDisplayHint != null) {
-                        bundle = new Bundle(savedStateBundleOwner.dispatchDisplayHint);
+                    if (savedStateBundleOwner.getArguments() != null) {
+                        bundle = new Bundle(savedStateBundleOwner.getArguments());
                     }
 
                     if (bundle != null) {
-                        savedStateExtras = pdr.axP_(bundle, current);
+                        savedStateExtras = BundleExtKt.toExtras(bundle, current);
                     }
                 }
 
                 // Falls back to creationExtras when no saved-state extras were built.
-                deg viewModel = pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(PasswordListViewModel.class),
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(PasswordListViewModel.class),
                         current.getViewModelStore(), null, savedStateExtras == null ? creationExtras : savedStateExtras,
                         null, serviceLocator, null);
                 // Each isCompatVectorFromResourcesEnabled call in this file is paired with an
                 // ApplicationExitInfo call; these two close the two opened above.
-                startRestartGroup.ApplicationExitInfo();
-                startRestartGroup.ApplicationExitInfo();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 PasswordListViewModel passwordListViewModel = (PasswordListViewModel) viewModel;
                 // Sends one event on backEvents per call and returns ncn.dispatchDisplayHint as
                 // its result.
-                final class OnBack extends nia implements ngu {
+                final class OnBack extends nia implements Function0 {
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        EventChannel<ncn, ncn> backEvents = (EventChannel) ((PasswordListViewModel) getObbDir).backEvents;
-                        backEvents.send(ncn.dispatchDisplayHint);
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        EventChannel<Unit, Unit> backEvents = (EventChannel) ((PasswordListViewModel) getObbDir).backEvents;
+                        backEvents.send(Unit.INSTANCE);
+                        return Unit.INSTANCE;
                     }
 
                     OnBack(Object receiver) {
@@ -95,9 +120,9 @@ public final class PasswordStrengthScreen {
                 }
                 // Each call stores a copy of the state with passwordVisible negated, so two calls
                 // restore the original value.
-                final class PasswordVisibilityToggle extends nia implements ngu {
+                final class PasswordVisibilityToggle extends nia implements Function0 {
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         StateViewModel viewModel = (PasswordListViewModel) this.getObbDir;
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PasswordListViewModel.State.copy(
                                 (PasswordListViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
@@ -105,7 +130,7 @@ public final class PasswordStrengthScreen {
                                 !((PasswordListViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).passwordVisible,
                                 null, 11);
                         viewModel.mutableState.dispatchDisplayHint(newState);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
                     PasswordVisibilityToggle(Object receiver) {
@@ -114,28 +139,28 @@ public final class PasswordStrengthScreen {
                 }
                 // The trailing 0 sets no default bits, so both callbacks built here are used as
                 // given.
-                passwordContent((PasswordListViewModel.State) atu.setBoundsViewOutlineProvider(passwordListViewModel.state,
-                                startRestartGroup).getAbbrMonthDayFormat(),
-                        (ngu) new OnBack(passwordListViewModel),
-                        (ngu) new PasswordVisibilityToggle(passwordListViewModel),
+                passwordContent((PasswordListViewModel.State) SnapshotStateKt.collectAsState(passwordListViewModel.state, null,
+                                startRestartGroup, 8, 1).getValue(),
+                        (Function0) new OnBack(passwordListViewModel),
+                        (Function0) new PasswordVisibilityToggle(passwordListViewModel),
                         startRestartGroup, 8, 0);
             } else {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
         } else {
-            startRestartGroup.AssistContent();
+            startRestartGroup.skipToGroupEnd();
         }
 
         // When a restart scope is returned, it gets a ScreenUpdater that re-enters this method
         // with adjusted flags.
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScreenUpdater extends nii implements nhd {
+            final class ScreenUpdater extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     // Forces recomposition and keeps only the stable parts of the changed flags.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -144,7 +169,7 @@ public final class PasswordStrengthScreen {
                     // passes 3.
                     PasswordStrengthScreen.passwordStrengthScreen(composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenUpdater(int i1) {
@@ -152,7 +177,7 @@ public final class PasswordStrengthScreen {
                     changed = i1;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new ScreenUpdater(i));
+            endRestartGroup.updateScope((Function2) new ScreenUpdater(i));
         }
 
     }
@@ -162,31 +187,31 @@ public final class PasswordStrengthScreen {
      * button and requirements list in its content slot.
      */
     private static final void passwordContent(PasswordListViewModel.State state,
-                                              ngu<ncn> onBack,
-                                              ngu<ncn> onToggle,
-                                              aqj n,
+                                              Function0<Unit> onBack,
+                                              Function0<Unit> onToggle,
+                                              Composer n,
                                               int i,
                                               int i1) {
-        aqj startRestartGroup = n.setBoundsViewOutlineProvider(-1128540397);
+        Composer startRestartGroup = n.startRestartGroup(-1128540397);
         // Bit 2 of i1 swaps onBack for the shared no-op and bit 4 swaps onToggle; i1 6 replaces
         // both, and i1 0 keeps both.
-        ngu onBack2 = (i1 & 2) != 0 ? (ngu) EmptyActionHolder.INSTANCE : onBack;
-        ngu onToggle2 = (i1 & 4) != 0 ? (ngu) EmptyCallbackHolder.INSTANCE : onToggle;
+        Function0 onBack2 = (i1 & 2) != 0 ? (Function0) EmptyActionHolder.INSTANCE : onBack;
+        Function0 onToggle2 = (i1 & 4) != 0 ? (Function0) EmptyCallbackHolder.INSTANCE : onToggle;
 
-        final class PasswordContentLambda extends nii implements nhh {
+        final class PasswordContentLambda extends Lambda implements Function3 {
             private PasswordListViewModel.State state;
-            private ngu<ncn> onToggle;
+            private Function0<Unit> onToggle;
             private int changed;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                aqj n = (aqj) o2;
+                Composer n = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 // Skips when nothing changed and the composer allows skipping.
-                if ((intValue & 0x51) == 16 && n.BaseMotionStrategy()) {
-                    n.AssistContent();
+                if ((intValue & 0x51) == 16 && n.getSkipping()) {
+                    n.skipToGroupEnd();
                 } else {
-                    n.isCompatVectorFromResourcesEnabled(-625582484);
+                    n.startReplaceableGroup(-625582484);
                     // The label row appears only when both passwordLabel and passwordText are
                     // non-null.
                     if (state.passwordLabel != null) {
@@ -198,32 +223,32 @@ public final class PasswordStrengthScreen {
                         }
                     }
 
-                    n.ApplicationExitInfo();
-                    azw modifier = azw.getObbDir;
+                    n.endReplaceableGroup();
+                    Modifier modifier = Modifier.Companion;
                     ThemeTokens obj4 = ThemeTokens.INSTANCE;
                     int i = ThemeTokens.spacing;
-                    sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier, ThemeTokens.getDimensions(n).medium), n);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier, ThemeTokens.getDimensions(n).medium), n);
                     // The button text comes from one of two string resources, chosen by
                     // passwordVisible.
                     int i2 = state.passwordVisible ? 2132018880 : 2132018879;
-                    String string = bwa.mu_(n).getString(i2);
+                    String string = Resources_androidKt.resources(n, 0).getString(i2);
                     ActionButton obj7 = ActionButton.INSTANCE;
-                    ngu<ncn> function0 = onToggle;
+                    Function0<Unit> function0 = onToggle;
                     int i3 = ActionButton.changed;
                     obj7.button(null, null, string, false, true, "", function0, n,
                             (changed << 12 & 3670016) | 221184, 11);
-                    azw modifier2 = azw.getObbDir;
+                    Modifier modifier2 = Modifier.Companion;
                     ThemeTokens obj10 = ThemeTokens.INSTANCE;
                     int i4 = ThemeTokens.spacing;
-                    sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier2, ThemeTokens.getDimensions(n).medium), n);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, ThemeTokens.getDimensions(n).medium), n);
                     // passwordVisible is passed on so every row picks its text from the same flag
                     // as the button.
                     PasswordStrengthScreen.requirementsList(state.passwords, state.passwordVisible, n, 8);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            PasswordContentLambda(PasswordListViewModel.State i, ngu<ncn> it, int n) {
+            PasswordContentLambda(PasswordListViewModel.State i, Function0<Unit> it, int n) {
                 super(3);
                 state = i;
                 onToggle = it;
@@ -231,27 +256,27 @@ public final class PasswordStrengthScreen {
             }
         }
         // The lambda captures onToggle2, so a defaulted toggle reaches the button as the no-op.
-        final nhh contentLambda = (nhh) axk.dispatchDisplayHint(startRestartGroup, -903861258, new PasswordContentLambda(state,
+        final Function3 contentLambda = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -903861258, true, new PasswordContentLambda(state,
                 onToggle2, i));
 
         String string = "";
         ContentBuilder.screen(Integer.valueOf(2132018881), string, false, false, null, null,
                 onBack2, null, contentLambda, startRestartGroup, (i << 15 & 3670016) | 100666416, 180);
-        atm obj2 = startRestartGroup.indexOfChild();
+        ScopeUpdateScope obj2 = startRestartGroup.endRestartGroup();
         if (obj2 != null) {
-            final class PasswordContentUpdater extends nii implements nhd {
+            final class PasswordContentUpdater extends Lambda implements Function2 {
                 private PasswordListViewModel.State state;
-                private ngu<ncn> onBack;
-                private ngu<ncn> onToggle;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onToggle;
                 private int changed;
                 private int defaultsChanged;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer = (aqj) o1;
+                    Composer composer = (Composer) o1;
                     PasswordListViewModel.State state = this.state;
-                    ngu<ncn> onBack = this.onBack;
-                    ngu<ncn> onToggle = this.onToggle;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onToggle = this.onToggle;
                     // Forces recomposition and keeps only the stable parts of the changed flags.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -260,10 +285,10 @@ public final class PasswordStrengthScreen {
                     // through untouched.
                     PasswordStrengthScreen.passwordContentAccessor(state, onBack, onToggle, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                PasswordContentUpdater(PasswordListViewModel.State i, ngu<ncn> it, ngu<ncn> function1, int n, int m) {
+                PasswordContentUpdater(PasswordListViewModel.State i, Function0<Unit> it, Function0<Unit> function1, int n, int m) {
                     super(2);
                     state = i;
                     onBack = it;
@@ -274,7 +299,7 @@ public final class PasswordStrengthScreen {
             }
             // The updater stores the already-defaulted callbacks with the original i1; applying
             // the masks again yields the same no-op holders.
-            obj2.isCompatVectorFromResourcesEnabled((nhd) new PasswordContentUpdater(state, onBack2, onToggle2, i, i1));
+            obj2.updateScope((Function2) new PasswordContentUpdater(state, onBack2, onToggle2, i, i1));
         }
 
     }
@@ -283,8 +308,8 @@ public final class PasswordStrengthScreen {
      * Draws the password rows on a surface using the theme background color and shape, then
      * registers a PasswordRequirementsUpdater to redraw with the same arguments.
      */
-    public static final void requirementsList(List passwords, boolean passwordVisible, aqj n, int i) {
-        aqj startRestartGroup = n.setBoundsViewOutlineProvider(-1764477150);
+    public static final void requirementsList(List passwords, boolean passwordVisible, Composer n, int i) {
+        Composer startRestartGroup = n.startRestartGroup(-1764477150);
         ThemeTokens themeTokens = ThemeTokens.INSTANCE;
         int i1 = ThemeTokens.spacing;
         long w = ThemeTokens.getColors(startRestartGroup).background.getValue();
@@ -292,10 +317,10 @@ public final class PasswordStrengthScreen {
         int i3 = ThemeTokens.spacing;
         ComposeContent.composeContent(w, 0.0f,
                 ThemeTokens.getShape(startRestartGroup).shape, null,
-                (nhh) axk.dispatchDisplayHint(startRestartGroup, -1184799702, new PasswordRequirementsContent(passwords, passwordVisible)), startRestartGroup, 24576, 10);
-        atm obj5 = startRestartGroup.indexOfChild();
+                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new PasswordRequirementsContent(passwords, passwordVisible)), startRestartGroup, 24576, 10);
+        ScopeUpdateScope obj5 = startRestartGroup.endRestartGroup();
         if (obj5 != null) {
-            obj5.isCompatVectorFromResourcesEnabled((nhd) new PasswordRequirementsUpdater(passwords, passwordVisible, i));
+            obj5.updateScope((Function2) new PasswordRequirementsUpdater(passwords, passwordVisible, i));
         }
 
     }

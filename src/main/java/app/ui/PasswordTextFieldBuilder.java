@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.GeneratePasswordState.PasswordOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
 
 /**
  * Re-invokes GeneratePasswordKt.PasswordOptionsSection with the captured options, both callbacks
@@ -29,7 +29,7 @@ final class PasswordTextFieldBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         PasswordOptions options = this.options;
         Function1<PasswordOptions.CharacterOption, Unit> onChange = this.onChange;

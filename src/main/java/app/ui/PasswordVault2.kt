@@ -5,13 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.ui.npf
-
+import kotlinx.coroutines.Dispatchers
 class PasswordVault2 private constructor(
     private val autofillState: AutofillState2,
     workerThreadPool: CoroutineDispatcher,
 ) {
-    constructor(autofillState: AutofillState2) : this(autofillState, npf.dispatchDisplayHint())
+    constructor(autofillState: AutofillState2) : this(autofillState, Dispatchers.IO)
 
     private val scope = CoroutineScope(workerThreadPool)
 

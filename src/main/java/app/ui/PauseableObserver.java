@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -48,7 +49,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
     @Override
     public final void onNext(final T t) {
         final int i = 2 % 2;
-        Preconditions4.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
         if (!this.paused) {
             final int i2 = PauseableObserver.flagA + 35;
             PauseableObserver.flagB = i2 % 128;
@@ -66,7 +67,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
         final int i2 = PauseableObserver.flagB + 49;
         PauseableObserver.flagA = i2 % 128;
         final int n = i2 % 2;
-        Preconditions4.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
         final char[] array = {};
         final float minVolume = AudioTrack.getMinVolume();
         final int length = (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 17;

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Indexed codec for {@code UpdateServicePayload}.
@@ -10,18 +17,18 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
  *   <li>{@link UpdateServicePayload#updateRequirements}: read as 0xbe, written as 0x2b</li>
  * </ul>
  */
-public final class PayloadCodec extends mkl implements mse {
+public final class PayloadCodec extends TypeAdapter implements Marker {
 
     /**
      * Encoder settings
      */
-    private mjx gson;
-    private msb fieldWriter;
+    private Gson gson;
+    private Visitor fieldWriter;
 
     /**
      Decoder settings
      */
-    private msh fieldIdReader;
+    private Converter3 fieldIdReader;
 
     /**
      * Constructor
@@ -30,50 +37,50 @@ public final class PayloadCodec extends mkl implements mse {
      * @param fieldIdReader Field index reader to deserialize field indexes with.
      * @param fieldWriter   Field index writer to serialize field indexes with.
      */
-    public PayloadCodec(mjx gson, msh fieldIdReader, msb fieldWriter) {
+    public PayloadCodec(Gson gson, Converter3 fieldIdReader, Visitor fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(final mmd out, final Object value) {
+    public final void write(final JsonWriter out, final Object value) throws IOException {
         /*** Don't serialize null objects */
         if (value == null) {
             // A null payload is written as the null write alone, with no start or end of object.
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
 
         final UpdateServicePayload object = (UpdateServicePayload) value;
 
-        final mjx codecGson = gson;
-        final msb fieldWriterFunc = fieldWriter;
+        final Gson codecGson = gson;
+        final Visitor fieldWriterFunc = fieldWriter;
 
         // Start the object
-        out.cancel();
+        out.beginObject();
 
         // 77 is 0x4d, the written index for config; the decoder matches it as 0x5b.
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 77);
+        fieldWriterFunc.visit(out, 77);
         final UpdateServicePayload.Config config = object.config;
-        msg.dispatchDisplayHint(codecGson, UpdateServicePayload.Config.class, config)
-                .setBoundsViewOutlineProvider(out, config);
+        AdapterLookup.lookup(codecGson, UpdateServicePayload.Config.class, config)
+                .write(out, config);
 
         // 43 is 0x2b, the written index for updateRequirements; the decoder matches it as 0xbe.
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 43);
+        fieldWriterFunc.visit(out, 43);
         final UpdateServicePayload.UpdateRequirements updateRequirements = object.updateRequirements;
-        msg.dispatchDisplayHint(codecGson, UpdateServicePayload.UpdateRequirements.class, updateRequirements)
-                .setBoundsViewOutlineProvider(out, updateRequirements);
+        AdapterLookup.lookup(codecGson, UpdateServicePayload.UpdateRequirements.class, updateRequirements)
+                .write(out, updateRequirements);
 
         // End the object
-        out.isCompatVectorFromResourcesEnabled();
+        out.endObject();
     }
 
     @Override
-    public final Object cancel(final mme in) {
+    public final Object read(final JsonReader in) throws IOException {
         /*** Return null if the next token is null, consume it if so */
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
@@ -81,34 +88,34 @@ public final class PayloadCodec extends mkl implements mse {
         final UpdateServicePayload object = new UpdateServicePayload();
 
         // Cache all deps
-        final mjx codecGsonWork = gson;
-        final msh fieldIdReaderFunc = fieldIdReader;
+        final Gson codecGsonWork = gson;
+        final Converter3 fieldIdReaderFunc = fieldIdReader;
 
         // Handle deserialization
-        in.cancel();
+        in.beginObject();
         // Fields are taken in any order until the object ends; one that never appears stays at the
         // constructor's value.
-        while (in.getDrawableState()) {
-            final int id = fieldIdReaderFunc.dispatchDisplayHint(in);
-            final boolean isNotNull = in.sendInstall() != mmf.NULL;
+        while (in.hasNext()) {
+            final int id = fieldIdReaderFunc.convert(in);
+            final boolean isNotNull = in.peek() != JsonToken.NULL;
             switch (id) {
                 case 0x5b:
                     if (isNotNull) {
                         // The nested adapter is looked up by class on every occurrence, and it
                         // handles the whole nested object, including its own null check.
-                        object.config = (UpdateServicePayload.Config) codecGsonWork.dispatchDisplayHint(mma.dispatchDisplayHint(UpdateServicePayload.Config.class)).cancel(in);
+                        object.config = (UpdateServicePayload.Config) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.Config.class)).read(in);
                     } else {
                         object.config = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
                 case 0xbe:
                     if (isNotNull) {
-                        object.updateRequirements = (UpdateServicePayload.UpdateRequirements) codecGsonWork.dispatchDisplayHint(mma.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.class)).cancel(in);
+                        object.updateRequirements = (UpdateServicePayload.UpdateRequirements) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.class)).read(in);
                     } else {
                         object.updateRequirements = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
@@ -116,10 +123,10 @@ public final class PayloadCodec extends mkl implements mse {
                 // index overwrites the earlier value.
                 default:
                     /* Skip unrecognized value */
-                    in.getUninstall();
+                    in.skipValue();
             }
         }
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return object;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ final class PayloadConsumer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object[] args = new Object[2];
         ShouldRecreateSmartTaskResult shouldRecreateSmartTaskResult = (ShouldRecreateSmartTaskResult) obj;
-        Preconditions4.checkNotNull((Object) shouldRecreateSmartTaskResult, "");
+        Intrinsics.checkNotNull((Object) shouldRecreateSmartTaskResult, "");
         args[0] = this.alerts;
         args[1] = shouldRecreateSmartTaskResult.shouldRecreate;
         UpdateServiceAlerts.dispatch(args, -1009578243, 1009578243, (int) System.currentTimeMillis());

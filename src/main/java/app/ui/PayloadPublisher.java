@@ -5,18 +5,18 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
-import app.ui.nta;
-import app.ui.nto;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * channel and flow refer to one object. flow is just channel cast to nto.
  */
 public final class PayloadPublisher implements UpdateServiceClient {
 
-  private final nta<UpdateServicePayload> channel;
+  private final MutableStateFlow<UpdateServicePayload> channel;
 
-  private final nto<UpdateServicePayload> flow;
+  private final StateFlow<UpdateServicePayload> flow;
 
   private static long magicLong;
 
@@ -38,19 +38,19 @@ public final class PayloadPublisher implements UpdateServiceClient {
   }
 
   public PayloadPublisher() {
-    nta<UpdateServicePayload> channel = ntr.dispatchDisplayHint(null);
+    MutableStateFlow<UpdateServicePayload> channel = StateFlowKt.MutableStateFlow(null);
     this.channel = channel;
     // The cast assumes the object from ntr is also an nto.
-    this.flow = ((nto<UpdateServicePayload>) channel);
+    this.flow = ((StateFlow<UpdateServicePayload>) channel);
   }
 
   @Override
-  public final nto<UpdateServicePayload> getFlow() {
+  public final StateFlow<UpdateServicePayload> getFlow() {
     int unused = 2 % 2;
     int next = stateIndex + 23;
     int current = counter = next % 128;
     int parity = next % 2;
-    nto<UpdateServicePayload> flow = this.flow;
+    StateFlow<UpdateServicePayload> flow = this.flow;
     int after = current + 95;
     stateIndex = after % 128;
     if (after % 2 != 0) {
@@ -70,7 +70,7 @@ public final class PayloadPublisher implements UpdateServiceClient {
       CdmaCellLocation.convertQuartSecToDecDegrees(0);
     }
     // The payload goes to channel without a null check, so a null is passed on as is.
-    channel.dispatchDisplayHint(payload);
+    channel.setValue(payload);
   }
 
   static void initMagicLong() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -13,8 +14,8 @@ public final class PendingIntentFactory implements ActivityLauncher {
     private final Context context;
 
     public PendingIntentFactory(Context context, Class<? extends Activity> cls) {
-        Preconditions4.checkParameterNotNull(context, "");
-        Preconditions4.checkParameterNotNull(cls, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         this.context = context;
         this.activityClass = cls;
     }
@@ -26,7 +27,7 @@ public final class PendingIntentFactory implements ActivityLauncher {
                 bundle.getInt("unique_id_extra");
         Context context = this.context;
         IntentStackBuilder stackBuilder = new IntentStackBuilder(context).addIntentWithParentStack(createIntent(intentTarget, bundle));
-        Preconditions4.checkValueNotNull(stackBuilder, "");
+        Intrinsics.checkValueNotNull(stackBuilder, "");
         if (stackBuilder.intents.isEmpty()) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }

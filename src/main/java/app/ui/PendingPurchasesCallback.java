@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class PendingPurchasesCallback extends LambdaBase implements UnaryFunction {
+final class PendingPurchasesCallback extends Lambda implements Function1 {
     private static final byte[] emptyBytes = {};
     private static final int stringKey;
     private static int indexA;

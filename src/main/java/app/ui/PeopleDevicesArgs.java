@@ -1,34 +1,34 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import app.ui.ncw;
-import app.ui.nif;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.pet;
+import org.koin.core.parameter.ParametersHolder;
 
-final class PeopleDevicesArgs extends nii implements ngu {
+final class PeopleDevicesArgs extends Lambda implements Function0 {
     private DisplayState displayState;
 
     private String tag;
 
     // Builds the parameters handed to the view model factory.
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // The order is fixed: display state first, then tag. The tag field holds the allow
         // argument passed to the launcher.
         Object[] values = new Object[]{this.displayState, this.tag};
 
-        nif.dispatchDisplayHint(values, "");
-        nif.dispatchDisplayHint(values, "");
-        nif.dispatchDisplayHint(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         Collection arrayListOf = new ncw(values, false);
 
         // Copying into a new ArrayList gives each call its own list, separate from the values
         // array.
-        return new pet((List) new ArrayList(arrayListOf));
+        return new ParametersHolder((List) new ArrayList(arrayListOf), null);
     }
 
     PeopleDevicesArgs(DisplayState displayState, String tag) {

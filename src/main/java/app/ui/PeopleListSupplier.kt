@@ -1,14 +1,16 @@
 package app.ui
 
+import org.koin.core.parameter.ParametersHolder
+
 /**
  * The parameter list is positional: the feature key comes first, then the false flag.
  */
-private object PeopleListSupplier : () -> ScopeParams {
-    override fun invoke(): ScopeParams {
+private object PeopleListSupplier : () -> ParametersHolder {
+    override fun invoke(): ParametersHolder {
         val features: MutableList<Any?> = arrayOf<Any?>(
             FeatureKey.PEOPLE_AND_DEVICES,
             false,
         ).toMutableList()
-        return ScopeParams(features)
+        return ParametersHolder(features)
     }
 }

@@ -1,6 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingKt;
+
 
 /**
  * Draws the people view spinner through Surface.render, with top padding, a test tag and theme
@@ -15,7 +24,7 @@ final class PeopleSpinnerRenderer extends Lambda implements Function4<FloatAnima
         Composer composer2 = composer;
         int intValue = num.intValue();
         FloatAnimationHolder hidden = floatAnimationHolder;
-        Preconditions4.checkNotNullParameter(hidden, "");
+        Intrinsics.checkNotNullParameter(hidden, "");
         // Record which arguments changed so the body can be skipped when nothing did
         if ((intValue & 14) == 0) {
             // The low bits record the first argument's state: 4 means changed, 2 unchanged. They
@@ -29,12 +38,12 @@ final class PeopleSpinnerRenderer extends Lambda implements Function4<FloatAnima
         if ((i3 & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.stable;
             // The default mask 13 marks start, end and bottom as defaults, so only the top padding
             // is applied. UI tests locate the spinner by this tag.
-            Modifier2 modifier = PaddingKt.padding(companion, 0.0f, UcfTokens.spacing(composer2).spinnerPadding, 0.0f, 0.0f, 13).then(new TestTagElement("people_view_spinnerrefresh"));
+            Modifier modifier = PaddingKt.padding(companion, 0.0f, UcfTokens.spacing(composer2).spinnerPadding, 0.0f, 0.0f, 13).then(TestTagKt.testTag(Modifier.Companion, "people_view_spinnerrefresh"));
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.stable;
             long backgroundColor = UcfTokens.colors(composer2).background.surfaceColor();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 public final class PeopleViewModel extends BaseViewModel {
@@ -29,9 +34,9 @@ public final class PeopleViewModel extends BaseViewModel {
 
     public PeopleViewModel(ServiceStateController controller, ManualNavigationUseCase manualNavigationUseCase, AnalyticsTracker analyticsTracker) {
         super();
-        Preconditions4.checkNotNullParameter(controller, "");
-        Preconditions4.checkNotNullParameter(manualNavigationUseCase, "");
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(manualNavigationUseCase, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         // Set up navigation and analytics tracker
         navigation = manualNavigationUseCase;
         analytics = analyticsTracker;
@@ -83,7 +88,7 @@ public final class PeopleViewModel extends BaseViewModel {
     }
 
     // Listen for updates to the service state that might change certain messages
-    private static final class hintUpdate extends Lambda implements Function12<Result<? extends ServiceState>, Unit> {
+    private static final class hintUpdate extends Lambda implements Function1<Result<? extends ServiceState>, Unit> {
         private PeopleViewModel viewModel;
 
         hintUpdate(PeopleViewModel viewModel) {
@@ -102,9 +107,9 @@ public final class PeopleViewModel extends BaseViewModel {
          * does nothing.
          */
         private void collect(Result<? extends ServiceState> result) {
-            Preconditions4.checkNotNull(result);
-            ResultKt.handle(result, (Function12) (new ServiceStateObserver(viewModel)),
-                    (Function12) ErrorHandler.INSTANCE,
+            Intrinsics.checkNotNull(result);
+            ResultKt.handle(result, (Function1) (new ServiceStateObserver(viewModel)),
+                    (Function1) ErrorHandler.INSTANCE,
                     (Function0) NoOpAction.INSTANCE);
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 // Data class for detailed permission information
@@ -17,9 +18,9 @@ public final class PermissionAppsDetail {
      * sets are not checked against each other.
      */
     public PermissionAppsDetail(String permissionName, int allowedAppsCount, Set<String> allowedAppsPackageNames, Set<AppPermissionsDetail> allowedAppsInfo) {
-        Checks.checkParameter(permissionName, "");
-        Checks.checkParameter(allowedAppsPackageNames, "");
-        Checks.checkParameter(allowedAppsInfo, "");
+        Intrinsics.checkNotNullParameter(permissionName, "");
+        Intrinsics.checkNotNullParameter(allowedAppsPackageNames, "");
+        Intrinsics.checkParameter(allowedAppsInfo, "");
         this.permissionName = permissionName;
         this.allowedAppsCount = allowedAppsCount;
         // Both sets are kept as passed, so later changes to them change equals and hashCode.
@@ -46,6 +47,6 @@ public final class PermissionAppsDetail {
             return false;
         }
         PermissionAppsDetail that = (PermissionAppsDetail) other;
-        return Checks.areEqual((Object) this.permissionName, (Object) that.permissionName) && this.allowedAppsCount == that.allowedAppsCount && Checks.areEqual((Object) this.allowedAppsPackageNames, (Object) that.allowedAppsPackageNames) && Checks.areEqual((Object) this.allowedAppsInfo, (Object) that.allowedAppsInfo);
+        return Intrinsics.areEqual((Object) this.permissionName, (Object) that.permissionName) && this.allowedAppsCount == that.allowedAppsCount && Intrinsics.areEqual((Object) this.allowedAppsPackageNames, (Object) that.allowedAppsPackageNames) && Intrinsics.areEqual((Object) this.allowedAppsInfo, (Object) that.allowedAppsInfo);
     }
 }

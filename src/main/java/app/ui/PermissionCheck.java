@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Use case: возвращает true, если функция доступна.
  */
@@ -21,10 +25,10 @@ public final class PermissionCheck extends ResultUseCase {
             NegatedStateCheck negatedCheck,
             CompatChecker compatChecker,
             AccountInfo accountInfo) {
-        Preconditions.checkNotNullParameter(appConfig, "");
-        Preconditions.checkNotNullParameter(mapper, "");
-        Preconditions.checkNotNullParameter(compatChecker, "");
-        Preconditions.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(compatChecker, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         this.appConfig = appConfig;
         this.mapper = mapper;
         this.negatedCheck = negatedCheck;
@@ -35,14 +39,14 @@ public final class PermissionCheck extends ResultUseCase {
     @Override
     public final Object compute(Object params) {
         Unit paramType = (Unit) params;
-        Preconditions.checkNotNullParameter(paramType, "");
+        Intrinsics.checkNotNullParameter(paramType, "");
         Object verdict =
                 ResultKt.fold(
                         mapper.map(Unit.INSTANCE),
                         ProviderExtractor.INSTANCE,
                         RethrowFunction.INSTANCE,
                         UnitSupplier.INSTANCE);
-        boolean hasAccess = Preconditions.areEqual(verdict, Boolean.TRUE);
+        boolean hasAccess = Intrinsics.areEqual(verdict, Boolean.TRUE);
 
         boolean result = appConfig.isFlagOn() && (hasAccess || checkNegated()) && !accountInfo.isExpired() && !isSuccessTrue();
         return result;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -46,8 +50,8 @@ public final class PermissionChecker extends ResultUseCase {
     public PermissionChecker(DelegatingProvider delegatingProvider, FeatureChecker featureChecker) {
         super();
         // Both dependencies must be non-null; the checks run before any field is assigned.
-        Preconditions4.checkNotNullParameter(delegatingProvider, "");
-        Preconditions4.checkNotNullParameter(featureChecker, "");
+        Intrinsics.checkNotNullParameter(delegatingProvider, "");
+        Intrinsics.checkNotNullParameter(featureChecker, "");
         this.delegatingProvider = delegatingProvider;
         this.featureChecker = featureChecker;
     }
@@ -55,7 +59,7 @@ public final class PermissionChecker extends ResultUseCase {
     /**
      * True when the core feature flag is off and the permission has not been granted.
      */
-    private Boolean isGranted(UnitValue unit) {
+    private Boolean isGranted(Unit unit) {
         int i = 2 % 2;
         int i2 = stateB;
         int i3 = i2 + 89;
@@ -64,7 +68,7 @@ public final class PermissionChecker extends ResultUseCase {
         int i5 = i3 % 2;
         // Only this null check uses the argument; the lookups below always pass
         // UnitValue.INSTANCE.
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         boolean z = false;
         Color.green(0);
         AudioTrack.getMinVolume();
@@ -73,13 +77,13 @@ public final class PermissionChecker extends ResultUseCase {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         Outcome featureFlag = delegatingProvider.getFeatureFlag(FeatureKey.UCF_CORE);
         // A missing permission state falls back to false, so the result is false too.
-        boolean booleanValue = (Boolean) Outcomes.getOrDefault(featureChecker.getPermissionState(UnitValue.INSTANCE),
-                (OneArgFunction) NotGrantedPredicate.INSTANCE, (OneArgFunction) ExceptionRethrower.INSTANCE,
-                (NoArgFunction) FalseProvider.INSTANCE);
+        boolean booleanValue = (Boolean) Outcomes.getOrDefault(featureChecker.getPermissionState(Unit.INSTANCE),
+                (Function1) NotGrantedPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
+                (Function0) FalseProvider.INSTANCE);
         // A missing flag falls back to true, which counts as on and makes the result false; errors
         // from either lookup are rethrown.
-        if (!(Boolean) Outcomes.getOrDefault(featureFlag, (OneArgFunction) BooleanUnboxer.INSTANCE,
-                (OneArgFunction) ExceptionRethrower2.INSTANCE, (NoArgFunction) TrueProvider.INSTANCE) && booleanValue) {
+        if (!(Boolean) Outcomes.getOrDefault(featureFlag, (Function1) BooleanUnboxer.INSTANCE,
+                (Function1) ExceptionRethrower2.INSTANCE, (Function0) TrueProvider.INSTANCE) && booleanValue) {
             int i7 = stateB + 31;
             stateA = i7 % 128;
             int i8 = i7 % 2;
@@ -100,7 +104,7 @@ public final class PermissionChecker extends ResultUseCase {
         int i2 = stateB + 61;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue unit = (UnitValue) obj;
+        Unit unit = (Unit) obj;
         if (i3 == 0) {
             isGranted(unit);
             ((Object) null).hashCode();

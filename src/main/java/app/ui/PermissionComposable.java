@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
-final class PermissionComposable extends nii implements nhd {
+final class PermissionComposable extends Lambda implements Function2 {
     public static final PermissionComposable INSTANCE = new PermissionComposable();
 
     PermissionComposable() {
@@ -17,21 +17,21 @@ final class PermissionComposable extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        aqj $composer = (aqj) obj;
-        bid painter;
+        Composer $composer = (Composer) obj;
+        Painter painter;
         int changed = ((Number) obj2).intValue();
         // This is the same test as ContentComposable. With changed 6, 6 & 11 = 2, so if
         // BaseMotionStrategy() is true the icon is skipped and AssistContent() runs instead.
-        if (((changed & 11) != 2) || !$composer.BaseMotionStrategy()) {
+        if (((changed & 11) != 2) || !$composer.getSkipping()) {
             ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds iconBadgeItemIdsInstance = ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
-            painter = bvw.isCompatVectorFromResourcesEnabled(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.icon(), $composer, 0);
+            painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.icon(), $composer, 0);
             UcfTokens ucfTokensInstance = UcfTokens.INSTANCE;
             int unused = UcfTokens.SPACING;
             // The icon is tinted with the primary color of the tokens current for this composer.
-            alq.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.currentTokens($composer).colors.primary(), $composer, 56, 4);
+            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.currentTokens($composer).colors.primary(), $composer, 56, 4);
         } else {
-            $composer.AssistContent();
+            $composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class PermissionDataSourceFlowFactory extends nii implements nhd {
+final class PermissionDataSourceFlowFactory extends Lambda implements Function2 {
     public static final PermissionDataSourceFlowFactory INSTANCE = new PermissionDataSourceFlowFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The second argument comes from npf.dispatchDisplayHint(), not from
         // setBoundsViewOutlineProvider() as in ColorFlowProviderFactory. These are different
         // calls.
-        return new PermissionDataSourceFlow((AppSettings2) scope.cancel(nix.getAbbrMonthDayFormat(AppSettings2.class), null, null),
-                npf.dispatchDisplayHint());
+        return new PermissionDataSourceFlow((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+                Dispatchers.getIO());
     }
 
     PermissionDataSourceFlowFactory() {

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nia;
-import app.ui.nif;
 
-final class PermissionDeniedHandler extends nia implements ngr {
+final class PermissionDeniedHandler extends nia implements Function1 {
     PermissionDeniedHandler(Object object) {
         super(1, object, PermissionFlow.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
     }
 
     public Object invoke(Object obj) {
         PermissionType id = (PermissionType) obj;
-        nif.dispatchDisplayHint(id, "");
+        Intrinsics.dispatchDisplayHint(id, "");
         // The cast requires getObbDir to be a PermissionFlow. buildItems only ever creates this
         // handler with one.
         PermissionFlow.requestPermissionOf((PermissionFlow) getObbDir);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Denied callback bound to one presenter, which arrives as receiver.
  */
@@ -12,8 +15,8 @@ final class PermissionDeniedHandler extends FunctionRefBase implements UnaryCall
     public final Object invoke(Object obj) {
         OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
         // The type is checked for null, but every type leads to the same storage request.
-        Preconditions4.checkNotNullParameter(overlayWindowType, "");
+        Intrinsics.checkNotNullParameter(overlayWindowType, "");
         PermissionPresenter.requestStoragePermission((PermissionPresenter) this.receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

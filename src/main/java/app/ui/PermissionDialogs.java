@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the composable slots for the permission dialogs. Each is built once when the class loads,
  * so every getter call returns the same instance.

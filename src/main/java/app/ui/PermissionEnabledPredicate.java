@@ -1,6 +1,10 @@
 package app.ui;
 
-final class PermissionEnabledPredicate extends BaseLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PermissionEnabledPredicate extends Lambda implements Function1 {
     public static final PermissionEnabledPredicate INSTANCE = new PermissionEnabledPredicate();
 
     PermissionEnabledPredicate() {
@@ -10,7 +14,7 @@ final class PermissionEnabledPredicate extends BaseLambda implements OneArgFunct
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Checks.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         return userProfile.userType == UserType.CHILD_USER;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -49,9 +50,9 @@ public final class PermissionEvaluator extends ResultUseCase {
             DelegatingProvider notificationProvider
     ) {
         super();
-        Preconditions4.checkParameterNotNull(accessibilityStatus, "");
-        Preconditions4.checkParameterNotNull(adminProvider, "");
-        Preconditions4.checkParameterNotNull(notificationProvider, "");
+        Intrinsics.checkParameterNotNull(accessibilityStatus, "");
+        Intrinsics.checkParameterNotNull(adminProvider, "");
+        Intrinsics.checkParameterNotNull(notificationProvider, "");
         this.accessibilityStatus = accessibilityStatus;
         this.adminProvider = adminProvider;
         this.notificationProvider = notificationProvider;
@@ -59,7 +60,7 @@ public final class PermissionEvaluator extends ResultUseCase {
 
     private Boolean evaluatePermissions(NoParams input) {
         int unused = 2 % 2;
-        Preconditions4.checkParameterNotNull(input, "");
+        Intrinsics.checkParameterNotNull(input, "");
         AudioTrack.getMinVolume();
         boolean result;
         if (!checkNotificationPermission()) {

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class PermissionEvaluatorFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PermissionEvaluatorFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionEvaluatorFactory INSTANCE = new PermissionEvaluatorFactory();
 
     PermissionEvaluatorFactory() {
@@ -12,9 +19,9 @@ final class PermissionEvaluatorFactory extends Lambda implements Function2<Servi
      * constructor order. The PermissionTaskChecker factory also resolves these same three keys.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new PermissionEvaluator((AccessibilityPermissionStatus) serviceLocator.resolve(ClassKeys.toKClass(AccessibilityPermissionStatus.class), null, null), (AdminPermissionProvider) serviceLocator.resolve(ClassKeys.toKClass(AdminPermissionProvider.class), null, null), (DelegatingProvider) serviceLocator.resolve(ClassKeys.toKClass(DelegatingProvider.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new PermissionEvaluator((AccessibilityPermissionStatus) serviceLocator.get(Reflection.toKClass(AccessibilityPermissionStatus.class), null, null), (AdminPermissionProvider) serviceLocator.get(Reflection.toKClass(AdminPermissionProvider.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.toKClass(DelegatingProvider.class), null, null));
     }
 }

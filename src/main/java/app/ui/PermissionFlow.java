@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.ddf;
-import app.ui.ddl;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows one POST_NOTIFICATIONS item built from the latest permission state, but only while the
@@ -20,7 +20,7 @@ final public class PermissionFlow extends DeviceListViewModel {
 
     private final DelegatingProvider provider;
     private final ColorSwatchMapper typeMapper;
-    private final ddl<Result<PermissionState>> state = new ddl<>();
+    private final MutableLiveData<Result<PermissionState>> state = new MutableLiveData<>();
 
     private PermissionState permissionState;
     private boolean displayHint;
@@ -56,12 +56,12 @@ final public class PermissionFlow extends DeviceListViewModel {
     public PermissionFlow(DelegatingProvider provider, ColorSwatchMapper typeMapper, ApiLevelCheck rule) {
         this.provider = provider;
         this.typeMapper = typeMapper;
-        nif.dispatchDisplayHint(provider, "");
-        nif.dispatchDisplayHint(typeMapper, "");
+        Intrinsics.dispatchDisplayHint(provider, "");
+        Intrinsics.dispatchDisplayHint(typeMapper, "");
 
-        nif.dispatchDisplayHint(rule, "");
+        Intrinsics.dispatchDisplayHint(rule, "");
 
-        ResultKt.onResult(rule.check(ncn.dispatchDisplayHint),
+        ResultKt.onResult(rule.check(Unit.INSTANCE),
                 new HintCollector(this),
                 ErrorLogger.INSTANCE,
                 UnitSupplierOuter.INSTANCE);
@@ -79,7 +79,7 @@ final public class PermissionFlow extends DeviceListViewModel {
             if (state != null) {
                 List<PermissionItem> result;
 
-                ddf subscriptionRef = subscription;
+                LiveData subscriptionRef = subscription;
 
                 PermissionOutcome outcome = state.outcome;
                 // A null outcome throws NullPointerException here.
@@ -113,7 +113,7 @@ final public class PermissionFlow extends DeviceListViewModel {
                 subscriptionRef.cancel(result);
             }
         } else
-            subscription.cancel((List) ndr.setBoundsViewOutlineProvider);
+            subscription.cancel((List) EmptyList.INSTANCE);
     }
 
     private final void requestPermission() {
@@ -124,7 +124,7 @@ final public class PermissionFlow extends DeviceListViewModel {
     public final void start() {
         // This only starts the request; results reach buildItems through the observer registered
         // in the constructor.
-        provider.request(ncn.dispatchDisplayHint, state);
+        provider.request(Unit.INSTANCE, state);
     }
 
     // Always yields null, whatever the arguments.

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a new PermissionFlow on every call from three dependencies resolved by class key alone;
  * the parameters are checked but unused.
@@ -9,14 +16,14 @@ final class PermissionFlowFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
-    NullChecks.checkNotNull(parameters, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new PermissionFlow(
-      (DelegatingProvider) scope.get(ClassKeys.keyOf(DelegatingProvider.class), null, null),
-      (ColorSwatchMapper) scope.get(ClassKeys.keyOf(ColorSwatchMapper.class), null, null),
-      (ApiLevelCheck) scope.get(ClassKeys.keyOf(ApiLevelCheck.class), null, null));
+      (DelegatingProvider) scope.get(Reflection.keyOf(DelegatingProvider.class), null, null),
+      (ColorSwatchMapper) scope.get(Reflection.keyOf(ColorSwatchMapper.class), null, null),
+      (ApiLevelCheck) scope.get(Reflection.keyOf(ApiLevelCheck.class), null, null));
   }
 
   PermissionFlowFactory() {

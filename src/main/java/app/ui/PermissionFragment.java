@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SkippableUpdater;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.PointF;
@@ -41,27 +44,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.atk;
-import app.ui.atu;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bsu;
-import app.ui.nno;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.nq;
-import app.ui.nto;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
+import kotlinx.coroutines.flow.StateFlow;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PermissionFragment extends BaseCleanupFragment {
     public static final Marker marker;
@@ -491,7 +492,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Bundle args = getArguments();
         if (args != null) {
             int v = sequenceA + 97;
@@ -522,7 +523,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
                     }
                 }
             }
-            composeView.setContent((Function2) axk.getAbbrMonthDayFormat(1997785179, true, new ScreenContent(this, composeView)));
+            composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1997785179, true, new ScreenContent(this, composeView)));
             int v4 = sequenceB + 105;
             sequenceA = v4 % 128;
             int v6 = v4 % 2;
@@ -557,8 +558,8 @@ public final class PermissionFragment extends BaseCleanupFragment {
         }
         Context context = getContext();
         Intrinsics.checkNotNullParameter(key, "");
-        nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) viewModel2), null, null,
-                (Function2) new AppPermissionsViewModel.LoadTask(viewModel2, key, context, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new AppPermissionsViewModel.LoadTask(viewModel2, key, context, null));
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
@@ -600,7 +601,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
 
     public static final class ViewModelProducer extends Lambda implements Function0 {
         private Fragment fragment;
-        private pew qualifier;
+        private Qualifier qualifier;
         private Function0 ownerProducer;
         private Function0 extrasProducer;
         private Function0 parametersProducer;
@@ -620,17 +621,17 @@ public final class PermissionFragment extends BaseCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-            return pdq.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(AppPermissionsViewModel.class), viewModelStore, null,
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppPermissionsViewModel.class), viewModelStore, null,
                     defaultViewModelCreationExtras, null, scope, null);
         }
     }
 
     private static final class ScreenContent extends Lambda implements Function2 {
         private PermissionFragment fragment;
-        private bsu composeView;
+        private ComposeView composeView;
 
-        ScreenContent(PermissionFragment fragment, bsu composeView) {
+        ScreenContent(PermissionFragment fragment, ComposeView composeView) {
             super(2);
             this.fragment = fragment;
             this.composeView = composeView;
@@ -642,12 +643,12 @@ public final class PermissionFragment extends BaseCleanupFragment {
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                State state = atu.setBoundsViewOutlineProvider((nto) PermissionFragment.getViewModel(fragment).permission, composer);
-                State state2 = atu.setBoundsViewOutlineProvider((nto) PermissionFragment.getViewModel(fragment).extraCounts, composer);
-                State state3 = atu.setBoundsViewOutlineProvider((nto) PermissionFragment.getViewModel(fragment).counts, composer);
+                State state = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).permission, null, composer, 8, 1);
+                State state2 = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).extraCounts, null, composer, 8, 1);
+                State state3 = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).counts, null, composer, 8, 1);
                 AppTheme.apply(null, false,
-                        (Function2) axk.dispatchDisplayHint(composer, -1675284101,
-                                new ScaffoldContent(composeView, fragment, state, state3, state2)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -1675284101,
+                                true, new ScaffoldContent(composeView, fragment, state, state3, state2)),
                         composer, 384, 3);
             }
             return Unit.INSTANCE;
@@ -655,13 +656,13 @@ public final class PermissionFragment extends BaseCleanupFragment {
     }
 
     private static final class ScaffoldContent extends Lambda implements Function2 {
-        private bsu composeView;
+        private ComposeView composeView;
         private PermissionFragment fragment;
         private State<PermissionDetails> permission;
         private State<Map<String, Integer>> counts;
         private State<Map<String, Integer>> extraCounts;
 
-        ScaffoldContent(bsu composeView, PermissionFragment fragment, State<PermissionDetails> permission,
+        ScaffoldContent(ComposeView composeView, PermissionFragment fragment, State<PermissionDetails> permission,
                 State<? extends Map<String, Integer>> counts, State<? extends Map<String, Integer>> extraCounts) {
             super(2);
             this.composeView = composeView;
@@ -678,8 +679,8 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 composer.skipToGroupEnd();
             } else {
                 Function0<Unit> onBack = (Function0) new BackAction(composeView);
-                Function2 content = (Function2) axk.dispatchDisplayHint(composer, -1263494268,
-                        new BodyContent(fragment, permission, counts, extraCounts));
+                Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1263494268,
+                        true, new BodyContent(fragment, permission, counts, extraCounts));
                 SearchBarComposable.show(Integer.valueOf(2132019800), null, "", null, onBack, null, null, content,
                         composer, 12583296, 106);
             }
@@ -688,9 +689,9 @@ public final class PermissionFragment extends BaseCleanupFragment {
     }
 
     private static final class BackAction extends Lambda implements Function0 {
-        private bsu composeView;
+        private ComposeView composeView;
 
-        BackAction(bsu composeView) {
+        BackAction(ComposeView composeView) {
             super(0);
             this.composeView = composeView;
         }
@@ -727,7 +728,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                azw modifier = nq.isCompatVectorFromResourcesEnabled((azw) azw.getObbDir,
+                Modifier modifier = nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         nq.getAbbrMonthDayFormat(composer), false, null, true, true);
                 PermissionFragment fragment = this.fragment;
                 State<PermissionDetails> permission = this.permission;
@@ -735,18 +736,17 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 State<Map<String, Integer>> extraCounts = this.extraCounts;
                 // Inlined column layout: measure policy, node creation and content.
                 composer.startReplaceableGroup(-483455358);
-                qj arrangement = qj.cancel;
-                qj.f verticalArrangement = qj.getObbDir();
-                azp.if_ alignments = azp.getAbbrMonthDayFormat;
-                bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                        azp.if_.canAdjustIndicatorPadding(), composer, 0);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Companion alignments = Alignment.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                        Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-                Function0<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-                Function3<Object, Composer, Integer, Object> materializer = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true,
-                        new bmo$aux(modifier));
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -756,20 +756,20 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 } else {
                     composer.useNode();
                 }
-                boq.aux policyCompanion = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-                boq.aux localsCompanion = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-                boq.aux hashCompanion = boq.getAbbrMonthDayFormat;
-                Function2 setCompositeKeyHash = boq.aux.cancel();
+                ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                materializer.invoke(new atk<>(composer), composer, 0);
+                materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 PermissionDetails details = permission.getValue();
                 PermissionFragment.getViewModel(fragment);
                 AppOverviewKt.render(details,

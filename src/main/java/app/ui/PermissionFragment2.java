@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.Color;
@@ -23,52 +41,36 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atu;
-import app.ui.auj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bsu;
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.dgb;
-import app.ui.dhs;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ndv;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.niv;
-import app.ui.nix;
-import app.ui.nno;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.nq;
-import app.ui.nto;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pfb;
-import app.ui.qj;
-import app.ui.qx;
+import kotlinx.coroutines.flow.StateFlow;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PermissionFragment2 extends BaseCleanupFragment {
     public static final ModuleBindings moduleBindings;
     private final boolean cancellable;
     private Drawable icon;
-    private final nbv viewModel;
+    private final Lazy viewModel;
     private String permissionKey;
 
     private static final byte[] dataBytes = {};
@@ -86,15 +88,15 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
         super();
         this.cancellable = true;
         Fragment fragment = (Fragment) this;
-        ngu ownerProducer = () -> fragment;
-        this.viewModel = nbs.cancel(nby.NONE, (ngu) () -> {
+        Function0 ownerProducer = () -> fragment;
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> {
             Fragment owner = fragment;
-            dem store = ((dek) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
-            deq extras = owner.getDefaultViewModelCreationExtras();
-            nif.cancel(extras, "");
-            pfb scope = pdf.axL_((ComponentCallbacks) owner);
-            return pdq.getAbbrMonthDayFormat(
-                    nix.getAbbrMonthDayFormat(AppPermissionViewModel.class), store, null, extras, null, scope, null);
+            ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+            CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(extras, "");
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner);
+            return GetViewModelKt.resolveViewModel(
+                    Reflection.getAbbrMonthDayFormat(AppPermissionViewModel.class), store, null, extras, null, scope, null);
         });
     }
 
@@ -138,7 +140,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
 
     private AppPermissionViewModel getViewModel() {
         nextSequence = (sequence + 71) % 128;
-        AppPermissionViewModel vm = (AppPermissionViewModel) viewModel.dispatchDisplayHint();
+        AppPermissionViewModel vm = (AppPermissionViewModel) viewModel.getValue();
         nextSequence = (sequence + 45) % 128;
         if (nextSequence % 2 == 0) {
             throw null;
@@ -151,133 +153,132 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
         LayoutInflater inflater = (LayoutInflater) callArgs[1];
         ViewGroup container = (ViewGroup) callArgs[2];
         Bundle savedInstanceState = (Bundle) callArgs[3];
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context ctx = inflater.getContext();
-        nif.cancel(ctx, "");
-        bsu composeView = new bsu(ctx, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
+        ComposeView composeView = new ComposeView(ctx, null, 6, (byte) 0);
         Bundle args = fragment.getArguments();
         if (args != null) {
             sequence = (nextSequence + 27) % 128;
             if (sequence % 2 != 0) {
-                nif.setBoundsViewOutlineProvider(args);
+                Intrinsics.checkNotNull(args);
                 String key = args.getString("PermissionKey");
                 int fail = 44 / 0;
                 if (key != null) {
-                    nif.setBoundsViewOutlineProvider(key);
+                    Intrinsics.checkNotNull(key);
                     fragment.permissionKey = key;
                 }
             } else {
-                nif.setBoundsViewOutlineProvider(args);
+                Intrinsics.checkNotNull(args);
                 String key = args.getString("PermissionKey");
                 if (key != null) {
-                    nif.setBoundsViewOutlineProvider(key);
+                    Intrinsics.checkNotNull(key);
                     fragment.permissionKey = key;
                 }
             }
-            composeView.setContent((nhd) axk.getAbbrMonthDayFormat(373688731, true, (nhd) (o0, o1) -> {
-                aqj composer = (aqj) o0;
+            composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(373688731, true, (Function2) (o0, o1) -> {
+                Composer composer = (Composer) o0;
                 int changed = ((Number) o1).intValue();
-                if (((changed & 11) != 2 || !composer.BaseMotionStrategy())) {
-                    aui appsState = atu.setBoundsViewOutlineProvider((nto) obtainViewModel(fragment).appsState, composer);
-                    aui keysState = atu.setBoundsViewOutlineProvider((nto) obtainViewModel(fragment).keyCountsState, composer);
+                if (((changed & 11) != 2 || !composer.getSkipping())) {
+                    State appsState = SnapshotStateKt.collectAsState((StateFlow) obtainViewModel(fragment).appsState, null, composer, 8, 1);
+                    State keysState = SnapshotStateKt.collectAsState((StateFlow) obtainViewModel(fragment).keyCountsState, null, composer, 8, 1);
 
-                    nhd scaffoldContent = (nhd) axk.dispatchDisplayHint(composer, 995586747, (nhd) (p1, p2) -> {
-                        aqj c2 = (aqj) p1;
+                    Function2 scaffoldContent = (Function2) ComposableLambdaKt.composableLambda(composer, 995586747, true, (Function2) (p1, p2) -> {
+                        Composer c2 = (Composer) p1;
                         int ch2 = ((Number) p2).intValue();
-                        if (((ch2 & 11) != 2 || !c2.BaseMotionStrategy())) {
-                            ngu onBack = () -> {
+                        if (((ch2 & 11) != 2 || !c2.getSkipping())) {
+                            Function0 onBack = () -> {
                                 if (composeView.getContext() instanceof CleanupStateListener) {
                                     Context ctx2 = composeView.getContext();
-                                    nif.getAbbrMonthDayFormat(ctx2, "");
+                                    Intrinsics.checkNotNull(ctx2, "");
                                     ((CleanupStateListener) ctx2).onBackRequested();
                                 }
-                                return ncn.dispatchDisplayHint;
+                                return Unit.INSTANCE;
                             };
-                            nhd innerContent = (nhd) axk.dispatchDisplayHint(c2, 1407376580, (nhd) (p1b, p2b) -> {
-                                aqj c3 = (aqj) p1b;
+                            Function2 innerContent = (Function2) ComposableLambdaKt.composableLambda(c2, 1407376580, true, (Function2) (p1b, p2b) -> {
+                                Composer c3 = (Composer) p1b;
                                 int ch3 = ((Number) p2b).intValue();
-                                if (((ch3 & 11) != 2 || !c3.BaseMotionStrategy())) {
-                                    azw modifier = nq.isCompatVectorFromResourcesEnabled((azw) azw.getObbDir,
+                                if (((ch3 & 11) != 2 || !c3.getSkipping())) {
+                                    Modifier modifier = nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                                             nq.getAbbrMonthDayFormat(c3), false, null, true, true);
 
-                                    c3.isCompatVectorFromResourcesEnabled(-483455358);
-                                    qj.f arrangement = qj.getObbDir();
-                                    bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(arrangement,
-                                            azp.if_.canAdjustIndicatorPadding(), c3, 0);
-                                    c3.isCompatVectorFromResourcesEnabled(-1323940314);
-                                    int currentCompositeKeyHash = c3.getUninstall();
-                                    aqu locals = c3.setMaxEms();
-                                    ngu factory = boq.aux.getAbbrMonthDayFormat();
-                                    nhh composableBox = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                                            new bmo$aux(modifier));
+                                    c3.startReplaceableGroup(-483455358);
+                                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
+                                            Alignment.Companion.getStart(), c3, 0);
+                                    c3.startReplaceableGroup(-1323940314);
+                                    int currentCompositeKeyHash = c3.getCompoundKeyHash();
+                                    CompositionLocalMap locals = c3.getCurrentCompositionLocalMap();
+                                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                                    Function3 composableBox = (Function3) LayoutKt.modifierMaterializerOf(modifier);
 
-                                    if (!(c3.canAdjustIndicatorPadding() instanceof apy)) throw new IllegalStateException("Invalid applier".toString());
-                                    c3.getRowCount();
-                                    if (c3.OverwritingInputMerger()) c3.setBoundsViewOutlineProvider(factory); else c3.setChipIconTintResource();
+                                    if (!(c3.getApplier() instanceof Applier)) throw new IllegalStateException("Invalid applier".toString());
+                                    c3.startReusableNode();
+                                    if (c3.getInserting()) c3.createNode(factory); else c3.useNode();
 
-                                    auj.getAbbrMonthDayFormat(c3, measurePolicy, boq.aux.dispatchDisplayHint());
-                                    auj.getAbbrMonthDayFormat(c3, locals, boq.aux.getObbDir());
+                                    if (c3.getInserting() || !java.util.Objects.equals(c3.rememberedValue(), measurePolicy)) { c3.updateRememberedValue(measurePolicy); c3.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                                    if (c3.getInserting() || !java.util.Objects.equals(c3.rememberedValue(), locals)) { c3.updateRememberedValue(locals); c3.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
 
-                                    nhd nodeSetProp = boq.aux.cancel();
-                                    if (c3.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(c3.getTrackHeight(), Integer.valueOf(currentCompositeKeyHash))) {
-                                        c3.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash));
-                                        c3.getAbbrMonthDayFormat(Integer.valueOf(currentCompositeKeyHash), nodeSetProp);
+                                    Function2 nodeSetProp = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (c3.getInserting() || !Intrinsics.areEqual(c3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                                        c3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                                        c3.apply(Integer.valueOf(currentCompositeKeyHash), nodeSetProp);
                                     }
-                                    composableBox.invoke(new atk<>(c3), c3, 0);
+                                    composableBox.invoke(new SkippableUpdater<>(c3), c3, 0);
 
-                                    c3.isCompatVectorFromResourcesEnabled(2058660585);
+                                    c3.startReplaceableGroup(2058660585);
 
                                     // PermissionOverview composable
-                                    PermissionAppsDetail appsValue = (PermissionAppsDetail) appsState.getAbbrMonthDayFormat();
-                                    Map keyMap = (Map) keysState.getAbbrMonthDayFormat();
+                                    PermissionAppsDetail appsValue = (PermissionAppsDetail) appsState.getValue();
+                                    Map keyMap = (Map) keysState.getValue();
                                     obtainViewModel(fragment);
-                                    nhd onNavigate = (p1c, p2c) -> {
+                                    Function2 onNavigate = (p1c, p2c) -> {
                                         String key = (String) p1c;
                                         String alterKey = (String) p2c;
-                                        nif.dispatchDisplayHint(key, "");
-                                        nif.dispatchDisplayHint(alterKey, "");
+                                        Intrinsics.checkNotNullParameter(key, "");
+                                        Intrinsics.checkNotNullParameter(alterKey, "");
                                         AppPermissionViewModel vm3 = obtainViewModel(fragment);
                                         Fragment navHost = (Fragment) fragment;
-                                        nif.dispatchDisplayHint(navHost, "");
-                                        dgb navController = dhs.If.cancel(navHost);
-                                        nif.dispatchDisplayHint(key, "");
-                                        nif.dispatchDisplayHint(alterKey, "");
-                                        nif.dispatchDisplayHint(navController, "");
-                                        nif.dispatchDisplayHint(key, "");
+                                        Intrinsics.checkNotNullParameter(navHost, "");
+                                        NavController navController = NavHostFragment.Companion.findNavController(navHost);
+                                        Intrinsics.checkNotNullParameter(key, "");
+                                        Intrinsics.checkNotNullParameter(alterKey, "");
+                                        Intrinsics.checkNotNullParameter(navController, "");
+                                        Intrinsics.checkNotNullParameter(key, "");
                                         Bundle navArgs = new Bundle();
                                         navArgs.putString("PermissionKey", key);
                                         navController.Jb_(2131362558, navArgs, null, null);
                                         vm3.alterKeyHandler.handle(alterKey);
-                                        return ncn.dispatchDisplayHint;
+                                        return Unit.INSTANCE;
                                     };
                                     PermissionOverviewKt.PermissionOverview(appsValue, keyMap,
                                             AppPermissionViewModel.rememberListState(
-                                                    ((PermissionAppsDetail) appsState.getAbbrMonthDayFormat()).apps,
-                                                    ((PermissionAppsDetail) appsState.getAbbrMonthDayFormat()).isLoading, c3),
+                                                    ((PermissionAppsDetail) appsState.getValue()).apps,
+                                                    ((PermissionAppsDetail) appsState.getValue()).isLoading, c3),
                                             onNavigate, c3, 584);
 
-                                    c3.ApplicationExitInfo();
-                                    c3.setTopLeftCorner();
-                                    c3.ApplicationExitInfo();
-                                    c3.ApplicationExitInfo();
-                                    return ncn.dispatchDisplayHint;
+                                    c3.endReplaceableGroup();
+                                    c3.endNode();
+                                    c3.endReplaceableGroup();
+                                    c3.endReplaceableGroup();
+                                    return Unit.INSTANCE;
                                 }
-                                c3.AssistContent();
-                                return ncn.dispatchDisplayHint;
+                                c3.skipToGroupEnd();
+                                return Unit.INSTANCE;
                             });
                             ToolbarScreenKt.ToolbarScreen(Integer.valueOf(2132019800), null, "", null, onBack, null, null,
                                     innerContent, c2, 12583296, 106);
-                            return ncn.dispatchDisplayHint;
+                            return Unit.INSTANCE;
                         }
-                        c2.AssistContent();
-                        return ncn.dispatchDisplayHint;
+                        c2.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     });
 
                     ThemeContainerKt.ThemeContainer(null, false, scaffoldContent, composer, 384, 3);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
-                composer.AssistContent();
-                return ncn.dispatchDisplayHint;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }));
             nextSequence = (sequence + 1) % 128;
         }
@@ -299,7 +300,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
         AppPermissionViewModel vm = getViewModel();
         String key = this.permissionKey;
         if (key == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             nextSequence = (sequence + 9) % 128;
             if (nextSequence % 2 == 0) {
                 int ignored = 5 / 4;
@@ -307,12 +308,12 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
             key = null;
         }
         Context ctx = getContext();
-        nif.dispatchDisplayHint(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Set alterSet = (Set) new LinkedHashSet<>();
-        niv.e noneHolder = new niv.e<>();
-        noneHolder.setBoundsViewOutlineProvider = (Set) ndv.dispatchDisplayHint;
-        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) vm),
-                null, null, (nhd) new LoadStateCoroutine(vm, key, noneHolder, ctx, alterSet, null), 3);
+        Ref.ObjectRef noneHolder = new Ref.ObjectRef<>();
+        noneHolder.element = (Set) EmptySet.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) vm),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadStateCoroutine(vm, key, noneHolder, ctx, alterSet, null));
     }
 
     static {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,19 +11,19 @@ public final class PermissionGroupRepository extends ResultUseCase {
 
     public PermissionGroupRepository(PermissionGroupLookup lookup) {
         super();
-        Checks.checkParameter(lookup, "");
+        Intrinsics.checkNotNullParameter(lookup, "");
         this.lookup = lookup;
         EmptyMapValue empty = EmptyMapValue.INSTANCE;
-        Checks.checkValue(empty, "");
+        Intrinsics.checkValue(empty, "");
         this.cache = StateFactory.create((Map) empty);
     }
 
     @Override
     public final Object execute(Object obj) {
-        Checks.checkParameter((UnitValue) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         // On success MapResultHandler replaces the cache. On failure the exception is dropped and
         // the cache keeps its previous map, which is empty at first.
-        Results.collect(this.lookup.fetch(UnitValue.INSTANCE), (Callback) new MapResultHandler(this),
+        Results.collect(this.lookup.fetch(Unit.INSTANCE), (Callback) new MapResultHandler(this),
                 (Callback) ExceptionIgnorer.INSTANCE, (NoArgCallback) DefaultUnitSupplier.INSTANCE);
         Map<Object, String[]> result2 = new HashMap<>();
         int index = 0;

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PermissionGroupRepository on top of PermissionGroupLookup.
  */
-final class PermissionGroupRepositoryFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class PermissionGroupRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionGroupRepositoryFactory INSTANCE = new PermissionGroupRepositoryFactory();
 
     PermissionGroupRepositoryFactory() {
@@ -18,13 +18,13 @@ final class PermissionGroupRepositoryFactory extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // The lookup resolved here is separate from any lookup another factory resolves, because
         // each resolution runs its own factory call.
-        return new PermissionGroupRepository((PermissionGroupLookup)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionGroupLookup.class), null, null));
+        return new PermissionGroupRepository((PermissionGroupLookup)scope2.get(Reflection.getOrCreateKotlinClass(PermissionGroupLookup.class), null, null));
     }
 }

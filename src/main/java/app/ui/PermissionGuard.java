@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -55,9 +57,9 @@ public final class PermissionGuard extends ResultTask {
    }
 
    public PermissionGuard(PanelController panelController, ScanErrorMapper scanErrorMapper, DelegatingProvider delegatingProvider) {
-      Preconditions4.checkNotNull(panelController, "");
-      Preconditions4.checkNotNull(scanErrorMapper, "");
-      Preconditions4.checkNotNull(delegatingProvider, "");
+      Intrinsics.checkNotNull(panelController, "");
+      Intrinsics.checkNotNull(scanErrorMapper, "");
+      Intrinsics.checkNotNull(delegatingProvider, "");
       super();
       this.panelController = panelController;
       this.scanErrorMapper = scanErrorMapper;
@@ -207,11 +209,11 @@ public final class PermissionGuard extends ResultTask {
 
    private void requestPermission(Signal signal) {
       int zero = 2 % 2;
-      Preconditions4.checkNotNull(signal, "");
+      Intrinsics.checkNotNull(signal, "");
       TextUtils.indexOf("", "", 0, 0);
       TextUtils.indexOf("", '0', 0);
       ImageFormat.getBitsPerPixel(0);
-      final class PermissionCallback extends FunctionBase implements Callback {
+      final class PermissionCallback extends Lambda implements Callback {
          private static int callState = 1;
          private static int callCounter;
          private static int[] table = {};

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class PermissionGuardBinder3 extends nii implements nhd {
+final class PermissionGuardBinder3 extends Lambda implements Function2 {
     public static final PermissionGuardBinder3 INSTANCE = new PermissionGuardBinder3();
 
     PermissionGuardBinder3() {
@@ -17,12 +17,12 @@ final class PermissionGuardBinder3 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // Lookups run left to right: PanelController, then ScanErrorMapper, then
         // DelegatingProvider. An exception in one stops the rest, and nothing is constructed.
-        return new PermissionGuard((PanelController) serviceLocator.cancel(nix.getAbbrMonthDayFormat(PanelController.class), null, null), (ScanErrorMapper) serviceLocator.cancel(nix.getAbbrMonthDayFormat(ScanErrorMapper.class), null, null), (DelegatingProvider) serviceLocator.cancel(nix.getAbbrMonthDayFormat(DelegatingProvider.class), null, null));
+        return new PermissionGuard((PanelController) serviceLocator.get(Reflection.getOrCreateKotlinClass(PanelController.class), null, null), (ScanErrorMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ScanErrorMapper.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.getAbbrMonthDayFormat(DelegatingProvider.class), null, null));
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Supplies nine item ids, read once at construction and returned unchanged on every execute.
@@ -35,7 +36,7 @@ public final class PermissionIconIds extends ResultUseCase {
 
     @Override
     public final Object execute(Object input) {
-        nif.dispatchDisplayHint((ncn) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         Integer[] ids = this.iconIds;
         // Every caller gets the same array instance, so writes into it change later results.
         return ids;

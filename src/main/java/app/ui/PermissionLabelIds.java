@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PermissionLabelIds extends ResultUseCase {
     /**
@@ -12,7 +13,7 @@ public final class PermissionLabelIds extends ResultUseCase {
 
     @Override
     public final Object execute(Object input) {
-        nif.dispatchDisplayHint((ncn) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         return labelIds;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.ndr;
-import app.ui.nec;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nta;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Same flow as PermissionNamesState, except that the icon slot is filled from PermissionLabelIds
@@ -19,77 +19,77 @@ import app.ui.ntr;
 public final class PermissionLabelsState extends ResultUseCase {
     private final PermissionNameProvider provider;
     private final PermissionLabelIds labelIds;
-    private nta<List<String>> names;
-    private nta<Integer[]> icons;
+    private MutableStateFlow<List<String>> names;
+    private MutableStateFlow<Integer[]> icons;
 
     public PermissionLabelsState(PermissionNameProvider provider, PermissionLabelIds labelIds) {
-        nif.dispatchDisplayHint(provider, "");
-        nif.dispatchDisplayHint(labelIds, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(labelIds, "");
 
         this.provider = provider;
         this.labelIds = labelIds;
-        this.names = ntr.dispatchDisplayHint((List) ndr.setBoundsViewOutlineProvider);
+        this.names = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
         // Starts empty, so until a label id result is stored, the combined output holds no ids.
-        this.icons = ntr.dispatchDisplayHint(new Integer[0]);
+        this.icons = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     @Override
     public final Object execute(Object input) {
-        nif.dispatchDisplayHint((ncn) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
 
         // Errors from either lookup are dropped without changing state, so the previous names or
         // ids stay in place.
-        ResultKt.observe(this.provider.run(ncn.dispatchDisplayHint), new ngr() {
+        ResultKt.observe(this.provider.run(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 List<String> value = (List) arg;
-                nif.dispatchDisplayHint(value, "");
-                getNames(PermissionLabelsState.this).dispatchDisplayHint(value);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(value, "");
+                getNames(PermissionLabelsState.this).setValue(value);
+                return Unit.INSTANCE;
             }
-        }, new ngr() {
+        }, new Function1() {
             public final Object invoke(Object arg) {
                 Exception it = (Exception) arg;
-                nif.dispatchDisplayHint(it, "");
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(it, "");
+                return Unit.INSTANCE;
             }
-        }, new ngu() {
+        }, new Function0() {
             public final Object getAbbrMonthDayFormat() {
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         });
 
-        ResultKt.observe(this.labelIds.run(ncn.dispatchDisplayHint), new ngr() {
+        ResultKt.observe(this.labelIds.run(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 Integer[] value = (Integer[]) arg;
-                nif.dispatchDisplayHint(value, "");
-                getIcons(PermissionLabelsState.this).dispatchDisplayHint(value);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(value, "");
+                getIcons(PermissionLabelsState.this).setValue(value);
+                return Unit.INSTANCE;
             }
-        }, new ngr() {
+        }, new Function1() {
             public final Object invoke(Object arg) {
                 Exception it = (Exception) arg;
-                nif.dispatchDisplayHint(it, "");
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(it, "");
+                return Unit.INSTANCE;
             }
-        }, new ngu() {
+        }, new Function0() {
             public final Object getAbbrMonthDayFormat() {
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         });
 
         // Names go first and label ids second. Both sources currently hold nine entries.
-        Object merged = ndj.isCompatVectorFromResourcesEnabled((Iterable) names.getAbbrMonthDayFormat(), icons.getAbbrMonthDayFormat());
-        return nec.isCompatVectorFromResourcesEnabled((Iterable) merged);
+        Object merged = CollectionsKt.isCompatVectorFromResourcesEnabled((Iterable) names.getValue(), icons.getValue());
+        return MapsKt.isCompatVectorFromResourcesEnabled((Iterable) merged);
     }
 
     /**
      * These accessors let the anonymous handlers reach this instance's fields.
      */
-    public static final nta getNames(PermissionLabelsState state) {
+    public static final MutableStateFlow getNames(PermissionLabelsState state) {
         return state.names;
     }
 
-    public static final nta getIcons(PermissionLabelsState state) {
+    public static final MutableStateFlow getIcons(PermissionLabelsState state) {
         return state.icons;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PermissionNameProvider from Context. All three state factories depend on it.
  */
-final class PermissionNameProviderFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class PermissionNameProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionNameProviderFactory INSTANCE = new PermissionNameProviderFactory();
 
     PermissionNameProviderFactory() {
@@ -20,12 +20,12 @@ final class PermissionNameProviderFactory extends Lambda implements Function2<pf
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // The scope has to supply Context, because BindingsModule registers no Context binding.
-        return new PermissionNameProvider((Context)scope2.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+        return new PermissionNameProvider((Context)scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.ndr;
-import app.ui.nec;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nta;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the latest permission names and icon ids. Each execute refreshes both and returns them
@@ -19,80 +19,80 @@ import app.ui.ntr;
 public final class PermissionNamesState extends ResultUseCase {
     private final PermissionNameProvider provider;
     private final PermissionIconIds iconIds;
-    private final nta<List<String>> names;
-    private final nta<Integer[]> icons;
+    private final MutableStateFlow<List<String>> names;
+    private final MutableStateFlow<Integer[]> icons;
 
     public PermissionNamesState(PermissionNameProvider provider, PermissionIconIds iconIds) {
-        nif.dispatchDisplayHint(provider, "");
-        nif.dispatchDisplayHint(iconIds, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(iconIds, "");
 
         this.provider = provider;
         this.iconIds = iconIds;
-        this.names = ntr.dispatchDisplayHint((List) ndr.setBoundsViewOutlineProvider);
+        this.names = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
         // Icons start as an empty array, so a combine before any successful icon result sees no
         // ids.
-        this.icons = ntr.dispatchDisplayHint(new Integer[0]);
+        this.icons = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     @Override
     public final Object execute(Object input) {
-        nif.dispatchDisplayHint((ncn) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
 
         // A failed lookup leaves the stored names untouched, because only the success handler
         // writes the field.
-        ResultKt.observe(provider.run(ncn.dispatchDisplayHint), new ngr() {
+        ResultKt.observe(provider.run(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 List<String> it = (List<String>) arg;
-                nif.dispatchDisplayHint(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
 
-                getNames(PermissionNamesState.this).dispatchDisplayHint(it);
-                return ncn.dispatchDisplayHint;
+                getNames(PermissionNamesState.this).setValue(it);
+                return Unit.INSTANCE;
             }
-        }, new ngr() {
+        }, new Function1() {
             public final Object invoke(Object arg) {
                 Exception ex = (Exception) arg;
-                nif.dispatchDisplayHint(ex, "");
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(ex, "");
+                return Unit.INSTANCE;
             }
-        }, new ngu() {
+        }, new Function0() {
             public final Object getAbbrMonthDayFormat() {
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         });
 
-        ResultKt.observe(iconIds.run(ncn.dispatchDisplayHint), new ngr() {
+        ResultKt.observe(iconIds.run(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 Integer[] ids = (Integer[]) arg;
-                nif.dispatchDisplayHint(ids, "");
+                Intrinsics.checkNotNullParameter(ids, "");
 
-                getIcons(PermissionNamesState.this).dispatchDisplayHint(ids);
-                return ncn.dispatchDisplayHint;
+                getIcons(PermissionNamesState.this).setValue(ids);
+                return Unit.INSTANCE;
             }
-        }, new ngr() {
+        }, new Function1() {
             public final Object invoke(Object arg) {
                 Exception ex = (Exception) arg;
-                nif.dispatchDisplayHint(ex, "");
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(ex, "");
+                return Unit.INSTANCE;
             }
-        }, new ngu() {
+        }, new Function0() {
             public final Object getAbbrMonthDayFormat() {
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         });
 
         // Reads whatever names and icons hold at this point, names first. PermissionNameProvider
         // and PermissionIconIds each supply nine entries.
-        return nec.isCompatVectorFromResourcesEnabled((Iterable) ndj.isCompatVectorFromResourcesEnabled((Iterable) names.getAbbrMonthDayFormat(), icons.getAbbrMonthDayFormat()));
+        return MapsKt.isCompatVectorFromResourcesEnabled((Iterable) CollectionsKt.isCompatVectorFromResourcesEnabled((Iterable) names.getValue(), icons.getValue()));
     }
 
     /**
      * Static accessors let the anonymous handlers reach the fields of the enclosing instance.
      */
-    public static final nta getNames(PermissionNamesState state) {
+    public static final MutableStateFlow getNames(PermissionNamesState state) {
         return state.names;
     }
 
-    public static final nta getIcons(PermissionNamesState state) {
+    public static final MutableStateFlow getIcons(PermissionNamesState state) {
         return state.icons;
     }
 }

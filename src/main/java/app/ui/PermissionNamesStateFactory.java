@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PermissionNamesState by pairing PermissionNameProvider with PermissionIconIds.
  */
-final class PermissionNamesStateFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class PermissionNamesStateFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionNamesStateFactory INSTANCE = new PermissionNamesStateFactory();
 
     PermissionNamesStateFactory() {
@@ -18,15 +18,15 @@ final class PermissionNamesStateFactory extends Lambda implements Function2<pfb,
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // Each call resolves both dependencies anew and constructs a new state object.
         return new PermissionNamesState(
-                (PermissionNameProvider)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionNameProvider.class), null, null),
-                (PermissionIconIds)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionIconIds.class), null, null)
+                (PermissionNameProvider)scope2.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null),
+                (PermissionIconIds)scope2.get(Reflection.getOrCreateKotlinClass(PermissionIconIds.class), null, null)
         );
     }
 }

@@ -1,9 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Hosts the per-permission overview: a header for one package followed by its advisor list.
@@ -31,7 +50,7 @@ public final class PermissionOverviewKt {
         ColumnMeasurePolicy columnMeasurePolicy = ColUtilsKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getDefaultHorizontal(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-        ReusableComposeNode localMap = startRestartGroup.getCurrentLocalMap();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.INSTANCE;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierLayout$Materializer(paddedModifier));
@@ -48,9 +67,9 @@ public final class PermissionOverviewKt {
             startRestartGroup.useNode();
         }
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.INSTANCE;
-        Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.INSTANCE;
-        Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetLocalMap());
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetLocalMap()); }
         ComposeUiNode.Companion uiNode4 = ComposeUiNode.INSTANCE;
         Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
         // Sets the key hash only on insert or when it changed, so steady recompositions skip that
@@ -117,14 +136,14 @@ public final class PermissionOverviewKt {
                 }
             }
             // The panel has no title here, unlike the app overview panel.
-            ContentKt.ComponentPanel("permission_overview_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 22350799, new PermissionListContent(advisorItems, onItemClick, changed)), startRestartGroup, 100663302, 254);
+            ContentKt.ComponentPanel("permission_overview_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 22350799, true, new PermissionListContent(advisorItems, onItemClick, changed)), startRestartGroup, 100663302, 254);
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endRestartGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        RecomposeScope scope = startRestartGroup.endRestartScope();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes the screen with the same arguments.
             final class Restart extends Lambda implements Function2 {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -58,24 +61,24 @@ public final class PermissionPresenter extends DeviceListViewModel {
      */
     public PermissionPresenter(PredicateFilter predicateFilter, ScanErrorMapper scanErrorMapper, ColorSwatchMapper colorSwatchMapper, CountLimitPredicate countLimitPredicate) {
         super();
-        Preconditions4.checkNotNullParameter(predicateFilter, "");
-        Preconditions4.checkNotNullParameter(scanErrorMapper, "");
-        Preconditions4.checkNotNullParameter(colorSwatchMapper, "");
-        Preconditions4.checkNotNullParameter(countLimitPredicate, "");
+        Intrinsics.checkNotNullParameter(predicateFilter, "");
+        Intrinsics.checkNotNullParameter(scanErrorMapper, "");
+        Intrinsics.checkNotNullParameter(colorSwatchMapper, "");
+        Intrinsics.checkNotNullParameter(countLimitPredicate, "");
         this.scanErrorMapper = scanErrorMapper;
         this.colorSwatchMapper = colorSwatchMapper;
         // The presenter owns both states and hands them to use cases as output targets.
         this.permissionState = new MutableState<>();
         this.allowedState = new MutableState<>();
-        final class GrantedResultCallback extends LambdaBase implements UnaryCallback {
+        final class GrantedResultCallback extends Lambda implements UnaryCallback {
             private PermissionPresenter presenter;
 
             @Override // app.ui.UnaryCallback
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Preconditions4.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 Results.handle(result, (UnaryCallback) new ResultChangeHandler(presenter), (UnaryCallback) ExceptionLogger.INSTANCE, (NoArgCallback) NoOpActionThree.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             GrantedResultCallback(PermissionPresenter presenter) {
@@ -85,16 +88,16 @@ public final class PermissionPresenter extends DeviceListViewModel {
         }
         // Granted flag from the filter. Success stores it and rebuilds. Failure goes to
         // ExceptionLogger.
-        this.items.addSource(predicateFilter.execute(UnitValue.INSTANCE), (ValueObserver) new FunctionWrapper((UnaryCallback) new GrantedResultCallback(this)));
-        final class StatusResultCallback extends LambdaBase implements UnaryCallback {
+        this.items.addSource(predicateFilter.execute(Unit.INSTANCE), (ValueObserver) new FunctionWrapper((UnaryCallback) new GrantedResultCallback(this)));
+        final class StatusResultCallback extends Lambda implements UnaryCallback {
             private PermissionPresenter presenter;
 
             @Override // app.ui.UnaryCallback
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Preconditions4.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 Results.handle(result, (UnaryCallback) new PermissionStateHandler(presenter), (UnaryCallback) ErrorReporter.INSTANCE, (NoArgCallback) NoOpActionTwo.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             StatusResultCallback(PermissionPresenter presenter) {
@@ -104,15 +107,15 @@ public final class PermissionPresenter extends DeviceListViewModel {
         }
         // Success stores the new permission state and rebuilds. Failure goes to ErrorReporter.
         this.items.addSource((Subscription) this.permissionState, (ValueObserver) new FunctionWrapper((UnaryCallback) new StatusResultCallback(this)));
-        final class AllowedResultCallback extends LambdaBase implements UnaryCallback {
+        final class AllowedResultCallback extends Lambda implements UnaryCallback {
             private PermissionPresenter presenter;
 
             @Override // app.ui.UnaryCallback
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Preconditions4.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 Results.handle(result, (UnaryCallback) new AllowedChangeHandler(presenter), (UnaryCallback) ErrorLogger.INSTANCE, (NoArgCallback) NoOpAction.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             AllowedResultCallback(PermissionPresenter presenter) {
@@ -123,7 +126,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         // Success sets settingsRequired and rebuilds. Failure goes to ErrorLogger.
         this.items.addSource((Subscription) this.allowedState, (ValueObserver) new FunctionWrapper((UnaryCallback) new AllowedResultCallback(this)));
         // Writes into allowedState, which the source above forwards to AllowedChangeHandler.
-        countLimitPredicate.execute(UnitValue.INSTANCE, this.allowedState);
+        countLimitPredicate.execute(Unit.INSTANCE, this.allowedState);
         // Runs last, so permissionState already has an observer when the first result comes in.
         refresh();
     }
@@ -134,7 +137,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         int i1 = counterB + 91;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        this.scanErrorMapper.execute(UnitValue.INSTANCE, this.permissionState);
+        this.scanErrorMapper.execute(Unit.INSTANCE, this.permissionState);
         int i3 = counterA + 125;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -149,7 +152,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         int i = 2 % 2;
         int size = View.MeasureSpec.getSize(0);
         StateHolder2<List<PermissionItem>> itemsBefore = this.items;
-        if (Preconditions4.areEqual(this.permissionGranted, true)) {
+        if (Intrinsics.areEqual(this.permissionGranted, true)) {
             int i1 = counterB + 39;
             counterA = i1 % 128;
             if (i1 % 2 == 0) {
@@ -192,7 +195,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
                         int i4 = i3 % 2;
                         break;
                 }
-                Preconditions4.checkNotNullExpressionValue(itemList, "");
+                Intrinsics.checkNotNullExpressionValue(itemList, "");
                 itemsState.setValue(itemList);
             }
         } else if (this.permissionGranted != null) {

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentActivity;
 
-final class PermissionRequestListener extends BaseLambda implements Callback2 {
+final class PermissionRequestListener extends Lambda implements Callback2 {
     private final BatteryOptimizationPresenter $receiver;
 
     PermissionRequestListener(BatteryOptimizationPresenter $receiver) {
@@ -14,9 +17,9 @@ final class PermissionRequestListener extends BaseLambda implements Callback2 {
     public final Object invoke(Object first, Object second) {
         OverlayWindowType status = (OverlayWindowType) first;
         FragmentActivity activity = (FragmentActivity) second;
-        Checks.checkParameterNotNull(status, "");
-        Checks.checkParameterNotNull(activity, "");
+        Intrinsics.checkParameterNotNull(status, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         BatteryOptimizationPresenter.access$markRequested($receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PermissionResolver from PackageManager, PermissionGroupRepository and
  * InstalledAppsLister.
  */
-final class PermissionResolverFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class PermissionResolverFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionResolverFactory INSTANCE = new PermissionResolverFactory();
 
     PermissionResolverFactory() {
@@ -21,17 +21,17 @@ final class PermissionResolverFactory extends Lambda implements Function2<pfb, p
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // The arguments are resolved in constructor order. Resolving the repository builds a
         // PermissionGroupLookup, which needs Context.
         return new PermissionResolver(
-                (PackageManager)scope2.cancel(nix.getAbbrMonthDayFormat(PackageManager.class), null, null),
-                (PermissionGroupRepository)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionGroupRepository.class), null, null),
-                (InstalledAppsLister)scope2.cancel(nix.getAbbrMonthDayFormat(InstalledAppsLister.class), null, null)
+                (PackageManager)scope2.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null),
+                (PermissionGroupRepository)scope2.get(Reflection.getOrCreateKotlinClass(PermissionGroupRepository.class), null, null),
+                (InstalledAppsLister)scope2.get(Reflection.getAbbrMonthDayFormat(InstalledAppsLister.class), null, null)
         );
     }
 }

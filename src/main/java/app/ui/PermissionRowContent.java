@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Same menu icon, same color and same alpha 0.3f as ManageAppContent. Edit both together if they
@@ -22,7 +23,7 @@ final class PermissionRowContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposeIconsKt.Icon(DrawableUtil.painterResource(MenuGroupIds.getMenuIconId(), composer, 0), null, null, Color2.withAlpha(UcfTokens.getTokens(composer).colors.getOnSurfaceVariant(), 0.3f), composer, 56, 4);
+        ComposeIconsKt.Icon(DrawableUtil.painterResource(MenuGroupIds.getMenuIconId(), composer, 0), null, null, Color.withAlpha(UcfTokens.getTokens(composer).colors.getOnSurfaceVariant(), 0.3f), composer, 56, 4);
     }
 
     @Override

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the PermissionSource that StringFetcherFactory later resolves, combining FeatureConfig
  * with PermissionState.
  */
-final class PermissionSourceFactory extends Lambda implements Function2<Scope3, ComponentContext, PermissionSource> {
+final class PermissionSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, PermissionSource> {
     public static final PermissionSourceFactory INSTANCE = new PermissionSourceFactory();
 
     PermissionSourceFactory() {
@@ -12,10 +19,10 @@ final class PermissionSourceFactory extends Lambda implements Function2<Scope3, 
     }
 
     @Override 
-    public final PermissionSource invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
-        return new PermissionSource((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null), (PermissionState) scope3.get(Reflection.keyOf(PermissionState.class), null, null));
+    public final PermissionSource invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
+        return new PermissionSource((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null), (PermissionState) scope3.get(Reflection.getOrCreateKotlinClass(PermissionState.class), null, null));
     }
 }

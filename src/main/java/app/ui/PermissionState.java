@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionState {
     public final PermissionType permission;
     public final PermissionGrant status;
@@ -10,8 +12,8 @@ public final class PermissionState {
      * without null guards.
      */
     public PermissionState(PermissionType permissionType, PermissionGrant permissionGrant, boolean previouslyGranted) {
-        Preconditions4.checkNotNull(permissionType, "");
-        Preconditions4.checkNotNull(permissionGrant, "");
+        Intrinsics.checkNotNull(permissionType, "");
+        Intrinsics.checkNotNull(permissionGrant, "");
 
         this.permission = permissionType;
         this.status = permissionGrant;

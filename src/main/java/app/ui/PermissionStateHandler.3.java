@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class PermissionStateHandler extends Lambda implements Function1 {
     PermissionStateHandler(PrivacySettingsViewModel pres) {
         super(1);
@@ -9,7 +14,7 @@ final class PermissionStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         TrustedWifiPermissionState trackingProtectionResultHandler = (TrustedWifiPermissionState) p1;
-        Preconditions4.checkNotNullParameter(trackingProtectionResultHandler, "");
+        Intrinsics.checkNotNullParameter(trackingProtectionResultHandler, "");
         StateHolder2<Boolean> wifiPermissionState = viewModel.getWifiPermissionGrantedState();
         Boolean needsPermission = Boolean.valueOf(trackingProtectionResultHandler.permission.status != PermissionStatus.GRANTED || !trackingProtectionResultHandler.enabled);
         wifiPermissionState.postValue(needsPermission);

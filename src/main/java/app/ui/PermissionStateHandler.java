@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the new state before rebuilding. Refreshing first would render the previous state.
  */
-final class PermissionStateHandler extends LambdaBase implements UnaryCallback {
+final class PermissionStateHandler extends Lambda implements UnaryCallback {
     private PermissionPresenter presenter;
 
     PermissionStateHandler(PermissionPresenter presenter) {
@@ -15,9 +19,9 @@ final class PermissionStateHandler extends LambdaBase implements UnaryCallback {
     public final Object invoke(Object obj) {
         PermissionState permissionState = (PermissionState) obj;
         // A null state is rejected before anything is stored.
-        Preconditions4.checkNotNullParameter(permissionState, "");
+        Intrinsics.checkNotNullParameter(permissionState, "");
         PermissionPresenter.setPermissionStatus(this.presenter, permissionState);
         PermissionPresenter.refreshItems(this.presenter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Supplies nine extra-layout ids, read once at construction and returned on every execute.
@@ -37,7 +38,7 @@ public final class PermissionSummaryIds extends ResultUseCase {
 
     @Override
     public final Object execute(Object input) {
-        nif.dispatchDisplayHint((ncn) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         Integer[] ids = this.summaryIds;
         // Every caller gets the same array instance, so writes into it show up in later results.
         return ids;

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PermissionSummaryIds. It has no dependencies.
  */
-final class PermissionSummaryIdsFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class PermissionSummaryIdsFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionSummaryIdsFactory INSTANCE = new PermissionSummaryIdsFactory();
 
     PermissionSummaryIdsFactory() {
@@ -17,11 +17,11 @@ final class PermissionSummaryIdsFactory extends Lambda implements Function2<pfb,
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // Each call returns a new instance.
         return new PermissionSummaryIds();
     }

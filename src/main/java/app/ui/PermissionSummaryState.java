@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.ndr;
-import app.ui.nec;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nta;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Works like PermissionNamesState, except that the icon slot is filled from PermissionSummaryIds.
@@ -18,75 +18,75 @@ import app.ui.ntr;
 public final class PermissionSummaryState extends ResultUseCase {
     private final PermissionNameProvider provider;
     private final PermissionSummaryIds summaryIds;
-    private nta<List<String>> names;
-    private nta<Integer[]> icons;
+    private MutableStateFlow<List<String>> names;
+    private MutableStateFlow<Integer[]> icons;
 
     public PermissionSummaryState(PermissionNameProvider provider, PermissionSummaryIds summaryIds) {
-        nif.dispatchDisplayHint(provider, "");
-        nif.dispatchDisplayHint(summaryIds, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(summaryIds, "");
 
         this.provider = provider;
         this.summaryIds = summaryIds;
-        this.names = ntr.dispatchDisplayHint((List) ndr.setBoundsViewOutlineProvider);
+        this.names = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
         // Empty until a summary id result arrives.
-        this.icons = ntr.dispatchDisplayHint(new Integer[0]);
+        this.icons = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     @Override
     public final Object execute(Object input) {
-        nif.dispatchDisplayHint((ncn) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
 
         // Summary ids are observed before names here, unlike the sibling states. The merge below
         // still passes names first.
-        ResultKt.observe(summaryIds.run(ncn.dispatchDisplayHint), new ngr() {
+        ResultKt.observe(summaryIds.run(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 Integer[] value = (Integer[]) arg;
-                nif.dispatchDisplayHint(value, "");
-                getIcons(PermissionSummaryState.this).dispatchDisplayHint(value);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(value, "");
+                getIcons(PermissionSummaryState.this).setValue(value);
+                return Unit.INSTANCE;
             }
-        }, new ngr() {
+        }, new Function1() {
             public final Object invoke(Object arg) {
                 Exception it = (Exception) arg;
-                nif.dispatchDisplayHint(it, "");
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(it, "");
+                return Unit.INSTANCE;
             }
-        }, new ngu() {
+        }, new Function0() {
             public final Object getAbbrMonthDayFormat() {
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         });
 
         // Failures in either lookup leave the stored value as it was.
-        ResultKt.observe(provider.run(ncn.dispatchDisplayHint), new ngr() {
+        ResultKt.observe(provider.run(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 List<String> value = (List) arg;
-                nif.dispatchDisplayHint(value, "");
-                getNames(PermissionSummaryState.this).dispatchDisplayHint(value);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(value, "");
+                getNames(PermissionSummaryState.this).setValue(value);
+                return Unit.INSTANCE;
             }
-        }, new ngr() {
+        }, new Function1() {
             public final Object invoke(Object arg) {
                 Exception it = (Exception) arg;
-                nif.dispatchDisplayHint(it, "");
-                return ncn.dispatchDisplayHint;
+                Intrinsics.checkNotNullParameter(it, "");
+                return Unit.INSTANCE;
             }
-        }, new ngu() {
+        }, new Function0() {
             public final Object getAbbrMonthDayFormat() {
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         });
 
         // Reads the current names and ids. Both sources supply nine entries.
-        Object merged = ndj.isCompatVectorFromResourcesEnabled((Iterable) names.getAbbrMonthDayFormat(), icons.getAbbrMonthDayFormat());
-        return nec.isCompatVectorFromResourcesEnabled((Iterable) merged);
+        Object merged = CollectionsKt.isCompatVectorFromResourcesEnabled((Iterable) names.getValue(), icons.getValue());
+        return MapsKt.isCompatVectorFromResourcesEnabled((Iterable) merged);
     }
 
-    public static final nta getNames(PermissionSummaryState state) {
+    public static final MutableStateFlow getNames(PermissionSummaryState state) {
         return state.names;
     }
 
-    public static final nta getIcons(PermissionSummaryState state) {
+    public static final MutableStateFlow getIcons(PermissionSummaryState state) {
         return state.icons;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PermissionSummaryState by pairing PermissionNameProvider with PermissionSummaryIds.
  */
-final class PermissionSummaryStateFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class PermissionSummaryStateFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionSummaryStateFactory INSTANCE = new PermissionSummaryStateFactory();
 
     PermissionSummaryStateFactory() {
@@ -18,16 +18,16 @@ final class PermissionSummaryStateFactory extends Lambda implements Function2<pf
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // Each call resolves both dependencies. DevicePresenter and AppPermissionsViewModel each
         // resolve their own instance.
         return new PermissionSummaryState(
-                (PermissionNameProvider)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionNameProvider.class), null, null),
-                (PermissionSummaryIds)scope2.cancel(nix.getAbbrMonthDayFormat(PermissionSummaryIds.class), null, null)
+                (PermissionNameProvider)scope2.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null),
+                (PermissionSummaryIds)scope2.get(Reflection.getOrCreateKotlinClass(PermissionSummaryIds.class), null, null)
         );
     }
 }

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.ngu;
 import app.ui.niv;
 
 /**
@@ -68,23 +69,23 @@ public final class PermissionTaskChecker extends UseCase {
     }
 
     public PermissionTaskChecker(AccountInfo accountInfo, SmartTaskActionUseCase actionUseCase, SmartTaskUseCase taskUseCase, PredicateFilter predicateFilter, AvailabilityChecker availabilityChecker, StateChecker stateChecker, UserStateChecker userStateChecker, OverlayPermissionCheck overlayCheck, ScanErrorMapper scanErrorMapper, DelegatingProvider delegatingProvider, AdminPermissionProvider adminProvider, AccessibilityPermissionStatus accessibilityStatus, ConditionEvaluator conditionEvaluator, AppConfig appConfig, ConditionChecker conditionChecker, ThreatCheckFunction threatCheck, ServiceStateFetcher serviceStateFetcher) {
-        nif.dispatchDisplayHint(accountInfo, "");
-        nif.dispatchDisplayHint(actionUseCase, "");
-        nif.dispatchDisplayHint(taskUseCase, "");
-        nif.dispatchDisplayHint(predicateFilter, "");
-        nif.dispatchDisplayHint(availabilityChecker, "");
-        nif.dispatchDisplayHint(stateChecker, "");
-        nif.dispatchDisplayHint(userStateChecker, "");
-        nif.dispatchDisplayHint(overlayCheck, "");
-        nif.dispatchDisplayHint(scanErrorMapper, "");
-        nif.dispatchDisplayHint(delegatingProvider, "");
-        nif.dispatchDisplayHint(adminProvider, "");
-        nif.dispatchDisplayHint(accessibilityStatus, "");
-        nif.dispatchDisplayHint(conditionEvaluator, "");
-        nif.dispatchDisplayHint(appConfig, "");
-        nif.dispatchDisplayHint(conditionChecker, "");
-        nif.dispatchDisplayHint(threatCheck, "");
-        nif.dispatchDisplayHint(serviceStateFetcher, "");
+        Intrinsics.dispatchDisplayHint(accountInfo, "");
+        Intrinsics.dispatchDisplayHint(actionUseCase, "");
+        Intrinsics.dispatchDisplayHint(taskUseCase, "");
+        Intrinsics.dispatchDisplayHint(predicateFilter, "");
+        Intrinsics.dispatchDisplayHint(availabilityChecker, "");
+        Intrinsics.dispatchDisplayHint(stateChecker, "");
+        Intrinsics.dispatchDisplayHint(userStateChecker, "");
+        Intrinsics.checkNotNullParameter(overlayCheck, "");
+        Intrinsics.dispatchDisplayHint(scanErrorMapper, "");
+        Intrinsics.dispatchDisplayHint(delegatingProvider, "");
+        Intrinsics.dispatchDisplayHint(adminProvider, "");
+        Intrinsics.dispatchDisplayHint(accessibilityStatus, "");
+        Intrinsics.dispatchDisplayHint(conditionEvaluator, "");
+        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.dispatchDisplayHint(conditionChecker, "");
+        Intrinsics.dispatchDisplayHint(threatCheck, "");
+        Intrinsics.dispatchDisplayHint(serviceStateFetcher, "");
         this.accountInfo = accountInfo;
         this.actionUseCase = actionUseCase;
         this.taskUseCase = taskUseCase;
@@ -110,7 +111,7 @@ public final class PermissionTaskChecker extends UseCase {
         int step = flowState + 93;
         flowIndex = step % 128;
         int parity = step % 2;
-        ncn unit = (ncn) params;
+        Unit unit = (Unit) params;
         if (parity != 0) {
             checkPermissions(unit);
             throw null;
@@ -128,16 +129,16 @@ public final class PermissionTaskChecker extends UseCase {
      * Returns true only if a task was raised for a missing permission that is also flagged
      * revoked: device admin, accessibility, file access, Chrome overlay or notifications.
      */
-    private Boolean checkPermissions(ncn unit) {
+    private Boolean checkPermissions(Unit unit) {
         int unused = 2 % 2;
         int step = flowState + 63;
         flowIndex = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getKeyRepeatDelay();
         // Features are checked only while the service is active. An Expired or Suspended state
         // forces active to 0, so every feature branch below that requires active is skipped.
-        ServiceState serviceState = Results.unwrap(serviceStateFetcher.execute(ncn.dispatchDisplayHint));
+        ServiceState serviceState = Results.unwrap(serviceStateFetcher.execute(Unit.INSTANCE));
         int active;
         if (serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended) {
             int guard = flowIndex + 9;
@@ -152,53 +153,53 @@ public final class PermissionTaskChecker extends UseCase {
         }
         // The notification permission is read once and shared by the antivirus, Family Rules and
         // Safe Wi-Fi checks. Missing means any state other than GRANTED.
-        niv.iF notificationsMissing = new niv.iF();
-        niv.iF notificationsRevoked = new niv.iF();
+        Ref.BooleanRef notificationsMissing = new Ref.BooleanRef();
+        Ref.BooleanRef notificationsRevoked = new Ref.BooleanRef();
         // In every fold, a failed result is rethrown through rethrow. An empty result leaves the
         // flags as they were constructed.
-        Results.fold(delegatingProvider.execute(ncn.dispatchDisplayHint), (ngr) value -> {
+        Results.fold(delegatingProvider.execute(Unit.INSTANCE), (Function1) value -> {
             PermissionStatus status = (PermissionStatus) value;
-            nif.dispatchDisplayHint(status, "");
-            notificationsMissing.dispatchDisplayHint = status.state != PermissionState.GRANTED;
-            notificationsRevoked.dispatchDisplayHint = status.revoked;
-            return ncn.dispatchDisplayHint;
-        }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
-        niv.iF fileAccessMissing = new niv.iF();
-        niv.iF fileAccessRevoked = new niv.iF();
-        niv.iF xiaomiSettingsNeeded = new niv.iF();
+            Intrinsics.dispatchDisplayHint(status, "");
+            notificationsMissing.element = status.state != PermissionState.GRANTED;
+            notificationsRevoked.element = status.revoked;
+            return Unit.INSTANCE;
+        }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
+        Ref.BooleanRef fileAccessMissing = new Ref.BooleanRef();
+        Ref.BooleanRef fileAccessRevoked = new Ref.BooleanRef();
+        Ref.BooleanRef xiaomiSettingsNeeded = new Ref.BooleanRef();
         boolean antivirusNotifications;
         // An empty result from a feature predicate counts as false. The feature is then handled as
         // unavailable rather than failing.
-        if ((Boolean) Results.fold(predicateFilter.execute(ncn.dispatchDisplayHint),
-                (ngr) value -> ((Boolean) value).booleanValue(), (ngr) PermissionTaskChecker::rethrow,
-                (ngu) () -> Boolean.FALSE) && active != 0
+        if ((Boolean) Results.fold(predicateFilter.execute(Unit.INSTANCE),
+                (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
+                (Function0) () -> Boolean.FALSE) && active != 0
                 && this.accountInfo.isAntivirusEnabled()) {
             // This is preset to true before the scan check. If that check returns an empty result,
             // the file access task is still raised.
-            fileAccessMissing.dispatchDisplayHint = true;
-            Results.fold(scanErrorMapper.execute(ncn.dispatchDisplayHint), (ngr) value -> {
+            fileAccessMissing.element = true;
+            Results.fold(scanErrorMapper.execute(Unit.INSTANCE), (Function1) value -> {
                 PermissionStatus status = (PermissionStatus) value;
-                nif.dispatchDisplayHint(status, "");
-                fileAccessMissing.dispatchDisplayHint = status.state != PermissionState.GRANTED;
-                fileAccessRevoked.dispatchDisplayHint = status.revoked;
-                return ncn.dispatchDisplayHint;
-            }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
+                Intrinsics.dispatchDisplayHint(status, "");
+                fileAccessMissing.element = status.state != PermissionState.GRANTED;
+                fileAccessRevoked.element = status.revoked;
+                return Unit.INSTANCE;
+            }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
             // The antivirus notification need is just the shared notification flag, read after the
             // file access check.
-            antivirusNotifications = notificationsMissing.dispatchDisplayHint;
-            Results.fold(conditionChecker.execute(ncn.dispatchDisplayHint), (ngr) value -> {
-                xiaomiSettingsNeeded.dispatchDisplayHint = (Boolean) value;
-                return ncn.dispatchDisplayHint;
-            }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
+            antivirusNotifications = notificationsMissing.element;
+            Results.fold(conditionChecker.execute(Unit.INSTANCE), (Function1) value -> {
+                xiaomiSettingsNeeded.element = (Boolean) value;
+                return Unit.INSTANCE;
+            }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
         } else {
             antivirusNotifications = false;
         }
         boolean safeWifiNotifications;
         // Safe Wi-Fi needs the feature to be available, the service to be active and the user
         // setting to be on. Otherwise it never asks for notifications.
-        if ((Boolean) Results.fold(availabilityChecker.execute(ncn.dispatchDisplayHint),
-                (ngr) value -> ((Boolean) value).booleanValue(), (ngr) PermissionTaskChecker::rethrow,
-                (ngu) () -> Boolean.FALSE) && active != 0) {
+        if ((Boolean) Results.fold(availabilityChecker.execute(Unit.INSTANCE),
+                (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
+                (Function0) () -> Boolean.FALSE) && active != 0) {
             int guard = flowIndex + 51;
             flowState = guard % 128;
             int guardParity = guard % 2;
@@ -206,11 +207,11 @@ public final class PermissionTaskChecker extends UseCase {
                 int innerGuard = flowIndex + 105;
                 flowState = innerGuard % 128;
                 if (innerGuard % 2 == 0) {
-                    boolean missing = notificationsMissing.dispatchDisplayHint;
+                    boolean missing = notificationsMissing.element;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                safeWifiNotifications = notificationsMissing.dispatchDisplayHint;
+                safeWifiNotifications = notificationsMissing.element;
             } else {
                 safeWifiNotifications = false;
             }
@@ -218,22 +219,22 @@ public final class PermissionTaskChecker extends UseCase {
             safeWifiNotifications = false;
         }
         // Both availability flags are read on every call, even when the service is inactive.
-        boolean familyRulesAvailable = (Boolean) Results.fold(stateChecker.execute(ncn.dispatchDisplayHint),
-                (ngr) value -> ((Boolean) value).booleanValue(), (ngr) PermissionTaskChecker::rethrow,
-                (ngu) () -> Boolean.FALSE);
-        boolean browsingProtectionAvailable = (Boolean) Results.fold(userStateChecker.execute(ncn.dispatchDisplayHint),
-                (ngr) value -> ((Boolean) value).booleanValue(), (ngr) PermissionTaskChecker::rethrow,
-                (ngu) () -> Boolean.FALSE);
-        niv.iF accessibilityMissing = new niv.iF();
-        niv.iF accessibilityRevoked = new niv.iF();
-        niv.iF deviceAdminMissing = new niv.iF();
-        niv.iF deviceAdminRevoked = new niv.iF();
-        niv.iF huaweiPowerSavingsNeeded = new niv.iF();
-        niv.iF chromeOverlayRevoked = new niv.iF();
-        niv.iF chromeOverlayMissing = new niv.iF();
-        niv.iF chromeAccessibilityMissing = new niv.iF();
-        niv.iF chromeAccessibilityRevoked = new niv.iF();
-        niv.iF xiaomiFamilyRulesNeeded = new niv.iF();
+        boolean familyRulesAvailable = (Boolean) Results.fold(stateChecker.execute(Unit.INSTANCE),
+                (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
+                (Function0) () -> Boolean.FALSE);
+        boolean browsingProtectionAvailable = (Boolean) Results.fold(userStateChecker.execute(Unit.INSTANCE),
+                (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
+                (Function0) () -> Boolean.FALSE);
+        Ref.BooleanRef accessibilityMissing = new Ref.BooleanRef();
+        Ref.BooleanRef accessibilityRevoked = new Ref.BooleanRef();
+        Ref.BooleanRef deviceAdminMissing = new Ref.BooleanRef();
+        Ref.BooleanRef deviceAdminRevoked = new Ref.BooleanRef();
+        Ref.BooleanRef huaweiPowerSavingsNeeded = new Ref.BooleanRef();
+        Ref.BooleanRef chromeOverlayRevoked = new Ref.BooleanRef();
+        Ref.BooleanRef chromeOverlayMissing = new Ref.BooleanRef();
+        Ref.BooleanRef chromeAccessibilityMissing = new Ref.BooleanRef();
+        Ref.BooleanRef chromeAccessibilityRevoked = new Ref.BooleanRef();
+        Ref.BooleanRef xiaomiFamilyRulesNeeded = new Ref.BooleanRef();
         // Accessibility, device admin, the Huawei flag and the Xiaomi Family Rules flag are all
         // read only on this Family Rules path. When it is skipped, their flags stay as
         // constructed.
@@ -243,29 +244,29 @@ public final class PermissionTaskChecker extends UseCase {
             flowIndex = guard % 128;
             int guardParity = guard % 2;
             if (active != 0 && this.accountInfo.isFamilyRulesEnabled()) {
-                familyRulesNotifications = notificationsMissing.dispatchDisplayHint;
-                Results.fold(accessibilityStatus.execute(ncn.dispatchDisplayHint), (ngr) value -> {
+                familyRulesNotifications = notificationsMissing.element;
+                Results.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
                     PermissionStatus status = (PermissionStatus) value;
-                    nif.dispatchDisplayHint(status, "");
-                    accessibilityMissing.dispatchDisplayHint = status.state != PermissionState.GRANTED;
-                    accessibilityRevoked.dispatchDisplayHint = status.revoked;
-                    return ncn.dispatchDisplayHint;
-                }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
-                Results.fold(adminProvider.execute(ncn.dispatchDisplayHint), (ngr) value -> {
+                    Intrinsics.dispatchDisplayHint(status, "");
+                    accessibilityMissing.element = status.state != PermissionState.GRANTED;
+                    accessibilityRevoked.element = status.revoked;
+                    return Unit.INSTANCE;
+                }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
+                Results.fold(adminProvider.execute(Unit.INSTANCE), (Function1) value -> {
                     PermissionStatus status = (PermissionStatus) value;
-                    nif.dispatchDisplayHint(status, "");
-                    deviceAdminMissing.dispatchDisplayHint = status.state != PermissionState.GRANTED;
-                    deviceAdminRevoked.dispatchDisplayHint = status.revoked;
-                    return ncn.dispatchDisplayHint;
-                }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
-                Results.fold(conditionEvaluator.execute(ncn.dispatchDisplayHint), (ngr) value -> {
-                    huaweiPowerSavingsNeeded.dispatchDisplayHint = (Boolean) value;
-                    return ncn.dispatchDisplayHint;
-                }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
-                Results.fold(threatCheck.execute(ncn.dispatchDisplayHint), (ngr) value -> {
-                    xiaomiFamilyRulesNeeded.dispatchDisplayHint = (Boolean) value;
-                    return ncn.dispatchDisplayHint;
-                }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
+                    Intrinsics.dispatchDisplayHint(status, "");
+                    deviceAdminMissing.element = status.state != PermissionState.GRANTED;
+                    deviceAdminRevoked.element = status.revoked;
+                    return Unit.INSTANCE;
+                }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
+                Results.fold(conditionEvaluator.execute(Unit.INSTANCE), (Function1) value -> {
+                    huaweiPowerSavingsNeeded.element = (Boolean) value;
+                    return Unit.INSTANCE;
+                }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
+                Results.fold(threatCheck.execute(Unit.INSTANCE), (Function1) value -> {
+                    xiaomiFamilyRulesNeeded.element = (Boolean) value;
+                    return Unit.INSTANCE;
+                }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
             } else {
                 familyRulesNotifications = false;
             }
@@ -280,28 +281,28 @@ public final class PermissionTaskChecker extends UseCase {
             flowIndex = guard % 128;
             int guardParity = guard % 2;
             if (active != 0) {
-                Results.fold(accessibilityStatus.execute(ncn.dispatchDisplayHint), (ngr) value -> {
+                Results.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
                     PermissionStatus status = (PermissionStatus) value;
-                    nif.dispatchDisplayHint(status, "");
-                    chromeAccessibilityMissing.dispatchDisplayHint = status.state != PermissionState.GRANTED;
-                    chromeAccessibilityRevoked.dispatchDisplayHint = status.revoked;
-                    return ncn.dispatchDisplayHint;
-                }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
-                Results.fold(overlayCheck.execute(ncn.dispatchDisplayHint), (ngr) value -> {
+                    Intrinsics.dispatchDisplayHint(status, "");
+                    chromeAccessibilityMissing.element = status.state != PermissionState.GRANTED;
+                    chromeAccessibilityRevoked.element = status.revoked;
+                    return Unit.INSTANCE;
+                }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
+                Results.fold(overlayCheck.execute(Unit.INSTANCE), (Function1) value -> {
                     PermissionStatus status = (PermissionStatus) value;
-                    nif.dispatchDisplayHint(status, "");
-                    chromeOverlayMissing.dispatchDisplayHint = status.state != PermissionState.GRANTED;
-                    chromeOverlayRevoked.dispatchDisplayHint = status.revoked;
-                    return ncn.dispatchDisplayHint;
-                }, (ngr) PermissionTaskChecker::rethrow, (ngu) () -> ncn.dispatchDisplayHint);
+                    Intrinsics.dispatchDisplayHint(status, "");
+                    chromeOverlayMissing.element = status.state != PermissionState.GRANTED;
+                    chromeOverlayRevoked.element = status.revoked;
+                    return Unit.INSTANCE;
+                }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
             }
         }
         // A revoked flag counts only when its permission is also missing. Revoked on its own
         // raises nothing.
         boolean permissionRevoked;
-        if (deviceAdminMissing.dispatchDisplayHint) {
+        if (deviceAdminMissing.element) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
-            if (deviceAdminRevoked.dispatchDisplayHint) {
+            if (deviceAdminRevoked.element) {
                 permissionRevoked = true;
             } else {
                 permissionRevoked = false;
@@ -309,26 +310,26 @@ public final class PermissionTaskChecker extends UseCase {
         } else {
             permissionRevoked = false;
         }
-        if (accessibilityMissing.dispatchDisplayHint) {
+        if (accessibilityMissing.element) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
-            if (accessibilityRevoked.dispatchDisplayHint) {
+            if (accessibilityRevoked.element) {
                 permissionRevoked = true;
             }
         }
         // Each device-specific task goes to exactly one use case on every call. It is raised
         // through actionUseCase when needed and passed to taskUseCase otherwise, so it is never
         // left unhandled.
-        if (huaweiPowerSavingsNeeded.dispatchDisplayHint) {
+        if (huaweiPowerSavingsNeeded.element) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
         } else {
             this.taskUseCase.execute(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
         }
-        if (xiaomiSettingsNeeded.dispatchDisplayHint) {
+        if (xiaomiSettingsNeeded.element) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
         } else {
             this.taskUseCase.execute(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
         }
-        if (xiaomiFamilyRulesNeeded.dispatchDisplayHint) {
+        if (xiaomiFamilyRulesNeeded.element) {
             UseCase actionUseCase = this.actionUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES;
             actionUseCase.execute(new SmartTask(id));
@@ -339,9 +340,9 @@ public final class PermissionTaskChecker extends UseCase {
         }
         // File access is raised whenever fileAccessMissing is true. Because of the preset above,
         // this includes an antivirus run whose scan check came back empty.
-        if (fileAccessMissing.dispatchDisplayHint) {
+        if (fileAccessMissing.element) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
-            if (fileAccessRevoked.dispatchDisplayHint) {
+            if (fileAccessRevoked.element) {
                 int guard = flowIndex + 55;
                 flowState = guard % 128;
                 int guardParity = guard % 2;
@@ -351,14 +352,14 @@ public final class PermissionTaskChecker extends UseCase {
         // The two Chrome accessibility tasks exclude each other. A missing, non-revoked permission
         // raises this task. A missing, revoked one raises LOST_ACCESSIBILITY_PERMISSION below
         // instead.
-        if (chromeAccessibilityMissing.dispatchDisplayHint && !chromeAccessibilityRevoked.dispatchDisplayHint) {
+        if (chromeAccessibilityMissing.element && !chromeAccessibilityRevoked.element) {
             UseCase actionUseCase = this.actionUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION;
             actionUseCase.execute(new SmartTask(id));
         }
-        if (chromeOverlayMissing.dispatchDisplayHint) {
+        if (chromeOverlayMissing.element) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION));
-            if (chromeOverlayRevoked.dispatchDisplayHint) {
+            if (chromeOverlayRevoked.element) {
                 int guard = flowState + 9;
                 flowIndex = guard % 128;
                 int guardParity = guard % 2;
@@ -367,7 +368,7 @@ public final class PermissionTaskChecker extends UseCase {
         }
         // The revoked Chrome accessibility case raises its own task but does not set
         // permissionRevoked.
-        if (chromeAccessibilityMissing.dispatchDisplayHint && chromeAccessibilityRevoked.dispatchDisplayHint) {
+        if (chromeAccessibilityMissing.element && chromeAccessibilityRevoked.element) {
             UseCase actionUseCase = this.actionUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION;
             actionUseCase.execute(new SmartTask(id));
@@ -376,17 +377,17 @@ public final class PermissionTaskChecker extends UseCase {
         // Wi-Fi. If all three need it, only the antivirus task is raised.
         if (antivirusNotifications) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
-            if (notificationsRevoked.dispatchDisplayHint) {
+            if (notificationsRevoked.element) {
                 permissionRevoked = true;
             }
         } else if (familyRulesNotifications) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
-            if (notificationsRevoked.dispatchDisplayHint) {
+            if (notificationsRevoked.element) {
                 permissionRevoked = true;
             }
         } else if (safeWifiNotifications) {
             this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
-            if (notificationsRevoked.dispatchDisplayHint) {
+            if (notificationsRevoked.element) {
                 permissionRevoked = true;
             }
         }
@@ -396,7 +397,7 @@ public final class PermissionTaskChecker extends UseCase {
     // Error branch of every fold: rethrows the failure unchanged.
     private static Object rethrow(Object error) {
         Exception exception = (Exception) error;
-        nif.dispatchDisplayHint(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         throw PermissionTaskChecker.<RuntimeException>sneakyThrow(exception);
     }
 

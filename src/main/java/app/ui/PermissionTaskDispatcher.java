@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class PermissionTaskDispatcher extends ResultTask {
     private boolean notDeviceAdmin;
@@ -25,10 +25,10 @@ public final class PermissionTaskDispatcher extends ResultTask {
     private final AdminPermissionProvider adminProvider;
     private final PrioritizedTasksUseCase prioritizedTasksUseCase;
     private final SmartTaskUseCase smartTaskUseCase;
-    private final ddr<Result<Boolean>> resultObserver;
-    private final ddr<Result<Boolean>> secondResultObserver;
-    private final ddr<List<PermissionState>> statesObserver;
-    private final ddr<Result<SmartTask>> taskObserver;
+    private final Observer<Result<Boolean>> resultObserver;
+    private final Observer<Result<Boolean>> secondResultObserver;
+    private final Observer<List<PermissionState>> statesObserver;
+    private final Observer<Result<SmartTask>> taskObserver;
 
     static {
         new InitTriggerB((byte) 0);
@@ -36,23 +36,23 @@ public final class PermissionTaskDispatcher extends ResultTask {
 
     @Override
     public final void cancel(Object unit) {
-        nif.dispatchDisplayHint((ncn) unit, "");
-        this.setBoundsViewOutlineProvider.cancel((ddf) this.statePresenter.setBoundsViewOutlineProvider, this.resultObserver);
-        this.setBoundsViewOutlineProvider.cancel((ddf) this.observerHub.setBoundsViewOutlineProvider, this.secondResultObserver);
-        this.setBoundsViewOutlineProvider.cancel(dcu.getAbbrMonthDayFormat(this.prioritizedTasksUseCase.getAbbrMonthDayFormat(ncn.dispatchDisplayHint)), this.taskObserver);
+        Intrinsics.checkNotNullParameter((Unit) unit, "");
+        this.setBoundsViewOutlineProvider.cancel((LiveData) this.statePresenter.setBoundsViewOutlineProvider, this.resultObserver);
+        this.setBoundsViewOutlineProvider.cancel((LiveData) this.observerHub.setBoundsViewOutlineProvider, this.secondResultObserver);
+        this.setBoundsViewOutlineProvider.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.prioritizedTasksUseCase.getAbbrMonthDayFormat(Unit.INSTANCE)), this.taskObserver);
         this.setBoundsViewOutlineProvider.cancel(this.permissionStore.setBoundsViewOutlineProvider(), this.statesObserver);
-        this.statePresenter.cancel(ncn.dispatchDisplayHint);
-        this.observerHub.cancel(ncn.dispatchDisplayHint);
+        this.statePresenter.cancel(Unit.INSTANCE);
+        this.observerHub.cancel(Unit.INSTANCE);
     }
 
     public PermissionTaskDispatcher(StatePresenter statePresenter, ObserverHub observerHub, PermissionStore permissionStore, AccessibilityPermissionStatus accessibilityStatus, AdminPermissionProvider adminProvider, PrioritizedTasksUseCase prioritizedTasksUseCase, SmartTaskUseCase smartTaskUseCase) {
-        nif.dispatchDisplayHint(statePresenter, "");
-        nif.dispatchDisplayHint(observerHub, "");
-        nif.dispatchDisplayHint(permissionStore, "");
-        nif.dispatchDisplayHint(accessibilityStatus, "");
-        nif.dispatchDisplayHint(adminProvider, "");
-        nif.dispatchDisplayHint(prioritizedTasksUseCase, "");
-        nif.dispatchDisplayHint(smartTaskUseCase, "");
+        Intrinsics.dispatchDisplayHint(statePresenter, "");
+        Intrinsics.checkNotNullParameter(observerHub, "");
+        Intrinsics.checkNotNullParameter(permissionStore, "");
+        Intrinsics.dispatchDisplayHint(accessibilityStatus, "");
+        Intrinsics.dispatchDisplayHint(adminProvider, "");
+        Intrinsics.dispatchDisplayHint(prioritizedTasksUseCase, "");
+        Intrinsics.dispatchDisplayHint(smartTaskUseCase, "");
         super();
         this.statePresenter = statePresenter;
         this.observerHub = observerHub;
@@ -63,23 +63,23 @@ public final class PermissionTaskDispatcher extends ResultTask {
         this.smartTaskUseCase = smartTaskUseCase;
         PermissionTaskDispatcher dispatcher = this;
         this.resultObserver = result -> {
-            nif.dispatchDisplayHint(dispatcher, "");
-            nif.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullParameter(dispatcher, "");
+            Intrinsics.dispatchDisplayHint(result, "");
             dispatcher.dispatchTasks();
         };
         this.secondResultObserver = result -> {
-            nif.dispatchDisplayHint(dispatcher, "");
-            nif.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullParameter(dispatcher, "");
+            Intrinsics.dispatchDisplayHint(result, "");
             dispatcher.dispatchTasks();
         };
         this.statesObserver = list -> {
-            nif.dispatchDisplayHint(dispatcher, "");
-            nif.dispatchDisplayHint(list, "");
+            Intrinsics.checkNotNullParameter(dispatcher, "");
+            Intrinsics.checkNotNullParameter(list, "");
             dispatcher.dispatchTasks();
         };
         this.taskObserver = result -> {
-            nif.dispatchDisplayHint(dispatcher, "");
-            nif.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullParameter(dispatcher, "");
+            Intrinsics.dispatchDisplayHint(result, "");
             SmartTask task = FlowUtils.getAbbrMonthDayFormat(result);
             dispatcher.notAntivirus = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS;
             dispatcher.notActivation = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION;
@@ -119,12 +119,12 @@ public final class PermissionTaskDispatcher extends ResultTask {
     }
 
     private final boolean isAccessibilityGranted() {
-        PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.accessibilityStatus.dispatchDisplayHint(ncn.dispatchDisplayHint));
+        PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.accessibilityStatus.dispatchDisplayHint(Unit.INSTANCE));
         return (state != null ? state.status : null) == PermissionStatus.GRANTED;
     }
 
     private final boolean isAdminGranted() {
-        PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.adminProvider.dispatchDisplayHint(ncn.dispatchDisplayHint));
+        PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.adminProvider.dispatchDisplayHint(Unit.INSTANCE));
         return (state != null ? state.status : null) == PermissionStatus.GRANTED;
     }
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * All seven dependencies are resolved into locals before constructing, so every lookup has
  * succeeded before PermissionTaskDispatcher is built.
  */
-final class PermissionTaskDispatcherBinder8 extends nii implements nhd {
+final class PermissionTaskDispatcherBinder8 extends Lambda implements Function2 {
     public static final PermissionTaskDispatcherBinder8 INSTANCE = new PermissionTaskDispatcherBinder8();
 
     PermissionTaskDispatcherBinder8() {
@@ -20,19 +20,19 @@ final class PermissionTaskDispatcherBinder8 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
-        StatePresenter statePresenter = (StatePresenter) serviceLocator.cancel(nix.getAbbrMonthDayFormat(StatePresenter.class), null, null);
-        ObserverHub observerHub = (ObserverHub) serviceLocator.cancel(nix.getAbbrMonthDayFormat(ObserverHub.class), null, null);
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        StatePresenter statePresenter = (StatePresenter) serviceLocator.get(Reflection.getAbbrMonthDayFormat(StatePresenter.class), null, null);
+        ObserverHub observerHub = (ObserverHub) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObserverHub.class), null, null);
         // SmartTaskUseCase is fetched third but passed last. Lookup order and constructor order
         // differ, so check both when adding a parameter.
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.cancel(nix.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-        PermissionStore permissionStore = (PermissionStore) serviceLocator.cancel(nix.getAbbrMonthDayFormat(PermissionStore.class), null, null);
-        AccessibilityPermissionStatus accessibilityPermissionStatus = (AccessibilityPermissionStatus) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AccessibilityPermissionStatus.class), null, null);
-        AdminPermissionProvider adminPermissionProvider = (AdminPermissionProvider) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AdminPermissionProvider.class), null, null);
-        PrioritizedTasksUseCase prioritizedTasksUseCase = (PrioritizedTasksUseCase) serviceLocator.cancel(nix.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
+        PermissionStore permissionStore = (PermissionStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+        AccessibilityPermissionStatus accessibilityPermissionStatus = (AccessibilityPermissionStatus) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AccessibilityPermissionStatus.class), null, null);
+        AdminPermissionProvider adminPermissionProvider = (AdminPermissionProvider) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AdminPermissionProvider.class), null, null);
+        PrioritizedTasksUseCase prioritizedTasksUseCase = (PrioritizedTasksUseCase) serviceLocator.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class), null, null);
         // Arguments follow the constructor's order, not the lookup order above.
         return new PermissionTaskDispatcher(statePresenter, observerHub, permissionStore, accessibilityPermissionStatus, adminPermissionProvider, prioritizedTasksUseCase, smartTaskUseCase);
     }

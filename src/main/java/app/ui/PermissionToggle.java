@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -33,21 +36,21 @@ public final class PermissionToggle implements PermissionCallback {
     public PermissionToggle() {
         MutableValue<Boolean> first = new MutableValue<>();
         Boolean initial = Boolean.FALSE;
-        Checks.checkParameter(first, "");
+        Intrinsics.checkParameter(first, "");
         first.setValue(initial);
         this.outlineState = first;
         MutableValue<Boolean> second = new MutableValue<>();
-        Checks.checkParameter(second, "");
+        Intrinsics.checkParameter(second, "");
         second.setValue(initial);
         this.cancelState = second;
         MutableValue<Boolean> third = new MutableValue<>();
-        Checks.checkParameter(third, "");
+        Intrinsics.checkParameter(third, "");
         third.setValue(initial);
         this.extraState = (ObservableValue) third;
         // Sends each outline value on to the cancel state. The selector -949858826 plus the key
         // 949858826 is 0, so dispatch routes to writeCancelState. A null value fails checkNotNull
         // before dispatch.
-        final class OutlineChangeHandler extends LambdaBase implements Callback {
+        final class OutlineChangeHandler extends Lambda implements Callback {
             private PermissionToggle owner;
 
             @Override
@@ -55,10 +58,10 @@ public final class PermissionToggle implements PermissionCallback {
                 Object[] args = new Object[2];
                 Boolean changed = (Boolean) value;
                 PermissionToggle toggle = (PermissionToggle) (args[0] = owner);
-                Checks.checkNotNull(changed);
+                Intrinsics.checkNotNull(changed);
                 args[1] = changed.booleanValue();
                 PermissionToggle.dispatch(args, -949858826, 949858826, System.identityHashCode(toggle));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             OutlineChangeHandler(PermissionToggle owner) {
@@ -217,7 +220,7 @@ public final class PermissionToggle implements PermissionCallback {
         int i1 = counterB + 11;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameter(resultListener2, "");
+        Intrinsics.checkNotNullParameter(resultListener2, "");
         ViewConfiguration.getScrollDefaultDelay();
         ViewConfiguration.getTouchSlop();
         AndroidCharacter.getMirror('0');

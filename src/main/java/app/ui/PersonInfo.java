@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Data for one person in the view. equals and hashCode use only firstName, lastName, personUuid
  * and devices; avatar, color, flags and canNavigateTo are ignored.
  */
 public final class PersonInfo {
-    final Color2 avatarBackgroundColor;
+    final Color avatarBackgroundColor;
     public final String avatarUrl;
     final boolean canNavigateTo;
     public final boolean childUser;
@@ -18,12 +20,12 @@ public final class PersonInfo {
     public final boolean owner;
     final String personUuid;
 
-    private PersonInfo(String str, String str2, String str3, Color2 color2, String str4, boolean z, boolean z2, boolean z3, DeviceInfo3[] deviceInfoArr, boolean z4) {
+    private PersonInfo(String str, String str2, String str3, Color color2, String str4, boolean z, boolean z2, boolean z3, DeviceInfo3[] deviceInfoArr, boolean z4) {
         // firstName, lastName and avatarBackgroundColor may be null; avatarUrl, personUuid and
         // devices may not.
-        Preconditions4.checkNotNullParameter(str3, "");
-        Preconditions4.checkNotNullParameter(str4, "");
-        Preconditions4.checkNotNullParameter(deviceInfoArr, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(deviceInfoArr, "");
         this.firstName = str;
         this.lastName = str2;
         this.avatarUrl = str3;
@@ -43,19 +45,19 @@ public final class PersonInfo {
         }
         // Requires the exact same runtime class, so subclasses never compare equal. A null obj
         // yields false because its class is taken as null.
-        if (!Preconditions4.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
+        if (!Intrinsics.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         }
         // Always passes here, since the class check above already ruled out null.
-        Preconditions4.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         PersonInfo personInfo = (PersonInfo) obj;
-        if (!Preconditions4.areEqual((Object) this.firstName, (Object) personInfo.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) personInfo.firstName)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.lastName, (Object) personInfo.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) personInfo.lastName)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.personUuid, (Object) personInfo.personUuid)) {
+        if (!Intrinsics.areEqual((Object) this.personUuid, (Object) personInfo.personUuid)) {
             return false;
         }
         DeviceInfo3[] deviceInfoArr = this.devices;
@@ -81,7 +83,7 @@ public final class PersonInfo {
     /**
      * The byte argument is never read; this constructor only delegates.
      */
-    public PersonInfo(String str, String str2, String str3, Color2 color2, String str4, boolean z, boolean z2, boolean z3, DeviceInfo3[] deviceInfoArr, boolean z4, byte b) {
+    public PersonInfo(String str, String str2, String str3, Color color2, String str4, boolean z, boolean z2, boolean z3, DeviceInfo3[] deviceInfoArr, boolean z4, byte b) {
         this(str, str2, str3, color2, str4, z, z2, z3, deviceInfoArr, z4);
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps PersonalDataCleanup to a JSON object keyed by field ids, holding its single Api field pdc.
@@ -19,7 +26,7 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Mar
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final Object fileScanningConfiguration) {
+    public final void write(final JsonWriter jsonWriter2, final Object fileScanningConfiguration) throws IOException {
         if (fileScanningConfiguration == null) {
             jsonWriter2.nullValue();
             return;
@@ -31,13 +38,13 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Mar
         jsonWriter2.beginObject();
         final DoormanServicesJSON.AllowedApis.Api pdc2 = pdc.pdc;
         // The id is written even when pdc is null; the Api adapter then gets the null.
-        fieldWriter.writeFieldId(jsonWriter2, 108);
+        fieldWriter.visit(jsonWriter2, 108);
         AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, pdc.pdc).write(jsonWriter2, pdc2);
         jsonWriter2.endObject();
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader) {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -49,7 +56,7 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Mar
         // Unknown ids are skipped, absent ones keep the new object's default, and a repeated id
         // overwrites the earlier value.
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readFieldId(jsonReader);
+            final int fieldId = idReader.convert(jsonReader);
             // Checked before the switch so a JSON null is consumed with nextNull rather than
             // passed to the Api adapter.
             final boolean b = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scan status. removalInProgress is an int count like removed and found, not a boolean.
  */
@@ -49,7 +51,7 @@ public final class PersonalDataCleanupStatusResponse {
       }
       PersonalDataCleanupStatusResponse thatObj =
           (PersonalDataCleanupStatusResponse) that;
-      if (!(Preconditions4.areEqual(lastScanStartedDate,
+      if (!(Intrinsics.areEqual(lastScanStartedDate,
               thatObj.lastScanStartedDate))) {
         return false;
       }

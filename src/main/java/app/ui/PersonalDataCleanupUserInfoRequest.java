@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request carrying the user's personal details. Each field is serialized under its JsonKey name.
  */
@@ -76,36 +78,36 @@ public final class PersonalDataCleanupUserInfoRequest {
       }
       PersonalDataCleanupUserInfoRequest thatObj =
           (PersonalDataCleanupUserInfoRequest) that;
-      if (!(Preconditions4.areEqual(email, thatObj.email))) {
+      if (!(Intrinsics.areEqual(email, thatObj.email))) {
         return false;
       }
-      if (!(Preconditions4.areEqual(firstName, thatObj.firstName))) {
+      if (!(Intrinsics.areEqual(firstName, thatObj.firstName))) {
         return false;
       }
-      if (!(Preconditions4.areEqual(middleName, thatObj.middleName))) {
+      if (!(Intrinsics.areEqual(middleName, thatObj.middleName))) {
         return false;
       }
-      if (!(Preconditions4.areEqual(lastName, thatObj.lastName))) {
+      if (!(Intrinsics.areEqual(lastName, thatObj.lastName))) {
         return false;
       }
-      if (!(Preconditions4.areEqual(streetAddress,
+      if (!(Intrinsics.areEqual(streetAddress,
               thatObj.streetAddress))) {
         return false;
       }
-      if (!(Preconditions4.areEqual(city, thatObj.city))) {
+      if (!(Intrinsics.areEqual(city, thatObj.city))) {
         return false;
       }
-      if (!(Preconditions4.areEqual(state, thatObj.state))) {
+      if (!(Intrinsics.areEqual(state, thatObj.state))) {
         return false;
       }
-      if (!(Preconditions4.areEqual(zipCode, thatObj.zipCode))) {
+      if (!(Intrinsics.areEqual(zipCode, thatObj.zipCode))) {
         return false;
       }
-      if (!(Preconditions4.areEqual(phoneNumber,
+      if (!(Intrinsics.areEqual(phoneNumber,
               thatObj.phoneNumber))) {
         return false;
       }
-      return Preconditions4.areEqual(dateOfBirth,
+      return Intrinsics.areEqual(dateOfBirth,
           thatObj.dateOfBirth);
     }
     return true;

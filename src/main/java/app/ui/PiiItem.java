@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -66,13 +67,13 @@ public abstract class PiiItem {
             if (!(other instanceof app.ui.PiiItem.EmailItem)) return false;
             app.ui.PiiItem.EmailItem that = (app.ui.PiiItem.EmailItem) other;
 
-            if (!Checks.areEqual(this.ref, that.ref)) return false;
+            if (!Intrinsics.areEqual(this.ref, that.ref)) return false;
             if (this.confirmed != that.confirmed) return false;
             if (this.created != that.created) return false;
-            if (!Checks.areEqual(this.emailAddr, that.emailAddr)) return false;
+            if (!Intrinsics.areEqual(this.emailAddr, that.emailAddr)) return false;
             if (this.monitored != that.monitored) return false;
             if (this.isPrimaryContact != that.isPrimaryContact) return false;
-            if (!Checks.areEqual(this.actionsTaken, that.actionsTaken)) return false;
+            if (!Intrinsics.areEqual(this.actionsTaken, that.actionsTaken)) return false;
             return true;
         }
     }
@@ -122,11 +123,11 @@ public abstract class PiiItem {
             if (!(other instanceof app.ui.PiiItem.OtherPiiItem)) return false;
             app.ui.PiiItem.OtherPiiItem that = (app.ui.PiiItem.OtherPiiItem) other;
 
-            if (!Checks.areEqual(this.ref, that.ref)) return false;
+            if (!Intrinsics.areEqual(this.ref, that.ref)) return false;
             if (this.confirmed != that.confirmed) return false;
             if (this.created != that.created) return false;
             if (this.type != that.type) return false;
-            if (!Checks.areEqual(this.display, that.display)) return false;
+            if (!Intrinsics.areEqual(this.display, that.display)) return false;
             return true;
         }
     }

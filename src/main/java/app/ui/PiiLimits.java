@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Nine optional per-type limits. ssn and ccNumber come before phone here, unlike in LimitedItems.
  * The constructor, toString, hashCode and equals all follow this order.
@@ -102,15 +104,15 @@ public final class PiiLimits {
         if (!(other instanceof PiiLimits)) return false;
         PiiLimits that = (PiiLimits) other;
 
-        if (!Checks.areEqual(this.emails, that.emails)) return false;
-        if (!Checks.areEqual(this.ssn, that.ssn)) return false;
-        if (!Checks.areEqual(this.ccNumber, that.ccNumber)) return false;
-        if (!Checks.areEqual(this.phone, that.phone)) return false;
-        if (!Checks.areEqual(this.passportNumber, that.passportNumber)) return false;
-        if (!Checks.areEqual(this.bankNumber, that.bankNumber)) return false;
-        if (!Checks.areEqual(this.driversLicense, that.driversLicense)) return false;
-        if (!Checks.areEqual(this.username, that.username)) return false;
-        if (!Checks.areEqual(this.healthInsuranceId, that.healthInsuranceId)) return false;
+        if (!Intrinsics.areEqual(this.emails, that.emails)) return false;
+        if (!Intrinsics.areEqual(this.ssn, that.ssn)) return false;
+        if (!Intrinsics.areEqual(this.ccNumber, that.ccNumber)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.passportNumber, that.passportNumber)) return false;
+        if (!Intrinsics.areEqual(this.bankNumber, that.bankNumber)) return false;
+        if (!Intrinsics.areEqual(this.driversLicense, that.driversLicense)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.healthInsuranceId, that.healthInsuranceId)) return false;
         return true;
     }
 

@@ -1,25 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers one factory definition per provided type in the given module.
-final class PipelineRegistry extends nii implements ngr {
+final class PipelineRegistry extends Lambda implements Function1 {
 
     public static final PipelineRegistry INSTANCE = new PipelineRegistry();
 
@@ -29,88 +29,88 @@ final class PipelineRegistry extends nii implements ngr {
      */
     @Override
     public final Object invoke(Object moduleArg) {
-        peq module = (peq) moduleArg;
-        nif.dispatchDisplayHint(module, "");
-        nhd definition1 = (nhd) FullSnapshotBuilder.INSTANCE;
-        pey.if_ companion1 = pey.cancel;
-        pew qualifier1 = (pew) pey.cancel();
-        pee kind1 = pee.Factory;
-        List secondaryTypes1 = (List) ndr.setBoundsViewOutlineProvider;
+        Module module = (Module) moduleArg;
+        Intrinsics.checkNotNullParameter(module, "");
+        Function2 definition1 = (Function2) FullSnapshotBuilder.INSTANCE;
+        ScopeRegistry.Companion companion1 = ScopeRegistry.Companion;
+        Qualifier qualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind1 = Kind.Factory;
+        List secondaryTypes1 = (List) EmptyList.INSTANCE;
         // The key is LoginFlowController, the type FullSnapshotBuilder returns, not the builder's
         // own class.
-        nkp type1 = nix.getAbbrMonthDayFormat(LoginFlowController.class);
-        pef bean1 = new pef<>(qualifier1, type1, null, definition1, kind1, secondaryTypes1);
-        pem factory1 = (pem) new pej<>(bean1);
+        KClass type1 = Reflection.getAbbrMonthDayFormat(LoginFlowController.class);
+        BeanDefinition bean1 = new BeanDefinition<>(qualifier1, type1, null, definition1, kind1, secondaryTypes1);
+        InstanceFactory factory1 = (InstanceFactory) new FactoryInstanceFactory<>(bean1);
         // Each factory is first handed to the module and then paired with it in a peg whose result
         // is not kept. Every block repeats both steps.
-        module.dispatchDisplayHint(factory1);
-        new peg<>(module, factory1);
-        nhd definition2 = (nhd) RemoveStringUseCaseBuilder.INSTANCE;
-        pey.if_ companion2 = pey.cancel;
-        pew qualifier2 = (pew) pey.cancel();
-        pee kind2 = pee.Factory;
-        List secondaryTypes2 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type2 = nix.getAbbrMonthDayFormat(RemoveStringUseCase.class);
-        pef bean2 = new pef<>(qualifier2, type2, null, definition2, kind2, secondaryTypes2);
-        pem factory2 = (pem) new pej<>(bean2);
-        module.dispatchDisplayHint(factory2);
-        new peg<>(module, factory2);
-        nhd definition3 = (nhd) ClearTransactionUseCaseBuilder.INSTANCE;
-        pey.if_ companion3 = pey.cancel;
-        pew qualifier3 = (pew) pey.cancel();
-        pee kind3 = pee.Factory;
-        List secondaryTypes3 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type3 = nix.getAbbrMonthDayFormat(ClearTransactionUseCase.class);
-        pef bean3 = new pef<>(qualifier3, type3, null, definition3, kind3, secondaryTypes3);
-        pem factory3 = (pem) new pej<>(bean3);
-        module.dispatchDisplayHint(factory3);
-        new peg<>(module, factory3);
-        nhd definition4 = (nhd) ServicePairBuilder.INSTANCE;
-        pey.if_ companion4 = pey.cancel;
-        pew qualifier4 = (pew) pey.cancel();
-        pee kind4 = pee.Factory;
-        List secondaryTypes4 = (List) ndr.setBoundsViewOutlineProvider;
+        module.indexPrimaryType(factory1);
+        new KoinDefinition<>(module, factory1);
+        Function2 definition2 = (Function2) RemoveStringUseCaseBuilder.INSTANCE;
+        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind2 = Kind.Factory;
+        List secondaryTypes2 = (List) EmptyList.INSTANCE;
+        KClass type2 = Reflection.getAbbrMonthDayFormat(RemoveStringUseCase.class);
+        BeanDefinition bean2 = new BeanDefinition<>(qualifier2, type2, null, definition2, kind2, secondaryTypes2);
+        InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(bean2);
+        module.indexPrimaryType(factory2);
+        new KoinDefinition<>(module, factory2);
+        Function2 definition3 = (Function2) ClearTransactionUseCaseBuilder.INSTANCE;
+        ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind3 = Kind.Factory;
+        List secondaryTypes3 = (List) EmptyList.INSTANCE;
+        KClass type3 = Reflection.getAbbrMonthDayFormat(ClearTransactionUseCase.class);
+        BeanDefinition bean3 = new BeanDefinition<>(qualifier3, type3, null, definition3, kind3, secondaryTypes3);
+        InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(bean3);
+        module.indexPrimaryType(factory3);
+        new KoinDefinition<>(module, factory3);
+        Function2 definition4 = (Function2) ServicePairBuilder.INSTANCE;
+        ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
+        Qualifier qualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind4 = Kind.Factory;
+        List secondaryTypes4 = (List) EmptyList.INSTANCE;
         // ServicePairBuilder is keyed under ObjectEqualityCheck, the type it returns.
-        nkp type4 = nix.getAbbrMonthDayFormat(ObjectEqualityCheck.class);
-        pef bean4 = new pef<>(qualifier4, type4, null, definition4, kind4, secondaryTypes4);
-        pem factory4 = (pem) new pej<>(bean4);
-        module.dispatchDisplayHint(factory4);
-        new peg<>(module, factory4);
-        nhd definition5 = (nhd) ExtendedStateBuilder.INSTANCE;
-        pey.if_ companion5 = pey.cancel;
-        pew qualifier5 = (pew) pey.cancel();
-        pee kind5 = pee.Factory;
-        List secondaryTypes5 = (List) ndr.setBoundsViewOutlineProvider;
+        KClass type4 = Reflection.getOrCreateKotlinClass(ObjectEqualityCheck.class);
+        BeanDefinition bean4 = new BeanDefinition<>(qualifier4, type4, null, definition4, kind4, secondaryTypes4);
+        InstanceFactory factory4 = (InstanceFactory) new FactoryInstanceFactory<>(bean4);
+        module.indexPrimaryType(factory4);
+        new KoinDefinition<>(module, factory4);
+        Function2 definition5 = (Function2) ExtendedStateBuilder.INSTANCE;
+        ScopeRegistry.Companion companion5 = ScopeRegistry.Companion;
+        Qualifier qualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind5 = Kind.Factory;
+        List secondaryTypes5 = (List) EmptyList.INSTANCE;
         // The ExpandableListController and RemoveStringUseCase registered here are the ones
         // FullSnapshotBuilder resolves for the LoginFlowController.
-        nkp type5 = nix.getAbbrMonthDayFormat(ExpandableListController.class);
-        pef bean5 = new pef<>(qualifier5, type5, null, definition5, kind5, secondaryTypes5);
-        pem factory5 = (pem) new pej<>(bean5);
-        module.dispatchDisplayHint(factory5);
-        new peg<>(module, factory5);
-        nhd definition6 = (nhd) ContextStateBuilder.INSTANCE;
-        pey.if_ companion6 = pey.cancel;
-        pew qualifier6 = (pew) pey.cancel();
-        pee kind6 = pee.Factory;
-        List secondaryTypes6 = (List) ndr.setBoundsViewOutlineProvider;
+        KClass type5 = Reflection.getAbbrMonthDayFormat(ExpandableListController.class);
+        BeanDefinition bean5 = new BeanDefinition<>(qualifier5, type5, null, definition5, kind5, secondaryTypes5);
+        InstanceFactory factory5 = (InstanceFactory) new FactoryInstanceFactory<>(bean5);
+        module.indexPrimaryType(factory5);
+        new KoinDefinition<>(module, factory5);
+        Function2 definition6 = (Function2) ContextStateBuilder.INSTANCE;
+        ScopeRegistry.Companion companion6 = ScopeRegistry.Companion;
+        Qualifier qualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind6 = Kind.Factory;
+        List secondaryTypes6 = (List) EmptyList.INSTANCE;
         // ContextStateBuilder is keyed under LoginPresenter, the type it returns.
-        nkp type6 = nix.getAbbrMonthDayFormat(LoginPresenter.class);
-        pef bean6 = new pef<>(qualifier6, type6, null, definition6, kind6, secondaryTypes6);
-        pem factory6 = (pem) new pej<>(bean6);
-        module.dispatchDisplayHint(factory6);
-        new peg<>(module, factory6);
-        nhd definition7 = (nhd) InverseFilterBuilder.INSTANCE;
-        pey.if_ companion7 = pey.cancel;
-        pew qualifier7 = (pew) pey.cancel();
-        pee kind7 = pee.Factory;
-        List secondaryTypes7 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type7 = nix.getAbbrMonthDayFormat(InverseFilter.class);
-        pef bean7 = new pef<>(qualifier7, type7, null, definition7, kind7, secondaryTypes7);
-        pem factory7 = (pem) new pej<>(bean7);
-        module.dispatchDisplayHint(factory7);
-        new peg<>(module, factory7);
+        KClass type6 = Reflection.getAbbrMonthDayFormat(LoginPresenter.class);
+        BeanDefinition bean6 = new BeanDefinition<>(qualifier6, type6, null, definition6, kind6, secondaryTypes6);
+        InstanceFactory factory6 = (InstanceFactory) new FactoryInstanceFactory<>(bean6);
+        module.indexPrimaryType(factory6);
+        new KoinDefinition<>(module, factory6);
+        Function2 definition7 = (Function2) InverseFilterBuilder.INSTANCE;
+        ScopeRegistry.Companion companion7 = ScopeRegistry.Companion;
+        Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind7 = Kind.Factory;
+        List secondaryTypes7 = (List) EmptyList.INSTANCE;
+        KClass type7 = Reflection.getAbbrMonthDayFormat(InverseFilter.class);
+        BeanDefinition bean7 = new BeanDefinition<>(qualifier7, type7, null, definition7, kind7, secondaryTypes7);
+        InstanceFactory factory7 = (InstanceFactory) new FactoryInstanceFactory<>(bean7);
+        module.indexPrimaryType(factory7);
+        new KoinDefinition<>(module, factory7);
         // Returns the shared ncn.dispatchDisplayHint value rather than anything built per call.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,49 +1,49 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Innermost content. It reads the current plan list and selection on every rebuild and passes them
  * to PlanActions with the four callbacks.
  */
-final class PlanActionsLambda extends nii implements nhd {
-    private aui<List<InAppPurchaseProduct>> items;
-    private ngr<String, ncn> planSelect;
-    private ngu<ncn> purchaseClick;
-    private ngu<ncn> restore;
-    private aui<String> selectedProductId;
-    private ngu<ncn> subscribe;
+final class PlanActionsLambda extends Lambda implements Function2 {
+    private State<List<InAppPurchaseProduct>> items;
+    private Function1<String, Unit> planSelect;
+    private Function0<Unit> purchaseClick;
+    private Function0<Unit> restore;
+    private State<String> selectedProductId;
+    private Function0<Unit> subscribe;
 
-    PlanActionsLambda(ngr<? super String, ncn> function1, ngu<ncn> function0, ngu<ncn> function02, ngu<ncn> function03, aui<? extends List<InAppPurchaseProduct>> state, aui<String> state2) {
+    PlanActionsLambda(Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, State<? extends List<InAppPurchaseProduct>> state, State<String> state2) {
         super(2);
-        this.planSelect = (ngr<String, ncn>) function1;
+        this.planSelect = (Function1<String, Unit>) function1;
         this.purchaseClick = function0;
         this.subscribe = function02;
         this.restore = function03;
-        this.items = (aui<List<InAppPurchaseProduct>>) (aui) state;
+        this.items = (State<List<InAppPurchaseProduct>>) (State) state;
         this.selectedProductId = state2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if (((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) ? false : true) {
-            List<InAppPurchaseProduct> plans = this.items.getAbbrMonthDayFormat();
-            nif.cancel(plans, "");
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
+            List<InAppPurchaseProduct> plans = this.items.getValue();
+            Intrinsics.cancel(plans, "");
             // The selected id is null until a plan is chosen, because its state starts from null.
-            AlertDialogsKt.PlanActions(plans, this.planSelect, this.selectedProductId.getAbbrMonthDayFormat(), this.purchaseClick, this.subscribe, this.restore, composer, 8);
+            AlertDialogsKt.PlanActions(plans, this.planSelect, this.selectedProductId.getValue(), this.purchaseClick, this.subscribe, this.restore, composer, 8);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,55 +1,55 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Middle composition level. It wraps PlanActionsLambda in ScreenScaffold.Content and wires that
  * screen's close action to ContextCheckLambda.
  */
-final class PlanContentInner extends nii implements nhd {
-    private bsu composeView;
-    private aui<List<InAppPurchaseProduct>> items;
-    private ngr<String, ncn> planSelect;
-    private ngu<ncn> purchaseClick;
-    private ngu<ncn> restore;
-    private aui<String> selectedProductId;
-    private ngu<ncn> subscribe;
+final class PlanContentInner extends Lambda implements Function2 {
+    private ComposeView composeView;
+    private State<List<InAppPurchaseProduct>> items;
+    private Function1<String, Unit> planSelect;
+    private Function0<Unit> purchaseClick;
+    private Function0<Unit> restore;
+    private State<String> selectedProductId;
+    private Function0<Unit> subscribe;
 
-    PlanContentInner(bsu composeView, ngr<? super String, ncn> function1, ngu<ncn> function0, ngu<ncn> function02, ngu<ncn> function03, aui<? extends List<InAppPurchaseProduct>> state, aui<String> state2) {
+    PlanContentInner(ComposeView composeView, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, State<? extends List<InAppPurchaseProduct>> state, State<String> state2) {
         super(2);
         this.composeView = composeView;
-        this.planSelect = (ngr<String, ncn>) function1;
+        this.planSelect = (Function1<String, Unit>) function1;
         this.purchaseClick = function0;
         this.subscribe = function02;
         this.restore = function03;
-        this.items = (aui<List<InAppPurchaseProduct>>) (aui) state;
+        this.items = (State<List<InAppPurchaseProduct>>) (State) state;
         this.selectedProductId = state2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule as PlanContent: flags masked with 11 equal to 2, together with a true
         // BaseMotionStrategy, skips the body.
-        if (((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) ? false : true) {
+        if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
             // Created on each rebuild. It holds only the view, so its context is checked when the
             // action fires.
-            ngu<ncn> lambda = (ngu) new ContextCheckLambda(this.composeView);
-            nhd content = (nhd) axk.dispatchDisplayHint(composer, -709876184, new PlanActionsLambda(this.planSelect, this.purchaseClick, this.subscribe, this.restore, this.items, this.selectedProductId));
+            Function0<Unit> lambda = (Function0) new ContextCheckLambda(this.composeView);
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -709876184, true, new PlanActionsLambda(this.planSelect, this.purchaseClick, this.subscribe, this.restore, this.items, this.selectedProductId));
             ScreenScaffold.Content(Integer.valueOf(2132017388), null, "TODO", null, lambda, null, null, content, composer, 12583302, 106);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Forwards the chosen plan id to presenter.selectPlan. An argument that is not a String throws
  * ClassCastException.
  */
-final class PlanSelectLambda extends nii implements ngr {
+final class PlanSelectLambda extends Lambda implements Function1 {
     private SubscriptionPlanFragment fragment;
 
     PlanSelectLambda(SubscriptionPlanFragment subscriptionPlanFragment) {
@@ -20,9 +21,9 @@ final class PlanSelectLambda extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        nif.dispatchDisplayHint(p0, "");
+        Intrinsics.checkNotNullParameter(p0, "");
         HintPresenter presenter = SubscriptionPlanFragment.getPresenter(this.fragment);
         presenter.selectPlan(p0);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Folds a Result into a Boolean with the child-user check, the exception mapper and the
  * constant-false supplier.
  */
-final class PolicyResultMapper extends Lambda implements Function12 {
+final class PolicyResultMapper extends Lambda implements Function1 {
     public static final PolicyResultMapper INSTANCE = new PolicyResultMapper();
 
     @Override
     public final Object invoke(Object arg) {
         Result result = (Result) arg;
-        Preconditions4.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
 
         return (Boolean) ResultKt.fold(
             result,

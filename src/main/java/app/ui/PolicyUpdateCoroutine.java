@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -10,8 +15,9 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
-final class PolicyUpdateCoroutine extends SuspendLambda implements Function22 {
+final class PolicyUpdateCoroutine extends SuspendLambda implements Function2 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeTick;
@@ -43,7 +49,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function22 {
                         CosmosMergedValues.Android.ActivityMonitor.Chrome chrome;
                         try {
                             CosmosMergedValues.Common.Time time = this.merged.common.time;
-                            Preconditions4.checkExpressionNotNull(time, "");
+                            Intrinsics.checkExpressionNotNull(time, "");
                             schedules = UsageRulePolicy.buildSchedules(time);
                             options = this.merged.common.time.curfew.options;
                             appControlEnabled = UsageRulePolicy.getSettings(this.policy).isEnabled();
@@ -145,7 +151,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function22 {
                         }
                         UsageRulePolicy currentPolicy = this.policy;
                         boolean quotaEnabled = this.merged.common.time.quota.enabled;
-                        Preconditions4.assertNotNull(options);
+                        Intrinsics.assertNotNull(options);
                         if (!UsageRulePolicy.applyCurfew(currentPolicy, quotaEnabled, schedules, options)) {
                             break done;
                         }
@@ -160,7 +166,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function22 {
                             break done;
                         }
                         CosmosMergedValues.Common.Applications applications = this.merged.common.applications;
-                        Preconditions4.checkExpressionNotNull(applications, "");
+                        Intrinsics.checkExpressionNotNull(applications, "");
                         appDecisions = UsageRulePolicy.getAppDecisions(applications);
                         if (appDecisions == null) {
                             break done;
@@ -423,7 +429,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function22 {
         }
     }
 
-    private Object createAndRun(CoroutineScope2 coroutineScope2, Continuation2<? super Unit> continuation) {
+    private Object createAndRun(CoroutineScope coroutineScope2, Continuation2<? super Unit> continuation) {
         int parity = 2 % 2;
         int seq = tick + 109;
         tock = seq % 128;
@@ -443,7 +449,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function22 {
         int seq = tock + 7;
         tick = seq % 128;
         int branch = seq % 2;
-        Object outcome = createAndRun((CoroutineScope2) coroutineScope2, (Continuation2) continuation);
+        Object outcome = createAndRun((CoroutineScope) coroutineScope2, (Continuation2) continuation);
         int seq2 = tick + 45;
         tock = seq2 % 128;
         if (seq2 % 2 != 0) {

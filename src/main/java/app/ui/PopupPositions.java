@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds positioners that each turn popup bounds into a single menu coordinate on one axis.
  */
@@ -61,10 +65,10 @@ public final class PopupPositions {
                 return false;
             }
             HorizontalPositioner horizontalPositioner = (HorizontalPositioner) other;
-            if (!Preconditions4.areEqual(this.menuAlignment, horizontalPositioner.menuAlignment)) {
+            if (!Intrinsics.areEqual(this.menuAlignment, horizontalPositioner.menuAlignment)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.anchorAlignment, horizontalPositioner.anchorAlignment)) {
+            if (!Intrinsics.areEqual(this.anchorAlignment, horizontalPositioner.anchorAlignment)) {
                 return false;
             }
             return this.offset == horizontalPositioner.offset;
@@ -111,10 +115,10 @@ public final class PopupPositions {
                 return false;
             }
             VerticalPositioner verticalPositioner = (VerticalPositioner) other;
-            if (!Preconditions4.areEqual(this.menuAlignment, verticalPositioner.menuAlignment)) {
+            if (!Intrinsics.areEqual(this.menuAlignment, verticalPositioner.menuAlignment)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.anchorAlignment, verticalPositioner.anchorAlignment)) {
+            if (!Intrinsics.areEqual(this.anchorAlignment, verticalPositioner.anchorAlignment)) {
                 return false;
             }
             return this.offset == verticalPositioner.offset;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The state is always DefaultState.INSTANCE. navigateAction is package-visible so OnClose in
@@ -11,7 +12,7 @@ public final class PopupViewModel extends StateViewModel<PopupViewModel.DefaultS
 
     public PopupViewModel(NavigateAction navigateAction) {
         super(DefaultState.INSTANCE);
-        nif.dispatchDisplayHint(navigateAction, "");
+        Intrinsics.dispatchDisplayHint(navigateAction, "");
         this.navigateAction = navigateAction;
     }
 

@@ -6,10 +6,11 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
+import kotlinx.coroutines.CoroutineDispatcher
 class PowerSaveFlowSource(
     private val context: Context,
     private val checker: BackgroundRestrictionChecker,
-    scheduler: Scheduler3,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, kotlinx.coroutines.flow.Flow<Result<Boolean>>>(scheduler) {
 
     // Emits the current whitelist state, then again on every power-save whitelist broadcast.

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 public final class PowerSavingsDispatcher extends BaseListFeature {
     private final AccountInfo accountInfo;
@@ -14,23 +14,23 @@ public final class PowerSavingsDispatcher extends BaseListFeature {
     }
 
     public PowerSavingsDispatcher(AccountInfo accountInfo, SmartTaskUseCase smartTaskUseCase) {
-        nif.dispatchDisplayHint(accountInfo, "");
-        nif.dispatchDisplayHint(smartTaskUseCase, "");
+        Intrinsics.dispatchDisplayHint(accountInfo, "");
+        Intrinsics.dispatchDisplayHint(smartTaskUseCase, "");
         this.accountInfo = accountInfo;
         this.smartTaskUseCase = smartTaskUseCase;
     }
 
-    private void dispatch(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
+    private void dispatch(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         accountInfo.markPowerSavingsHandled();
         smartTaskUseCase.schedule(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
     }
 
     @Override
     public final java.lang.Object execute(Object o1) {
-        ncn input = (ncn) o1;
+        Unit input = (Unit) o1;
         dispatch(input);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Holder instance created once when the class loads.

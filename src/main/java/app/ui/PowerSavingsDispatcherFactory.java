@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Takes AccountInfo and SmartTaskUseCase, resolved in that order, like the settings and
  * corner-activation factories.
  */
-final class PowerSavingsDispatcherFactory extends nii implements nhd {
+final class PowerSavingsDispatcherFactory extends Lambda implements Function2 {
     public static final PowerSavingsDispatcherFactory INSTANCE = new PowerSavingsDispatcherFactory();
 
     PowerSavingsDispatcherFactory() {
@@ -20,10 +20,10 @@ final class PowerSavingsDispatcherFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new PowerSavingsDispatcher((AccountInfo) single.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null), (SmartTaskUseCase) single.cancel(nix.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new PowerSavingsDispatcher((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (SmartTaskUseCase) single.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
-public final class PreInitCallback implements ddr {
+public final class PreInitCallback implements Observer {
 
     public PreInitCallback(SessionViewModel2 sessionViewModel) {
         this.sessionViewModel = sessionViewModel;

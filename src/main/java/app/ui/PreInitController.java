@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -8,11 +10,9 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.ddn;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.myi;
 import app.ui.nau;
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Subscribes one observer to the banking config on execute. A merged config result is folded so
@@ -39,7 +39,7 @@ public final class PreInitController extends ResultTask {
     }
 
     public PreInitController(BankingConfig bankingConfig) {
-        nif.dispatchDisplayHint(bankingConfig, "");
+        Intrinsics.dispatchDisplayHint(bankingConfig, "");
         this.bankingConfig = bankingConfig;
         // a_ receives config results and folds them. getAbbrMonthDayFormat receives errors, which
         // only go to nif.dispatchDisplayHint and are not forwarded.
@@ -60,7 +60,7 @@ public final class PreInitController extends ResultTask {
                 int i1 = innerCounter + 115;
                 innerSequence = i1 % 128;
                 int i2 = i1 % 2;
-                nif.dispatchDisplayHint(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 int i3 = innerSequence + 11;
                 innerCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -85,7 +85,7 @@ public final class PreInitController extends ResultTask {
 
             private void handleResult(Result<? extends CosmosMergedValues> r) {
                 int i = 2 % 2;
-                nif.dispatchDisplayHint(r, "");
+                Intrinsics.dispatchDisplayHint(r, "");
                 // XiaomiLinkHandler takes the merged values and is bound to this controller, so
                 // any link it finds lands on this controller's results. ErrorLogger takes an
                 // Exception, and ResultSupplier takes no argument.
@@ -125,7 +125,7 @@ public final class PreInitController extends ResultTask {
         int i2 = i1 % 2;
         // The unit is only handed to nif.dispatchDisplayHint, so subscribing never depends on its
         // content.
-        onUnitReceived((ncn) obj);
+        onUnitReceived((Unit) obj);
         if (i2 == 0) {
             int i3 = 47 / 0;
         }
@@ -157,24 +157,24 @@ public final class PreInitController extends ResultTask {
     /**
      * XiaomiLinkHandler uses this to reach the results stream of the controller it was built with.
      */
-    public static final ddn resultEvents(PreInitController controller) {
+    public static final MediatorLiveData resultEvents(PreInitController controller) {
         int i = 2 % 2;
         int i1 = counter + 7;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
-            ddn<Result<String>> results = controller.results;
+            MediatorLiveData<Result<String>> results = controller.results;
             ((Object) null).hashCode();
             throw null;
         }
         return controller.results;
     }
 
-    private void onUnitReceived(ncn unit) {
+    private void onUnitReceived(Unit unit) {
         int i = 2 % 2;
         int i1 = counter + 87;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         Color.green(0);
         ViewConfiguration.getFadingEdgeLength();

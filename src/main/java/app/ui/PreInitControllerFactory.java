@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PreInitController from BankingConfig alone, the same type SecurityFeatureListFactory
  * resolves as a session listener.
  */
-final class PreInitControllerFactory extends nii implements nhd {
+final class PreInitControllerFactory extends Lambda implements Function2 {
     public static final PreInitControllerFactory INSTANCE = new PreInitControllerFactory();
 
     PreInitControllerFactory() {
@@ -20,10 +20,10 @@ final class PreInitControllerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new PreInitController((BankingConfig) single.cancel(nix.getAbbrMonthDayFormat(BankingConfig.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new PreInitController((BankingConfig) single.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * On each run, copies the PRIVACY feature flag from the app config into the app settings.
@@ -15,8 +15,8 @@ public final class PreInitTelemetryUseCase extends ResultUseCase {
     private static long key;
 
     public PreInitTelemetryUseCase(AppSettings2 appSettings, AppConfig appConfig) {
-        nif.dispatchDisplayHint(appSettings, "");
-        nif.dispatchDisplayHint(appConfig, "");
+        Intrinsics.dispatchDisplayHint(appSettings, "");
+        Intrinsics.dispatchDisplayHint(appConfig, "");
         this.appSettings = appSettings;
         this.appConfig = appConfig;
     }
@@ -25,12 +25,12 @@ public final class PreInitTelemetryUseCase extends ResultUseCase {
 
     private final AppConfig appConfig;
 
-    private void trackPrivacy(ncn unit) {
+    private void trackPrivacy(Unit unit) {
         int i = 2 % 2;
         int i1 = sequence + 91;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.currentThreadTimeMillis();
         // Overwrites the stored privacy setting with the current flag on every run, whether the
         // flag is true or false.
@@ -51,9 +51,9 @@ public final class PreInitTelemetryUseCase extends ResultUseCase {
         int i2 = i1 % 2;
         // Any input other than ncn throws on the cast. Its value is only handed to
         // nif.dispatchDisplayHint.
-        trackPrivacy((ncn) obj);
+        trackPrivacy((Unit) obj);
         // The return value is always ncn.dispatchDisplayHint, whatever trackPrivacy did.
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequence + 71;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

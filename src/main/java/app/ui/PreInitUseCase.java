@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
-import app.ui.nif;
 
 /**
  * Runs process-wide setup before anything else: app info, scan helper configuration and the
@@ -12,8 +12,8 @@ public final class PreInitUseCase extends PreInitUseCaseBase {
     private static int counter;
 
     public PreInitUseCase(ScanHelper scanHelper, AppInfo appInfo) {
-        nif.dispatchDisplayHint(scanHelper, "");
-        nif.dispatchDisplayHint(appInfo, "");
+        Intrinsics.dispatchDisplayHint(scanHelper, "");
+        Intrinsics.checkNotNullParameter(appInfo, "");
         this.scanHelper = scanHelper;
         this.appInfo = appInfo;
     }
@@ -28,7 +28,7 @@ public final class PreInitUseCase extends PreInitUseCaseBase {
      */
     private PreInitResult execute(PreInitUseCaseParams params) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         PreInitResult preInitResult;
         // appInfo.init runs before scanHelper.configure; keep this order when adding steps.
         this.appInfo.init();

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Input for PreInitUseCase. Only the directories, logging flag, log tag, build info, app version
@@ -24,14 +25,14 @@ public final class PreInitUseCaseParams {
      * Strings. Swapped arguments still compile, so check call sites by position.
      */
     public PreInitUseCaseParams(String logTag, String buildType, String buildVersion, String customizationName, String logDumpTypes, String logDumpEmail, int currentAppVersion, String externalFilesDir, String internalFilesDir) {
-        nif.dispatchDisplayHint(logTag, "");
-        nif.dispatchDisplayHint(buildType, "");
-        nif.dispatchDisplayHint(buildVersion, "");
-        nif.dispatchDisplayHint(customizationName, "");
-        nif.dispatchDisplayHint(logDumpTypes, "");
-        nif.dispatchDisplayHint(logDumpEmail, "");
-        nif.dispatchDisplayHint(externalFilesDir, "");
-        nif.dispatchDisplayHint(internalFilesDir, "");
+        Intrinsics.checkNotNullParameter(logTag, "");
+        Intrinsics.checkNotNullParameter(buildType, "");
+        Intrinsics.checkNotNullParameter(buildVersion, "");
+        Intrinsics.checkNotNullParameter(customizationName, "");
+        Intrinsics.checkNotNullParameter(logDumpTypes, "");
+        Intrinsics.checkNotNullParameter(logDumpEmail, "");
+        Intrinsics.checkNotNullParameter(externalFilesDir, "");
+        Intrinsics.checkNotNullParameter(internalFilesDir, "");
         // loggingEnabled and logDumpEnabled are always true because they are not constructor
         // arguments. Two instances can therefore differ only in the nine passed values.
         this.loggingEnabled = true;
@@ -88,34 +89,34 @@ public final class PreInitUseCaseParams {
         }
         // String fields are compared through nif.isCompatVectorFromResourcesEnabled, and the
         // primitive fields are compared directly, in the same order as hashCode.
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.logTag, (Object) r.logTag)) {
+        if (!Intrinsics.areEqual((Object) this.logTag, (Object) r.logTag)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.buildType, (Object) r.buildType)) {
+        if (!Intrinsics.areEqual((Object) this.buildType, (Object) r.buildType)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.buildVersion, (Object) r.buildVersion)) {
+        if (!Intrinsics.areEqual((Object) this.buildVersion, (Object) r.buildVersion)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.customizationName, (Object) r.customizationName)) {
+        if (!Intrinsics.areEqual((Object) this.customizationName, (Object) r.customizationName)) {
             return false;
         }
         if (this.logDumpEnabled != r.logDumpEnabled) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.logDumpTypes, (Object) r.logDumpTypes)) {
+        if (!Intrinsics.areEqual((Object) this.logDumpTypes, (Object) r.logDumpTypes)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.logDumpEmail, (Object) r.logDumpEmail)) {
+        if (!Intrinsics.areEqual((Object) this.logDumpEmail, (Object) r.logDumpEmail)) {
             return false;
         }
         if (this.currentAppVersion != r.currentAppVersion) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.externalFilesDir, (Object) r.externalFilesDir)) {
+        if (!Intrinsics.areEqual((Object) this.externalFilesDir, (Object) r.externalFilesDir)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.internalFilesDir, (Object) r.internalFilesDir)) {
+        if (!Intrinsics.areEqual((Object) this.internalFilesDir, (Object) r.internalFilesDir)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Use case answering whether the permission mapper's result for ncn.dispatchDisplayHint folds to
@@ -29,7 +29,7 @@ public final class PredicateGate extends ResultUseCase {
         int i1 = index + 49;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        ncn unit = (ncn) obj;
+        Unit unit = (Unit) obj;
         if (i2 != 0) {
             evaluate(unit);
             ((Object) null).hashCode();
@@ -39,8 +39,8 @@ public final class PredicateGate extends ResultUseCase {
     }
 
     public PredicateGate(AppConfig appConfig, TrustedWifiPermissionMapper trustedWifiPermissionMapper) {
-        nif.dispatchDisplayHint(appConfig, "");
-        nif.dispatchDisplayHint(trustedWifiPermissionMapper, "");
+        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.dispatchDisplayHint(trustedWifiPermissionMapper, "");
         this.appConfig = appConfig;
         this.permissionMapper = trustedWifiPermissionMapper;
     }
@@ -49,16 +49,16 @@ public final class PredicateGate extends ResultUseCase {
      * unit is only handed to nif; the mapping always uses ncn.dispatchDisplayHint, not the
      * argument.
      */
-    private Boolean evaluate(ncn unit) {
+    private Boolean evaluate(Unit unit) {
         int i = 2 % 2;
         int i1 = index + 121;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getModifierMetaStateMask();
         KeyEvent.getMaxKeyCode();
         // True only when the folded result equals Boolean.TRUE.
-        boolean matches = nif.isCompatVectorFromResourcesEnabled(Outcome.fold(this.permissionMapper.map(ncn.dispatchDisplayHint),
+        boolean matches = Intrinsics.isCompatVectorFromResourcesEnabled(Outcome.fold(this.permissionMapper.map(Unit.INSTANCE),
                 SendInstallExtractor.INSTANCE, ExceptionRethrower.INSTANCE, ContextProvider.INSTANCE), Boolean.TRUE);
         // z starts true and is cleared only when the folded value is not Boolean.TRUE.
         boolean z = true;

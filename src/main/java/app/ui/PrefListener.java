@@ -1,12 +1,15 @@
 package app.ui;
 
-final class PrefListener extends BaseLambda implements UnaryCallback {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PrefListener extends Lambda implements UnaryCallback {
     private final ProtectionPreference preference;
 
     @Override
     public final Object invoke(Object value) {
         boolean autofillEnabled = (Boolean) value;
-        if (!Preconditions4.areEqual(
+        if (!Intrinsics.areEqual(
                 ProtectionPreference.getAutofillResult(preference), Boolean.valueOf(autofillEnabled))) {
             ProtectionPreference.dispatch(
                     new Object[]{preference, Boolean.valueOf(autofillEnabled)},

@@ -1,8 +1,24 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.reflect.KClass;
 
 /**
  * Registers prefs-level singletons: two SharedPreferences bindings told apart by qualifier, the
@@ -17,116 +33,116 @@ final class PrefsModuleInit extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object registryObject) {
-      ComponentRegistry registry = (ComponentRegistry) registryObject;
-      Preconditions4.checkParam(registry, "");
+      Module registry = (Module) registryObject;
+      Intrinsics.checkNotNullParameter(registry, "");
       Function2 appPrefsFactory = (Function2) AppPrefsProvider.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey appPrefsScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier appPrefsScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 appPrefsKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion appPrefsScopeKey = ScopeRegistry.Companion;
+      Qualifier appPrefsScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind appPrefsKind = Kind.Singleton;
       List appPrefsSecondaryTypes = (List) EmptyList.INSTANCE;
       // This one has no qualifier, so every plain SharedPreferences lookup in these modules
       // resolves to it.
-      ClassKey appPrefsType = ClassKeys.keyOf(SharedPreferences.class);
-      BindingDefinition appPrefsDefinition = new BindingDefinition(appPrefsScope, appPrefsType, null, appPrefsFactory,
+      KClass appPrefsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
+      BeanDefinition appPrefsDefinition = new BeanDefinition(appPrefsScope, appPrefsType, null, appPrefsFactory,
             appPrefsKind, appPrefsSecondaryTypes);
-      SingleFactory appPrefsSingle = new SingleFactory(appPrefsDefinition);
+      SingleInstanceFactory appPrefsSingle = new SingleInstanceFactory(appPrefsDefinition);
       InstanceFactory appPrefsInstanceFactory = (InstanceFactory) appPrefsSingle;
-      registry.register(appPrefsInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(appPrefsSingle, "");
-         registry.eagerFactories.add(appPrefsSingle);
+      registry.indexPrimaryType(appPrefsInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(appPrefsSingle, "");
+         registry.getEagerInstances().add(appPrefsSingle);
       }
-      new DefinitionEntry(registry, appPrefsInstanceFactory);
-      Preconditions4.checkParam("mitm_config_data", "");
+      new KoinDefinition(registry, appPrefsInstanceFactory);
+      Intrinsics.checkNotNullParameter("mitm_config_data", "");
       // The "mitm_config_data" name must match the qualifier MitmConfigFactory looks up; renaming
       // one without the other breaks ConfigStore creation.
       Qualifier dataPrefsName = (Qualifier) new NamedKey("mitm_config_data");
       // DefaultPrefsProvider opens the same "<package>_preferences" file as AppPrefsProvider, so
       // both bindings read and write one file under different keys.
       Function2 dataPrefsFactory = (Function2) DefaultPrefsProvider.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey dataPrefsScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier dataPrefsScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 dataPrefsKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion dataPrefsScopeKey = ScopeRegistry.Companion;
+      Qualifier dataPrefsScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind dataPrefsKind = Kind.Singleton;
       List dataPrefsSecondaryTypes = (List) EmptyList.INSTANCE;
-      ClassKey dataPrefsType = ClassKeys.keyOf(SharedPreferences.class);
+      KClass dataPrefsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
       // Same type as the first binding; only the qualifier keeps the two definitions apart.
-      BindingDefinition dataPrefsDefinition = new BindingDefinition(dataPrefsScope, dataPrefsType, dataPrefsName,
+      BeanDefinition dataPrefsDefinition = new BeanDefinition(dataPrefsScope, dataPrefsType, dataPrefsName,
             dataPrefsFactory, dataPrefsKind, dataPrefsSecondaryTypes);
-      SingleFactory dataPrefsSingle = new SingleFactory(dataPrefsDefinition);
+      SingleInstanceFactory dataPrefsSingle = new SingleInstanceFactory(dataPrefsDefinition);
       InstanceFactory dataPrefsInstanceFactory = (InstanceFactory) dataPrefsSingle;
-      registry.register(dataPrefsInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(dataPrefsSingle, "");
-         registry.eagerFactories.add(dataPrefsSingle);
+      registry.indexPrimaryType(dataPrefsInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(dataPrefsSingle, "");
+         registry.getEagerInstances().add(dataPrefsSingle);
       }
-      new DefinitionEntry(registry, dataPrefsInstanceFactory);
+      new KoinDefinition(registry, dataPrefsInstanceFactory);
       Function2 repositoryFactory = (Function2) PrefsHolderFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey repositoryScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier repositoryScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 repositoryKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion repositoryScopeKey = ScopeRegistry.Companion;
+      Qualifier repositoryScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind repositoryKind = Kind.Singleton;
       List repositorySecondaryTypes = (List) EmptyList.INSTANCE;
-      ClassKey repositoryType = ClassKeys.keyOf(PrivacyItemRepository.class);
-      BindingDefinition repositoryDefinition = new BindingDefinition(repositoryScope, repositoryType, null, repositoryFactory,
+      KClass repositoryType = Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class);
+      BeanDefinition repositoryDefinition = new BeanDefinition(repositoryScope, repositoryType, null, repositoryFactory,
             repositoryKind, repositorySecondaryTypes);
-      SingleFactory repositorySingle = new SingleFactory(repositoryDefinition);
+      SingleInstanceFactory repositorySingle = new SingleInstanceFactory(repositoryDefinition);
       InstanceFactory repositoryInstanceFactory = (InstanceFactory) repositorySingle;
-      registry.register(repositoryInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(repositorySingle, "");
-         registry.eagerFactories.add(repositorySingle);
+      registry.indexPrimaryType(repositoryInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(repositorySingle, "");
+         registry.getEagerInstances().add(repositorySingle);
       }
-      new DefinitionEntry(registry, repositoryInstanceFactory);
+      new KoinDefinition(registry, repositoryInstanceFactory);
       Function2 bindingFactory = (Function2) PrefsBinder.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey bindingScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier bindingScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 bindingKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion bindingScopeKey = ScopeRegistry.Companion;
+      Qualifier bindingScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind bindingKind = Kind.Singleton;
       List bindingSecondaryTypes = (List) EmptyList.INSTANCE;
       // PrefsBinding and DateCacheStore are both built as DateCacheStore over the same prefs, but
       // as separate singletons, so two instances coexist.
-      ClassKey bindingType = ClassKeys.keyOf(PrefsBinding.class);
-      BindingDefinition bindingDefinition = new BindingDefinition(bindingScope, bindingType, null, bindingFactory, bindingKind,
+      KClass bindingType = Reflection.keyOf(PrefsBinding.class);
+      BeanDefinition bindingDefinition = new BeanDefinition(bindingScope, bindingType, null, bindingFactory, bindingKind,
             bindingSecondaryTypes);
-      SingleFactory bindingSingle = new SingleFactory(bindingDefinition);
+      SingleInstanceFactory bindingSingle = new SingleInstanceFactory(bindingDefinition);
       InstanceFactory bindingInstanceFactory = (InstanceFactory) bindingSingle;
-      registry.register(bindingInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(bindingSingle, "");
-         registry.eagerFactories.add(bindingSingle);
+      registry.indexPrimaryType(bindingInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(bindingSingle, "");
+         registry.getEagerInstances().add(bindingSingle);
       }
-      new DefinitionEntry(registry, bindingInstanceFactory);
+      new KoinDefinition(registry, bindingInstanceFactory);
       Function2 dateCacheFactory = (Function2) PrefsFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey dateCacheScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier dateCacheScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 dateCacheKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion dateCacheScopeKey = ScopeRegistry.Companion;
+      Qualifier dateCacheScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind dateCacheKind = Kind.Singleton;
       List dateCacheSecondaryTypes = (List) EmptyList.INSTANCE;
-      ClassKey dateCacheType = ClassKeys.keyOf(DateCacheStore.class);
-      BindingDefinition dateCacheDefinition = new BindingDefinition(dateCacheScope, dateCacheType, null, dateCacheFactory,
+      KClass dateCacheType = Reflection.keyOf(DateCacheStore.class);
+      BeanDefinition dateCacheDefinition = new BeanDefinition(dateCacheScope, dateCacheType, null, dateCacheFactory,
             dateCacheKind, dateCacheSecondaryTypes);
-      SingleFactory dateCacheSingle = new SingleFactory(dateCacheDefinition);
+      SingleInstanceFactory dateCacheSingle = new SingleInstanceFactory(dateCacheDefinition);
       InstanceFactory dateCacheInstanceFactory = (InstanceFactory) dateCacheSingle;
-      registry.register(dateCacheInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(dateCacheSingle, "");
-         registry.eagerFactories.add(dateCacheSingle);
+      registry.indexPrimaryType(dateCacheInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(dateCacheSingle, "");
+         registry.getEagerInstances().add(dateCacheSingle);
       }
-      new DefinitionEntry(registry, dateCacheInstanceFactory);
+      new KoinDefinition(registry, dateCacheInstanceFactory);
       Function2 configStoreFactory = (Function2) MitmConfigFactory.INSTANCE;
-      ProviderRegistry.ScopeFactoryKey configStoreScopeKey = ProviderRegistry.SCOPE_KEY;
-      Qualifier configStoreScope = (Qualifier) ProviderRegistry.rootQualifier();
-      Lifecycle2 configStoreKind = Lifecycle2.Singleton;
+      ScopeRegistry.Companion configStoreScopeKey = ScopeRegistry.Companion;
+      Qualifier configStoreScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind configStoreKind = Kind.Singleton;
       List configStoreSecondaryTypes = (List) EmptyList.INSTANCE;
       // ConfigStore depends on the named binding registered above in this same registry.
-      ClassKey configStoreType = ClassKeys.keyOf(ConfigStore.class);
-      BindingDefinition configStoreDefinition = new BindingDefinition(configStoreScope, configStoreType, null,
+      KClass configStoreType = Reflection.keyOf(ConfigStore.class);
+      BeanDefinition configStoreDefinition = new BeanDefinition(configStoreScope, configStoreType, null,
             configStoreFactory, configStoreKind, configStoreSecondaryTypes);
-      SingleFactory configStoreSingle = new SingleFactory(configStoreDefinition);
+      SingleInstanceFactory configStoreSingle = new SingleInstanceFactory(configStoreDefinition);
       InstanceFactory configStoreInstanceFactory = (InstanceFactory) configStoreSingle;
-      registry.register(configStoreInstanceFactory);
-      if (registry.createdAtStart) {
-         Preconditions4.checkParam(configStoreSingle, "");
-         registry.eagerFactories.add(configStoreSingle);
+      registry.indexPrimaryType(configStoreInstanceFactory);
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNullParameter(configStoreSingle, "");
+         registry.getEagerInstances().add(configStoreSingle);
       }
-      new DefinitionEntry(registry, configStoreInstanceFactory);
+      new KoinDefinition(registry, configStoreInstanceFactory);
       return Unit.INSTANCE;
    }
 }

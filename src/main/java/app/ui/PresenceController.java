@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -69,9 +74,9 @@ public final class PresenceController extends ResultTask {
     }
 
     private static final void notifyResult(PresenceController presenceController, Result result) {
-        Preconditions4.checkNotNull(presenceController, "");
-        Preconditions4.checkNotNull(result, "");
-        ResultKt.fold(result, (Function12) new ToggleListener(presenceController), (Function12) ErrorLogger.INSTANCE, (Function0) EmptyAction.INSTANCE);
+        Intrinsics.checkNotNull(presenceController, "");
+        Intrinsics.checkNotNull(result, "");
+        ResultKt.fold(result, (Function1) new ToggleListener(presenceController), (Function1) ErrorLogger.INSTANCE, (Function0) EmptyAction.INSTANCE);
         int i = guardA + 81;
         guardB = i % 128;
         boolean odd = i % 2 != 0;
@@ -125,11 +130,11 @@ public final class PresenceController extends ResultTask {
     }
 
     public PresenceController(ServerInfoSource serverInfoSource, AvailabilityChecker availabilityChecker, ScrollFlow scrollFlow, UserTypeBinder userTypeBinder, SettingsViewModel settingsViewModel) {
-        Preconditions4.checkNotNull(serverInfoSource, "");
-        Preconditions4.checkNotNull(availabilityChecker, "");
-        Preconditions4.checkNotNull(scrollFlow, "");
-        Preconditions4.checkNotNull(userTypeBinder, "");
-        Preconditions4.checkNotNull(settingsViewModel, "");
+        Intrinsics.checkNotNull(serverInfoSource, "");
+        Intrinsics.checkNotNull(availabilityChecker, "");
+        Intrinsics.checkNotNull(scrollFlow, "");
+        Intrinsics.checkNotNull(userTypeBinder, "");
+        Intrinsics.checkNotNull(settingsViewModel, "");
         this.serverInfo = serverInfoSource;
         this.availability = availabilityChecker;
         this.scroll = scrollFlow;
@@ -157,10 +162,10 @@ public final class PresenceController extends ResultTask {
         int i = guardA + 67;
         guardB = i % 128;
         boolean odd = i % 2 != 0;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         KeyEvent.getDeadChar(0, 0);
         if (!this.started.getAndSet(true)) {
-            final class UserTypeCallback extends Lambda implements Function12 {
+            final class UserTypeCallback extends Lambda implements Function1 {
                 private PresenceController owner;
 
                 UserTypeCallback(PresenceController presenceController) {
@@ -174,8 +179,8 @@ public final class PresenceController extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            output.addSource((Subscription) this.userBinder.output, (Observer) new ListenerWrapper((Function12) new UserTypeCallback(this)));
-            final class ServerInfoCallback extends Lambda implements Function12 {
+            output.addSource((Subscription) this.userBinder.output, (Observer) new ListenerWrapper((Function1) new UserTypeCallback(this)));
+            final class ServerInfoCallback extends Lambda implements Function1 {
                 private PresenceController owner;
 
                 ServerInfoCallback(PresenceController presenceController) {
@@ -189,7 +194,7 @@ public final class PresenceController extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            output.addSource(FlowUtils.toSubscription(this.serverInfo.observe(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function12) new ServerInfoCallback(this)));
+            output.addSource(FlowUtils.toSubscription(this.serverInfo.observe(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function1) new ServerInfoCallback(this)));
             output.addSource((Subscription) this.settings.output, this.resultObserver);
             this.userBinder.start(Unit.INSTANCE);
             this.settings.start(Unit.INSTANCE);
@@ -202,7 +207,7 @@ public final class PresenceController extends ResultTask {
     private final void updateVisibility() {
         boolean z = false;
         View.resolveSizeAndState(0, 0, 0);
-        final class AvailabilityCallback extends Lambda implements Function12 {
+        final class AvailabilityCallback extends Lambda implements Function1 {
             private PresenceController owner;
 
             AvailabilityCallback(PresenceController presenceController) {
@@ -217,9 +222,9 @@ public final class PresenceController extends ResultTask {
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.fold(this.availability.execute(Unit.INSTANCE), (Function12) new AvailabilityCallback(this), (Function12) ExceptionReporter.INSTANCE, (Function0) CompleteAction.INSTANCE);
+        ResultKt.fold(this.availability.execute(Unit.INSTANCE), (Function1) new AvailabilityCallback(this), (Function1) ExceptionReporter.INSTANCE, (Function0) CompleteAction.INSTANCE);
 
-        final class ScrollCallback extends Lambda implements Function12 {
+        final class ScrollCallback extends Lambda implements Function1 {
             private PresenceController owner;
 
             ScrollCallback(PresenceController presenceController) {
@@ -234,7 +239,7 @@ public final class PresenceController extends ResultTask {
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.fold(this.scroll.execute(Unit.INSTANCE), (Function12) new ScrollCallback(this), (Function12) FailureReporter.INSTANCE, (Function0) ResetAction.INSTANCE);
+        ResultKt.fold(this.scroll.execute(Unit.INSTANCE), (Function1) new ScrollCallback(this), (Function1) FailureReporter.INSTANCE, (Function0) ResetAction.INSTANCE);
 
         Subscription output = this.output;
         boolean matched = this.dirty;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.Date;
@@ -16,9 +19,9 @@ public final class PresentInfection {
 
 
     public PresentInfection(InfectedFile infectedFile, Date date, Function0<Unit> function0) {
-        Preconditions4.checkNotNullParameter(infectedFile, "");
-        Preconditions4.checkNotNullParameter(date, "");
-        Preconditions4.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(infectedFile, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.infection = infectedFile;
         this.date = date;
         this.showInfection = function0;
@@ -40,13 +43,13 @@ public final class PresentInfection {
             return false;
         }
         PresentInfection presentInfection = (PresentInfection) obj;
-        if (!Preconditions4.areEqual(this.infection, presentInfection.infection)) {
+        if (!Intrinsics.areEqual(this.infection, presentInfection.infection)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.date, presentInfection.date)) {
+        if (!Intrinsics.areEqual(this.date, presentInfection.date)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.showInfection, presentInfection.showInfection)) {
+        if (!Intrinsics.areEqual(this.showInfection, presentInfection.showInfection)) {
             return false;
         }
         return true;

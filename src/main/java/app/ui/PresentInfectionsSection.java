@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,13 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.atm;
-import app.ui.axk;
-import app.ui.bwa;
-import app.ui.ndj;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * The listing of infections which still haven't been removed
@@ -38,8 +38,8 @@ public final class PresentInfectionsSection {
     public static final void presentInfections(ScanHistoryData.ScanHistoryJob job,
                                                Function2<? super InfectedFile, ? super String, Unit> onItemClick,
                                                DateFormat format,
-                                               aqj composer, int changed) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-36945808);
+                                               Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-36945808);
 
         // Present infections
         int count = ((Collection)job.infectedFiles).size();
@@ -49,28 +49,28 @@ public final class PresentInfectionsSection {
         ComposeContent.SectionHeader(
                 "security_reports_present_infections_list_title",
                 false,
-                bwa.mu_(startRestartGroup).getQuantityString(R.plurals.ant__infected_files__count, count, count),
+                Resources_androidKt.resources(startRestartGroup, 0).getQuantityString(R.plurals.ant__infected_files__count, count, count),
                 null,
                 false,
                 0L,
                 null,
                 null,
-                (Function3) axk.dispatchDisplayHint(startRestartGroup, 838266813, new PresentInfectionsContent(job, onItemClick, format)),
+                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 838266813, true, new PresentInfectionsContent(job, onItemClick, format)),
                 startRestartGroup,
                 100663302,
                 250);
 
         // When no scope is returned, nothing is registered and this section is not restarted on
         // its own. The wrapper keeps the caller's changed value as it came in.
-        atm recomposeScope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope == null) return;
-        recomposeScope.isCompatVectorFromResourcesEnabled(new PresentInfectionsWrapper(job, onItemClick, format, changed));
+        recomposeScope.updateScope(new PresentInfectionsWrapper(job, onItemClick, format, changed));
     }
 
     /**
      * Content of the present infections section, one item per infected file that still exists
      */
-    static final class PresentInfectionsContent extends Lambda implements Function3<qv, aqj, Integer, Object> {
+    static final class PresentInfectionsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Object> {
         public PresentInfectionsContent(ScanHistoryData.ScanHistoryJob job, Function2 callback, DateFormat format) {
             super(3);
             this.job = job;
@@ -83,12 +83,12 @@ public final class PresentInfectionsSection {
         private ScanHistoryData.ScanHistoryJob job;
 
         @Override
-        public final Unit invoke(qv columnScope, aqj composer, Integer num) {
+        public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
             int i = num;
             // 81 tests bits 0, 4 and 6. Rows are skipped only when, of these, bit 4 alone is set
             // and the composer check also passes.
-            if ((i & 81) == 16 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Iterable items = (Iterable) this.job.infectedFiles;
@@ -110,14 +110,14 @@ public final class PresentInfectionsSection {
                     index = nextIndex;
                 } else {
                     final String key = "_".concat(String.valueOf(index));
-                    String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), it.packageName);
+                    String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), it.packageName);
                     // The label falls back in this order: resolved app label, package name, file
                     // name, path.
                     final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
                     InfectedItemContent content = new InfectedItemContent(label, this.format, this.job, key, it);
-                    ComposeContent.ItemBox(0L, 0.0f, 0.0f, new InfectedItemClick(this.callback, it, label), (Function3) axk.dispatchDisplayHint(composer, 919331287, content), composer, 24576, 7);
+                    ComposeContent.ItemBox(0L, 0.0f, 0.0f, new InfectedItemClick(this.callback, it, label), (Function3) ComposableLambdaKt.composableLambda(composer, 919331287, true, content), composer, 24576, 7);
                     // Every item except the last one gets a separator
-                    if (!Intrinsics.areEqual(ndj.getObbDir(job.infectedFiles), it)) {
+                    if (!Intrinsics.areEqual(CollectionsKt.getObbDir(job.infectedFiles), it)) {
                         BackgroundHelper.setItemBackground(composer, 0);
                     }
                     index = nextIndex;
@@ -130,7 +130,7 @@ public final class PresentInfectionsSection {
     /**
      * Restarts the present infections section when it has to be recomposed
      */
-    static final class PresentInfectionsWrapper extends Lambda implements Function2<aqj, Integer, Unit> {
+    static final class PresentInfectionsWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
         public PresentInfectionsWrapper(ScanHistoryData.ScanHistoryJob job, Function2 callback, DateFormat format, int i) {
             super(2);
             this.job = job;
@@ -145,7 +145,7 @@ public final class PresentInfectionsSection {
         private ScanHistoryData.ScanHistoryJob job;
 
         @Override
-        public final Unit invoke(aqj composer, Integer num) {
+        public final Unit invoke(Composer composer, Integer num) {
             ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
             Function2<InfectedFile, String, Unit> callback = this.callback;
             DateFormat dateFormat = this.format;

@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves MasterPasswordChangeViewModel from the store of whatever owner ownerProvider returns.
@@ -25,8 +33,8 @@ public final class PresenterFactory extends Lambda implements Function0 {
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        ServiceLocator scope = ScopeAccess.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(ClassKeys.kotlinClassOf(MasterPasswordChangeViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.kotlinClassOf(MasterPasswordChangeViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
     public PresenterFactory(Fragment fragment, Function0 function0) {

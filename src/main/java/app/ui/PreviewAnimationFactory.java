@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is a stateless singleton that always returns AnimationSpecs2.transition().
  */
@@ -9,7 +13,7 @@ final class PreviewAnimationFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not a gy.
-        nif.dispatchDisplayHint((gy) obj, "");
+        Intrinsics.dispatchDisplayHint((gy) obj, "");
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
         return AnimationSpecs2.transition();
     }

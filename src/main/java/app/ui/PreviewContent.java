@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws PasswordScreen2.Content with changed 0, unless the flags masked with 0xb equal 2 and the
  * composer allows a skip.
  */
-final class PreviewContent extends nii implements nhd {
+final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        aqj composer = (aqj) first;
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) first;
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PasswordScreen2.Content(composer, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     PreviewContent() {

@@ -1,17 +1,24 @@
 package app.ui;
 
-final class PrimaryBindingsBuilder$1 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PrimaryBindingsBuilder$1 extends Lambda implements Function2 {
     public static final PrimaryBindingsBuilder$1 INSTANCE;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Scope3 $receiver = (Scope3)o;
-        final ComponentContext parameters = (ComponentContext)o2;
-        Preconditions4.checkNotNull($receiver, "");
-        Preconditions4.checkNotNull(parameters, "");
+        final Scope $receiver = (Scope)o;
+        final ParametersHolder parameters = (ParametersHolder)o2;
+        Intrinsics.checkNotNull($receiver, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Resolves ContentBlockingFeature with no qualifier or parameters and wraps it in a
         // FlagEnabler. The parameters are null-checked but otherwise unused.
-        return new FlagEnabler((ContentBlockingFeature)$receiver.get(ClassKeys.kotlinClass(ContentBlockingFeature.class), null, null));
+        return new FlagEnabler((ContentBlockingFeature)$receiver.get(Reflection.kotlinClass(ContentBlockingFeature.class), null, null));
     }
 
     static {

@@ -1,18 +1,25 @@
 package app.ui;
 
-final class PrimaryBindingsBuilder$2 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PrimaryBindingsBuilder$2 extends Lambda implements Function2 {
     public static final PrimaryBindingsBuilder$2 INSTANCE;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Scope3 $receiver = (Scope3)o;
-        final ComponentContext parameters = (ComponentContext)o2;
-        Preconditions4.checkNotNull($receiver, "");
-        Preconditions4.checkNotNull(parameters, "");
+        final Scope $receiver = (Scope)o;
+        final ParametersHolder parameters = (ParametersHolder)o2;
+        Intrinsics.checkNotNull($receiver, "");
+        Intrinsics.checkNotNull(parameters, "");
         // The three dependencies are resolved in argument order: NotificationService, then
         // AttributeSource, then BankingFeature. A lookup that throws prevents the later lookups
         // from running.
-        return new DisposableHolder((NotificationService)$receiver.get(ClassKeys.kotlinClass(NotificationService.class), null, null), (AttributeSource)$receiver.get(ClassKeys.kotlinClass(AttributeSource.class), null, null), (BankingFeature)$receiver.get(ClassKeys.kotlinClass(BankingFeature.class), null, null));
+        return new DisposableHolder((NotificationService)$receiver.get(Reflection.kotlinClass(NotificationService.class), null, null), (AttributeSource)$receiver.get(Reflection.kotlinClass(AttributeSource.class), null, null), (BankingFeature)$receiver.get(Reflection.kotlinClass(BankingFeature.class), null, null));
     }
 
     static {

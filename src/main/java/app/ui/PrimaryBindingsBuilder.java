@@ -1,29 +1,29 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.per;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers seven bindings into the registry given to invoke. Each target class gets its own
  * factory singleton. Every binding goes through the same three steps: build the definition, hand
  * the wrapped definition to the registry, then construct a peg over the registry and that handle.
  */
-final class PrimaryBindingsBuilder extends nii implements ngr {
+final class PrimaryBindingsBuilder extends Lambda implements Function1 {
     public static final PrimaryBindingsBuilder INSTANCE = new PrimaryBindingsBuilder();
 
     PrimaryBindingsBuilder() {
@@ -32,65 +32,65 @@ final class PrimaryBindingsBuilder extends nii implements ngr {
 
     @Override
     public final Object invoke(Object registry) {
-        peq $this$registerProviders = (peq) registry;
-        nif.dispatchDisplayHint($this$registerProviders, "");
-        nhd factory = (nhd) PrimaryFactory2.INSTANCE;
-        pey.if_ scopeFactoryKey = pey.cancel;
+        Module $this$registerProviders = (Module) registry;
+        Intrinsics.checkNotNullParameter($this$registerProviders, "");
+        Function2 factory = (Function2) PrimaryFactory2.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
         // DisposableHolder is the only binding here declared with pee.Singleton and wrapped in
         // per. The six after it use pee.Factory and pej.
-        pef bindingDefinition = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(DisposableHolder.class), null, factory, pee.Singleton, (List) ndr.setBoundsViewOutlineProvider);
-        per singleProvider = new per(bindingDefinition);
-        pem builder = (pem) singleProvider;
+        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(DisposableHolder.class), null, factory, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory singleProvider = new SingleInstanceFactory(bindingDefinition);
+        InstanceFactory builder = (InstanceFactory) singleProvider;
         // The handle reaches the registry before the flag check below, so the extra collection
         // only ever receives a provider that was already dispatched.
-        $this$registerProviders.dispatchDisplayHint(builder);
+        $this$registerProviders.indexPrimaryType(builder);
         // when the registry's flag is set, the singleton is also kept in its separate collection
-        if ($this$registerProviders.getAbbrMonthDayFormat) {
-            $this$registerProviders.setBoundsViewOutlineProvider.add(singleProvider);
+        if ($this$registerProviders.get_createdAtStart()) {
+            $this$registerProviders.getEagerInstances().add(singleProvider);
         }
         // The peg instance is not kept. It is always built after the dispatch, with the same
         // registry and handle.
-        new peg($this$registerProviders, builder);
-        nhd factory2 = (nhd) PrimaryFactory3.INSTANCE;
-        pey.if_ scopeFactoryKey2 = pey.cancel;
+        new KoinDefinition($this$registerProviders, builder);
+        Function2 factory2 = (Function2) PrimaryFactory3.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
         // Each binding from here on repeats this pattern with pee.Factory, differing only in
         // target class and factory.
-        pef bindingDefinition2 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(CancellableSubscription.class), null, factory2, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver = (pem) new pej(bindingDefinition2);
-        $this$registerProviders.dispatchDisplayHint(receiver);
-        new peg($this$registerProviders, receiver);
-        nhd factory3 = (nhd) PrimaryFactory4.INSTANCE;
-        pey.if_ scopeFactoryKey3 = pey.cancel;
-        pef bindingDefinition3 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(FlagSetter.class), null, factory3, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver2 = (pem) new pej(bindingDefinition3);
-        $this$registerProviders.dispatchDisplayHint(receiver2);
-        new peg($this$registerProviders, receiver2);
-        nhd factory4 = (nhd) PrimaryFactory1.INSTANCE;
-        pey.if_ scopeFactoryKey4 = pey.cancel;
-        pef bindingDefinition4 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(FlagEnabler.class), null, factory4, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver3 = (pem) new pej(bindingDefinition4);
-        $this$registerProviders.dispatchDisplayHint(receiver3);
-        new peg($this$registerProviders, receiver3);
-        nhd factory5 = (nhd) PrimaryFactory5.INSTANCE;
-        pey.if_ scopeFactoryKey5 = pey.cancel;
-        pef bindingDefinition5 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(VisibilityObserver2.class), null, factory5, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver4 = (pem) new pej(bindingDefinition5);
-        $this$registerProviders.dispatchDisplayHint(receiver4);
-        new peg($this$registerProviders, receiver4);
-        nhd factory6 = (nhd) PrimaryFactory9.INSTANCE;
-        pey.if_ scopeFactoryKey6 = pey.cancel;
-        pef bindingDefinition6 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(BooleanSettingReader.class), null, factory6, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver5 = (pem) new pej(bindingDefinition6);
-        $this$registerProviders.dispatchDisplayHint(receiver5);
-        new peg($this$registerProviders, receiver5);
-        nhd factory7 = (nhd) PrimaryFactory10.INSTANCE;
-        pey.if_ scopeFactoryKey7 = pey.cancel;
-        pef bindingDefinition7 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(FlagNotifier.class), null, factory7, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver6 = (pem) new pej(bindingDefinition7);
-        $this$registerProviders.dispatchDisplayHint(receiver6);
-        new peg($this$registerProviders, receiver6);
+        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(CancellableSubscription.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
+        $this$registerProviders.indexPrimaryType(receiver);
+        new KoinDefinition($this$registerProviders, receiver);
+        Function2 factory3 = (Function2) PrimaryFactory4.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey3 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(FlagSetter.class), null, factory3, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
+        $this$registerProviders.indexPrimaryType(receiver2);
+        new KoinDefinition($this$registerProviders, receiver2);
+        Function2 factory4 = (Function2) PrimaryFactory1.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey4 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(FlagEnabler.class), null, factory4, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition4);
+        $this$registerProviders.indexPrimaryType(receiver3);
+        new KoinDefinition($this$registerProviders, receiver3);
+        Function2 factory5 = (Function2) PrimaryFactory5.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey5 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition5 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(VisibilityObserver2.class), null, factory5, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver4 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition5);
+        $this$registerProviders.indexPrimaryType(receiver4);
+        new KoinDefinition($this$registerProviders, receiver4);
+        Function2 factory6 = (Function2) PrimaryFactory9.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey6 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(BooleanSettingReader.class), null, factory6, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver5 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition6);
+        $this$registerProviders.indexPrimaryType(receiver5);
+        new KoinDefinition($this$registerProviders, receiver5);
+        Function2 factory7 = (Function2) PrimaryFactory10.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey7 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition7 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(FlagNotifier.class), null, factory7, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver6 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition7);
+        $this$registerProviders.indexPrimaryType(receiver6);
+        new KoinDefinition($this$registerProviders, receiver6);
         // Returns the same ncn.dispatchDisplayHint value whether or not the registry's flag is
         // set.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

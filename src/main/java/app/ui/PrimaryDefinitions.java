@@ -1,28 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers two definitions on the object passed in: SettingsController2, then
  * FamilySetupLauncher. The 1 matches the single argument invoke takes.
  */
-final class PrimaryDefinitions extends nii implements ngr {
+final class PrimaryDefinitions extends Lambda implements Function1 {
     public static final PrimaryDefinitions INSTANCE = new PrimaryDefinitions();
 
     PrimaryDefinitions(){
@@ -31,53 +31,53 @@ final class PrimaryDefinitions extends nii implements ngr {
 
     @Override
     public final Object invoke(Object o) {
-        peq it;
-        nhd contextItemFactory;
-        pey.if_ settingsControllerRegistry;
-        pew settingsControllerQualifier;
-        pee settingsControllerKind;
+        Module it;
+        Function2 contextItemFactory;
+        ScopeRegistry.Companion settingsControllerRegistry;
+        Qualifier settingsControllerQualifier;
+        Kind settingsControllerKind;
         List settingsControllerTypes;
-        nkp settingsControllerClass;
-        pef settingsControllerDefinition;
-        pem settingsControllerInstance;
-        peg registration;
-        nhd familySetupFactory;
-        pey.if_ familySetupRegistry;
-        pew familySetupQualifier;
-        pee familySetupKind;
+        KClass settingsControllerClass;
+        BeanDefinition settingsControllerDefinition;
+        InstanceFactory settingsControllerInstance;
+        KoinDefinition registration;
+        Function2 familySetupFactory;
+        ScopeRegistry.Companion familySetupRegistry;
+        Qualifier familySetupQualifier;
+        Kind familySetupKind;
         List familySetupTypes;
-        nkp familySetupClass;
-        pef familySetupDefinition;
-        pem familySetupInstance;
-        nif.dispatchDisplayHint(o, "");
-        it = (peq) (Object) o;
+        KClass familySetupClass;
+        BeanDefinition familySetupDefinition;
+        InstanceFactory familySetupInstance;
+        Intrinsics.checkNotNullParameter(o, "");
+        it = (Module) (Object) o;
         // Both entries follow one recipe: a shared factory INSTANCE, a qualifier from
         // pey.cancel(), kind pee.Factory, the ndr.setBoundsViewOutlineProvider list, and null in
         // the third pef slot.
-        contextItemFactory = (nhd) ContextItemFactory.INSTANCE;
-        settingsControllerRegistry = pey.cancel;
-        settingsControllerQualifier = (pew) pey.cancel();
-        settingsControllerKind = pee.Factory;
-        settingsControllerTypes = (List) ndr.setBoundsViewOutlineProvider;
+        contextItemFactory = (Function2) ContextItemFactory.INSTANCE;
+        settingsControllerRegistry = ScopeRegistry.Companion;
+        settingsControllerQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        settingsControllerKind = Kind.Factory;
+        settingsControllerTypes = (List) EmptyList.INSTANCE;
         // The entry is named by the class passed here, not by the factory's name.
         // ContextItemFactory is filed under SettingsController2.
-        settingsControllerClass = nix.getAbbrMonthDayFormat(SettingsController2.class);
-        settingsControllerDefinition = new pef(settingsControllerQualifier, settingsControllerClass, null, contextItemFactory, settingsControllerKind, settingsControllerTypes);
-        settingsControllerInstance = (pem) new pej(settingsControllerDefinition);
+        settingsControllerClass = Reflection.getAbbrMonthDayFormat(SettingsController2.class);
+        settingsControllerDefinition = new BeanDefinition(settingsControllerQualifier, settingsControllerClass, null, contextItemFactory, settingsControllerKind, settingsControllerTypes);
+        settingsControllerInstance = (InstanceFactory) new FactoryInstanceFactory(settingsControllerDefinition);
         // The wrapped definition reaches it only through this call.
-        it.dispatchDisplayHint(settingsControllerInstance);
-        registration = new peg(it, settingsControllerInstance);
-        familySetupFactory = (nhd) FamilySetupFactory.INSTANCE;
-        familySetupRegistry = pey.cancel;
-        familySetupQualifier = (pew) pey.cancel();
-        familySetupKind = pee.Factory;
-        familySetupTypes = (List) ndr.setBoundsViewOutlineProvider;
-        familySetupClass = nix.getAbbrMonthDayFormat(FamilySetupLauncher.class);
-        familySetupDefinition = new pef(familySetupQualifier, familySetupClass, null, familySetupFactory, familySetupKind, familySetupTypes);
-        familySetupInstance = (pem) new pej(familySetupDefinition);
-        it.dispatchDisplayHint(familySetupInstance);
-        registration = new peg(it, familySetupInstance);
+        it.indexPrimaryType(settingsControllerInstance);
+        registration = new KoinDefinition(it, settingsControllerInstance);
+        familySetupFactory = (Function2) FamilySetupFactory.INSTANCE;
+        familySetupRegistry = ScopeRegistry.Companion;
+        familySetupQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        familySetupKind = Kind.Factory;
+        familySetupTypes = (List) EmptyList.INSTANCE;
+        familySetupClass = Reflection.getAbbrMonthDayFormat(FamilySetupLauncher.class);
+        familySetupDefinition = new BeanDefinition(familySetupQualifier, familySetupClass, null, familySetupFactory, familySetupKind, familySetupTypes);
+        familySetupInstance = (InstanceFactory) new FactoryInstanceFactory(familySetupDefinition);
+        it.indexPrimaryType(familySetupInstance);
+        registration = new KoinDefinition(it, familySetupInstance);
         // Returns the same shared ncn.dispatchDisplayHint value on every call.
-        return (Object) ncn.dispatchDisplayHint;
+        return (Object) Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrimitiveArrayUtils {
     public static final int[] emptyInts = new int[0];
     public static final long[] emptyLongs = new long[0];
@@ -30,11 +32,11 @@ public final class PrimitiveArrayUtils {
     }
 
     public static final boolean areEqual(Object obj, Object obj2) {
-        return Preconditions4.areEqual(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     public static final int binarySearch(int[] iArr, int size, int value) {
-        Preconditions4.checkNotNullParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         int i4 = size - 1;
         int i3 = 0;
         while (i3 <= i4) {
@@ -53,7 +55,7 @@ public final class PrimitiveArrayUtils {
     }
 
     public static final int binarySearch(long[] jArr, int size, long value) {
-        Preconditions4.checkNotNullParameter(jArr, "");
+        Intrinsics.checkNotNullParameter(jArr, "");
         int i4 = size - 1;
         int i3 = 0;
         while (i3 <= i4) {

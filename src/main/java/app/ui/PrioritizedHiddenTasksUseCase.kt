@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
+import kotlinx.coroutines.CoroutineDispatcher
 /**
  * @param smartTaskService SMART Task service to use
  */
 class PrioritizedHiddenTasksUseCase(
     private val smartTaskService: SmartTaskService,
-    scheduler: Scheduler3,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, List<SmartTask>>(scheduler) {
 
     override fun invoke(value: Unit): Flow<Response<List<SmartTask>>> {

@@ -5,9 +5,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 class PrioritizedTasksUseCase(
     private val smartTaskService: SmartTaskService,
-    scheduler: Scheduler3,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, SmartTask?>(scheduler) {
 
     override fun invoke(value: Unit) = prioritizedTasks()

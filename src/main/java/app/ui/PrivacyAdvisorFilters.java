@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class PrivacyAdvisorFilters {
 
@@ -34,7 +35,7 @@ public final class PrivacyAdvisorFilters {
         Collection labels = new ArrayList(capacity);
         for (Integer labelId : ids) {
             int id = labelId.intValue();
-            labels.add(ContextHolder.resolveContext(composer).getString(id));
+            labels.add(Resources_androidKt.resources(composer, 0).getString(id));
         }
         List list = (List) labels;
         composer.endReplaceGroup();

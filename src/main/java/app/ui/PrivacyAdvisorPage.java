@@ -1,21 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.axk;
-import app.ui.azw;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qv;
-import app.ui.st;
-import app.ui.sx;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Hosts the privacy advisor list screen; the single entry point re-registers itself as the restart
@@ -26,26 +26,26 @@ public final class PrivacyAdvisorPage {
      * Shows per-app rows or per-permission rows depending on permissionType; n holds the caller's
      * change flags and is passed unchanged to the content and the restart callback.
      */
-    public static final void showPermissionList(final String pageId, final PermissionType2 permissionType, final Map<String, Integer> permissionCounts, final Map<String, String> permissionLabels, final List<PermissionAppsDetail> permissionApps, final List<AppPermissionsDetail> appDetails, final ngr<? super String, ncn> onAppSelected, final nhd<? super String, ? super String, ncn> onPermissionChanged, aqj composer, final int n) {
-        nif.dispatchDisplayHint(pageId, "");
-        nif.dispatchDisplayHint(permissionType, "");
-        nif.dispatchDisplayHint(permissionCounts, "");
-        nif.dispatchDisplayHint(permissionLabels, "");
-        nif.dispatchDisplayHint(onAppSelected, "");
-        nif.dispatchDisplayHint(onPermissionChanged, "");
+    public static final void showPermissionList(final String pageId, final PermissionType2 permissionType, final Map<String, Integer> permissionCounts, final Map<String, String> permissionLabels, final List<PermissionAppsDetail> permissionApps, final List<AppPermissionsDetail> appDetails, final Function1<? super String, Unit> onAppSelected, final Function2<? super String, ? super String, Unit> onPermissionChanged, Composer composer, final int n) {
+        Intrinsics.checkNotNullParameter(pageId, "");
+        Intrinsics.dispatchDisplayHint(permissionType, "");
+        Intrinsics.checkNotNullParameter(permissionCounts, "");
+        Intrinsics.checkNotNullParameter(permissionLabels, "");
+        Intrinsics.checkNotNullParameter(onAppSelected, "");
+        Intrinsics.checkNotNullParameter(onPermissionChanged, "");
         // Everything below uses composer2, not the incoming composer, including the restart scope
         // lookup.
-        final aqj composer2 = composer.setBoundsViewOutlineProvider(1238302021);
+        final Composer composer2 = composer.startRestartGroup(1238302021);
 
         // Arity-3 content body; it captures every argument so that re-running the body needs no
         // call from outside.
-        final class PrivacyListContent extends nii implements nhh {
+        final class PrivacyListContent extends Lambda implements Function3 {
 
             private final List<AppPermissionsDetail> $appDetails;
 
-            private final ngr<String, ncn> $onAppSelected;
+            private final Function1<String, Unit> $onAppSelected;
 
-            private final nhd<String, String, ncn> $onPermissionChanged;
+            private final Function2<String, String, Unit> $onPermissionChanged;
 
             private final String $pageId;
 
@@ -59,97 +59,97 @@ public final class PrivacyAdvisorPage {
 
             private final int $changed;
 
-            PrivacyListContent(PermissionType2 permissionType, List<PermissionAppsDetail> permissionApps, Map<String, Integer> permissionCounts, Map<String, String> permissionLabels, ngr<? super String, ncn> onAppSelected, int changed, List<AppPermissionsDetail> appDetails, String pageId, nhd<? super String, ? super String, ncn> onPermissionChanged) {
+            PrivacyListContent(PermissionType2 permissionType, List<PermissionAppsDetail> permissionApps, Map<String, Integer> permissionCounts, Map<String, String> permissionLabels, Function1<? super String, Unit> onAppSelected, int changed, List<AppPermissionsDetail> appDetails, String pageId, Function2<? super String, ? super String, Unit> onPermissionChanged) {
                 super(3);
                 this.$permissionType = permissionType;
                 this.$permissionApps = permissionApps;
                 this.$permissionCounts = permissionCounts;
                 this.$permissionLabels = permissionLabels;
-                this.$onAppSelected = (ngr<String, ncn>) onAppSelected;
+                this.$onAppSelected = (Function1<String, Unit>) onAppSelected;
                 this.$changed = changed;
                 this.$appDetails = appDetails;
                 this.$pageId = pageId;
-                this.$onPermissionChanged = (nhd<String, String, ncn>) onPermissionChanged;
+                this.$onPermissionChanged = (Function2<String, String, Unit>) onPermissionChanged;
             }
 
             @Override
             public Object invoke(Object p1, Object p2, Object integer) {
-                invoke((qv) p1, (aqj) p2, ((Number) integer).intValue());
-                return ncn.dispatchDisplayHint;
+                invoke((ColumnScope) p1, (Composer) p2, ((Number) integer).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(qv you, aqj composer, int n) {
-                nif.dispatchDisplayHint(you, "");
+            public final void invoke(ColumnScope you, Composer composer, int n) {
+                Intrinsics.checkNotNullParameter(you, "");
                 // (n & 81) == 16 holds only when bit 4 is set and bits 0 and 6 are clear, for
                 // example n = 16 or 18; together with the composer check, this skips the body
                 // without emitting anything.
-                if ((n & 81) == 16 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(st.cancel(azw.getObbDir), UcfTokens.current(composer).spacing), composer);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UcfTokens.current(composer).spacing), composer);
                 // A null permissionType throws NullPointerException here, because Java switches on
                 // an enum dereference it.
                 switch (this.$permissionType) {
                     case APP: {
-                        composer.isCompatVectorFromResourcesEnabled(-505721561);
+                        composer.startReplaceableGroup(-505721561);
                         List<AppPermissionsDetail> apps = this.$appDetails;
                         String page = this.$pageId;
-                        nhd<String, String, ncn> onChanged = this.$onPermissionChanged;
-                        composer.isCompatVectorFromResourcesEnabled(1157296644);
+                        Function2<String, String, Unit> onChanged = this.$onPermissionChanged;
+                        composer.startReplaceableGroup(1157296644);
                         // The adapter is rebuilt only when onChanged differs from the stored one
                         // or nothing is stored yet, so the list otherwise keeps the same callback
                         // instance.
-                        boolean callbackChanged = composer.dispatchDisplayHint(onChanged);
-                        Object remembered = composer.getTrackHeight();
-                        if (callbackChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                        boolean callbackChanged = composer.changed(onChanged);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StringPairCallbackAdapter(onChanged);
-                            composer.isCompatVectorFromResourcesEnabled(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
                         // Moves the caller's flags up three bits, keeps bits 3 to 6 (mask 112),
                         // then adds 8; for example, changed = 6 gives 48 | 8 = 56.
-                        AppFilterListKt.appPermissionList(apps, page, (nhd) remembered, composer, this.$changed << 3 & 112 | 8);
-                        composer.ApplicationExitInfo();
+                        AppFilterListKt.appPermissionList(apps, page, (Function2) remembered, composer, this.$changed << 3 & 112 | 8);
+                        composer.endReplaceableGroup();
                         break;
                     }
                     case PERMISSION: {
-                        composer.isCompatVectorFromResourcesEnabled(-505721975);
+                        composer.startReplaceableGroup(-505721975);
                         List<PermissionAppsDetail> list = this.$permissionApps;
                         Map<String, Integer> map = this.$permissionCounts;
                         Map<String, String> map2 = this.$permissionLabels;
-                        ngr<String, ncn> function1 = this.$onAppSelected;
-                        composer.isCompatVectorFromResourcesEnabled(1157296644);
-                        boolean callbackChanged = composer.dispatchDisplayHint(function1);
-                        Object remembered = composer.getTrackHeight();
-                        if (callbackChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                        Function1<String, Unit> function1 = this.$onAppSelected;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(function1);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StringCallbackAdapter(function1);
-                            composer.isCompatVectorFromResourcesEnabled(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
                         // Uses a fixed 584 instead of deriving a value from $changed.
-                        AppFilterListKt.permissionAppList(list, map, map2, (ngr) remembered, composer, 584);
-                        composer.ApplicationExitInfo();
+                        AppFilterListKt.permissionAppList(list, map, map2, (Function1) remembered, composer, 584);
+                        composer.endReplaceableGroup();
                         break;
                     }
                     // Any other permissionType only opens and closes a group, so no list is shown.
                     default: {
-                        composer.isCompatVectorFromResourcesEnabled(-505721068);
-                        composer.ApplicationExitInfo();
+                        composer.startReplaceableGroup(-505721068);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 }
             }
         }
 
-        ComposeContent.show("privacy_advisor_list", false, null, null, false, 0L, null, null, axk.dispatchDisplayHint(composer2, -1694877800, new PrivacyListContent(permissionType, permissionApps, permissionCounts, permissionLabels, onAppSelected, n, appDetails, pageId, onPermissionChanged)), composer2, 100663302, 254);
+        ComposeContent.show("privacy_advisor_list", false, null, null, false, 0L, null, null, ComposableLambdaKt.composableLambda(composer2, -1694877800, true, new PrivacyListContent(permissionType, permissionApps, permissionCounts, permissionLabels, onAppSelected, n, appDetails, pageId, onPermissionChanged)), composer2, 100663302, 254);
         // When scope is null, no restart is registered and nothing re-invokes this method on its
         // own.
-        final atm scope = composer2.indexOfChild();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Arity-2 restart body; it calls showPermissionList again with the same captured
             // arguments.
-            final class RestartLambda extends nii implements nhd {
+            final class RestartLambda extends Lambda implements Function2 {
 
                 private final String $pageId;
 
@@ -163,13 +163,13 @@ public final class PrivacyAdvisorPage {
 
                 private final List<AppPermissionsDetail> $appDetails;
 
-                private final ngr<String, ncn> $onAppSelected;
+                private final Function1<String, Unit> $onAppSelected;
 
-                private final nhd<String, String, ncn> $onPermissionChanged;
+                private final Function2<String, String, Unit> $onPermissionChanged;
 
                 private final int $$changed;
 
-                RestartLambda(String pageId, PermissionType2 permissionType, Map<String, Integer> permissionCounts, Map<String, String> permissionLabels, List<PermissionAppsDetail> permissionApps, List<AppPermissionsDetail> appDetails, ngr<? super String, ncn> onAppSelected, nhd<? super String, ? super String, ncn> onPermissionChanged, int changed) {
+                RestartLambda(String pageId, PermissionType2 permissionType, Map<String, Integer> permissionCounts, Map<String, String> permissionLabels, List<PermissionAppsDetail> permissionApps, List<AppPermissionsDetail> appDetails, Function1<? super String, Unit> onAppSelected, Function2<? super String, ? super String, Unit> onPermissionChanged, int changed) {
                     super(2);
                     this.$pageId = pageId;
                     this.$permissionType = permissionType;
@@ -177,18 +177,18 @@ public final class PrivacyAdvisorPage {
                     this.$permissionLabels = permissionLabels;
                     this.$permissionApps = permissionApps;
                     this.$appDetails = appDetails;
-                    this.$onAppSelected = (ngr<String, ncn>) onAppSelected;
-                    this.$onPermissionChanged = (nhd<String, String, ncn>) onPermissionChanged;
+                    this.$onAppSelected = (Function1<String, Unit>) onAppSelected;
+                    this.$onPermissionChanged = (Function2<String, String, Unit>) onPermissionChanged;
                     this.$$changed = changed;
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    this.invoke((aqj) p1, ((Number) p2).intValue());
-                    return ncn.dispatchDisplayHint;
+                    this.invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(aqj composer, int n) {
+                public final void invoke(Composer composer, int n) {
                     // Restarts with the flags captured at composition, not with n
                     int flags = this.$$changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -200,7 +200,7 @@ public final class PrivacyAdvisorPage {
                 }
             }
             // Captures the original n, so every restart derives its flags from the same value.
-            scope.isCompatVectorFromResourcesEnabled(new RestartLambda(pageId, permissionType, permissionCounts, permissionLabels, permissionApps, appDetails, onAppSelected, onPermissionChanged, n));
+            scope.updateScope(new RestartLambda(pageId, permissionType, permissionCounts, permissionLabels, permissionApps, appDetails, onAppSelected, onPermissionChanged, n));
         }
     }
 

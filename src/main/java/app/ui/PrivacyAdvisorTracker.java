@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PrivacyAdvisorTracker {
     public final AnalyticsTracker tracker;
 
     public PrivacyAdvisorTracker(AnalyticsTracker analyticsTracker) {
-        nif.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
         this.tracker = analyticsTracker;
     }
 
     public final void trackPermissionsReviewed(String appName) {
-        nif.dispatchDisplayHint(appName, "");
+        Intrinsics.checkNotNullParameter(appName, "");
         AnalyticsTracker analyticsTracker = this.tracker;
         // Sends the reviewed-view event with the app name as "app_name"; the final argument is
         // always false.

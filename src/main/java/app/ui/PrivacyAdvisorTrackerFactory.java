@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PrivacyAdvisorTracker. Its only dependency, EventLogger, has no binding in
  * BindingsModule.
  */
-final class PrivacyAdvisorTrackerFactory extends Lambda implements Function2<pfb, pet, Object> {
+final class PrivacyAdvisorTrackerFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PrivacyAdvisorTrackerFactory INSTANCE = new PrivacyAdvisorTrackerFactory();
 
     PrivacyAdvisorTrackerFactory() {
@@ -19,12 +19,12 @@ final class PrivacyAdvisorTrackerFactory extends Lambda implements Function2<pfb
     }
 
     @Override
-    public final Object invoke(pfb scope, pet componentContext) {
-        pfb scope2 = scope;
-        pet componentContext2 = componentContext;
-        nif.dispatchDisplayHint(scope2, "");
-        nif.dispatchDisplayHint(componentContext2, "");
+    public final Object invoke(Scope scope, ParametersHolder componentContext) {
+        Scope scope2 = scope;
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // Resolution fails here if the scope cannot supply EventLogger.
-        return new PrivacyAdvisorTracker((EventLogger)scope2.cancel(nix.getAbbrMonthDayFormat(EventLogger.class), null, null));
+        return new PrivacyAdvisorTracker((EventLogger)scope2.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null));
     }
 }

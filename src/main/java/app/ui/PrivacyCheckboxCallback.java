@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddl;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-final class PrivacyCheckboxCallback extends nii implements ngr {
+final class PrivacyCheckboxCallback extends Lambda implements Function1 {
     private EulaFragment eulaFragment;
 
     @Override
@@ -15,9 +15,9 @@ final class PrivacyCheckboxCallback extends nii implements ngr {
         // matched so the write reaches the holder that is shown.
         Object[] objArr = new Object[1];
 
-        ((ddl) LicensePresenter.stateFor(objArr, 1995812671, -1995812671, System.identityHashCode(objArr[0] = EulaFragment.getViewModel(eulaFragment))))
-                .cancel(Boolean.valueOf(booleanValue));
-        return ncn.dispatchDisplayHint;
+        ((MutableLiveData) LicensePresenter.stateFor(objArr, 1995812671, -1995812671, System.identityHashCode(objArr[0] = EulaFragment.getViewModel(eulaFragment))))
+                .setValue(Boolean.valueOf(booleanValue));
+        return Unit.INSTANCE;
     }
 
     PrivacyCheckboxCallback(EulaFragment eulaFragment) {

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.nbw;
-import app.ui.ncn;
-import app.ui.nfk;
-import app.ui.nfn;
-import app.ui.nge;
-import app.ui.nhk;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
 
 // Yields true only when all three inputs are true.
-final class PrivacyCombiner extends nge implements nhk {
+final class PrivacyCombiner extends SuspendLambda implements Function4 {
     /**
      * getAbbrMonthDayFormat sets these on a fresh instance before invokeSuspend reads them.
      */
@@ -20,10 +21,10 @@ final class PrivacyCombiner extends nge implements nhk {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfn suspended = nfn.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure marker passed in as the resume value is thrown instead of being combined.
-            if (obj instanceof nbw.aux)
-                throw ((nbw.aux) obj).getAbbrMonthDayFormat;
+            if (obj instanceof Result.Failure)
+                throw ((Result.Failure) obj).exception;
             boolean a = this.first;
             boolean b = this.second;
             boolean c = this.third;
@@ -34,21 +35,21 @@ final class PrivacyCombiner extends nge implements nhk {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = (Boolean) obj;
         boolean booleanValue1 = (Boolean) obj2;
         boolean booleanValue2 = (Boolean) obj3;
-        nfk continuation = (nfk) obj4;
+        Continuation continuation = (Continuation) obj4;
         // A new instance per call keeps separate combinations from sharing the three flag fields.
         PrivacyCombiner combiner = new PrivacyCombiner(continuation);
         combiner.first = booleanValue;
         combiner.second = booleanValue1;
         combiner.third = booleanValue2;
-        return combiner.invokeSuspend(ncn.dispatchDisplayHint);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    PrivacyCombiner(nfk<? super PrivacyCombiner> completion) {
-        super(4, (nfk) completion);
+    PrivacyCombiner(Continuation<? super PrivacyCombiner> completion) {
+        super(4, (Continuation) completion);
     }
 
     /**

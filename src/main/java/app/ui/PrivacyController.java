@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.dcu;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.nsj;
-import app.ui.ntb;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Publishes a Boolean built from three inputs: the status subscriber, the status source and the
@@ -20,8 +20,8 @@ public final class PrivacyController extends TripleHolderBase {
     private static int tag;
     private static int guardA = 1;
     private static int guardC;
-    private final nsj<Boolean> combined;
-    private final ddr<Boolean> observer;
+    private final Flow<Boolean> combined;
+    private final Observer<Boolean> observer;
 
     static {
         initTags();
@@ -42,7 +42,7 @@ public final class PrivacyController extends TripleHolderBase {
         int parity = step % 2;
         // The argument must be an ncn; any other type fails the cast before anything is
         // registered.
-        emitCombined((ncn) obj);
+        emitCombined((Unit) obj);
         int next = guardA + 73;
         guardC = next % 128;
         int parity2 = next % 2;
@@ -51,32 +51,32 @@ public final class PrivacyController extends TripleHolderBase {
     public PrivacyController(StatusSubscriber statusSubscriber, StatusSource statusSource,
             FeatureSubscriber featureSubscriber) {
         super();
-        nif.dispatchDisplayHint(statusSubscriber, "");
-        nif.dispatchDisplayHint(statusSource, "");
-        nif.dispatchDisplayHint(featureSubscriber, "");
+        Intrinsics.dispatchDisplayHint(statusSubscriber, "");
+        Intrinsics.dispatchDisplayHint(statusSource, "");
+        Intrinsics.dispatchDisplayHint(featureSubscriber, "");
         // Assumes the status subscriber is a BaseSubscriber; any other implementation throws
         // ClassCastException here.
         BaseSubscriber subscriber = (BaseSubscriber) statusSubscriber;
-        nif.dispatchDisplayHint(subscriber, "");
-        nsj flow1 = FeatureFlows.asFlow(subscriber, ncn.dispatchDisplayHint);
-        nif.dispatchDisplayHint(flow1, "");
-        nsj flow2 = (nsj) new ConditionalFlow(flow1, true);
-        nsj flow3 = (nsj) new MappedFlow(flow2);
+        Intrinsics.dispatchDisplayHint(subscriber, "");
+        Flow flow1 = FeatureFlows.asFlow(subscriber, Unit.INSTANCE);
+        Intrinsics.checkNotNullParameter(flow1, "");
+        Flow flow2 = (Flow) new ConditionalFlow(flow1, true);
+        Flow flow3 = (Flow) new MappedFlow(flow2);
         // The status source is wrapped in the same ConditionalFlow and MappedFlow steps as the
         // first input, so all three inputs match.
-        nsj<ResultState<Boolean>> flowB = statusSource.observe(ncn.dispatchDisplayHint);
-        nif.dispatchDisplayHint(flowB, "");
-        nsj flow4 = (nsj) new ConditionalFlow(flowB, true);
-        nsj flow5 = (nsj) new MappedFlow(flow4);
+        Flow<ResultState<Boolean>> flowB = statusSource.observe(Unit.INSTANCE);
+        Intrinsics.dispatchDisplayHint(flowB, "");
+        Flow flow4 = (Flow) new ConditionalFlow(flowB, true);
+        Flow flow5 = (Flow) new MappedFlow(flow4);
         BaseSubscriber subscriber2 = (BaseSubscriber) featureSubscriber;
         FeatureType privacy = FeatureType.PRIVACY;
-        nif.dispatchDisplayHint(subscriber2, "");
+        Intrinsics.dispatchDisplayHint(subscriber2, "");
         // The third input also requires a BaseSubscriber and always observes FeatureType.PRIVACY.
-        nsj flow6 = FeatureFlows.asFlow(subscriber2, privacy);
-        nif.dispatchDisplayHint(flow6, "");
-        nsj flow7 = (nsj) new ConditionalFlow(flow6, true);
+        Flow flow6 = FeatureFlows.asFlow(subscriber2, privacy);
+        Intrinsics.checkNotNullParameter(flow6, "");
+        Flow flow7 = (Flow) new ConditionalFlow(flow6, true);
         // All three conditions must hold for the combined value to be true.
-        combined = ntb.setBoundsViewOutlineProvider(flow3, flow5, (nsj) new MappedFlow(flow7),
+        combined = FlowKt.setBoundsViewOutlineProvider(flow3, flow5, (Flow) new MappedFlow(flow7),
                 new PrivacyCombiner(null));
         PrivacyController self = this;
         // Built once in the constructor, so every registration in emitCombined uses this same
@@ -103,7 +103,7 @@ public final class PrivacyController extends TripleHolderBase {
      */
     private static final void emit(PrivacyController controller, boolean z) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         MotionEvent.axisFromString("");
         TextUtils.indexOf("", '0', 0);
         ViewConfiguration.getTouchSlop();
@@ -113,23 +113,23 @@ public final class PrivacyController extends TripleHolderBase {
         int parity = step % 2;
     }
 
-    private void emitCombined(ncn unit) {
+    private void emitCombined(Unit unit) {
         int zero = 2 % 2;
         int step = guardC + 113;
         guardA = step % 128;
         // Both branches register the combined flow with the observer in the same way.
         if (step % 2 != 0) {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             Color.alpha(0);
             Color.alpha(0);
             ViewConfiguration.getScrollBarSize();
-            this.resultData.cancel(dcu.getAbbrMonthDayFormat(combined), observer);
+            this.resultData.cancel(FlowLiveDataConversions.asLiveData(combined), observer);
         } else {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             Color.alpha(1);
             Color.alpha(1);
             ViewConfiguration.getScrollBarSize();
-            this.resultData.cancel(dcu.getAbbrMonthDayFormat(combined), observer);
+            this.resultData.cancel(FlowLiveDataConversions.asLiveData(combined), observer);
         }
         int next = guardC + 107;
         guardA = next % 128;

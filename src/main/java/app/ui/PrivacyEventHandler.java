@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reacts to a received privacy sub-license by setting the animation flag, logging the event and
  * then opening the unlocked dialog.
@@ -11,7 +14,7 @@ public final class PrivacyEventHandler extends ResultUseCase {
 
     @Override
     public final Object execute(Object obj) {
-        Preconditions4.checkNotNull((UnitValue) obj, "");
+        Intrinsics.checkNotNull((Unit) obj, "");
         // The flag is set before tracking and navigation, so it is already true when the dialog
         // launch begins.
         this.animationHandler.setValue(Boolean.TRUE);
@@ -21,13 +24,13 @@ public final class PrivacyEventHandler extends ResultUseCase {
         Navigation.Destination destination = (Navigation.Destination) EventName.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
         manualNavigationUseCase.launch(new NavigationParams(destination));
         // The handler returns the unit value and carries no result data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PrivacyEventHandler(AnimationHandler animationHandler, ManualNavigationUseCase manualNavigationUseCase, AnalyticsTracker analyticsTracker) {
-        Preconditions4.checkNotNull(animationHandler, "");
-        Preconditions4.checkNotNull(manualNavigationUseCase, "");
-        Preconditions4.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(animationHandler, "");
+        Intrinsics.checkNotNull(manualNavigationUseCase, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
         this.animationHandler = animationHandler;
         this.navigationUseCase = manualNavigationUseCase;
         this.analyticsTracker = analyticsTracker;

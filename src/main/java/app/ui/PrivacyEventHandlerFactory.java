@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class PrivacyEventHandlerFactory extends nii implements nhd {
+final class PrivacyEventHandlerFactory extends Lambda implements Function2 {
     public static final PrivacyEventHandlerFactory INSTANCE = new PrivacyEventHandlerFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Resolves AnimationHandler, ManualNavigationUseCase and AnalyticsTracker in that order.
         // AnimationHandlerFactory builds an AnimationHandler from an AccountInfo.
-        return new PrivacyEventHandler((AnimationHandler) scope.cancel(nix.getAbbrMonthDayFormat(AnimationHandler.class), null, null),
-                (ManualNavigationUseCase) scope.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) scope.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
+        return new PrivacyEventHandler((AnimationHandler) scope.get(Reflection.getAbbrMonthDayFormat(AnimationHandler.class), null, null),
+                (ManualNavigationUseCase) scope.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
     }
 
     PrivacyEventHandlerFactory() {

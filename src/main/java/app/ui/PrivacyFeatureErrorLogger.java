@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -7,12 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class PrivacyFeatureErrorLogger extends nii implements ngr {
+final class PrivacyFeatureErrorLogger extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 108;
     private static int counterA = 0;
@@ -130,11 +130,11 @@ final class PrivacyFeatureErrorLogger extends nii implements ngr {
         int parity = step % 2;
         logError((Exception) obj);
         if (parity == 0) {
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = sequenceA + 97;
         sequenceB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -146,7 +146,7 @@ final class PrivacyFeatureErrorLogger extends nii implements ngr {
         int step = sequenceB + 83;
         sequenceA = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         char[] data = {};
         int len = 1 - Color.red(0);
         Object[] args = new Object[4];

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.ddf;
-import app.ui.ncn;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
 
 /**
  * Reads a Boolean setting and answers false when the setting is unset or null.
@@ -40,24 +40,24 @@ public final class PrivacyFlagReader extends ResultUseCase {
         tokenIndex = next % 128;
         int i4 = next % 2;
         // The argument is cast to ncn, so any other type throws ClassCastException.
-        Boolean flag = readFlag((ncn) obj);
+        Boolean flag = readFlag((Unit) obj);
         int next2 = tokenIndex + 51;
         stepCounter = next2 % 128;
         int i5 = next2 % 2;
         return flag;
     }
 
-    private Boolean readFlag(ncn unit) {
+    private Boolean readFlag(Unit unit) {
         int i = 2 % 2;
         int next = stepCounter + 115;
         tokenIndex = next % 128;
         int i4 = next % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         // getAbbrMonthDayFormat is read here as a field of the settings object, not called.
         Object value = appSettings.getSettings().getAbbrMonthDayFormat;
         // A value that was never set reads as null.
-        Boolean result = (Boolean) (value == ddf.setBoundsViewOutlineProvider ? null : value);
+        Boolean result = (Boolean) (value == null ? null : value);
         // Unset and explicitly null values both end up here and are reported as false, so the
         // caller never gets null. A stored value of another type fails the Boolean cast above.
         if (result == null) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the captured text, then opens the privacy policy details route.
  */
@@ -17,7 +22,7 @@ final class PrivacyPolicyClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         AboutViewModel viewModel = AboutFragment2.getViewModel(this.fragment);
         String str = this.value;
-        Preconditions4.checkParameterIsNotNull(str, "");
+        Intrinsics.checkParameterIsNotNull(str, "");
         // Must come before navigate so the destination finds the value in the cache.
         viewModel.valueCache.store(str);
         viewModel.routes.navigate("privacy_policy_details_view", null, false);

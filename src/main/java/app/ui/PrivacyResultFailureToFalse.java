@@ -1,6 +1,9 @@
 package app.ui;
 
-final class PrivacyResultFailureToFalse extends FunctionBase implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PrivacyResultFailureToFalse extends Lambda implements Function1 {
     public static final PrivacyResultFailureToFalse INSTANCE = new PrivacyResultFailureToFalse();
 
     PrivacyResultFailureToFalse() {

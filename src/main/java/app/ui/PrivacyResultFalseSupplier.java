@@ -1,6 +1,8 @@
 package app.ui;
 
-final class PrivacyResultFalseSupplier extends FunctionBase implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+final class PrivacyResultFalseSupplier extends Lambda implements ValueSupplier {
     public static final PrivacyResultFalseSupplier INSTANCE = new PrivacyResultFalseSupplier();
 
     PrivacyResultFalseSupplier() {

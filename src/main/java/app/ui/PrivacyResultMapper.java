@@ -1,6 +1,9 @@
 package app.ui;
 
-final class PrivacyResultMapper extends FunctionBase implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PrivacyResultMapper extends Lambda implements Function1 {
     public static final PrivacyResultMapper INSTANCE = new PrivacyResultMapper();
 
     PrivacyResultMapper() {

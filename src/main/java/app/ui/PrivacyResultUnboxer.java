@@ -1,6 +1,9 @@
 package app.ui;
 
-final class PrivacyResultUnboxer extends FunctionBase implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PrivacyResultUnboxer extends Lambda implements Function1 {
     public static final PrivacyResultUnboxer INSTANCE = new PrivacyResultUnboxer();
 
     PrivacyResultUnboxer() {

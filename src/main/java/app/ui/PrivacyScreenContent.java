@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -8,14 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.axk;
-import app.ui.bsu;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Screen frame: a top bar with the privacy title, a back action, and the settings list as body.
  */
 final class PrivacyScreenContent extends Lambda implements Function2 {
-    private bsu composeView;
+    private ComposeView composeView;
     private PrivacySettingsFragment fragment;
     private State firstState;
     private State secondState;
@@ -39,13 +39,13 @@ final class PrivacyScreenContent extends Lambda implements Function2 {
             // A new callback and content lambda are built on each recomposition. The content reads
             // the current State values only when it runs.
             Function0 backHandler = (Function0) new ActivityCallback(composeView);
-            Function2 content = (Function2) axk.dispatchDisplayHint(composer, 1985179630, new PrivacyContent(firstState, secondState, thirdState, fourthState, fragment, trustedWifiState, fifthState, countState, sixthState, seventhState));
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1985179630, true, new PrivacyContent(firstState, secondState, thirdState, fourthState, fragment, trustedWifiState, fifthState, countState, sixthState, seventhState));
             TopAppBarComposables.Screen(Integer.valueOf(R.string.privacy_settings_title), null, "privacy_settings", null, backHandler, null, null, content, composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }
 
-    PrivacyScreenContent(bsu composeView, State firstState, State secondState, State thirdState, State fourthState, PrivacySettingsFragment fragment, State trustedWifiState, State fifthState, State countState, State sixthState, State seventhState) {
+    PrivacyScreenContent(ComposeView composeView, State firstState, State secondState, State thirdState, State fourthState, PrivacySettingsFragment fragment, State trustedWifiState, State fifthState, State countState, State sixthState, State seventhState) {
         super(2);
         this.composeView = composeView;
         this.firstState = firstState;

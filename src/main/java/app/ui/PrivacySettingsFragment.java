@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,8 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.axk;
-import app.ui.bsu;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class PrivacySettingsFragment extends BaseSettingsFragment {
     private final Lazy viewModel;
@@ -38,8 +38,8 @@ public final class PrivacySettingsFragment extends BaseSettingsFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context ctx = inflater.getContext();
-        final bsu composeView = new bsu(ctx, null, 6, (byte) 0);
-        composeView.setContent((Function2) axk.getAbbrMonthDayFormat(-1270094985, true, new StateHolderContent(this, composeView)));
+        final ComposeView composeView = new ComposeView(ctx, null, 6, (byte) 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1270094985, true, new StateHolderContent(this, composeView)));
         return (View) composeView;
     }
 

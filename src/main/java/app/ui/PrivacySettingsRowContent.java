@@ -1,23 +1,23 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.cgh;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.st;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Draws the navigation arrow with the secondary icon tint and a resource description, tagged
  * "privacysettings_bypassarrow" for tests.
  */
-final class PrivacySettingsRowContent extends nii implements nhd {
+final class PrivacySettingsRowContent extends Lambda implements Function2 {
     public static final PrivacySettingsRowContent INSTANCE;
 
     static {
@@ -31,20 +31,20 @@ final class PrivacySettingsRowContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the flags masked with 11 equal 2 and BaseMotionStrategy() holds, AssistContent is
         // called and the icon is not drawn again.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(MenuGroupIds.Navigation.Arrow.getIcon(), composer, 0);
-            String description = bwa.mu_(composer).getString(2132019113);
+            Painter painter = PainterResources_androidKt.painterResource(MenuGroupIds.Navigation.Arrow.getIcon(), composer, 0);
+            String description = Resources_androidKt.resources(composer, 0).getString(2132019113);
             long tint = UcfTokens.colors(composer).icon.secondary();
-            alq.isCompatVectorFromResourcesEnabled(painter, description,
-                    st.dispatchDisplayHint((azw) azw.getObbDir, cgh.setBoundsViewOutlineProvider(24.0f))
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("privacysettings_bypassarrow")),
+            IconKt.isCompatVectorFromResourcesEnabled(painter, description,
+                    SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, (24.0f))
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_bypassarrow")),
                     tint, composer, 392, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -57,22 +61,22 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             PaddingAwareState paddingAwareState,
             AnalyticsTracker analyticsTracker
     ) {
-        Preconditions4.checkNotNullParameter(protectionParamsHandler, "");
-        Preconditions4.checkNotNullParameter(paramsSetter, "");
-        Preconditions4.checkNotNullParameter(navigationUseCase, "");
-        Preconditions4.checkNotNullParameter(cancelWatcher, "");
-        Preconditions4.checkNotNullParameter(observeVpnBypassEnabled, "");
-        Preconditions4.checkNotNullParameter(observeVpnBypassAppsUseCase, "");
-        Preconditions4.checkNotNullParameter(protectionRefreshHandler, "");
-        Preconditions4.checkNotNullParameter(locationAvailabilityProvider, "");
-        Preconditions4.checkNotNullParameter(resultMapper, "");
-        Preconditions4.checkNotNullParameter(protectionEnabledSetter, "");
-        Preconditions4.checkNotNullParameter(appListProvider, "");
-        Preconditions4.checkNotNullParameter(setWifiProtectionUseCase, "");
-        Preconditions4.checkNotNullParameter(colorFlowProvider, "");
-        Preconditions4.checkNotNullParameter(settingsController, "");
-        Preconditions4.checkNotNullParameter(paddingAwareState, "");
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(protectionParamsHandler, "");
+        Intrinsics.checkNotNullParameter(paramsSetter, "");
+        Intrinsics.checkNotNullParameter(navigationUseCase, "");
+        Intrinsics.checkNotNullParameter(cancelWatcher, "");
+        Intrinsics.checkNotNullParameter(observeVpnBypassEnabled, "");
+        Intrinsics.checkNotNullParameter(observeVpnBypassAppsUseCase, "");
+        Intrinsics.checkNotNullParameter(protectionRefreshHandler, "");
+        Intrinsics.checkNotNullParameter(locationAvailabilityProvider, "");
+        Intrinsics.checkNotNullParameter(resultMapper, "");
+        Intrinsics.checkNotNullParameter(protectionEnabledSetter, "");
+        Intrinsics.checkNotNullParameter(appListProvider, "");
+        Intrinsics.checkNotNullParameter(setWifiProtectionUseCase, "");
+        Intrinsics.checkNotNullParameter(colorFlowProvider, "");
+        Intrinsics.checkNotNullParameter(settingsController, "");
+        Intrinsics.checkNotNullParameter(paddingAwareState, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         super();
         this.protectionParamsHandler = protectionParamsHandler;
         this.paramsSetter = paramsSetter;
@@ -119,7 +123,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             @Override
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
-                Preconditions4.checkNotNull(p1x);
+                Intrinsics.checkNotNull(p1x);
                 ResultKt.handle(p1x, new TrackingProtectionToggler(viewModel), ExceptionIgnorer.INSTANCE, DefaultValueSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -138,7 +142,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             @Override
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
-                Preconditions4.checkNotNull(p1x);
+                Intrinsics.checkNotNull(p1x);
                 ResultKt.handle(p1x, new BrowsingProtectionToggler(viewModel), ExceptionLogger.INSTANCE, DefaultValueSupplierTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -160,8 +164,8 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             @Override
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
-                Preconditions4.checkNotNull(p1x);
-                Preconditions4.checkNotNullParameter(p1x, "");
+                Intrinsics.checkNotNull(p1x);
+                Intrinsics.checkNotNullParameter(p1x, "");
                 if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
                     StateHolder2 protection = PrivacySettingsViewModel.getProtectionEnabledState(viewModel);
                     protection.postValue(((Result.Success) p1x).data);
@@ -186,8 +190,8 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             @Override
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
-                Preconditions4.checkNotNull(p1x);
-                Preconditions4.checkNotNullParameter(p1x, "");
+                Intrinsics.checkNotNull(p1x);
+                Intrinsics.checkNotNullParameter(p1x, "");
                 if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
                     VpnBypassApps apps = (VpnBypassApps) ((Result.Success) p1x).data;
                     if (apps != null) {
@@ -212,8 +216,8 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             @Override
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
-                Preconditions4.checkNotNull(p1x);
-                Preconditions4.checkNotNullParameter(p1x, "");
+                Intrinsics.checkNotNull(p1x);
+                Intrinsics.checkNotNullParameter(p1x, "");
                 if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
                     StateHolder2 color = PrivacySettingsViewModel.getAppColorState(viewModel);
                     color.postValue(((Result.Success) p1x).data);
@@ -237,8 +241,8 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             @Override
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
-                Preconditions4.checkNotNull(p1x);
-                Preconditions4.checkNotNullParameter(p1x, "");
+                Intrinsics.checkNotNull(p1x);
+                Intrinsics.checkNotNullParameter(p1x, "");
                 if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
                     StateHolder2 auto = PrivacySettingsViewModel.getAutomaticWifiProtectionState(viewModel);
                     auto.postValue(((Result.Success) p1x).data);
@@ -263,7 +267,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             @Override
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
-                Preconditions4.checkNotNull(p1x);
+                Intrinsics.checkNotNull(p1x);
                 ResultKt.handle(p1x, new AccountInfoHandler(viewModel), ExceptionHandler.INSTANCE, DefaultValueSupplierThree.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -285,7 +289,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             @Override
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
-                Preconditions4.checkNotNull(p1x);
+                Intrinsics.checkNotNull(p1x);
                 ResultKt.handle(p1x, new PermissionStateHandler(viewModel), ErrorLogger.INSTANCE, EmptyResultSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrivacySite {
     /**
      * Fields are declared in a different order from the constructor arguments. toString, hashCode
@@ -20,13 +22,13 @@ public final class PrivacySite {
      * null handling. latitude and longitude are primitives and always present.
      */
     public PrivacySite(String id, String groupId, String displayNameShort, String displayNameLong, String displayNameLine1, String displayNameLine2, String flagId, double latitude, double longitude) {
-        Preconditions.checkNotNull(id, "");
-        Preconditions.checkNotNull(groupId, "");
-        Preconditions.checkNotNull(displayNameShort, "");
-        Preconditions.checkNotNull(displayNameLong, "");
-        Preconditions.checkNotNull(displayNameLine1, "");
-        Preconditions.checkNotNull(displayNameLine2, "");
-        Preconditions.checkNotNull(flagId, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(groupId, "");
+        Intrinsics.checkNotNull(displayNameShort, "");
+        Intrinsics.checkNotNull(displayNameLong, "");
+        Intrinsics.checkNotNull(displayNameLine1, "");
+        Intrinsics.checkNotNull(displayNameLine2, "");
+        Intrinsics.checkNotNull(flagId, "");
         this.id = id;
         this.groupId = groupId;
         this.displayNameShort = displayNameShort;
@@ -56,25 +58,25 @@ public final class PrivacySite {
             return false;
         }
         PrivacySite privacySite = (PrivacySite) obj;
-        if (!Preconditions.equal((Object) this.id, (Object) privacySite.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) privacySite.id)) {
             return false;
         }
-        if (!Preconditions.equal((Object) this.groupId, (Object) privacySite.groupId)) {
+        if (!Intrinsics.areEqual((Object) this.groupId, (Object) privacySite.groupId)) {
             return false;
         }
-        if (!Preconditions.equal((Object) this.displayNameShort, (Object) privacySite.displayNameShort)) {
+        if (!Intrinsics.areEqual((Object) this.displayNameShort, (Object) privacySite.displayNameShort)) {
             return false;
         }
-        if (!Preconditions.equal((Object) this.displayNameLong, (Object) privacySite.displayNameLong)) {
+        if (!Intrinsics.areEqual((Object) this.displayNameLong, (Object) privacySite.displayNameLong)) {
             return false;
         }
-        if (!Preconditions.equal((Object) this.displayNameLine1, (Object) privacySite.displayNameLine1)) {
+        if (!Intrinsics.areEqual((Object) this.displayNameLine1, (Object) privacySite.displayNameLine1)) {
             return false;
         }
-        if (!Preconditions.equal((Object) this.displayNameLine2, (Object) privacySite.displayNameLine2)) {
+        if (!Intrinsics.areEqual((Object) this.displayNameLine2, (Object) privacySite.displayNameLine2)) {
             return false;
         }
-        if (!Preconditions.equal((Object) this.flagId, (Object) privacySite.flagId)) {
+        if (!Intrinsics.areEqual((Object) this.flagId, (Object) privacySite.flagId)) {
             return false;
         }
         // Uses Double.compare rather than ==, so NaN equals NaN here and 0.0 differs from -0.0, in

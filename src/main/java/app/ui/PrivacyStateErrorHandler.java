@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -170,7 +174,7 @@ final class PrivacyStateErrorHandler extends Lambda implements Function1 {
         int i2 = counterB + 11;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        ParameterChecks.checkNotNull(exc, "");
+        Intrinsics.checkNotNull(exc, "");
         int normalizeMetaState = KeyEvent.normalizeMetaState(0) + 21;
         int red = Color.red(0);
         char edgeSlop = (char) (58123 - (ViewConfiguration.getEdgeSlop() >> 16));

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -9,12 +13,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class PrivacyStatusErrorHandler extends nii implements ngr {
+final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
    private static final byte[] encodedBytes;
    private static final int mask = 230;
    private static int tempCounterB;
@@ -229,7 +229,7 @@ final class PrivacyStatusErrorHandler extends nii implements ngr {
       int counter = tempCounterC + 97;
       tempCounterD = counter % 128;
       int parity = counter % 2;
-      nif.dispatchDisplayHint(error, "");
+      Intrinsics.dispatchDisplayHint(error, "");
       int[] keys = {};
       byte[] flags = {};
       Object[] logArgs = new Object[4];
@@ -255,7 +255,7 @@ final class PrivacyStatusErrorHandler extends nii implements ngr {
       tempCounterC = counter % 128;
       int parity = counter % 2;
       this.handleError((Exception) error);
-      ncn result = ncn.dispatchDisplayHint;
+      Unit result = Unit.dispatchDisplayHint;
       counter = tempCounterD + 47;
       tempCounterC = counter % 128;
       parity = counter % 2;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -10,13 +14,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 final class PrivacyStatusErrorHandler
-extends nii implements ngr {
+extends Lambda implements Function1 {
     private static final byte[] NAME_BYTES = {};
     private static long longKey = -2712282297522513253L;
     private static int intKey = 1242585632;
@@ -29,7 +29,7 @@ extends nii implements ngr {
     }
 
     private void invoke(Exception exception) {
-        nif.dispatchDisplayHint(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         Object[] decoded = new Object[1];
         decode(new char[]{}, TextUtils.getTrimmedLength(""), new char[]{}, (char) View.resolveSizeAndState(0, 0, 0), new char[]{}, decoded);
         String string2 = ((String) decoded[0]).intern();
@@ -42,7 +42,7 @@ extends nii implements ngr {
     @Override
     public final Object invoke(Object object) {
         this.invoke((Exception) object);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Decodes an obfuscated string into out[0].

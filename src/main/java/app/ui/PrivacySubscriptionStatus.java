@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 public final class PrivacySubscriptionStatus {
@@ -15,7 +16,7 @@ public final class PrivacySubscriptionStatus {
      * change equals and hashCode results.
      */
     public PrivacySubscriptionStatus(Date expiryDate, long secondsLeft, long validUntil, boolean enabled, boolean initialized, boolean syncedWithServer) {
-        Preconditions.checkNotNull(expiryDate, "");
+        Intrinsics.checkNotNull(expiryDate, "");
         this.expiryDate = expiryDate;
         this.secondsLeft = secondsLeft;
         this.validUntil = validUntil;
@@ -43,7 +44,7 @@ public final class PrivacySubscriptionStatus {
         }
         PrivacySubscriptionStatus privacySubscriptionStatus = (PrivacySubscriptionStatus) obj;
         // Date equality compares the millisecond instant, as its hashCode does.
-        if (!Preconditions.equal(this.expiryDate, privacySubscriptionStatus.expiryDate)) {
+        if (!Intrinsics.areEqual(this.expiryDate, privacySubscriptionStatus.expiryDate)) {
             return false;
         }
         if (this.secondsLeft != privacySubscriptionStatus.secondsLeft) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 
+import kotlinx.coroutines.CoroutineDispatcher
 class PrivacyVpnController(
     settingsController: SettingsController,
     userTypeBinder: UserTypeBinder,
@@ -17,7 +18,7 @@ class PrivacyVpnController(
     subscriptionHost: SubscriptionHost,
     private val smartTaskActionUseCase: SmartTaskActionUseCase,
     private val smartTaskUseCase: SmartTaskUseCase,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : ResultTask<Unit>() {
     private val scope = CoroutineScopes.scopeOf(scheduler)
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class PrivacyVpnControllerFactory extends nii implements nhd {
+final class PrivacyVpnControllerFactory extends Lambda implements Function2 {
     public static final PrivacyVpnControllerFactory INSTANCE = new PrivacyVpnControllerFactory();
 
     /**
@@ -17,28 +17,28 @@ final class PrivacyVpnControllerFactory extends nii implements nhd {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Resolved before the settings controller, although passed after it
-        UserTypeBinder userTypeBinder = (UserTypeBinder) scope.cancel(nix.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
+        UserTypeBinder userTypeBinder = (UserTypeBinder) scope.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
         // Keep both as locals. Inlining them into the call would resolve SettingsController first,
         // since arguments evaluate left to right.
-        SettingsController settingsController = (SettingsController) scope.cancel(nix.getAbbrMonthDayFormat(SettingsController.class), null, null);
+        SettingsController settingsController = (SettingsController) scope.get(Reflection.getAbbrMonthDayFormat(SettingsController.class), null, null);
         // After the two locals, the remaining eight lookups run in argument order, from
         // VpnStateController through SmartTaskUseCase.
         return new PrivacyVpnController(settingsController,
                 userTypeBinder,
-                (VpnStateController) scope.cancel(nix.getAbbrMonthDayFormat(VpnStateController.class), null, null),
-                (CapsModeFlow) scope.cancel(nix.getAbbrMonthDayFormat(CapsModeFlow.class), null, null),
-                (ConnectionStateSource) scope.cancel(nix.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null),
-                (PowerSaveFlowSource) scope.cancel(nix.getAbbrMonthDayFormat(PowerSaveFlowSource.class), null, null),
-                (KeyController) scope.cancel(nix.getAbbrMonthDayFormat(KeyController.class), null, null),
-                (SubscriptionHost) scope.cancel(nix.getAbbrMonthDayFormat(SubscriptionHost.class), null, null),
-                (SmartTaskActionUseCase) scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null),
-                (SmartTaskUseCase) scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null),
-                npf.setBoundsViewOutlineProvider());
+                (VpnStateController) scope.get(Reflection.getAbbrMonthDayFormat(VpnStateController.class), null, null),
+                (CapsModeFlow) scope.get(Reflection.getAbbrMonthDayFormat(CapsModeFlow.class), null, null),
+                (ConnectionStateSource) scope.get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null),
+                (PowerSaveFlowSource) scope.get(Reflection.getAbbrMonthDayFormat(PowerSaveFlowSource.class), null, null),
+                (KeyController) scope.get(Reflection.getAbbrMonthDayFormat(KeyController.class), null, null),
+                (SubscriptionHost) scope.get(Reflection.getAbbrMonthDayFormat(SubscriptionHost.class), null, null),
+                (SmartTaskActionUseCase) scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null),
+                (SmartTaskUseCase) scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null),
+                Dispatchers.getDefault());
     }
 
     PrivacyVpnControllerFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -114,7 +115,7 @@ public final class ProbeBroadcaster {
         Clearable scheduler = WorkManagerImpl.getInstance(context);
         WorkRequestSpec.WorkRequestBuilder builder =
                 new OneShotWorkRequest.OneShotWorkRequestBuilder(NetworkSecurityWorker.class);
-        Preconditions4.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         builder.spec.input = config;
         scheduler.enqueue(Collections.singletonList(builder.self()
                 .build()));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 // Open-addressing hash map from object keys to long values. Slots are probed
@@ -90,7 +91,7 @@ public final class ProbingHashMap<K> extends KeyedLongMap<K> {
             int index;
             if (matchBits != 0L) {
                 index = (Long.numberOfTrailingZeros(matchBits) >> 3) + position & capacity;
-                if (!Preconditions.areEqual(this.keys[index], key)) {
+                if (!Intrinsics.areEqual(this.keys[index], key)) {
                     // Clears the lowest flag to try the next candidate.
                     matchBits &= matchBits - 1L;
                     continue;

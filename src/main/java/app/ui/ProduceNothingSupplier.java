@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Empty-result fallback for the enabled setting. It returns ncn.dispatchDisplayHint and leaves
  * initialized unchanged.
  */
-final class ProduceNothingSupplier extends nii implements ngu {
+final class ProduceNothingSupplier extends Lambda implements Function0 {
     public static final ProduceNothingSupplier INSTANCE = new ProduceNothingSupplier();
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ProduceNothingSupplier() {

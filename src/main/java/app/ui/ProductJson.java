@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -51,7 +52,7 @@ public final class ProductJson {
             return false;
         }
 
-        if (!Preconditions4.equal(subscriptionType, productJson.subscriptionType)) {
+        if (!Intrinsics.areEqual(subscriptionType, productJson.subscriptionType)) {
             return false;
         }
 

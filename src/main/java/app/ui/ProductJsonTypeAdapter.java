@@ -1,22 +1,18 @@
 package app.ui;
 
-import app.ui.Gson;
 import com.google.gson.JsonSyntaxException;
-import app.ui.TypeAdapter;
-import app.ui.JsonReader;
-import app.ui.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
  * Streams ProductJson with its two int fields and its subscription type string.
  */
-public final class ProductJsonTypeAdapter extends TypeAdapter implements Marker {
-    private Gson gson;
+public final class ProductJsonTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
+    private com.google.gson.Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public ProductJsonTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
+    public ProductJsonTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -35,13 +31,13 @@ public final class ProductJsonTypeAdapter extends TypeAdapter implements Marker 
 
 
         out.beginObject();
-        writer_l.writeFieldId(out, 104);
+        writer_l.visit(out, 104);
         // The int fields are always written, so an unset field goes out as 0.
         out.value(Integer.valueOf(productJSON.subscriptionLength));
-        writer_l.writeFieldId(out, 163);
+        writer_l.visit(out, 163);
         out.value(Integer.valueOf(productJSON.subscriptionLicenseSize));
         final String value_l2 = productJSON.subscriptionType;
-        writer_l.writeFieldId(out, 174);
+        writer_l.visit(out, 174);
         // A null type string is written as JSON null.
         out.value(productJSON.subscriptionType);
 
@@ -49,8 +45,8 @@ public final class ProductJsonTypeAdapter extends TypeAdapter implements Marker 
     }
 
     @Override
-    public Object read(final JsonReader in) throws IOException {
-        if (in.peek() == JsonToken.NULL) {
+    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }
@@ -60,8 +56,8 @@ public final class ProductJsonTypeAdapter extends TypeAdapter implements Marker 
 
         in.beginObject();
         while (in.hasNext()) {
-            final int token = selector_l.readId(in);
-            final boolean hasValue = in.peek() != JsonToken.NULL;
+            final int token = selector_l.convert(in);
+            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 
             switch (token) {
                 case 4:
@@ -95,7 +91,7 @@ public final class ProductJsonTypeAdapter extends TypeAdapter implements Marker 
                 case 2:
                     if (hasValue) {
                         // A boolean token is kept as text, so false becomes "false".
-                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        final String str = in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         productJSON.subscriptionType = str;
                         break;
                     } else {

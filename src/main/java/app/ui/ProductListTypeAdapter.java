@@ -1,9 +1,5 @@
 package app.ui;
 
-import app.ui.Gson;
-import app.ui.TypeAdapter;
-import app.ui.JsonReader;
-import app.ui.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
@@ -12,12 +8,12 @@ import java.util.Map;
  * Streams ProductResponse as an object whose only field is the string-keyed map of ProductJson
  * entries.
  */
-public final class ProductListTypeAdapter extends TypeAdapter implements Marker {
-    private Gson gson;
+public final class ProductListTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
+    private com.google.gson.Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public ProductListTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
+    public ProductListTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -33,7 +29,7 @@ public final class ProductListTypeAdapter extends TypeAdapter implements Marker 
 
         final ProductResponse productResponse = (ProductResponse) object;
 
-        final Gson gson_l = gson;
+        final com.google.gson.Gson gson_l = gson;
         final Visitor writer_l = writer;
 
 
@@ -41,32 +37,32 @@ public final class ProductListTypeAdapter extends TypeAdapter implements Marker 
         final Map<String, ProductJson> productJSONListMap = productResponse.productJsonList;
         // Compares the response with its own list, so the list is always written
         if ((Object) productResponse != productJSONListMap) {
-            writer_l.writeFieldId(out, 55);
+            writer_l.visit(out, 55);
             // The token subclass carries the full map type, so the resolved adapter knows the
             // ProductJson value type.
             final ProductListTypeToken productListTypeToken = new ProductListTypeToken();
-            AdapterResolver.resolveAdapter(gson_l, productListTypeToken, productResponse.productJsonList).write(out, productResponse.productJsonList);
+            AdapterLookup.resolveAdapter(gson_l, productListTypeToken, productResponse.productJsonList).write(out, productResponse.productJsonList);
         }
 
         out.endObject();
     }
 
     @Override
-    public Object read(final JsonReader in) throws IOException {
-        if (in.peek() == JsonToken.NULL) {
+    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }
 
         final ProductResponse response = new ProductResponse();
-        final Gson gson_l = gson;
+        final com.google.gson.Gson gson_l = gson;
         final Converter3 selector_l = selector;
 
         in.beginObject();
         // If the key repeats, each occurrence replaces the map, so the last one wins.
         while (in.hasNext()) {
-            final int token = selector_l.readId(in);
-            final boolean hasValue = in.peek() != JsonToken.NULL;
+            final int token = selector_l.convert(in);
+            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 
             switch (token) {
                 case 152:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.Map;
 
@@ -31,7 +32,7 @@ public final class ProductResponse {
         }
 
         final ProductResponse productResponse = (ProductResponse) object;
-        if (!Preconditions4.equal(productJsonList, productResponse.productJsonList)) {
+        if (!Intrinsics.areEqual(productJsonList, productResponse.productJsonList)) {
             return false;
         }
         return true;

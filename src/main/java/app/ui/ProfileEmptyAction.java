@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ProfileEmptyAction extends BaseLambda implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class ProfileEmptyAction extends Lambda implements Callback0 {
     public static final ProfileEmptyAction INSTANCE = new ProfileEmptyAction();
 
     ProfileEmptyAction() {
@@ -9,6 +12,6 @@ final class ProfileEmptyAction extends BaseLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

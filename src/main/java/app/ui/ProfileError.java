@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor closes the type, so NotActive and UnknownError are the only outcomes
  * callers see.
@@ -75,7 +77,7 @@ public abstract class ProfileError extends BaseStatus {
          if (this == o) return true;
          if (!(o instanceof UnknownError)) return false;
          UnknownError other = (UnknownError)o;
-         if (!Preconditions4.areEqual(this.cause, other.cause)) return false;
+         if (!Intrinsics.areEqual(this.cause, other.cause)) return false;
 
          return true;
       }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -11,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ProfileErrorHandler extends FunctionBase implements SingleArgFunction {
+final class ProfileErrorHandler extends Lambda implements Function1 {
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;
@@ -79,10 +83,10 @@ final class ProfileErrorHandler extends FunctionBase implements SingleArgFunctio
         int i3 = i2 % 2;
         logException((Exception) obj);
         if (i3 == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void logException(Exception exc) {
@@ -90,7 +94,7 @@ final class ProfileErrorHandler extends FunctionBase implements SingleArgFunctio
         int h = counterB + 87;
         counterA = h % 128;
         int b = h % 2;
-        NullChecks.checkParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         Object[] objArr = new Object[4];
         String message = "observeCurrentUserProfileUseCase() exception:".concat(String.valueOf(exc));
         char[] cArr = {};

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,12 +13,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ProfileErrorLogger extends nii implements ngr {
+final class ProfileErrorLogger extends Lambda implements Function1 {
     public static final ProfileErrorLogger instance;
 
     @Override
@@ -24,7 +24,7 @@ final class ProfileErrorLogger extends nii implements ngr {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         ProfileErrorLogger.logError((Exception) object);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterA + 5;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -79,7 +79,7 @@ final class ProfileErrorLogger extends nii implements ngr {
         int i1 = counterA + 47;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         byte[] byteIndices = {};
         int n = 127 - TextUtils.getOffsetBefore("", 0);
         Object[] args = new Object[4];

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -8,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class ProfileErrorReporter extends BaseLambda implements Callback1 {
+final class ProfileErrorReporter extends Lambda implements Callback1 {
     private static char secondMixKey;
     private static char secondRoundKey;
     private static char firstRoundKey;
@@ -32,7 +35,7 @@ final class ProfileErrorReporter extends BaseLambda implements Callback1 {
         branchState = step % 128;
         int parity = step % 2;
         logError((Exception) it);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = branchSeed + 17;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -62,7 +65,7 @@ final class ProfileErrorReporter extends BaseLambda implements Callback1 {
         int step = branchSeed + 109;
         branchState = step % 128;
         if (step % 2 == 0) {
-            Checks.checkParameterNotNull(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Object[] args = new Object[4];
             String message = "Error getting current user profile: ".concat(String.valueOf(e));
             char[] data = {};
@@ -76,7 +79,7 @@ final class ProfileErrorReporter extends BaseLambda implements Callback1 {
             args[3] = true;
             ErrorLog.dispatch(args, 2055818151, -2055818151, System.identityHashCode(log));
         } else {
-            Checks.checkParameterNotNull(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Object[] args = new Object[4];
             String message = "Error getting current user profile: ".concat(String.valueOf(e));
             char[] data = {};

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Profile failures: NotActive, NetworkOffline, DoesNotExist, Locked and UnknownFailure. Locked
  * shares the Missing group with DoesNotExist.
@@ -107,7 +109,7 @@ public abstract class ProfileFailure extends BaseStatus {
 
         public UnknownFailure(Throwable cause) {
             // A non-null cause is required, because hashCode and getError depend on it.
-            Preconditions.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
             this.cause = cause;
         }
@@ -129,7 +131,7 @@ public abstract class ProfileFailure extends BaseStatus {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof UnknownFailure) || !Preconditions.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
+            if (!(obj instanceof UnknownFailure) || !Intrinsics.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
                 return false;
             }
             return true;

@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ProfileHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public ProfileHandler(ImportService importService) {
-        this(importService, npf.dispatchDisplayHint());
+        this(importService, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         // Any argument that is not a VaultItem fails this cast with a ClassCastException.
         VaultItem vaultItem = (VaultItem) obj;
-        Preconditions4.checkNotNull(vaultItem, "");
+        Intrinsics.checkNotNull(vaultItem, "");
         if (importService.isEnabled()) {
             return importService.saveItem(vaultItem);
         }
@@ -23,10 +25,10 @@ public final class ProfileHandler extends ObservableUseCase {
         return new ErrorObservable(new Resource.Error(DocumentError2.Inactive.NotActive.INSTANCE));
     }
 
-    private ProfileHandler(ImportService importService, Scheduler3 scheduler3) {
+    private ProfileHandler(ImportService importService, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importService, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importService = importService;
     }
 }

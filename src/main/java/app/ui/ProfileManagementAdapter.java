@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.ProfileManagement;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 //ProfileManagement
 public final class ProfileManagementAdapter extends TypeAdapter implements Marker  {
@@ -19,7 +25,7 @@ public final class ProfileManagementAdapter extends TypeAdapter implements Marke
      * field id.
      */
     @Override 
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -30,19 +36,19 @@ public final class ProfileManagementAdapter extends TypeAdapter implements Marke
 		writer.beginObject();
 		// Field currentProfile
 		if ((Object) profileManagement != profileManagement.currentProfile) {
-		    fieldWriter.writeFieldId(writer, 0x31);
+		    fieldWriter.visit(writer, 0x31);
 			writer.value(profileManagement.currentProfile);
 		}
 		
 		// Field profileName
 		if ((Object) profileManagement != profileManagement.profileName) {
-		    fieldWriter.writeFieldId(writer, 0x9f);
+		    fieldWriter.visit(writer, 0x9f);
 			writer.value(profileManagement.profileName);
 		}
 		
 		// Field profileVersion
 		if ((Object) profileManagement != profileManagement.profileVersion) {
-		    fieldWriter.writeFieldId(writer, 0xc9);
+		    fieldWriter.visit(writer, 0xc9);
 			writer.value(profileManagement.profileVersion);
 		}
 		
@@ -54,7 +60,7 @@ public final class ProfileManagementAdapter extends TypeAdapter implements Marke
 	 * accepts only a JSON null.
 	 */
 	@Override
-	public final Object read(JsonReader reader) {
+	public final Object read(JsonReader reader) throws IOException {
 		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			return null;
@@ -64,7 +70,7 @@ public final class ProfileManagementAdapter extends TypeAdapter implements Marke
         
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int nextId = selector.selectName(reader);
+			int nextId = selector.convert(reader);
 			boolean present = reader.peek() != JsonToken.NULL;
 			switch (nextId) {
 			case 7:

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ProfileResultHandler extends BaseLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ProfileResultHandler extends Lambda implements Callback1 {
     private final BatteryOptimizationPresenter $receiver;
 
     ProfileResultHandler(BatteryOptimizationPresenter $receiver) {
@@ -11,8 +15,8 @@ final class ProfileResultHandler extends BaseLambda implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         UserProfile profile = (UserProfile) value;
-        Checks.checkParameterNotNull(profile, "");
+        Intrinsics.checkParameterNotNull(profile, "");
         BatteryOptimizationPresenter.access$setUserType($receiver, profile.userType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -23,10 +24,10 @@ public final class ProfileSerializers {
             // depend on this order. Reordering names without the branches sends values into the
             // wrong field.
             String[] names = {"avatarId", "formats", "backgroundColor"};
-            Preconditions.checkNotNullParameter(names, "");
-            Preconditions.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
             List list = Arrays.asList(names);
-            Preconditions.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             NAMES = list;
         }
 
@@ -39,8 +40,8 @@ public final class ProfileSerializers {
          */
         @Override
         public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParameter(reader, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.Formats formats = null;
             String avatarId = null;
             String backgroundColor = null;
@@ -68,9 +69,9 @@ public final class ProfileSerializers {
             // The cast runs before the null checks, so a value of another type fails with
             // ClassCastException rather than at the precondition.
             ChildProfilesQuery.Avatar avatar = (ChildProfilesQuery.Avatar) value;
-            Preconditions.checkNotNullParameter(writer, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
-            Preconditions.checkNotNullParameter(avatar, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(avatar, "");
             writer.name("avatarId");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, avatar.avatarId);
             writer.name("formats");
@@ -94,10 +95,10 @@ public final class ProfileSerializers {
             // Indexes 0 to 5 here are the case labels in fromJson, so the two must change
             // together.
             String[] names = {"profileUuid", "profileType", "deviceUuids", "name", "ageGroup", "avatar"};
-            Preconditions.checkNotNullParameter(names, "");
-            Preconditions.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
             List list = Arrays.asList(names);
-            Preconditions.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             NAMES = list;
         }
 
@@ -106,8 +107,8 @@ public final class ProfileSerializers {
 
         @Override
         public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParameter(reader, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.Avatar avatar = null;
             List list = null;
             // str holds "name" and str2 holds "ageGroup". ChildProfile takes its arguments in
@@ -151,9 +152,9 @@ public final class ProfileSerializers {
             // The cast comes before the null checks, so a value of the wrong type throws
             // ClassCastException first.
             ChildProfilesQuery.ChildProfile childProfile = (ChildProfilesQuery.ChildProfile) value;
-            Preconditions.checkNotNullParameter(writer, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
-            Preconditions.checkNotNullParameter(childProfile, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(childProfile, "");
             writer.name("profileUuid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, childProfile.profileUuid);
             writer.name("profileType");
@@ -178,7 +179,7 @@ public final class ProfileSerializers {
 
         static {
             List list = Collections.singletonList("getChildren");
-            Preconditions.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             NAMES = list;
         }
 
@@ -187,8 +188,8 @@ public final class ProfileSerializers {
 
         @Override
         public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParameter(reader, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.ChildrenResult childrenResult = null;
 
             // With a single name, any result other than 0 ends the loop. If getChildren never
@@ -203,9 +204,9 @@ public final class ProfileSerializers {
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             ChildProfilesQuery.ChildProfilesData childProfilesData = (ChildProfilesQuery.ChildProfilesData) value;
-            Preconditions.checkNotNullParameter(writer, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
-            Preconditions.checkNotNullParameter(childProfilesData, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(childProfilesData, "");
             writer.name("getChildren");
             Adapters.notNull(Adapters.nullable(ListResultSerializer.INSTANCE)).toJson(writer, customScalarAdapters, childProfilesData.getChildrenResult);
         }
@@ -221,10 +222,10 @@ public final class ProfileSerializers {
 
         static {
             String[] names = {"field", "error"};
-            Preconditions.checkNotNullParameter(names, "");
-            Preconditions.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
             List list = Arrays.asList(names);
-            Preconditions.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             NAMES = list;
         }
 
@@ -233,8 +234,8 @@ public final class ProfileSerializers {
 
         @Override
         public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParameter(reader, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.ProfileError profileError = null;
             String field = null;
 
@@ -255,9 +256,9 @@ public final class ProfileSerializers {
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             ChildProfilesQuery.FieldError fieldError = (ChildProfilesQuery.FieldError) value;
-            Preconditions.checkNotNullParameter(writer, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
-            Preconditions.checkNotNullParameter(fieldError, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(fieldError, "");
             writer.name("field");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, fieldError.field);
             writer.name("error");
@@ -275,10 +276,10 @@ public final class ProfileSerializers {
 
         static {
             String[] names = {"profileUuid", "errorInfo"};
-            Preconditions.checkNotNullParameter(names, "");
-            Preconditions.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
             List list = Arrays.asList(names);
-            Preconditions.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             NAMES = list;
         }
 
@@ -287,8 +288,8 @@ public final class ProfileSerializers {
 
         @Override
         public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParameter(reader, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.ErrorInfo errorInfo = null;
             String profileUuid = null;
 
@@ -307,9 +308,9 @@ public final class ProfileSerializers {
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             ChildProfilesQuery.ProfileError profileError = (ChildProfilesQuery.ProfileError) value;
-            Preconditions.checkNotNullParameter(writer, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
-            Preconditions.checkNotNullParameter(profileError, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(profileError, "");
             writer.name("profileUuid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileError.profileUuid);
             writer.name("errorInfo");
@@ -326,10 +327,10 @@ public final class ProfileSerializers {
 
         static {
             String[] names = {"code", "status", "message", "transactionId"};
-            Preconditions.checkNotNullParameter(names, "");
-            Preconditions.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
             List list = Arrays.asList(names);
-            Preconditions.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             NAMES = list;
         }
 
@@ -338,8 +339,8 @@ public final class ProfileSerializers {
 
         @Override
         public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParameter(reader, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             // num holds "status" and str holds "transactionId". ErrorInfo takes them as code,
             // status, message, transactionId, which is the NAMES order.
             Integer num = null;
@@ -369,9 +370,9 @@ public final class ProfileSerializers {
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             ChildProfilesQuery.ErrorInfo errorInfo = (ChildProfilesQuery.ErrorInfo) value;
-            Preconditions.checkNotNullParameter(writer, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
-            Preconditions.checkNotNullParameter(errorInfo, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(errorInfo, "");
             writer.name("code");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, errorInfo.code);
             writer.name("status");
@@ -392,10 +393,10 @@ public final class ProfileSerializers {
 
         static {
             String[] names = {"svg", "png"};
-            Preconditions.checkNotNullParameter(names, "");
-            Preconditions.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
             List list = Arrays.asList(names);
-            Preconditions.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             NAMES = list;
         }
 
@@ -404,8 +405,8 @@ public final class ProfileSerializers {
 
         @Override
         public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParameter(reader, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             String svg = null;
             String png = null;
 
@@ -426,9 +427,9 @@ public final class ProfileSerializers {
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             ChildProfilesQuery.Formats formats = (ChildProfilesQuery.Formats) value;
-            Preconditions.checkNotNullParameter(writer, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
-            Preconditions.checkNotNullParameter(formats, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(formats, "");
             writer.name("svg");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, formats.svg);
             writer.name("png");
@@ -446,10 +447,10 @@ public final class ProfileSerializers {
 
         static {
             String[] names = {"children", "errors"};
-            Preconditions.checkNotNullParameter(names, "");
-            Preconditions.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(names, "");
             List list = Arrays.asList(names);
-            Preconditions.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             NAMES = list;
         }
 
@@ -458,8 +459,8 @@ public final class ProfileSerializers {
 
         @Override
         public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParameter(reader, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             List list = null;
             List list2 = null;
 
@@ -482,9 +483,9 @@ public final class ProfileSerializers {
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             ChildProfilesQuery.ChildrenResult childrenResult = (ChildProfilesQuery.ChildrenResult) value;
-            Preconditions.checkNotNullParameter(writer, "");
-            Preconditions.checkNotNullParameter(customScalarAdapters, "");
-            Preconditions.checkNotNullParameter(childrenResult, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+            Intrinsics.checkNotNullParameter(childrenResult, "");
             writer.name("children");
             // The lists are passed as stored; the list adapter writes their elements in iteration
             // order.

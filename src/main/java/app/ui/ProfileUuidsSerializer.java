@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the variables of a ChildProfilesQuery. profileUuids is the only variable written.
  */
@@ -12,8 +14,8 @@ public final class ProfileUuidsSerializer implements Adapter {
     // Query variables are only ever written, never read back.
     @Override
     public final Object fromJson(FieldReader fieldReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(fieldReader, "");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "");
+        Intrinsics.checkNotNullParameter(fieldReader, "");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "");
         throw new IllegalStateException("Input type used in output position");
     }
 
@@ -25,9 +27,9 @@ public final class ProfileUuidsSerializer implements Adapter {
     }
 
     public static void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChildProfilesQuery value) {
-        Preconditions.checkNotNullParameter(writer, "");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "");
-        Preconditions.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Only the profileUuids pair is written here, so the caller must open and close the
         // enclosing object.
         writer.name("profileUuids");

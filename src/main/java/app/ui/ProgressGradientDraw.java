@@ -1,13 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a band along the bottom edge that fades from black to the given colour. The band's height
  * follows the remaining count, converted to pixels.
  */
-final class ProgressGradientDraw extends Lambda implements Function12 {
+final class ProgressGradientDraw extends Lambda implements Function1 {
 
     private float widthDp;
     private long color;
@@ -17,7 +24,7 @@ final class ProgressGradientDraw extends Lambda implements Function12 {
     public final Object invoke(Object o1) {
         DrawScope drawscope = (DrawScope) o1;
 
-        Preconditions4.checkNotNull(drawscope, "");
+        Intrinsics.checkNotNull(drawscope, "");
 
         {
             float widthpx = drawscope.toPx(widthDp);
@@ -34,12 +41,12 @@ final class ProgressGradientDraw extends Lambda implements Function12 {
 
             DrawScopeImpl drawScopeImpl = (DrawScopeImpl) drawscope;
             LinearGradient.Companion gradientCompanion = LinearGradient.Companion;
-            Color2.Companion colorCompanion = Color2.Companion;
-            Color2[] colors = {Color2.of(Color2.black()), Color2.of(color)};
-            Preconditions4.checkNotNull(colors, "");
-            Preconditions4.checkNotNull(colors, "");
+            Color.Companion colorCompanion = Color.Companion;
+            Color[] colors = {Color.of(Color.black()), Color.of(color)};
+            Intrinsics.checkNotNull(colors, "");
+            Intrinsics.checkNotNull(colors, "");
             List list = Arrays.asList(colors);
-            Preconditions4.checkExpressionNotNull(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
 
             // The gradient runs from the band's top to the bottom of the drawing, so black sits at
             // the top edge and the colour at the bottom.

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.bvw;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Passes the bvw result for resource 2131231167 to alq. The following arguments are null, null and
  * 0.
  */
-final class ProgressIndicatorLambda extends nii implements nhd {
+final class ProgressIndicatorLambda extends Lambda implements Function2 {
     public static final ProgressIndicatorLambda INSTANCE = new ProgressIndicatorLambda();
 
     ProgressIndicatorLambda() {
@@ -20,13 +20,13 @@ final class ProgressIndicatorLambda extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Uses the same skip rule as the other content lambdas.
-        if (((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) ? false : true) {
-            alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131231167, composer, 6), null, null, 0L, composer, 56, 12);
+        if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
+            IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(2131231167, composer, 6), null, null, 0L, composer, 56, 12);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PromptComposables {
    public static final PromptComposables INSTANCE = new PromptComposables();
    /**

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for Common.Properties, whose single member vpnProtection is delegated to the
@@ -21,7 +28,7 @@ public final class PropertiesAdapter extends TypeAdapter
   }
   
   @Override
-  public final void write(JsonWriter2 paramJsonWriter2, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter2, Object paramObject) throws IOException
   {
     if (paramObject == null)
     {
@@ -37,7 +44,7 @@ public final class PropertiesAdapter extends TypeAdapter
     if ((Object)localProperties != localProperties.vpnProtection)
     {
       // vpnProtection is keyed by id 110 on output.
-      localVisitor.writeFieldId(paramJsonWriter2, 110);
+      localVisitor.visit(paramJsonWriter2, 110);
       localVpnProtection = localProperties.vpnProtection;
       AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.class, localVpnProtection).write(paramJsonWriter2, localVpnProtection);
     }
@@ -45,7 +52,7 @@ public final class PropertiesAdapter extends TypeAdapter
   }
   
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object read(JsonReader paramJsonReader) throws IOException
   {
     if (paramJsonReader.peek() == JsonToken.NULL)
     {
@@ -60,7 +67,7 @@ public final class PropertiesAdapter extends TypeAdapter
     {
       // Members may appear in any order. Only id 115 is recognised, and anything else is skipped
       // whole.
-      int i = localConverter3.readFieldId(paramJsonReader);
+      int i = localConverter3.convert(paramJsonReader);
       boolean bool;
       if (paramJsonReader.peek() != JsonToken.NULL) {
         bool = true;

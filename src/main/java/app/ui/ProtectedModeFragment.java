@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.ComponentCallbacks;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -56,13 +62,13 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         // The header string is read on first access, not in the constructor, because getString
         // needs an attached fragment.
         Function0 headerTextSupplier = (Function0) (new HeaderTextSupplier(this));
-        Preconditions4.checkNotNullParameter(headerTextSupplier, "");
+        Intrinsics.checkNotNullParameter(headerTextSupplier, "");
         this.headerText = (Lazy) (new FlowBuilder3(headerTextSupplier));
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions4.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         super.onCreateView(layoutInflater, viewGroup, bundle);
 
         // Not attached to the parent here. The returned view is attached by the fragment
@@ -78,7 +84,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
             .setOnClickListener(new SettingsClickListener(this));
 
         ((VpnServiceConnector) viewModel.getValue()).settingsFlow.observe((LifecycleOwner) this, (name) -> {
-            Preconditions4.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
 
             // A non-null component gives three steps. Null gives four steps with a different first
             // line.
@@ -88,7 +94,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
             ViewGroup lifecycleOwner = stepsContainer;
 
             if (lifecycleOwner == null) {
-                Preconditions4.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 lifecycleOwner = null;
             }
 
@@ -97,38 +103,38 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
 
             if (protectionAvailable) {
                 String browser = getString(2132017484, getString(2132017370));
-                Preconditions4.checkNotNull(browser, "");
+                Intrinsics.checkNotNull(browser, "");
                 addStep(1, browser);
 
                 String enableProtection = getString(2132017486, headerText.getValue());
-                Preconditions4.checkNotNull(enableProtection, "");
+                Intrinsics.checkNotNull(enableProtection, "");
                 addStep(2, enableProtection);
 
                 String protectionHappy = getString(2132017488);
-                Preconditions4.checkNotNull(protectionHappy, "");
+                Intrinsics.checkNotNull(protectionHappy, "");
                 addStep(3, protectionHappy);
             } else {
                 String browser = getString(2132017485, getString(2132017370));
-                Preconditions4.checkNotNull(browser, "");
+                Intrinsics.checkNotNull(browser, "");
                 addStep(1, browser);
 
                 String noProtection = getString(2132017487);
-                Preconditions4.checkNotNull(noProtection, "");
+                Intrinsics.checkNotNull(noProtection, "");
                 addStep(2, noProtection);
 
                 String checkOut = getString(2132017489, headerText.getValue());
-                Preconditions4.checkNotNull(checkOut, "");
+                Intrinsics.checkNotNull(checkOut, "");
                 addStep(3, checkOut);
 
                 String beHappy = getString(2132017490);
-                Preconditions4.checkNotNull(beHappy, "");
+                Intrinsics.checkNotNull(beHappy, "");
                 addStep(4, beHappy);
             }
         });
 
         // Both the observer and addStep read this field.
         View container = contentView.findViewById(2131362900);
-        Preconditions4.checkNotNull(container, "");
+        Intrinsics.checkNotNull(container, "");
         this.stepsContainer = (LinearLayout) container;
 
         return contentView;
@@ -142,7 +148,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         LinearLayout lifecycleOwner = stepsContainer;
 
         if (lifecycleOwner == null) {
-            Preconditions4.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             lifecycleOwner = null;
         }
 
@@ -157,7 +163,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         ViewGroup container = stepsContainer;
 
         if (container == null) {
-            Preconditions4.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             container = null;
         }
 
@@ -169,7 +175,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
      * screen.
      */
     public static void openSettings(ProtectedModeFragment fragment) {
-        Preconditions4.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
 
         Object settingsValue = ((VpnServiceConnector)fragment.viewModel.getValue()).settingsFlow.data;
 
@@ -190,7 +196,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
      * Delegates closing to the view model's close command.
      */
     public static void onCloseClicked(ProtectedModeFragment fragment) {
-        Preconditions4.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ((VpnServiceConnector)fragment.viewModel.getValue()).closeCommand.execute(Unit.INSTANCE);
     }
 

@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves VpnServiceConnector as a view model held in the owner's ViewModelStore, using the
@@ -34,13 +42,13 @@ public final class ProtectedModeViewModelProvider extends Lambda implements Func
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) owner.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         // The creation extras must not be null. The check throws before resolution otherwise.
-        Preconditions4.checkNotNull(extras, "");
+        Intrinsics.checkNotNull(extras, "");
 
-        ServiceLocator locator = ServiceLocators.getServiceLocator((ComponentCallbacks) fragment);
-        Class clazz = ClassKeys.getKotlinClass(VpnServiceConnector.class);
+        Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Class clazz = Reflection.getKotlinClass(VpnServiceConnector.class);
 
         // Qualifier, key and parameters are null, so the default binding for the class is
         // returned.
-        return ViewModelResolver.resolve(clazz, viewModelStore, null, extras, null, locator, null);
+        return GetViewModelKt.resolveViewModel(clazz, viewModelStore, null, extras, null, locator, null);
     }
 }

@@ -3,7 +3,8 @@ package app.ui
 import android.view.View
 import kotlinx.coroutines.flow.Flow
 
-class ProtectedPageUseCase(private val actionCallback: ActionCallback, private val keyManager: KeyManager, scheduler: Scheduler3) : SuspendUseCase<Unit, NavigationInstructions?>(scheduler) {
+import kotlinx.coroutines.CoroutineDispatcher
+class ProtectedPageUseCase(private val actionCallback: ActionCallback, private val keyManager: KeyManager, scheduler: CoroutineDispatcher) : SuspendUseCase<Unit, NavigationInstructions?>(scheduler) {
     public override operator fun invoke(params: Unit): Flow<Result<NavigationInstructions?>> {
         counter = (index + 35) % 128
         val flow = createFlow(params)

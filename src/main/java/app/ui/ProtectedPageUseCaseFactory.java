@@ -1,8 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.npf;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 final class ProtectedPageUseCaseFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final ProtectedPageUseCaseFactory INSTANCE = new ProtectedPageUseCaseFactory();
@@ -13,12 +18,12 @@ final class ProtectedPageUseCaseFactory extends Lambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
-        // Arguments evaluate left to right: ActionCallback, then KeyManager, then npf.cancel().
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        // Arguments evaluate left to right: ActionCallback, then KeyManager, then npf.getMain().
         // The cast to Scheduler3 fails at runtime if cancel() returns another type.
-        return new ProtectedPageUseCase((ActionCallback) serviceLocator.get(ClassKeys.keyFor(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null), (Scheduler3) npf.cancel());
+        return new ProtectedPageUseCase((ActionCallback) serviceLocator.get(Reflection.keyFor(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), (CoroutineDispatcher) Dispatchers.getMain());
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
-import app.ui.ncn;
 
 public final class ProtectionEnabledSetter extends ResultUseCase {
     private static char[] cipherTable;
@@ -30,7 +30,7 @@ public final class ProtectionEnabledSetter extends ResultUseCase {
         controlState = i1 % 128;
         int i2 = i1 % 2;
         applyEnabled(((Boolean) input).booleanValue());
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int i3 = controlState + 55;
         controlCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposes a protection list item with the same arguments when its scope is invalidated.
-final class ProtectionListItemContent extends nii implements nhd {
+final class ProtectionListItemContent extends Lambda implements Function2 {
     private String $title;
     private String $subtitle;
     private int $icon;
@@ -30,7 +30,7 @@ final class ProtectionListItemContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         String title = this.$title;
         String subtitle = this.$subtitle;
@@ -44,6 +44,6 @@ final class ProtectionListItemContent extends nii implements nhd {
         int i2 = 0x24924924 & i;
         ProtectionSettingsUi.ProtectionListItem(title, subtitle, icon, testTag, showWarning, composer,
                 i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

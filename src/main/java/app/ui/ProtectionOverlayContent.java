@@ -1,29 +1,30 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.ui.niv;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Builds the overlay row: a title from resources, the description from holder, and
  * OverlaySwitchContent as trailing content, under the test tag
  * "chrome_protection_settings_overlay".
  */
-final class ProtectionOverlayContent extends nii implements nhh {
-    private niv.e<String> holder;
+final class ProtectionOverlayContent extends Lambda implements Function3 {
+    private Ref.ObjectRef<String> holder;
     private boolean switchChecked;
     private boolean switchEnabled;
     private int changed;
     private ProtectionViewModel viewModel;
 
-    ProtectionOverlayContent(niv.e<String> holder, boolean switchChecked, boolean switchEnabled, int changed, ProtectionViewModel viewModel) {
+    ProtectionOverlayContent(Ref.ObjectRef<String> holder, boolean switchChecked, boolean switchEnabled, int changed, ProtectionViewModel viewModel) {
         super(3);
         this.holder = holder;
         this.switchChecked = switchChecked;
@@ -34,25 +35,25 @@ final class ProtectionOverlayContent extends nii implements nhh {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        qv columnScope = (qv) scope;
-        aqj composer = (aqj) composerArg;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
-        nif.dispatchDisplayHint(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Mask 81 is the same 0x51 check as the outer body; when it gives 16 and
         // BaseMotionStrategy() holds, the row is not rebuilt.
-        if ((i & 81) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = bwa.mu_(composer).getString(2132018013);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132018013);
             // holder is read when this runs, so the description includes any list-name suffix
             // added in ProtectionSettings.
-            String description = holder.setBoundsViewOutlineProvider;
+            String description = holder.element;
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, description, null, 26);
-            nhd<aqj, Integer, Object> switchContent = (nhd) axk.dispatchDisplayHint(composer, 1604619133,
-                    new OverlaySwitchContent(switchChecked, switchEnabled, changed, viewModel));
+            Function2<Composer, Integer, Object> switchContent = (Function2) ComposableLambdaKt.composableLambda(composer, 1604619133,
+                    true, new OverlaySwitchContent(switchChecked, switchEnabled, changed, viewModel));
             ItemLayoutData itemLayoutData = new ItemLayoutData(mainData, null, switchContent, null, null, 26);
             UcfComponentsKt.UcfItemLayout(itemLayoutData, "chrome_protection_settings_overlay", composer, 48);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -12,6 +24,15 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 public final class ProtectionOverlayManager {
     private static int cipherKey;
@@ -28,13 +49,13 @@ public final class ProtectionOverlayManager {
     private final AnalyticsTracker tracker;
     private final AtomicBoolean started;
     private final SavedStateOwnerImpl savedStateOwner;
-    private final nbv blockPageLazy;
-    private final nta<ProtectionState> stateFlow;
+    private final Lazy blockPageLazy;
+    private final MutableStateFlow<ProtectionState> stateFlow;
     private WindowManager windowManager;
-    private bsu topView;
-    private bsu centerView;
-    private bsu bottomView;
-    private bsu secondaryBottomView;
+    private ComposeView topView;
+    private ComposeView centerView;
+    private ComposeView bottomView;
+    private ComposeView secondaryBottomView;
     private WindowManager.LayoutParams topParams;
     private WindowManager.LayoutParams centerParams;
     private WindowManager.LayoutParams bottomParams;
@@ -61,11 +82,11 @@ public final class ProtectionOverlayManager {
 
     public ProtectionOverlayManager(Context context, IntMetrics metrics, SafeBrowsingPresenter presenter,
                                     SessionController session, AnalyticsTracker tracker) {
-        nif.dispatchDisplayHint(context, "");
-        nif.dispatchDisplayHint(metrics, "");
-        nif.dispatchDisplayHint(presenter, "");
-        nif.dispatchDisplayHint(session, "");
-        nif.dispatchDisplayHint(tracker, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(metrics, "");
+        Intrinsics.dispatchDisplayHint(presenter, "");
+        Intrinsics.dispatchDisplayHint(session, "");
+        Intrinsics.dispatchDisplayHint(tracker, "");
         this.context = context;
         this.metrics = metrics;
         this.presenter = presenter;
@@ -73,11 +94,11 @@ public final class ProtectionOverlayManager {
         this.tracker = tracker;
         this.started = new AtomicBoolean(false);
         this.savedStateOwner = new SavedStateOwnerImpl();
-        final class BlockPageFactory extends nii implements ngu {
+        final class BlockPageFactory extends Lambda implements Function0 {
             private ProtectionOverlayManager owner;
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 return new BlockPage(ProtectionOverlayManager.getContext(owner));
             }
 
@@ -86,10 +107,10 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        ngu factory = (ngu) new BlockPageFactory(this);
-        nif.dispatchDisplayHint(factory, "");
-        this.blockPageLazy = (nbv) new ncf<>(factory);
-        this.stateFlow = ntr.dispatchDisplayHint(ProtectionState.EMPTY_STATE);
+        Function0 factory = (Function0) new BlockPageFactory(this);
+        Intrinsics.checkNotNullParameter(factory, "");
+        this.blockPageLazy = (Lazy) new ncf<>(factory);
+        this.stateFlow = StateFlowKt.dispatchDisplayHint(ProtectionState.EMPTY_STATE);
     }
 
     public final void start() {
@@ -108,170 +129,170 @@ public final class ProtectionOverlayManager {
         String tag = ((String) decoded[0]).intern();
         AppLog.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(tag, "Starting ChromeProtectionOverlayUIManager", true);
         Object service = context.getSystemService("window");
-        nif.getAbbrMonthDayFormat(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.windowManager = (WindowManager) service;
         initCenterView();
         initBottomView();
         initTopView();
         initSecondaryBottomView();
-        bsu center = this.centerView;
+        ComposeView center = this.centerView;
         WindowManager.LayoutParams secondaryParams = null;
         if (center == null) {
             int next = opaqueCounter + 123;
             opaqueState = next % 128;
             int parity = next % 2;
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             center = null;
         }
-        final class CenterContent extends nii implements nhd {
+        final class CenterContent extends Lambda implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object composerObject, Object changedFlags) {
-                aqj composer = (aqj) composerObject;
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ddf data0 = (ddf) getPresenter(owner).createTranslationAppearAnimator();
-                    Object initial0 = data0.getAbbrMonthDayFormat;
-                    aui state0 = axo.dispatchDisplayHint(data0,
-                            initial0 == ddf.setBoundsViewOutlineProvider ? null : initial0, composer, 8);
-                    ddf data1 = (ddf) getPresenter(owner).sendInstall();
-                    Object initial1 = data1.getAbbrMonthDayFormat;
-                    aui state1 = axo.dispatchDisplayHint(data1,
-                            initial1 == ddf.setBoundsViewOutlineProvider ? null : initial1, composer, 8);
-                    ddf data2 = (ddf) getPresenter(owner).getAbbrMonthDayFormat();
-                    Object initial2 = data2.getAbbrMonthDayFormat;
-                    aui state2 = axo.dispatchDisplayHint(data2,
-                            initial2 == ddf.setBoundsViewOutlineProvider ? null : initial2, composer, 8);
-                    ddf data3 = (ddf) getPresenter(owner).canAdjustIndicatorPadding();
-                    Object initial3 = data3.getAbbrMonthDayFormat;
-                    aui state3 = axo.dispatchDisplayHint(data3,
-                            initial3 == ddf.setBoundsViewOutlineProvider ? null : initial3, composer, 8);
-                    ddf data4 = (ddf) getPresenter(owner).OverwritingInputMerger();
-                    Object initial4 = data4.getAbbrMonthDayFormat;
-                    aui state4 = axo.dispatchDisplayHint(data4,
-                            initial4 == ddf.setBoundsViewOutlineProvider ? null : initial4, composer, 8);
-                    ddf data5 = (ddf) getPresenter(owner).SourceRegistrationRequest();
-                    Object initial5 = data5.getAbbrMonthDayFormat;
-                    aui state5 = axo.dispatchDisplayHint(data5,
-                            initial5 == ddf.setBoundsViewOutlineProvider ? null : initial5, composer, 8);
-                    ddf data6 = (ddf) getPresenter(owner).setTopLeftCorner();
-                    Object initial6 = data6.getAbbrMonthDayFormat;
-                    aui state6 = axo.dispatchDisplayHint(data6,
-                            initial6 == ddf.setBoundsViewOutlineProvider ? null : initial6, composer, 8);
-                    ddf data7 = (ddf) getPresenter(owner).initAutofill();
-                    Object initial7 = data7.getAbbrMonthDayFormat;
-                    aui state7 = axo.dispatchDisplayHint(data7,
-                            initial7 == ddf.setBoundsViewOutlineProvider ? null : initial7, composer, 8);
-                    ddf data8 = (ddf) getPresenter(owner).getObbDir();
-                    Object initial8 = data8.getAbbrMonthDayFormat;
-                    aui state8 = axo.dispatchDisplayHint(data8,
-                            initial8 == ddf.setBoundsViewOutlineProvider ? null : initial8, composer, 8);
-                    ddf data9 = (ddf) getPresenter(owner).indexOfChild();
-                    Object initial9 = data9.getAbbrMonthDayFormat;
-                    aui state9 = axo.dispatchDisplayHint(data9,
-                            initial9 == ddf.setBoundsViewOutlineProvider ? null : initial9, composer, 8);
-                    ddf data10 = (ddf) getPresenter(owner).setIconSize();
-                    Object initial10 = data10.getAbbrMonthDayFormat;
-                    aui state10 = axo.dispatchDisplayHint(data10,
-                            initial10 == ddf.setBoundsViewOutlineProvider ? null : initial10, composer, 8);
+                    LiveData data0 = (LiveData) getPresenter(owner).createTranslationAppearAnimator();
+                    Object initial0 = data0.getValue();
+                    State state0 = LiveDataAdapterKt.observeAsState(data0,
+                            initial0 == null ? null : initial0, composer, 8);
+                    LiveData data1 = (LiveData) getPresenter(owner).sendInstall();
+                    Object initial1 = data1.getValue();
+                    State state1 = LiveDataAdapterKt.observeAsState(data1,
+                            initial1 == null ? null : initial1, composer, 8);
+                    LiveData data2 = (LiveData) getPresenter(owner).getAbbrMonthDayFormat();
+                    Object initial2 = data2.getValue();
+                    State state2 = LiveDataAdapterKt.observeAsState(data2,
+                            initial2 == null ? null : initial2, composer, 8);
+                    LiveData data3 = (LiveData) getPresenter(owner).canAdjustIndicatorPadding();
+                    Object initial3 = data3.getValue();
+                    State state3 = LiveDataAdapterKt.observeAsState(data3,
+                            initial3 == null ? null : initial3, composer, 8);
+                    LiveData data4 = (LiveData) getPresenter(owner).OverwritingInputMerger();
+                    Object initial4 = data4.getValue();
+                    State state4 = LiveDataAdapterKt.observeAsState(data4,
+                            initial4 == null ? null : initial4, composer, 8);
+                    LiveData data5 = (LiveData) getPresenter(owner).SourceRegistrationRequest();
+                    Object initial5 = data5.getValue();
+                    State state5 = LiveDataAdapterKt.observeAsState(data5,
+                            initial5 == null ? null : initial5, composer, 8);
+                    LiveData data6 = (LiveData) getPresenter(owner).setTopLeftCorner();
+                    Object initial6 = data6.getValue();
+                    State state6 = LiveDataAdapterKt.observeAsState(data6,
+                            initial6 == null ? null : initial6, composer, 8);
+                    LiveData data7 = (LiveData) getPresenter(owner).initAutofill();
+                    Object initial7 = data7.getValue();
+                    State state7 = LiveDataAdapterKt.observeAsState(data7,
+                            initial7 == null ? null : initial7, composer, 8);
+                    LiveData data8 = (LiveData) getPresenter(owner).getObbDir();
+                    Object initial8 = data8.getValue();
+                    State state8 = LiveDataAdapterKt.observeAsState(data8,
+                            initial8 == null ? null : initial8, composer, 8);
+                    LiveData data9 = (LiveData) getPresenter(owner).indexOfChild();
+                    Object initial9 = data9.getValue();
+                    State state9 = LiveDataAdapterKt.observeAsState(data9,
+                            initial9 == null ? null : initial9, composer, 8);
+                    LiveData data10 = (LiveData) getPresenter(owner).setIconSize();
+                    Object initial10 = data10.getValue();
+                    State state10 = LiveDataAdapterKt.observeAsState(data10,
+                            initial10 == null ? null : initial10, composer, 8);
                     Object[] presenterArgs = new Object[1];
-                    ddf data11 = (ddf) (ddn) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 163632871,
+                    LiveData data11 = (LiveData) (MediatorLiveData) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 163632871,
                             -163632869, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
-                    Object initial11 = data11.getAbbrMonthDayFormat;
-                    aui state11 = axo.dispatchDisplayHint(data11,
-                            initial11 == ddf.setBoundsViewOutlineProvider ? null : initial11, composer, 8);
-                    ddf data12 = getSession(owner).cancel();
-                    Object initial12 = data12.getAbbrMonthDayFormat;
-                    aui state12 = axo.dispatchDisplayHint(data12,
-                            initial12 == ddf.setBoundsViewOutlineProvider ? null : initial12, composer, 8);
-                    if (nif.isCompatVectorFromResourcesEnabled((Boolean) state2.getAbbrMonthDayFormat(), Boolean.FALSE)
-                            && nif.isCompatVectorFromResourcesEnabled((Boolean) state7.getAbbrMonthDayFormat(),
+                    Object initial11 = data11.getValue();
+                    State state11 = LiveDataAdapterKt.observeAsState(data11,
+                            initial11 == null ? null : initial11, composer, 8);
+                    LiveData data12 = getSession(owner).cancel();
+                    Object initial12 = data12.getValue();
+                    State state12 = LiveDataAdapterKt.observeAsState(data12,
+                            initial12 == null ? null : initial12, composer, 8);
+                    if (Intrinsics.areEqual((Boolean) state2.getValue(), Boolean.FALSE)
+                            && Intrinsics.areEqual((Boolean) state7.getValue(),
                             Boolean.FALSE)) {
                         WindowManager.LayoutParams params0 = getCanAdjustParams(owner);
                         if (params0 == null) {
-                            nif.cancel("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             params0 = null;
                         }
-                        nca position0 = (nca) state9.getAbbrMonthDayFormat();
+                        Pair position0 = (Pair) state9.getValue();
                         params0.x = position0 != null
                                 ? ((Number) position0.isCompatVectorFromResourcesEnabled).intValue() : 0;
                         WindowManager.LayoutParams params1 = getCanAdjustParams(owner);
                         if (params1 == null) {
-                            nif.cancel("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             params1 = null;
                         }
-                        nca position1 = (nca) state9.getAbbrMonthDayFormat();
+                        Pair position1 = (Pair) state9.getValue();
                         params1.y = position1 != null
                                 ? ((Number) position1.setBoundsViewOutlineProvider).intValue() : 0;
                         WindowManager.LayoutParams params2 = getCanAdjustParams(owner);
                         if (params2 == null) {
-                            nif.cancel("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             params2 = null;
                         }
-                        Number gravity = (Integer) state10.getAbbrMonthDayFormat();
+                        Number gravity = (Integer) state10.getValue();
                         params2.gravity = gravity != null ? gravity.intValue() : 21;
                         WindowManager windowManager0 = getWindowManagerOf(owner);
                         if (windowManager0 == null) {
-                            nif.cancel("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             windowManager0 = null;
                         }
-                        bsu center0 = getCenterViewOf(owner);
+                        ComposeView center0 = getCenterViewOf(owner);
                         if (center0 == null) {
-                            nif.cancel("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             center0 = null;
                         }
                         View view0 = (View) center0;
                         WindowManager.LayoutParams params3 = getCanAdjustParams(owner);
                         if (params3 == null) {
-                            nif.cancel("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             params3 = null;
                         }
                         windowManager0.updateViewLayout(view0, (ViewGroup.LayoutParams) params3);
                     }
-                    bsu center1 = getCenterViewOf(owner);
+                    ComposeView center1 = getCenterViewOf(owner);
                     if (center1 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         center1 = null;
                     }
                     ((View) center1)
-                            .setVisibility((AppControlItem) state1.getAbbrMonthDayFormat() != AppControlItem.HIDDEN
-                            && nif.isCompatVectorFromResourcesEnabled((Boolean) state4.getAbbrMonthDayFormat(),
+                            .setVisibility((AppControlItem) state1.getValue() != AppControlItem.HIDDEN
+                            && Intrinsics.areEqual((Boolean) state4.getValue(),
                             Boolean.TRUE)
-                            && (nif.isCompatVectorFromResourcesEnabled((Boolean) state5.getAbbrMonthDayFormat(),
-                            Boolean.TRUE) || (ProtectionState) state0.getAbbrMonthDayFormat() == ProtectionState.SAFE_BANK)
-                            && (nif.isCompatVectorFromResourcesEnabled((Boolean) state6.getAbbrMonthDayFormat(),
-                            Boolean.FALSE) || (ProtectionState) state0.getAbbrMonthDayFormat() == ProtectionState.SAFE_BANK)
+                            && (Intrinsics.areEqual((Boolean) state5.getValue(),
+                            Boolean.TRUE) || (ProtectionState) state0.getValue() == ProtectionState.SAFE_BANK)
+                            && (Intrinsics.areEqual((Boolean) state6.getValue(),
+                            Boolean.FALSE) || (ProtectionState) state0.getValue() == ProtectionState.SAFE_BANK)
                             ? 0 : 8);
-                    ProtectionState protectionState0 = (ProtectionState) state0.getAbbrMonthDayFormat();
-                    Boolean boolean0 = (Boolean) state3.getAbbrMonthDayFormat();
-                    bsu center2 = getCenterViewOf(owner);
+                    ProtectionState protectionState0 = (ProtectionState) state0.getValue();
+                    Boolean boolean0 = (Boolean) state3.getValue();
+                    ComposeView center2 = getCenterViewOf(owner);
                     if (center2 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         center2 = null;
                     }
                     WindowManager.LayoutParams params4 = getCanAdjustParams(owner);
                     if (params4 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         params4 = null;
                     }
                     WindowManager windowManager1 = getWindowManagerOf(owner);
                     if (windowManager1 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         windowManager1 = null;
                     }
-                    Boolean boolean1 = (Boolean) state2.getAbbrMonthDayFormat();
+                    Boolean boolean1 = (Boolean) state2.getValue();
                     SafeBrowsingPresenter presenter0 = getPresenter(owner);
-                    Boolean boolean2 = (Boolean) state7.getAbbrMonthDayFormat();
-                    Boolean boolean3 = (Boolean) state8.getAbbrMonthDayFormat();
-                    OverlayConfig config0 = (OverlayConfig) state11.getAbbrMonthDayFormat();
-                    ScanDetails details0 = (ScanDetails) state12.getAbbrMonthDayFormat();
+                    Boolean boolean2 = (Boolean) state7.getValue();
+                    Boolean boolean3 = (Boolean) state8.getValue();
+                    OverlayConfig config0 = (OverlayConfig) state11.getValue();
+                    ScanDetails details0 = (ScanDetails) state12.getValue();
                     WindowOverlayHost.addOverlayToWindow(protectionState0, boolean0, center2, params4,
                             windowManager1, boolean1, presenter0, boolean2, boolean3, config0,
                             details0 == null ? ScanDetails.SHOPPING_RATING_1 : details0, composer, 2134528, 0);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             CenterContent(ProtectionOverlayManager manager) {
@@ -279,53 +300,53 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        center.setContent((nhd) axk.getAbbrMonthDayFormat(126895676, true, new CenterContent(this)));
-        bsu bottom = this.bottomView;
+        center.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(126895676, true, new CenterContent(this)));
+        ComposeView bottom = this.bottomView;
         if (bottom == null) {
             int next = opaqueState + 99;
             opaqueCounter = next % 128;
             if (next % 2 != 0) {
-                nif.cancel("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 95 / 0;
             } else {
-                nif.cancel("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             bottom = null;
         }
-        final class BottomContent extends nii implements nhd {
+        final class BottomContent extends Lambda implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object composerObject, Object changedFlags) {
-                aqj composer = (aqj) composerObject;
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] presenterArgs = new Object[1];
-                    ddf data0 = (ddf) (ddn) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 1562793399,
+                    LiveData data0 = (LiveData) (MediatorLiveData) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 1562793399,
                             -1562793399, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
-                    Object initial0 = data0.getAbbrMonthDayFormat;
-                    Object absent = ddf.setBoundsViewOutlineProvider;
-                    bsu target = null;
+                    Object initial0 = data0.getValue();
+                    Object absent = null;
+                    ComposeView target = null;
                     int hidden = 8;
-                    aui state0 = axo.dispatchDisplayHint(data0, initial0 == absent ? null : initial0, composer, 8);
-                    ddf data1 = (ddf) getPresenter(owner).createTranslationAppearAnimator();
-                    Object initial1 = data1.getAbbrMonthDayFormat;
-                    aui state1 = axo.dispatchDisplayHint(data1,
-                            initial1 == ddf.setBoundsViewOutlineProvider ? null : initial1, composer, 8);
-                    bsu bottom0 = getBottomViewOf(owner);
+                    State state0 = LiveDataAdapterKt.observeAsState(data0, initial0 == absent ? null : initial0, composer, 8);
+                    LiveData data1 = (LiveData) getPresenter(owner).createTranslationAppearAnimator();
+                    Object initial1 = data1.getValue();
+                    State state1 = LiveDataAdapterKt.observeAsState(data1,
+                            initial1 == null ? null : initial1, composer, 8);
+                    ComposeView bottom0 = getBottomViewOf(owner);
                     if (bottom0 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         target = bottom0;
                     }
                     ((View) target)
-                            .setVisibility(nif.isCompatVectorFromResourcesEnabled((Boolean) state0.getAbbrMonthDayFormat(),
-                            Boolean.TRUE) && (ProtectionState) state1.getAbbrMonthDayFormat() != ProtectionState.SAFE_BANK
+                            .setVisibility(Intrinsics.areEqual((Boolean) state0.getValue(),
+                            Boolean.TRUE) && (ProtectionState) state1.getValue() != ProtectionState.SAFE_BANK
                             ? 0 : hidden);
                     HelperTextRow.getAbbrMonthDayFormat(composer, 0);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             BottomContent(ProtectionOverlayManager manager) {
@@ -333,29 +354,29 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        bottom.setContent((nhd) axk.getAbbrMonthDayFormat(-1714793563, true, new BottomContent(this)));
+        bottom.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1714793563, true, new BottomContent(this)));
         dispatch(new Object[]{this}, -1292461228, 1292461232, System.identityHashCode(this));
-        bsu top0 = this.topView;
+        ComposeView top0 = this.topView;
         if (top0 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             top0 = null;
         }
         setLifecycleOwners(top0);
-        bsu center1 = this.centerView;
+        ComposeView center1 = this.centerView;
         if (center1 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             center1 = null;
         }
         setLifecycleOwners(center1);
-        bsu bottom1 = this.bottomView;
+        ComposeView bottom1 = this.bottomView;
         if (bottom1 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottom1 = null;
         }
         setLifecycleOwners(bottom1);
-        bsu secondary0 = this.secondaryBottomView;
+        ComposeView secondary0 = this.secondaryBottomView;
         if (secondary0 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = opaqueCounter + 45;
             opaqueState = next % 128;
             int parity = next % 2;
@@ -364,12 +385,12 @@ public final class ProtectionOverlayManager {
         setLifecycleOwners(secondary0);
         WindowManager windowManager0 = this.windowManager;
         if (windowManager0 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager0 = null;
         }
-        bsu top1 = this.topView;
+        ComposeView top1 = this.topView;
         if (top1 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             top1 = null;
         }
         View topViewRef = (View) top1;
@@ -378,24 +399,24 @@ public final class ProtectionOverlayManager {
             int next = opaqueCounter + 51;
             opaqueState = next % 128;
             int parity = next % 2;
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             topLayout = null;
         }
         windowManager0.addView(topViewRef, (ViewGroup.LayoutParams) topLayout);
         WindowManager windowManager1 = this.windowManager;
         if (windowManager1 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager1 = null;
         }
-        bsu center2 = this.centerView;
+        ComposeView center2 = this.centerView;
         if (center2 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             center2 = null;
         }
         View centerViewRef = (View) center2;
         WindowManager.LayoutParams centerLayout = this.centerParams;
         if (centerLayout == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             centerLayout = null;
         }
         windowManager1.addView(centerViewRef, (ViewGroup.LayoutParams) centerLayout);
@@ -404,15 +425,15 @@ public final class ProtectionOverlayManager {
             int next = opaqueState + 39;
             opaqueCounter = next % 128;
             if (next % 2 != 0) {
-                nif.cancel("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager2 = null;
         }
-        bsu bottom2 = this.bottomView;
+        ComposeView bottom2 = this.bottomView;
         if (bottom2 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottom2 = null;
         }
         View bottomViewRef = (View) bottom2;
@@ -421,27 +442,27 @@ public final class ProtectionOverlayManager {
             int next = opaqueCounter + 71;
             opaqueState = next % 128;
             int parity = next % 2;
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bottomLayout = null;
         }
         windowManager2.addView(bottomViewRef, (ViewGroup.LayoutParams) bottomLayout);
         WindowManager windowManager3 = this.windowManager;
         if (windowManager3 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager3 = null;
         }
-        bsu secondary1 = this.secondaryBottomView;
+        ComposeView secondary1 = this.secondaryBottomView;
         if (secondary1 == null) {
             int next = opaqueState + 29;
             opaqueCounter = next % 128;
             int parity = next % 2;
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             secondary1 = null;
         }
         View secondaryViewRef = (View) secondary1;
         WindowManager.LayoutParams secondaryLayout = this.secondaryBottomParams;
         if (secondaryLayout == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             secondaryParams = secondaryLayout;
         }
@@ -453,12 +474,12 @@ public final class ProtectionOverlayManager {
     private final void initCenterView() {
         int unused = 2 % 2;
         WindowManager.LayoutParams params = null;
-        ((View) (centerView = new bsu(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (centerView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
         (this.centerParams = createOverlayParams()).gravity = 21;
         SafeBrowsingPresenter safeBrowsingPresenter0 = this.presenter;
         WindowManager.LayoutParams params0 = this.centerParams;
         if (params0 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             params0 = null;
         }
         int x = params0.x;
@@ -467,10 +488,10 @@ public final class ProtectionOverlayManager {
             int next = opaqueState + 53;
             opaqueCounter = next % 128;
             if (next % 2 != 0) {
-                nif.cancel("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int after = opaqueCounter + 9;
             opaqueState = after % 128;
             int parity = after % 2;
@@ -479,7 +500,7 @@ public final class ProtectionOverlayManager {
         int y = params1.y;
         WindowManager.LayoutParams params2 = this.centerParams;
         if (params2 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             params = params2;
         }
@@ -488,7 +509,7 @@ public final class ProtectionOverlayManager {
 
     private final void initBottomView() {
         int unused = 2 % 2;
-        ((View) (bottomView = new bsu(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (bottomView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
         (bottomParams = createOverlayParams()).gravity = 81;
         int next = opaqueState + 69;
         opaqueCounter = next % 128;
@@ -497,12 +518,12 @@ public final class ProtectionOverlayManager {
 
     private final void initTopView() {
         int unused = 2 % 2;
-        bsu target = null;
-        ((View) (this.topView = new bsu(context, null, 6, (byte) 0))).setVisibility(8);
+        ComposeView target = null;
+        ((View) (this.topView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
         (this.topParams = createOverlayParams()).gravity = 81;
         ViewGroup.LayoutParams layout0 = this.topParams;
         if (layout0 == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layout0 = null;
         }
         layout0.width = -1;
@@ -511,91 +532,91 @@ public final class ProtectionOverlayManager {
             int next = opaqueCounter + 67;
             opaqueState = next % 128;
             int parity = next % 2;
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int after = opaqueState + 23;
             opaqueCounter = after % 128;
             int afterParity = after % 2;
             layout1 = null;
         }
         layout1.height = -1;
-        bsu top = this.topView;
+        ComposeView top = this.topView;
         if (top == null) {
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             target = top;
         }
-        final class TopContent extends nii implements nhd {
+        final class TopContent extends Lambda implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object composerObject, Object changedFlags) {
-                aqj composer = (aqj) composerObject;
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WindowManager windowManager0 = getWindowManagerOf(owner);
-                    bsu visibleTarget = null;
+                    ComposeView visibleTarget = null;
                     if (windowManager0 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         windowManager0 = null;
                     }
-                    bsu top0 = getTopViewOf(owner);
+                    ComposeView top0 = getTopViewOf(owner);
                     if (top0 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         top0 = null;
                     }
                     View view0 = (View) top0;
                     WindowManager.LayoutParams params0 = getTopLeftParams(owner);
                     if (params0 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         params0 = null;
                     }
                     windowManager0.updateViewLayout(view0, (ViewGroup.LayoutParams) params0);
-                    ddf data0 = (ddf) getPresenter(owner).createTranslationAppearAnimator();
-                    Object initial0 = data0.getAbbrMonthDayFormat;
-                    Object value0 = initial0 == ddf.setBoundsViewOutlineProvider ? null : initial0;
+                    LiveData data0 = (LiveData) getPresenter(owner).createTranslationAppearAnimator();
+                    Object initial0 = data0.getValue();
+                    Object value0 = initial0 == null ? null : initial0;
                     int hidden = 8;
-                    aui state0 = axo.dispatchDisplayHint(data0, value0, composer, 8);
-                    ddf data1 = (ddf) getPresenter(owner).getAbbrMonthDayFormat();
-                    Object initial1 = data1.getAbbrMonthDayFormat;
-                    aui state1 = axo.dispatchDisplayHint(data1,
-                            initial1 == ddf.setBoundsViewOutlineProvider ? null : initial1, composer, 8);
-                    ddf data2 = (ddf) getPresenter(owner).getDrawableState();
-                    Object initial2 = data2.getAbbrMonthDayFormat;
-                    aui state2 = axo.dispatchDisplayHint(data2,
-                            initial2 == ddf.setBoundsViewOutlineProvider ? null : initial2, composer, 8);
-                    ddf data3 = (ddf) getPresenter(owner).sendInstall();
-                    Object initial3 = data3.getAbbrMonthDayFormat;
-                    aui state3 = axo.dispatchDisplayHint(data3,
-                            initial3 == ddf.setBoundsViewOutlineProvider ? null : initial3, composer, 8);
-                    ddf data4 = getSession(owner).cancel();
-                    Object initial4 = data4.getAbbrMonthDayFormat;
-                    aui state4 = axo.dispatchDisplayHint(data4,
-                            initial4 == ddf.setBoundsViewOutlineProvider ? null : initial4, composer, 8);
-                    ddf data5 = (ddf) getPresenter(owner).setMaxEms();
-                    Object initial5 = data5.getAbbrMonthDayFormat;
-                    aui state5 = axo.dispatchDisplayHint(data5,
-                            initial5 == ddf.setBoundsViewOutlineProvider ? null : initial5, composer, 8);
-                    ddf data6 = (ddf) getPresenter(owner).getUninstall();
-                    Object initial6 = data6.getAbbrMonthDayFormat;
-                    aui state6 = axo.dispatchDisplayHint(data6,
-                            initial6 == ddf.setBoundsViewOutlineProvider ? null : initial6, composer, 8);
-                    bsu top1 = getTopViewOf(owner);
+                    State state0 = LiveDataAdapterKt.observeAsState(data0, value0, composer, 8);
+                    LiveData data1 = (LiveData) getPresenter(owner).getAbbrMonthDayFormat();
+                    Object initial1 = data1.getValue();
+                    State state1 = LiveDataAdapterKt.observeAsState(data1,
+                            initial1 == null ? null : initial1, composer, 8);
+                    LiveData data2 = (LiveData) getPresenter(owner).getDrawableState();
+                    Object initial2 = data2.getValue();
+                    State state2 = LiveDataAdapterKt.observeAsState(data2,
+                            initial2 == null ? null : initial2, composer, 8);
+                    LiveData data3 = (LiveData) getPresenter(owner).sendInstall();
+                    Object initial3 = data3.getValue();
+                    State state3 = LiveDataAdapterKt.observeAsState(data3,
+                            initial3 == null ? null : initial3, composer, 8);
+                    LiveData data4 = getSession(owner).cancel();
+                    Object initial4 = data4.getValue();
+                    State state4 = LiveDataAdapterKt.observeAsState(data4,
+                            initial4 == null ? null : initial4, composer, 8);
+                    LiveData data5 = (LiveData) getPresenter(owner).setMaxEms();
+                    Object initial5 = data5.getValue();
+                    State state5 = LiveDataAdapterKt.observeAsState(data5,
+                            initial5 == null ? null : initial5, composer, 8);
+                    LiveData data6 = (LiveData) getPresenter(owner).getUninstall();
+                    Object initial6 = data6.getValue();
+                    State state6 = LiveDataAdapterKt.observeAsState(data6,
+                            initial6 == null ? null : initial6, composer, 8);
+                    ComposeView top1 = getTopViewOf(owner);
                     if (top1 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         visibleTarget = top1;
                     }
                     ((View) visibleTarget)
-                            .setVisibility(nif.isCompatVectorFromResourcesEnabled((Boolean) state1.getAbbrMonthDayFormat(),
-                            Boolean.TRUE) && (AppControlItem) state3.getAbbrMonthDayFormat() != AppControlItem.HIDDEN
+                            .setVisibility(Intrinsics.areEqual((Boolean) state1.getValue(),
+                            Boolean.TRUE) && (AppControlItem) state3.getValue() != AppControlItem.HIDDEN
                             ? 0 : hidden);
                     HostCallbacks.dispatchDisplayHint(null, false,
-                            (nhd) axk.dispatchDisplayHint(composer, 1339162423,
-                            new TopOverlayContent(owner, state0, state2, state1, state5, state6, state4)), composer, 384,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1339162423,
+                            true, new TopOverlayContent(owner, state0, state2, state1, state5, state6, state4)), composer, 384,
                             3);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             TopContent(ProtectionOverlayManager manager) {
@@ -603,20 +624,20 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        target.setContent((nhd) axk.getAbbrMonthDayFormat(596745303, true, new TopContent(this)));
+        target.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(596745303, true, new TopContent(this)));
     }
 
     private final void initSecondaryBottomView() {
         int unused = 2 % 2;
-        bsu target = null;
-        ((View) (this.secondaryBottomView = new bsu(context, null, 6, (byte) 0))).setVisibility(8);
+        ComposeView target = null;
+        ((View) (this.secondaryBottomView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
         (secondaryBottomParams = createOverlayParams()).gravity = 81;
-        bsu secondary = this.secondaryBottomView;
+        ComposeView secondary = this.secondaryBottomView;
         if (secondary == null) {
             int next = opaqueCounter + 51;
             opaqueState = next % 128;
             int parity = next % 2;
-            nif.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -627,44 +648,44 @@ public final class ProtectionOverlayManager {
         } else {
             target = secondary;
         }
-        final class SecondaryBottomContent extends nii implements nhd {
+        final class SecondaryBottomContent extends Lambda implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object composerObject, Object changedFlags) {
-                aqj composer = (aqj) composerObject;
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] presenterArgs = new Object[1];
-                    ddf data0 = (ddf) (ddn) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 1521130254,
+                    LiveData data0 = (LiveData) (MediatorLiveData) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 1521130254,
                             -1521130249, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
-                    Object initial0 = data0.getAbbrMonthDayFormat;
-                    Object absent = ddf.setBoundsViewOutlineProvider;
-                    bsu visibleTarget = null;
+                    Object initial0 = data0.getValue();
+                    Object absent = null;
+                    ComposeView visibleTarget = null;
                     int hidden = 8;
-                    aui state0 = axo.dispatchDisplayHint(data0, initial0 == absent ? null : initial0, composer, 8);
-                    ddf data1 = (ddf) getPresenter(owner).createTranslationAppearAnimator();
-                    Object initial1 = data1.getAbbrMonthDayFormat;
-                    aui state1 = axo.dispatchDisplayHint(data1,
-                            initial1 == ddf.setBoundsViewOutlineProvider ? null : initial1, composer, 8);
-                    ddf data2 = (ddf) getPresenter(owner).sendInstall();
-                    Object initial2 = data2.getAbbrMonthDayFormat;
-                    aui state2 = axo.dispatchDisplayHint(data2,
-                            initial2 == ddf.setBoundsViewOutlineProvider ? null : initial2, composer, 8);
-                    bsu secondary0 = getSecondaryBottomView(owner);
+                    State state0 = LiveDataAdapterKt.observeAsState(data0, initial0 == absent ? null : initial0, composer, 8);
+                    LiveData data1 = (LiveData) getPresenter(owner).createTranslationAppearAnimator();
+                    Object initial1 = data1.getValue();
+                    State state1 = LiveDataAdapterKt.observeAsState(data1,
+                            initial1 == null ? null : initial1, composer, 8);
+                    LiveData data2 = (LiveData) getPresenter(owner).sendInstall();
+                    Object initial2 = data2.getValue();
+                    State state2 = LiveDataAdapterKt.observeAsState(data2,
+                            initial2 == null ? null : initial2, composer, 8);
+                    ComposeView secondary0 = getSecondaryBottomView(owner);
                     if (secondary0 == null) {
-                        nif.cancel("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         visibleTarget = secondary0;
                     }
                     ((View) visibleTarget)
-                            .setVisibility(nif.isCompatVectorFromResourcesEnabled((Boolean) state0.getAbbrMonthDayFormat(),
-                            Boolean.TRUE) && (ProtectionState) state1.getAbbrMonthDayFormat() != ProtectionState.SAFE_BANK
-                            && (AppControlItem) state2.getAbbrMonthDayFormat() != AppControlItem.HIDDEN ? 0 : hidden);
-                    SnackbarContent.dispatchDisplayHint((ngu) new RowCountAction(owner), composer, 0);
+                            .setVisibility(Intrinsics.areEqual((Boolean) state0.getValue(),
+                            Boolean.TRUE) && (ProtectionState) state1.getValue() != ProtectionState.SAFE_BANK
+                            && (AppControlItem) state2.getValue() != AppControlItem.HIDDEN ? 0 : hidden);
+                    SnackbarContent.dispatchDisplayHint((Function0) new RowCountAction(owner), composer, 0);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             SecondaryBottomContent(ProtectionOverlayManager manager) {
@@ -672,7 +693,7 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        target.setContent((nhd) axk.getAbbrMonthDayFormat(-574816790, true, new SecondaryBottomContent(this)));
+        target.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-574816790, true, new SecondaryBottomContent(this)));
         int next = opaqueState + 49;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -694,10 +715,10 @@ public final class ProtectionOverlayManager {
         int next = opaqueState + 49;
         opaqueCounter = next % 128;
         if (next % 2 != 0) {
-            BlockPage ignored = (BlockPage) blockPageLazy.dispatchDisplayHint();
+            BlockPage ignored = (BlockPage) blockPageLazy.getValue();
             throw null;
         }
-        BlockPage blockPage0 = (BlockPage) blockPageLazy.dispatchDisplayHint();
+        BlockPage blockPage0 = (BlockPage) blockPageLazy.getValue();
         int after = opaqueCounter + 85;
         opaqueState = after % 128;
         if (after % 2 == 0) {
@@ -709,22 +730,22 @@ public final class ProtectionOverlayManager {
     private final void observeState() {
         int unused = 2 % 2;
         Object[] presenterArgs = new Object[1];
-        final class TextObserver extends nii implements ngr {
+        final class TextObserver extends Lambda implements Function1 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
                 BlockPage blockPage = getBlockPage(owner);
-                nif.setBoundsViewOutlineProvider(text);
+                Intrinsics.checkNotNull(text);
                 Object[] args = new Object[1];
                 boolean flag = (Boolean) SafeBrowsingPresenter.getAbbrMonthDayFormat(args, 1949027403, -1949027400,
                         System.identityHashCode(args[0] = getPresenter(owner)));
-                boolean shoppingSite = getstateFlow(owner).getAbbrMonthDayFormat() == ProtectionState.SHOPPING_SITE;
+                boolean shoppingSite = getstateFlow(owner).getValue() == ProtectionState.SHOPPING_SITE;
                 BlockPage.setBoundsViewOutlineProvider(new Object[]{blockPage, text, flag, shoppingSite}, -1071137890,
                         1071137890, System.identityHashCode(blockPage));
                 notifyStateChanged(owner);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             TextObserver(ProtectionOverlayManager manager) {
@@ -732,9 +753,9 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        ((ddn) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, -843846482, 843846483,
+        ((MediatorLiveData) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, -843846482, 843846483,
                 System.identityHashCode(presenterArgs[0] = presenter)))
-                .dispatchDisplayHint((dda) savedStateOwner, (ddr) new Observers((ngr) new TextObserver(this)));
+                .observe((LifecycleOwner) savedStateOwner, (Observer) new Observers((Function1) new TextObserver(this)));
         int next = opaqueState + 15;
         opaqueCounter = next % 128;
         if (next % 2 != 0) {
@@ -744,16 +765,16 @@ public final class ProtectionOverlayManager {
 
     private final void observeStateFlow() {
         int unused = 2 % 2;
-        final class StateObserver extends nii implements ngr {
+        final class StateObserver extends Lambda implements Function1 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object value) {
                 ProtectionState protectionState0 = (ProtectionState) value;
-                nta flow = getstateFlow(owner);
-                nif.setBoundsViewOutlineProvider(protectionState0);
+                MutableStateFlow flow = getstateFlow(owner);
+                Intrinsics.setBoundsViewOutlineProvider(protectionState0);
                 flow.dispatchDisplayHint(protectionState0);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             StateObserver(ProtectionOverlayManager manager) {
@@ -762,7 +783,7 @@ public final class ProtectionOverlayManager {
             }
         }
         presenter.createTranslationAppearAnimator()
-                .dispatchDisplayHint((dda) savedStateOwner, (ddr) new Observers((ngr) new StateObserver(this)));
+                .dispatchDisplayHint((LifecycleOwner) savedStateOwner, (Observer) new Observers((Function1) new StateObserver(this)));
         int next = opaqueCounter + 31;
         opaqueState = next % 128;
         if (next % 2 == 0) {
@@ -798,17 +819,17 @@ public final class ProtectionOverlayManager {
         }
     }
 
-    private final void setLifecycleOwners(bsu target) {
+    private final void setLifecycleOwners(ComposeView target) {
         int unused = 2 % 2;
         int next = opaqueState + 125;
         opaqueCounter = next % 128;
         int parity = next % 2;
         View view1 = (View) target;
-        dda lifecycleOwner0 = (dda) this.savedStateOwner;
-        nif.dispatchDisplayHint(view1, "");
+        LifecycleOwner lifecycleOwner0 = (LifecycleOwner) this.savedStateOwner;
+        Intrinsics.checkNotNullParameter(view1, "");
         view1.setTag(com.google.android.material.R.id.view_tree_lifecycle_owner, lifecycleOwner0);
         dlh savedStateRegistryOwner0 = (dlh) this.savedStateOwner;
-        nif.dispatchDisplayHint(view1, "");
+        Intrinsics.checkNotNullParameter(view1, "");
         view1.setTag(com.google.android.material.R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner0);
         int after = opaqueState + 103;
         opaqueCounter = after % 128;
@@ -861,7 +882,7 @@ public final class ProtectionOverlayManager {
         int state = next % 128;
         opaqueState = state;
         int parity = next % 2;
-        bsu view = manager.centerView;
+        ComposeView view = manager.centerView;
         if (parity == 0) {
             throw null;
         }
@@ -880,7 +901,7 @@ public final class ProtectionOverlayManager {
         int next = state + 115;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        bsu view = manager.bottomView;
+        ComposeView view = manager.bottomView;
         int after = state + 85;
         opaqueCounter = after % 128;
         if (after % 2 != 0) {
@@ -896,7 +917,7 @@ public final class ProtectionOverlayManager {
         int next = state + 111;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        bsu view = manager.topView;
+        ComposeView view = manager.topView;
         if (parity != 0) {
             int trap = 39 / 0;
         }
@@ -915,19 +936,17 @@ public final class ProtectionOverlayManager {
         int parity = next % 2;
         manager.savedStateOwner.getAbbrMonthDayFormat.NQ_(null);
         SavedStateOwnerImpl owner0 = manager.savedStateOwner;
-        dcw.if_ createEvent = dcw.if_.ON_CREATE;
-        nif.dispatchDisplayHint(createEvent, "");
-        ddi registry0 = owner0.setBoundsViewOutlineProvider;
-        nif.dispatchDisplayHint(createEvent, "");
-        registry0.dispatchDisplayHint("handleLifecycleEvent");
-        registry0.isCompatVectorFromResourcesEnabled(createEvent.cancel());
+        Lifecycle.Event createEvent = Lifecycle.Event.ON_CREATE;
+        Intrinsics.checkNotNullParameter(createEvent, "");
+        LifecycleRegistry registry0 = owner0.setBoundsViewOutlineProvider;
+        Intrinsics.checkNotNullParameter(createEvent, "");
+        registry0.isCompatVectorFromResourcesEnabled(createEvent.getTargetState());
         SavedStateOwnerImpl owner1 = manager.savedStateOwner;
-        dcw.if_ startEvent = dcw.if_.ON_START;
-        nif.dispatchDisplayHint(startEvent, "");
-        ddi registry1 = owner1.setBoundsViewOutlineProvider;
-        nif.dispatchDisplayHint(startEvent, "");
-        registry1.dispatchDisplayHint("handleLifecycleEvent");
-        registry1.isCompatVectorFromResourcesEnabled(startEvent.cancel());
+        Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
+        Intrinsics.checkNotNullParameter(startEvent, "");
+        LifecycleRegistry registry1 = owner1.setBoundsViewOutlineProvider;
+        Intrinsics.checkNotNullParameter(startEvent, "");
+        registry1.isCompatVectorFromResourcesEnabled(startEvent.getTargetState());
         int after = opaqueState + 99;
         opaqueCounter = after % 128;
         if (after % 2 != 0) {
@@ -1124,13 +1143,13 @@ public final class ProtectionOverlayManager {
         throw (T) thrown;
     }
 
-    public static final nta getstateFlow(ProtectionOverlayManager manager) {
+    public static final MutableStateFlow getstateFlow(ProtectionOverlayManager manager) {
         int unused = 2 % 2;
         int counter = opaqueCounter;
         int next = counter + 115;
         opaqueState = next % 128;
         int parity = next % 2;
-        nta<ProtectionState> flow = manager.stateFlow;
+        MutableStateFlow<ProtectionState> flow = manager.stateFlow;
         int after = counter + 33;
         opaqueState = after % 128;
         int afterParity = after % 2;
@@ -1254,13 +1273,13 @@ public final class ProtectionOverlayManager {
         return safeBrowsingPresenter;
     }
 
-    public static final bsu getSecondaryBottomView(ProtectionOverlayManager manager) {
+    public static final ComposeView getSecondaryBottomView(ProtectionOverlayManager manager) {
         int unused = 2 % 2;
         int state = ProtectionOverlayManager.opaqueState;
         int next = state + 13;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        bsu view = manager.secondaryBottomView;
+        ComposeView view = manager.secondaryBottomView;
         int after = state + 93;
         opaqueCounter = after % 128;
         int afterParity = after % 2;
@@ -1272,18 +1291,18 @@ public final class ProtectionOverlayManager {
                 (int) System.currentTimeMillis());
     }
 
-    public static final bsu getBottomViewOf(ProtectionOverlayManager manager) {
-        return (bsu) dispatch(new Object[]{manager}, 1874402457, -1874402454,
+    public static final ComposeView getBottomViewOf(ProtectionOverlayManager manager) {
+        return (ComposeView) dispatch(new Object[]{manager}, 1874402457, -1874402454,
                 (int) System.currentTimeMillis());
     }
 
-    public static final bsu getTopViewOf(ProtectionOverlayManager manager) {
-        return (bsu) dispatch(new Object[]{manager}, -1169293408, 1169293409,
+    public static final ComposeView getTopViewOf(ProtectionOverlayManager manager) {
+        return (ComposeView) dispatch(new Object[]{manager}, -1169293408, 1169293409,
                 (int) System.currentTimeMillis());
     }
 
-    public static final bsu getCenterViewOf(ProtectionOverlayManager manager) {
-        return (bsu) dispatch(new Object[]{manager}, -1672706432, 1672706432,
+    public static final ComposeView getCenterViewOf(ProtectionOverlayManager manager) {
+        return (ComposeView) dispatch(new Object[]{manager}, -1672706432, 1672706432,
                 (int) System.currentTimeMillis());
     }
 

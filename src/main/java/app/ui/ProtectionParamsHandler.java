@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
-import app.ui.ncn;
 
 /**
  * Applies a SetBrowsingProtectionParams to appSettings and answers with ncn.dispatchDisplayHint.
@@ -27,7 +28,7 @@ public final class ProtectionParamsHandler extends ResultUseCase {
     }
 
     public ProtectionParamsHandler(AppSettings2 appSettings) {
-        Preconditions4.checkNotNull(appSettings, "");
+        Intrinsics.checkNotNull(appSettings, "");
         this.appSettings = appSettings;
     }
 
@@ -40,12 +41,12 @@ public final class ProtectionParamsHandler extends ResultUseCase {
         int i1 = branchCounter + 37;
         branchResult = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions4.checkNotNull(setBrowsingProtectionParams, "");
+            Intrinsics.checkNotNull(setBrowsingProtectionParams, "");
             KeyEvent.getModifierMetaStateMask();
             appSettings.setBrowsingProtection(setBrowsingProtectionParams.active, setBrowsingProtectionParams.userEnabled);
             throw null;
         }
-        Preconditions4.checkNotNull(setBrowsingProtectionParams, "");
+        Intrinsics.checkNotNull(setBrowsingProtectionParams, "");
         KeyEvent.getModifierMetaStateMask();
         appSettings.setBrowsingProtection(setBrowsingProtectionParams.active, setBrowsingProtectionParams.userEnabled);
         int i2 = branchCounter + 77;
@@ -62,12 +63,12 @@ public final class ProtectionParamsHandler extends ResultUseCase {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         applyParams((SetBrowsingProtectionParams) p);
-        ncn result;
+        Unit result;
         if (i2 == 0) {
-            result = ncn.dispatchDisplayHint;
+            result = Unit.INSTANCE;
             int i3 = 98 / 0;
         } else {
-            result = ncn.dispatchDisplayHint;
+            result = Unit.INSTANCE;
         }
         return result;
     }

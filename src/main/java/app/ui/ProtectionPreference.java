@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -53,17 +55,17 @@ public final class ProtectionPreference extends ResultTask {
                                 Clock2 clock, ChromeProtectionPresenter presenter, FeatureChecker featureChecker,
                                 ViewStateMachine viewStateMachine, ProtectionStateChecker protectionChecker) {
         super();
-        Preconditions4.checkParameter(stateController, "");
-        Preconditions4.checkParameter(uriListener, "");
-        Preconditions4.checkParameter(itemController, "");
-        Preconditions4.checkParameter(overlayPermission, "");
-        Preconditions4.checkParameter(protectionView, "");
-        Preconditions4.checkParameter(autofillHostView, "");
-        Preconditions4.checkParameter(clock, "");
-        Preconditions4.checkParameter(presenter, "");
-        Preconditions4.checkParameter(featureChecker, "");
-        Preconditions4.checkParameter(viewStateMachine, "");
-        Preconditions4.checkParameter(protectionChecker, "");
+        Intrinsics.checkParameter(stateController, "");
+        Intrinsics.checkParameter(uriListener, "");
+        Intrinsics.checkParameter(itemController, "");
+        Intrinsics.checkParameter(overlayPermission, "");
+        Intrinsics.checkNotNullParameter(protectionView, "");
+        Intrinsics.checkParameter(autofillHostView, "");
+        Intrinsics.checkNotNullParameter(clock, "");
+        Intrinsics.checkParameter(presenter, "");
+        Intrinsics.checkParameter(featureChecker, "");
+        Intrinsics.checkParameter(viewStateMachine, "");
+        Intrinsics.checkNotNullParameter(protectionChecker, "");
         this.stateController = stateController;
         this.uriListener = uriListener;
         this.itemController = itemController;
@@ -205,8 +207,8 @@ public final class ProtectionPreference extends ResultTask {
     }
 
     private static final void onProtectionResult(ProtectionPreference preference, Outcome<Boolean> result) {
-        Preconditions4.checkParameter(preference, "");
-        Preconditions4.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(preference, "");
+        Intrinsics.checkParameter(result, "");
         Outcomes.fold(result, new ChangeListener(preference), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
         int next = branchCounter + 47;
         branchState = next % 128;
@@ -219,7 +221,7 @@ public final class ProtectionPreference extends ResultTask {
     private static Object onUnit(Object[] args) {
         ProtectionPreference preference = (ProtectionPreference) args[0];
         VoidValue unit = (VoidValue) args[1];
-        Preconditions4.checkParameter(unit, "");
+        Intrinsics.checkParameter(unit, "");
         KeyEvent.getMaxKeyCode();
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getScrollBarSize();
@@ -364,7 +366,7 @@ public final class ProtectionPreference extends ResultTask {
                     FalseSupplier2.INSTANCE
             );
             boolean checked = initialized &&
-                    Preconditions4.areEqual(autofillResult, Boolean.FALSE) && enabled;
+                    Intrinsics.areEqual(autofillResult, Boolean.FALSE) && enabled;
             if (checked && !running) {
                 running = true;
                 startProtection();
@@ -427,7 +429,7 @@ public final class ProtectionPreference extends ResultTask {
                 (int) System.currentTimeMillis());
     }
 
-    private static final class ObserveListener extends BaseLambda implements UnaryCallback {
+    private static final class ObserveListener extends Lambda implements UnaryCallback {
         private final ProtectionPreference preference;
 
         ObserveListener(ProtectionPreference preference) {
@@ -438,13 +440,13 @@ public final class ProtectionPreference extends ResultTask {
         @Override
         public final Object invoke(Object value) {
             Outcome result = (Outcome) value;
-            Preconditions4.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             Outcomes.fold(result, new PrefListener(preference), ExceptionLogger3.INSTANCE, UnitSupplier3.INSTANCE);
             return VoidValue.INSTANCE;
         }
     }
 
-    private static final class ResultListener extends BaseLambda implements UnaryCallback {
+    private static final class ResultListener extends Lambda implements UnaryCallback {
         private final ProtectionPreference preference;
 
         ResultListener(ProtectionPreference preference) {
@@ -455,13 +457,13 @@ public final class ProtectionPreference extends ResultTask {
         @Override
         public final Object invoke(Object value) {
             Outcome result = (Outcome) value;
-            Preconditions4.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             Outcomes.fold(result, new GfkListener(preference), ExceptionLogger2.INSTANCE, UnitSupplier2.INSTANCE);
             return VoidValue.INSTANCE;
         }
     }
 
-    private static final class BindListener extends BaseLambda implements UnaryCallback {
+    private static final class BindListener extends Lambda implements UnaryCallback {
         private final ProtectionPreference preference;
         private final AppControlItem control;
 
@@ -476,7 +478,7 @@ public final class ProtectionPreference extends ResultTask {
             boolean overlayGranted = (Boolean) value;
             if (!isPendingRefresh(preference) && overlayGranted) {
                 Object autofillState = getAutofillHostView(preference).getAutofillState().value;
-                if (Preconditions4.areEqual(autofillState == Subscription.NOT_SET ? null : autofillState, Boolean.TRUE)
+                if (Intrinsics.areEqual(autofillState == Subscription.NOT_SET ? null : autofillState, Boolean.TRUE)
                         && this.control != AppControlItem.HIDDEN) {
                     getUriListener(preference).launch();
                     markPendingRefresh(preference);

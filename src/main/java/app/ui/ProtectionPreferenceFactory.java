@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * The widest factory here, with eleven lookups. Five of them are bound in BindingsInitializer:
  * ExpandableItemController, StateController, ChromeProtectionPresenter, ViewStateMachine and
  * ProtectionStateChecker.
  */
-final class ProtectionPreferenceFactory extends nii implements nhd {
+final class ProtectionPreferenceFactory extends Lambda implements Function2 {
     public static final ProtectionPreferenceFactory INSTANCE = new ProtectionPreferenceFactory();
 
     ProtectionPreferenceFactory() {
@@ -22,43 +22,43 @@ final class ProtectionPreferenceFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qUriListener = nix.getAbbrMonthDayFormat(UriListener.class);
-        UriListener resolved0 = (UriListener) scope.cancel(qUriListener, null, null);
+        KClass qUriListener = Reflection.getAbbrMonthDayFormat(UriListener.class);
+        UriListener resolved0 = (UriListener) scope.get(qUriListener, null, null);
 
-        nkp qOverlayPermission = nix.getAbbrMonthDayFormat(OverlayPermission.class);
-        OverlayPermission resolved1 = (OverlayPermission) scope.cancel(qOverlayPermission, null, null);
+        KClass qOverlayPermission = Reflection.getAbbrMonthDayFormat(OverlayPermission.class);
+        OverlayPermission resolved1 = (OverlayPermission) scope.get(qOverlayPermission, null, null);
 
-        nkp qExpandableItemController = nix.getAbbrMonthDayFormat(ExpandableItemController.class);
-        ExpandableItemController resolved2 = (ExpandableItemController) scope.cancel(qExpandableItemController, null, null);
+        KClass qExpandableItemController = Reflection.getAbbrMonthDayFormat(ExpandableItemController.class);
+        ExpandableItemController resolved2 = (ExpandableItemController) scope.get(qExpandableItemController, null, null);
 
-        nkp qClock2 = nix.getAbbrMonthDayFormat(Clock2.class);
-        Clock2 resolved3 = (Clock2) scope.cancel(qClock2, null, null);
+        KClass qClock2 = Reflection.getOrCreateKotlinClass(Clock2.class);
+        Clock2 resolved3 = (Clock2) scope.get(qClock2, null, null);
 
-        nkp qProtectionViewContract = nix.getAbbrMonthDayFormat(ProtectionViewContract.class);
-        ProtectionViewContract resolved4 = (ProtectionViewContract) scope.cancel(qProtectionViewContract, null, null);
+        KClass qProtectionViewContract = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
+        ProtectionViewContract resolved4 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
-        nkp qAutofillHostView = nix.getAbbrMonthDayFormat(AutofillHostView.class);
-        AutofillHostView resolved5 = (AutofillHostView) scope.cancel(qAutofillHostView, null, null);
+        KClass qAutofillHostView = Reflection.getAbbrMonthDayFormat(AutofillHostView.class);
+        AutofillHostView resolved5 = (AutofillHostView) scope.get(qAutofillHostView, null, null);
 
-        nkp qStateController = nix.getAbbrMonthDayFormat(StateController.class);
-        StateController resolved6 = (StateController) scope.cancel(qStateController, null, null);
+        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        StateController resolved6 = (StateController) scope.get(qStateController, null, null);
 
-        nkp qChromeProtectionPresenter = nix.getAbbrMonthDayFormat(ChromeProtectionPresenter.class);
-        ChromeProtectionPresenter resolved7 = (ChromeProtectionPresenter) scope.cancel(qChromeProtectionPresenter, null, null);
+        KClass qChromeProtectionPresenter = Reflection.getAbbrMonthDayFormat(ChromeProtectionPresenter.class);
+        ChromeProtectionPresenter resolved7 = (ChromeProtectionPresenter) scope.get(qChromeProtectionPresenter, null, null);
 
-        nkp qViewStateMachine = nix.getAbbrMonthDayFormat(ViewStateMachine.class);
-        ViewStateMachine resolved8 = (ViewStateMachine) scope.cancel(qViewStateMachine, null, null);
+        KClass qViewStateMachine = Reflection.getAbbrMonthDayFormat(ViewStateMachine.class);
+        ViewStateMachine resolved8 = (ViewStateMachine) scope.get(qViewStateMachine, null, null);
 
-        nkp qFeatureChecker = nix.getAbbrMonthDayFormat(FeatureChecker.class);
-        FeatureChecker resolved9 = (FeatureChecker) scope.cancel(qFeatureChecker, null, null);
+        KClass qFeatureChecker = Reflection.getAbbrMonthDayFormat(FeatureChecker.class);
+        FeatureChecker resolved9 = (FeatureChecker) scope.get(qFeatureChecker, null, null);
 
-        nkp qProtectionStateChecker = nix.getAbbrMonthDayFormat(ProtectionStateChecker.class);
-        ProtectionStateChecker resolved10 = (ProtectionStateChecker) scope.cancel(qProtectionStateChecker, null, null);
+        KClass qProtectionStateChecker = Reflection.getOrCreateKotlinClass(ProtectionStateChecker.class);
+        ProtectionStateChecker resolved10 = (ProtectionStateChecker) scope.get(qProtectionStateChecker, null, null);
 
         // Constructor order is unrelated to lookup order. StateController (resolved6) comes first,
         // then UriListener, ExpandableItemController, OverlayPermission, ProtectionViewContract,

@@ -1,13 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ProtectionRefreshHandler extends ResultUseCase {
 
     private final AppSettings2 appSettings;
 
     public ProtectionRefreshHandler(AppSettings2 appSettings) {
-        Preconditions4.checkNotNull(appSettings, "");
+        Intrinsics.checkNotNull(appSettings, "");
         this.appSettings = appSettings;
     }
 
@@ -16,8 +18,8 @@ public final class ProtectionRefreshHandler extends ResultUseCase {
      */
     @Override
     public final Object execute(Object p) {
-        Preconditions4.checkNotNull((ncn) p, "");
+        Intrinsics.checkNotNull((Unit) p, "");
         appSettings.refresh();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

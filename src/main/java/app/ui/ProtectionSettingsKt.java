@@ -1,45 +1,46 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.BackgroundElement;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.niv;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qv;
-import app.ui.qx;
-import app.ui.sk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Holds the ProtectionSettings composable, which lays out the protection section and registers a
  * restart that repeats the call with the same arguments.
  */
 public final class ProtectionSettingsKt {
-    public static final void ProtectionSettings(ProtectionViewModel viewModel, Boolean isAirpProtected, boolean isInternetConnected, Boolean isLocationEnabled, aui<String> protectedAppListName, Boolean airpInstallationError, aqj composer, int changed, int defaults) {
+    public static final void ProtectionSettings(ProtectionViewModel viewModel, Boolean isAirpProtected, boolean isInternetConnected, Boolean isLocationEnabled, State<String> protectedAppListName, Boolean airpInstallationError, Composer composer, int changed, int defaults) {
         boolean switchChecked;
-        nif.dispatchDisplayHint(viewModel, "");
-        nif.dispatchDisplayHint(protectedAppListName, "");
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(1874584434);
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(protectedAppListName, "");
+        Composer restartComposer = composer.startRestartGroup(1874584434);
         // Bit 4 of defaults means the caller left out isInternetConnected, so it becomes false,
         // which leaves the switch both unchecked and disabled.
         if ((defaults & 4) != 0) {
@@ -48,82 +49,82 @@ public final class ProtectionSettingsKt {
         // The switch shows as checked only when connected, isAirpProtected compares equal to TRUE
         // and isLocationEnabled compares equal to FALSE, so an enabled location turns it off even
         // while protected.
-        if (isInternetConnected && nif.isCompatVectorFromResourcesEnabled(isAirpProtected, Boolean.TRUE) && nif.isCompatVectorFromResourcesEnabled(isLocationEnabled, Boolean.FALSE)) {
+        if (isInternetConnected && Intrinsics.areEqual(isAirpProtected, Boolean.TRUE) && Intrinsics.areEqual(isLocationEnabled, Boolean.FALSE)) {
             switchChecked = true;
         } else {
             switchChecked = false;
         }
         // holder carries the description into the nested card lambdas; it is filled here, before
         // they are built, and may be extended below.
-        niv.e<String> holder = new niv.e<>();
+        Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         String message;
         // The installation-error flag chooses between two base messages from string resources.
-        if (nif.isCompatVectorFromResourcesEnabled(airpInstallationError, Boolean.TRUE)) {
-            restartComposer.isCompatVectorFromResourcesEnabled(1952882158);
-            message = bwa.mu_(restartComposer).getString(2132018001);
-            restartComposer.ApplicationExitInfo();
+        if (Intrinsics.areEqual(airpInstallationError, Boolean.TRUE)) {
+            restartComposer.startReplaceableGroup(1952882158);
+            message = Resources_androidKt.resources(restartComposer, 0).getString(2132018001);
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.isCompatVectorFromResourcesEnabled(1952882268);
-            message = bwa.mu_(restartComposer).getString(2132018002);
-            restartComposer.ApplicationExitInfo();
+            restartComposer.startReplaceableGroup(1952882268);
+            message = Resources_androidKt.resources(restartComposer, 0).getString(2132018002);
+            restartComposer.endReplaceableGroup();
         }
-        holder.setBoundsViewOutlineProvider = message;
-        restartComposer.isCompatVectorFromResourcesEnabled(1952882383);
+        holder.element = message;
+        restartComposer.startReplaceableGroup(1952882383);
         // The list name is appended only when location and protection both compare equal to TRUE
         // and a name is present. For example, a base text "A", label "L" and name "Work" give
         // "A\n\nL Work.".
-        if (nif.isCompatVectorFromResourcesEnabled(isLocationEnabled, Boolean.TRUE) && nif.isCompatVectorFromResourcesEnabled(isAirpProtected, Boolean.TRUE)) {
-            if (protectedAppListName.getAbbrMonthDayFormat() != null) {
-                String appListLabel = bwa.mu_(restartComposer).getString(2132018007);
+        if (Intrinsics.areEqual(isLocationEnabled, Boolean.TRUE) && Intrinsics.areEqual(isAirpProtected, Boolean.TRUE)) {
+            if (protectedAppListName.getValue() != null) {
+                String appListLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018007);
                 StringBuilder sb = new StringBuilder();
-                holder.setBoundsViewOutlineProvider = sb.append((String) holder.setBoundsViewOutlineProvider).append("\n\n").append(appListLabel).append(' ').append(protectedAppListName.getAbbrMonthDayFormat()).append('.').toString();
+                holder.element = sb.append((String) holder.element).append("\n\n").append(appListLabel).append(' ').append(protectedAppListName.getValue()).append('.').toString();
             }
         }
-        restartComposer.ApplicationExitInfo();
-        azw modifier = (azw) azw.getObbDir;
+        restartComposer.endReplaceableGroup();
+        Modifier modifier = (Modifier) Modifier.Companion;
         long backgroundColor = UcfTokens.colors(restartComposer).background.primary();
-        bft shape = bfp.isCompatVectorFromResourcesEnabled();
-        btj.cancel();
-        ngr inspectorInfo = btj.dispatchDisplayHint();
-        azw scrollable = nq.isCompatVectorFromResourcesEnabled(modifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor, shape, inspectorInfo)), nq.getAbbrMonthDayFormat(restartComposer), false, null, true, true);
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier scrollable = nq.isCompatVectorFromResourcesEnabled(modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), nq.getAbbrMonthDayFormat(restartComposer), false, null, true, true);
         float paddingTop = UcfTokens.dimens(restartComposer).paddingTop;
         // Start and end use the same horizontal padding token, so the content is symmetric.
         float paddingStart = UcfTokens.dimens(restartComposer).paddingHorizontal;
         float paddingEnd = UcfTokens.dimens(restartComposer).paddingHorizontal;
-        azw padded = sk.cancel(scrollable, paddingStart, paddingTop, paddingEnd, UcfTokens.dimens(restartComposer).paddingBottom);
-        qj.f verticalArrangement = qj.getObbDir();
-        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement, azp.if_.canAdjustIndicatorPadding(), restartComposer, 0);
-        int compositeKeyHash = restartComposer.getUninstall();
-        aqu localMap = restartComposer.setMaxEms();
-        restartComposer.dispatchDisplayHint(439770924);
-        azw materialized = azu.isCompatVectorFromResourcesEnabled(restartComposer, padded);
-        restartComposer.getObbDir();
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        Modifier padded = PaddingKt.cancel(scrollable, paddingStart, paddingTop, paddingEnd, UcfTokens.dimens(restartComposer).paddingBottom);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceGroup(439770924);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
+        restartComposer.endReplaceGroup();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Only an applier of type apy is accepted; any other applier fails here instead of
         // emitting a node.
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
         }
-        restartComposer.getRowCount();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.setChipIconTintResource();
+            restartComposer.useNode();
         }
-        auj.getAbbrMonthDayFormat(restartComposer, measurePolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(restartComposer, localMap, boq.aux.getObbDir());
-        nhd setCompositeKeyHash = boq.aux.cancel();
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written again when the first check holds or when the stored
         // value differs from compositeKeyHash, so an unchanged hash is not rewritten.
-        if (restartComposer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(restartComposer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            restartComposer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        auj.getAbbrMonthDayFormat(restartComposer, materialized, boq.aux.getDrawableState());
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
         // Captures the values computed in this pass and wraps ProtectionOverlayContent in a
         // UcfCard.
-        final class ProtectionDialogBody extends nii implements nhh {
-            private niv.e<String> holder;
+        final class ProtectionDialogBody extends Lambda implements Function3 {
+            private Ref.ObjectRef<String> holder;
             private boolean switchChecked;
             private boolean switchEnabled;
             private int changed;
@@ -131,24 +132,24 @@ public final class ProtectionSettingsKt {
 
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                qv columnScope = (qv) scope;
-                aqj bodyComposer = (aqj) composerArg;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer bodyComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                nif.dispatchDisplayHint(columnScope, "");
+                Intrinsics.checkNotNullParameter(columnScope, "");
                 // When the flags masked with 0x51 equal 16 and BaseMotionStrategy() holds,
                 // AssistContent is called and the card is not rebuilt.
-                if ((flags & 0x51) == 16 && bodyComposer.BaseMotionStrategy()) {
-                    bodyComposer.AssistContent();
+                if ((flags & 0x51) == 16 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
                     UcfComponentsKt.UcfCard(0L, 0.0F, 0.0F, null,
-                            (nhh) axk.dispatchDisplayHint(bodyComposer, 1040571457,
-                            new ProtectionOverlayContent(holder, switchChecked, switchEnabled, changed, viewModel)),
+                            (Function3) ComposableLambdaKt.composableLambda(bodyComposer, 1040571457,
+                            true, new ProtectionOverlayContent(holder, switchChecked, switchEnabled, changed, viewModel)),
                             bodyComposer, 24576, 15);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            ProtectionDialogBody(niv.e<String> holder, boolean switchChecked, boolean switchEnabled, int changed, ProtectionViewModel viewModel) {
+            ProtectionDialogBody(Ref.ObjectRef<String> holder, boolean switchChecked, boolean switchEnabled, int changed, ProtectionViewModel viewModel) {
                 super(3);
                 this.holder = holder;
                 this.switchChecked = switchChecked;
@@ -159,27 +160,27 @@ public final class ProtectionSettingsKt {
         }
         // switchEnabled receives isInternetConnected, so the switch can be toggled only while
         // connected.
-        UcfComponentsKt.UcfSection("chrome_protection_settings", false, bwa.mu_(restartComposer).getString(2132018020), null,
-                false, 0L, null, null, (nhh) axk.dispatchDisplayHint(restartComposer, 1076356681, new ProtectionDialogBody(holder, switchChecked, isInternetConnected, changed, viewModel)),
+        UcfComponentsKt.UcfSection("chrome_protection_settings", false, Resources_androidKt.resources(restartComposer, 0).getString(2132018020), null,
+                false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1076356681, true, new ProtectionDialogBody(holder, switchChecked, isInternetConnected, changed, viewModel)),
                 restartComposer, 100663302, 250);
-        restartComposer.setTopLeftCorner();
+        restartComposer.endNode();
         // With a null scope no restart is registered; otherwise ProtectionOverlayHost repeats this
         // call with the same arguments.
-        atm scopeUpdateScope = restartComposer.indexOfChild();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Keeps every argument of ProtectionSettings so the restart can pass them back
             // unchanged.
-            final class ProtectionOverlayHost extends nii implements nhd {
+            final class ProtectionOverlayHost extends Lambda implements Function2 {
                 private ProtectionViewModel viewModel;
                 private Boolean isAirpProtected;
                 private boolean isInternetConnected;
                 private Boolean isLocationEnabled;
-                private aui<String> protectedAppListName;
+                private State<String> protectedAppListName;
                 private Boolean airpInstallationError;
                 private int changed;
                 private int defaults;
 
-                ProtectionOverlayHost(ProtectionViewModel viewModel, Boolean isAirpProtected, boolean isInternetConnected, Boolean isLocationEnabled, aui<String> protectedAppListName, Boolean airpInstallationError, int changed, int defaults) {
+                ProtectionOverlayHost(ProtectionViewModel viewModel, Boolean isAirpProtected, boolean isInternetConnected, Boolean isLocationEnabled, State<String> protectedAppListName, Boolean airpInstallationError, int changed, int defaults) {
                     super(2);
                     this.viewModel = viewModel;
                     this.isAirpProtected = isAirpProtected;
@@ -193,7 +194,7 @@ public final class ProtectionSettingsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aqj hostComposer = (aqj) composerArg;
+                    Composer hostComposer = (Composer) composerArg;
                     // Re-derive the change flags for the restarted call
                     int flags = changed | 1;
                     // lowBits are bits 1, 4, 7 and so on; highBits are the bit just above each of
@@ -205,10 +206,10 @@ public final class ProtectionSettingsKt {
                     // changed 4 gives flags 5 and highBits 4, and the result is 1 | 2 = 3.
                     ProtectionSettings(this.viewModel, this.isAirpProtected, this.isInternetConnected, this.isLocationEnabled, this.protectedAppListName, this.airpInstallationError, hostComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.isCompatVectorFromResourcesEnabled((nhd) new ProtectionOverlayHost(viewModel, isAirpProtected, isInternetConnected, isLocationEnabled, protectedAppListName, airpInstallationError, changed, defaults));
+            scopeUpdateScope.updateScope((Function2) new ProtectionOverlayHost(viewModel, isAirpProtected, isInternetConnected, isLocationEnabled, protectedAppListName, airpInstallationError, changed, defaults));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -56,8 +57,8 @@ public final class ProtectionSettingsOpener extends ResultTask {
      */
     public ProtectionSettingsOpener(Context context, ActivityLauncher launcher) {
         super();
-        Preconditions4.checkNotNull(context, "");
-        Preconditions4.checkNotNull(launcher, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(launcher, "");
         this.context = context;
         this.launcher = launcher;
     }
@@ -67,7 +68,7 @@ public final class ProtectionSettingsOpener extends ResultTask {
         int step = flowToggle + 117;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.getCapsMode("", 0, 0);
         SystemClock.elapsedRealtime();
         TypedValue.complexToFraction(0, 0.0F, 0.0F);

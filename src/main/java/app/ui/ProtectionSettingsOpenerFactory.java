@@ -1,21 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import unnamed.ActivityLauncher;
 
 /**
  * Builds ProtectionSettingsOpener from the scope's Context and ActivityLauncher, passed in that
  * order. ActivityLauncher comes from package unnamed, not app.ui.
  */
-final class ProtectionSettingsOpenerFactory extends nii implements nhd {
+final class ProtectionSettingsOpenerFactory extends Lambda implements Function2 {
     public static final ProtectionSettingsOpenerFactory INSTANCE = new ProtectionSettingsOpenerFactory();
 
     ProtectionSettingsOpenerFactory() {
@@ -24,16 +24,16 @@ final class ProtectionSettingsOpenerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qContext = nix.getAbbrMonthDayFormat(Context.class);
-        Context resolved0 = (Context) scope.cancel(qContext, null, null);
+        KClass qContext = Reflection.getOrCreateKotlinClass(Context.class);
+        Context resolved0 = (Context) scope.get(qContext, null, null);
 
-        nkp qActivityLauncher = nix.getAbbrMonthDayFormat(ActivityLauncher.class);
-        ActivityLauncher resolved1 = (ActivityLauncher) scope.cancel(qActivityLauncher, null, null);
+        KClass qActivityLauncher = Reflection.getAbbrMonthDayFormat(ActivityLauncher.class);
+        ActivityLauncher resolved1 = (ActivityLauncher) scope.get(qActivityLauncher, null, null);
 
         return new ProtectionSettingsOpener(resolved0, resolved1);
     }

@@ -1,42 +1,41 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.List;
 
 import app.ui.alj;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bwa;
-import app.ui.bxc;
 import app.ui.he;
-import app.ui.hf;
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nm;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
 import o.sk$con;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Pieces of the protection settings screen. Each entry point takes a composer and packed change
@@ -44,24 +43,24 @@ import app.ui.st;
  * (0b1110), the second 112, the third 896, and so on.
  */
 public final class ProtectionSettingsUi {
-    public static final void ChromeProtectionTopBar(ngu<ncn> onSettingsClick, aqj composer, int i) {
-        nif.dispatchDisplayHint(onSettingsClick, "");
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(649002412);
+    public static final void ChromeProtectionTopBar(Function0<Unit> onSettingsClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onSettingsClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(649002412);
         int i2;
         // If the caller left the first argument's slot empty, it is compared here: 4 means it
         // differs from the last pass, 2 means it is the same.
         if ((i & 14) == 0) {
-            i2 = (startRestartGroup.getAbbrMonthDayFormat((Object) onSettingsClick) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance((Object) onSettingsClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Mask 11 covers the force bit and the first slot. The body is skipped only when that
         // argument is the same (2), no rerun is forced, and the composer allows skipping.
-        if ((i2 & 11) == 2 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((i2 & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            azw modifier = ((azw) azw.getObbDir)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement("chrome_protection_top_bar_settings_button"));
+            Modifier modifier = ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "chrome_protection_top_bar_settings_button"));
             ComposableSingletons$ProtectionSettingsUi singletons = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             // 196656 (0x30030) pre-fills the modifier slot (bits 4-6) and the content lambda slot
             // (bits 16-18). (i2 & 14) passes on the click handler's own result.
@@ -70,18 +69,18 @@ public final class ProtectionSettingsUi {
         }
         // A non-null scope means this body can be invalidated later; the registered lambda reruns
         // it.
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the top bar with the same arguments when its scope is invalidated.
-            final class TopBarRestart extends nii implements nhd {
-                private ngu<ncn> onSettingsClick;
+            final class TopBarRestart extends Lambda implements Function2 {
+                private Function0<Unit> onSettingsClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer2 = (aqj) o1;
+                    Composer composer2 = (Composer) o1;
                     Number number = (Number) o2;
-                    ngu<ncn> onSettingsClick = this.onSettingsClick;
+                    Function0<Unit> onSettingsClick = this.onSettingsClick;
                     // Setting bit 0 forces the rerun past the skip check. The shuffle keeps bit 0
                     // and each slot's top bit, turns "differs" (4) into "same" (2), and leaves 6
                     // as 6. Example: changed 4 becomes 1 | 2 = 3.
@@ -90,16 +89,16 @@ public final class ProtectionSettingsUi {
                     int i3 = 0x24924924 & i1;
                     ChromeProtectionTopBar(onSettingsClick, composer2,
                             i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                TopBarRestart(ngu<ncn> onSettingsClick, int changed) {
+                TopBarRestart(Function0<Unit> onSettingsClick, int changed) {
                     super(2);
                     this.onSettingsClick = onSettingsClick;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new TopBarRestart(onSettingsClick, i));
+            endRestartGroup.updateScope((Function2) new TopBarRestart(onSettingsClick, i));
         }
     }
 
@@ -109,169 +108,169 @@ public final class ProtectionSettingsUi {
      * and an optional sheet. i holds flags for the first ten arguments, i2 for aux, bool and
      * bool2.
      */
-    public static final void ProtectionSettings(boolean z, BrandingViewModel brandingViewModel, SmartTaskView smartTaskView, boolean z2, ngu<ncn> onBackClick, ngu<ncn> onSettingsClick, Integer num, ngu<ncn> onCloseClick, ngu<ncn> onRefreshClick, ngu<ncn> onHelpClick, ProtectionStatus.Message aux, Boolean bool, Boolean bool2, aqj composer, int i, int i2) {
-        nif.dispatchDisplayHint(onBackClick, "");
-        nif.dispatchDisplayHint(onSettingsClick, "");
-        nif.dispatchDisplayHint(onCloseClick, "");
-        nif.dispatchDisplayHint(onRefreshClick, "");
-        nif.dispatchDisplayHint(onHelpClick, "");
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1205639895);
+    public static final void ProtectionSettings(boolean z, BrandingViewModel brandingViewModel, SmartTaskView smartTaskView, boolean z2, Function0<Unit> onBackClick, Function0<Unit> onSettingsClick, Integer num, Function0<Unit> onCloseClick, Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, ProtectionStatus.Message aux, Boolean bool, Boolean bool2, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(onBackClick, "");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "");
+        Intrinsics.checkNotNullParameter(onCloseClick, "");
+        Intrinsics.checkNotNullParameter(onRefreshClick, "");
+        Intrinsics.checkNotNullParameter(onHelpClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1205639895);
         // i3, i5 and i6 hold the "differs" values (4, 32, 256) for the three slots of i2.
         int i3 = 4;
         int i4;
         if ((i & 14) == 0) {
-            i4 = (startRestartGroup.cancel(z) ? 4 : 2) | i;
+            i4 = (startRestartGroup.changed(z) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
         int i5 = 32;
         if ((i & 112) == 0) {
-            i4 |= startRestartGroup.dispatchDisplayHint(brandingViewModel) ? 32 : 16;
+            i4 |= startRestartGroup.changed(brandingViewModel) ? 32 : 16;
         }
         int i6 = 256;
         if ((i & 896) == 0) {
-            i4 |= startRestartGroup.dispatchDisplayHint(smartTaskView) ? 256 : 128;
+            i4 |= startRestartGroup.changed(smartTaskView) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i4 |= startRestartGroup.cancel(z2) ? 2048 : 1024;
+            i4 |= startRestartGroup.changed(z2) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            i4 |= startRestartGroup.getAbbrMonthDayFormat((Object) onBackClick) ? 16384 : 8192;
+            i4 |= startRestartGroup.changedInstance((Object) onBackClick) ? 16384 : 8192;
         }
         if ((458752 & i) == 0) {
-            i4 |= startRestartGroup.getAbbrMonthDayFormat((Object) onSettingsClick) ? 131072 : 65536;
+            i4 |= startRestartGroup.changedInstance((Object) onSettingsClick) ? 131072 : 65536;
         }
         if ((3670016 & i) == 0) {
-            i4 |= startRestartGroup.dispatchDisplayHint(num) ? 1048576 : 524288;
+            i4 |= startRestartGroup.changed(num) ? 1048576 : 524288;
         }
         if ((29360128 & i) == 0) {
-            i4 |= startRestartGroup.getAbbrMonthDayFormat((Object) onCloseClick) ? 8388608 : 4194304;
+            i4 |= startRestartGroup.changedInstance((Object) onCloseClick) ? 8388608 : 4194304;
         }
         if ((234881024 & i) == 0) {
-            i4 |= startRestartGroup.getAbbrMonthDayFormat((Object) onRefreshClick) ? 67108864 : 33554432;
+            i4 |= startRestartGroup.changedInstance((Object) onRefreshClick) ? 67108864 : 33554432;
         }
         // onHelpClick is the tenth argument, so its slot is bits 28-30 (1879048192). The ten
         // arguments fill all 30 slot bits of i.
-        int i7 = (1879048192 & i) == 0 ? i4 | (startRestartGroup.getAbbrMonthDayFormat((Object) onHelpClick) ? 536870912 : 268435456) : i4;
+        int i7 = (1879048192 & i) == 0 ? i4 | (startRestartGroup.changedInstance((Object) onHelpClick) ? 536870912 : 268435456) : i4;
         int i8;
         if ((i2 & 14) == 0) {
             // The last three arguments restart slot numbering at bit 1 of i2.
-            i8 = i2 | (!startRestartGroup.dispatchDisplayHint(aux) ? 2 : i3);
+            i8 = i2 | (!startRestartGroup.changed(aux) ? 2 : i3);
         } else {
             i8 = i2;
         }
         if ((i2 & 112) == 0) {
-            i8 |= !startRestartGroup.dispatchDisplayHint(bool) ? 16 : i5;
+            i8 |= !startRestartGroup.changed(bool) ? 16 : i5;
         }
-        int i9 = (i2 & 896) == 0 ? i8 | (!startRestartGroup.dispatchDisplayHint(bool2) ? 128 : i6) : i8;
+        int i9 = (i2 & 896) == 0 ? i8 | (!startRestartGroup.changed(bool2) ? 128 : i6) : i8;
         // 306783378 is 0x12492492, meaning "same" (2) in all ten slots with bit 0 clear. 146
         // (0x92) is the same test for the three slots of i2. The body is skipped only when all
         // thirteen arguments are unchanged.
-        if ((i7 & 0x5b6db6db) == 306783378 && (i9 & 731) == 146 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((i7 & 0x5b6db6db) == 306783378 && (i9 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             nm scrollState = nq.getAbbrMonthDayFormat(startRestartGroup);
             ComposableSingletons$ProtectionSettingsUi singletons = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
-            nhd<aqj, Integer, ncn> browsingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda2();
-            String browsingTitle = bwa.mu_(startRestartGroup).getString(2132018036);
-            bxc browsingText = new bxc(browsingTitle, null, null, 6);
+            Function2<Composer, Integer, Unit> browsingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda2();
+            String browsingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018036);
+            AnnotatedString browsingText = new AnnotatedString(browsingTitle, null, null, 6);
             InlineListItemData inlineListItemData = new InlineListItemData(browsingIcon, browsingText, null, null, 28);
             ComposableSingletons$ProtectionSettingsUi singletons2 = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
-            nhd<aqj, Integer, ncn> bankingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda3();
-            String bankingTitle = bwa.mu_(startRestartGroup).getString(2132018034);
-            bxc bankingText = new bxc(bankingTitle, null, null, 6);
+            Function2<Composer, Integer, Unit> bankingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda3();
+            String bankingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018034);
+            AnnotatedString bankingText = new AnnotatedString(bankingTitle, null, null, 6);
             InlineListItemData inlineListItemData2 = new InlineListItemData(bankingIcon, bankingText, null, null, 28);
             ComposableSingletons$ProtectionSettingsUi singletons3 = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
-            nhd<aqj, Integer, ncn> shoppingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda4();
-            String shoppingTitle = bwa.mu_(startRestartGroup).getString(2132018041);
-            bxc shoppingText = new bxc(shoppingTitle, null, null, 6);
+            Function2<Composer, Integer, Unit> shoppingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda4();
+            String shoppingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018041);
+            AnnotatedString shoppingText = new AnnotatedString(shoppingTitle, null, null, 6);
             InlineListItemData inlineListItemData3 = new InlineListItemData(shoppingIcon, shoppingText, null, null, 28);
             // Browsing is always first. Banking, then shopping, follow only when their flag is
             // exactly TRUE, so null counts as off. Only the set-up card uses this list.
-            List arrayListListOf = ndj.dispatchDisplayHint(new InlineListItemData[]{inlineListItemData});
-            if (nif.isCompatVectorFromResourcesEnabled(bool, Boolean.TRUE)) {
+            List arrayListListOf = CollectionsKt.dispatchDisplayHint(new InlineListItemData[]{inlineListItemData});
+            if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 arrayListListOf.add(inlineListItemData2);
             }
-            if (nif.isCompatVectorFromResourcesEnabled(bool2, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 arrayListListOf.add(inlineListItemData3);
             }
-            qj arrangement = qj.cancel;
+            Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
-            qj.c spacedBy = qj.dispatchDisplayHint(UcfTokens.getSpacing(startRestartGroup).contentPadding);
-            azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(st.dispatchDisplayHint((azw) azw.getObbDir),
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.dispatchDisplayHint(UcfTokens.getSpacing(startRestartGroup).contentPadding);
+            Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion),
                     scrollState, false, null, true, true);
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.$stable;
             float padding = UcfTokens.getSpacing(startRestartGroup).contentPadding;
             // The same contentPadding goes on all four sides and also sets the gap between column
             // children.
-            azw modifierThen = scrollModifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
-                    padding, padding, padding, (ngr) new sk$con(padding)));
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.aux horizontalAlignment = azp.if_.getDrawableState();
-            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedBy, horizontalAlignment,
+            Modifier modifierThen = scrollModifier.then((Modifier) new PaddingElement(padding,
+                    padding, padding, padding, (Function1) new sk$con(padding)));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedBy, horizontalAlignment,
                     startRestartGroup, 48);
             // The key hash and local map are read before the node is emitted because both are
             // written into it below.
-            int compositeKeyHash = startRestartGroup.getUninstall();
-            aqu localMap = startRestartGroup.setMaxEms();
-            startRestartGroup.dispatchDisplayHint(439770924);
-            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(startRestartGroup, modifierThen);
-            startRestartGroup.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> constructor = boq.aux.getAbbrMonthDayFormat();
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierThen);
+            startRestartGroup.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into this applier type; any other fails at once with
             // IllegalStateException.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
+            startRestartGroup.startReusableNode();
             // A new node is built only while inserting; otherwise the existing node is reused and
             // its properties are updated.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd setCompositeKeyHash = boq.aux.cancel();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // avoiding a write on every pass.
-            if (startRestartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (startRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, materializedModifier, boq.aux.getDrawableState());
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1379031273);
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializedModifier)) { startRestartGroup.updateRememberedValue(materializedModifier); startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(-1379031273);
             // With no message, no status text is drawn and nothing takes its place.
             if (aux != null) {
                 int textRes = aux.textRes;
-                StatusText.StatusText(bwa.mu_(startRestartGroup).getString(textRes), aux.color, startRestartGroup, 0);
+                StatusText.StatusText(Resources_androidKt.resources(startRestartGroup, 0).getString(textRes), aux.color, startRestartGroup, 0);
             }
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
             AnimationDefaults animationDefaults = AnimationDefaults.INSTANCE;
-            final class SmartTaskLayer extends nii implements nhh {
+            final class SmartTaskLayer extends Lambda implements Function3 {
                 private SmartTaskView smartTaskView;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    hf visibilityScope = (hf) o1;
-                    aqj composer2 = (aqj) o2;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
+                    Composer composer2 = (Composer) o2;
                     Number number = (Number) o3;
-                    nif.dispatchDisplayHint(visibilityScope, "");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // changed >> 6 & 0xe moves smartTaskView's flags from mask 896 to slot 0 (14)
                     // of Card; the 8 sets that slot's top bit.
                     ContentHelper.Card(smartTaskView, composer2, changed >> 6 & 0xe | 8);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 SmartTaskLayer(SmartTaskView smartTaskView, int changed) {
@@ -284,23 +283,23 @@ public final class ProtectionSettingsUi {
             // visible; both leave with the shared exit animation. i7 << 3 & 0x70 moves z's flags
             // from slot 0 (14) to slot 1 (112), where z sits in this call.
             he.getAbbrMonthDayFormat(columnScope, z, null, null, AnimationDefaults.getExit(), null,
-                    (nhh) axk.dispatchDisplayHint(startRestartGroup, 1918021275, new SmartTaskLayer(smartTaskView, i7)),
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1918021275, true, new SmartTaskLayer(smartTaskView, i7)),
                     startRestartGroup, i7 << 3 & 0x70 | 0x180006, 22);
             AnimationDefaults animationDefaults2 = AnimationDefaults.INSTANCE;
-            final class BrandingLayer extends nii implements nhh {
+            final class BrandingLayer extends Lambda implements Function3 {
                 private BrandingViewModel brandingViewModel;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    hf visibilityScope = (hf) o1;
-                    aqj composer2 = (aqj) o2;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
+                    Composer composer2 = (Composer) o2;
                     Number number = (Number) o3;
-                    nif.dispatchDisplayHint(visibilityScope, "");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // 112 >> 3 = 14: brandingViewModel's flags move from the second slot to the
                     // first.
                     AnimationPreviewKt.AnimationPreview(brandingViewModel, composer2, changed >> 3 & 0xe | 8);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 BrandingLayer(BrandingViewModel brandingViewModel, int changed) {
@@ -310,60 +309,60 @@ public final class ProtectionSettingsUi {
                 }
             }
             he.getAbbrMonthDayFormat(columnScope, !z, null, null, AnimationDefaults.getExit(), null,
-                    (nhh) axk.dispatchDisplayHint(startRestartGroup, -1736573628, new BrandingLayer(brandingViewModel, i7)),
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1736573628, true, new BrandingLayer(brandingViewModel, i7)),
                     startRestartGroup, 1572870, 22);
             // The set-up card shows only while the branding layer is visible (!z) and z2 is set.
             // Otherwise the feature list is shown.
             if (!z && z2) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(-1379028266);
+                startRestartGroup.startReplaceableGroup(-1379028266);
                 UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
                 int stable3 = UcfTokens.$stable;
                 long containerColor = UcfTokens.getColors(startRestartGroup).container.getContainerColor();
                 UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
                 int stable4 = UcfTokens.$stable;
-                final class SetUpCardContent extends nii implements nhh {
+                final class SetUpCardContent extends Lambda implements Function3 {
                     private List<InlineListItemData> items;
-                    private ngu<ncn> onClick;
+                    private Function0<Unit> onClick;
                     private int changed;
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        qv cardScope = (qv) o1;
-                        aqj composer2 = (aqj) o2;
+                        ColumnScope cardScope = (ColumnScope) o1;
+                        Composer composer2 = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
-                        nif.dispatchDisplayHint(cardScope, "");
+                        Intrinsics.checkNotNullParameter(cardScope, "");
                         // Skipped only when bit 4 is set, bits 0 and 6 are clear, and the composer
                         // allows skipping.
-                        if ((intValue & 0x51) == 16 && composer2.BaseMotionStrategy()) {
-                            composer2.AssistContent();
+                        if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            String string2 = bwa.mu_(composer2).getString(2132018038);
-                            String string3 = bwa.mu_(composer2).getString(2132018037);
+                            String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018038);
+                            String string3 = Resources_androidKt.resources(composer2, 0).getString(2132018037);
                             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(string2, null, string3, null, 26);
                             ComposeContent.ItemLayout(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30),
                                     "chrome_protection_set_up_item", composer2, 48);
                             ComposeContent.InlineList(this.items, composer2, 8);
                             ActionButton actionButton = ActionButton.INSTANCE;
-                            String string5 = bwa.mu_(composer2).getString(2132018014);
-                            ngu<ncn> function0 = this.onClick;
+                            String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018014);
+                            Function0<Unit> function0 = this.onClick;
                             // The button handler is rebuilt only when the click lambda changes or
                             // nothing is stored yet, so the button gets the same object across
                             // passes.
-                            boolean zChanged = composer2.dispatchDisplayHint(function0);
-                            Object objRememberedValue = composer2.getTrackHeight();
-                            if (zChanged || objRememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                                objRememberedValue = (ngu) new SetUpButtonAction(function0);
-                                composer2.isCompatVectorFromResourcesEnabled(objRememberedValue);
+                            boolean zChanged = composer2.changed(function0);
+                            Object objRememberedValue = composer2.rememberedValue();
+                            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                                objRememberedValue = (Function0) new SetUpButtonAction(function0);
+                                composer2.updateRememberedValue(objRememberedValue);
                             }
-                            ngu onButtonClick = (ngu) objRememberedValue;
+                            Function0 onButtonClick = (Function0) objRememberedValue;
                             int buttonStable = ActionButton.$stable;
                             app.ui.ActionButton(null, null, string5, true, true, "chrome_protection_set_up_button",
                                     onButtonClick, composer2, 224256, 3);
                         }
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    SetUpCardContent(List<InlineListItemData> items, ngu<ncn> onClick, int changed) {
+                    SetUpCardContent(List<InlineListItemData> items, Function0<Unit> onClick, int changed) {
                         super(3);
                         this.items = items;
                         this.onClick = onClick;
@@ -374,13 +373,13 @@ public final class ProtectionSettingsUi {
                 // from the list built above.
                 ComposeContent.Card(containerColor, 0.0F,
                         UcfTokens.getShapes(startRestartGroup).cornerRadius, null,
-                        (nhh) axk.dispatchDisplayHint(startRestartGroup, 1102825216,
-                                new SetUpCardContent(arrayListListOf, onBackClick, i7)),
+                        (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1102825216,
+                                true, new SetUpCardContent(arrayListListOf, onBackClick, i7)),
                         startRestartGroup, 24576, 10);
-                startRestartGroup.ApplicationExitInfo();
+                startRestartGroup.endReplaceableGroup();
             } else {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(-1379030542);
-                final class ProtectionListItemBlock extends nii implements nhh {
+                startRestartGroup.startReplaceableGroup(-1379030542);
+                final class ProtectionListItemBlock extends Lambda implements Function3 {
                     private boolean showWarning;
                     private int changed;
                     private Boolean bankingEnabled;
@@ -388,15 +387,15 @@ public final class ProtectionSettingsUi {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        qv sectionScope = (qv) o1;
-                        aqj composer2 = (aqj) o2;
+                        ColumnScope sectionScope = (ColumnScope) o1;
+                        Composer composer2 = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
-                        nif.dispatchDisplayHint(sectionScope, "");
-                        if ((intValue & 0x51) == 16 && composer2.BaseMotionStrategy()) {
-                            composer2.AssistContent();
+                        Intrinsics.checkNotNullParameter(sectionScope, "");
+                        if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            String string2 = bwa.mu_(composer2).getString(2132018036);
-                            String string3 = bwa.mu_(composer2).getString(2132018035);
+                            String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018036);
+                            String string3 = Resources_androidKt.resources(composer2, 0).getString(2132018035);
                             AppIcons.Features featureIcons = AppIcons.Features.INSTANCE;
                             // changed << 3 & 0xe000 moves z2's flags from slot 3 (7168) to slot 4
                             // (57344), where ProtectionListItem takes showWarning. 0xc00 fills the
@@ -404,30 +403,30 @@ public final class ProtectionSettingsUi {
                             ProtectionListItem(string2, string3, AppIcons.Features.getBrowsing(),
                                     "chrome_protection_browsing_protection_list_item", showWarning, composer2,
                                     changed << 3 & 0xe000 | 0xc00);
-                            composer2.isCompatVectorFromResourcesEnabled(520040485);
+                            composer2.startReplaceableGroup(520040485);
                             // As in the list above, only an exact TRUE adds a row, and each added
                             // row comes after a divider.
-                            if (nif.isCompatVectorFromResourcesEnabled(bankingEnabled, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(bankingEnabled, Boolean.TRUE)) {
                                 Dividers.Divider(composer2, 0);
-                                String string4 = bwa.mu_(composer2).getString(2132018034);
-                                String string5 = bwa.mu_(composer2).getString(2132018033);
+                                String string4 = Resources_androidKt.resources(composer2, 0).getString(2132018034);
+                                String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018033);
                                 AppIcons.Features featureIcons2 = AppIcons.Features.INSTANCE;
                                 ProtectionListItem(string4, string5, AppIcons.Features.getBanking(),
                                         "chrome_protection_banking_protection_list_item", showWarning, composer2,
                                         changed << 3 & 0xe000 | 0xc00);
                             }
-                            composer2.ApplicationExitInfo();
-                            if (nif.isCompatVectorFromResourcesEnabled(shoppingEnabled, Boolean.TRUE)) {
+                            composer2.endReplaceableGroup();
+                            if (Intrinsics.areEqual(shoppingEnabled, Boolean.TRUE)) {
                                 Dividers.Divider(composer2, 0);
-                                String string4 = bwa.mu_(composer2).getString(2132018041);
-                                String string5 = bwa.mu_(composer2).getString(2132018040);
+                                String string4 = Resources_androidKt.resources(composer2, 0).getString(2132018041);
+                                String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018040);
                                 AppIcons.Features featureIcons2 = AppIcons.Features.INSTANCE;
                                 ProtectionListItem(string4, string5, AppIcons.Features.getShopping(),
                                         "chrome_protection_shopping_protection_list_item", showWarning, composer2,
                                         changed << 3 & 0xe000 | 0xc00);
                             }
                         }
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
                     ProtectionListItemBlock(boolean showWarning, int changed, Boolean bankingEnabled, Boolean shoppingEnabled) {
@@ -441,38 +440,38 @@ public final class ProtectionSettingsUi {
                 // This branch runs when z is set or z2 is clear. Warnings follow z2, so they
                 // appear here only when z and z2 are both set.
                 ComposeContent.Section("chrome_protection_features_list", false,
-                        bwa.mu_(startRestartGroup).getString(2132020604), null, false, 0L, null, null,
-                        (nhh) axk.dispatchDisplayHint(startRestartGroup, 274033006,
-                                new ProtectionListItemBlock(z2, i7, bool, bool2)),
+                        Resources_androidKt.resources(startRestartGroup, 0).getString(2132020604), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 274033006,
+                                true, new ProtectionListItemBlock(z2, i7, bool, bool2)),
                         startRestartGroup, 100663302, 250);
-                startRestartGroup.ApplicationExitInfo();
+                startRestartGroup.endReplaceableGroup();
             }
             // onSettingsClick is wrapped once per handler value, so the banner gets a stable click
             // object.
-            boolean zChanged2 = startRestartGroup.dispatchDisplayHint(onSettingsClick);
-            Object objRememberedValue2 = startRestartGroup.getTrackHeight();
-            if (zChanged2 || objRememberedValue2 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class BannerClick extends nii implements ngu {
-                    private ngu<ncn> onClick;
+            boolean zChanged2 = startRestartGroup.changed(onSettingsClick);
+            Object objRememberedValue2 = startRestartGroup.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                final class BannerClick extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onClick.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    BannerClick(ngu<ncn> onClick) {
+                    BannerClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                objRememberedValue2 = (ngu) new BannerClick(onSettingsClick);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(objRememberedValue2);
+                objRememberedValue2 = (Function0) new BannerClick(onSettingsClick);
+                startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // The banner is always drawn, below whichever of the set-up card or feature list was
             // shown.
-            ChromeProtectionBanner((ngu) objRememberedValue2, startRestartGroup, 0);
-            startRestartGroup.setTopLeftCorner();
+            ChromeProtectionBanner((Function0) objRememberedValue2, startRestartGroup, 0);
+            startRestartGroup.endNode();
             // No sheet when num is null. i7 >> 18 moves num and the three sheet callbacks from
             // slots 6-9 to slots 0-3, matching the sheet's argument order; for example, 29360128
             // >> 18 = 112 for onCloseClick.
@@ -483,20 +482,20 @@ public final class ProtectionSettingsUi {
                         startRestartGroup, (i10 & 14) | (i10 & 112) | (i10 & 896) | (i10 & 7168));
             }
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the settings screen with the same arguments when its scope is invalidated.
-            final class ProtectionSettingsRestart extends nii implements nhd {
+            final class ProtectionSettingsRestart extends Lambda implements Function2 {
                 private boolean z;
                 private BrandingViewModel brandingViewModel;
                 private SmartTaskView smartTaskView;
                 private boolean z2;
-                private ngu<ncn> onBackClick;
-                private ngu<ncn> onSettingsClick;
+                private Function0<Unit> onBackClick;
+                private Function0<Unit> onSettingsClick;
                 private Integer num;
-                private ngu<ncn> onCloseClick;
-                private ngu<ncn> onRefreshClick;
-                private ngu<ncn> onHelpClick;
+                private Function0<Unit> onCloseClick;
+                private Function0<Unit> onRefreshClick;
+                private Function0<Unit> onHelpClick;
                 private ProtectionStatus.Message aux;
                 private Boolean bool;
                 private Boolean bool2;
@@ -505,18 +504,18 @@ public final class ProtectionSettingsUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer2 = (aqj) o1;
+                    Composer composer2 = (Composer) o1;
                     Number number = (Number) o2;
                     boolean z = this.z;
                     BrandingViewModel brandingViewModel = this.brandingViewModel;
                     SmartTaskView smartTaskView = this.smartTaskView;
                     boolean z2 = this.z2;
-                    ngu<ncn> onBackClick = this.onBackClick;
-                    ngu<ncn> onSettingsClick = this.onSettingsClick;
+                    Function0<Unit> onBackClick = this.onBackClick;
+                    Function0<Unit> onSettingsClick = this.onSettingsClick;
                     Integer num = this.num;
-                    ngu<ncn> onCloseClick = this.onCloseClick;
-                    ngu<ncn> onRefreshClick = this.onRefreshClick;
-                    ngu<ncn> onHelpClick = this.onHelpClick;
+                    Function0<Unit> onCloseClick = this.onCloseClick;
+                    Function0<Unit> onRefreshClick = this.onRefreshClick;
+                    Function0<Unit> onHelpClick = this.onHelpClick;
                     ProtectionStatus.Message aux = this.aux;
                     Boolean bool = this.bool;
                     Boolean bool2 = this.bool2;
@@ -532,12 +531,12 @@ public final class ProtectionSettingsUi {
                             onCloseClick, onRefreshClick, onHelpClick, aux, bool, bool2, composer2,
                             i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3,
                             changed1 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ProtectionSettingsRestart(boolean z, BrandingViewModel brandingViewModel, SmartTaskView smartTaskView,
-                        boolean z2, ngu<ncn> onBackClick, ngu<ncn> onSettingsClick, Integer num, ngu<ncn> onCloseClick,
-                        ngu<ncn> onRefreshClick, ngu<ncn> onHelpClick, ProtectionStatus.Message aux, Boolean bool,
+                        boolean z2, Function0<Unit> onBackClick, Function0<Unit> onSettingsClick, Integer num, Function0<Unit> onCloseClick,
+                        Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, ProtectionStatus.Message aux, Boolean bool,
                         Boolean bool2, int changed, int changed1) {
                     super(2);
                     this.z = z;
@@ -559,7 +558,7 @@ public final class ProtectionSettingsUi {
             }
             // The incoming i and i2 are captured, not the computed flags, so the rerun recomputes
             // its own comparisons.
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new ProtectionSettingsRestart(z, brandingViewModel,
+            endRestartGroup.updateScope((Function2) new ProtectionSettingsRestart(z, brandingViewModel,
                     smartTaskView, z2, onBackClick, onSettingsClick, num, onCloseClick, onRefreshClick, onHelpClick,
                     aux, bool, bool2, i, i2));
         }
@@ -568,73 +567,73 @@ public final class ProtectionSettingsUi {
     /**
      * Info banner with a title and a link; the link runs onDismissClick.
      */
-    public static final void ChromeProtectionBanner(ngu<ncn> onDismissClick, aqj composer, int i) {
-        nif.dispatchDisplayHint(onDismissClick, "");
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-1291353999);
+    public static final void ChromeProtectionBanner(Function0<Unit> onDismissClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onDismissClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1291353999);
         // The same skip test as the top bar, folded into one expression.
-        if ((((i & 14) == 0 ? (startRestartGroup.getAbbrMonthDayFormat((Object) onDismissClick) ? 4 : 2) | i : i) & 11) == 2
-                && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((((i & 14) == 0 ? (startRestartGroup.changedInstance((Object) onDismissClick) ? 4 : 2) | i : i) & 11) == 2
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             AppIcons.Banners bannerIcons = AppIcons.Banners.INSTANCE;
             int infoIcon = AppIcons.Banners.getInfo();
             BannerType bannerType = BannerType.INFO;
-            String string = bwa.mu_(startRestartGroup).getString(2132018009);
-            String string2 = bwa.mu_(startRestartGroup).getString(2132018008);
-            boolean zChanged = startRestartGroup.dispatchDisplayHint(onDismissClick);
-            Object objRememberedValue = startRestartGroup.getTrackHeight();
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018009);
+            String string2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018008);
+            boolean zChanged = startRestartGroup.changed(onDismissClick);
+            Object objRememberedValue = startRestartGroup.rememberedValue();
             // The link handler is rebuilt only when onDismissClick changes or nothing is stored
             // yet.
-            if (zChanged || objRememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class InfoBannerClick extends nii implements ngu {
-                    private ngu<ncn> onClick;
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                final class InfoBannerClick extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onClick.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    InfoBannerClick(ngu<ncn> onClick) {
+                    InfoBannerClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                objRememberedValue = (ngu) new InfoBannerClick(onDismissClick);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(objRememberedValue);
+                objRememberedValue = (Function0) new InfoBannerClick(onDismissClick);
+                startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ngu onLinkClick = (ngu) objRememberedValue;
+            Function0 onLinkClick = (Function0) objRememberedValue;
             BannerLink bannerLink = new BannerLink(string2, true, onLinkClick);
             Banner.Banner(bannerType, null, string, "chrome_protection_info_banner", false,
                     Integer.valueOf(infoIcon), bannerLink, false, null, null, null, startRestartGroup, 3126, 0, 1936);
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the banner with the same arguments when its scope is invalidated.
-            final class BannerRestart extends nii implements nhd {
-                private ngu<ncn> onDismissClick;
+            final class BannerRestart extends Lambda implements Function2 {
+                private Function0<Unit> onDismissClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj composer2 = (aqj) o1;
+                    Composer composer2 = (Composer) o1;
                     Number number = (Number) o2;
-                    ngu<ncn> onDismissClick = this.onDismissClick;
+                    Function0<Unit> onDismissClick = this.onDismissClick;
                     int i1 = changed | 1;
                     int i2 = 0x12492492 & i1;
                     int i3 = 0x24924924 & i1;
                     ChromeProtectionBanner(onDismissClick, composer2,
                             i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                BannerRestart(ngu<ncn> onDismissClick, int changed) {
+                BannerRestart(Function0<Unit> onDismissClick, int changed) {
                     super(2);
                     this.onDismissClick = onDismissClick;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new BannerRestart(onDismissClick, i));
+            endRestartGroup.updateScope((Function2) new BannerRestart(onDismissClick, i));
         }
     }
 
@@ -642,39 +641,39 @@ public final class ProtectionSettingsUi {
      * One card row with a title, a subtitle, an icon resource id (i), a test tag and an optional
      * warning icon (z).
      */
-    public static final void ProtectionListItem(String title, String subtitle, int i, String testTag, boolean z, aqj composer, int i2) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(844218598);
+    public static final void ProtectionListItem(String title, String subtitle, int i, String testTag, boolean z, Composer composer, int i2) {
+        Composer startRestartGroup = composer.startRestartGroup(844218598);
         int i3;
         if ((i2 & 14) == 0) {
-            i3 = (startRestartGroup.dispatchDisplayHint(title) ? 4 : 2) | i2;
+            i3 = (startRestartGroup.changed(title) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= startRestartGroup.dispatchDisplayHint(subtitle) ? 32 : 16;
+            i3 |= startRestartGroup.changed(subtitle) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= startRestartGroup.cancel(i) ? 256 : 128;
+            i3 |= startRestartGroup.changed(i) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
-            i3 |= startRestartGroup.dispatchDisplayHint(testTag) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(testTag) ? 2048 : 1024;
         }
-        int i4 = (57344 & i2) == 0 ? i3 | (startRestartGroup.cancel(z) ? 16384 : 8192) : i3;
+        int i4 = (57344 & i2) == 0 ? i3 | (startRestartGroup.changed(z) ? 16384 : 8192) : i3;
         // 46811 (0xB6DB) covers the force bit and all five slots; 9362 (0x2492) means all five
         // arguments are the same.
-        if ((46811 & i4) == 9362 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((46811 & i4) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // i4 goes into the card content so the icon and tag flags reach the nested icon
             // lambdas.
             ComposeContent.Card(0L, 0.0F, 0.0F, null,
-                    (nhh) axk.dispatchDisplayHint(startRestartGroup, -1839061282,
-                            new ProtectionCardContent(z, title, subtitle, testTag, i4, i)),
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1839061282,
+                            true, new ProtectionCardContent(z, title, subtitle, testTag, i4, i)),
                     startRestartGroup, 24576, 15);
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new ProtectionListItemContent(title, subtitle, i, testTag, z, i2));
+            endRestartGroup.updateScope((Function2) new ProtectionListItemContent(title, subtitle, i, testTag, z, i2));
         }
     }
 }

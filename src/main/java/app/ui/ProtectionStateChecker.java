@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -62,9 +63,9 @@ public final class ProtectionStateChecker extends ResultUseCase {
     public ProtectionStateChecker(UserInfoMapper userInfoMapper, AppConfig appConfig,
             TrustedWifiPermissionMapper permissionMapper) {
         super();
-        Preconditions4.checkNotNull(userInfoMapper, "");
-        Preconditions4.checkNotNull(appConfig, "");
-        Preconditions4.checkNotNull(permissionMapper, "");
+        Intrinsics.checkNotNull(userInfoMapper, "");
+        Intrinsics.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(permissionMapper, "");
         this.userInfoMapper = userInfoMapper;
         this.appConfig = appConfig;
         this.permissionMapper = permissionMapper;
@@ -76,11 +77,11 @@ public final class ProtectionStateChecker extends ResultUseCase {
         int step = flowToggle + 73;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.indexOf("", "");
         // Whichever branch fold takes, only a value equal to Boolean.TRUE enables the toggle. A
         // null flag and the VoidValue fallback both give false, and a failed load is rethrown.
-        boolean isChromeProtectedToggleEnabled = Preconditions4.areEqual(Results.fold(permissionMapper.load(VoidValue.INSTANCE),
+        boolean isChromeProtectedToggleEnabled = Intrinsics.areEqual(Results.fold(permissionMapper.load(VoidValue.INSTANCE),
                 (Callback1) ValueExtractor.INSTANCE, (Callback1) ExceptionRethrower.INSTANCE, (Callback0) DefaultIdentityProvider.INSTANCE), Boolean.TRUE);
         // A failed profile load is rethrown. The fallback UNKNOWN never matches USER, so in that
         // case protection reads as off.

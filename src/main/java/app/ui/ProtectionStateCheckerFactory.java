@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ProtectionStateChecker, which ProtectionPreferenceFactory in turn resolves.
  */
-final class ProtectionStateCheckerFactory extends nii implements nhd {
+final class ProtectionStateCheckerFactory extends Lambda implements Function2 {
     public static final ProtectionStateCheckerFactory INSTANCE = new ProtectionStateCheckerFactory();
 
     ProtectionStateCheckerFactory() {
@@ -20,19 +20,19 @@ final class ProtectionStateCheckerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qUserInfoMapper = nix.getAbbrMonthDayFormat(UserInfoMapper.class);
-        UserInfoMapper resolved0 = (UserInfoMapper) scope.cancel(qUserInfoMapper, null, null);
+        KClass qUserInfoMapper = Reflection.getAbbrMonthDayFormat(UserInfoMapper.class);
+        UserInfoMapper resolved0 = (UserInfoMapper) scope.get(qUserInfoMapper, null, null);
 
-        nkp qAppConfig = nix.getAbbrMonthDayFormat(AppConfig.class);
-        AppConfig resolved1 = (AppConfig) scope.cancel(qAppConfig, null, null);
+        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        nkp qTrustedWifiPermissionMapper = nix.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class);
-        TrustedWifiPermissionMapper resolved2 = (TrustedWifiPermissionMapper) scope.cancel(qTrustedWifiPermissionMapper, null, null);
+        KClass qTrustedWifiPermissionMapper = Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class);
+        TrustedWifiPermissionMapper resolved2 = (TrustedWifiPermissionMapper) scope.get(qTrustedWifiPermissionMapper, null, null);
 
         // Passed in lookup order: UserInfoMapper, AppConfig, TrustedWifiPermissionMapper.
         return new ProtectionStateChecker(

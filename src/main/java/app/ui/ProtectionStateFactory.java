@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AppInitializer. ViewController and JsonStreamWriter may be null depending on AppConfig
  * flags; every other argument is resolved unconditionally.
@@ -13,16 +20,16 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$factory = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppConfig appConfig = (AppConfig)$this$factory.get(ClassKeys.keyOf(AppConfig.class), null, null);
+      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null);
       ViewController viewController;
       // ViewController is resolved only under FeatureKey.KEY. ProtectionListFactory uses the same
       // gate to add it to the reset list.
       if (appConfig.isFeatureEnabled(FeatureKey.KEY)) {
-         viewController = (ViewController)$this$factory.get(ClassKeys.keyOf(ViewController.class), null, null);
+         viewController = (ViewController)$this$factory.get(Reflection.keyOf(ViewController.class), null, null);
       } else {
          viewController = null;
       }
@@ -37,26 +44,26 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
          needsStreamWriter = 1;
       }
 
-      BankingConfig bankingConfig = (BankingConfig)$this$factory.get(ClassKeys.keyOf(BankingConfig.class), null, null);
-      StatusProvider statusProvider = (StatusProvider)$this$factory.get(ClassKeys.keyOf(StatusProvider.class), null, null);
-      ResetUseCase resetUseCase = (ResetUseCase)$this$factory.get(ClassKeys.keyOf(ResetUseCase.class), null, null);
-      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$factory.get(ClassKeys.keyOf(AbbrFormatHost.class), null, null);
-      AlertSettings alertSettings = (AlertSettings)$this$factory.get(ClassKeys.keyOf(AlertSettings.class), null, null);
-      DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(ClassKeys.keyOf(DeviceIdentity.class), null, null);
-      AttributeSource attributeSource = (AttributeSource)$this$factory.get(ClassKeys.keyOf(AttributeSource.class), null, null);
-      BankingFeature bankingFeature = (BankingFeature)$this$factory.get(ClassKeys.keyOf(BankingFeature.class), null, null);
-      AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(ClassKeys.keyOf(AppControlFeature2.class), null, null);
-      AppSettings2 appSettings = (AppSettings2)$this$factory.get(ClassKeys.keyOf(AppSettings2.class), null, null);
-      AdminPolicyHolder adminPolicyHolder = (AdminPolicyHolder)$this$factory.get(ClassKeys.keyOf(AdminPolicyHolder.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
-      EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(ClassKeys.keyOf(EulaRefreshTask.class), null, null);
-      AccountInfo accountInfo = (AccountInfo)$this$factory.get(ClassKeys.keyOf(AccountInfo.class), null, null);
-      FreaGroupSource freaGroupSource = (FreaGroupSource)$this$factory.get(ClassKeys.keyOf(FreaGroupSource.class), null, null);
-      EventFilter eventFilter = (EventFilter)$this$factory.get(ClassKeys.keyOf(EventFilter.class), null, null);
+      BankingConfig bankingConfig = (BankingConfig)$this$factory.get(Reflection.keyOf(BankingConfig.class), null, null);
+      StatusProvider statusProvider = (StatusProvider)$this$factory.get(Reflection.keyOf(StatusProvider.class), null, null);
+      ResetUseCase resetUseCase = (ResetUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null);
+      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$factory.get(Reflection.keyOf(AbbrFormatHost.class), null, null);
+      AlertSettings alertSettings = (AlertSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null);
+      DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.keyOf(DeviceIdentity.class), null, null);
+      AttributeSource attributeSource = (AttributeSource)$this$factory.get(Reflection.keyOf(AttributeSource.class), null, null);
+      BankingFeature bankingFeature = (BankingFeature)$this$factory.get(Reflection.keyOf(BankingFeature.class), null, null);
+      AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(Reflection.keyOf(AppControlFeature2.class), null, null);
+      AppSettings2 appSettings = (AppSettings2)$this$factory.get(Reflection.keyOf(AppSettings2.class), null, null);
+      AdminPolicyHolder adminPolicyHolder = (AdminPolicyHolder)$this$factory.get(Reflection.keyOf(AdminPolicyHolder.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+      EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(Reflection.keyOf(EulaRefreshTask.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)$this$factory.get(Reflection.keyOf(AccountInfo.class), null, null);
+      FreaGroupSource freaGroupSource = (FreaGroupSource)$this$factory.get(Reflection.keyOf(FreaGroupSource.class), null, null);
+      EventFilter eventFilter = (EventFilter)$this$factory.get(Reflection.keyOf(EventFilter.class), null, null);
       JsonStreamWriter streamWriter;
       // With the flag at 0, JsonStreamWriter is never resolved and AppInitializer receives null.
       if (needsStreamWriter != 0) {
-         streamWriter = (JsonStreamWriter)$this$factory.get(ClassKeys.keyOf(JsonStreamWriter.class), null, null);
+         streamWriter = (JsonStreamWriter)$this$factory.get(Reflection.keyOf(JsonStreamWriter.class), null, null);
       } else {
          streamWriter = null;
       }
@@ -64,6 +71,6 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
       // Argument order must match AppInitializer's constructor. The nullable viewController and
       // streamWriter are the 16th and 18th arguments, and ScriptRunner, resolved inline, is the
       // 19th.
-      return new AppInitializer(bankingConfig, statusProvider, resetUseCase, abbrFormatHost, alertSettings, deviceIdentity, attributeSource, bankingFeature, appControlFeature, appSettings, adminPolicyHolder, analyticsTracker, eulaRefreshTask, accountInfo, freaGroupSource, viewController, eventFilter, streamWriter, (ScriptRunner)$this$factory.get(ClassKeys.keyOf(ScriptRunner.class), null, null));
+      return new AppInitializer(bankingConfig, statusProvider, resetUseCase, abbrFormatHost, alertSettings, deviceIdentity, attributeSource, bankingFeature, appControlFeature, appSettings, adminPolicyHolder, analyticsTracker, eulaRefreshTask, accountInfo, freaGroupSource, viewController, eventFilter, streamWriter, (ScriptRunner)$this$factory.get(Reflection.keyOf(ScriptRunner.class), null, null));
    }
 }

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Writes protectionState only. protectionResult does not depend on it, so no recompute follows.
  */
-final class ProtectionStateObserver extends nii implements ngr {
+final class ProtectionStateObserver extends Lambda implements Function1 {
 	private ProtectionViewModel viewModel;
 
 	@Override
 	public final Object invoke(Object obj) {
 		viewModel.getProtectionState().isCompatVectorFromResourcesEnabled(((Boolean) obj).booleanValue());
-		return ncn.dispatchDisplayHint;
+		return Unit.dispatchDisplayHint;
 	}
 
 	ProtectionStateObserver(ProtectionViewModel viewModel) {

@@ -1,10 +1,20 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Combines the Boolean from the state machine with the Integer from the int observer and shows one
@@ -40,7 +50,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
         // Comparing against TRUE makes null behave like false, so null selects SetupBrowser.
-        if (Preconditions.areEqual(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             contentTypeState().setValue(ContentType.UnprotectedBrowser);
             textState().setValue(new TextSectionIds(null, Integer.valueOf(2132018006), null, null, Integer.valueOf(2132018005), null, null, 109));
             return;
@@ -50,7 +60,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         // String.valueOf turns a null num into "null", so the argument list always holds one
         // element.
         List<String> singletonList = Collections.singletonList(String.valueOf(num));
-        Preconditions.checkNotNullValue(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         int messageId;
         // A num of 1 picks its own message id. Every other value, including null, shares the other
         // id.
@@ -150,25 +160,25 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
      */
     public ProtectionStatusPresenter(ViewStateMachine viewStateMachine, IntObserver intObserver, DisplayState displayState, AnalyticsTracker analyticsTracker, String str) {
         super(displayState, analyticsTracker, str);
-        Preconditions.checkNotNull(viewStateMachine, "");
-        Preconditions.checkNotNull(intObserver, "");
-        Preconditions.checkNotNull(displayState, "");
-        Preconditions.checkNotNull(analyticsTracker, "");
-        Preconditions.checkNotNull(str, "");
+        Intrinsics.checkNotNull(viewStateMachine, "");
+        Intrinsics.checkNotNull(intObserver, "");
+        Intrinsics.checkNotNull(displayState, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(str, "");
         ViewConfiguration.getScrollFriction();
         ViewStateMachine.dispatchCall(new Object[]{viewStateMachine, Unit.INSTANCE}, 1065588505, -1065588505, System.identityHashCode(viewStateMachine));
         // Both viewStateMachine and intObserver are cast to ResultTask, so each must implement
         // that type.
         ResultTask resultTask = (ResultTask) viewStateMachine;
-        Preconditions.checkNotNull(resultTask, "");
+        Intrinsics.checkNotNull(resultTask, "");
         Flow flow = FlowUtils.observe(resultTask, Unit.INSTANCE);
-        Preconditions.checkNotNull(flow, "");
+        Intrinsics.checkNotNull(flow, "");
         Flow conditionalFlow = new FlowUtils.ConditionalFlow(flow, true);
         Flow lazyMap = new FlowUtils.MappedFlow(conditionalFlow);
         ResultTask resultTask2 = (ResultTask) intObserver;
-        Preconditions.checkNotNull(resultTask2, "");
+        Intrinsics.checkNotNull(resultTask2, "");
         Flow flow2 = FlowUtils.observe(resultTask2, Unit.INSTANCE);
-        Preconditions.checkNotNull(flow2, "");
+        Intrinsics.checkNotNull(flow2, "");
         Flow conditionalFlow2 = new FlowUtils.ConditionalFlow(flow2, true);
         Flow lazyMap2 = new FlowUtils.MappedFlow(conditionalFlow2);
         Function3 buildSpec = new SuspendBody(this, null);
@@ -176,7 +186,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         // text state.
         Flow combineUnconfined = new FlowCombine.CombinedFlow(lazyMap, lazyMap2, buildSpec);
         // Collection is launched in the scope returned for this view model.
-        CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) this), null, null, (Function2) new FlowCollect.FlowLauncher(combineUnconfined, null), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf((BaseViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlowCollect.FlowLauncher(combineUnconfined, null));
         // Set right after launching collection, without waiting for a first value.
         readyState().setValue(Boolean.TRUE);
     }

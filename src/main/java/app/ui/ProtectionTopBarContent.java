@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.R;
@@ -41,7 +42,7 @@ final class ProtectionTopBarContent extends Lambda implements Function2 {
             // Back action notifies the hosting context through NavigateUpAction; it does not pop
             // the fragment itself.
             Function0<Unit> navigateUp = new NavigateUpAction(composeView);
-            Function2 composableLambda = (Function2) ComposableLambdas.composableLambda(composer, 370203456, new SettingsStateContent(fragment, title, autofill, safeBrowsing, download, status));
+            Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, 370203456, true, new SettingsStateContent(fragment, title, autofill, safeBrowsing, download, status));
             // Uses the same title resource as getTitle; the string argument is the bar's tag for
             // locating it in tests.
             TopAppBarComposables.topAppBar(Integer.valueOf(R.string.chrome_protection), null, "chrome_protection_settings_top_bar", null, navigateUp, null, null, composableLambda, composer, 12583302, 106);

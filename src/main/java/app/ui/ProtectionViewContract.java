@@ -3,6 +3,7 @@ package app.ui;
 import android.view.accessibility.AccessibilityEvent;
 
 import java.util.Date;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * State is exposed through MutableState and Subscription streams, and changes go through the set

@@ -1,23 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.KeyEvent;
 
-import app.ui.ddf;
-import app.ui.ddl;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.deg;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for the protection view. Each source observer feeds one ddn state through a callback,
  * and protectionResult is derived from iconVisibleState and visibleState.
  */
-public final class ProtectionViewModel extends deg {
+public final class ProtectionViewModel extends ViewModel {
 	/**
 	 * Every write to counterA or counterB is a non-negative sum taken mod 128, so both counters
 	 * stay in 0..127.
@@ -39,14 +39,14 @@ public final class ProtectionViewModel extends deg {
 	 * visibleState and iconVisibleState both start false, so protectionResult starting false
 	 * matches what updateProtectionState would compute.
 	 */
-	private final ddn<Boolean> visibleState = new ddn<>(Boolean.FALSE);
-	private final ddn<Boolean> iconVisibleState = new ddn<>(Boolean.FALSE);
-	private final ddn<Boolean> autoToggleState = new ddn<>(Boolean.TRUE);
-	private final ddn<Boolean> protectionState = new ddn<>(Boolean.FALSE);
-	private final ddn<String> statusMessage = new ddn<>();
-	private final ddn<Boolean> protectionResult = new ddn<>(Boolean.FALSE);
+	private final MediatorLiveData<Boolean> visibleState = new MediatorLiveData<>(Boolean.FALSE);
+	private final MediatorLiveData<Boolean> iconVisibleState = new MediatorLiveData<>(Boolean.FALSE);
+	private final MediatorLiveData<Boolean> autoToggleState = new MediatorLiveData<>(Boolean.TRUE);
+	private final MediatorLiveData<Boolean> protectionState = new MediatorLiveData<>(Boolean.FALSE);
+	private final MediatorLiveData<String> statusMessage = new MediatorLiveData<>();
+	private final MediatorLiveData<Boolean> protectionResult = new MediatorLiveData<>(Boolean.FALSE);
 	private final boolean protectionEnabled;
-	private final ddn<Boolean> protectionEnabledState;
+	private final MediatorLiveData<Boolean> protectionEnabledState;
 
 	static {
 		initKeys();
@@ -89,14 +89,14 @@ public final class ProtectionViewModel extends deg {
 	 */
 	public ProtectionViewModel(ThumbFeature thumbFeature, VisibilityObserver visibilityObserver, ConsentObserver consentObserver, DateObserver dateObserver, ToggleController toggleController, ToggleController2 toggleController2, AnalyticsTracker analyticsTracker, SizeGate sizeGate) {
 		super();
-		nif.dispatchDisplayHint(thumbFeature, "");
-		nif.dispatchDisplayHint(visibilityObserver, "");
-		nif.dispatchDisplayHint(consentObserver, "");
-		nif.dispatchDisplayHint(dateObserver, "");
-		nif.dispatchDisplayHint(toggleController, "");
-		nif.dispatchDisplayHint(toggleController2, "");
-		nif.dispatchDisplayHint(analyticsTracker, "");
-		nif.dispatchDisplayHint(sizeGate, "");
+		Intrinsics.dispatchDisplayHint(thumbFeature, "");
+		Intrinsics.dispatchDisplayHint(visibilityObserver, "");
+		Intrinsics.dispatchDisplayHint(consentObserver, "");
+		Intrinsics.dispatchDisplayHint(dateObserver, "");
+		Intrinsics.dispatchDisplayHint(toggleController, "");
+		Intrinsics.dispatchDisplayHint(toggleController2, "");
+		Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+		Intrinsics.dispatchDisplayHint(sizeGate, "");
 		this.thumbFeature = thumbFeature;
 		this.visibilityObserver = visibilityObserver;
 		this.consentObserver = consentObserver;
@@ -104,27 +104,27 @@ public final class ProtectionViewModel extends deg {
 		this.toggleController = toggleController;
 		this.toggleController2 = toggleController2;
 		this.analyticsTracker = analyticsTracker;
-		Result result = sizeGate.check(ncn.dispatchDisplayHint);
+		Result result = sizeGate.check(Unit.dispatchDisplayHint);
 		// ThrowingCallback rethrows any exception it receives. If fold hands it one, the
 		// constructor throws and no instance is created.
-		boolean enabled = nif.isCompatVectorFromResourcesEnabled(ResultKt.fold(result, (ngr) BooleanUnboxer.INSTANCE, (ngr) ThrowingCallback.INSTANCE, (ngu) UnitResultProvider6.INSTANCE), Boolean.TRUE);
+		boolean enabled = Intrinsics.isCompatVectorFromResourcesEnabled(ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE, (Function1) ThrowingCallback.INSTANCE, (Function0) UnitResultProvider6.INSTANCE), Boolean.TRUE);
 		// Fixed for the life of the instance. setProtectionEnabled does not change this field or
 		// protectionEnabledState.
 		this.protectionEnabled = enabled;
-		protectionEnabledState = new ddn<>(Boolean.valueOf(enabled));
-		ddf visibilitySource = (ddf) visibilityObserver.result;
+		protectionEnabledState = new MediatorLiveData<>(Boolean.valueOf(enabled));
+		LiveData visibilitySource = (LiveData) visibilityObserver.result;
 		// Every callback below follows the same pattern. It passes the Result to ResultKt.fold
 		// with an observer that writes one state, a reporter that only reports, and a unit
 		// provider, and it always returns ncn.dispatchDisplayHint.
-		final class AutoToggleCallback extends nii implements ngr {
+		final class AutoToggleCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				nif.setBoundsViewOutlineProvider(result2);
-				ResultKt.fold(result2, (ngr) new AutoToggleObserver(viewModel), (ngr) ErrorReporterSeeded2.INSTANCE, (ngu) UnitResultProvider5.INSTANCE);
-				return ncn.dispatchDisplayHint;
+				Intrinsics.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (Function1) new AutoToggleObserver(viewModel), (Function1) ErrorReporterSeeded2.INSTANCE, (Function0) UnitResultProvider5.INSTANCE);
+				return Unit.dispatchDisplayHint;
 			}
 
 			AutoToggleCallback(ProtectionViewModel viewModel) {
@@ -133,18 +133,18 @@ public final class ProtectionViewModel extends deg {
 			}
 		}
 		AutoToggleCallback autoToggleCallback = new AutoToggleCallback(this);
-		autoToggleState.cancel(visibilitySource, (ddr) new ObserverAdapter((ngr) autoToggleCallback));
-		visibilityObserver.execute(ncn.dispatchDisplayHint);
-		consentObserver.execute(ncn.dispatchDisplayHint);
-		final class ProtectionStateCallback extends nii implements ngr {
+		autoToggleState.addSource(visibilitySource, (Observer) new ObserverAdapter((Function1) autoToggleCallback));
+		visibilityObserver.execute(Unit.dispatchDisplayHint);
+		consentObserver.execute(Unit.dispatchDisplayHint);
+		final class ProtectionStateCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				nif.setBoundsViewOutlineProvider(result2);
-				ResultKt.fold(result2, (ngr) new ProtectionStateObserver(viewModel), (ngr) ErrorReporterSeeded.INSTANCE, (ngu) UnitResultProvider4.INSTANCE);
-				return ncn.dispatchDisplayHint;
+				Intrinsics.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (Function1) new ProtectionStateObserver(viewModel), (Function1) ErrorReporterSeeded.INSTANCE, (Function0) UnitResultProvider4.INSTANCE);
+				return Unit.dispatchDisplayHint;
 			}
 
 			ProtectionStateCallback(ProtectionViewModel viewModel) {
@@ -153,17 +153,17 @@ public final class ProtectionViewModel extends deg {
 			}
 		}
 		ProtectionStateCallback protectionStateCallback = new ProtectionStateCallback(this);
-		consentObserver.result.cancel((ddr) new ObserverAdapter((ngr) protectionStateCallback));
-		toggleController2.execute(ncn.dispatchDisplayHint);
-		final class VisibleStateCallback extends nii implements ngr {
+		consentObserver.result.cancel((Observer) new ObserverAdapter((Function1) protectionStateCallback));
+		toggleController2.execute(Unit.dispatchDisplayHint);
+		final class VisibleStateCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				nif.setBoundsViewOutlineProvider(result2);
-				ResultKt.fold(result2, (ngr) new VisibleStateObserver(viewModel), (ngr) ErrorReporter.INSTANCE, (ngu) UnitResultProvider.INSTANCE);
-				return ncn.dispatchDisplayHint;
+				Intrinsics.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (Function1) new VisibleStateObserver(viewModel), (Function1) ErrorReporter.INSTANCE, (Function0) UnitResultProvider.INSTANCE);
+				return Unit.dispatchDisplayHint;
 			}
 
 			VisibleStateCallback(ProtectionViewModel viewModel) {
@@ -174,17 +174,17 @@ public final class ProtectionViewModel extends deg {
 		// The visible and icon callbacks also recompute protectionResult, because it depends on
 		// both of those states.
 		VisibleStateCallback visibleStateCallback = new VisibleStateCallback(this);
-		toggleController2.result.cancel((ddr) new ObserverAdapter((ngr) visibleStateCallback));
-		toggleController.execute(ncn.dispatchDisplayHint);
-		final class IconVisibilityCallback extends nii implements ngr {
+		toggleController2.result.cancel((Observer) new ObserverAdapter((Function1) visibleStateCallback));
+		toggleController.execute(Unit.dispatchDisplayHint);
+		final class IconVisibilityCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				nif.setBoundsViewOutlineProvider(result2);
-				ResultKt.fold(result2, (ngr) new IconVisibilityObserver(viewModel), (ngr) ErrorReporterTable2.INSTANCE, (ngu) UnitResultProvider3.INSTANCE);
-				return ncn.dispatchDisplayHint;
+				Intrinsics.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (Function1) new IconVisibilityObserver(viewModel), (Function1) ErrorReporterTable2.INSTANCE, (Function0) UnitResultProvider3.INSTANCE);
+				return Unit.dispatchDisplayHint;
 			}
 
 			IconVisibilityCallback(ProtectionViewModel viewModel) {
@@ -193,17 +193,17 @@ public final class ProtectionViewModel extends deg {
 			}
 		}
 		IconVisibilityCallback iconVisibilityCallback = new IconVisibilityCallback(this);
-		toggleController.result.cancel((ddr) new ObserverAdapter((ngr) iconVisibilityCallback));
-		dateObserver.execute(ncn.dispatchDisplayHint);
-		final class StatusMessageCallback extends nii implements ngr {
+		toggleController.result.cancel((Observer) new ObserverAdapter((Function1) iconVisibilityCallback));
+		dateObserver.execute(Unit.dispatchDisplayHint);
+		final class StatusMessageCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				nif.setBoundsViewOutlineProvider(result2);
-				ResultKt.fold(result2, (ngr) new StatusMessageObserver(viewModel), (ngr) ErrorReporterTable.INSTANCE, (ngu) UnitResultProvider2.INSTANCE);
-				return ncn.dispatchDisplayHint;
+				Intrinsics.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (Function1) new StatusMessageObserver(viewModel), (Function1) ErrorReporterTable.INSTANCE, (Function0) UnitResultProvider2.INSTANCE);
+				return Unit.dispatchDisplayHint;
 			}
 
 			StatusMessageCallback(ProtectionViewModel viewModel) {
@@ -212,18 +212,18 @@ public final class ProtectionViewModel extends deg {
 			}
 		}
 		StatusMessageCallback statusMessageCallback = new StatusMessageCallback(this);
-		dateObserver.result.cancel((ddr) new ObserverAdapter((ngr) statusMessageCallback));
+		dateObserver.result.cancel((Observer) new ObserverAdapter((Function1) statusMessageCallback));
 	}
 
 	/**
 	 * Static accessor used by VisibleStateObserver. It returns the mutable state itself.
 	 */
-	public static final ddn getVisibleState(ProtectionViewModel protectionViewModel) {
+	public static final MediatorLiveData getVisibleState(ProtectionViewModel protectionViewModel) {
 		int base = counterA;
 		int inc = base + 71;
 		counterB = inc % 128;
 		int mod = inc % 2;
-		ddn<Boolean> visibleState = protectionViewModel.visibleState;
+		MediatorLiveData<Boolean> visibleState = protectionViewModel.visibleState;
 		int inc2 = base + 13;
 		counterB = inc2 % 128;
 		if ((inc2 % 2) != 0) {
@@ -233,12 +233,12 @@ public final class ProtectionViewModel extends deg {
 		return visibleState;
 	}
 
-	public static final ddn getIconVisibleState(ProtectionViewModel protectionViewModel) {
+	public static final MediatorLiveData getIconVisibleState(ProtectionViewModel protectionViewModel) {
 		int base = counterA;
 		int inc = base + 111;
 		counterB = inc % 128;
 		int mod = inc % 2;
-		ddn<Boolean> iconVisibleState = protectionViewModel.iconVisibleState;
+		MediatorLiveData<Boolean> iconVisibleState = protectionViewModel.iconVisibleState;
 		int inc2 = base + 67;
 		counterB = inc2 % 128;
 		int div = inc2 % 2;
@@ -262,9 +262,9 @@ public final class ProtectionViewModel extends deg {
 	private static Object updateProtectionState(Object[] objArr) {
 		boolean bothVisible = false;
 		ProtectionViewModel protectionViewModel = (ProtectionViewModel) objArr[0];
-		ddl mutableState = protectionViewModel.protectionResult;
-		Object iconVisible = protectionViewModel.iconVisibleState.getAbbrMonthDayFormat;
-		if (iconVisible != ddf.setBoundsViewOutlineProvider) {
+		MutableLiveData mutableState = protectionViewModel.protectionResult;
+		Object iconVisible = protectionViewModel.iconVisibleState.getValue();
+		if (iconVisible != null) {
 			int inc = counterA + 31;
 			counterB = inc % 128;
 			int mod = inc % 2;
@@ -273,9 +273,9 @@ public final class ProtectionViewModel extends deg {
 		}
 		Boolean expected = Boolean.TRUE;
 		// visibleState is read only when the icon check passes.
-		if (nif.isCompatVectorFromResourcesEnabled(iconVisible, expected)) {
-			Object visible = protectionViewModel.visibleState.getAbbrMonthDayFormat;
-			if (visible != ddf.setBoundsViewOutlineProvider) {
+		if (Intrinsics.isCompatVectorFromResourcesEnabled(iconVisible, expected)) {
+			Object visible = protectionViewModel.visibleState.getValue();
+			if (visible != null) {
 				int inc2 = counterB + 71;
 				counterA = inc2 % 128;
 				if ((inc2 % 2) == 0) {
@@ -285,13 +285,13 @@ public final class ProtectionViewModel extends deg {
 			} else {
 				visible = null;
 			}
-			if (nif.isCompatVectorFromResourcesEnabled(visible, expected)) {
+			if (Intrinsics.isCompatVectorFromResourcesEnabled(visible, expected)) {
 				bothVisible = true;
 			}
 		}
 		// Written on every call, including false, so either state turning off clears
 		// protectionResult.
-		mutableState.isCompatVectorFromResourcesEnabled(bothVisible);
+		mutableState.postValue(bothVisible);
 		return null;
 	}
 
@@ -333,32 +333,32 @@ public final class ProtectionViewModel extends deg {
 		int inc = counterA + 19;
 		int base = counterB = inc % 128;
 		int mod = inc % 2;
-		ddn<Boolean> protectionEnabledState = protectionViewModel.protectionEnabledState;
+		MediatorLiveData<Boolean> protectionEnabledState = protectionViewModel.protectionEnabledState;
 		int inc2 = base + 47;
 		counterA = inc2 % 128;
 		int div = inc2 % 2;
 		return protectionEnabledState;
 	}
 
-	public final ddn<Boolean> getAutoToggleState() {
+	public final MediatorLiveData<Boolean> getAutoToggleState() {
 		int inc = counterB + 73;
 		counterA = inc % 128;
 
 		int div = inc % 2;
-		ddn<Boolean> autoToggleState = this.autoToggleState;
+		MediatorLiveData<Boolean> autoToggleState = this.autoToggleState;
 		if (div == 0) {
 			int a = 70 / 0;
 		}
 		return autoToggleState;
 	}
 
-	public final ddn<Boolean> getProtectionState() {
+	public final MediatorLiveData<Boolean> getProtectionState() {
 		int base = counterB;
 		int inc = base + 121;
 		counterA = inc % 128;
 
 		int mod = inc % 2;
-		ddn<Boolean> protectionState = this.protectionState;
+		MediatorLiveData<Boolean> protectionState = this.protectionState;
 		int inc2 = base + 119;
 		counterA = inc2 % 128;
 		if ((inc2 % 2) == 0) {
@@ -367,25 +367,25 @@ public final class ProtectionViewModel extends deg {
 		return protectionState;
 	}
 
-	public final ddn<Boolean> getProtectionResult() {
+	public final MediatorLiveData<Boolean> getProtectionResult() {
 		int inc = counterB + 97;
 		int base = counterA = inc % 128;
 
 		int div = inc % 2;
-		ddn<Boolean> protectionResult = this.protectionResult;
+		MediatorLiveData<Boolean> protectionResult = this.protectionResult;
 		int inc2 = base + 73;
 		counterB = inc2 % 128;
 		int mod = inc2 % 2;
 		return protectionResult;
 	}
 
-	public final ddn<String> getStatusMessage() {
+	public final MediatorLiveData<String> getStatusMessage() {
 		int base = counterB;
 		int inc = base + 65;
 		counterA = inc % 128;
 
 		int div = inc % 2;
-		ddn<String> statusMessage = this.statusMessage;
+		MediatorLiveData<String> statusMessage = this.statusMessage;
 		int inc2 = base + 121;
 		counterA = inc2 % 128;
 		if ((inc2 % 2) == 0) {
@@ -394,9 +394,9 @@ public final class ProtectionViewModel extends deg {
 		return statusMessage;
 	}
 
-	public final ddn<Boolean> getProtectionEnabledState() {
+	public final MediatorLiveData<Boolean> getProtectionEnabledState() {
 		// selector + mask = 0, not 1, so select returns protectionEnabledState.
-		return (ddn) select(new Object[]{this}, 700833239, -700833239, System.identityHashCode(this));
+		return (MediatorLiveData) select(new Object[]{this}, 700833239, -700833239, System.identityHashCode(this));
 	}
 
 	private final void refreshProtectionState() {

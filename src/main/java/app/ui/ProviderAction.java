@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ProviderAction extends ResultUseCase {
     private final StatusProvider provider;
 
     @Override
     public final Object run(Object param) {
-        nif.dispatchDisplayHint((ncn) param, "");
+        Intrinsics.checkNotNullParameter((Unit) param, "");
         // Returns the provider's status as is, read fresh on each run.
         return this.provider.getStatus();
     }
 
     public ProviderAction(StatusProvider provider) {
-        nif.dispatchDisplayHint(provider, "");
+        Intrinsics.dispatchDisplayHint(provider, "");
         this.provider = provider;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class ProviderExtractor extends Lambda implements Function1 {
 
     public static final ProviderExtractor INSTANCE = new ProviderExtractor();

@@ -1,18 +1,22 @@
 package app.ui;
 
-public final class ProviderHolder {
-   private static final ComponentRegistry registry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
-   public static final ComponentRegistry getRegistry() {
+public final class ProviderHolder {
+   private static final Module registry;
+
+   public static final Module getRegistry() {
       return registry;
    }
 
    static {
       // Runs once when the class loads. The registry is filled before it is published through
       // getRegistry.
-      OneArgFunction<ComponentRegistry, VoidResult> initializer = (OneArgFunction) ModuleInitializer.INSTANCE;
-      ParameterChecks.checkNotNull(initializer, "");
-      ComponentRegistry created = new ComponentRegistry(false);
+      Function1<Module, VoidResult> initializer = (Function1) ModuleInitializer.INSTANCE;
+      Intrinsics.checkNotNull(initializer, "");
+      Module created = new Module(false);
       initializer.invoke(created);
       registry = created;
    }

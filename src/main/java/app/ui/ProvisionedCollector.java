@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores whether availability is PROVISIONED into the shared ref, then reevaluates with the
  * current ready flag.
@@ -19,7 +25,7 @@ final class ProvisionedCollector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AvailabilityState state = (AvailabilityState) obj;
-        Preconditions.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Every state other than PROVISIONED counts as not provisioned.
         this.provisioned.element = state == AvailabilityState.PROVISIONED;
         ProvisioningFlow.notifyState(this.flow, this.ready.element, this.provisioned.element);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -45,10 +48,10 @@ public final class ProvisioningFlow extends ResultTask {
     }
 
     public ProvisioningFlow(FeatureStore featureStore, TaskListDeleteHandler deleteHandler, AvailabilityProvider availability, AutofillStateMachine autofill) {
-        Preconditions.checkNotNullParameter(featureStore, "");
-        Preconditions.checkNotNullParameter(deleteHandler, "");
-        Preconditions.checkNotNullParameter(availability, "");
-        Preconditions.checkNotNullParameter(autofill, "");
+        Intrinsics.checkNotNullParameter(featureStore, "");
+        Intrinsics.checkNotNullParameter(deleteHandler, "");
+        Intrinsics.checkNotNullParameter(availability, "");
+        Intrinsics.checkNotNullParameter(autofill, "");
         this.featureStore = featureStore;
         this.deleteHandler = deleteHandler;
         this.availability = availability;
@@ -56,7 +59,7 @@ public final class ProvisioningFlow extends ResultTask {
     }
 
     private void observeSources(Unit unit) {
-        Preconditions.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getWindowTouchSlop();
         // Both flags start true, so nothing is triggered until one of the sources reports false.
         Ref.BooleanRef provisioned = new Ref.BooleanRef();
@@ -92,10 +95,10 @@ public final class ProvisioningFlow extends ResultTask {
         ResultUseCase deleteHandler = flow.deleteHandler;
         // Both task ids are removed in a single deleteHandler call.
         SmartTask.TaskId[] ids = {SmartTask.TaskId.REMOTE_PASSWORD_UPDATED, SmartTask.TaskId.SYNC_INCOMPLETE};
-        Preconditions.checkNotNullParameter(ids, "");
-        Preconditions.checkNotNullParameter(ids, "");
+        Intrinsics.checkNotNullParameter(ids, "");
+        Intrinsics.checkNotNullParameter(ids, "");
         List list = Arrays.asList(ids);
-        Preconditions.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         deleteHandler.run(list);
         return null;
     }

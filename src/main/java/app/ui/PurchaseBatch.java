@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PurchaseBatch implements PurchaseMarker {
@@ -7,7 +8,7 @@ public final class PurchaseBatch implements PurchaseMarker {
     final int batchSize;
 
     public PurchaseBatch(List<? extends PurchaseProcessor> processors, int batchSize) {
-        Preconditions.checkNotNull(processors, "");
+        Intrinsics.checkNotNull(processors, "");
         // The processors list is kept by reference, not copied.
         this.processors = (List<PurchaseProcessor>) processors;
         this.batchSize = batchSize;

@@ -1,30 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
 
-import app.ui.aui;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Buy action. It reads the selection when clicked, not when built.
  */
-final class PurchaseClickLambda extends nii implements ngu {
+final class PurchaseClickLambda extends Lambda implements Function0 {
     private SubscriptionPlanFragment fragment;
-    private aui<String> selectedProductId;
+    private State<String> selectedProductId;
 
-    PurchaseClickLambda(SubscriptionPlanFragment subscriptionPlanFragment, aui<String> state) {
+    PurchaseClickLambda(SubscriptionPlanFragment subscriptionPlanFragment, State<String> state) {
         super(0);
         this.fragment = subscriptionPlanFragment;
         this.selectedProductId = state;
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Logged before the null check, so a press with no plan selected is still recorded.
         LogDumper.logger.log("subscription_plan_view", "IAP Buy button pressed", true);
-        String str = (String) this.selectedProductId.getAbbrMonthDayFormat();
+        String str = (String) this.selectedProductId.getValue();
         // With no selection nothing is purchased. The product carries only the id and the
         // activity; its other fields are null.
         if (str != null) {
@@ -33,6 +33,6 @@ final class PurchaseClickLambda extends nii implements ngu {
             Activity activity = (Activity) fragment.getActivity();
             presenter.purchase(new InAppPurchaseProduct(null, null, null, null, str, activity));
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package app.ui;
 
-import app.ui.Gson;
-import app.ui.TypeAdapter;
-import app.ui.TypeToken;
-import app.ui.JsonReader;
-import app.ui.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
@@ -12,13 +7,13 @@ import java.io.IOException;
  * Streams PurchaseResponse with three fields: the order id, the auto-renew flag and the developer
  * payload.
  */
-public final class PurchaseDataTypeAdapter extends TypeAdapter implements Marker {
+public final class PurchaseDataTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
 
-    private Gson gson;
+    private com.google.gson.Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public PurchaseDataTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
+    public PurchaseDataTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -40,41 +35,41 @@ public final class PurchaseDataTypeAdapter extends TypeAdapter implements Marker
         out.beginObject();
 
             final String rawJSONFirst = container.orderId;
-            writerL.writeFieldId(out, 120);
+            writerL.visit(out, 120);
             out.value(container.orderId);
             final Boolean rawJSONSecond = container.autoRenewing;
-            writerL.writeFieldId(out, 57);
+            writerL.visit(out, 57);
             out.value(container.autoRenewing);
             final String rawJSONThird = container.developerPayload;
-            writerL.writeFieldId(out, 12);
+            writerL.visit(out, 12);
             out.value(container.developerPayload);
 
         out.endObject();
     }
 
     @Override
-    public Object read(final JsonReader in) throws IOException {
-        if (in.peek() == JsonToken.NULL) {
+    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }
 
         final PurchaseResponse container = new PurchaseResponse();
-        final Gson gson_l = gson;
+        final com.google.gson.Gson gson_l = gson;
         final Converter3 selector_l = selector;
 
         in.beginObject();
         // If a key repeats, the later value overwrites the earlier one.
         while (in.hasNext()) {
-            final int token = selector_l.readId(in);
-            final boolean hasValue = in.peek() != JsonToken.NULL;
+            final int token = selector_l.convert(in);
+            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 
             switch (token) {
                 case 184:
                     if (hasValue) {
                         // A boolean token is accepted as text, so true becomes the string "true".
                         // Any other token is read with nextString.
-                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        final String str = in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         container.orderId = str;
                         break;
                     } else {
@@ -85,7 +80,7 @@ public final class PurchaseDataTypeAdapter extends TypeAdapter implements Marker
                 case 169:
                     if (hasValue) {
                         // Read as a Boolean object, so a JSON null stays distinct from false.
-                        container.autoRenewing = gson_l.getAdapter(TypeToken.get(Boolean.class)).read(in);
+                        container.autoRenewing = gson_l.getAdapter(com.google.gson.reflect.TypeToken.get(Boolean.class)).read(in);
                         break;
                     } else {
                         container.autoRenewing = null;
@@ -94,7 +89,7 @@ public final class PurchaseDataTypeAdapter extends TypeAdapter implements Marker
                     }
                 case 15:
                     if (hasValue) {
-                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        final String str = in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         container.developerPayload = str;
                         break;
                     } else {

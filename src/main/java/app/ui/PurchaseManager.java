@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -15,6 +21,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PurchaseManager implements ProductStore, LifecycleOwner {
     private static char cipherCharKey;
@@ -64,24 +75,24 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     }
 
     public PurchaseManager(AppConfig appConfig, String token, Context context, UserAgentBuilder userAgentBuilder) {
-        Preconditions4.checkParameter(appConfig, "");
-        Preconditions4.checkParameter(context, "");
-        Preconditions4.checkParameter(userAgentBuilder, "");
+        Intrinsics.checkParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkParameter(userAgentBuilder, "");
         this.appConfig = appConfig;
         this.token = token;
         this.context = context;
         this.userAgentBuilder = userAgentBuilder;
         BehaviorSubject stateSubject = BehaviorSubject.create(new Result.Success(Event.INACTIVE));
-        Preconditions4.checkExpression(stateSubject, "");
+        Intrinsics.checkNotNullExpressionValue(stateSubject, "");
         this.stateSubject = stateSubject;
         BehaviorSubject connectedSubject = BehaviorSubject.create(new Result.Success(Boolean.FALSE));
-        Preconditions4.checkExpression(connectedSubject, "");
+        Intrinsics.checkNotNullExpressionValue(connectedSubject, "");
         this.connectedSubject = connectedSubject;
         StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject = StateHolder8.create();
-        Preconditions4.checkExpression(productsSubject, "");
+        Intrinsics.checkExpression(productsSubject, "");
         this.productsSubject = productsSubject;
         StateHolder8<Result<Boolean>> pendingSubject = StateHolder8.create();
-        Preconditions4.checkExpression(pendingSubject, "");
+        Intrinsics.checkExpression(pendingSubject, "");
         this.pendingSubject = pendingSubject;
         iapProducts = new ArrayList<>();
         productList = new ArrayList<>();
@@ -100,7 +111,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
             }
         }
         Function0 factory = (Function0) new LifecycleFactory(this);
-        Preconditions4.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         lifecycleLazy = (Lazy) new SyncLazy<>(factory);
     }
 
@@ -214,28 +225,28 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                         manager.userAgentBuilder.build("IAPS/na", null));
                 Lifecycle lifecycle = manager.lifecycleRegistry();
                 ResultFuture future = manager.resultFuture;
-                Preconditions4.checkNotNull(future);
+                Intrinsics.checkNotNull(future);
                 lifecycle.addObserver((Observer3) future);
                 future = manager.resultFuture;
-                Preconditions4.checkNotNull(future);
+                Intrinsics.checkNotNull(future);
                 Subscription subscription = future.subscription;
                 LifecycleOwner owner = (LifecycleOwner) manager;
                 Function1 stateMapper = (Function1) new PurchaseStateMapper(manager);
                 subscription.subscribe(owner, (Observer) new CallbackWrapper(stateMapper));
                 future = manager.resultFuture;
-                Preconditions4.checkNotNull(future);
+                Intrinsics.checkNotNull(future);
                 Subscription verification = future.verification;
                 LifecycleOwner verificationOwner = (LifecycleOwner) manager;
                 Function1 pendingCallback = (Function1) new PendingPurchasesCallback(manager);
                 verification.subscribe(verificationOwner, (Observer) new CallbackWrapper(pendingCallback));
                 future = manager.resultFuture;
-                Preconditions4.checkNotNull(future);
+                Intrinsics.checkNotNull(future);
                 Subscription productsSub = future.productsSub;
                 LifecycleOwner productsOwner = (LifecycleOwner) manager;
                 Function1 purchaseMapper = (Function1) new PurchaseMapper(manager);
                 productsSub.subscribe(productsOwner, (Observer) new CallbackWrapper(purchaseMapper));
                 future = manager.resultFuture;
-                Preconditions4.checkNotNull(future);
+                Intrinsics.checkNotNull(future);
                 Subscription purchaseSub = future.purchaseSub;
                 LifecycleOwner purchaseOwner = (LifecycleOwner) manager;
                 Function1 purchaseCallback = (Function1) new PurchaseCallback(manager);
@@ -247,24 +258,24 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                     SystemClock.uptimeMillis();
                 } else {
                     future = manager.resultFuture;
-                    Preconditions4.checkNotNull(future);
-                    Preconditions4.checkParameter(appId, "");
+                    Intrinsics.checkNotNull(future);
+                    Intrinsics.checkNotNullParameter(appId, "");
                     future.sender.setAppId(appId);
                     future = manager.resultFuture;
-                    Preconditions4.checkNotNull(future);
-                    Preconditions4.checkParameter(appKey, "");
+                    Intrinsics.checkNotNull(future);
+                    Intrinsics.checkNotNullParameter(appKey, "");
                     future.sender.setAppKey(appKey);
                     LifecycleRegistry registry = manager.lifecycleRegistry();
                     Lifecycle.State state = Lifecycle.State.STARTED;
-                    Preconditions4.checkParameter(state, "");
+                    Intrinsics.checkParameter(state, "");
                     registry.markState("setCurrentState");
                     registry.setCurrentState(state);
                     CharSequence tokenChars = (CharSequence) manager.token;
                     if (tokenChars != null && tokenChars.length() != 0) {
                         future = manager.resultFuture;
-                        Preconditions4.checkNotNull(future);
+                        Intrinsics.checkNotNull(future);
                         String managerToken = manager.token;
-                        Preconditions4.checkParameter(managerToken, "");
+                        Intrinsics.checkNotNullParameter(managerToken, "");
                         future.sender.sendToken(managerToken);
                         future.refreshProducts();
                     }
@@ -422,10 +433,10 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowCounter + 45;
         flowState = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkParameter(purchaseToken, "");
+            Intrinsics.checkNotNullParameter(purchaseToken, "");
             ResultFuture future = this.resultFuture;
-            Preconditions4.checkNotNull(future);
-            Preconditions4.checkParameter(purchaseToken, "");
+            Intrinsics.checkNotNull(future);
+            Intrinsics.checkNotNullParameter(purchaseToken, "");
             future.sender.sendToken(purchaseToken);
             future.refreshProducts();
             int step2 = flowCounter + 71;
@@ -435,10 +446,10 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
             }
             return;
         }
-        Preconditions4.checkParameter(purchaseToken, "");
+        Intrinsics.checkNotNullParameter(purchaseToken, "");
         ResultFuture future = this.resultFuture;
-        Preconditions4.checkNotNull(future);
-        Preconditions4.checkParameter(purchaseToken, "");
+        Intrinsics.checkNotNull(future);
+        Intrinsics.checkNotNullParameter(purchaseToken, "");
         future.sender.sendToken(purchaseToken);
         future.refreshProducts();
         ((Object) null).hashCode();
@@ -451,12 +462,12 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowState + 81;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkParameter(product, "");
+            Intrinsics.checkParameter(product, "");
             ((Iterable) iapProducts).iterator();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkParameter(product, "");
+        Intrinsics.checkParameter(product, "");
         Iterator iterator = ((Iterable) iapProducts).iterator();
         while (iterator.hasNext()) {
             IapProduct iapProduct = (IapProduct) iterator.next();
@@ -467,7 +478,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 Activity activity = product.activity;
                 if (activity != null) {
                     ResultFuture future = this.resultFuture;
-                    Preconditions4.checkNotNull(future);
+                    Intrinsics.checkNotNull(future);
                     ResultFuture.attachProduct(future, activity, iapProduct);
                 }
             }
@@ -481,12 +492,12 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowCounter + 107;
         flowState = step % 128;
         if (step % 2 == 0) {
-            Preconditions4.checkParameter(observer, "");
+            Intrinsics.checkParameter(observer, "");
             manager.stateSubject.subscribe(observer);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkParameter(observer, "");
+        Intrinsics.checkParameter(observer, "");
         manager.stateSubject.subscribe(observer);
         return null;
     }
@@ -498,7 +509,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowCounter + 109;
         flowState = step % 128;
         int parity = step % 2;
-        Preconditions4.checkParameter(observer, "");
+        Intrinsics.checkParameter(observer, "");
         manager.connectedSubject.subscribe(observer);
         int step2 = flowState + 107;
         flowCounter = step2 % 128;
@@ -512,12 +523,12 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowState + 35;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkParameter(observer, "");
+            Intrinsics.checkParameter(observer, "");
             productsSubject.subscribe(observer);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkParameter(observer, "");
+        Intrinsics.checkParameter(observer, "");
         productsSubject.subscribe(observer);
         int step2 = flowCounter + 27;
         flowState = step2 % 128;
@@ -532,7 +543,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowCounter + 91;
         flowState = step % 128;
         int parity = step % 2;
-        Preconditions4.checkParameter(observer, "");
+        Intrinsics.checkParameter(observer, "");
         pendingSubject.subscribe(observer);
         int step2 = flowCounter + 61;
         flowState = step2 % 128;
@@ -557,7 +568,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         String tag = ((String) decoded[0]).intern();
         LogDumper.logger.log(tag, "queryProducts()", true);
         ResultFuture future = this.resultFuture;
-        Preconditions4.checkNotNull(future);
+        Intrinsics.checkNotNull(future);
         if (!future.refreshProducts() && !((Collection) productList).isEmpty()) {
             productsSubject.accept(new Result.Success<>(productList));
             int step2 = flowState + 85;
@@ -603,9 +614,9 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 state = null;
             }
             // Only retry when the current state is one of the retryable ones.
-            if (!Preconditions4.areEqual(state, BillingError.Disconnected.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, BillingError.Disconnected.INSTANCE)) {
                 Object state1 = future.subscription.value;
-                if (!Preconditions4.areEqual(state1 == Subscription.EMPTY
+                if (!Intrinsics.areEqual(state1 == Subscription.EMPTY
                         ? null : state1, BillingError.Failure.ServiceFailure.INSTANCE)) {
                     Object state2 = future.subscription.value;
                     if (state2 == Subscription.EMPTY) {
@@ -614,13 +625,13 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                         int parity3 = step3 % 2;
                         state2 = null;
                     }
-                    if (!Preconditions4.areEqual(state2, BillingError.Failure.ConnectionFailure.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state2, BillingError.Failure.ConnectionFailure.INSTANCE)) {
                         Object state3 = future.subscription.value;
-                        if (!Preconditions4.areEqual(state3
+                        if (!Intrinsics.areEqual(state3
                                 == Subscription.EMPTY ? null : state3,
                                 BillingError.Failure.QueryFailure.INSTANCE)) {
                             Object state4 = future.subscription.value;
-                            if (!Preconditions4.areEqual(state4
+                            if (!Intrinsics.areEqual(state4
                                     == Subscription.EMPTY ? null : state4,
                                     BillingError.Failure.VerificationFailure.INSTANCE)) {
                                 return;
@@ -631,11 +642,11 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
             }
             CoroutineScope scope = future.scope;
             if (scope == null) {
-                Preconditions4.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scope = null;
             }
-            BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), null,
-                    (Function2) new ResultFuture.LoadProductsContinuation(future, null), 2);
+            BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (Function2) new ResultFuture.LoadProductsContinuation(future, null));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -13,7 +16,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
 
-final class PurchaseMapper extends Lambda implements Function12 {
+final class PurchaseMapper extends Lambda implements Function1 {
    private static short[] encodedShorts;
    private static final byte[] nameData = {};
    private static final int nameKey;

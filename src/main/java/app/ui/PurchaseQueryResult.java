@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseQueryResult<D extends Product.Type2> implements BillingResult2 {
     public final QueryRequest<D> request;
 
     public PurchaseQueryResult(QueryRequest<D> request) {
         // Holds the non-null request this result answers.
-        Preconditions.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         this.request = request;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -19,9 +20,9 @@ public final class PurchaseRequest2 {
     public PurchaseRequest2(String productId, PurchaseRequestIdentification identification, PurchaseRequestData data) {
         // These checks run before assignment, so a null argument fails here. hashCode and toString
         // can then rely on every field.
-        Preconditions4.checkNotNull(productId, "");
-        Preconditions4.checkNotNull(identification, "");
-        Preconditions4.checkNotNull(data, "");
+        Intrinsics.checkNotNull(productId, "");
+        Intrinsics.checkNotNull(identification, "");
+        Intrinsics.checkNotNull(data, "");
 
         this.productId = productId;
         this.identification = identification;
@@ -53,15 +54,15 @@ public final class PurchaseRequest2 {
 
         PurchaseRequest2 purchaseRequest = (PurchaseRequest2) object;
 
-        if (!Preconditions4.equal(productId, purchaseRequest.productId)) {
+        if (!Intrinsics.areEqual(productId, purchaseRequest.productId)) {
             return false;
         }
 
-        if (!Preconditions4.equal(identification, purchaseRequest.identification)) {
+        if (!Intrinsics.areEqual(identification, purchaseRequest.identification)) {
             return false;
         }
 
-        if (!Preconditions4.equal(data, purchaseRequest.data)) {
+        if (!Intrinsics.areEqual(data, purchaseRequest.data)) {
             return false;
         }
 

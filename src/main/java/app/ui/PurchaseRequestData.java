@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.mkq;
-import app.ui.nif;
 
 public final class PurchaseRequestData {
 
@@ -34,7 +34,7 @@ public final class PurchaseRequestData {
         }
         PurchaseRequestData purchaseRequestData = (PurchaseRequestData) obj;
         // Compares the same two fields hashCode uses, keeping equal objects' hashes equal.
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.receipt, (Object) purchaseRequestData.receipt) || !nif.isCompatVectorFromResourcesEnabled((Object) this.signature, (Object) purchaseRequestData.signature)) {
+        if (!Intrinsics.areEqual((Object) this.receipt, (Object) purchaseRequestData.receipt) || !Intrinsics.areEqual((Object) this.signature, (Object) purchaseRequestData.signature)) {
             return false;
         }
         return true;

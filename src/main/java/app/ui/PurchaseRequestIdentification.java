@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.mkq;
-import app.ui.nif;
 
 /**
  * Immutable pair of license key and uuid. uuid may be null; licenseKey is expected non-null.
@@ -40,7 +40,7 @@ public final class PurchaseRequestIdentification {
         }
         PurchaseRequestIdentification purchaseRequestIdentification = (PurchaseRequestIdentification) obj;
         // Field set matches hashCode; keep both in step when adding fields.
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.licenseKey, (Object) purchaseRequestIdentification.licenseKey) || !nif.isCompatVectorFromResourcesEnabled((Object) this.uuid, (Object) purchaseRequestIdentification.uuid)) {
+        if (!Intrinsics.areEqual((Object) this.licenseKey, (Object) purchaseRequestIdentification.licenseKey) || !Intrinsics.areEqual((Object) this.uuid, (Object) purchaseRequestIdentification.uuid)) {
             return false;
         }
         return true;

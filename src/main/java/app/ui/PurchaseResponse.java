@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.mkq;
-import app.ui.nif;
 
 public final class PurchaseResponse {
 
@@ -40,7 +40,7 @@ public final class PurchaseResponse {
         }
         PurchaseResponse purchaseResponse = (PurchaseResponse) obj;
         // Must check the same three fields hashCode uses, so equal objects keep equal hashes.
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.expiryDate, (Object) purchaseResponse.expiryDate) || !nif.isCompatVectorFromResourcesEnabled((Object) this.purchaseDate, (Object) purchaseResponse.purchaseDate) || !nif.isCompatVectorFromResourcesEnabled((Object) this.original, (Object) purchaseResponse.original)) {
+        if (!Intrinsics.areEqual((Object) this.expiryDate, (Object) purchaseResponse.expiryDate) || !Intrinsics.areEqual((Object) this.purchaseDate, (Object) purchaseResponse.purchaseDate) || !Intrinsics.areEqual((Object) this.original, (Object) purchaseResponse.original)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each result with its presenter to HintPresenter.dispatch. A value that is not a
  * PurchaseOutcome throws ClassCastException.
  */
-public final class PurchaseResultCallback implements ddr {
+public final class PurchaseResultCallback implements Observer {
     private HintPresenter presenter;
 
     public PurchaseResultCallback(HintPresenter hintPresenter) {

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps Push to a JSON object keyed by field ids with two Api fields, register then unregister.
@@ -19,7 +26,7 @@ public final class PushAdapter extends TypeAdapter implements Marker
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final Object fileScanningConfiguration) {
+    public final void write(final JsonWriter jsonWriter2, final Object fileScanningConfiguration) throws IOException {
         // Null becomes JSON null, which read's peek for NULL turns back into null.
         if (fileScanningConfiguration == null) {
             jsonWriter2.nullValue();
@@ -31,16 +38,16 @@ public final class PushAdapter extends TypeAdapter implements Marker
         jsonWriter2.beginObject();
         final DoormanServicesJSON.AllowedApis.Api register2 = register.register;
         // Both ids are always written, in this order, even when a value is null.
-        fieldWriter.writeFieldId(jsonWriter2, 149);
+        fieldWriter.visit(jsonWriter2, 149);
         AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, register.register).write(jsonWriter2, register2);
         final DoormanServicesJSON.AllowedApis.Api unregister = register.unregister;
-        fieldWriter.writeFieldId(jsonWriter2, 19);
+        fieldWriter.visit(jsonWriter2, 19);
         AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, register.unregister).write(jsonWriter2, unregister);
         jsonWriter2.endObject();
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader) {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -52,7 +59,7 @@ public final class PushAdapter extends TypeAdapter implements Marker
         // Members may arrive in any order; unknown ids are skipped, absent ones stay at the new
         // Push's defaults, and the last duplicate wins.
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readFieldId(jsonReader);
+            final int fieldId = idReader.convert(jsonReader);
             // Peeked before dispatch so a null member clears the field via nextNull without
             // reaching the Api adapter.
             final boolean b = jsonReader.peek() != JsonToken.NULL;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
-final class PushMessageHandler extends FunctionBase implements Callback1 {
+final class PushMessageHandler extends Lambda implements Callback1 {
     private PushSubscriber pushSubscriber;
 
     @Override
@@ -12,14 +14,14 @@ final class PushMessageHandler extends FunctionBase implements Callback1 {
     }
 
     private void handlePushMessage(Bundle msg) {
-        Preconditions4.requireParam(msg, "");
+        Intrinsics.checkNotNullParameter(msg, "");
         if (msg.containsKey("pns_message_type_id")) {
-            if (Preconditions4.areEqual(msg.get("pns_message_type_id"), "cosmos.settings.refresh")) {
+            if (Intrinsics.areEqual(msg.get("pns_message_type_id"), "cosmos.settings.refresh")) {
                 PushSubscriber.getBankingConfig(pushSubscriber).refresh(false);
                 PushSubscriber.getAnalyticsTracker(pushSubscriber).trackEvent("digi_parenting_cosmos_refresh_push_msg_received_action", null, null, false);
                 return;
             }
-            if (Preconditions4.areEqual(msg.get("pns_message_type_id"), "cosmos.node.deleted")) {
+            if (Intrinsics.areEqual(msg.get("pns_message_type_id"), "cosmos.node.deleted")) {
                 // A deleted node needs no handling here
             }
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -103,12 +107,12 @@ public final class PushNotificationHandler extends ResultTask {
 
     private static Object subscribeCallbacks(Object[] objArr) {
         PushNotificationHandler pushNotificationHandler = (PushNotificationHandler) objArr[0];
-        UnitValue unit = (UnitValue) objArr[1];
+        Unit unit = (Unit) objArr[1];
         int zero = 2 % 2;
         int step = cursorA + 1;
         cursorB = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollFriction();
         pushNotificationHandler.statusProvider.addObserver(
                 (Callback3) pushNotificationHandler.observer);
@@ -123,7 +127,7 @@ public final class PushNotificationHandler extends ResultTask {
 
     public final void handlePushReceived(Bundle bundle) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(bundle, "");
         String message = new StringBuilder("push notification received with campaign id ")
                 .append(bundle.getString("pns_campaign_id", "____")).append(" title ")
                 .append(bundle.getString("pns_message_title", "____")).toString();
@@ -138,7 +142,7 @@ public final class PushNotificationHandler extends ResultTask {
             int step = cursorA + 53;
             cursorB = step % 128;
             int parity = step % 2;
-            if (!!Preconditions4.areEqual(
+            if (!!Intrinsics.areEqual(
                     (Object) bundle.getString("pns_message_type_id", ""),
                     (Object) "db_marketing")) {
                 reportNotificationState(bundle);
@@ -164,7 +168,7 @@ public final class PushNotificationHandler extends ResultTask {
         int afterParity = afterStep % 2;
         while (iterator.hasNext()) {
             PushNotificationMessage message = (PushNotificationMessage) iterator.next();
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             Bundle bundle = new Bundle();
             bundle.putString("pns_message_button_url", message.getButtonUrl().toString());
             bundle.putString("pns_message_type_id", message.getTypeId().toString());
@@ -244,20 +248,20 @@ public final class PushNotificationHandler extends ResultTask {
         boolean isUser = false;
         if (parity != 0) {
             UserType userType = (UserType) ResultKt.fold(
-                    this.userInfoMapper.fetch(UnitValue.INSTANCE),
-                    (SingleArgFunction) ValueExtractor.INSTANCE,
-                    (SingleArgFunction) ErrorHandler.INSTANCE,
-                    (NoArgFunction) NullResultSupplier.INSTANCE);
+                    this.userInfoMapper.fetch(Unit.INSTANCE),
+                    (Function1) ValueExtractor.INSTANCE,
+                    (Function1) ErrorHandler.INSTANCE,
+                    (Function0) NullResultSupplier.INSTANCE);
             UserType user = UserType.USER;
             int crash = 87 / 0;
             if (userType == user) {
                 isUser = true;
             }
         } else if ((UserType) ResultKt.fold(
-                this.userInfoMapper.fetch(UnitValue.INSTANCE),
-                (SingleArgFunction) ValueExtractor.INSTANCE,
-                (SingleArgFunction) ErrorHandler.INSTANCE,
-                (NoArgFunction) NullResultSupplier.INSTANCE) == UserType.USER) {
+                this.userInfoMapper.fetch(Unit.INSTANCE),
+                (Function1) ValueExtractor.INSTANCE,
+                (Function1) ErrorHandler.INSTANCE,
+                (Function0) NullResultSupplier.INSTANCE) == UserType.USER) {
             isUser = true;
         }
         int afterStep = cursorB + 33;
@@ -309,12 +313,12 @@ public final class PushNotificationHandler extends ResultTask {
             AnalyticsTracker analyticsTracker,
             AccountInfo accountInfo) {
         super();
-        Preconditions4.checkNotNull(statusProvider, "");
-        Preconditions4.checkNotNull(userInfoMapper, "");
-        Preconditions4.checkNotNull(activityLauncher, "");
-        Preconditions4.checkNotNull(notificationService, "");
-        Preconditions4.checkNotNull(analyticsTracker, "");
-        Preconditions4.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(statusProvider, "");
+        Intrinsics.checkNotNull(userInfoMapper, "");
+        Intrinsics.checkNotNull(activityLauncher, "");
+        Intrinsics.checkNotNull(notificationService, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.statusProvider = statusProvider;
         this.userInfoMapper = userInfoMapper;
         this.activityLauncher = activityLauncher;
@@ -343,11 +347,11 @@ public final class PushNotificationHandler extends ResultTask {
 
             private void handleResult(Result<Bundle> result) {
                 int zero = 2 % 2;
-                Preconditions4.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 ResultKt.fold(result,
-                        (SingleArgFunction) new BundleReceiver(handler),
-                        (SingleArgFunction) ExceptionLogger.INSTANCE,
-                        (NoArgFunction) UnitResultSupplier.INSTANCE);
+                        (Function1) new BundleReceiver(handler),
+                        (Function1) ExceptionLogger.INSTANCE,
+                        (Function0) UnitResultSupplier.INSTANCE);
                 int step = seedE + 107;
                 seedD = step % 128;
                 int parity = step % 2;
@@ -359,7 +363,7 @@ public final class PushNotificationHandler extends ResultTask {
                 int step = seedD + 87;
                 seedE = step % 128;
                 int parity = step % 2;
-                Preconditions4.checkNotNull(exc, "");
+                Intrinsics.checkNotNull(exc, "");
                 android.os.Process.getThreadPriority(0);
                 ViewConfiguration.getScrollBarSize();
                 int afterStep = seedE + 99;
@@ -408,11 +412,11 @@ public final class PushNotificationHandler extends ResultTask {
 
                     private void handleResult(Result<IntPair2> result) {
                         int zero = 2 % 2;
-                        Preconditions4.checkNotNull(result, "");
+                        Intrinsics.checkNotNull(result, "");
                         ResultKt.fold(result,
-                                (SingleArgFunction) new CampaignEventHandler(pushNotificationHandler),
-                                (SingleArgFunction) ErrorLogger.INSTANCE,
-                                (NoArgFunction) DefaultUnitSupplier.INSTANCE);
+                                (Function1) new CampaignEventHandler(pushNotificationHandler),
+                                (Function1) ErrorLogger.INSTANCE,
+                                (Function0) DefaultUnitSupplier.INSTANCE);
                         int step = markerC + 97;
                         markerB = step % 128;
                         int parity = step % 2;
@@ -425,10 +429,10 @@ public final class PushNotificationHandler extends ResultTask {
                         int step = markerB + 97;
                         markerC = step % 128;
                         if (step % 2 != 0) {
-                            Preconditions4.checkNotNull(th, "");
+                            Intrinsics.checkNotNull(th, "");
                             View.getDefaultSize(0, 1);
                         } else {
-                            Preconditions4.checkNotNull(th, "");
+                            Intrinsics.checkNotNull(th, "");
                             View.getDefaultSize(0, 0);
                         }
                         ViewConfiguration.getGlobalActionKeyTimeout();
@@ -441,7 +445,7 @@ public final class PushNotificationHandler extends ResultTask {
                         int step = markerC + 27;
                         markerB = step % 128;
                         int parity = step % 2;
-                        Preconditions4.checkNotNull(subscription, "");
+                        Intrinsics.checkNotNull(subscription, "");
                         if (parity == 0) {
                             int crash = 62 / 0;
                         }
@@ -474,7 +478,7 @@ public final class PushNotificationHandler extends ResultTask {
         int step = cursorB + 105;
         cursorA = step % 128;
         int parity = step % 2;
-        Object[] objArr = {this, (UnitValue) value};
+        Object[] objArr = {this, (Unit) value};
         if (parity != 0) {
             dispatch(objArr, 2048037303, -2048037303, System.identityHashCode(this));
             int crash = 37 / 0;
@@ -492,7 +496,7 @@ public final class PushNotificationHandler extends ResultTask {
         keySchedule = new int[]{};
     }
 
-    private void runWith(UnitValue unit) {
+    private void runWith(Unit unit) {
         dispatch(new Object[]{this, unit}, 2048037303, -2048037303,
                 System.identityHashCode(this));
     }

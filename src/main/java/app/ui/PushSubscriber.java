@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.lang.reflect.Method;
@@ -20,8 +21,8 @@ public final class PushSubscriber extends Observer2 {
     }
 
     public PushSubscriber(BankingConfig bankingConfig, AnalyticsTracker analyticsTracker) {
-        Preconditions4.requireParam(bankingConfig, "");
-        Preconditions4.requireParam(analyticsTracker, "");
+        Intrinsics.requireParam(bankingConfig, "");
+        Intrinsics.requireParam(analyticsTracker, "");
         this.bankingConfig = bankingConfig;
         this.analyticsTracker = analyticsTracker;
     }
@@ -42,7 +43,7 @@ public final class PushSubscriber extends Observer2 {
 
     @Override
     public final void onError(Throwable error) {
-        Preconditions4.requireParam(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         Object[] out = new Object[1];
         decrypt(null, new byte[]{}, null, 127, out);
         String tag = ((String) out[0]).intern();
@@ -56,7 +57,7 @@ public final class PushSubscriber extends Observer2 {
     }
 
     private void handleResult(Result<? extends Bundle> result) {
-        Preconditions4.requireParam(result, "");
+        Intrinsics.requireParam(result, "");
         ResultDispatcher.dispatch(result, new PushMessageHandler(this), ExceptionLogger.INSTANCE, ConstantSupplier.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
@@ -96,8 +97,8 @@ public final class QrImageSaver {
     }
 
     private QrImageSaver(ContentResolver resolver, String prefix) {
-        NullChecks.checkParameterNotNull(resolver, "");
-        NullChecks.checkParameterNotNull(prefix, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
 
         this.resolver = resolver;
         this.prefix = prefix;
@@ -107,7 +108,7 @@ public final class QrImageSaver {
             throws Errors.SaveException {
         int i = 2 % 2;
 
-        NullChecks.checkParameterNotNull(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         AudioTrack.getMinVolume();
         SystemClock.currentThreadTimeMillis();
         KeyEvent.keyCodeFromString("");
@@ -125,9 +126,9 @@ public final class QrImageSaver {
             Uri image = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, buildImageValues(date));
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
 
-            NullChecks.checkNotNull(image);
+            Intrinsics.checkNotNull(image);
             OutputStream stream = resolver.openOutputStream(image, "");
-            NullChecks.checkNotNull(stream);
+            Intrinsics.checkNotNull(stream);
 
             qrCodeBitmap.compress(format, 85, stream);
             imageName = buildImageValues(date).get("_display_name") + ".png";
@@ -367,7 +368,7 @@ public final class QrImageSaver {
         try {
             int i = 2 % 2;
 
-            NullChecks.checkParameterNotNull(uriToQr, "");
+            Intrinsics.checkNotNullParameter(uriToQr, "");
 
             Object[] args = new Object[1];
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -477,7 +478,7 @@ public final class QrImageSaver {
             BinaryBitmap binaryBitmap = qrImageSaver.toBinaryBitmap(bitmap, false);
             newQrReader.setHints(null);
             text = newQrReader.decodeInternal(binaryBitmap).text;
-            NullChecks.checkResultNotNull(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             newQrReader.reset();
             int i3 = opaqueCounter + 41;
             opaqueState = i3 % 128;
@@ -492,7 +493,7 @@ public final class QrImageSaver {
                 BinaryBitmap binaryBitmap2 = qrImageSaver.toBinaryBitmap(bitmap, true);
                 newQrReader.setHints(null);
                 String text2 = newQrReader.decodeInternal(binaryBitmap2).text;
-                NullChecks.checkResultNotNull(text2, "");
+                Intrinsics.checkNotNullExpressionValue(text2, "");
                 newQrReader.reset();
                 return text2;
             } catch (NotFoundException unused2) {
@@ -517,7 +518,7 @@ public final class QrImageSaver {
                 Bitmap.Config.ARGB_8888);
         args[1] = bitmap;
 
-        NullChecks.checkResultNotNull(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
 
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG);
@@ -530,7 +531,7 @@ public final class QrImageSaver {
 
         String dateText = new SimpleDateFormat("dd MMM yyyy kk:mm", Locale.US).format(date);
 
-        NullChecks.checkResultNotNull(dateText, "");
+        Intrinsics.checkNotNullExpressionValue(dateText, "");
 
         Bitmap textBitmap = renderTextBitmap(dateText);
         float textInsetLeft = (float) ((QR_SIDE_SIZE + QR_SIDE_SIZE_MARGIN - textBitmap.getWidth()) / 2);
@@ -621,11 +622,11 @@ public final class QrImageSaver {
         opaqueCounter = i5 % 128;
         int i6 = i5 % 2;
 
-        NullChecks.checkResultNotNull(output, "");
+        Intrinsics.checkResultNotNull(output, "");
 
         Bitmap bitmap = Bitmap.createBitmap(QR_SIDE_SIZE, QR_SIDE_SIZE, Bitmap.Config.ARGB_8888);
 
-        NullChecks.checkResultNotNull(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
 
         for (int x = 0; x < QR_SIDE_SIZE; x++) {
             for (int y = 0; y < QR_SIDE_SIZE; y++) {
@@ -663,12 +664,12 @@ public final class QrImageSaver {
         Map<DecodeHintType, Object> map = new EnumMap<>(DecodeHintType.class);
         EnumSet none = EnumSet.noneOf(BarcodeFormat.class);
 
-        NullChecks.checkResultNotNull(none, "");
+        Intrinsics.checkNotNullExpressionValue(none, "");
 
         Collection collection = none;
         EnumSet qrOnly = EnumSet.of(BarcodeFormat.QR_CODE);
 
-        NullChecks.checkResultNotNull(qrOnly, "");
+        Intrinsics.checkNotNullExpressionValue(qrOnly, "");
 
         collection.addAll(qrOnly);
         map.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
@@ -748,7 +749,7 @@ public final class QrImageSaver {
                 Bitmap.Config.ARGB_8888
         );
 
-        NullChecks.checkResultNotNull(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
 
         Canvas canvas = new Canvas(bitmap);
 
@@ -792,7 +793,7 @@ public final class QrImageSaver {
                 true
         );
 
-        NullChecks.checkResultNotNull(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
 
         int i1 = opaqueState + 115;
         opaqueCounter = i1 % 128;

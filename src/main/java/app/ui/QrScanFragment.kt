@@ -28,7 +28,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import app.ui.dhs
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Fragment that recovers the master password from a scanned QR code
@@ -76,7 +76,7 @@ class QrScanFragment : LockableFragment() {
                 this,
                 translationAnimatorWrapper.fromScanResult(t)
             )
-            val owner = dhs.If.cancel(this@QrScanFragment).setBoundsViewOutlineProvider.cancel()
+            val owner = NavHostFragment.Companion.cancel(this@QrScanFragment).setBoundsViewOutlineProvider.cancel()
             owner?.initAutofill?.value?.getAbbrMonthDayFormat<String>("qr_scan_result")
         }
 
@@ -175,7 +175,7 @@ class QrScanFragment : LockableFragment() {
         // Arguments are loaded before subscribing, so a pending scan result is handled with them
         // in place.
         translationAnimatorWrapper.loadArguments(arguments)
-        val owner = dhs.If.cancel(this@QrScanFragment).setBoundsViewOutlineProvider.cancel()
+        val owner = NavHostFragment.Companion.cancel(this@QrScanFragment).setBoundsViewOutlineProvider.cancel()
 
         val result =
             owner?.initAutofill?.value?.getLiveData<String>("qr_scan_result")

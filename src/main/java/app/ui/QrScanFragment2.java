@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -64,18 +65,18 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
-        Preconditions4.checkParameterNotNull(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         QrScannerView createdView = this.scannerView = new QrScannerView(getActivity());
         // Restricts decoding to the QR_CODE format only.
         List singletonList = Collections.singletonList(ScanFormat.QR_CODE);
-        Preconditions4.checkNotNull(singletonList, "");
+        Intrinsics.checkNotNull(singletonList, "");
         createdView.setFormats(singletonList);
         QrScannerView qrScannerView = this.scannerView;
         if (qrScannerView == null) {
             int i1 = flowSeed + 83;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions4.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i2 == 0) {
                 int i3 = 89 / 0;
             }
@@ -93,7 +94,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
         super.onResume();
         QrScannerView qrScannerView = this.scannerView;
         if (qrScannerView == null) {
-            Preconditions4.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             qrScannerView = null;
         }
         qrScannerView.setResultHandler(this);
@@ -104,7 +105,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
             int i1 = flowState + 17;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions4.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cameraController = null;
         }
         int numberOfCameras = Camera.getNumberOfCameras();
@@ -162,7 +163,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
             int i1 = flowState + 97;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions4.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cameraController = null;
         }
         // The preview is stopped and detached before the camera is released. Nulling the wrapper
@@ -199,7 +200,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
         ImageFormat.getBitsPerPixel(0);
         KeyEvent.normalizeMetaState(0);
         Fragment ownerFragment = fragment;
-        Preconditions4.checkParameterNotNull(ownerFragment, "");
+        Intrinsics.checkNotNullParameter(ownerFragment, "");
         OwnerLookup.Finder finder = OwnerLookup.finder;
         SavedStateBundleOwner savedState = OwnerLookup.Finder.from(ownerFragment).getSavedState();
         // With no saved state owner or no sink, the result is dropped, but cleanup still runs.
@@ -220,7 +221,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
             }
         }
         Context context = fragment.getContext();
-        Preconditions4.checkResultNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ((CleanupStateListener) context).onCleanupState();
         return null;
     }

@@ -1,9 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Builds StateCombiner from three resolved dependencies plus the main scheduler.
  */
-final class QuadAssembler extends Lambda implements Function2<ServiceLocator, ScopeParams, StateCombiner> {
+final class QuadAssembler extends Lambda implements Function2<Scope, ParametersHolder, StateCombiner> {
     public static final QuadAssembler INSTANCE = new QuadAssembler();
 
     QuadAssembler() {
@@ -11,11 +19,11 @@ final class QuadAssembler extends Lambda implements Function2<ServiceLocator, Sc
     }
 
     @Override
-    public final StateCombiner invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final StateCombiner invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // CountRequester is bound to OptionalHintProvider, so it may carry a null
         // SafeWiFiStatusFactory.
-        return new StateCombiner((FetchController) serviceLocator.resolve(ClassKeys.toKClass(FetchController.class), null, null), (CountRequester) serviceLocator.resolve(ClassKeys.toKClass(CountRequester.class), null, null), (ConnectionStateSource) serviceLocator.resolve(ClassKeys.toKClass(ConnectionStateSource.class), null, null), Dispatchers.mainScheduler());
+        return new StateCombiner((FetchController) serviceLocator.get(Reflection.toKClass(FetchController.class), null, null), (CountRequester) serviceLocator.get(Reflection.toKClass(CountRequester.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.toKClass(ConnectionStateSource.class), null, null), Dispatchers.mainScheduler());
     }
 }

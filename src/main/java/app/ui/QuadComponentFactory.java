@@ -1,11 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an ExpandablePresenter from the config, both component togglers and the restrictions
  * controller. The togglers are the types BrowserActivityFactory and ContextComponentListFactory
  * produce.
  */
-final class QuadComponentFactory extends Lambda implements Function2<Scope3, ComponentContext, ExpandablePresenter> {
+final class QuadComponentFactory extends Lambda implements Function2<Scope, ParametersHolder, ExpandablePresenter> {
     public static final QuadComponentFactory INSTANCE = new QuadComponentFactory();
 
     QuadComponentFactory() {
@@ -13,10 +20,10 @@ final class QuadComponentFactory extends Lambda implements Function2<Scope3, Com
     }
 
     @Override 
-    public final ExpandablePresenter invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final ExpandablePresenter invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         FeatureConfig featureConfig = (FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null);
         ComponentToggler componentToggler = (ComponentToggler) scope3.get(Reflection.keyOf(ComponentToggler.class), null, null);
         RestrictionsController restrictionsController = (RestrictionsController) scope3.get(Reflection.keyOf(RestrictionsController.class), null, null);

@@ -1,18 +1,25 @@
 package app.ui;
 
-final class QuadDependencyFactory54 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class QuadDependencyFactory54 extends Lambda implements Function2 {
 
     public static final QuadDependencyFactory54 INSTANCE = new QuadDependencyFactory54();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // Four lookups resolved in argument order. SmartTaskGateway and TaskListDeleteHandler are
         // also built by factories in this package. A missing or mistyped entry stops construction.
-        return new ProvisioningFlow((SmartTaskGateway) serviceLocator.get(ClassKeys.keyOf(SmartTaskGateway.class), null, null), (TaskListDeleteHandler) serviceLocator.get(ClassKeys.keyOf(TaskListDeleteHandler.class), null, null), (AvailabilityProvider) serviceLocator.get(ClassKeys.keyOf(AvailabilityProvider.class), null, null), (AutofillStateMachine) serviceLocator.get(ClassKeys.keyOf(AutofillStateMachine.class), null, null));
+        return new ProvisioningFlow((SmartTaskGateway) serviceLocator.get(Reflection.keyOf(SmartTaskGateway.class), null, null), (TaskListDeleteHandler) serviceLocator.get(Reflection.keyOf(TaskListDeleteHandler.class), null, null), (AvailabilityProvider) serviceLocator.get(Reflection.keyOf(AvailabilityProvider.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.keyOf(AutofillStateMachine.class), null, null));
     }
 
     QuadDependencyFactory54() {

@@ -1,19 +1,26 @@
 package app.ui;
 
-final class QuadDependencyFactory63 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class QuadDependencyFactory63 extends Lambda implements Function2 {
 
     public static final QuadDependencyFactory63 INSTANCE = new QuadDependencyFactory63();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // ConsentCheck needs four entries: ObservableStore, FreaGroupSource, BankingConfig and
         // AccountInfo, looked up in that order. Any failing lookup stops construction before later
         // ones run.
-        return new ConsentCheck((ObservableStore) serviceLocator.get(ClassKeys.keyOf(ObservableStore.class), null, null), (FreaGroupSource) serviceLocator.get(ClassKeys.keyOf(FreaGroupSource.class), null, null), (BankingConfig) serviceLocator.get(ClassKeys.keyOf(BankingConfig.class), null, null), (AccountInfo) serviceLocator.get(ClassKeys.keyOf(AccountInfo.class), null, null));
+        return new ConsentCheck((ObservableStore) serviceLocator.get(Reflection.keyOf(ObservableStore.class), null, null), (FreaGroupSource) serviceLocator.get(Reflection.keyOf(FreaGroupSource.class), null, null), (BankingConfig) serviceLocator.get(Reflection.keyOf(BankingConfig.class), null, null), (AccountInfo) serviceLocator.get(Reflection.keyOf(AccountInfo.class), null, null));
     }
 
     QuadDependencyFactory63() {

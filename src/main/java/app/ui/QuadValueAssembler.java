@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * WifiPermissionPresenter factory; as in QuintupleValueAssembler, ActivityLauncher is imported
  * from the unnamed package.
  */
-final class QuadValueAssembler extends Lambda implements Function2<ServiceLocator, ScopeParams, WifiPermissionPresenter> {
+final class QuadValueAssembler extends Lambda implements Function2<Scope, ParametersHolder, WifiPermissionPresenter> {
     public static final QuadValueAssembler INSTANCE = new QuadValueAssembler();
 
     QuadValueAssembler() {
@@ -14,11 +20,11 @@ final class QuadValueAssembler extends Lambda implements Function2<ServiceLocato
     }
 
     @Override
-    public final WifiPermissionPresenter invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final WifiPermissionPresenter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // The four dependencies resolve in constructor order; a resolved value of the wrong type
         // throws ClassCastException.
-        return new WifiPermissionPresenter((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null), (Routes) serviceLocator.resolve(ClassKeys.toKClass(Routes.class), null, null), (NotificationService) serviceLocator.resolve(ClassKeys.toKClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.resolve(ClassKeys.toKClass(ActivityLauncher.class), null, null));
+        return new WifiPermissionPresenter((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (Routes) serviceLocator.get(Reflection.toKClass(Routes.class), null, null), (NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.toKClass(ActivityLauncher.class), null, null));
     }
 }

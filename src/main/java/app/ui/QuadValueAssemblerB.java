@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * TrackingProtectionController factory; TripleValueAssemblerB resolves this type, so these four
  * dependencies must be resolvable there too.
  */
-final class QuadValueAssemblerB extends Lambda implements Function2<ServiceLocator, ScopeParams, TrackingProtectionController> {
+final class QuadValueAssemblerB extends Lambda implements Function2<Scope, ParametersHolder, TrackingProtectionController> {
     public static final QuadValueAssemblerB INSTANCE = new QuadValueAssemblerB();
 
     QuadValueAssemblerB() {
@@ -12,11 +19,11 @@ final class QuadValueAssemblerB extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final TrackingProtectionController invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final TrackingProtectionController invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // Resolution follows constructor order: settings, timestamp writer, account, then
         // navigation.
-        return new TrackingProtectionController((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null), (VpnTimestampWriter) serviceLocator.resolve(ClassKeys.toKClass(VpnTimestampWriter.class), null, null), (AccountInfo) serviceLocator.resolve(ClassKeys.toKClass(AccountInfo.class), null, null), (ManualNavigationUseCase) serviceLocator.resolve(ClassKeys.toKClass(ManualNavigationUseCase.class), null, null));
+        return new TrackingProtectionController((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (VpnTimestampWriter) serviceLocator.get(Reflection.toKClass(VpnTimestampWriter.class), null, null), (AccountInfo) serviceLocator.get(Reflection.toKClass(AccountInfo.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.toKClass(ManualNavigationUseCase.class), null, null));
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * EntitlementController factory; it shares the UserTypeBinder dependency with VpnErrorController.
  */
-final class QuadValueAssemblerC extends Lambda implements Function2<ServiceLocator, ScopeParams, EntitlementController> {
+final class QuadValueAssemblerC extends Lambda implements Function2<Scope, ParametersHolder, EntitlementController> {
     public static final QuadValueAssemblerC INSTANCE = new QuadValueAssemblerC();
 
     QuadValueAssemblerC() {
@@ -11,11 +18,11 @@ final class QuadValueAssemblerC extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final EntitlementController invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final EntitlementController invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // Dependencies resolve left to right in constructor order; a resolved value of the wrong
         // type throws ClassCastException.
-        return new EntitlementController((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null), (ServerInfoSource) serviceLocator.resolve(ClassKeys.toKClass(ServerInfoSource.class), null, null), (UserTypeBinder) serviceLocator.resolve(ClassKeys.toKClass(UserTypeBinder.class), null, null), (ConsentResolver) serviceLocator.resolve(ClassKeys.toKClass(ConsentResolver.class), null, null));
+        return new EntitlementController((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.toKClass(ServerInfoSource.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.toKClass(UserTypeBinder.class), null, null), (ConsentResolver) serviceLocator.get(Reflection.toKClass(ConsentResolver.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each changed query text to the tracker. A null string fails before anything is
  * forwarded.
@@ -10,13 +13,13 @@ public final class QueryHandler extends Converter2 {
     @Override
     public final Object invoke(Object query) {
         String text = (String) query;
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         eventTracker.onQueryChanged(text);
         return Unit.INSTANCE;
     }
 
     public QueryHandler(EventTracker eventTracker) {
-        Preconditions3.checkNotNullParameter(eventTracker, "");
+        Intrinsics.checkNotNullParameter(eventTracker, "");
         this.eventTracker = eventTracker;
     }
 }

@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * VpnErrorController factory; ActivityLauncher comes from the unnamed package import, not from
  * app.ui.
  */
-final class QuintupleValueAssembler extends Lambda implements Function2<ServiceLocator, ScopeParams, VpnErrorController> {
+final class QuintupleValueAssembler extends Lambda implements Function2<Scope, ParametersHolder, VpnErrorController> {
     public static final QuintupleValueAssembler INSTANCE = new QuintupleValueAssembler();
 
     QuintupleValueAssembler() {
@@ -14,11 +20,11 @@ final class QuintupleValueAssembler extends Lambda implements Function2<ServiceL
     }
 
     @Override
-    public final VpnErrorController invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final VpnErrorController invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // All five dependencies resolve left to right in constructor order; a resolved value of
         // the wrong type throws ClassCastException.
-        return new VpnErrorController((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null), (ManualNavigationUseCase) serviceLocator.resolve(ClassKeys.toKClass(ManualNavigationUseCase.class), null, null), (NotificationService) serviceLocator.resolve(ClassKeys.toKClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.resolve(ClassKeys.toKClass(ActivityLauncher.class), null, null), (UserTypeBinder) serviceLocator.resolve(ClassKeys.toKClass(UserTypeBinder.class), null, null));
+        return new VpnErrorController((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.toKClass(ManualNavigationUseCase.class), null, null), (NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.toKClass(ActivityLauncher.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.toKClass(UserTypeBinder.class), null, null));
     }
 }

@@ -2,6 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Quota.QuotaDay;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 //QuotaDay
 public final class QuotaDayAdapter extends TypeAdapter implements Marker  {
@@ -19,7 +26,7 @@ public final class QuotaDayAdapter extends TypeAdapter implements Marker  {
      * Writes duration, then enabled. Both are always written, with no null check.
      */
     @Override 
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -29,19 +36,19 @@ public final class QuotaDayAdapter extends TypeAdapter implements Marker  {
 		
 		writer.beginObject();
 		// Field duration
-		fieldWriter.writeFieldId(writer, 167);
+		fieldWriter.visit(writer, 167);
 		// Boxed so the writer emits it as a JSON number.
 		writer.value(Integer.valueOf(quotaDay.duration));
 		
 		// Field enabled
-		fieldWriter.writeFieldId(writer, 102);
+		fieldWriter.visit(writer, 102);
 		writer.value(quotaDay.enabled);
 		
 		writer.endObject();
 	}
 
 	@Override
-	public final Object read(JsonReader reader) {
+	public final Object read(JsonReader reader) throws IOException {
 		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			return null;
@@ -52,7 +59,7 @@ public final class QuotaDayAdapter extends TypeAdapter implements Marker  {
         
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int nextId = selector.selectName(reader);
+			int nextId = selector.convert(reader);
 			boolean present = reader.peek() != JsonToken.NULL;
 			switch (nextId) {
 			case 135:

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Quota;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for Quota. Keys are read through idReader and written through visitor, and the id
@@ -19,7 +26,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
   
   // Fields are keyed by numeric ids instead of names.
   @Override
-  public final Object read(JsonReader in) {
+  public final Object read(JsonReader in) throws IOException {
     // A JSON null yields a null Quota, and the token is consumed so the reader moves past it.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -30,7 +37,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
     Converter3 idReader = this.idReader;
     in.beginObject();
     while (in.hasNext()) {
-      int id = idReader.readId(in);
+      int id = idReader.convert(in);
       // Peeked right after the id, so it describes the value that belongs to that key and not the
       // next entry.
       boolean valuePresent = in.peek() != JsonToken.NULL;
@@ -113,7 +120,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
   }
   
   @Override
-  public final void write(JsonWriter2 out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
     if (value == null) {
       out.nullValue();
       return;
@@ -123,35 +130,35 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
     Visitor visitor = this.visitor;
     out.beginObject();
     // enabled is written on every call, before any day entry.
-    visitor.writeFieldId(out, 102);
+    visitor.visit(out, 102);
     out.value(instance.enabled);
     if (instance != instance.friday) {
-      visitor.writeFieldId(out, 41);
-      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.friday).write(out, instance.friday);
+      visitor.visit(out, 41);
+      AdapterLookup.adapterFor(gson, Quota.QuotaDay.class, instance.friday).write(out, instance.friday);
     }
     if (instance != instance.monday) {
-      visitor.writeFieldId(out, 198);
-      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.monday).write(out, instance.monday);
+      visitor.visit(out, 198);
+      AdapterLookup.adapterFor(gson, Quota.QuotaDay.class, instance.monday).write(out, instance.monday);
     }
     if (instance != instance.saturday) {
-      visitor.writeFieldId(out, 169);
-      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.saturday).write(out, instance.saturday);
+      visitor.visit(out, 169);
+      AdapterLookup.adapterFor(gson, Quota.QuotaDay.class, instance.saturday).write(out, instance.saturday);
     }
     if (instance != instance.sunday) {
-      visitor.writeFieldId(out, 33);
-      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.sunday).write(out, instance.sunday);
+      visitor.visit(out, 33);
+      AdapterLookup.adapterFor(gson, Quota.QuotaDay.class, instance.sunday).write(out, instance.sunday);
     }
     if (instance != instance.thursday) {
-      visitor.writeFieldId(out, 200);
-      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.thursday).write(out, instance.thursday);
+      visitor.visit(out, 200);
+      AdapterLookup.adapterFor(gson, Quota.QuotaDay.class, instance.thursday).write(out, instance.thursday);
     }
     if (instance != instance.tuesday) {
-      visitor.writeFieldId(out, 84);
-      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.tuesday).write(out, instance.tuesday);
+      visitor.visit(out, 84);
+      AdapterLookup.adapterFor(gson, Quota.QuotaDay.class, instance.tuesday).write(out, instance.tuesday);
     }
     if (instance != instance.wednesday) {
-      visitor.writeFieldId(out, 140);
-      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.wednesday).write(out, instance.wednesday);
+      visitor.visit(out, 140);
+      AdapterLookup.adapterFor(gson, Quota.QuotaDay.class, instance.wednesday).write(out, instance.wednesday);
     }
     out.endObject();
   }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class RangeKeyframes implements SessionProvider2 {
             range = new IntegerRange(0, count - 1);
         }
         Iterable<Integer> iterable = range;
-        Preconditions4.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection collection = new ArrayList<>(capacity);
         Iterator<Integer> iterator = iterable.iterator();

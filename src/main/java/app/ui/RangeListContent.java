@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,10 +11,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
-import app.ui.ned;
-import app.ui.nif;
-import app.ui.nkd;
 
 /**
  * Renders entries built from every index in nkd(1, 10), each with the flag true.
@@ -24,20 +24,20 @@ final class RangeListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DocumentsStore.State state = new DocumentsStore.State((byte) 0);
-            Iterable range = (Iterable) (new nkd(1, 10));
-            nif.dispatchDisplayHint(range, "");
+            Iterable range = (Iterable) (new IntRange(1, 10));
+            Intrinsics.checkNotNullParameter(range, "");
             // Ten is only an initial capacity and does not limit the list size.
             Collection destination$iv$iv = (Collection) (new ArrayList(10));
             Iterator iterator = range.iterator();
 
             while (iterator.hasNext()) {
                 // The iterator must be an ned, or this cast throws ClassCastException.
-                int index = ((ned) iterator).cancel();
+                int index = ((IntIterator) iterator).nextInt();
                 destination$iv$iv.add(VaultScreenKt3.ContentItem(index, true));
             }
 

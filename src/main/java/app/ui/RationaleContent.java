@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Location icon in the primary tint. Its content description is the dialog title, so unlike the
  * best-location icon it is announced by accessibility services.

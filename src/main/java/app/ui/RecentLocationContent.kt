@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 internal class RecentLocationContent(

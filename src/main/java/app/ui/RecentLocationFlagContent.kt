@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.PaddingElement
-import androidx.compose.ui.platform.TestTagElement
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.Modifier
 
 internal class RecentLocationFlagContent(
     private val flagLoader: Function1<String, Subscription<Bitmap>>,
@@ -24,7 +26,7 @@ internal class RecentLocationFlagContent(
         val paddingx = DpConverter.dp(8.0f)
         PrivacyScreens.flagImage(
             sized.then(PaddingElement(paddingx, paddingx, paddingx, paddingx, PaddingLambda(paddingx))).then(
-                TestTagElement("privacy_recentlocationflag_${this.location.code}")
+                Modifier.testTag("privacy_recentlocationflag_${this.location.code}")
             ),
             flag,
             0L,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Record failures: either a wrapped unknown cause or the not-active state.
  */
@@ -21,7 +23,7 @@ public abstract class RecordError extends BaseStatus {
 
         public UnknownRecordError(Throwable throwable) {
             super("unknown", (byte) 0);
-            Preconditions.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             this.cause = throwable;
         }
 
@@ -48,7 +50,7 @@ public abstract class RecordError extends BaseStatus {
             }
             UnknownRecordError unknownRecordError = (UnknownRecordError)object;
             // Two UnknownRecordErrors are equal exactly when their causes are equal.
-            if (!Preconditions.areEqual(this.cause, unknownRecordError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, unknownRecordError.cause)) {
                 return false;
             }
             return true;

@@ -1,6 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads and writes ValidationErrorDetail, with the fields message, tokens, path and code.
@@ -17,7 +23,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
 
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
@@ -29,12 +35,12 @@ public final class RecordTypeAdapter extends TypeAdapter implements Marker {
         return null;
     }
 
-    private ValidationErrorDetail read0(JsonReader jsonReader) {
+    private ValidationErrorDetail read0(JsonReader jsonReader) throws IOException {
         ValidationErrorDetail ret = new ValidationErrorDetail();
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader.readFieldId(jsonReader);
+            int fieldId = fieldIdReader.convert(jsonReader);
             boolean notNull = (jsonReader.peek() != JsonToken.NULL);
             // Read ids: 0x72 message, 0x56 tokens, 0x39 path and 0x2b code. Any other id is
             // skipped.
@@ -93,7 +99,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements Marker {
      }  // end of function read0
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object any) {
+    public final void write(JsonWriter jsonWriter, Object any) throws IOException {
         if (any == null) {
             jsonWriter.nullValue();
         } else {
@@ -105,24 +111,24 @@ public final class RecordTypeAdapter extends TypeAdapter implements Marker {
             jsonWriter.beginObject();
 
             String path = detail.path;
-            visitor.writeField(jsonWriter, 0xac);
+            visitor.visit(jsonWriter, 0xac);
             // Path, code and message are always written, including null values, so their keys are
             // always present.
             jsonWriter.value(detail.path);
 
             if (detail != (Object) detail.tokens) {
-                visitor.writeField(jsonWriter, 154);
+                visitor.visit(jsonWriter, 154);
                 StringListToken fake = new StringListToken();
                 List<String> tokens = detail.tokens;
-                AdapterUtils.adapter(gson, fake, tokens).write(jsonWriter, tokens);
+                AdapterLookup.lookup(gson, fake, tokens).write(jsonWriter, tokens);
             }
 
             String code = detail.code;
-            visitor.writeField(jsonWriter, 0x45);
+            visitor.visit(jsonWriter, 0x45);
             jsonWriter.value(detail.code);
 
             String msg = detail.message;
-            visitor.writeField(jsonWriter, 0xa);
+            visitor.visit(jsonWriter, 0xa);
             jsonWriter.value(detail.message);
 
             jsonWriter.endObject();

@@ -1,54 +1,52 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
-import app.ui.ajb;
-import app.ui.ajm;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.asm;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.atw;
-import app.ui.aui;
-import app.ui.auj;
-import app.ui.aun;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bfp;
-import app.ui.bft;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvt;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cgh;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nm;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
-import app.ui.sk;
 import o.sk$con;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Screen for recovering the master password. It draws a themed background with three nested
@@ -60,355 +58,355 @@ public final class RecoverMasterPasswordScreen {
      * The changed argument carries the caller's per-argument change bits for the three callbacks.
      * Bit 0 set means the body is never skipped, because the skip test below can then never match.
      */
-    public static final void Content(ngu<ncn> onImportClick, ngu<ncn> onScanClick, ngu<ncn> onInfoClick, aqj composer, int changed) {
+    public static final void Content(Function0<Unit> onImportClick, Function0<Unit> onScanClick, Function0<Unit> onInfoClick, Composer composer, int changed) {
         int i;
-        aqj aqjVar;
-        asm showGuide;
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-2002683656);
+        Composer aqjVar;
+        MutableState showGuide;
+        Composer startRestartGroup = composer.startRestartGroup(-2002683656);
         // Each parameter takes three bits of the changed mask.
         if ((changed & 14) == 0) {
             // The composer is asked only when the caller left slot 0 empty. 4 marks the callback
             // as changed and 2 as unchanged.
-            i = (startRestartGroup.getAbbrMonthDayFormat((Object) onImportClick) ? 4 : 2) | changed;
+            i = (startRestartGroup.changedInstance((Object) onImportClick) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         int i2 = i;
         // Slot 1 uses 16 and 32, and slot 2 uses 128 and 256, by the same rule as slot 0.
         if ((changed & 112) == 0) {
-            i2 |= startRestartGroup.getAbbrMonthDayFormat((Object) onScanClick) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance((Object) onScanClick) ? 32 : 16;
         }
         int i3 = i2;
         if ((changed & 896) == 0) {
-            i3 |= startRestartGroup.getAbbrMonthDayFormat((Object) onInfoClick) ? 256 : 128;
+            i3 |= startRestartGroup.changedInstance((Object) onInfoClick) ? 256 : 128;
         }
         // 731 keeps bit 0 and two bits of each slot. 146 is 2|16|128, meaning all three callbacks
         // are unchanged and bit 0 is clear. Only then, and only if BaseMotionStrategy() allows it,
         // is the whole body skipped.
-        if ((i3 & 731) == 146 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((i3 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             aqjVar = startRestartGroup;
         } else {
             nm interactionSource = nq.getAbbrMonthDayFormat(startRestartGroup);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-492369756);
-            Object last = startRestartGroup.getTrackHeight();
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object last = startRestartGroup.rememberedValue();
             // The flag is created only when the stored value is the one returned by
             // aqj.IF.isCompatVectorFromResourcesEnabled(), and is then stored back. It starts as
             // false, so the guide is hidden on first display and later passes reuse the same state
             // object.
-            if (last == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (last == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
-                aun policy = aun.getAbbrMonthDayFormat;
-                last = (asm) aqa.dispatchDisplayHint(initial, (atw) policy);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(last);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                last = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+                startRestartGroup.updateRememberedValue(last);
             }
-            startRestartGroup.ApplicationExitInfo();
-            asm showGuide2 = (asm) last;
-            azp.if_ alignments = azp.getAbbrMonthDayFormat;
-            azp it$iv = azp.if_.setIconSize();
-            azw auxVar = (azw) azw.getObbDir;
+            startRestartGroup.endReplaceableGroup();
+            MutableState showGuide2 = (MutableState) last;
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment it$iv = Alignment.Companion.setIconSize();
+            Modifier auxVar = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int $i$f$colorVerticalBackground = AppTheme.tokenInt;
             long it$iv2 = AppTheme.getColors(startRestartGroup).primary.cancel();
-            bft value = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr direction$iv = btj.dispatchDisplayHint();
+            Shape value = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 direction$iv = InspectableValueKt.getNoInspectorInfo();
             // The background color comes from AppTheme's primary color, read through the composer
             // on every pass.
-            azw backgroundModifier$iv = st.dispatchDisplayHint(auxVar.getAbbrMonthDayFormat((azw) new BackgroundElement(it$iv2, value, direction$iv)));
+            Modifier backgroundModifier$iv = SizeKt.dispatchDisplayHint(auxVar.then((Modifier) new BackgroundElement(it$iv2, value, direction$iv)));
             String testTag = "recover_master_password_view";
-            azw testTag2 = backgroundModifier$iv.getAbbrMonthDayFormat((azw) new TestTagElement(testTag));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(733328855);
+            Modifier testTag2 = backgroundModifier$iv.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
+            startRestartGroup.startReplaceableGroup(733328855);
             // Each nested layout repeats the same sequence. It opens keyed groups, checks the
             // applier, places a node, writes the policy and density, and then runs the modifier
             // content. The closing calls further down depend on this sequence staying the same.
-            bmv columnPolicy = qm.setBoundsViewOutlineProvider(it$iv, false, startRestartGroup, 6);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int hackCragSize = startRestartGroup.getUninstall();
-            aqu density = startRestartGroup.setMaxEms();
-            boq.aux it = boq.getAbbrMonthDayFormat;
-            ngu<boq> factory$iv$iv = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> materialize$iv$iv = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(testTag2));
+            MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(it$iv, false, startRestartGroup, 6);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int hackCragSize = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion it = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materialize$iv$iv = (Function3) LayoutKt.modifierMaterializerOf(testTag2);
             // Throws IllegalStateException before anything is placed if the applier is not an apy.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
+            startRestartGroup.startReusableNode();
             // The factory is called only on the first branch. The other branch builds nothing new.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(factory$iv$iv);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory$iv$iv);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            boq.aux it2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, columnPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux it3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, density, boq.aux.getObbDir());
-            boq.aux it4 = boq.getAbbrMonthDayFormat;
-            nhd textValues = boq.aux.cancel();
+            ComposeUiNode.Companion it2 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); startRestartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion it3 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), density)) { startRestartGroup.updateRememberedValue(density); startRestartGroup.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion it4 = ComposeUiNode.Companion;
+            Function2 textValues = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key write runs when the first-branch check holds or when the stored value
             // differs from hackCragSize. An equal key skips both writes.
-            if (startRestartGroup.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(hackCragSize))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(hackCragSize));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(hackCragSize), textValues);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(hackCragSize))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(hackCragSize));
+                startRestartGroup.apply(Integer.valueOf(hackCragSize), textValues);
             }
             // The modifier content runs only after the policy and density writes above.
-            materialize$iv$iv.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
-            azp.if_ it5 = azp.getAbbrMonthDayFormat;
-            azp.aux centerVertically = azp.if_.getDrawableState();
-            azw it6 = (azw) azw.getObbDir;
-            azw modifier$iv3 = st.setBoundsViewOutlineProvider(nq.isCompatVectorFromResourcesEnabled(st.getAbbrMonthDayFormat(it6, 0.0f, bvt.cancel(2131165410, startRestartGroup), 1), interactionSource, false, null, true, true));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-483455358);
-            qj its4 = qj.cancel;
-            bmv colorPolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), centerVertically, startRestartGroup, 48);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int hackCragSize2 = startRestartGroup.getUninstall();
-            aqu density2 = startRestartGroup.setMaxEms();
-            boq.aux it7 = boq.getAbbrMonthDayFormat;
-            ngu<boq> factory$iv$iv2 = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> materialize$iv$iv2 = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(modifier$iv3));
+            materialize$iv$iv.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Alignment.Companion it5 = Alignment.Companion;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
+            Modifier it6 = (Modifier) Modifier.Companion;
+            Modifier modifier$iv3 = SizeKt.fillMaxHeight(nq.isCompatVectorFromResourcesEnabled(SizeKt.getAbbrMonthDayFormat(it6, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, startRestartGroup, 0), 1), interactionSource, false, null, true, true), 1.0f);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Arrangement its4 = Arrangement.INSTANCE;
+            MeasurePolicy colorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, startRestartGroup, 48);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int hackCragSize2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density2 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion it7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materialize$iv$iv2 = (Function3) LayoutKt.modifierMaterializerOf(modifier$iv3);
             // Same applier check as the outer layout, with the same exception.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(factory$iv$iv2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory$iv$iv2);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            boq.aux it8 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, colorPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux it9 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, density2, boq.aux.getObbDir());
-            boq.aux it10 = boq.getAbbrMonthDayFormat;
-            nhd textValues2 = boq.aux.cancel();
+            ComposeUiNode.Companion it8 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), colorPolicy)) { startRestartGroup.updateRememberedValue(colorPolicy); startRestartGroup.apply(colorPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion it9 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), density2)) { startRestartGroup.updateRememberedValue(density2); startRestartGroup.apply(density2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion it10 = ComposeUiNode.Companion;
+            Function2 textValues2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same key rule as the outer layout, using hackCragSize2.
-            if (startRestartGroup.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(hackCragSize2))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(hackCragSize2));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(hackCragSize2), textValues2);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(hackCragSize2))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(hackCragSize2));
+                startRestartGroup.apply(Integer.valueOf(hackCragSize2), textValues2);
             }
-            materialize$iv$iv2.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-            String invalidationRefKeyName = bwa.mu_(startRestartGroup).getString(2132018404);
+            materialize$iv$iv2.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String invalidationRefKeyName = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018404);
             AppTheme theme2 = AppTheme.INSTANCE;
             int $i$f$headerTextParagraph = AppTheme.tokenInt;
-            byr titleStyle = ThemeTextStyles.getTextStyle(AppTheme.getTypography(startRestartGroup).headerStyle);
-            aog.cancel(invalidationRefKeyName, st.cancel(sk.cancel(sk.isCompatVectorFromResourcesEnabled(it6, bvt.cancel(2131165300, startRestartGroup), cgh.setBoundsViewOutlineProvider(0.0f)), 0.0f, bvt.cancel(2131165300, startRestartGroup), 0.0f, 0.0f, 13)).getAbbrMonthDayFormat((azw) new TestTagElement("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
-            String invalidationRefKeyName2 = bwa.mu_(startRestartGroup).getString(2132018403);
+            TextStyle titleStyle = ThemeTextStyles.getTextStyle(AppTheme.getTypography(startRestartGroup).headerStyle);
+            TextKt.cancel(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.cancel(PaddingKt.isCompatVectorFromResourcesEnabled(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), 0.0f, 0.0f, 13), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            String invalidationRefKeyName2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018403);
             AppTheme theme3 = AppTheme.INSTANCE;
             int $i$f$bodyTextParagraph = AppTheme.tokenInt;
-            byr bodyStyle = AppTheme.getTypography(startRestartGroup).getBodyStyle;
-            azw modifier$iv$iv = it6;
+            TextStyle bodyStyle = AppTheme.getTypography(startRestartGroup).getBodyStyle;
+            Modifier modifier$iv$iv = it6;
             // All four sides get the same dimension resource value.
-            float p$iv = bvt.cancel(2131165300, startRestartGroup);
-            azw modifier$iv4 = modifier$iv$iv.getAbbrMonthDayFormat((azw) new PaddingElement(p$iv, p$iv, p$iv, p$iv, (ngr) new sk$con(p$iv)));
-            aog.cancel(invalidationRefKeyName2, st.cancel(modifier$iv4).getAbbrMonthDayFormat((azw) new TestTagElement("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
-            String invalidationRefKeyName3 = bwa.mu_(startRestartGroup).getString(2132018406);
-            azw testTag3 = st.cancel(sk.isCompatVectorFromResourcesEnabled(it6, bvt.cancel(2131165300, startRestartGroup), cgh.setBoundsViewOutlineProvider(0.0f)));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(511388516);
+            float p$iv = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
+            Modifier modifier$iv4 = modifier$iv$iv.then((Modifier) new PaddingElement(p$iv, p$iv, p$iv, p$iv, (Function1) new sk$con(p$iv)));
+            TextKt.cancel(invalidationRefKeyName2, SizeKt.fillMaxWidth(modifier$iv4, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
+            String invalidationRefKeyName3 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018406);
+            Modifier testTag3 = SizeKt.fillMaxWidth(PaddingKt.isCompatVectorFromResourcesEnabled(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 1.0f);
+            startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt on the first pass, or when either onInfoClick or the guide
             // state reports a change. Otherwise the info row gets the stored instance.
-            boolean invalidate$iv2 = startRestartGroup.dispatchDisplayHint(onInfoClick) | startRestartGroup.dispatchDisplayHint(showGuide2);
-            Object last2 = startRestartGroup.getTrackHeight();
-            if (invalidate$iv2 || last2 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean invalidate$iv2 = startRestartGroup.changed(onInfoClick) | startRestartGroup.changed(showGuide2);
+            Object last2 = startRestartGroup.rememberedValue();
+            if (invalidate$iv2 || last2 == Composer.Companion.getEmpty()) {
                 // Forwards the info click and opens the guide dialog.
-                final class InfoClickAction extends nii implements ngu {
-                    private ngu<ncn> onInfo;
-                    private asm<Boolean> showGuideState;
+                final class InfoClickAction extends Lambda implements Function0 {
+                    private Function0<Unit> onInfo;
+                    private MutableState<Boolean> showGuideState;
 
-                    InfoClickAction(ngu<ncn> onInfo, asm<Boolean> showGuideState) {
+                    InfoClickAction(Function0<Unit> onInfo, MutableState<Boolean> showGuideState) {
                         super(0);
                         this.onInfo = onInfo;
                         this.showGuideState = showGuideState;
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         // onInfo runs before the guide is opened. If it throws, the guide flag
                         // stays false.
-                        onInfo.getAbbrMonthDayFormat();
-                        this.showGuideState.setBoundsViewOutlineProvider(Boolean.TRUE);
-                        return ncn.dispatchDisplayHint;
+                        onInfo.invoke();
+                        this.showGuideState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
                     }
                 }
 
-                last2 = (ngu) new InfoClickAction(onInfoClick, showGuide2);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(last2);
+                last2 = (Function0) new InfoClickAction(onInfoClick, showGuide2);
+                startRestartGroup.updateRememberedValue(last2);
             }
-            startRestartGroup.ApplicationExitInfo();
-            IconTextRows.IconTextRow(invalidationRefKeyName3, "recover_master_password_view_info_row", testTag3, (ngu) last2, startRestartGroup, 48, 0);
-            azw modifier$iv$iv2 = it6;
+            startRestartGroup.endReplaceableGroup();
+            IconTextRows.IconTextRow(invalidationRefKeyName3, "recover_master_password_view_info_row", testTag3, (Function0) last2, startRestartGroup, 48, 0);
+            Modifier modifier$iv$iv2 = it6;
             AppTheme theme4 = AppTheme.INSTANCE;
             int $i$f$mediumPadding = AppTheme.tokenInt;
             float p$iv2 = AppTheme.getSpacing(startRestartGroup).spacing;
-            azw modifier$iv5 = modifier$iv$iv2.getAbbrMonthDayFormat((azw) new PaddingElement(p$iv2, p$iv2, p$iv2, p$iv2, (ngr) new sk$con(p$iv2)));
-            qj its42 = qj.cancel;
+            Modifier modifier$iv5 = modifier$iv$iv2.then((Modifier) new PaddingElement(p$iv2, p$iv2, p$iv2, p$iv2, (Function1) new sk$con(p$iv2)));
+            Arrangement its42 = Arrangement.INSTANCE;
             AppTheme theme5 = AppTheme.INSTANCE;
             int $i$f$mediumVertical = AppTheme.tokenInt;
             // The padding above and this arrangement read the same spacing value, so changing that
             // token moves both.
             float verticalSpacing = AppTheme.getSpacing(startRestartGroup).spacing;
-            qj.f end = (qj.f) qj.dispatchDisplayHint(verticalSpacing);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-483455358);
-            azp.if_ alignments2 = azp.getAbbrMonthDayFormat;
-            azp.aux centerHorizontally2 = azp.if_.canAdjustIndicatorPadding();
-            bmv colorPolicy2 = qx.isCompatVectorFromResourcesEnabled(end, centerHorizontally2, startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int hackCragSize3 = startRestartGroup.getUninstall();
-            aqu density3 = startRestartGroup.setMaxEms();
-            boq.aux it11 = boq.getAbbrMonthDayFormat;
-            ngu<boq> factory$iv$iv3 = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> materialize$iv$iv3 = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(modifier$iv5));
+            Arrangement.Vertical end = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(verticalSpacing);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getStart();
+            MeasurePolicy colorPolicy2 = ColumnKt.columnMeasurePolicy(end, centerHorizontally2, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int hackCragSize3 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density3 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion it11 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv3 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materialize$iv$iv3 = (Function3) LayoutKt.modifierMaterializerOf(modifier$iv5);
             // Same applier check, for the innermost layout.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(factory$iv$iv3);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory$iv$iv3);
             } else {
-                startRestartGroup.setChipIconTintResource();
+                startRestartGroup.useNode();
             }
-            boq.aux it12 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, colorPolicy2, boq.aux.dispatchDisplayHint());
-            boq.aux it13 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(startRestartGroup, density3, boq.aux.getObbDir());
-            boq.aux it14 = boq.getAbbrMonthDayFormat;
-            nhd textValues3 = boq.aux.cancel();
-            if (startRestartGroup.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(startRestartGroup.getTrackHeight(), Integer.valueOf(hackCragSize3))) {
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(hackCragSize3));
-                startRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(hackCragSize3), textValues3);
+            ComposeUiNode.Companion it12 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), colorPolicy2)) { startRestartGroup.updateRememberedValue(colorPolicy2); startRestartGroup.apply(colorPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion it13 = ComposeUiNode.Companion;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), density3)) { startRestartGroup.updateRememberedValue(density3); startRestartGroup.apply(density3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion it14 = ComposeUiNode.Companion;
+            Function2 textValues3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(hackCragSize3))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(hackCragSize3));
+                startRestartGroup.apply(Integer.valueOf(hackCragSize3), textValues3);
             }
-            materialize$iv$iv3.invoke(new atk<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            qv columnScope2 = (qv) qt.setBoundsViewOutlineProvider;
+            materialize$iv$iv3.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ActionButtons actionButtons = ActionButtons.INSTANCE;
             int $i$f$mediumVertical2 = ActionButtons.actionButtonFlags;
-            String invalidationRefKeyName4 = bwa.mu_(startRestartGroup).getString(2132018357);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
+            String invalidationRefKeyName4 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018357);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // Keyed only on onImportClick. The stored callback is reused until that argument
             // reports a change.
-            boolean invalidate$iv3 = startRestartGroup.dispatchDisplayHint(onImportClick);
-            Object last3 = startRestartGroup.getTrackHeight();
-            if (invalidate$iv3 || last3 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class ImportClickAction extends nii implements ngu {
-                    private ngu<ncn> onImport;
+            boolean invalidate$iv3 = startRestartGroup.changed(onImportClick);
+            Object last3 = startRestartGroup.rememberedValue();
+            if (invalidate$iv3 || last3 == Composer.Companion.getEmpty()) {
+                final class ImportClickAction extends Lambda implements Function0 {
+                    private Function0<Unit> onImport;
 
-                    ImportClickAction(ngu<ncn> onImport) {
+                    ImportClickAction(Function0<Unit> onImport) {
                         super(0);
                         this.onImport = onImport;
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onImport.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onImport.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
 
-                last3 = (ngu) new ImportClickAction(onImportClick);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(last3);
+                last3 = (Function0) new ImportClickAction(onImportClick);
+                startRestartGroup.updateRememberedValue(last3);
             }
-            startRestartGroup.ApplicationExitInfo();
-            app.ui.ActionButton(null, null, invalidationRefKeyName4, true, true, "recover_master_password_view_import_image_button", (ngu) last3, startRestartGroup, 224256, 3);
+            startRestartGroup.endReplaceableGroup();
+            app.ui.ActionButton(null, null, invalidationRefKeyName4, true, true, "recover_master_password_view_import_image_button", (Function0) last3, startRestartGroup, 224256, 3);
             ActionButtons actionButtons2 = ActionButtons.INSTANCE;
             int $i$f$mediumVertical3 = ActionButtons.actionButtonFlags;
-            String invalidationRefKeyName5 = bwa.mu_(startRestartGroup).getString(2132018433);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
+            String invalidationRefKeyName5 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018433);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // Keyed only on onScanClick, by the same rule as the import button.
-            boolean changed2 = startRestartGroup.dispatchDisplayHint(onScanClick);
-            Object last4 = startRestartGroup.getTrackHeight();
-            if (changed2 || last4 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class ScanClickAction extends nii implements ngu {
-                    private ngu<ncn> onScan;
+            boolean changed2 = startRestartGroup.changed(onScanClick);
+            Object last4 = startRestartGroup.rememberedValue();
+            if (changed2 || last4 == Composer.Companion.getEmpty()) {
+                final class ScanClickAction extends Lambda implements Function0 {
+                    private Function0<Unit> onScan;
 
-                    ScanClickAction(ngu<ncn> onScan) {
+                    ScanClickAction(Function0<Unit> onScan) {
                         super(0);
                         this.onScan = onScan;
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onScan.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onScan.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
 
-                last4 = (ngu) new ScanClickAction(onScanClick);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(last4);
+                last4 = (Function0) new ScanClickAction(onScanClick);
+                startRestartGroup.updateRememberedValue(last4);
             }
-            startRestartGroup.ApplicationExitInfo();
-            app.ui.ActionButton(null, null, invalidationRefKeyName5, true, true, "recover_master_password_view_scan_recovery_code_button", (ngu) last4, startRestartGroup, 224256, 3);
+            startRestartGroup.endReplaceableGroup();
+            app.ui.ActionButton(null, null, invalidationRefKeyName5, true, true, "recover_master_password_view_scan_recovery_code_button", (Function0) last4, startRestartGroup, 224256, 3);
             // Twelve closing calls, four for each nested layout, innermost layout first. Each four
             // mirrors that layout's opening steps. Adding or removing an opening step needs a
             // matching change here.
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.setTopLeftCorner();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.setTopLeftCorner();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.setTopLeftCorner();
-            startRestartGroup.ApplicationExitInfo();
-            startRestartGroup.ApplicationExitInfo();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // The flag is read after every layout is closed, so the dialog is placed beside the
             // outer layout, not inside it.
-            boolean showGuideDialog = (Boolean) ((aui) showGuide2).getAbbrMonthDayFormat();
+            boolean showGuideDialog = (Boolean) ((State) showGuide2).getValue();
             // This is the same string resource as the info row label, reused for the dialog.
-            String invalidationRefKeyName6 = bwa.mu_(startRestartGroup).getString(2132018406);
-            String invalidationRefKeyName7 = bwa.mu_(startRestartGroup).getString(2132018405);
-            String invalidationRefKeyName8 = bwa.mu_(startRestartGroup).getString(2132018350);
-            startRestartGroup.isCompatVectorFromResourcesEnabled(1157296644);
+            String invalidationRefKeyName6 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018406);
+            String invalidationRefKeyName7 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018405);
+            String invalidationRefKeyName8 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018350);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // Keyed only on the guide state. showGuide refers to that same state on both branches.
-            boolean invalidate$iv4 = startRestartGroup.dispatchDisplayHint(showGuide2);
-            Object last5 = startRestartGroup.getTrackHeight();
-            if (invalidate$iv4 || last5 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean invalidate$iv4 = startRestartGroup.changed(showGuide2);
+            Object last5 = startRestartGroup.rememberedValue();
+            if (invalidate$iv4 || last5 == Composer.Companion.getEmpty()) {
                 showGuide = showGuide2;
                 // Closes the guide dialog.
-                final class DismissGuideAction extends nii implements ngu {
-                    private asm<Boolean> showGuideState;
+                final class DismissGuideAction extends Lambda implements Function0 {
+                    private MutableState<Boolean> showGuideState;
 
-                    DismissGuideAction(asm<Boolean> showGuideState) {
+                    DismissGuideAction(MutableState<Boolean> showGuideState) {
                         super(0);
                         this.showGuideState = showGuideState;
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                         // Only clears the flag. No caller callback runs when the guide closes.
-                        this.showGuideState.setBoundsViewOutlineProvider(Boolean.FALSE);
-                        return ncn.dispatchDisplayHint;
+                        this.showGuideState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
                     }
                 }
 
-                last5 = (ngu) new DismissGuideAction(showGuide);
-                startRestartGroup.isCompatVectorFromResourcesEnabled(last5);
+                last5 = (Function0) new DismissGuideAction(showGuide);
+                startRestartGroup.updateRememberedValue(last5);
             } else {
                 showGuide = showGuide2;
             }
-            startRestartGroup.ApplicationExitInfo();
-            ImageDialogs.DialogBuilder(showGuideDialog, 2131231522, invalidationRefKeyName6, "recover_master_password_view_guide_dialog", invalidationRefKeyName7, invalidationRefKeyName8, (ngu) last5, startRestartGroup, 3072, 0);
+            startRestartGroup.endReplaceableGroup();
+            ImageDialogs.DialogBuilder(showGuideDialog, 2131231522, invalidationRefKeyName6, "recover_master_password_view_guide_dialog", invalidationRefKeyName7, invalidationRefKeyName8, (Function0) last5, startRestartGroup, 3072, 0);
             aqjVar = startRestartGroup;
         }
         // Reached from both the skip path and the full path. When indexOfChild() returns null, no
         // restart is registered.
-        atm scope = aqjVar.indexOfChild();
+        ScopeUpdateScope scope = aqjVar.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments.
-            final class ContentRestart extends nii implements nhd {
-                private ngu<ncn> onImport;
-                private ngu<ncn> onScan;
-                private ngu<ncn> onInfo;
+            final class ContentRestart extends Lambda implements Function2 {
+                private Function0<Unit> onImport;
+                private Function0<Unit> onScan;
+                private Function0<Unit> onInfo;
                 private int changedFlags;
 
-                ContentRestart(ngu<ncn> onImport, ngu<ncn> onScan, ngu<ncn> onInfo, int changedFlags) {
+                ContentRestart(Function0<Unit> onImport, Function0<Unit> onScan, Function0<Unit> onInfo, int changedFlags) {
                     super(2);
                     this.onImport = onImport;
                     this.onScan = onScan;
@@ -418,11 +416,11 @@ public final class RecoverMasterPasswordScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
-                    ngu<ncn> onImport = this.onImport;
-                    ngu<ncn> onScan = this.onScan;
-                    ngu<ncn> onInfo = this.onInfo;
+                    Function0<Unit> onImport = this.onImport;
+                    Function0<Unit> onScan = this.onScan;
+                    Function0<Unit> onInfo = this.onInfo;
                     // Bit 0 is forced on, so the restarted call never takes the skip path. A
                     // worked example: changed = 4 gives flags 5, with lowBits 0 and highBits 4,
                     // and the result is 3, so slot 0 now reads 2. A slot holding 2 stays 2, and a
@@ -433,12 +431,12 @@ public final class RecoverMasterPasswordScreen {
                     int highBits = 0x24924924 & flags;
                     RecoverMasterPasswordScreen.Content(onImport, onScan, onInfo, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart captures the caller's original changed value, not i3, so the composer is
             // asked again for any slot that is still empty.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new ContentRestart(onImportClick, onScanClick, onInfoClick, changed));
+            scope.updateScope((Function2) new ContentRestart(onImportClick, onScanClick, onInfoClick, changed));
         }
     }
 
@@ -446,58 +444,58 @@ public final class RecoverMasterPasswordScreen {
      * Shows the wrong code dialog only while showWrongCode is true. When it is false, only the
      * restart is registered. The dismiss request and the confirm button both end in onConfirm.
      */
-    public static final void WrongCodeDialog(boolean showWrongCode, ngu<ncn> onConfirm, aqj composer, int changed) {
+    public static final void WrongCodeDialog(boolean showWrongCode, Function0<Unit> onConfirm, Composer composer, int changed) {
         int i;
-        aqj composer2 = composer.setBoundsViewOutlineProvider(555599230);
+        Composer composer2 = composer.startRestartGroup(555599230);
         if ((changed & 14) == 0) {
             // Slot 0 holds a boolean, so this uses the boolean check instead of the object check.
-            i = (composer2.cancel(showWrongCode) ? 4 : 2) | changed;
+            i = (composer2.changed(showWrongCode) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         int i2 = i;
         if ((changed & 112) == 0) {
-            i2 |= composer2.getAbbrMonthDayFormat((Object) onConfirm) ? 32 : 16;
+            i2 |= composer2.changedInstance((Object) onConfirm) ? 32 : 16;
         }
         // 91 keeps bit 0 and two bits of each of the two slots. 18 is 2|16, meaning both arguments
         // are unchanged.
-        if ((i2 & 91) == 18 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((i2 & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else if (showWrongCode) {
-            azw modifier$iv = (azw) azw.getObbDir;
-            azw testTag = modifier$iv.getAbbrMonthDayFormat((azw) new TestTagElement("recover_master_password_view_wrong_code_dialog"));
-            composer2.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean invalidate$iv = composer2.dispatchDisplayHint(onConfirm);
-            Object last = composer2.getTrackHeight();
-            if (invalidate$iv || last == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class DismissWrongCodeAction extends nii implements ngu {
-                    private ngu<ncn> onDismiss;
+            Modifier modifier$iv = (Modifier) Modifier.Companion;
+            Modifier testTag = modifier$iv.then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_dialog"));
+            composer2.startReplaceableGroup(1157296644);
+            boolean invalidate$iv = composer2.changed(onConfirm);
+            Object last = composer2.rememberedValue();
+            if (invalidate$iv || last == Composer.Companion.getEmpty()) {
+                final class DismissWrongCodeAction extends Lambda implements Function0 {
+                    private Function0<Unit> onDismiss;
 
-                    DismissWrongCodeAction(ngu<ncn> onDismiss) {
+                    DismissWrongCodeAction(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onDismiss.getAbbrMonthDayFormat();
-                        return ncn.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // The dismiss request calls onConfirm as well, so both ways out of the dialog take
                 // the same path.
-                last = (ngu) new DismissWrongCodeAction(onConfirm);
-                composer2.isCompatVectorFromResourcesEnabled(last);
+                last = (Function0) new DismissWrongCodeAction(onConfirm);
+                composer2.updateRememberedValue(last);
             }
-            composer2.ApplicationExitInfo();
-            ngu onDismissRequest = (ngu) last;
+            composer2.endReplaceableGroup();
+            Function0 onDismissRequest = (Function0) last;
             // Confirm button of the wrong code dialog.
-            final class WrongCodeConfirmButton extends nii implements nhd {
-                private ngu<ncn> onConfirm;
+            final class WrongCodeConfirmButton extends Lambda implements Function2 {
+                private Function0<Unit> onConfirm;
                 private int changedFlags;
 
-                WrongCodeConfirmButton(ngu<ncn> onConfirm, int changedFlags) {
+                WrongCodeConfirmButton(Function0<Unit> onConfirm, int changedFlags) {
                     super(2);
                     this.onConfirm = onConfirm;
                     this.changedFlags = changedFlags;
@@ -505,49 +503,49 @@ public final class RecoverMasterPasswordScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj buttonComposer = (aqj) o1;
+                    Composer buttonComposer = (Composer) o1;
                     // Skips when its own changed argument masked with 0xb equals 2 and
                     // BaseMotionStrategy() allows it.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && buttonComposer.BaseMotionStrategy()) {
-                        buttonComposer.AssistContent();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        ngu<ncn> onConfirm = this.onConfirm;
-                        buttonComposer.isCompatVectorFromResourcesEnabled(1157296644);
-                        boolean confirmChanged = buttonComposer.dispatchDisplayHint(onConfirm);
-                        Object remembered = buttonComposer.getTrackHeight();
+                        Function0<Unit> onConfirm = this.onConfirm;
+                        buttonComposer.startReplaceableGroup(1157296644);
+                        boolean confirmChanged = buttonComposer.changed(onConfirm);
+                        Object remembered = buttonComposer.rememberedValue();
                         // Rebuilt only on the first pass or when onConfirm reports a change.
-                        if (confirmChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                            remembered = (ngu) new ConfirmCallbackAction(onConfirm);
-                            buttonComposer.isCompatVectorFromResourcesEnabled(remembered);
+                        if (confirmChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = (Function0) new ConfirmCallbackAction(onConfirm);
+                            buttonComposer.updateRememberedValue(remembered);
                         }
-                        buttonComposer.ApplicationExitInfo();
-                        ngu onClick = (ngu) remembered;
-                        azw buttonModifier = ((azw) azw.getObbDir)
-                                .getAbbrMonthDayFormat((azw) new TestTagElement("recover_master_password_view_wrong_code_confirm_button"));
+                        buttonComposer.endReplaceableGroup();
+                        Function0 onClick = (Function0) remembered;
+                        Modifier buttonModifier = ((Modifier) Modifier.Companion)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_button"));
                         RecoverMasterPasswordSingletons singletons = RecoverMasterPasswordSingletons.INSTANCE;
-                        ajm.getAbbrMonthDayFormat(onClick, buttonModifier, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, null, null,
                                 RecoverMasterPasswordSingletons.getConfirmButtonContent(), buttonComposer, 805306416, 508);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Built with its own key, so the button content has its own skip check, separate from
             // the dialog's.
-            nhd confirmButton = (nhd) axk.dispatchDisplayHint(composer2, -1426989877, new WrongCodeConfirmButton(onConfirm, i2));
+            Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(composer2, -1426989877, true, new WrongCodeConfirmButton(onConfirm, i2));
             RecoverMasterPasswordSingletons singletons = RecoverMasterPasswordSingletons.INSTANCE;
-            nhd<aqj, Integer, ncn> titleContent = RecoverMasterPasswordSingletons.getTitleContent();
+            Function2<Composer, Integer, Unit> titleContent = RecoverMasterPasswordSingletons.getTitleContent();
             RecoverMasterPasswordSingletons singletons2 = RecoverMasterPasswordSingletons.INSTANCE;
-            ajb.isCompatVectorFromResourcesEnabled(onDismissRequest, confirmButton, testTag, null, null, titleContent, RecoverMasterPasswordSingletons.getTextContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769904, 0, 16280);
+            AndroidAlertDialog_androidKt.isCompatVectorFromResourcesEnabled(onDismissRequest, confirmButton, testTag, null, null, titleContent, RecoverMasterPasswordSingletons.getTextContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769904, 0, 16280);
         }
-        atm scope = composer2.indexOfChild();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments.
-            final class WrongCodeDialogRestart extends nii implements nhd {
+            final class WrongCodeDialogRestart extends Lambda implements Function2 {
                 private boolean show;
-                private ngu<ncn> onConfirm;
+                private Function0<Unit> onConfirm;
                 private int changedFlags;
 
-                WrongCodeDialogRestart(boolean show, ngu<ncn> onConfirm, int changedFlags) {
+                WrongCodeDialogRestart(boolean show, Function0<Unit> onConfirm, int changedFlags) {
                     super(2);
                     this.show = show;
                     this.onConfirm = onConfirm;
@@ -556,10 +554,10 @@ public final class RecoverMasterPasswordScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj restartComposer = (aqj) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     boolean show = this.show;
-                    ngu<ncn> onConfirm = this.onConfirm;
+                    Function0<Unit> onConfirm = this.onConfirm;
                     // Same transform as the screen's restart. Bit 0 is forced, so the dialog is
                     // never skipped when restarted.
                     int flags = changedFlags | 1;
@@ -568,11 +566,11 @@ public final class RecoverMasterPasswordScreen {
                     int highBits = 0x24924924 & flags;
                     RecoverMasterPasswordScreen.WrongCodeDialog(show, onConfirm, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the caller's changed value. i2 is recomputed on the next call.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new WrongCodeDialogRestart(showWrongCode, onConfirm, changed));
+            scope.updateScope((Function2) new WrongCodeDialogRestart(showWrongCode, onConfirm, changed));
         }
     }
 }

@@ -1,6 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 final class RecoveryCodeContent extends Lambda implements Function2 {
     private Function0<Unit> onSave;
@@ -16,9 +29,9 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companionModifier = (Modifier2) Modifier2.Companion;
+            Modifier companionModifier = (Modifier) Modifier.Companion;
             float spacing = UcfTokens.getSpacing(composer).medium;
-            Modifier2 paddedModifier = companionModifier.then((Modifier2) new PaddingElement(spacing,
+            Modifier paddedModifier = companionModifier.then((Modifier) new PaddingElement(spacing,
                     spacing, spacing, spacing,
                     (Function1) new PaddingAllInspector(spacing)));
             Function0<Unit> onSave = this.onSave;
@@ -29,7 +42,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396,
+            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
                     true, new ModifierMaterializer(paddedModifier));
             // Nodes can only be emitted through a UI applier, and any other applier aborts
             // composition.
@@ -43,8 +56,8 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // stored value, which avoids needless node updates.

@@ -1,7 +1,25 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 final class RecoveryCodeDetails extends Lambda implements Function2 {
     private boolean lastStep;
@@ -16,17 +34,17 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 columnModifier = Size.fillMaxSize((Modifier2) Modifier2.Companion);
+            Modifier columnModifier = Size.fillMaxSize((Modifier) Modifier.Companion);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Column holding the illustration
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(),
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396,
+            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
                     true, new ModifierMaterializer(columnModifier));
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -37,8 +55,8 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
                     || !ImmutableCollectionsJvm.equal(composer.rememberedValue(),
@@ -51,8 +69,8 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             // Mask 13 marks start, end and bottom as defaulted, so only the top padding comes from
             // the dimension resource.
             Images.image(PainterResources.painterResource(2131231521, composer, 0), null,
-                    Padding.padding((Modifier2) Modifier2.Companion, 0.0F, DimensionResources.dimensionResource(2131165401, composer), 0.0F, 0.0F, 13)
-                    .then((Modifier2) new TestTagElement("create_recovery_code_view_save_recovery_code_image")),
+                    Padding.padding((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165401, composer, 0), 0.0F, 0.0F, 13)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.endReplaceableGroup();
             // Only the image lives inside the column node. Everything emitted after this goes to
@@ -66,12 +84,12 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-244734430);
                 String title = StringResources.resources(composer).getString(2132018432);
                 TextStyle titleStyle = TextStyles.heading(UcfTokens.getTypography(composer).headline);
-                Modifier2 companionModifier = (Modifier2) Modifier2.Companion;
-                float padding = DimensionResources.dimensionResource(2131165300, composer);
+                Modifier companionModifier = (Modifier) Modifier.Companion;
+                float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
                 Texts.text(title,
-                        Size.fillMaxWidth(companionModifier.then((Modifier2) new PaddingElement(padding, padding,
+                        Size.fillMaxWidth(companionModifier.then((Modifier) new PaddingElement(padding, padding,
                         padding, padding, (Function1) new PaddingAllInspector(padding))))
-                        .then((Modifier2) new TestTagElement("create_recovery_code_view_save_recovery_code_title")),
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532);
                 composer.endReplaceableGroup();
@@ -79,8 +97,8 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 // On the last step, a spacer as tall as that dimension takes the place of the
                 // padded title.
                 composer.startReplaceableGroup(-244733936);
-                Spacers.spacer(Size.height((Modifier2) Modifier2.Companion,
-                        DimensionResources.dimensionResource(2131165300, composer)), composer);
+                Spacers.spacer(Size.height((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer);
                 composer.endReplaceableGroup();
             }
             // This group is kept even when empty, so the description and banner after it hold
@@ -92,9 +110,9 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 // Horizontal padding only. The vertical gap above comes from the spacer emitted in
                 // the else branch.
                 Texts.text(title,
-                        Size.fillMaxWidth(Padding.symmetric((Modifier2) Modifier2.Companion,
-                        DimensionResources.dimensionResource(2131165300, composer), Dp.of(0.0F)))
-                        .then((Modifier2) new TestTagElement("create_recovery_code_view_save_recovery_code_title_last_step")),
+                        Size.fillMaxWidth(Padding.symmetric((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), Dp.of(0.0F)))
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title_last_step")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532);
             }
@@ -102,18 +120,18 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             // Shown in both modes, below whichever title applies.
             String description = StringResources.resources(composer).getString(2132018427);
             TextStyle bodyStyle = UcfTokens.getTypography(composer).body;
-            Modifier2 companionModifier = (Modifier2) Modifier2.Companion;
-            float padding = DimensionResources.dimensionResource(2131165300, composer);
+            Modifier companionModifier = (Modifier) Modifier.Companion;
+            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             Texts.text(description,
-                    Size.fillMaxWidth(companionModifier.then((Modifier2) new PaddingElement(padding, padding,
+                    Size.fillMaxWidth(companionModifier.then((Modifier) new PaddingElement(padding, padding,
                     padding, padding, (Function1) new PaddingAllInspector(padding))))
-                    .then((Modifier2) new TestTagElement("create_recovery_code_view_save_recovery_code_description")),
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65532);
             // The reminder banner always comes last, with the same horizontal inset as the texts
             // and no vertical padding.
             ReminderBanner.show(2132018430, null,
-                    Padding.symmetric((Modifier2) Modifier2.Companion, DimensionResources.dimensionResource(2131165300, composer),
+                    Padding.symmetric((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
                     Dp.of(0.0F)),
                     "create_recovery_code_view_save_recovery_code_reminder", composer, 3072, 2);
         }

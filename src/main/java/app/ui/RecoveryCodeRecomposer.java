@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class RecoveryCodeRecomposer extends Lambda implements Function2 {
     private boolean lastStep;
     private Function0<Unit> onSaveCode;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingElement;
@@ -12,7 +14,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,29 +21,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
-import app.ui.atk;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.bcb;
 import app.ui.bcq;
-import app.ui.bfp;
-import app.ui.bft;
-import o.bmo$aux;
-import app.ui.bsq;
-import app.ui.btj;
-import app.ui.bvt;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cgh;
-import app.ui.lu;
 import app.ui.nm;
 import app.ui.nq;
-import app.ui.qd;
-import app.ui.qe;
-import app.ui.sk;
 import o.sk$con;
-import app.ui.st;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 public final class RecoveryCodeScreenKt {
     public static final void RecoveryCodeScreen(String password, Boolean isError, boolean enabled,
@@ -78,35 +77,35 @@ public final class RecoveryCodeScreenKt {
         if ((0xb6db & iChanged2) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            bcb state = (bcb) composerStartRestartGroup.consume((CompositionLocal) bsq.setBoundsViewOutlineProvider());
+            FocusManager state = (FocusManager) composerStartRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // Created only on the first composition. Later passes reuse the stored instance.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (qd) new qe();
+                objRememberedValue = (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            qd mutableRef = (qd) objRememberedValue;
+            MutableInteractionSource mutableRef = (MutableInteractionSource) objRememberedValue;
             // Built fresh on every composition, not remembered. The field content receives this
             // new instance each time.
             bcq holder = new bcq();
             nm intRefRememberIntRef = nq.getAbbrMonthDayFormat(composerStartRestartGroup);
             Modifier modifier = (Modifier) Modifier.Companion;
             long backgroundColor = SpacingTokens.getColors(composerStartRestartGroup).backgroundColor.getValue();
-            bft shape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            Function1 inspectorInfo = btj.dispatchDisplayHint();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // 14155776 marks the two composable lambdas, arguments 6 and 7, as static. The default
             // mask 60 (bits 2–5) leaves arguments 2 to 5 at their defaults.
             ContentHost.show$default(intRefRememberIntRef,
-                    lu.isCompatVectorFromResourcesEnabled(modifier.then((Modifier) new BackgroundElement(backgroundColor,
+                    ClickableKt.isCompatVectorFromResourcesEnabled(modifier.then((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo)), mutableRef, null, false, null, (Function0) new ResetStateAction(state), 28), null,
                     false, null, null,
-                    (Function2) axk.dispatchDisplayHint(composerStartRestartGroup, 1389855993,
-                            new ConfirmButtonContent(onConfirm, iChanged2)),
-                    (Function2) axk.dispatchDisplayHint(composerStartRestartGroup, -1722878568,
-                            new PasswordFieldContent(holder, password, isError, onPasswordChange, enabled, onConfirm, iChanged2)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1389855993,
+                            true, new ConfirmButtonContent(onConfirm, iChanged2)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1722878568,
+                            true, new PasswordFieldContent(holder, password, isError, onPasswordChange, enabled, onConfirm, iChanged2)),
                     composerStartRestartGroup, 14155776, 60);
         }
         // The scope is null when the body read no observable state, so there is nothing to
@@ -167,16 +166,16 @@ public final class RecoveryCodeScreenKt {
      * that composition.
      */
     static final class ResetStateAction extends Lambda implements Function0 {
-        private bcb $state;
+        private FocusManager $state;
 
-        ResetStateAction(bcb state) {
+        ResetStateAction(FocusManager state) {
             super(0);
             this.$state = state;
         }
 
         @Override
         public final Object invoke() {
-            bcb.cancel(this.$state);
+            FocusManager.cancel(this.$state);
             return Unit.INSTANCE;
         }
     }
@@ -214,8 +213,7 @@ public final class RecoveryCodeScreenKt {
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> materializer = (Function3) axk.getAbbrMonthDayFormat(-1586257396,
-                        true, new bmo$aux(paddedModifier));
+                Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
                 // Nodes can only be emitted through the expected applier type. Anything else fails
                 // fast.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -229,8 +227,8 @@ public final class RecoveryCodeScreenKt {
                 } else {
                     composer.useNode();
                 }
-                auj.getAbbrMonthDayFormat(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                auj.getAbbrMonthDayFormat(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // stored value, avoiding redundant node updates.
@@ -240,9 +238,9 @@ public final class RecoveryCodeScreenKt {
                     composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
-                materializer.invoke(new atk<>(composer), composer, 0);
+                materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                String string = bwa.mu_(composer).getString(2132018269);
+                String string = Resources_androidKt.resources(composer, 0).getString(2132018269);
                 composer.startReplaceableGroup(1157296644);
                 // The click wrapper is rebuilt only when onConfirm changes, so the button receives
                 // a stable lambda otherwise.
@@ -299,14 +297,14 @@ public final class RecoveryCodeScreenKt {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                String string = bwa.mu_(composer).getString(2132018308);
-                byr textStyle = TypographyMapper.toTextStyle(SpacingTokens.getSpacing(composer).typography);
+                String string = Resources_androidKt.resources(composer, 0).getString(2132018308);
+                TextStyle textStyle = TypographyMapper.toTextStyle(SpacingTokens.getSpacing(composer).typography);
                 Modifier modifier = (Modifier) Modifier.Companion;
-                float fDimensionResource = bvt.cancel(2131165300, composer);
-                Modifier titleModifier = st.cancel(modifier.then((Modifier) new PaddingElement(fDimensionResource,
-                        fDimensionResource, fDimensionResource, fDimensionResource, (Function1) new sk$con(fDimensionResource))))
-                        .then((Modifier) new TestTagElement("create_recovery_code_view_enter_master_password_title"));
-                aog.cancel(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                float fDimensionResource = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+                Modifier titleModifier = SizeKt.fillMaxWidth(modifier.then((Modifier) new PaddingElement(fDimensionResource,
+                        fDimensionResource, fDimensionResource, fDimensionResource, (Function1) new sk$con(fDimensionResource))), 1.0f)
+                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_enter_master_password_title"));
+                TextKt.cancel(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, composer, 0, 0, 65532);
                 bcq holder = this.$holder;
                 String password = this.$password;
@@ -327,8 +325,8 @@ public final class RecoveryCodeScreenKt {
                 }
                 composer.endReplaceableGroup();
                 Function0 onSubmit = (Function0) objRememberedValue;
-                Modifier fieldModifier = sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                        bvt.cancel(2131165300, composer), cgh.setBoundsViewOutlineProvider(0.0F));
+                Modifier fieldModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
                 // A 3-bit shift moves password's slot (0xe) to 0x70 and isError's (0x70) to 0x380.
                 // onPasswordChange's 0x1c00 stays in place; for example, password's 4 becomes 32.
                 // 0xc00000 marks the test tag as static, and default mask 64 leaves argument 6 at

@@ -1,6 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RecoveryCodeViewKt {
     static final void RecoveryCodeView(boolean lastStep, Function0<Unit> onSaveCode, Composer composer, int changed) {
@@ -33,19 +43,19 @@ public final class RecoveryCodeViewKt {
             restartComposer.endReplaceableGroup();
             DialogState dialogState = (DialogState) remembered;
             IntRef rememberIntRef = IconButtonKt2.rememberIntRef(restartComposer);
-            Modifier2 companionModifier = Modifier2.Companion;
+            Modifier companionModifier = Modifier.Companion;
             UcfTokens unused = UcfTokens.INSTANCE;
             long surfaceColor = UcfTokens.getColors(restartComposer).surface.getValue();
             Shape shape = FeatureFlags.getShape();
             Arrangement.checkInspectorEnabled();
             Function1 inspectorInfo = Arrangement.getSpacing();
-            ContentHost.Content(rememberIntRef, DialogPadding.Content(companionModifier.then((Modifier2) new BackgroundElement(surfaceColor, shape, inspectorInfo)), dialogState, null, false, null, new DismissAction(codeState), 28), null, false, "create_recovery_code_view", null, (Function2) ComposableLambdas.composableLambda(restartComposer, 978901927, new RecoveryCodeContent(onSaveCode, bits)), (Function2) ComposableLambdas.composableLambda(restartComposer, 1228180328, new RecoveryCodeDetails(lastStep)), restartComposer, 14180352, 44);
+            ContentHost.Content(rememberIntRef, DialogPadding.Content(companionModifier.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo)), dialogState, null, false, null, new DismissAction(codeState), 28), null, false, "create_recovery_code_view", null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 978901927, true, new RecoveryCodeContent(onSaveCode, bits)), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1228180328, true, new RecoveryCodeDetails(lastStep)), restartComposer, 14180352, 44);
         } else {
             restartComposer.skipToGroupEnd();
         }
         // The rerun uses the original changed, not bits, so the next pass redoes the change
         // checks.
-        RecomposeScope endRestartGroup = restartComposer.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecoveryCodeRecomposer(lastStep, onSaveCode, changed));
         }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.sr;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the wrong-code recovery error's composable lambdas. Each is wrapped once, during class
@@ -18,22 +18,22 @@ public final class RecoveryErrorComposables {
      * The confirm content takes three arguments (an sr receiver, the composer and the flags),
      * unlike the two-argument title and description.
      */
-    private static nhh<sr, aqj, Integer, ncn> confirmContent =
-            (nhh) axk.getAbbrMonthDayFormat(
+    private static Function3<RowScope, Composer, Integer, Unit> confirmContent =
+            (Function3) ComposableLambdaKt.composableLambdaInstance(
                     1670159112,
                     false,
                     WrongCodeConfirmContent.instance
             );
 
-    private static nhd<aqj, Integer, ncn> titleContent =
-            (nhd) axk.getAbbrMonthDayFormat(
+    private static Function2<Composer, Integer, Unit> titleContent =
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -1859705905,
                     false,
                     WrongCodeTitle.instance
             );
 
-    private static nhd<aqj, Integer, ncn> descriptionContent =
-            (nhd) axk.getAbbrMonthDayFormat(
+    private static Function2<Composer, Integer, Unit> descriptionContent =
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -894143088,
                     false,
                     WrongCodeDescription.instance
@@ -41,23 +41,23 @@ public final class RecoveryErrorComposables {
 
     static {
         // The screen lambda is wrapped here but not stored in a field, and no getter returns it.
-        nhd<aqj, Integer, Object> screenContent =
-                (nhd) axk.getAbbrMonthDayFormat(
+        Function2<Composer, Integer, Object> screenContent =
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         483285802,
                         false,
                         WrongCodeScreen.instance
                 );
     }
 
-    public static nhd<aqj, Integer, ncn> getDescriptionContent() {
+    public static Function2<Composer, Integer, Unit> getDescriptionContent() {
         return descriptionContent;
     }
 
-    public static nhd<aqj, Integer, ncn> getTitleContent() {
+    public static Function2<Composer, Integer, Unit> getTitleContent() {
         return titleContent;
     }
 
-    public static nhh<sr, aqj, Integer, ncn> getConfirmContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> getConfirmContent() {
         return confirmContent;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecoveryKeyReducer extends BaseListFeature {
     private final PasswordEventSink eventSink;
     private final RecoveryKeyStore store;
@@ -7,21 +10,21 @@ public final class RecoveryKeyReducer extends BaseListFeature {
     @Override
     public final Object process(Object o1) {
         RecoveryKeyEvent event = (RecoveryKeyEvent) o1;
-        nif.dispatchDisplayHint(event, "");
+        Intrinsics.dispatchDisplayHint(event, "");
         this.store.sendEvent(event);
         PasswordEventSink passwordEventSink = this.eventSink;
         PasswordAction action = PasswordAction.RecoveryKey;
-        nif.dispatchDisplayHint(action, "");
+        Intrinsics.dispatchDisplayHint(action, "");
         passwordEventSink.forward.forward(action);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both collaborators are checked through nif before they are stored.
      */
     public RecoveryKeyReducer(PasswordEventSink passwordEventSink, RecoveryKeyStore recoveryKeyStore) {
-        nif.dispatchDisplayHint(passwordEventSink, "");
-        nif.dispatchDisplayHint(recoveryKeyStore, "");
+        Intrinsics.dispatchDisplayHint(passwordEventSink, "");
+        Intrinsics.checkNotNullParameter(recoveryKeyStore, "");
         this.eventSink = passwordEventSink;
         this.store = recoveryKeyStore;
     }

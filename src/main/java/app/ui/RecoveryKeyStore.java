@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Events given to sendEvent are exposed to readers through getEvents.
  */
 public interface RecoveryKeyStore {
-    nsj<RecoveryKeyEvent> getEvents();
+    Flow<RecoveryKeyEvent> getEvents();
 
     void sendEvent(RecoveryKeyEvent event);
 }

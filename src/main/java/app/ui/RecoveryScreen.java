@@ -1,7 +1,42 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RecoveryScreen {
     /**
@@ -57,10 +92,10 @@ public final class RecoveryScreen {
             int appThemeStable = AppTheme.$stable;
             long backgroundColor = AppTheme.getColors(startRestartGroup).background.getValue();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            btj.cancel();
-            Function1 inspectorInfo = btj.dispatchDisplayHint();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The root modifier paints the theme background colour with a rectangular shape.
-            Modifier rootModifier = st.dispatchDisplayHint(modifier.then((Modifier) new BackgroundElement(backgroundColor,
+            Modifier rootModifier = SizeKt.dispatchDisplayHint(modifier.then((Modifier) new BackgroundElement(backgroundColor,
                     rectangleShape, inspectorInfo)));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getDrawableState();
@@ -69,15 +104,14 @@ public final class RecoveryScreen {
             // group structure.
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getObbDir(), horizontalAlignment,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new bmo$aux(rootModifier));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(rootModifier);
             // The node can only be emitted into a matching applier. Any other applier is a setup
             // error and fails at once.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -92,9 +126,9 @@ public final class RecoveryScreen {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
@@ -127,8 +161,8 @@ public final class RecoveryScreen {
                         Alignment boxAlignment = Alignment.Companion.setIconSize();
                         // This test tag lets UI tests locate the whole view, so renaming it breaks
                         // those lookups.
-                        Modifier boxModifier = st.dispatchDisplayHint((Modifier) Modifier.Companion)
-                                .then((Modifier) new TestTagElement("recovered_master_password_view"));
+                        Modifier boxModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view"));
                         String password = this.password;
                         int changedFlags = this.changedFlags;
                         Function0<Unit> onCopyClick = this.onCopyClick;
@@ -139,8 +173,7 @@ public final class RecoveryScreen {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                                true, new bmo$aux(boxModifier));
+                        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -151,9 +184,9 @@ public final class RecoveryScreen {
                             composer.useNode();
                         }
                         ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-                        Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                         ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
@@ -166,19 +199,18 @@ public final class RecoveryScreen {
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getDrawableState();
-                        Modifier columnModifier = st.cancel(st.getAbbrMonthDayFormat((Modifier) Modifier.Companion, 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(2131165410, composer), 1));
+                        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(2131165410, composer), 1), 1.0f);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getObbDir(),
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 horizontalAlignment, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                                true, new bmo$aux(columnModifier));
+                        Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -189,9 +221,9 @@ public final class RecoveryScreen {
                             composer.useNode();
                         }
                         ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-                        Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                         ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-                        Updater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
                         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
@@ -208,10 +240,10 @@ public final class RecoveryScreen {
                         TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.getTypography(composer).title);
                         // The title carries its own test tag, so tests can check it apart from the
                         // view.
-                        Modifier titleModifier = st.cancel(sk.cancel((Modifier) Modifier.Companion, 0.0F,
+                        Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 5))
-                                .then((Modifier) new TestTagElement("recovered_master_password_view_title"));
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 5), 1.0f)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_title"));
                         TextKt.cancel(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -221,9 +253,9 @@ public final class RecoveryScreen {
                                 0.0F, 0.0F, 0.0F, composer, 62);
                         // The card receives the password together with Content's change flags.
                         // This lets the password field reuse the comparison already made for str.
-                        CardKt.Card(st.cancel((Modifier) Modifier.Companion), null, null, cardElevation, null,
-                                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 194286073,
-                                new PasswordCardContent(password, changedFlags, onCopyClick)),
+                        CardKt.Card(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), null, null, cardElevation, null,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 194286073,
+                                true, new PasswordCardContent(password, changedFlags, onCopyClick)),
                                 composer, 196614, 22);
                         // These calls close the inner column, the box and their groups, in reverse
                         // order of opening.
@@ -249,7 +281,7 @@ public final class RecoveryScreen {
             // screenState is ScreenContainer's first argument, so its slot is shifted down by 6
             // into bits 1-3. For example, 256 becomes 4, which means "changed".
             ScreenContainerKt.ScreenContainer(screenState, null, null, false, null, null, RecoveryScreenSingletons.getScreenHeader(),
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 1198078887, new ScreenBody(str, i2, function0)),
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1198078887, true, new ScreenBody(str, i2, function0)),
                     startRestartGroup, i2 >> 6 & 14 | 14155776, 62);
             // These calls close the root column's groups and node, in reverse order of opening.
             startRestartGroup.endReplaceableGroup();

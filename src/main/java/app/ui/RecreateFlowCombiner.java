@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Emits a Success flag that is true only while both observed sources report true.
  */
@@ -8,7 +14,7 @@ public final class RecreateFlowCombiner extends ObservableUseCase {
     private final ObservableStore store;
     private final ObservableSource source;
 
-    public RecreateFlowCombiner(ObservableStore store, ObservableSource source, Scheduler3 scheduler) {
+    public RecreateFlowCombiner(ObservableStore store, ObservableSource source, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNullParameter(store, "");
         Intrinsics.checkNotNullParameter(source, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -69,7 +70,7 @@ public final class ReflectiveStringDecoder extends ResultUseCase {
 
     public ReflectiveStringDecoder(AppConfig appConfig) {
         super();
-        Checks.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(appConfig, "");
         this.config = appConfig;
     }
 
@@ -78,7 +79,7 @@ public final class ReflectiveStringDecoder extends ResultUseCase {
         int step = counterA + 11;
         counterB = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         int firstKey = Color.blue(0) - 1807547860;
         byte firstMask = (byte) (ViewConfiguration.getWindowTouchSlop() >> 8);
         float complexToFloat = TypedValue.complexToFloat(0);

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RefreshAction extends ResultUseCase {
     private final Sendable sendable;
 
     @Override
     public final Object run(Object param) {
-        nif.dispatchDisplayHint((ncn) param, "");
+        Intrinsics.checkNotNullParameter((Unit) param, "");
         // Sends on every run; the param plays no other part.
         this.sendable.send();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     public RefreshAction(Sendable sendable) {
-        nif.dispatchDisplayHint(sendable, "");
+        Intrinsics.checkNotNullParameter(sendable, "");
         this.sendable = sendable;
     }
 }

@@ -1,13 +1,18 @@
 package app.ui;
 
-final class RefreshErrorHandler extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RefreshErrorHandler extends Lambda implements Function1 {
         private EulaRefreshTask refreshTask;
 
 
         @Override
         public final Object invoke(Object obj) {
             Exception error = (Exception) obj;
-            Preconditions4.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             // The failure is stored before tracking, so the state reflects it even if tracking
             // throws.
             EulaRefreshTask.getStateHolder(refreshTask).setValue(new Result.Failure(error));

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class RefreshHistoryAction extends nii implements ngu {
+
+final class RefreshHistoryAction extends Lambda implements Function0 {
 
     private ScanHistoryFragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // The view model refreshes first, then the presenter. The presenter constants sum to 0,
         // which selects presenterOf.
         ScanHistoryFragment.getHistoryViewModel(this.fragment).refresh();
         ((ScanHistoryPresenter2) ScanHistoryFragment.dispatch(new Object[]{this.fragment}, 486749453, -486749453,
                 (int) System.currentTimeMillis())).refresh();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     RefreshHistoryAction(ScanHistoryFragment fragment) {

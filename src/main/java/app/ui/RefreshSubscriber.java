@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshSubscriber extends Observer2 {
         private EulaRefreshTask refreshTask;
 
@@ -11,9 +15,9 @@ public final class RefreshSubscriber extends Observer2 {
         @Override
         public final void onSuccess(Object value) {
             Result result = (Result) value;
-            Preconditions4.checkNotNullParameter(result, "");
-            Function12 handlerSuccess = new RefreshSuccessHandler(refreshTask);
-            Function12 handlerError = new RefreshErrorHandler(refreshTask);
+            Intrinsics.checkNotNullParameter(result, "");
+            Function1 handlerSuccess = new RefreshSuccessHandler(refreshTask);
+            Function1 handlerError = new RefreshErrorHandler(refreshTask);
             // fold sends a success value to RefreshSuccessHandler and a failure's exception to
             // RefreshErrorHandler.
             ResultKt.fold(result, handlerSuccess, handlerError, (Function0) UnitSupplier.INSTANCE);
@@ -28,6 +32,6 @@ public final class RefreshSubscriber extends Observer2 {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions4.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
         }
     }

@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
-final class RefreshSuccessHandler extends Lambda implements Function12 {
+final class RefreshSuccessHandler extends Lambda implements Function1 {
         private EulaRefreshTask refreshTask;
 
 
         @Override
         public final Object invoke(Object obj) {
             String version = (String) obj;
-            Preconditions4.checkNotNullParameter(version, "");
+            Intrinsics.checkNotNullParameter(version, "");
             // An empty version is ignored: the state holder keeps its value and nothing is
             // tracked. A null version is already rejected above.
             if (!TextUtils.isEmpty(version)) {

@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshTrigger extends ResultUseCase<Unit, Unit> {
     private final ProductStore store;
 
     public RefreshTrigger(ProductStore store) {
-        Preconditions5.checkNotNull(store, "");
+        Intrinsics.checkNotNull(store, "");
         this.store = store;
     }
 
     @Override
     public final Unit execute(Unit params) {
-        Preconditions5.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         store.refresh();
         return Unit.INSTANCE;
     }

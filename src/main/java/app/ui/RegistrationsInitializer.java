@@ -1,6 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers ValidityChecker, UninstallAdapter and ViewStateMapper as root-scope singletons in the
@@ -11,55 +26,55 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object p0) {
-		ComponentRegistry componentRegistry = (ComponentRegistry) p0;
-		NullChecks.checkNotNull(componentRegistry, "");
+		Module componentRegistry = (Module) p0;
+		Intrinsics.checkNotNull(componentRegistry, "");
 
 		// Singleton binding for ValidityChecker
 		Function2 validityCheckerFactory = ValidityCheckerFactory.INSTANCE;
-		Scopes.Companion validityCheckerScopes = Scopes.COMPANION;
-		ScopeQualifier validityCheckerQualifier = (ScopeQualifier) Scopes.rootQualifier();
-		BindingKind validityCheckerKind = BindingKind.SINGLETON;
+		ScopeRegistry.Companion validityCheckerScopes = ScopeRegistry.Companion;
+		Qualifier validityCheckerQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+		Kind validityCheckerKind = Kind.Singleton;
 		List validityCheckerSecondaryTypes = (List) EmptyItemList.INSTANCE;
-		ClassKey validityCheckerKey = ClassKeys.keyOf(ValidityChecker.class);
+		KClass validityCheckerKey = Reflection.keyOf(ValidityChecker.class);
 		// The binding has no name qualifier and no secondary types, so it is keyed by the
 		// ValidityChecker class alone.
-		BindingDefinition validityCheckerDefinition = new BindingDefinition<>(validityCheckerQualifier,
+		BeanDefinition validityCheckerDefinition = new BeanDefinition<>(validityCheckerQualifier,
 				validityCheckerKey, null, validityCheckerFactory, validityCheckerKind, validityCheckerSecondaryTypes);
 		// A single-instance provider matches the SINGLETON kind set above.
-		InstanceProvider validityCheckerProvider =
-			(InstanceProvider) new SingleInstanceProvider<>(validityCheckerDefinition);
+		InstanceFactory validityCheckerProvider =
+			(InstanceFactory) new SingleInstanceFactory<>(validityCheckerDefinition);
 		// The provider is registered first; the BindingRegistration then takes both the registry
 		// and that provider.
-		componentRegistry.register(validityCheckerProvider);
-		new BindingRegistration<>(componentRegistry, validityCheckerProvider);
+		componentRegistry.indexPrimaryType(validityCheckerProvider);
+		new KoinDefinition<>(componentRegistry, validityCheckerProvider);
 
 		// Singleton binding for UninstallAdapter
 		Function2 uninstallAdapterFactory = UninstallAdapterFactory.INSTANCE;
-		Scopes.Companion uninstallAdapterScopes = Scopes.COMPANION;
-		ScopeQualifier uninstallAdapterQualifier = (ScopeQualifier) Scopes.rootQualifier();
-		BindingKind uninstallAdapterKind = BindingKind.SINGLETON;
+		ScopeRegistry.Companion uninstallAdapterScopes = ScopeRegistry.Companion;
+		Qualifier uninstallAdapterQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+		Kind uninstallAdapterKind = Kind.Singleton;
 		List uninstallAdapterSecondaryTypes = (List) EmptyItemList.INSTANCE;
-		ClassKey uninstallAdapterKey = ClassKeys.keyOf(UninstallAdapter.class);
-		BindingDefinition uninstallAdapterDefinition = new BindingDefinition<>(uninstallAdapterQualifier,
+		KClass uninstallAdapterKey = Reflection.keyOf(UninstallAdapter.class);
+		BeanDefinition uninstallAdapterDefinition = new BeanDefinition<>(uninstallAdapterQualifier,
 				uninstallAdapterKey, null, uninstallAdapterFactory, uninstallAdapterKind, uninstallAdapterSecondaryTypes);
-		InstanceProvider uninstallAdapterProvider =
-			(InstanceProvider) new SingleInstanceProvider<>(uninstallAdapterDefinition);
-		componentRegistry.register(uninstallAdapterProvider);
-		new BindingRegistration<>(componentRegistry, uninstallAdapterProvider);
+		InstanceFactory uninstallAdapterProvider =
+			(InstanceFactory) new SingleInstanceFactory<>(uninstallAdapterDefinition);
+		componentRegistry.indexPrimaryType(uninstallAdapterProvider);
+		new KoinDefinition<>(componentRegistry, uninstallAdapterProvider);
 
 		// Singleton binding for ViewStateMapper
 		Function2 viewStateMapperFactory = ViewStateMapperFactory.INSTANCE;
-		Scopes.Companion viewStateMapperScopes = Scopes.COMPANION;
-		ScopeQualifier viewStateMapperQualifier = (ScopeQualifier) Scopes.rootQualifier();
-		BindingKind viewStateMapperKind = BindingKind.SINGLETON;
+		ScopeRegistry.Companion viewStateMapperScopes = ScopeRegistry.Companion;
+		Qualifier viewStateMapperQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+		Kind viewStateMapperKind = Kind.Singleton;
 		List viewStateMapperSecondaryTypes = (List) EmptyItemList.INSTANCE;
-		ClassKey viewStateMapperKey = ClassKeys.keyOf(ViewStateMapper.class);
-		BindingDefinition viewStateMapperDefinition = new BindingDefinition<>(viewStateMapperQualifier,
+		KClass viewStateMapperKey = Reflection.keyOf(ViewStateMapper.class);
+		BeanDefinition viewStateMapperDefinition = new BeanDefinition<>(viewStateMapperQualifier,
 				viewStateMapperKey, null, viewStateMapperFactory, viewStateMapperKind, viewStateMapperSecondaryTypes);
-		InstanceProvider viewStateMapperProvider =
-			(InstanceProvider) new SingleInstanceProvider<>(viewStateMapperDefinition);
-		componentRegistry.register(viewStateMapperProvider);
-		new BindingRegistration<>(componentRegistry, viewStateMapperProvider);
+		InstanceFactory viewStateMapperProvider =
+			(InstanceFactory) new SingleInstanceFactory<>(viewStateMapperDefinition);
+		componentRegistry.indexPrimaryType(viewStateMapperProvider);
+		new KoinDefinition<>(componentRegistry, viewStateMapperProvider);
 		// Returns Unit because the initializer runs only for its effect on the registry.
 		return Unit.INSTANCE;
 	}

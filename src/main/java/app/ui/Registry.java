@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.peq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public final class Registry {
-   private static final peq registry;
+   private static final Module registry;
 
-   public static final peq getRegistry() {
+   public static final Module getRegistry() {
       return registry;
    }
 
    // Filled once with the definitions from RegistryBuilder.
    static {
-      ngr builder = (ngr)RegistryBuilder.INSTANCE;
-      nif.dispatchDisplayHint(builder, "");
+      Function1 builder = (Function1)RegistryBuilder.INSTANCE;
+      Intrinsics.checkNotNullParameter(builder, "");
       // Built in a local and assigned last, so getRegistry only returns it after every definition
       // has been added.
-      peq newRegistry = new peq(false);
+      Module newRegistry = new Module(false);
       builder.invoke(newRegistry);
       registry = newRegistry;
    }

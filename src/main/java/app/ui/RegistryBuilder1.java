@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nol;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory behind RegistryBuilder's ScanInteractor entry.
  */
-final class RegistryBuilder1 extends nii implements nhd {
+final class RegistryBuilder1 extends Lambda implements Function2 {
 
    public static final RegistryBuilder1 INSTANCE = new RegistryBuilder1();
 
@@ -25,14 +25,14 @@ final class RegistryBuilder1 extends nii implements nhd {
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfb scope = (pfb) receiver;
-      pet it = (pet) parameters;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(it, "");
-      NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor)scope.cancel(nix.getAbbrMonthDayFormat(NetworkStateMonitor.class), null, null);
-      SmartTaskStore smartTaskStore = (SmartTaskStore)scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskStore.class), null, null);
-      AvOnController avOnController = (AvOnController)scope.cancel(nix.getAbbrMonthDayFormat(AvOnController.class), null, null);
-      nol dispatcher = npf.dispatchDisplayHint();
+      Scope scope = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor)scope.get(Reflection.getAbbrMonthDayFormat(NetworkStateMonitor.class), null, null);
+      SmartTaskStore smartTaskStore = (SmartTaskStore)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskStore.class), null, null);
+      AvOnController avOnController = (AvOnController)scope.get(Reflection.getAbbrMonthDayFormat(AvOnController.class), null, null);
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // The constructor takes smartTaskStore before networkStateMonitor, the reverse of the lookup
       // order above. The dispatcher comes from npf, not the scope.
       return new ScanInteractor(smartTaskStore, networkStateMonitor, avOnController, dispatcher);

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory behind RegistryBuilder's AvOffController entry.
  */
-final class RegistryBuilder16 extends nii implements nhd {
+final class RegistryBuilder16 extends Lambda implements Function2 {
 
    public static final RegistryBuilder16 INSTANCE = new RegistryBuilder16();
 
@@ -23,15 +23,15 @@ final class RegistryBuilder16 extends nii implements nhd {
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfb scope = (pfb) receiver;
-      pet it = (pet) parameters;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(it, "");
-      BooleanSettingBinder settingsFacade = (BooleanSettingBinder)scope.cancel(nix.getAbbrMonthDayFormat(BooleanSettingBinder.class), null, null);
-      SmartTaskActionUseCase smartTaskExecutor = (SmartTaskActionUseCase)scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
-      SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-      ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.cancel(nix.getAbbrMonthDayFormat(ScanAvailabilityController.class), null, null);
-      AccountInfo accountInfo = (AccountInfo)scope.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null);
+      Scope scope = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      BooleanSettingBinder settingsFacade = (BooleanSettingBinder)scope.get(Reflection.getAbbrMonthDayFormat(BooleanSettingBinder.class), null, null);
+      SmartTaskActionUseCase smartTaskExecutor = (SmartTaskActionUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
+      SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
+      ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getAbbrMonthDayFormat(ScanAvailabilityController.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null);
       // The constructor order differs from the lookup order: accountInfo comes first and
       // settingsFacade third. settingsFacade holds a BooleanSettingBinder, and smartTaskStore
       // holds a SmartTaskUseCase.

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory behind RegistryBuilder's ScanController3 entry.
  */
-final class RegistryBuilder18 extends nii implements nhd {
+final class RegistryBuilder18 extends Lambda implements Function2 {
 
    public static final RegistryBuilder18 INSTANCE = new RegistryBuilder18();
 
@@ -24,11 +24,11 @@ final class RegistryBuilder18 extends nii implements nhd {
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfb scope = (pfb) receiver;
-      pet it = (pet) parameters;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(it, "");
-      ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.cancel(nix.getAbbrMonthDayFormat(ScanHistoryLoader.class), null, null);
+      Scope scope = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.get(Reflection.getAbbrMonthDayFormat(ScanHistoryLoader.class), null, null);
       return new ScanController3(scanHistoryLoader);
    }
 }

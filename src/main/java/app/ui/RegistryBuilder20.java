@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory behind RegistryBuilder's ScanStatePresenter entry.
  */
-final class RegistryBuilder20 extends nii implements nhd {
+final class RegistryBuilder20 extends Lambda implements Function2 {
 
    public static final RegistryBuilder20 INSTANCE = new RegistryBuilder20();
 
@@ -23,16 +23,16 @@ final class RegistryBuilder20 extends nii implements nhd {
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfb scope = (pfb) receiver;
-      pet it = (pet) parameters;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(it, "");
-      SmartTaskActionUseCase smartTaskExecutor = (SmartTaskActionUseCase)scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
-      SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-      ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.cancel(nix.getAbbrMonthDayFormat(ScanHistoryLoader.class), null, null);
-      ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.cancel(nix.getAbbrMonthDayFormat(ScanAvailabilityController.class), null, null);
-      AppConfig appConfig = (AppConfig)scope.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
-      PermissionLookup permissionStore = (PermissionLookup)scope.cancel(nix.getAbbrMonthDayFormat(PermissionLookup.class), null, null);
+      Scope scope = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      SmartTaskActionUseCase smartTaskExecutor = (SmartTaskActionUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
+      SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
+      ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.get(Reflection.getAbbrMonthDayFormat(ScanHistoryLoader.class), null, null);
+      ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getAbbrMonthDayFormat(ScanAvailabilityController.class), null, null);
+      AppConfig appConfig = (AppConfig)scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+      PermissionLookup permissionStore = (PermissionLookup)scope.get(Reflection.getAbbrMonthDayFormat(PermissionLookup.class), null, null);
       // The constructor order differs from the lookup order: scanHistoryLoader comes first, and
       // permissionStore comes before appConfig. smartTaskStore holds a SmartTaskUseCase, and
       // permissionStore holds a PermissionLookup.

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory behind RegistryBuilder's OnboardingStateTracker entry.
  */
-final class RegistryBuilder28 extends nii implements nhd {
+final class RegistryBuilder28 extends Lambda implements Function2 {
 
    public static final RegistryBuilder28 INSTANCE = new RegistryBuilder28();
 
@@ -23,16 +23,16 @@ final class RegistryBuilder28 extends nii implements nhd {
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfb scope = (pfb) receiver;
-      pet it = (pet) parameters;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(it, "");
-      ScanInteractor scanInteractor = (ScanInteractor)scope.cancel(nix.getAbbrMonthDayFormat(ScanInteractor.class), null, null);
-      ScanRequestHandler scanRequestHandler = (ScanRequestHandler)scope.cancel(nix.getAbbrMonthDayFormat(ScanRequestHandler.class), null, null);
-      ScanCancelHandler scanCancelHandler = (ScanCancelHandler)scope.cancel(nix.getAbbrMonthDayFormat(ScanCancelHandler.class), null, null);
+      Scope scope = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      ScanInteractor scanInteractor = (ScanInteractor)scope.get(Reflection.getAbbrMonthDayFormat(ScanInteractor.class), null, null);
+      ScanRequestHandler scanRequestHandler = (ScanRequestHandler)scope.get(Reflection.getAbbrMonthDayFormat(ScanRequestHandler.class), null, null);
+      ScanCancelHandler scanCancelHandler = (ScanCancelHandler)scope.get(Reflection.getAbbrMonthDayFormat(ScanCancelHandler.class), null, null);
       // taskCoordinator holds a GetSmartTasksUseCase. The other three lookups are keys registered
       // in the same list as this factory's own entry.
-      GetSmartTasksUseCase taskCoordinator = (GetSmartTasksUseCase)scope.cancel(nix.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null);
+      GetSmartTasksUseCase taskCoordinator = (GetSmartTasksUseCase)scope.get(Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null);
       return new OnboardingStateTracker(scanInteractor, scanRequestHandler, scanCancelHandler, taskCoordinator);
    }
 }

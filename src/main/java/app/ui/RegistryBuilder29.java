@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import unnamed.AppLinkOpener;
 
 /**
  * Factory behind RegistryBuilder's ScanTask entry.
  */
-final class RegistryBuilder29 extends nii implements nhd {
+final class RegistryBuilder29 extends Lambda implements Function2 {
 
    public static final RegistryBuilder29 INSTANCE = new RegistryBuilder29();
 
@@ -24,13 +24,13 @@ final class RegistryBuilder29 extends nii implements nhd {
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
-      pfb scope = (pfb) receiver;
-      pet it = (pet) parameters;
-      nif.dispatchDisplayHint(scope, "");
-      nif.dispatchDisplayHint(it, "");
-      ScanController5 scanController = (ScanController5)scope.cancel(nix.getAbbrMonthDayFormat(ScanController5.class), null, null);
-      DeviceAlertNotifier systemNotifier = (DeviceAlertNotifier)scope.cancel(nix.getAbbrMonthDayFormat(DeviceAlertNotifier.class), null, null);
-      AppLinkOpener appLinkOpener = (AppLinkOpener)scope.cancel(nix.getAbbrMonthDayFormat(AppLinkOpener.class), null, null);
+      Scope scope = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      ScanController5 scanController = (ScanController5)scope.get(Reflection.getAbbrMonthDayFormat(ScanController5.class), null, null);
+      DeviceAlertNotifier systemNotifier = (DeviceAlertNotifier)scope.get(Reflection.getAbbrMonthDayFormat(DeviceAlertNotifier.class), null, null);
+      AppLinkOpener appLinkOpener = (AppLinkOpener)scope.get(Reflection.getAbbrMonthDayFormat(AppLinkOpener.class), null, null);
       // Takes the same first three inputs as ScanController2's factory, without SystemClock.
       // AppLinkOpener comes from the unnamed package.
       return new ScanTask(scanController, systemNotifier, appLinkOpener);

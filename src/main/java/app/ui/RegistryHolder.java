@@ -1,18 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
+
 public final class RegistryHolder {
-    private static final ComponentRegistry registry;
+    private static final Module registry;
 
     static {
-        Function1<ComponentRegistry, Unit> initializer = (Function1) RegistryInitializer.INSTANCE;
-        Preconditions.checkNotNull(initializer, "");
-        ComponentRegistry componentRegistry = new ComponentRegistry(false);
+        Function1<Module, Unit> initializer = (Function1) RegistryInitializer.INSTANCE;
+        Intrinsics.checkNotNull(initializer, "");
+        Module componentRegistry = new Module(false);
         // The initializer runs before the field is assigned, so it must not call getRegistry.
         initializer.invoke(componentRegistry);
         registry = componentRegistry;
     }
 
-    public static final ComponentRegistry getRegistry() {
+    public static final Module getRegistry() {
         return registry;
     }
 }

@@ -1,6 +1,23 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 final class RegistryInitializer extends Lambda implements Function1 {
     public static final RegistryInitializer INSTANCE = new RegistryInitializer();
@@ -16,65 +33,65 @@ final class RegistryInitializer extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) obj;
-        Preconditions.checkNotNull(componentRegistry, "");
+        Module componentRegistry = (Module) obj;
+        Intrinsics.checkNotNull(componentRegistry, "");
 
         Function2 function2 = (Function2) ServiceFactory.INSTANCE;
-        ProviderRegistry.Companion companion = ProviderRegistry.Companion;
-        Qualifier qualifier = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle lifecycle = Lifecycle.Factory;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
-        TypeKey typeKey = ClassKeys.forClass(SafeBrowsingPresenter.class);
-        BindingDefinition definition = new BindingDefinition<>(qualifier, typeKey, null, function2, lifecycle, list);
-        InstanceBinding binding = (InstanceBinding) new BindingBuilder<>(definition);
-        componentRegistry.register(binding);
-        new BindingRegistration<>(componentRegistry, binding);
+        KClass typeKey = Reflection.forClass(SafeBrowsingPresenter.class);
+        BeanDefinition definition = new BeanDefinition<>(qualifier, typeKey, null, function2, lifecycle, list);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(definition);
+        componentRegistry.indexPrimaryType(binding);
+        new KoinDefinition<>(componentRegistry, binding);
 
         Function2 function22 = (Function2) ControllerFactory.INSTANCE;
-        ProviderRegistry.Companion companion2 = ProviderRegistry.Companion;
-        Qualifier qualifier2 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle lifecycle2 = Lifecycle.Factory;
+        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle2 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
-        TypeKey typeKey2 = ClassKeys.forClass(SessionController.class);
-        BindingDefinition definition2 = new BindingDefinition<>(qualifier2, typeKey2, null, function22, lifecycle2, list2);
-        InstanceBinding binding2 = (InstanceBinding) new BindingBuilder<>(definition2);
-        componentRegistry.register(binding2);
-        new BindingRegistration<>(componentRegistry, binding2);
+        KClass typeKey2 = Reflection.forClass(SessionController.class);
+        BeanDefinition definition2 = new BeanDefinition<>(qualifier2, typeKey2, null, function22, lifecycle2, list2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+        componentRegistry.indexPrimaryType(binding2);
+        new KoinDefinition<>(componentRegistry, binding2);
 
         Function2 function23 = (Function2) HandlerFactory.INSTANCE;
-        ProviderRegistry.Companion companion3 = ProviderRegistry.Companion;
-        Qualifier qualifier3 = (Qualifier) ProviderRegistry.rootQualifier();
+        ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Because this is a Singleton, the SafeBrowsingPresenter and SessionController captured by
         // the first ProtectionOverlayManager stay with it for all later lookups, even though those
         // two are factory bindings.
-        Lifecycle lifecycle3 = Lifecycle.Singleton;
+        Kind lifecycle3 = Kind.Singleton;
         List list3 = (List) EmptyList.INSTANCE;
-        TypeKey typeKey3 = ClassKeys.forClass(ProtectionOverlayManager.class);
-        BindingDefinition definition3 = new BindingDefinition<>(qualifier3, typeKey3, null, function23, lifecycle3, list3);
+        KClass typeKey3 = Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class);
+        BeanDefinition definition3 = new BeanDefinition<>(qualifier3, typeKey3, null, function23, lifecycle3, list3);
         // Held in its own variable so that the same provider is both registered and, when
         // createdAtStart is set, added to eagerInstances.
-        BindingProvider provider = new BindingProvider<>(definition3);
-        InstanceBinding binding3 = (InstanceBinding) provider;
-        componentRegistry.register(binding3);
+        SingleInstanceFactory provider = new SingleInstanceFactory<>(definition3);
+        InstanceFactory binding3 = (InstanceFactory) provider;
+        componentRegistry.indexPrimaryType(binding3);
         // Singletons are also kept for eager creation when the registry asks for it.
-        if (componentRegistry.createdAtStart) {
-            Preconditions.checkNotNull(provider, "");
-            componentRegistry.eagerInstances.add(provider);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNull(provider, "");
+            componentRegistry.getEagerInstances().add(provider);
         }
-        new BindingRegistration<>(componentRegistry, binding3);
+        new KoinDefinition<>(componentRegistry, binding3);
 
         Function2 function24 = (Function2) ActionFactory.INSTANCE;
-        ProviderRegistry.Companion companion4 = ProviderRegistry.Companion;
-        Qualifier qualifier4 = (Qualifier) ProviderRegistry.rootQualifier();
-        Lifecycle lifecycle4 = Lifecycle.Factory;
+        ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
+        Qualifier qualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind lifecycle4 = Kind.Factory;
         List list4 = (List) EmptyList.INSTANCE;
         // PointerTarget lookups end in ActionFactory, which returns a new FragmentHintAction each
         // time.
-        TypeKey typeKey4 = ClassKeys.forClass(PointerTarget.class);
-        BindingDefinition definition4 = new BindingDefinition<>(qualifier4, typeKey4, null, function24, lifecycle4, list4);
-        InstanceBinding binding4 = (InstanceBinding) new BindingBuilder<>(definition4);
-        componentRegistry.register(binding4);
-        new BindingRegistration<>(componentRegistry, binding4);
+        KClass typeKey4 = Reflection.forClass(PointerTarget.class);
+        BeanDefinition definition4 = new BeanDefinition<>(qualifier4, typeKey4, null, function24, lifecycle4, list4);
+        InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
+        componentRegistry.indexPrimaryType(binding4);
+        new KoinDefinition<>(componentRegistry, binding4);
         return Unit.INSTANCE;
     }
 }

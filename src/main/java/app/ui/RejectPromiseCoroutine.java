@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mirror of ResolvePromiseCoroutine that rejects the page promise with this id; label never
  * changes.
  */
-final class RejectPromiseCoroutine extends SuspendLambda implements Function22 {
+final class RejectPromiseCoroutine extends SuspendLambda implements Function2 {
     private BridgeWebViewClient bridge;
     private String promiseId;
     private String error;
@@ -30,13 +36,13 @@ final class RejectPromiseCoroutine extends SuspendLambda implements Function22 {
             WebView webView = this.bridge.webView;
             // webView must be assigned on the bridge before any promise is rejected.
             if (webView == null) {
-                Preconditions4.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 webView = null;
             }
             // Both the id and the error message are escaped before being joined into the call
             // expression.
             final String script = "window.SPBridge.rejectPromiseById(" + ScriptEscaper.escape(this.promiseId) + ", " + ScriptEscaper.escape(this.error) + ')';
-            Preconditions4.checkNotNullParameter(script, "");
+            Intrinsics.checkNotNullParameter(script, "");
             webView.evaluateJavascript(PatternMatcher.escape(script, ""), new RejectResultCallback());
             return Unit.INSTANCE;
         } catch (Throwable th) {
@@ -47,7 +53,7 @@ final class RejectPromiseCoroutine extends SuspendLambda implements Function22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run uses a fresh copy from create, so no label state is shared.
-        return ((RejectPromiseCoroutine) create((CoroutineScope2) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RejectPromiseCoroutine) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -7,7 +8,7 @@ public final class RelativeTimeFormatter {
     private final Context context;
 
     public RelativeTimeFormatter(Context context) {
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 
@@ -26,38 +27,38 @@ public final class RelativeTimeFormatter {
         diff = Math.abs(diff);
 
         Resources res = context.getResources();
-        Preconditions4.checkNotNullValue(res, "");
+        Intrinsics.checkNotNullExpressionValue(res, "");
         String relativeTime;
 
         if (diff < 3600_000L) { // < 1 hour
             int minutes = (int)(diff / 60_000L);
             if (minutes == 0) {
                 relativeTime = "1 min";
-                Preconditions4.checkStringNotNull(relativeTime);
+                Intrinsics.checkNotNull(relativeTime);
             } else {
                 relativeTime = res.getQuantityString(2131886116, minutes, minutes);
-                Preconditions4.checkStringNotNull(relativeTime);
+                Intrinsics.checkNotNull(relativeTime);
             }
         } else if (diff < 86_400_000L) { // < 24 hours
             int hours = (int)(diff / 3600_000L);
             relativeTime = res.getQuantityString(2131886112, hours, hours);
-            Preconditions4.checkNotNullValue(relativeTime, "");
+            Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         } else if (diff < 86_400_000L * 14) { // < 2 weeks
             int days = (int)(diff / 86_400_000L);
             relativeTime = res.getQuantityString(2131886095, days, days);
-            Preconditions4.checkNotNullValue(relativeTime, "");
+            Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         } else if (diff < 86_400_000L * 30) { // < 30 days
             int weeks = (int)(diff / (86_400_000L * 7));
             relativeTime = res.getQuantityString(2131886139, weeks, weeks);
-            Preconditions4.checkNotNullValue(relativeTime, "");
+            Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         } else if (diff < 86_400_000L * 365) { // < 1 year
             int months = (int)(diff / (86_400_000L * 30));
             relativeTime = res.getQuantityString(2131886117, months, months);
-            Preconditions4.checkNotNullValue(relativeTime, "");
+            Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         } else {
             int years = (int)(diff / (86_400_000L * 365));
             relativeTime = res.getQuantityString(2131886140, years, years);
-            Preconditions4.checkNotNullValue(relativeTime, "");
+            Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         }
 
         result = context.getString(timeResId, relativeTime);

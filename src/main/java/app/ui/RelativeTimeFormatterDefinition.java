@@ -1,26 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the Singleton RelativeTimeFormatter from Context. SafeWiFiStatusFactoryDefinition is its
  * only consumer among the definitions in this module.
  */
-final class RelativeTimeFormatterDefinition extends Lambda implements Function2<pfb, pet, RelativeTimeFormatter> {
+final class RelativeTimeFormatterDefinition extends Lambda implements Function2<Scope, ParametersHolder, RelativeTimeFormatter> {
     public static final RelativeTimeFormatterDefinition INSTANCE = new RelativeTimeFormatterDefinition();
 
     @Override
-    public final RelativeTimeFormatter invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new RelativeTimeFormatter((Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+    public final RelativeTimeFormatter invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new RelativeTimeFormatter((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     RelativeTimeFormatterDefinition() {

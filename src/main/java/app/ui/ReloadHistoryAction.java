@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ReloadHistoryAction extends nii implements ngu {
+
+final class ReloadHistoryAction extends Lambda implements Function0 {
 
     private ScanHistoryFragment $fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Reloads only the history list. The presenter is not touched.
         ScanHistoryFragment.getHistoryViewModel(this.$fragment).reloadHistory();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ReloadHistoryAction(ScanHistoryFragment fragment) {

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONObject;
+import io.reactivex.observers.DisposableObserver;
 
 public final class RemovalScanner {
    private final AsyncResultSource resultSource;
@@ -104,7 +105,7 @@ public final class RemovalScanner {
          info.statuses.put(fileName, InfectedFileInfo.FileStatus.IN_PROGRESS);
          result.update(info);
          final String fileNameCopy = fileName;
-         this.resultSource.process(fileName, new DisposableStreamObserver<OperationResult<Integer>>() {
+         this.resultSource.process(fileName, new DisposableObserver<OperationResult<Integer>>() {
             @Override
             public void onNext(OperationResult<Integer> ret) {
                this.handle(ret);

@@ -1,42 +1,42 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.bwa;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * The section hosting the top level removal action
  */
 public final class RemoveAllSection {
-    public static final void removeAll(Function0<Unit> onRemoveAll, aqj composer, int changed) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(928258908);
+    public static final void removeAll(Function0<Unit> onRemoveAll, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(928258908);
 
         // Skip the button when the callback has not changed
         int dirty = changed;
         // When the caller sent no change bits for onRemoveAll (bits 1 to 3 clear), the group's own
         // comparison decides: 4 if getAbbrMonthDayFormat reports true, otherwise 2.
         if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.getAbbrMonthDayFormat((Object) onRemoveAll) ? 4 : 2;
+            dirty |= startRestartGroup.changedInstance((Object) onRemoveAll) ? 4 : 2;
         }
         // 11 tests bits 0, 1 and 3. The button is skipped only when they read 2 and the composer
         // check passes.
-        if ((dirty & 11) == 2 && startRestartGroup.BaseMotionStrategy()) {
-            startRestartGroup.AssistContent();
+        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Remove all
             ActionButton actionButton = ActionButton.INSTANCE;
-            String label = bwa.mu_(startRestartGroup).getString(R.string.ant__scan_results_remove_all);
-            boolean callbackChanged = startRestartGroup.dispatchDisplayHint(onRemoveAll);
-            Object remembered = startRestartGroup.getTrackHeight();
+            String label = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.ant__scan_results_remove_all);
+            boolean callbackChanged = startRestartGroup.changed(onRemoveAll);
+            Object remembered = startRestartGroup.rememberedValue();
             // A new RemoveAllCallback is built and stored only when onRemoveAll changed or the
             // remembered value equals the sentinel. Otherwise the remembered one is reused, so
             // onClick stays the same object across passes.
-            if (callbackChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 final class RemoveAllCallback extends Lambda implements Function0<Unit> {
                     public RemoveAllCallback(Function0 callback) {
                         super(0);
@@ -53,22 +53,22 @@ public final class RemoveAllSection {
                 }
                 RemoveAllCallback removeAllCallback = new RemoveAllCallback(onRemoveAll);
                 remembered = (Function0) removeAllCallback;
-                startRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
             Function0<Unit> onClick = (Function0) remembered;
             actionButton.show(null, null, label, true, true, "antivirus_scandetailsremoveall", onClick, startRestartGroup, 224256, 3);
         }
 
-        atm recomposeScope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope == null) return;
         // The wrapper gets changed, not dirty, so a restart repeats the callback comparison.
-        recomposeScope.isCompatVectorFromResourcesEnabled(new RemoveAllWrapper(onRemoveAll, changed));
+        recomposeScope.updateScope(new RemoveAllWrapper(onRemoveAll, changed));
     }
 
     /**
      * Restarts the remove all section when it has to be recomposed
      */
-    static final class RemoveAllWrapper extends Lambda implements Function2<aqj, Integer, Unit> {
+    static final class RemoveAllWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
         public RemoveAllWrapper(Function0 callback, int i) {
             super(2);
             this.callback = callback;
@@ -79,7 +79,7 @@ public final class RemoveAllSection {
         private Function0<Unit> callback;
 
         @Override
-        public final Unit invoke(aqj composer, Integer num) {
+        public final Unit invoke(Composer composer, Integer num) {
             // Force the restart and carry the parameter change flags over
             int flags = changed | 1;
             int lowBits = 0x12492492 & flags;

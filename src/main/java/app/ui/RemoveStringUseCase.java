@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -21,7 +22,7 @@ public final class RemoveStringUseCase extends ResultUseCase<String, NoResult> {
     private final AccountInfo accountInfo;
 
     public RemoveStringUseCase(AccountInfo accountInfo) {
-        Preconditions4.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 
@@ -29,12 +30,12 @@ public final class RemoveStringUseCase extends ResultUseCase<String, NoResult> {
         int next = counter + 33;
         hint = next % 128;
         if (next % 2 != 0) {
-            Preconditions4.checkNotNull(name, "");
+            Intrinsics.checkNotNull(name, "");
             ViewConfiguration.getPressedStateDuration();
             this.accountInfo.cancel(name);
             int zero = 86 / 0;
         } else {
-            Preconditions4.checkNotNull(name, "");
+            Intrinsics.checkNotNull(name, "");
             ViewConfiguration.getPressedStateDuration();
             this.accountInfo.cancel(name);
         }

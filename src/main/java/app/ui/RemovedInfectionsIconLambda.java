@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Stateless singleton that draws one fixed icon.
  */
@@ -12,7 +18,7 @@ final class RemovedInfectionsIconLambda extends Lambda implements Function2<Comp
 
     @Override
     public final Unit invoke(Composer $composer, Integer $changed) {
-        if (($changed & 11) == 2 && $composer.skipping()) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,6 +16,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composable that renders the list of removed infections, one item per infected file.
@@ -17,15 +29,15 @@ public final class RemovedInfectionsScreen {
      * reuses the same files, icon resolver and flags.
      */
     public static final void show(List<InfectedFile> files, final Function1<? super Boolean, Integer> resolveIcon, final Composer composer, final int changed) {
-        Preconditions.checkNotNullParameter(files, "");
-        Preconditions.checkNotNullParameter(resolveIcon, "");
+        Intrinsics.checkNotNullParameter(files, "");
+        Intrinsics.checkNotNullParameter(resolveIcon, "");
         final Composer composer2 = composer.startRestartGroup(1163146311);
         // The list size picks the plural form and is also the format argument, so an empty list
         // still gets a subtitle.
-        final String subtitle = ContextUtils.resolveContext(composer2).getQuantityString(R.plurals.security_reports_removed_infections_list_title, files.size(), new Object[]{Integer.valueOf(files.size())});
-        ComposeContent.Scaffold("security_reports_removed_infections_list_title", false, subtitle, null, false, 0L, null, null, (Function3) ComposableLambdaHolder.composableLambda(composer2, -521326118, new RemovedInfectionsContent(files, resolveIcon)), composer2, 100663302, 250);
+        final String subtitle = Resources_androidKt.resources(composer2, 0).getQuantityString(R.plurals.security_reports_removed_infections_list_title, files.size(), new Object[]{Integer.valueOf(files.size())});
+        ComposeContent.Scaffold("security_reports_removed_infections_list_title", false, subtitle, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -521326118, true, new RemovedInfectionsContent(files, resolveIcon)), composer2, 100663302, 250);
         // No restart lambda is registered when the composer returns no scope.
-        ComposeView scope = composer2.recomposeScope();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Function2<Composer, Integer, Unit> function2 = new RemovedInfectionsRecompose(files, resolveIcon, changed);
             scope.updateScope(function2);
@@ -47,8 +59,8 @@ public final class RemovedInfectionsScreen {
 
         @Override
         public final Unit invoke(ColumnScope it, Composer $composer, Integer $changed) {
-            Preconditions.checkNotNullParameter(it, "");
-            if (($changed & 81) != 16 || !$composer.skipping()) {
+            Intrinsics.checkNotNullParameter(it, "");
+            if (($changed & 81) != 16 || !$composer.getSkipping()) {
                 List<InfectedFile> files = this.$files;
                 Function1<Boolean, Integer> resolveIcon = this.$resolveIcon;
                 int index = 0;
@@ -64,13 +76,13 @@ public final class RemovedInfectionsScreen {
                     if (fallbackTitle == null && (fallbackTitle = file.packageName) == null && (fallbackTitle = file.name) == null) {
                         fallbackTitle = file.path;
                     }
-                    String label = ContextUtils.resolveContext($composer).getString(R.string.antivirushistory_startup_threat_removed_title);
-                    ItemLayoutData data = new ItemLayoutData(new ItemLayoutMainData(fallbackTitle, null, label, null, 26), (Function2) ComposableLambdaHolder.composableLambda($composer, -313165087, new InfectionItemIcon(resolveIcon, file)), ComposableSingletons.INSTANCE.getLambda(), "antivirushistory_item", null, 16);
+                    String label = Resources_androidKt.resources($composer, 0).getString(R.string.antivirushistory_startup_threat_removed_title);
+                    ItemLayoutData data = new ItemLayoutData(new ItemLayoutMainData(fallbackTitle, null, label, null, 26), (Function2) ComposableLambdaKt.composableLambda($composer, -313165087, true, new InfectionItemIcon(resolveIcon, file)), ComposableSingletons.INSTANCE.getLambda(), "antivirushistory_item", null, 16);
                     // The index becomes the item's tag suffix, so the first file is tagged 0.
-                    Function3 content = (Function3) ComposableLambdaHolder.composableLambda($composer, 1480757307, new InfectionItemContent(data, index));
+                    Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer, 1480757307, true, new InfectionItemContent(data, index));
                     ComposeContent.Surface(0L, 0.0f, 0.0f, null, content, $composer, 24576, 15);
                     // Divider after every item except the last one
-                    if (!Preconditions.areEqual((Object) CardFactory.last(files), (Object) file)) {
+                    if (!Intrinsics.areEqual((Object) CardFactory.last(files), (Object) file)) {
                         // Equality decides this, not position, so an earlier entry equal to the
                         // last file also gets no divider.
                         BackgroundHelper.clear($composer, 0);

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,48 +20,43 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.atm;
-import app.ui.axk;
-import app.ui.bwa;
-import app.ui.ndj;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * The listing of infections which have been removed (historical scan results)
  */
 public final class RemovedInfectionsSection {
-    public static final void removedInfections(ScanHistoryData.ScanHistoryJob job, aqj composer, int changed) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(585435037);
+    public static final void removedInfections(ScanHistoryData.ScanHistoryJob job, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(585435037);
 
         // Removed infections
         int count = ((Collection)job.infectedFiles).size();
         ComposeContent.SectionHeader(
                 "security_reports_removed_infections_list_title",
                 false,
-                bwa.mu_(startRestartGroup).getQuantityString(R.plurals.ant__removed_files__count, count, count),
+                Resources_androidKt.resources(startRestartGroup, 0).getQuantityString(R.plurals.ant__removed_files__count, count, count),
                 null,
                 false,
                 0L,
                 null,
                 null,
-                (Function3) axk.dispatchDisplayHint(startRestartGroup, 1803338288, new RemovedInfectionsContent(job)),
+                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, true, new RemovedInfectionsContent(job)),
                 startRestartGroup,
                 100663302,
                 250);
 
         // When no scope is returned, nothing is registered for restarting. The wrapper keeps the
         // caller's original changed value.
-        atm recomposeScope = startRestartGroup.indexOfChild();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope == null) return;
-        recomposeScope.isCompatVectorFromResourcesEnabled(new RemovedInfectionsWrapper(job, changed));
+        recomposeScope.updateScope(new RemovedInfectionsWrapper(job, changed));
     }
 
     /**
      * Content of the removed infections section, one item per infected file
      */
-    static final class RemovedInfectionsContent extends Lambda implements Function3<qv, aqj, Integer, Object> {
+    static final class RemovedInfectionsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Object> {
         public RemovedInfectionsContent(ScanHistoryData.ScanHistoryJob job) {
             super(3);
             this.job = job;
@@ -65,10 +65,10 @@ public final class RemovedInfectionsSection {
         private ScanHistoryData.ScanHistoryJob job;
 
         @Override
-        public final Unit invoke(qv columnScope, aqj composer, Integer num) {
+        public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
             int i = num;
-            if ((i & 81) == 16 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Iterable items = (Iterable) this.job.infectedFiles;
@@ -83,13 +83,13 @@ public final class RemovedInfectionsSection {
                 InfectedFile it = (InfectedFile) item;
                 // The first file gets "_0", and the key becomes the end of the row's test tag.
                 final String key = "_".concat(String.valueOf(index));
-                String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), it.packageName);
+                String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), it.packageName);
                 final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
                 RemovedItemContent content = new RemovedItemContent(label, key, it);
                 // No click handler is passed, so removed rows do not react to taps.
-                ComposeContent.ItemBox(0L, 0.0f, 0.0f, null, (Function3) axk.dispatchDisplayHint(composer, 209858449, content), composer, 24576, 15);
+                ComposeContent.ItemBox(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 209858449, true, content), composer, 24576, 15);
                 // Every item except the last one gets a separator
-                if (!Intrinsics.areEqual(ndj.getObbDir(job.infectedFiles), it)) {
+                if (!Intrinsics.areEqual(CollectionsKt.getObbDir(job.infectedFiles), it)) {
                     BackgroundHelper.setItemBackground(composer, 0);
                 }
                 index = nextIndex;
@@ -101,7 +101,7 @@ public final class RemovedInfectionsSection {
     /**
      * Restarts the removed infections section when it has to be recomposed
      */
-    static final class RemovedInfectionsWrapper extends Lambda implements Function2<aqj, Integer, Unit> {
+    static final class RemovedInfectionsWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
         public RemovedInfectionsWrapper(ScanHistoryData.ScanHistoryJob job, int i) {
             super(2);
             this.job = job;
@@ -112,7 +112,7 @@ public final class RemovedInfectionsSection {
         private ScanHistoryData.ScanHistoryJob job;
 
         @Override
-        public final Unit invoke(aqj composer, Integer num) {
+        public final Unit invoke(Composer composer, Integer num) {
             // Force the restart and carry the parameter change flags over
             int flags = changed | 1;
             int lowBits = 0x12492492 & flags;

@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restart entry for RenderSection. It holds the already resolved arguments with the caller's

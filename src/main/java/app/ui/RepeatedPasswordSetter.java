@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class RepeatedPasswordSetter extends FunctionRefBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {

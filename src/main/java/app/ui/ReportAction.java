@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ReportAction extends nii implements ngu {
+
+final class ReportAction extends Lambda implements Function0 {
 
     private ScanHistoryFragment $fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Sends the passcode suggestion analytics event through the list state's feature. No
         // screen state changes.
         EventDispatcher feature = ScanHistoryFragment.getListState(this.$fragment).feature;
         EventTypes.Type type = (EventTypes.Type) EventName.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
         feature.sendEvent(new AnalyticsEvent(type));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ReportAction(ScanHistoryFragment fragment) {

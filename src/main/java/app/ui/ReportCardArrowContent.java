@@ -1,39 +1,38 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.alq;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.auj;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bel;
-import app.ui.bid;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nif;
-import app.ui.qj;
-import app.ui.sp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Draws the trailing row of the report card: an optional status icon followed by an arrow that is
  * always shown.
  */
-final class ReportCardArrowContent extends nii implements nhd {
+final class ReportCardArrowContent extends Lambda implements Function2 {
     private Integer statusIcon;
-    private bel statusColor;
+    private Color statusColor;
     private String iconTag;
 
-    ReportCardArrowContent(Integer statusIcon, bel statusColor, String iconTag) {
+    ReportCardArrowContent(Integer statusIcon, Color statusColor, String iconTag) {
         super(2);
         this.statusIcon = statusIcon;
         this.statusColor = statusColor;
@@ -42,39 +41,39 @@ final class ReportCardArrowContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
+        Composer composer = (Composer) o1;
         // Skipped only when bit 1 is set, bits 0 and 3 are clear, and the composer allows
         // skipping.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            qj.b spacing = (qj.b) qj.dispatchDisplayHint(UcfTokens.cancel(composer).getDrawableState);
-            azw baseModifier = (azw) azw.getObbDir;
-            bmv rowPolicy = sp.dispatchDisplayHint(spacing, azp.if_.sendInstall(), composer, 0);
-            int compositeKey = composer.getUninstall();
-            aqu localMap = composer.setMaxEms();
-            composer.dispatchDisplayHint(439770924);
-            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composer, baseModifier);
-            composer.getObbDir();
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            Arrangement.Horizontal spacing = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint(UcfTokens.cancel(composer).getDrawableState);
+            Modifier baseModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            composer.endReplaceGroup();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setChipIconTintResource();
+                composer.useNode();
             }
-            auj.getAbbrMonthDayFormat(composer, rowPolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-            nhd setCompositeKeyHash = boq.aux.cancel();
-            if (composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(compositeKey))) {
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
             }
-            auj.getAbbrMonthDayFormat(composer, materializedModifier, boq.aux.getDrawableState());
-            composer.isCompatVectorFromResourcesEnabled(-245248371);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceableGroup(-245248371);
             // The status icon needs both an icon and a colour. If either is null only the arrow is
             // drawn, which is what happens for ELSE.
             if (statusIcon != null) {
@@ -83,19 +82,19 @@ final class ReportCardArrowContent extends nii implements nhd {
                     long tint = statusColor.dispatchDisplayHint;
                     // The icon gets the test tag chosen from the security level, which is empty
                     // for ELSE.
-                    alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(iconRes, composer, 0), bwa.mu_(composer).getString(2132019113), ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement(iconTag)), tint, composer, 8, 0);
+                    IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(iconRes, composer, 0), Resources_androidKt.resources(composer, 0).getString(2132019113), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 8, 0);
                 }
             }
-            composer.ApplicationExitInfo();
-            bid arrowPainter = bvw.isCompatVectorFromResourcesEnabled(AppIcons.Navigation.Arrow.getAbbrMonthDayFormat(), composer, 0);
-            String description = bwa.mu_(composer).getString(2132019113);
+            composer.endReplaceableGroup();
+            Painter arrowPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Arrow.getAbbrMonthDayFormat(), composer, 0);
+            String description = Resources_androidKt.resources(composer, 0).getString(2132019113);
             // The arrow tint is derived from a token colour with factor 0.3f. It is independent of
             // the security level.
-            long arrowTint = bel.setBoundsViewOutlineProvider(UcfTokens.dispatchDisplayHint(composer).cancel.createTranslationAppearAnimator(), 0.3f);
+            long arrowTint = Color.setBoundsViewOutlineProvider(UcfTokens.dispatchDisplayHint(composer).cancel.createTranslationAppearAnimator(), 0.3f);
             // The arrow tag is fixed, so the arrow can be found whatever the status.
-            alq.isCompatVectorFromResourcesEnabled(arrowPainter, description, ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("device_protection_security_report_card_arrow")), arrowTint, composer, 392, 0);
-            composer.setTopLeftCorner();
+            IconKt.isCompatVectorFromResourcesEnabled(arrowPainter, description, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")), arrowTint, composer, 392, 0);
+            composer.endNode();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhk;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ReportCardHostContent extends nii implements nhk {
+final class ReportCardHostContent extends Lambda implements Function4 {
     public static final ReportCardHostContent INSTANCE = new ReportCardHostContent();
 
     @Override
-    public final Object getAbbrMonthDayFormat(Object scopeArg, Object viewArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object viewArg, Object composerArg, Object changedArg) {
         ScopedComponent scopedComponent = (ScopedComponent) scopeArg;
         SmartTaskView smartTaskView = (SmartTaskView) viewArg;
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;
-        nif.dispatchDisplayHint(scopedComponent, "");
+        Intrinsics.dispatchDisplayHint(scopedComponent, "");
         if (smartTaskView != null) {
             DatePickerHost.render(smartTaskView, null, composer, 8, 2);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ReportCardHostContent() {

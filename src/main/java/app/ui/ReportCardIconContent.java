@@ -1,40 +1,40 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
-final class ReportCardIconContent extends nii implements nhd {
+final class ReportCardIconContent extends Lambda implements Function2 {
     public static final ReportCardIconContent INSTANCE = new ReportCardIconContent();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ResourceIds.StyleIds styleIds = ResourceIds.StyleIds.INSTANCE;
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(
+            Painter painter = PainterResources_androidKt.painterResource(
                     ResourceIds.StyleIds.iconId(), composer, 0);
-            String string = bwa.mu_(composer).getString(2132019113);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.stability;
             long tint = UcfTokens.colors(composer).palette.cardIconTint();
-            alq.isCompatVectorFromResourcesEnabled(painter, string,
-                    ((azw) azw.getObbDir).getAbbrMonthDayFormat(
-                            (azw) new TestTagElement(
+            IconKt.isCompatVectorFromResourcesEnabled(painter, string,
+                    ((Modifier) Modifier.Companion).getAbbrMonthDayFormat(
+                            (Modifier) TestTagKt.testTag(Modifier.Companion, 
                                     "device_protection_security_report_card_icon")),
                     tint, composer, 392, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ReportCardIconContent() {

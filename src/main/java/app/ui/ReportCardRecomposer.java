@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns cancel with the captured state. The forced bit is set and each three-bit slot is
  * normalised.
  */
-final class ReportCardRecomposer extends nii implements nhd {
+final class ReportCardRecomposer extends Lambda implements Function2 {
     private ReportCardState state;
     private int changed;
 
@@ -21,12 +21,12 @@ final class ReportCardRecomposer extends nii implements nhd {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
+        Composer composer = (Composer) o1;
         // Flag the call as a forced recomposition and normalise the change bits.
         int forced = changed | 1;
         int forcedLow = 0x12492492 & forced;
         int forcedHigh = 0x24924924 & forced;
         SecurityReportCard.cancel(state, composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

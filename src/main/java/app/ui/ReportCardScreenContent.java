@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
-final class ReportCardScreenContent extends nii implements nhd {
+final class ReportCardScreenContent extends Lambda implements Function2 {
     public static final ReportCardScreenContent INSTANCE = new ReportCardScreenContent();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds badgeItemIds =
                     ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(
+            Painter painter = PainterResources_androidKt.painterResource(
                     ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.iconId(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.stability;
-            alq.isCompatVectorFromResourcesEnabled(painter, null, null,
+            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null,
                     UcfTokens.colors(composer).palette.iconTint(),
                     composer, 56, 4);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ReportCardScreenContent() {

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * The result of decodeString is discarded; only its call matters here.
  */
-final class ReportIdentityAction extends nii implements ngu {
+final class ReportIdentityAction extends Lambda implements Function0 {
     private MenuViewFragment fragment;
 
     ReportIdentityAction(MenuViewFragment fragment) {
@@ -16,12 +17,12 @@ final class ReportIdentityAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Object[] args = new Object[1];
         // args[0] receives the view model before decodeString runs, because arguments are
         // evaluated first.
         MenuViewModel.decodeString(args, 535969, -535966,
                 System.identityHashCode(args[0] = MenuViewFragment.getViewModel(this.fragment)));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

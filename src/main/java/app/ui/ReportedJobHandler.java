@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * Outside selection mode the reported job is ignored and the shown job is re-emitted. In selection
  * mode the reported job replaces the shown job.
  */
-final class ReportedJobHandler extends Lambda implements Function12<ScanHistoryData.ScanHistoryJob, Unit> {
+final class ReportedJobHandler extends Lambda implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
     private ScanHistoryPresenter presenter;
 
     @Override

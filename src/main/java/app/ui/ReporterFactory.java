@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ReporterFactory extends Lambda implements Function2 {
    public static final ReporterFactory INSTANCE = new ReporterFactory();
@@ -11,14 +17,14 @@ final class ReporterFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
-      Context context = (Context) scope.get(ClassKeys.keyOf(Context.class), null, null);
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       // None of the four registries in ModuleRegistry4 binds Converter or Context, so the scope
       // has to supply both.
-      Converter converter = (Converter) scope.get(ClassKeys.keyOf(Converter.class), null, null);
+      Converter converter = (Converter) scope.get(Reflection.keyOf(Converter.class), null, null);
       return new WifiSettingsLauncher(context, converter);
    }
 }

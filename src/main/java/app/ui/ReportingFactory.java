@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds a DisPsbReporter from dependencies resolved in the scope. */
-final class ReportingFactory extends nii implements nhd {
+final class ReportingFactory extends Lambda implements Function2 {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -22,16 +22,16 @@ final class ReportingFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
-        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        UserAgentBuilder builder = (UserAgentBuilder) scope.cancel(nix.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
-        AccountInfo accountInfo = (AccountInfo) scope.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null);
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
+        AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null);
         // The name is read once at build time; the reporter gets the String, not the AccountInfo.
         String name = accountInfo.getName();
-        ItemSource itemSource = (ItemSource) scope.cancel(nix.getAbbrMonthDayFormat(ItemSource.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getAbbrMonthDayFormat(ItemSource.class), null, null);
         // A new DeviceStorage over the same Context is created per call instead of being resolved
         // from the scope.
         DeviceStorage deviceStorage = new DeviceStorage(context2);

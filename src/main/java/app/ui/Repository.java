@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.nto;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * addEntriesWithCapabilities takes the same arguments as addEntries plus a capability list.
@@ -10,7 +10,7 @@ import app.ui.nto;
 public interface Repository extends SessionListener {
     void addEntries(List<String> apps, String category);
 
-    nto<Boolean> observeLoaded();
+    StateFlow<Boolean> observeLoaded();
 
     void addEntriesWithCapabilities(List<String> apps, String category, List<Capability> capabilities);
 

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ViewModelApi from eleven lookups across modules. ConfigScheduler resolves through the
@@ -15,21 +21,21 @@ final class RepositoryFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
-      PrivacyItemRepository prefsRepo = (PrivacyItemRepository) scope.get(ClassKeys.keyOf(PrivacyItemRepository.class), null, null);
-      ConfigScheduler scheduler = (ConfigScheduler) scope.get(ClassKeys.keyOf(ConfigScheduler.class), null, null);
-      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(ClassKeys.keyOf(MitmConfigProvider.class), null, null);
-      Connection client = (Connection) scope.get(ClassKeys.keyOf(Connection.class), null, null);
-      ScanSource scanner = (ScanSource) scope.get(ClassKeys.keyOf(ScanSource.class), null, null);
-      NetworkStatePublisher network = (NetworkStatePublisher) scope.get(ClassKeys.keyOf(NetworkStatePublisher.class), null, null);
-      PrefsStore store = (PrefsStore) scope.get(ClassKeys.keyOf(PrefsStore.class), null, null);
-      AnalyticsSink analytics = (AnalyticsSink) scope.get(ClassKeys.keyOf(AnalyticsSink.class), null, null);
-      LogSink logger = (LogSink) scope.get(ClassKeys.keyOf(LogSink.class), null, null);
-      Context appCtx = (Context) scope.get(ClassKeys.keyOf(Context.class), null, null);
-      ErrorHandler errorHandler = (ErrorHandler) scope.get(ClassKeys.keyOf(ErrorHandler.class), null, null);
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      PrivacyItemRepository prefsRepo = (PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null);
+      ConfigScheduler scheduler = (ConfigScheduler) scope.get(Reflection.getOrCreateKotlinClass(ConfigScheduler.class), null, null);
+      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.keyOf(MitmConfigProvider.class), null, null);
+      Connection client = (Connection) scope.get(Reflection.keyOf(Connection.class), null, null);
+      ScanSource scanner = (ScanSource) scope.get(Reflection.keyOf(ScanSource.class), null, null);
+      NetworkStatePublisher network = (NetworkStatePublisher) scope.get(Reflection.keyOf(NetworkStatePublisher.class), null, null);
+      PrefsStore store = (PrefsStore) scope.get(Reflection.keyOf(PrefsStore.class), null, null);
+      AnalyticsSink analytics = (AnalyticsSink) scope.get(Reflection.keyOf(AnalyticsSink.class), null, null);
+      LogSink logger = (LogSink) scope.get(Reflection.keyOf(LogSink.class), null, null);
+      Context appCtx = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      ErrorHandler errorHandler = (ErrorHandler) scope.get(Reflection.keyOf(ErrorHandler.class), null, null);
       // Argument order must match the RepositoryImpl constructor; several parameters share
       // framework types, so a swap may still compile.
       return (ViewModelApi) new RepositoryImpl(prefsRepo, scheduler, configProvider, client, scanner, network, store, analytics, logger, appCtx, errorHandler);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.net.InetAddresses;
 import android.text.TextUtils;
@@ -73,18 +74,18 @@ public final class ReputationClient2 {
         if (!scanRequest.useV2) {
             ApiRequest.ApiRequestBuilder b = new ApiRequest.ApiRequestBuilder().url(url);
             String apiKey = scanRequest.apiKey;
-            Preconditions4.checkNotNull("authorization", "");
-            Preconditions4.checkNotNull(apiKey, "");
+            Intrinsics.checkNotNull("authorization", "");
+            Intrinsics.checkNotNull(apiKey, "");
             b.headers.set("authorization", apiKey);
 
             String tenant = scanRequest.tenant;
-            Preconditions4.checkNotNull("X-Tenant", "");
-            Preconditions4.checkNotNull(tenant, "");
+            Intrinsics.checkNotNull("X-Tenant", "");
+            Intrinsics.checkNotNull(tenant, "");
             b.headers.set("X-Tenant", tenant);
 
             String ppg = scanRequest.ppgId;
-            Preconditions4.checkNotNull("X-PPGID", "");
-            Preconditions4.checkNotNull(ppg, "");
+            Intrinsics.checkNotNull("X-PPGID", "");
+            Intrinsics.checkNotNull(ppg, "");
             b.headers.set("X-PPGID", ppg);
 
             // Example: a UUID is 8-4-4-4-12 hex digits, so its first 18 chars hold 16 hex digits
@@ -92,13 +93,13 @@ public final class ReputationClient2 {
             // digits.
             String rand = UUID.randomUUID().toString();
             String txVal = "0000-" + rand.substring(0, 18).replace("-", "");
-            Preconditions4.checkNotNull("X-Transaction", "");
-            Preconditions4.checkNotNull(txVal, "");
+            Intrinsics.checkNotNull("X-Transaction", "");
+            Intrinsics.checkNotNull(txVal, "");
             b.headers.set("X-Transaction", txVal);
 
-            Preconditions4.checkNotNull("accept", "");
+            Intrinsics.checkNotNull("accept", "");
             String accept = "application/json";
-            Preconditions4.checkNotNull(accept, "");
+            Intrinsics.checkNotNull(accept, "");
             b.headers.set("accept", accept);
 
             apiRequest = b.build();
@@ -108,26 +109,26 @@ public final class ReputationClient2 {
         } else {
             ApiRequest.ApiRequestBuilder b = new ApiRequest.ApiRequestBuilder().url(url);
             String accept = "Accept";
-            Preconditions4.checkNotNull(accept, "");
+            Intrinsics.checkNotNull(accept, "");
             String hv1 = "*/*";
-            Preconditions4.checkNotNull(hv1, "");
+            Intrinsics.checkNotNull(hv1, "");
             b.headers.add(accept, hv1);
 
             String ct = "Content-Type";
-            Preconditions4.checkNotNull(ct, "");
+            Intrinsics.checkNotNull(ct, "");
             String ctVal = "application/json; charset=utf-8";
-            Preconditions4.checkNotNull(ctVal, "");
+            Intrinsics.checkNotNull(ctVal, "");
             b.headers.set(ct, ctVal);
 
             String apiKey = scanRequest.apiKey;
             String xApikey = "x-apikey";
-            Preconditions4.checkNotNull(xApikey, "");
-            Preconditions4.checkNotNull(apiKey, "");
+            Intrinsics.checkNotNull(xApikey, "");
+            Intrinsics.checkNotNull(apiKey, "");
             b.headers.set(xApikey, apiKey);
 
             String uaHeader = "User-Agent";
-            Preconditions4.checkNotNull(uaHeader, "");
-            Preconditions4.checkNotNull(ua, "");
+            Intrinsics.checkNotNull(uaHeader, "");
+            Intrinsics.checkNotNull(ua, "");
             b.headers.set(uaHeader, ua);
 
             apiRequest = b.build();
@@ -137,7 +138,7 @@ public final class ReputationClient2 {
         LookupResult result = self.new LookupResult();
         result.info = info;
         try {
-            Preconditions4.checkNotNull(apiRequest, "");
+            Intrinsics.checkNotNull(apiRequest, "");
             result.response = new HttpCall(client, apiRequest, false).execute();
         } catch (IOException e) {
             result.errorCode = 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 
 /**
@@ -14,8 +15,8 @@ public final class ReputationRequestData {
      * url and observer are required because hashCode dereferences both.
      */
     public ReputationRequestData(String url, boolean isSafeSearchRequest, Observer2<Result<RequestResponse>> observer) {
-        Preconditions4.checkNotNull(url, "");
-        Preconditions4.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(observer, "");
 
         this.url = url;
         this.isSafeSearchRequest = isSafeSearchRequest;
@@ -50,6 +51,6 @@ public final class ReputationRequestData {
         ReputationRequestData reputationRequestData = (ReputationRequestData) obj;
         // The observer is part of equality, so the same url with different observers gives
         // distinct requests.
-        return Preconditions4.areEqual((Object) this.url, (Object) reputationRequestData.url) && this.isSafeSearchRequest == reputationRequestData.isSafeSearchRequest && Preconditions4.areEqual(this.resultObserver, reputationRequestData.resultObserver);
+        return Intrinsics.areEqual((Object) this.url, (Object) reputationRequestData.url) && this.isSafeSearchRequest == reputationRequestData.isSafeSearchRequest && Intrinsics.areEqual(this.resultObserver, reputationRequestData.resultObserver);
     }
 }

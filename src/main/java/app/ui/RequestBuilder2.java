@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -10,6 +11,10 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import androidx.compose.foundation.content.MediaType;
 
 public final class RequestBuilder2 {
     static {
@@ -42,11 +47,11 @@ public final class RequestBuilder2 {
             // again.
             ApiRequest.ApiRequestBuilder urlBuilder = new ApiRequest.ApiRequestBuilder().url(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"));
             RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json; charset=utf-8"));
-            Preconditions4.checkNotNull(requestBody, "");
+            Intrinsics.checkNotNull(requestBody, "");
             ApiRequest.ApiRequestBuilder requestBuilder = urlBuilder.method("POST", requestBody);
             if (!TextUtils.isEmpty(userAgent)) {
-                Preconditions4.checkNotNull("User-Agent", "");
-                Preconditions4.checkNotNull(userAgent, "");
+                Intrinsics.checkNotNull("User-Agent", "");
+                Intrinsics.checkNotNull(userAgent, "");
                 requestBuilder.headers.add("User-Agent", userAgent);
             }
             if (!TextUtils.isEmpty(null)) {
@@ -56,15 +61,15 @@ public final class RequestBuilder2 {
                 append.append(bearerPrefix);
                 append.append((String) null);
                 String authValue = append.toString();
-                Preconditions4.checkNotNull(authHeader, "");
-                Preconditions4.checkNotNull(authValue, "");
+                Intrinsics.checkNotNull(authHeader, "");
+                Intrinsics.checkNotNull(authValue, "");
                 requestBuilder.headers.add(authHeader, authValue);
             }
             // An empty transactionId adds no header; null is not checked before this call.
             if (!transactionId.isEmpty()) {
                 String transactionHeader = "X-Transaction";
-                Preconditions4.checkNotNull(transactionHeader, "");
-                Preconditions4.checkNotNull(transactionId, "");
+                Intrinsics.checkNotNull(transactionHeader, "");
+                Intrinsics.checkNotNull(transactionId, "");
                 requestBuilder.headers.add(transactionHeader, transactionId);
             }
             // Extra headers are added after User-Agent and X-Transaction.
@@ -74,8 +79,8 @@ public final class RequestBuilder2 {
                     for (Map.Entry<String, String> entry : extraHeaders.entrySet()) {
                         String name = entry.getKey();
                         String value = entry.getValue();
-                        Preconditions4.checkNotNull(name, "");
-                        Preconditions4.checkNotNull(value, "");
+                        Intrinsics.checkNotNull(name, "");
+                        Intrinsics.checkNotNull(value, "");
                         requestBuilder.headers.add(name, value);
                     }
                 }

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Feature whose result is the state read from the settings each time execute runs.
@@ -37,7 +37,7 @@ public final class RequestCanceller extends BaseListFeature {
         int parity = step % 2;
         // The argument must be an ncn; any other type fails the cast with ClassCastException
         // before the settings are read.
-        Boolean result = checkCancelled((ncn) obj);
+        Boolean result = checkCancelled((Unit) obj);
         int counter = flag + 17;
         guard = counter % 128;
         if (counter % 2 != 0)
@@ -47,17 +47,17 @@ public final class RequestCanceller extends BaseListFeature {
 
     public RequestCanceller(AppSettings settings) {
         super();
-        nif.dispatchDisplayHint(settings, "");
+        Intrinsics.dispatchDisplayHint(settings, "");
         this.settings = settings;
     }
 
     // Reads the current state straight from the settings.
-    private Boolean checkCancelled(ncn unit) {
+    private Boolean checkCancelled(Unit unit) {
         int zero = 2 % 2;
         int step = guard + 27;
         flag = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         android.os.Process.getElapsedCpuTime();
         Color.green(0);
         ViewConfiguration.getFadingEdgeLength();

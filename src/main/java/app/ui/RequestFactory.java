@@ -1,32 +1,48 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers one Factory-kind binding for StateTransformer in the registry passed in, with
  * instances built by RequestFactory$1.
  */
-final class RequestFactory extends Lambda implements Function12 {
+final class RequestFactory extends Lambda implements Function1 {
     public static final RequestFactory INSTANCE;
 
     @Override
     public final Object invoke(final Object o) {
-        final ComponentRegistry $receiver = (ComponentRegistry)o;
-        Preconditions4.checkNotNull($receiver, "");
-        final Function22 instanceFactory = (Function22)RequestFactory$1.INSTANCE;
-        final ComponentScope.Companion companion = ComponentScope.Companion;
+        final Module $receiver = (Module)o;
+        Intrinsics.checkNotNull($receiver, "");
+        final Function2 instanceFactory = (Function2)RequestFactory$1.INSTANCE;
+        final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // The scope qualifier is whatever ComponentScope.current() returns when this registration
         // runs.
-        final ComponentContext2 componentContext2 = (ComponentContext2)ComponentScope.current();
-        final ComponentContext2 scopeQualifier = componentContext2;
-        final ComponentKind kind = ComponentKind.Factory;
+        final Qualifier componentContext2 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        final Qualifier scopeQualifier = componentContext2;
+        final Kind kind = Kind.Factory;
         final List emptyList = (List)EmptyList.INSTANCE;
-        final TypeKey kClass = ClassKeys.kotlinClass(StateTransformer.class);
+        final KClass kClass = Reflection.kotlinClass(StateTransformer.class);
         // The binding has a null qualifier and an empty list.
-        final BindingFactory bindingFactory = new BindingFactory<>(scopeQualifier, kClass, null, instanceFactory, kind, emptyList);
-        final Binding binding = (Binding)new BindingFactoryHolder<>(bindingFactory);
-        $receiver.register(binding);
-        new BindingInstaller<>($receiver, binding);
+        final BeanDefinition bindingFactory = new BeanDefinition<>(scopeQualifier, kClass, null, instanceFactory, kind, emptyList);
+        final InstanceFactory binding = (InstanceFactory)new FactoryInstanceFactory<>(bindingFactory);
+        $receiver.indexPrimaryType(binding);
+        new KoinDefinition<>($receiver, binding);
         return Unit.INSTANCE;
     }
 

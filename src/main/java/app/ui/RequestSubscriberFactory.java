@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a RequestSubscriber from BankingFeature and AppInfo. Both are resolved by class key on
  * every call.
  */
-final class RequestSubscriberFactory extends Lambda implements Function2<Scope3, ComponentContext, RequestSubscriber> {
+final class RequestSubscriberFactory extends Lambda implements Function2<Scope, ParametersHolder, RequestSubscriber> {
     public static final RequestSubscriberFactory INSTANCE = new RequestSubscriberFactory();
 
     RequestSubscriberFactory() {
@@ -12,10 +19,10 @@ final class RequestSubscriberFactory extends Lambda implements Function2<Scope3,
     }
 
     @Override 
-    public final RequestSubscriber invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
-        return new RequestSubscriber((BankingFeature) scope3.get(Reflection.keyOf(BankingFeature.class), null, null), (AppInfo) scope3.get(Reflection.keyOf(AppInfo.class), null, null));
+    public final RequestSubscriber invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
+        return new RequestSubscriber((BankingFeature) scope3.get(Reflection.keyOf(BankingFeature.class), null, null), (AppInfo) scope3.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ public final class ResetAndReturnFunction extends BaseListFeature {
      */
     @Override
     public final Object execute(Object value) {
-        Intrinsics.dispatchDisplayHint((Unit) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         // This runs on every call, even when the feature is already inactive.
         this.appControlFeature2.setActive(false);
         return this.complianceChecker.getComponent();

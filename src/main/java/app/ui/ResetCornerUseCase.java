@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetCornerUseCase extends ResultUseCase {
     private final BrowsingRules rules;
 
@@ -7,13 +10,13 @@ public final class ResetCornerUseCase extends ResultUseCase {
      * Requires a non-null rules instance; execute takes only a non-null Unit.
      */
     public ResetCornerUseCase(BrowsingRules browsingRules) {
-        Preconditions4.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkParameterNotNull(browsingRules, "");
         this.rules = browsingRules;
     }
 
     @Override // app.ui.ResultUseCase
     public final Object execute(Object obj) {
-        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         // Resets the browsing rules and returns Unit with no other result.
         this.rules.reset();
         return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class ResetCornerUseCaseFactory extends Lambda implements Function2 {
     public static final ResetCornerUseCaseFactory INSTANCE = new ResetCornerUseCaseFactory();
 
@@ -15,6 +20,6 @@ final class ResetCornerUseCaseFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         Intrinsics.dispatchDisplayHint(serviceLocator, "");
         Intrinsics.dispatchDisplayHint(scopeParams, "");
-        return new ResetCornerUseCase((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new ResetCornerUseCase((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
     }
 }

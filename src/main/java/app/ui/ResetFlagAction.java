@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.asm;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that resets the flag in animationState.
  */
-final class ResetFlagAction extends nii implements ngu {
+final class ResetFlagAction extends Lambda implements Function0 {
     
-    private asm<Boolean> animationState;
+    private MutableState<Boolean> animationState;
     
-    ResetFlagAction(asm<Boolean> animationState) {
+    ResetFlagAction(MutableState<Boolean> animationState) {
         super(0);
         this.animationState = animationState;
     }
     
     @Override
-    public Object getAbbrMonthDayFormat() {
+    public Object invoke() {
         // Writes false whatever the current value, so invoking it again leaves the same state.
-        animationState.setBoundsViewOutlineProvider(Boolean.FALSE);
-        return ncn.dispatchDisplayHint;
+        animationState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case that resets the master key with a recovery key and a new master key.
  */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -50,14 +51,14 @@ public final class ResetUseCase extends ResultUseCase<NoResult, NoResult> {
     public ResetUseCase(AccountInfo accountInfo, VersionStore versionStore, ObservableStore observableStore,
                         ScanHelper scanHelper, List<? extends LayoutUpdatable> layouts,
                         ViewStateRouter viewStateRouter, Clearable clearable, Cleaner cleaner) {
-        Preconditions4.checkNotNull(accountInfo, "");
-        Preconditions4.checkNotNull(versionStore, "");
-        Preconditions4.checkNotNull(observableStore, "");
-        Preconditions4.checkNotNull(scanHelper, "");
-        Preconditions4.checkNotNull(layouts, "");
-        Preconditions4.checkNotNull(viewStateRouter, "");
-        Preconditions4.checkNotNull(clearable, "");
-        Preconditions4.checkNotNull(cleaner, "");
+        Intrinsics.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(versionStore, "");
+        Intrinsics.checkNotNull(observableStore, "");
+        Intrinsics.checkNotNull(scanHelper, "");
+        Intrinsics.checkNotNull(layouts, "");
+        Intrinsics.checkNotNull(viewStateRouter, "");
+        Intrinsics.checkNotNull(clearable, "");
+        Intrinsics.checkNotNull(cleaner, "");
         this.accountInfo = accountInfo;
         this.versionStore = versionStore;
         this.observableStore = observableStore;
@@ -86,7 +87,7 @@ public final class ResetUseCase extends ResultUseCase<NoResult, NoResult> {
             decodeString(encoded, length, out);
             tag = ((String) out[0]).intern();
         }
-        Preconditions4.checkNotNull(ignored, "");
+        Intrinsics.checkNotNull(ignored, "");
         AppLog.INSTANCE.log(tag, "execute()", true);
         if ((this.running.get())) {
             return;

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ResizeIconAction extends nii implements ngu {
+
+final class ResizeIconAction extends Lambda implements Function0 {
     private MenuViewFragment fragment;
 
     ResizeIconAction(MenuViewFragment fragment) {
@@ -13,8 +14,8 @@ final class ResizeIconAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         MenuViewFragment.getViewModel(this.fragment).onResizeIconClicked();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

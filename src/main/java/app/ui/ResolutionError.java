@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.ConnectionResult;
 
 final class ResolutionError {
@@ -7,7 +8,7 @@ final class ResolutionError {
     private final ConnectionResult connectionResult;
 
     ResolutionError(ConnectionResult result, int clientId) {
-        Preconditions.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         connectionResult = result;
         // The stored error code is the client ID from the constructor, not a connection error
         // code.

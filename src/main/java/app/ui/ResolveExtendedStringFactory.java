@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pfc;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -29,12 +29,12 @@ final class ResolveExtendedStringFactory extends Lambda implements Function2 {
       AnalyticsTracker tracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       Object state = params.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
       if (state == null) {
-         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfc.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(DisplayState.class)) + '\''));
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class)) + '\''));
       }
       // Matched by type: only the first String argument is used as the tag.
       Object tag = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
       if (tag == null) {
-         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfc.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
       }
       // Resolved only after both parameters are found, so a missing parameter fails before these
       // two are requested from the scope.

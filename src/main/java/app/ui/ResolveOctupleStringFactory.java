@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pfc;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -38,11 +38,11 @@ final class ResolveOctupleStringFactory extends Lambda implements Function2 {
       // first value of each type counts.
       Object state = params.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
       if (state == null) {
-         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfc.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(DisplayState.class)) + '\''));
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class)) + '\''));
       }
       Object tag = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
       if (tag == null) {
-         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfc.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
       }
       // Tracker sits between state and tag in the constructor, unlike the order it was resolved.
       return new VpnStatusPresenter(statusController, subscriptionHost, appearPresenter, settingsFlowProvider, userTypeBinder, (DisplayState)state, tracker, (String)tag);

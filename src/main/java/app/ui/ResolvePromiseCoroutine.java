@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot body that resolves the page promise with this id; it has no suspension point, so label
  * never changes.
  */
-final class ResolvePromiseCoroutine extends SuspendLambda implements Function22 {
+final class ResolvePromiseCoroutine extends SuspendLambda implements Function2 {
     private BridgeWebViewClient bridge;
     private String promiseId;
     private String value;
@@ -30,13 +36,13 @@ final class ResolvePromiseCoroutine extends SuspendLambda implements Function22 
             WebView webView = this.bridge.webView;
             // webView must be assigned on the bridge before any promise is resolved.
             if (webView == null) {
-                Preconditions4.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 webView = null;
             }
             // Both id and value go through ScriptEscaper.escape before they are joined into the
             // call expression.
             final String script = "window.SPBridge.resolvePromiseById(" + ScriptEscaper.escape(this.promiseId) + ", " + ScriptEscaper.escape(this.value) + ')';
-            Preconditions4.checkNotNullParameter(script, "");
+            Intrinsics.checkNotNullParameter(script, "");
             webView.evaluateJavascript(PatternMatcher.escape(script, ""), new ScriptResultCallback());
             return Unit.INSTANCE;
         } catch (Throwable th) {
@@ -47,7 +53,7 @@ final class ResolvePromiseCoroutine extends SuspendLambda implements Function22 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run uses a fresh copy from create, so relaunching never shares label state.
-        return ((ResolvePromiseCoroutine) create((CoroutineScope2) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolvePromiseCoroutine) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pfc;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,11 +33,11 @@ final class ResolveWithStringFactory extends Lambda implements Function2 {
       // Lookup is by type, not position; with two DisplayState arguments the first found wins.
       Object state = params.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
       if (state == null) {
-         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfc.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(DisplayState.class)) + '\''));
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class)) + '\''));
       }
       Object tag = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
       if (tag == null) {
-         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfc.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
       }
       return new WelcomeFlowPresenter(useCase, (DisplayState)state, tracker, (String)tag);
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -87,7 +88,7 @@ public abstract class Resource<T, E> {
                 }
 
                 Loading other = (Loading) obj;
-                if (!Preconditions4.areEqual(this.error, other.error)) {
+                if (!Intrinsics.areEqual(this.error, other.error)) {
                     return false;
                 }
             }
@@ -121,7 +122,7 @@ public abstract class Resource<T, E> {
                 }
 
                 Success other = (Success) obj;
-                if (!Preconditions4.areEqual(this.data, other.data)) {
+                if (!Intrinsics.areEqual(this.data, other.data)) {
                     return false;
                 }
             }
@@ -136,7 +137,7 @@ public abstract class Resource<T, E> {
         public Canceled(String reason) {
             super((byte) 0);
             // reason is never null, which lets hashCode and equals use it without null checks.
-            Preconditions4.checkNotNull(reason, "");
+            Intrinsics.checkNotNull(reason, "");
             this.reason = reason;
         }
 
@@ -157,7 +158,7 @@ public abstract class Resource<T, E> {
                 }
 
                 Canceled other = (Canceled) obj;
-                if (!Preconditions4.areEqual(this.reason, other.reason)) {
+                if (!Intrinsics.areEqual(this.reason, other.reason)) {
                     return false;
                 }
             }
@@ -191,7 +192,7 @@ public abstract class Resource<T, E> {
                 }
 
                 Error other = (Error) obj;
-                if (!Preconditions4.areEqual(this.error, other.error)) {
+                if (!Intrinsics.areEqual(this.error, other.error)) {
                     return false;
                 }
             }

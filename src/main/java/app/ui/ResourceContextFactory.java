@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the Android Context and AppEnvironment from the scope and wraps them in a new
  * ChromeInstalledCheck on each call.
  */
-final class ResourceContextFactory extends Lambda implements Function2<Scope3, ComponentContext, ChromeInstalledCheck> {
+final class ResourceContextFactory extends Lambda implements Function2<Scope, ParametersHolder, ChromeInstalledCheck> {
     public static final ResourceContextFactory INSTANCE = new ResourceContextFactory();
 
     ResourceContextFactory() {
@@ -14,10 +20,10 @@ final class ResourceContextFactory extends Lambda implements Function2<Scope3, C
     }
 
     @Override 
-    public final ChromeInstalledCheck invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
-        return new ChromeInstalledCheck((Context) scope3.get(Reflection.keyOf(Context.class), null, null), (AppEnvironment) scope3.get(Reflection.keyOf(AppEnvironment.class), null, null));
+    public final ChromeInstalledCheck invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
+        return new ChromeInstalledCheck((Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AppEnvironment) scope3.get(Reflection.keyOf(AppEnvironment.class), null, null));
     }
 }

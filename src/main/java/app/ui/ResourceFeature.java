@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
@@ -41,9 +42,9 @@ public final class ResourceFeature extends ResultTask {
     public ResourceFeature(ConditionChecker conditionChecker,
                             AppConfig appConfig,
                             StateController stateController) {
-        Preconditions4.checkParameterIsNotNull(conditionChecker, "");
-        Preconditions4.checkParameterIsNotNull(appConfig, "");
-        Preconditions4.checkParameterIsNotNull(stateController, "");
+        Intrinsics.checkParameterIsNotNull(conditionChecker, "");
+        Intrinsics.checkParameterIsNotNull(appConfig, "");
+        Intrinsics.checkParameterIsNotNull(stateController, "");
         this.conditionChecker = conditionChecker;
         this.appConfig = appConfig;
         this.stateController = stateController;
@@ -65,8 +66,8 @@ public final class ResourceFeature extends ResultTask {
      * state.
      */
     private static void onVisibilityResult(ResourceFeature feature, LoadState<Boolean> result) {
-        Preconditions4.checkParameterIsNotNull(feature, "");
-        Preconditions4.checkParameterIsNotNull(result, "");
+        Intrinsics.checkParameterIsNotNull(feature, "");
+        Intrinsics.checkParameterIsNotNull(result, "");
         LoadStateKt.fold(result,
                 new VisibilityCallback(feature),
                 UnitResultHandler.INSTANCE,
@@ -109,7 +110,7 @@ public final class ResourceFeature extends ResultTask {
     private void subscribe(Unit unit) {
         int i = counter + 109;
         index = i % 128;
-        Preconditions4.checkParameterIsNotNull(unit, "");
+        Intrinsics.checkParameterIsNotNull(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         // The observer is registered before start, so it is already in place for any state that
         // start emits.

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ResourceFeature from ConditionChecker, AppConfig and StateController, passed to the
  * constructor in lookup order.
  */
-final class ResourceFeatureFactory extends nii implements nhd {
+final class ResourceFeatureFactory extends Lambda implements Function2 {
     public static final ResourceFeatureFactory INSTANCE = new ResourceFeatureFactory();
 
     ResourceFeatureFactory() {
@@ -21,19 +21,19 @@ final class ResourceFeatureFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qConditionChecker = nix.getAbbrMonthDayFormat(ConditionChecker.class);
-        ConditionChecker resolved0 = (ConditionChecker) scope.cancel(qConditionChecker, null, null);
+        KClass qConditionChecker = Reflection.getAbbrMonthDayFormat(ConditionChecker.class);
+        ConditionChecker resolved0 = (ConditionChecker) scope.get(qConditionChecker, null, null);
 
-        nkp qAppConfig = nix.getAbbrMonthDayFormat(AppConfig.class);
-        AppConfig resolved1 = (AppConfig) scope.cancel(qAppConfig, null, null);
+        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        nkp qStateController = nix.getAbbrMonthDayFormat(StateController.class);
-        StateController resolved2 = (StateController) scope.cancel(qStateController, null, null);
+        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
         return new ResourceFeature(
                 resolved0,

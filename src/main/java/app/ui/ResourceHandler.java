@@ -1,21 +1,23 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ResourceHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public ResourceHandler(ImportService importService) {
-        this(importService, npf.dispatchDisplayHint());
+        this(importService, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
-        ncn unit = (ncn) obj;
+    public final Flow execute(Object obj) {
+        Unit unit = (Unit) obj;
         // The argument is only checked for null; load takes no input.
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         if (importService.isEnabled()) {
             return importService.load();
         }
@@ -25,10 +27,10 @@ public final class ResourceHandler extends ObservableUseCase {
     }
 
 
-    private ResourceHandler(ImportService importService, Scheduler3 scheduler3) {
+    private ResourceHandler(ImportService importService, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importService, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importService = importService;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceKt {
     /**
      * Returns data only for Success. Error, Loading and Canceled give null, as does a Success that
      * holds null.
      */
     public static final <R, E> R getOrNull(Resource<? extends R, ? extends E> $this$getOrNull) {
-        Preconditions4.checkNotNull($this$getOrNull, "");
+        Intrinsics.checkNotNull($this$getOrNull, "");
         Resource.Success success = null;
         if ($this$getOrNull instanceof Resource.Success) {
             success = (Resource.Success) $this$getOrNull;
@@ -23,7 +25,7 @@ public final class ResourceKt {
      * Reads only Error. A Loading that carries an error still gives null.
      */
     public static final <R, E> E errorOrNull(Resource<? extends R, ? extends E> $this$errorOrNull) {
-        Preconditions4.checkNotNull($this$errorOrNull, "");
+        Intrinsics.checkNotNull($this$errorOrNull, "");
         Resource.Error error = null;
         if ($this$errorOrNull instanceof Resource.Error) {
             error = (Resource.Error) $this$errorOrNull;

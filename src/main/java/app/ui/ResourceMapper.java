@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a status to the title and message pair shown for it. Each status family is tested by type
  * first, so a status matching no branch falls back to the default pair.
@@ -12,11 +14,11 @@ public final class ResourceMapper {
     public static final ErrorTextRes resolve(BaseStatus baseStatus) {
         ErrorTextRes passwordError;
 
-        Checks.checkParameterNotNull(baseStatus, "");
+        Intrinsics.checkParameterNotNull(baseStatus, "");
         // NetworkOffline in every family gives the `success` pair. PasswordMustDiffer is only
         // recognised for PasswordError and PasswordChangeError.
         if (baseStatus instanceof VaultError) {
-            if (Checks.areEqual((VaultError) baseStatus,
+            if (Intrinsics.areEqual((VaultError) baseStatus,
                     VaultError.Connectivity.NetworkOffline.INSTANCE)) {
                 passwordError = success;
             } else {
@@ -24,17 +26,17 @@ public final class ResourceMapper {
             }
         } else if (baseStatus instanceof PasswordError) {
             PasswordError passwordError2 = (PasswordError) baseStatus;
-            if (Checks.areEqual(passwordError2,
+            if (Intrinsics.areEqual(passwordError2,
                     PasswordError.Connectivity.NetworkOffline.INSTANCE)) {
                 passwordError = success;
-            } else if (Checks.areEqual(passwordError2,
+            } else if (Intrinsics.areEqual(passwordError2,
                     PasswordError.PasswordMustDiffer.INSTANCE)) {
                 passwordError = passwordMustDifferError;
             } else {
                 passwordError = defaultError;
             }
         } else if (baseStatus instanceof ProfileFailure) {
-            if (Checks.areEqual((ProfileFailure) baseStatus,
+            if (Intrinsics.areEqual((ProfileFailure) baseStatus,
                     ProfileFailure.Offline.NetworkOffline.INSTANCE)) {
                 passwordError = success;
             } else {
@@ -42,17 +44,17 @@ public final class ResourceMapper {
             }
         } else if (baseStatus instanceof PasswordChangeError) {
             PasswordChangeError passwordChangeError = (PasswordChangeError) baseStatus;
-            if (Checks.areEqual(passwordChangeError,
+            if (Intrinsics.areEqual(passwordChangeError,
                     PasswordChangeError.Connectivity.NetworkOffline.INSTANCE)) {
                 passwordError = success;
-            } else if (Checks.areEqual(passwordChangeError,
+            } else if (Intrinsics.areEqual(passwordChangeError,
                     PasswordChangeError.PasswordMustDiffer.INSTANCE)) {
                 passwordError = passwordMustDifferError;
             } else {
                 passwordError = defaultError;
             }
         } else if (baseStatus instanceof DocumentError) {
-            if (Checks.areEqual((DocumentError) baseStatus,
+            if (Intrinsics.areEqual((DocumentError) baseStatus,
                     DocumentError.Offline.NetworkOffline.INSTANCE)) {
                 passwordError = success;
             } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 /**
@@ -10,14 +11,14 @@ public final class ResourceStringLookup implements StringLookup {
     private final Resources resources;
 
     public ResourceStringLookup(Resources resources) {
-        Checks.checkParameterNotNull(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.resources = resources;
     }
 
     @Override
     public final String getString(int i) {
         String string = this.resources.getString(i);
-        Checks.checkValueNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 }

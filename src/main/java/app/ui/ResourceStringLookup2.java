@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -42,7 +43,7 @@ public final class ResourceStringLookup2
 
   public ResourceStringLookup2(Context context, String packageName)
   {
-    Preconditions.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     resources = context.getResources();
     // TextUtils.isEmpty treats null as empty, so null also falls back to the default package.
     if (!TextUtils.isEmpty(packageName)) {

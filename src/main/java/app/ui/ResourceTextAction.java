@@ -1,6 +1,12 @@
 package app.ui;
 
-final class ResourceTextAction extends Lambda implements Function22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
+
+final class ResourceTextAction extends Lambda implements Function2 {
     private int textResId;
     private int changed;
 
@@ -20,7 +26,7 @@ final class ResourceTextAction extends Lambda implements Function22 {
         } else {
             // Otherwise the resource text is drawn fresh with the primary text colour and body
             // style.
-            String text = ContextHolder.getResources(composer).getString(this.textResId);
+            String text = Resources_androidKt.resources(composer, 0).getString(this.textResId);
             long color = UcfTokens.getColors(composer).textColors.getPrimary();
             TextComponent.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography(composer).bodyStyle, composer, 0, 0, 65530);

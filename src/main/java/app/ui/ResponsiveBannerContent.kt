@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.Composer
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.AspectRatioElement
@@ -54,10 +56,10 @@ internal class ResponsiveBannerContent(
             0.0f,
             0.0f,
             null,
-            ComposableLambdas.create(
+            ComposableLambdaKt.composableLambda(
                 composer,
                 267171198,
-                LocationPrivacyScreen(
+                true, LocationPrivacyScreen(
                     this.primaryAction,
                     this.flags,
                     this.secondaryAction,

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Restore action. productId holds the resource string fixed when the lambda was built, not the
  * current selection.
  */
-final class RestoreLambda extends nii implements ngu {
+final class RestoreLambda extends Lambda implements Function0 {
     private String productId;
     private SubscriptionPlanFragment fragment;
 
@@ -19,9 +20,9 @@ final class RestoreLambda extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         HintPresenter presenter = SubscriptionPlanFragment.getPresenter(this.fragment);
         presenter.restore(this.productId);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.view.ViewConfiguration;
 
@@ -57,22 +58,22 @@ public final class RestrictionPolicy extends ResultUseCase {
      */
     public RestrictionPolicy(NotificationService notificationService, ManualNavigationUseCase manualNavigation, ActivityLauncher activityLauncher, AnalyticsTracker analyticsTracker, Clock2 clock, BackgroundRestrictionChecker backgroundChecker) {
         super();
-        Preconditions4.checkNotNull(notificationService, "");
+        Intrinsics.checkNotNull(notificationService, "");
         this.notificationService = notificationService;
         
-        Preconditions4.checkNotNull(manualNavigation, "");
+        Intrinsics.checkNotNull(manualNavigation, "");
         this.manualNavigation = manualNavigation;
         
-        Preconditions4.checkNotNull(activityLauncher, "");
+        Intrinsics.checkNotNull(activityLauncher, "");
         this.activityLauncher = activityLauncher;
         
-        Preconditions4.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
         this.analyticsTracker = analyticsTracker;
         
-        Preconditions4.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(clock, "");
         this.clock = clock;
         
-        Preconditions4.checkNotNull(backgroundChecker, "");
+        Intrinsics.checkNotNull(backgroundChecker, "");
         this.backgroundChecker = backgroundChecker;
     }
 
@@ -83,7 +84,7 @@ public final class RestrictionPolicy extends ResultUseCase {
      */
     private void enforce(NoResult input) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         ViewConfiguration.getZoomControlsTimeout();
         // Leaving this block shows the restriction notice; returning inside it cancels the notification.
         check: {

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the RestrictionsController used by QuadComponentFactory and FlowPresenterFactory. The
  * argument order is store, policy, then config.
  */
-final class RestrictionsControllerFactory extends Lambda implements Function2<Scope3, ComponentContext, RestrictionsController> {
+final class RestrictionsControllerFactory extends Lambda implements Function2<Scope, ParametersHolder, RestrictionsController> {
     public static final RestrictionsControllerFactory INSTANCE = new RestrictionsControllerFactory();
 
     RestrictionsControllerFactory() {
@@ -12,10 +19,10 @@ final class RestrictionsControllerFactory extends Lambda implements Function2<Sc
     }
 
     @Override 
-    public final RestrictionsController invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final RestrictionsController invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new RestrictionsController((RestrictionsStore) scope3.get(Reflection.keyOf(RestrictionsStore.class), null, null), (RestrictionsPolicy) scope3.get(Reflection.keyOf(RestrictionsPolicy.class), null, null), (FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null));
     }
 }

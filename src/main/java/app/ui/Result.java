@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -21,7 +22,7 @@ public abstract class Result<R> {
             result = sb.append("Error[exception=").append(((Result.Failure) this).exception).append(']').toString();
         } else {
             // Loading is matched against INSTANCE; any other subclass throws here.
-            if (!Preconditions4.areEqual(this, Result.Loading.INSTANCE)) {
+            if (!Intrinsics.areEqual(this, Result.Loading.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -41,7 +42,7 @@ public abstract class Result<R> {
         public Failure(Exception exception) {
             super((byte) 0);
             // exception is never null, so hashCode and equals use it directly.
-            Preconditions4.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             this.exception = exception;
         }
 
@@ -61,7 +62,7 @@ public abstract class Result<R> {
                 }
 
                 Result.Failure other = (Result.Failure) obj;
-                if (!Preconditions4.areEqual(this.exception, other.exception)) {
+                if (!Intrinsics.areEqual(this.exception, other.exception)) {
                     return false;
                 }
             }
@@ -109,7 +110,7 @@ public abstract class Result<R> {
                 }
 
                 Result.Success other = (Result.Success) obj;
-                if (!Preconditions4.areEqual(this.data, other.data)) {
+                if (!Intrinsics.areEqual(this.data, other.data)) {
                     return false;
                 }
             }

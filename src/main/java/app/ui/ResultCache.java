@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -11,13 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.nca;
-import app.ui.ndj;
 import o.ndp$Con;
 import app.ui.ndu;
-import app.ui.ndy;
-import app.ui.nec;
-import app.ui.nif;
 
 public final class ResultCache {
     private static char[] encodedChars;
@@ -44,8 +44,8 @@ public final class ResultCache {
      */
     public final void put(String str, String str2, ScanUrlResponseWrapper scanUrlResponseWrapper, long timestamp, long ttlSeconds) {
         synchronized (this) {
-            nif.dispatchDisplayHint(str, "");
-            nif.dispatchDisplayHint(scanUrlResponseWrapper, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(scanUrlResponseWrapper, "");
             Map<String, ScanResultCacheEntry> pruneExpired = pruneExpired();
             // A null second part keys the same as an empty one, matching get.
             if (str2 == null) {
@@ -63,7 +63,7 @@ public final class ResultCache {
      */
     public final ScanUrlResponseWrapper get(String str, String str2) {
         synchronized (this) {
-            nif.dispatchDisplayHint(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             ScanResultCacheEntry scanResultCacheEntry = (ScanResultCacheEntry) this.store.load().cache.get(str + (str2 == null ? "" : str2));
             if (scanResultCacheEntry == null) {
                 return null;
@@ -75,7 +75,7 @@ public final class ResultCache {
     }
 
     public ResultCache(CacheStore cacheStore) {
-        nif.dispatchDisplayHint(cacheStore, "");
+        Intrinsics.dispatchDisplayHint(cacheStore, "");
         this.store = cacheStore;
     }
 
@@ -90,13 +90,13 @@ public final class ResultCache {
             Iterable<Map.Entry<String, ScanResultCacheEntry>> entrySet = this.store.load().cache.entrySet();
             // Sorted by expiry time, earliest first, so the index limit below keeps the entries
             // that expire soonest.
-            Iterable sorted = (Iterable) ndj.setBoundsViewOutlineProvider((Iterable) entrySet, (Comparator) new ExpiryComparator());
-            nif.dispatchDisplayHint(sorted, "");
+            Iterable sorted = (Iterable) CollectionsKt.setBoundsViewOutlineProvider((Iterable) entrySet, (Comparator) new ExpiryComparator());
+            Intrinsics.checkNotNullParameter(sorted, "");
             Iterable iterable = new ndu<>(new ndp$Con(sorted));
             Collection arrayList = new ArrayList();
             // Keeps at most 1000 entries, ordered by expiry, that have not expired yet.
             for (Object next : iterable) {
-                ndy indexedEntry = (ndy) next;
+                IndexedValue indexedEntry = (IndexedValue) next;
                 int i = indexedEntry.setBoundsViewOutlineProvider;
                 Map.Entry entry = (Map.Entry) indexedEntry.dispatchDisplayHint;
                 if (i < 1000 && ((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).ttl > epochSecond) {
@@ -104,19 +104,19 @@ public final class ResultCache {
                 }
             }
             iterable = (List) arrayList;
-            nif.dispatchDisplayHint(iterable, "");
-            int mapCapacity = nec.getAbbrMonthDayFormat(((Collection) iterable).size());
+            Intrinsics.checkNotNullParameter(iterable, "");
+            int mapCapacity = MapsKt.mapCapacity(((Collection) iterable).size());
             // Capacity is never below 16.
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
             Map linkedHashMap2 = new LinkedHashMap(mapCapacity);
-            for (ndy indexedEntry2 : (Iterable<ndy>) iterable) {
+            for (IndexedValue indexedEntry2 : (Iterable<IndexedValue>) iterable) {
                 Map.Entry entry2 = (Map.Entry) indexedEntry2.dispatchDisplayHint;
-                nca pair = new nca<>(entry2.getKey(), entry2.getValue());
+                Pair pair = new Pair<>(entry2.getKey(), entry2.getValue());
                 linkedHashMap2.put(pair.isCompatVectorFromResourcesEnabled, pair.setBoundsViewOutlineProvider);
             }
-            nif.dispatchDisplayHint(linkedHashMap2, "");
+            Intrinsics.checkNotNullParameter(linkedHashMap2, "");
             linkedHashMap = new LinkedHashMap(linkedHashMap2);
         }
         return linkedHashMap;

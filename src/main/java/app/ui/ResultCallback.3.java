@@ -1,17 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ResultCallback extends Lambda implements Function1 {
-    private Ref.Holder<UserType> holder;
+    private Ref.ObjectRef<UserType> holder;
 
     @Override
     public final Object invoke(Object input) {
         UserProfile userProfile = (UserProfile) input;
-        Preconditions.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         this.holder.value = userProfile.userType;
         return Unit.INSTANCE;
     }
 
-    ResultCallback(Ref.Holder<UserType> holder) {
+    ResultCallback(Ref.ObjectRef<UserType> holder) {
         super(1);
         this.holder = holder;
     }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the granted flag and then rebuilds. Unboxing needs a non-null Boolean.
  */
-final class ResultChangeHandler extends LambdaBase implements UnaryCallback {
+final class ResultChangeHandler extends Lambda implements UnaryCallback {
     private PermissionPresenter presenter;
 
     ResultChangeHandler(PermissionPresenter presenter) {
@@ -15,6 +18,6 @@ final class ResultChangeHandler extends LambdaBase implements UnaryCallback {
     public final Object invoke(Object obj) {
         PermissionPresenter.setPermissionGranted(this.presenter, Boolean.valueOf(((Boolean) obj).booleanValue()));
         PermissionPresenter.refreshItems(this.presenter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

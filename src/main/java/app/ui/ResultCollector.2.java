@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles autofill results. Unlike StateCollector, a null result fails checkNotNull instead of
  * being ignored.
@@ -19,7 +26,7 @@ final class ResultCollector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
-        Preconditions.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         ResultKt.handle(result, (Function1) new BooleanCollector(this.ready, this.flow, this.provisioned), (Function1) ThrowableRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.dhs
+import androidx.navigation.fragment.NavHostFragment
 
 class ResultCollector(private val baseFragment: BaseCleanupFragment) : FlowCollector<NavigationInstructions?> {
 
@@ -11,6 +11,6 @@ class ResultCollector(private val baseFragment: BaseCleanupFragment) : FlowColle
     }
     private fun attachFragment(card: NavigationInstructions?) {
         // Null instructions or a null destination id are ignored, so nothing navigates.
-        card?.destinationId?.let { dhs.If.cancel(baseFragment as Fragment).Jb_(it, card.arguments, null, null) }
+        card?.destinationId?.let { NavHostFragment.Companion.cancel(baseFragment as Fragment).Jb_(it, card.arguments, null, null) }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.ngr;
-import app.ui.nii;
 
-final class ResultConverter extends nii
-implements ngr {
+final class ResultConverter extends Lambda
+implements Function1 {
     public static final ResultConverter INSTANCE = new ResultConverter();
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -49,7 +51,7 @@ public final class ResultDispatcher extends ResultUseCase {
 
     public ResultDispatcher(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -58,12 +60,12 @@ public final class ResultDispatcher extends ResultUseCase {
         int next = state + 71;
         sequence = next % 128;
         if (next % 2 == 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             SystemClock.uptimeMillis();
             keyManager.dispatchResult();
             throw null;
         }
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.uptimeMillis();
         keyManager.dispatchResult();
     }

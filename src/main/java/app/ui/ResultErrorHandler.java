@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
 
 /**
  * Failure branch for progress results. It emits the exception as a failed status, and the counts
@@ -13,7 +13,7 @@ final class ResultErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Exception e = (Exception) o;
-        nif.dispatchDisplayHint(
+        Intrinsics.checkNotNullParameter(
             (Object) e,
             ""
         );

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ResultExtractor extends Lambda implements Function12<OfferingDetails, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultExtractor extends Lambda implements Function1<OfferingDetails, Boolean> {
     public static final ResultExtractor INSTANCE = new ResultExtractor();
 
     @Override public Boolean invoke(OfferingDetails offeringDetails) {

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an ErrorDialogModel from three located services. The scope parameters are checked for
  * null but otherwise unused.
  */
-final class ResultFactory extends Lambda implements Function22 {
+final class ResultFactory extends Lambda implements Function2 {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
     ResultFactory() {
@@ -13,10 +20,10 @@ final class ResultFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ServiceLocator serviceLocator = (ServiceLocator) scope;
-        ScopeParams scopeParams = (ScopeParams) parameters;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
-        return new ErrorDialogModel((CommandDispatcher) serviceLocator.get(ClassKeys.getKClass(CommandDispatcher.class), null, null), (ActionLauncher) serviceLocator.get(ClassKeys.getKClass(ActionLauncher.class), null, null), (AnalyticsTracker) serviceLocator.get(ClassKeys.getKClass(AnalyticsTracker.class), null, null));
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        return new ErrorDialogModel((CommandDispatcher) serviceLocator.get(Reflection.getKClass(CommandDispatcher.class), null, null), (ActionLauncher) serviceLocator.get(Reflection.getKClass(ActionLauncher.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ResultFactoryFunction extends Lambda implements Function0 {
     public static final ResultFactoryFunction INSTANCE = new ResultFactoryFunction();
 
@@ -10,7 +14,7 @@ final class ResultFactoryFunction extends Lambda implements Function0 {
     public final Object invoke() {
         Object state = new MutableState();
         Boolean initial = Boolean.FALSE;
-        Preconditions4.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         ((MutableState)state).setValue(initial);
         return state;
     }

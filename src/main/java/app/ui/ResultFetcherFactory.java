@@ -1,8 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.npf;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 final class ResultFetcherFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final ResultFetcherFactory INSTANCE = new ResultFetcherFactory();
@@ -13,12 +18,12 @@ final class ResultFetcherFactory extends Lambda implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
-        // Uses npf.cancel() rather than dispatchDisplayHint(), so the result needs a cast to
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        // Uses npf.getMain() rather than dispatchDisplayHint(), so the result needs a cast to
         // Scheduler3, which throws ClassCastException if the returned object is another type.
-        return new ResultFetcher((VaultRouter) serviceLocator.get(ClassKeys.keyFor(VaultRouter.class), null, null), (Scheduler3) npf.cancel());
+        return new ResultFetcher((VaultRouter) serviceLocator.get(Reflection.keyFor(VaultRouter.class), null, null), (CoroutineDispatcher) Dispatchers.getMain());
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
-public final class ResultForwarder implements ddr {
+public final class ResultForwarder implements Observer {
     private AccessibilityPermissionPresenter2 presenter;
 
     public ResultForwarder(AccessibilityPermissionPresenter2 presenter) {

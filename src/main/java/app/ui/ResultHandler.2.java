@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultHandler extends nii implements ngr {
+
+final class ResultHandler extends Lambda implements Function1 {
     private StateController controller;
 
     ResultHandler(StateController controller) {
@@ -17,6 +18,6 @@ final class ResultHandler extends nii implements ngr {
         UserProfile userProfile = (UserProfile) obj;
         StateController.setUserType(this.controller, userProfile.userType);
         StateController.updateState(this.controller);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Handles a successful profile. The profile is used only for the cast, which throws
  * ClassCastException for any other type.
  */
-final class ResultHandler extends nii implements ngr {
+final class ResultHandler extends Lambda implements Function1 {
     private SubscriptionHolder2 subscription;
 
     @Override
     public final Object invoke(Object it) {
-        nif.dispatchDisplayHint((UserProfile) it, "");
+        Intrinsics.dispatchDisplayHint((UserProfile) it, "");
         SubscriptionHolder2.launch(this.subscription);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     ResultHandler(SubscriptionHolder2 subscriptionHolder2) {

@@ -1,26 +1,27 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.ui.niv;
 
-final class ResultHandler extends nii implements ngr {
-    private niv.iF flag;
+final class ResultHandler extends Lambda implements Function1 {
+    private Ref.BooleanRef flag;
     private ObservableBinder binder;
-    private ngu<Boolean> bothFlags;
+    private Function0<Boolean> bothFlags;
 
     @Override
     public final Object invoke(Object obj) {
         Outcome outcome = (Outcome) obj;
-        nif.setBoundsViewOutlineProvider(outcome);
-        Outcomes.fold(outcome, (ngr) new FlagResultHandler(this.flag, this.binder, this.bothFlags), (ngr) ExceptionRethrower.INSTANCE, (ngu) UnitSupplier.INSTANCE);
-        return ncn.dispatchDisplayHint;
+        Intrinsics.setBoundsViewOutlineProvider(outcome);
+        Outcomes.fold(outcome, (Function1) new FlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    ResultHandler(niv.iF flag, ObservableBinder binder, ngu<Boolean> bothFlags) {
+    ResultHandler(Ref.BooleanRef flag, ObservableBinder binder, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.binder = binder;

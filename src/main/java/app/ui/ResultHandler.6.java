@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ResultHandler extends BaseLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultHandler extends Lambda implements Callback1 {
     private final BatteryOptimizationPresenter $receiver;
 
     ResultHandler(BatteryOptimizationPresenter $receiver) {
@@ -11,8 +15,8 @@ final class ResultHandler extends BaseLambda implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         BackgroundRestrictionState it = (BackgroundRestrictionState) value;
-        Checks.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         BatteryOptimizationPresenter.access$updatePermissions($receiver, it.isGranted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

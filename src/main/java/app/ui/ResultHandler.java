@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
 
 final class ResultHandler extends Lambda implements Function1 {
 
@@ -11,7 +11,7 @@ final class ResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ScanningStateData stateData = (ScanningStateData) o;
 
-        nif.dispatchDisplayHint(
+        Intrinsics.checkNotNullParameter(
             (Object) stateData,
             ""
         );

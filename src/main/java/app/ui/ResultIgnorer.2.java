@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Observer function that ignores the emitted result.
  */
-final class ResultIgnorer extends nii implements ngr {
+final class ResultIgnorer extends Lambda implements Function1 {
 
     public static final ResultIgnorer INSTANCE = new ResultIgnorer();
 
@@ -18,6 +19,6 @@ final class ResultIgnorer extends nii implements ngr {
     @Override
     public final Object invoke(Object p1) {
         Result<?> it = (Result) p1;
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ResultKt {
@@ -8,7 +11,7 @@ public final class ResultKt {
      * null, which a Success holding null also yields.
      */
     public static final <T> T requireSuccess(Result<? extends T> $this$requireSuccess) {
-        Preconditions4.checkNotNull($this$requireSuccess, "");
+        Intrinsics.checkNotNull($this$requireSuccess, "");
         Object value;
         if ($this$requireSuccess instanceof Result.Success) {
             value = ((Result.Success) $this$requireSuccess).data;
@@ -27,11 +30,11 @@ public final class ResultKt {
         return (T) value;
     }
 
-    public static final <R, T> R fold(Result<? extends T> $this$fold, Function12<? super T, ? extends R> onSuccess, Function12<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
-        Preconditions4.checkNotNull($this$fold, "");
-        Preconditions4.checkNotNull(onSuccess, "");
-        Preconditions4.checkNotNull(onFailure, "");
-        Preconditions4.checkNotNull(onLoading, "");
+    public static final <R, T> R fold(Result<? extends T> $this$fold, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
+        Intrinsics.checkNotNull($this$fold, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onFailure, "");
+        Intrinsics.checkNotNull(onLoading, "");
         Object value;
         if ($this$fold instanceof Result.Success) {
             value = onSuccess.invoke((T) ((Result.Success) $this$fold).data);
@@ -40,7 +43,7 @@ public final class ResultKt {
         } else {
             // Loading is matched against its single instance. Any other Result subclass throws
             // NoWhenBranchMatchedException.
-            if (!Preconditions4.areEqual($this$fold, Result.Loading.INSTANCE)) {
+            if (!Intrinsics.areEqual($this$fold, Result.Loading.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects Result values from a flow and routes each one to the repository handler, the error

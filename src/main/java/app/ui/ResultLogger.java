@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ResultLogger extends Lambda implements Function12 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultLogger extends Lambda implements Function1 {
     public static final ResultLogger INSTANCE = new ResultLogger();
 
     @Override
@@ -8,7 +12,7 @@ final class ResultLogger extends Lambda implements Function12 {
         StateReducer $this$graphicsLayer = (StateReducer) obj;
         // The receiver is only checked, never used; the result is whatever
         // AnimationSpecs2.create() returns.
-        Preconditions4.checkNotNull($this$graphicsLayer, "");
+        Intrinsics.checkNotNull($this$graphicsLayer, "");
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
         return AnimationSpecs2.create();
     }

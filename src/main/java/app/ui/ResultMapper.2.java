@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper extends HideSmartTaskUseCase {
     ResultMapper() {
     }
@@ -9,7 +12,7 @@ public final class ResultMapper extends HideSmartTaskUseCase {
         // A null cast succeeds, so a wrong type throws ClassCastException before the null check
         // runs.
         HideSmartTaskParams params = (HideSmartTaskParams) obj;
-        Preconditions4.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         return Unit.INSTANCE;
     }
 }

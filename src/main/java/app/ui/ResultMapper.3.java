@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.ndr;
-import app.ui.nif;
 
 /**
  * Requires a non-null result on the wrapper, since its fields are read without a check.
@@ -11,8 +11,8 @@ import app.ui.nif;
 public final class ResultMapper {
     public static final ScanResult map(ScanUrlResponseWrapper scanUrlResponseWrapper, String str) {
         Verdict verdict;
-        nif.dispatchDisplayHint(scanUrlResponseWrapper, "");
-        nif.dispatchDisplayHint(str, "");
+        Intrinsics.dispatchDisplayHint(scanUrlResponseWrapper, "");
+        Intrinsics.dispatchDisplayHint(str, "");
         String str2 = scanUrlResponseWrapper.result.hash;
         verdict = scanUrlResponseWrapper.result.verdict;
         String verdictValue = verdict != null ? verdict.value : null;
@@ -36,7 +36,7 @@ public final class ResultMapper {
         }
         categories = scanUrlResponseWrapper.result.categories;
         if (categories == null) {
-            categories = (List) ndr.setBoundsViewOutlineProvider;
+            categories = (List) EmptyList.setBoundsViewOutlineProvider;
         }
         // -1 marks an absent count, so consumers can tell it from a real zero; intValue truncates
         // any fraction.

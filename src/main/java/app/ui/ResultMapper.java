@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper extends ResultUseCase {
     private final ProductStore store;
 
@@ -8,7 +11,7 @@ public final class ResultMapper extends ResultUseCase {
     }
 
     public ResultMapper(ProductStore store) {
-        Preconditions4.checkNotNull(store, "");
+        Intrinsics.checkNotNull(store, "");
         this.store = store;
     }
 
@@ -19,7 +22,7 @@ public final class ResultMapper extends ResultUseCase {
     }
 
     private void selectProduct(InAppPurchaseProduct inAppPurchaseProduct) {
-        Preconditions4.checkNotNull(inAppPurchaseProduct, "");
+        Intrinsics.checkNotNull(inAppPurchaseProduct, "");
         store.select(inAppPurchaseProduct);
     }
 

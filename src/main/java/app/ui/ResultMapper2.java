@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -48,7 +50,7 @@ public final class ResultMapper2 extends ResultUseCase {
     }
 
     public ResultMapper2(final AutofillHostView host) {
-        Preconditions.checkNotNull(host, "");
+        Intrinsics.checkNotNull(host, "");
         super();
         this.host = host;
     }
@@ -58,7 +60,7 @@ public final class ResultMapper2 extends ResultUseCase {
         int i1 = counterB + 7;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.currentThreadTimeMillis();
         TypedValue.complexToFloat(0);
         ViewConfiguration.getScrollDefaultDelay();

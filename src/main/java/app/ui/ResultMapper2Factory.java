@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ResultMapper2Factory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ResultMapper2Factory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final ResultMapper2Factory INSTANCE = new ResultMapper2Factory();
 
     ResultMapper2Factory() {
@@ -12,9 +19,9 @@ final class ResultMapper2Factory extends Lambda implements Function2<ServiceLoca
      * resolves.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new ResultMapper2((AutofillHostView) serviceLocator.resolve(ClassKeys.toKClass(AutofillHostView.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ResultMapper2((AutofillHostView) serviceLocator.get(Reflection.toKClass(AutofillHostView.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers a single root-scope factory binding for SecurityController, built by
@@ -21,14 +28,14 @@ final class ResultModuleRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object registryArg) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) registryArg;
-        Preconditions.checkNotNullParameter(componentRegistry, "");
+        Module componentRegistry = (Module) registryArg;
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
         Function2 function2 = ResultItemFactory.INSTANCE;
-        BindingDescriptor bindingDescriptor = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(SecurityController.class), null, function2, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder = new BindingFactoryHolder(bindingDescriptor);
-        componentRegistry.register(bindingFactoryHolder);
+        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecurityController.class), null, function2, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder);
         // The installer is not kept, matching the pattern in the other registrars.
-        new BindingInstaller(componentRegistry, bindingFactoryHolder);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Success branch: unboxes the flag and publishes a Capability pairing it with the feature name.
  */
-final class ResultObserver extends nii implements ngr {
+final class ResultObserver extends Lambda implements Function1 {
 
     private SimpleFeature feature;
     private String name;
@@ -22,6 +23,6 @@ final class ResultObserver extends nii implements ngr {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         SimpleFeature.getState(feature).cancel(new Result.Success(new Capability(name, booleanValue)));
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identity mapping for a profile; a null fails the check and a non-UserProfile fails the cast.
  */
-final class ResultPassthrough extends LambdaBase implements SingleArgFunction {
+final class ResultPassthrough extends Lambda implements Function1 {
     public static final ResultPassthrough instance = new ResultPassthrough();
 
     ResultPassthrough() {
@@ -13,7 +17,7 @@ final class ResultPassthrough extends LambdaBase implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Preconditions4.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         return userProfile;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 public final class ResultPublisher extends ResultTask {
     private static char[] chars;
@@ -19,7 +19,7 @@ public final class ResultPublisher extends ResultTask {
     private static int nextCounter;
 
     private final AppControlFeature2 featureProvider;
-    private final ddr<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initStatics();
@@ -38,14 +38,14 @@ public final class ResultPublisher extends ResultTask {
         int i1 = counter + 111;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((ncn) obj);
+        subscribe((Unit) obj);
         int i3 = nextCounter + 53;
         counter = i3 % 128;
         int i4 = i3 % 2;
     }
 
     public ResultPublisher(AppControlFeature2 appControlFeature2) {
-        nif.dispatchDisplayHint(appControlFeature2, "");
+        Intrinsics.dispatchDisplayHint(appControlFeature2, "");
         this.featureProvider = appControlFeature2;
         ResultPublisher self = this;
         observer = value -> {
@@ -65,7 +65,7 @@ public final class ResultPublisher extends ResultTask {
         int i1 = counter + 43;
         nextCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            nif.dispatchDisplayHint(self, "");
+            Intrinsics.checkNotNullParameter(self, "");
             ImageFormat.getBitsPerPixel(0);
             if (value == null) {
                 int i2 = counter + 39;
@@ -74,7 +74,7 @@ public final class ResultPublisher extends ResultTask {
                 return;
             }
         } else {
-            nif.dispatchDisplayHint(self, "");
+            Intrinsics.checkNotNullParameter(self, "");
             ImageFormat.getBitsPerPixel(0);
             if (value == null) {
                 int i2 = counter + 39;
@@ -90,19 +90,19 @@ public final class ResultPublisher extends ResultTask {
         int i3 = i2 % 2;
     }
 
-    private void subscribe(ncn unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = nextCounter + 43;
         counter = i1 % 128;
-        ddn<Result<Boolean>> results;
-        ddf statusSource;
+        MediatorLiveData<Result<Boolean>> results;
+        LiveData statusSource;
         if (i1 % 2 == 0) {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             View.resolveSize(0, 0);
             results = this.results;
             statusSource = this.featureProvider.getStatus();
         } else {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             View.resolveSize(0, 0);
             results = this.results;
             statusSource = this.featureProvider.getStatus();

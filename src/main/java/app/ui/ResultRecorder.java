@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ResultRecorder extends ResultUseCase {
    private final ImageLoader imageLoader;
 
    public ResultRecorder(ImageLoader imageLoader) {
-      nif.dispatchDisplayHint(imageLoader, "");
+      Intrinsics.checkNotNullParameter(imageLoader, "");
       super();
       this.imageLoader = imageLoader;
    }
@@ -15,8 +16,8 @@ public final class ResultRecorder extends ResultUseCase {
    @Override
    public final Object invoke(Object value) {
       LoadImageParams params = (LoadImageParams)value;
-      nif.dispatchDisplayHint(params, "");
+      Intrinsics.dispatchDisplayHint(params, "");
       this.imageLoader.loadImage(params.url, params.imageView);
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

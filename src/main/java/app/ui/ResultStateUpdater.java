@@ -1,16 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The profile is checked and then discarded. Any successful profile result recomputes
  * availability.
  */
-final class ResultStateUpdater extends Lambda implements Function12
+final class ResultStateUpdater extends Lambda implements Function1
 {
     private EntitlementController controller;
     
     @Override
     public final Object invoke(final Object o) {
-        Preconditions4.dispatch((UserProfile)o, "");
+        Intrinsics.dispatch((UserProfile)o, "");
         EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability((EntitlementController)this.controller)));
         return Unit.INSTANCE;
     }

@@ -1,26 +1,27 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.ui.niv;
 
-final class ResultSubscriber extends nii implements ngr {
-    private niv.iF flag;
+final class ResultSubscriber extends Lambda implements Function1 {
+    private Ref.BooleanRef flag;
     private ObservableBinder binder;
-    private ngu<Boolean> bothFlags;
+    private Function0<Boolean> bothFlags;
 
     @Override
     public final Object invoke(Object obj) {
         Outcome outcome = (Outcome) obj;
-        nif.setBoundsViewOutlineProvider(outcome);
-        Outcomes.fold(outcome, (ngr) new ConFlagResultHandler(this.flag, this.binder, this.bothFlags), (ngr) ErrorRethrower.INSTANCE, (ngu) ValueSupplier.INSTANCE);
-        return ncn.dispatchDisplayHint;
+        Intrinsics.setBoundsViewOutlineProvider(outcome);
+        Outcomes.fold(outcome, (Function1) new ConFlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ErrorRethrower.INSTANCE, (Function0) ValueSupplier.INSTANCE);
+        return Unit.dispatchDisplayHint;
     }
 
-    ResultSubscriber(niv.iF flag, ObservableBinder binder, ngu<Boolean> bothFlags) {
+    ResultSubscriber(Ref.BooleanRef flag, ObservableBinder binder, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.binder = binder;

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Fallback supplier that returns ncn.dispatchDisplayHint and publishes nothing.
  */
-final class ResultSupplier extends nii implements ngu {
+final class ResultSupplier extends Lambda implements Function0 {
 
     public static final ResultSupplier INSTANCE = new ResultSupplier();
 
@@ -17,6 +18,6 @@ final class ResultSupplier extends nii implements ngu {
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

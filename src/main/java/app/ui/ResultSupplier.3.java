@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Stateless singleton that returns the unit value as the third handler for ResultKt.handle.
  */
-final class ResultSupplier extends nii implements ngu {
+final class ResultSupplier extends Lambda implements Function0 {
     public static final ResultSupplier INSTANCE = new ResultSupplier();
 
     @Override
     public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     ResultSupplier() {

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared no-argument function that always returns ncn.dispatchDisplayHint; use INSTANCE instead of
  * building new ones.
  */
-final class ResultSupplier extends nii implements ngu {
+final class ResultSupplier extends Lambda implements Function0 {
 
     public static final ResultSupplier INSTANCE = new ResultSupplier();
 
@@ -17,7 +18,7 @@ final class ResultSupplier extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

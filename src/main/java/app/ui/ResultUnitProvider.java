@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class ResultUnitProvider extends Lambda implements Function0 {
     public static final ResultUnitProvider INSTANCE = new ResultUnitProvider();
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -101,10 +105,10 @@ public abstract class ResultUseCase<P, R> {
    */
   public final void execute(P param, MutableState<Result<R>> state) {
     int zero = 2 % 2;
-    Preconditions4.checkParameterNotNull(state, "");
+    Intrinsics.checkParameterNotNull(state, "");
     try {
       Function0<Unit> action = (Function0) new ResultAction<>(this, param, state);
-      Preconditions4.checkParameterNotNull(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       // Goes through the static dispatcher field, so reassigning DispatcherFacade.dispatcher
       // changes where every use case runs.
       DispatcherFacade.dispatcher.runInBackground(action);

@@ -1,12 +1,16 @@
 package app.ui;
 
-final class ResultValueExtractor extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultValueExtractor extends Lambda implements Function1 {
     public static final ResultValueExtractor INSTANCE = new ResultValueExtractor();
 
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Preconditions4.checkNotNullParameter(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
         return userProfile.userType;
     }
 

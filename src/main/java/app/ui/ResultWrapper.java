@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -27,7 +31,7 @@ final class ResultWrapper extends Lambda implements Function1 {
 
     private void publish(PrivacySite privacySite) {
         int unused = 2 % 2;
-        Preconditions4.checkNotNull(privacySite, "");
+        Intrinsics.checkNotNull(privacySite, "");
         ViewConfiguration.getTouchSlop();
         TextUtils.getOffsetAfter("", 0);
         String name = privacySite.name;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
@@ -20,7 +24,7 @@ final class ResultsViewLauncher extends Lambda implements Function1 {
     }
 
     private void onStateChanged(ScanningStateData state) {
-        Preconditions.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         if (state.status != 0 && state.results.isEmpty()) {
             ScanController2.getNotificationService(this.controller).cancelNotification(3, null);
             if (!state.silent) {

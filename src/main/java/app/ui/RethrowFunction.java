@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class RethrowFunction extends Lambda implements Function1 {
 
     public static final RethrowFunction INSTANCE = new RethrowFunction();
@@ -11,7 +15,7 @@ final class RethrowFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
-        Preconditions.checkNotNullParameter(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         throw RethrowFunction.<RuntimeException>sneakyThrow(exception);
     }
 

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rethrows the failure it is given
  */
-final class RethrowingHandler extends FunctionBase implements ValueMapper {
+final class RethrowingHandler extends Lambda implements Function1 {
     public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
     RethrowingHandler() {

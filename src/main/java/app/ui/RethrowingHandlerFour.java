@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error handler for Results.fold. It casts to Exception, rejects null and rethrows the same
  * exception, so it never returns.
  */
-final class RethrowingHandlerFour extends FunctionBase implements UnaryFunction {
+final class RethrowingHandlerFour extends Lambda implements Function1 {
     public static final RethrowingHandlerFour INSTANCE = new RethrowingHandlerFour();
 
     RethrowingHandlerFour() {
@@ -14,7 +18,7 @@ final class RethrowingHandlerFour extends FunctionBase implements UnaryFunction 
     @Override
     public final Object invoke(Object p1) {
         Exception exception = (Exception) p1;
-        ParameterChecks.checkNotNullParameter(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // Rethrows the checked exception without declaring it.
         throw RethrowingHandlerFour.<RuntimeException>sneakyThrow(exception);
     }

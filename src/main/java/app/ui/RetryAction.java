@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class RetryAction extends nii implements ngu {
+
+final class RetryAction extends Lambda implements Function0 {
     private CurrentUserUseCase useCase;
 
     RetryAction(CurrentUserUseCase useCase) {
@@ -13,8 +14,8 @@ final class RetryAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         CurrentUserUseCase.subjectOf(this.useCase).cancel(Result.Loading.INSTANCE);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

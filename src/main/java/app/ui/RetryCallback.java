@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**
@@ -28,7 +29,7 @@ final class RetryCallback implements ResponseCallback {
             return;
         }
         Callback5 client = sender.client;
-        Preconditions4.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         new HttpCall(client, request, false).enqueue(new RetryCallback(sender, backoff, callback, request));
     }
 
@@ -51,7 +52,7 @@ final class RetryCallback implements ResponseCallback {
             // 400, 401 and 403 are reported right away instead of being retried
             if (code != 401 && code != 403 && code != 400) {
                 Callback5 client = requestSender.client;
-                Preconditions4.checkNotNull(request, "");
+                Intrinsics.checkNotNull(request, "");
                 new HttpCall(client, request, false).enqueue(new RetryCallback(requestSender, backoff, callback, request));
                 return;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -39,7 +40,7 @@ public final class RetryCooldownCache {
         }
 
         public RetryAfterErrorData(ApiError lastError, Instant lastErrorTime, Duration retryAfterDuration) {
-            Preconditions4.checkNotNull(retryAfterDuration, "");
+            Intrinsics.checkNotNull(retryAfterDuration, "");
             this.lastError = lastError;
             this.lastErrorTime = lastErrorTime;
             this.retryAfterDuration = retryAfterDuration;
@@ -71,13 +72,13 @@ public final class RetryCooldownCache {
                 return false;
             }
             RetryAfterErrorData retryAfterErrorData = (RetryAfterErrorData) obj;
-            if (!Preconditions4.equal(this.lastError, retryAfterErrorData.lastError)) {
+            if (!Intrinsics.equal(this.lastError, retryAfterErrorData.lastError)) {
                 return false;
             }
-            if (!Preconditions4.equal(this.lastErrorTime, retryAfterErrorData.lastErrorTime)) {
+            if (!Intrinsics.areEqual(this.lastErrorTime, retryAfterErrorData.lastErrorTime)) {
                 return false;
             }
-            if (!Preconditions4.equal(this.retryAfterDuration, retryAfterErrorData.retryAfterDuration)) {
+            if (!Intrinsics.areEqual(this.retryAfterDuration, retryAfterErrorData.retryAfterDuration)) {
                 return false;
             }
             return true;
@@ -89,7 +90,7 @@ public final class RetryCooldownCache {
     }
 
     private RetryCooldownCache(ExponentialBackoff2 exponentialBackoff) {
-        Preconditions4.checkNotNull(exponentialBackoff, "");
+        Intrinsics.checkNotNull(exponentialBackoff, "");
         this.backoff = exponentialBackoff;
         this.lastErrorData = new RetryAfterErrorData((byte) 0);
         this.errorsByKey = new LinkedHashMap();
@@ -110,7 +111,7 @@ public final class RetryCooldownCache {
 
     public synchronized ApiError peekError(String str, String str2) {
         ApiError activeError;
-        Preconditions4.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         activeError = activeError(this.lastErrorData);
         if (activeError == null) {
             RetryAfterErrorData retryAfterErrorData = this.errorsByKey.get(new StringBuilder().append(str).append(str2 == null ? "" : str2).toString());
@@ -154,31 +155,31 @@ public final class RetryCooldownCache {
             ApiError apiError = retryAfterErrorData.lastError;
             if (apiError instanceof ApiError.InternalServerError) {
                 ApiError.InternalServerError internalServerError2 = (ApiError.InternalServerError) apiError;
-                Preconditions4.checkNotNull(minus);
+                Intrinsics.checkNotNull(minus);
                 String errorType = internalServerError2.errorType;
                 String message = internalServerError2.message;
                 int statusCode = internalServerError2.statusCode;
-                Preconditions4.checkNotNull(errorType, "");
-                Preconditions4.checkNotNull(message, "");
-                Preconditions4.checkNotNull(minus, "");
+                Intrinsics.checkNotNull(errorType, "");
+                Intrinsics.checkNotNull(message, "");
+                Intrinsics.checkNotNull(minus, "");
                 result = new ApiError.InternalServerError(errorType, message, statusCode, minus);
             } else if (apiError instanceof ApiError.TooHighRateOfRequests) {
                 ApiError.TooHighRateOfRequests tooHighRateOfRequests = (ApiError.TooHighRateOfRequests) apiError;
-                Preconditions4.checkNotNull(minus);
+                Intrinsics.checkNotNull(minus);
                 String errorType = tooHighRateOfRequests.errorType;
                 String message = tooHighRateOfRequests.message;
-                Preconditions4.checkNotNull(errorType, "");
-                Preconditions4.checkNotNull(message, "");
-                Preconditions4.checkNotNull(minus, "");
+                Intrinsics.checkNotNull(errorType, "");
+                Intrinsics.checkNotNull(message, "");
+                Intrinsics.checkNotNull(minus, "");
                 result = new ApiError.TooHighRateOfRequests(errorType, message, minus);
             } else if (apiError instanceof ApiError.UrlBeingProcessed) {
                 ApiError.UrlBeingProcessed urlBeingProcessed = (ApiError.UrlBeingProcessed) apiError;
-                Preconditions4.checkNotNull(minus);
+                Intrinsics.checkNotNull(minus);
                 String url = urlBeingProcessed.url;
                 String message = urlBeingProcessed.message;
-                Preconditions4.checkNotNull(url, "");
-                Preconditions4.checkNotNull(message, "");
-                Preconditions4.checkNotNull(minus, "");
+                Intrinsics.checkNotNull(url, "");
+                Intrinsics.checkNotNull(message, "");
+                Intrinsics.checkNotNull(minus, "");
                 result = new ApiError.UrlBeingProcessed(url, message, minus);
             } else {
                 int length = android.os.Process.getGidForName("") + 17;
@@ -196,7 +197,7 @@ public final class RetryCooldownCache {
     public synchronized Duration currentBackoff() {
         Duration ofMillis;
         ofMillis = Duration.ofMillis(this.backoff.getCurrentDelayMillis());
-        Preconditions4.checkNotNullExpressionValue(ofMillis, "");
+        Intrinsics.checkNotNullExpressionValue(ofMillis, "");
         return ofMillis;
     }
 
@@ -277,8 +278,8 @@ public final class RetryCooldownCache {
         String str2 = (String) objArr[2];
         ApiError apiError = (ApiError) objArr[3];
         synchronized (obj) {
-            Preconditions4.checkNotNull(str, "");
-            Preconditions4.checkNotNull(apiError, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(apiError, "");
             if (apiError instanceof ApiError.InternalServerError || apiError instanceof ApiError.TooHighRateOfRequests) {
                 obj.lastErrorData = obj.errorDataFor(apiError);
             } else if (apiError instanceof ApiError.UrlBeingProcessed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -8,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import app.ui.nau;
-import app.ui.nif;
 
 /**
  * Subscriber bound to one holder. Each emitted Result is passed to ResultKt.handle with a string
@@ -58,7 +58,7 @@ public final class RetrySubscriber extends nau {
 
     private void handleResult(Result<String> result) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         KeyEvent.getMaxKeyCode();
         AudioTrack.getMaxVolume();
         ResultKt.handle(result, new StringHandler(this.holder), ExceptionLogger.INSTANCE, EmptyResultSupplier.INSTANCE);
@@ -82,7 +82,7 @@ public final class RetrySubscriber extends nau {
         branchState = entry % 128;
         int entryParity = entry % 2;
         // The error is only checked; nothing here reports it or retries.
-        nif.dispatchDisplayHint(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         TextUtils.indexOf("", '0');
         PointF.length(0.0f, 0.0f);
         int exit = branchCounter + 79;

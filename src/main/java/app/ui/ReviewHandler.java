@@ -1,21 +1,23 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ReviewHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public ReviewHandler(ImportService importService) {
-        this(importService, npf.dispatchDisplayHint());
+        this(importService, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         // Any argument that is not a PasswordGeneratorOptions fails this cast with a
         // ClassCastException.
         PasswordGeneratorOptions passwordGeneratorOptions = (PasswordGeneratorOptions) obj;
-        Preconditions4.checkNotNull(passwordGeneratorOptions, "");
+        Intrinsics.checkNotNull(passwordGeneratorOptions, "");
         if (importService.isEnabled()) {
             return importService.generate(passwordGeneratorOptions);
         }
@@ -24,10 +26,10 @@ public final class ReviewHandler extends ObservableUseCase {
         return new ErrorObservable(new Resource.Error(PasswordError2.Inactive.NotActive.INSTANCE));
     }
 
-    private ReviewHandler(ImportService importService, Scheduler3 scheduler3) {
+    private ReviewHandler(ImportService importService, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importService, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importService = importService;
     }
 }

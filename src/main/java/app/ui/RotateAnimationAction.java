@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationState;
+
 final class RotateAnimationAction extends Lambda implements Function0 {
     private AnimationState<Float> rotation;
     private Function0<Unit> callback;

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a NotificationCallbackDispatcher, which NavigationModule registers as the singleton
@@ -11,13 +17,13 @@ final class RoutesFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
-    NullChecks.checkNotNull(parameters, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new NotificationCallbackDispatcher(
-      (Context) scope.get(ClassKeys.keyOf(Context.class), null, null),
-      (StringValueCache) scope.get(ClassKeys.keyOf(StringValueCache.class), null, null));
+      (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+      (StringValueCache) scope.get(Reflection.keyOf(StringValueCache.class), null, null));
   }
 
   RoutesFactory() {

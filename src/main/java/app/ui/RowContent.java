@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one scaffold row with an empty second argument, skipping when the 0x51 bits equal 16 and
  * the composer is skipping.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
+
 final class RowTextLambda extends Lambda implements Function2 {
    public static final RowTextLambda INSTANCE = new RowTextLambda();
 
@@ -17,7 +23,7 @@ final class RowTextLambda extends Lambda implements Function2 {
       // Skips only when unchanged and skipping is allowed; otherwise it shows a different string
       // resource than ErrorTextLambda.
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         AlertDialogKt.text(ContextHolder.resources($composer).getString(2132018422), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         AlertDialogKt.text(Resources_androidKt.resources($composer, 0).getString(2132018422), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -40,7 +41,7 @@ public final class RuleSubscriber extends BaseSubscriber {
     }
 
     public RuleSubscriber(AppControlFeature2 feature) {
-        NullChecks.checkNotNull(feature, "");
+        Intrinsics.checkNotNull(feature, "");
         this.feature = feature;
         // Built once per instance, so every subscribe call passes the same observer object to
         // output.addSource.
@@ -58,7 +59,7 @@ public final class RuleSubscriber extends BaseSubscriber {
     private static final void onRuleState(RuleSubscriber subscriber, RuleState state) {
         int next = flowIndex + 121;
         flowMirror = next % 128;
-        NullChecks.checkNotNull(subscriber, "");
+        Intrinsics.checkNotNull(subscriber, "");
         ViewConfiguration.getTouchSlop();
         if (next % 2 != 0) {
             int crash = 96 / 0;
@@ -79,7 +80,7 @@ public final class RuleSubscriber extends BaseSubscriber {
     public final void subscribe(VoidValue unit) {
         int next = flowMirror + 67;
         flowIndex = next % 128;
-        NullChecks.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.getOffsetAfter("", 0);
         // Every later emission of observeRuleState reaches the output through ruleObserver, not
         // directly.

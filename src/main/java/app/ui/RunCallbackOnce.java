@@ -1,19 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the area around the card. It calls the wrapped dismiss callback on every
  * click.
  */
-final class RunCallbackOnce extends nii implements ngu {
-    private ngu<ncn> callback;
+final class RunCallbackOnce extends Lambda implements Function0 {
+    private Function0<Unit> callback;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        callback.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 
-    RunCallbackOnce(ngu<ncn> callback) {
+    RunCallbackOnce(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for SafeAvenue, whose three Api fields are keyed by numeric ids instead of names.
@@ -17,7 +24,7 @@ public final class SafeAvenueCodec extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
             writer.nullValue();
             return;
@@ -32,36 +39,36 @@ public final class SafeAvenueCodec extends TypeAdapter implements Marker {
         // Field names are written as numeric ids
         {
             DoormanServicesJSON.AllowedApis.Api actify = safeAvenue.actify;
-            visitor.writeFieldId(writer, 138);
+            visitor.visit(writer, 138);
             {
                 Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
                 DoormanServicesJSON.AllowedApis.Api api = safeAvenue.actify;
-                AdapterResolver.resolve(gson, cls, api).write(writer, api);
+                AdapterLookup.resolve(gson, cls, api).write(writer, api);
             }
         }
         {
             DoormanServicesJSON.AllowedApis.Api aveui = safeAvenue.aveui;
-            visitor.writeFieldId(writer, 106);
+            visitor.visit(writer, 106);
             {
                 Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
                 DoormanServicesJSON.AllowedApis.Api api = safeAvenue.aveui;
-                AdapterResolver.resolve(gson, cls, api).write(writer, api);
+                AdapterLookup.resolve(gson, cls, api).write(writer, api);
             }
         }
         {
             DoormanServicesJSON.AllowedApis.Api frea = safeAvenue.frea;
-            visitor.writeFieldId(writer, 78);
+            visitor.visit(writer, 78);
             {
                 Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
                 DoormanServicesJSON.AllowedApis.Api api = safeAvenue.frea;
-                AdapterResolver.resolve(gson, cls, api).write(writer, api);
+                AdapterLookup.resolve(gson, cls, api).write(writer, api);
             }
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
@@ -72,7 +79,7 @@ public final class SafeAvenueCodec extends TypeAdapter implements Marker {
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names are read as numeric ids
-            int nextInt = converter.nextInt(reader);
+            int nextInt = converter.convert(reader);
             // The null check runs before dispatch so that a JSON null is consumed with nextNull
             // rather than passed to the Api adapter.
             boolean notNull = reader.peek() != JsonToken.NULL;

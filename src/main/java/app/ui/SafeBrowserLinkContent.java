@@ -1,8 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
 
-import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Link text inside the safe-browser item, tagged safe_browser_settings_link so tests can find it.
@@ -22,7 +34,7 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       Composer var3 = (Composer)var1;
-      if((((Number)var2).intValue() & 11) == 2 && var3.isSkipping()) {
+      if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
          var3.skipCurrentGroup();
       } else {
          Function1 var4 = (Function1)(new SafeBrowserLinkAction(this.fragment, this.context));
@@ -30,8 +42,8 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
          // Fills the parent's size and is centred horizontally within the column.
          Modifier var6 = BoxKt.matchParentSize((Modifier)Modifier.Companion);
          Alignment.Companion var7 = Alignment.Companion;
-         var6 = var5.align(var6, var7.getCenterHorizontally()).then((Modifier)(new TestTagElement("safe_browser_settings_link")));
-         String var8 = ContextHolder.currentContext(var3).getString(2132019883);
+         var6 = var5.align(var6, var7.getCenterHorizontally()).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "safe_browser_settings_link")));
+         String var8 = Resources_androidKt.resources(var3, 0).getString(2132019883);
          TextStyleParams var11 = new TextStyleParams(var8, null, null, 6);
          UcfTokens var9 = UcfTokens.INSTANCE;
          int var12 = UcfTokens.$stable;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
 
     public SafeBrowsingQuery(ScanController5 scanEngine) {
         super();
-        Preconditions4.checkNotNull(scanEngine, "");
+        Intrinsics.checkNotNull(scanEngine, "");
         this.scanEngine = scanEngine;
     }
 
@@ -67,7 +68,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
         int i1 = stateB + 59;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
         KeyEvent.keyCodeFromString("");
         ViewConfiguration.getKeyRepeatTimeout();

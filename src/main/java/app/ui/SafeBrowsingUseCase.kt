@@ -4,7 +4,8 @@ import android.view.KeyEvent
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
 
-class SafeBrowsingUseCase(private val keyManager: KeyManager, scheduler: Scheduler3) : SuspendUseCase<Unit, Boolean>(scheduler) {
+import kotlinx.coroutines.CoroutineDispatcher
+class SafeBrowsingUseCase(private val keyManager: KeyManager, scheduler: CoroutineDispatcher) : SuspendUseCase<Unit, Boolean>(scheduler) {
     override fun invoke(params: Unit): Flow<Result<Boolean>> {
         // With calls in sequence, counter moves by 98 mod 128 (0, 98, 68) and stays even, so index
         // is odd and this branch never throws.

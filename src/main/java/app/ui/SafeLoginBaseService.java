@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nte;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface SafeLoginBaseService extends LayoutUpdatable {
     /**
@@ -10,7 +10,7 @@ public interface SafeLoginBaseService extends LayoutUpdatable {
 
     boolean isBound();
 
-    nte<ServiceError2> observeState();
+    SharedFlow<ServiceError2> observeState();
 
     void setCredentials(String user, String secret);
 }

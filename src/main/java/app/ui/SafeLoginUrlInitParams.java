@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageInfo;
 
 import java.util.List;
@@ -27,10 +28,10 @@ public final class SafeLoginUrlInitParams
     private SafeLoginUrlInitParams(String activationUri, String ccrClientUuid, String locale, String attributionId, String referrer, String deviceName, boolean showDeviceName, boolean vpnSupported, List<? extends PackageInfo> allAppList, boolean allowSslFailures, boolean fRSupported) {
         // activationUri, locale, deviceName and allAppList must not be null, because hashCode
         // dereferences them without a check. attributionId and referrer may be null.
-        Intrinsics2.checkNotNullParameter(activationUri, "");
-        Intrinsics2.checkNotNullParameter(locale, "");
-        Intrinsics2.checkNotNullParameter(deviceName, "");
-        Intrinsics2.checkNotNullParameter(allAppList, "");
+        Intrinsics.checkNotNullParameter(activationUri, "");
+        Intrinsics.checkNotNullParameter(locale, "");
+        Intrinsics.checkNotNullParameter(deviceName, "");
+        Intrinsics.checkNotNullParameter(allAppList, "");
         this.activationUri = activationUri;
         this.ccrClientUuid = null;
         this.locale = locale;
@@ -104,23 +105,23 @@ public final class SafeLoginUrlInitParams
             return false;
         } else {
             SafeLoginUrlInitParams that = (SafeLoginUrlInitParams)other;
-            if (!Intrinsics2.areEqual(this.activationUri, that.activationUri)) {
+            if (!Intrinsics.areEqual(this.activationUri, that.activationUri)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.ccrClientUuid, that.ccrClientUuid)) {
+            } else if (!Intrinsics.areEqual(this.ccrClientUuid, that.ccrClientUuid)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.locale, that.locale)) {
+            } else if (!Intrinsics.areEqual(this.locale, that.locale)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.attributionId, that.attributionId)) {
+            } else if (!Intrinsics.areEqual(this.attributionId, that.attributionId)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.referrer, that.referrer)) {
+            } else if (!Intrinsics.areEqual(this.referrer, that.referrer)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.deviceName, that.deviceName)) {
+            } else if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
                 return false;
             } else if (this.showDeviceName != that.showDeviceName) {
                 return false;
             } else if (this.vpnSupported != that.vpnSupported) {
                 return false;
-            } else if (!Intrinsics2.areEqual((Object)this.allAppList, (Object)that.allAppList)) {
+            } else if (!Intrinsics.areEqual((Object)this.allAppList, (Object)that.allAppList)) {
                 return false;
             } else if (this.allowSslFailures != that.allowSslFailures) {
                 return false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login response holder. No field is checked, so every string may be null. privacySecret and
  * privacyUuid are private, so in this class only toString, hashCode and equals read them.
@@ -71,29 +73,29 @@ public final class SafeLoginUrlResponse
             // this order the same as in hashCode when adding a field.
             if (this.hasAppControlConsent != that.hasAppControlConsent) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.userClientUuid, that.userClientUuid)) {
+            } else if (!Intrinsics.areEqual(this.userClientUuid, that.userClientUuid)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.userClientSecret, that.userClientSecret)) {
+            } else if (!Intrinsics.areEqual(this.userClientSecret, that.userClientSecret)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.userUuid, that.userUuid)) {
+            } else if (!Intrinsics.areEqual(this.userUuid, that.userUuid)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.licenseUuid, that.licenseUuid)) {
+            } else if (!Intrinsics.areEqual(this.licenseUuid, that.licenseUuid)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.safeProfileName, that.safeProfileName)) {
+            } else if (!Intrinsics.areEqual(this.safeProfileName, that.safeProfileName)) {
                 return false;
             } else if (this.userProfileTypeChild != that.userProfileTypeChild) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.deviceName, that.deviceName)) {
+            } else if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.privacySecret, that.privacySecret)) {
+            } else if (!Intrinsics.areEqual(this.privacySecret, that.privacySecret)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.privacyUuid, that.privacyUuid)) {
+            } else if (!Intrinsics.areEqual(this.privacyUuid, that.privacyUuid)) {
                 return false;
-            } else if (!Intrinsics2.areEqual(this.tenantName, that.tenantName)) {
+            } else if (!Intrinsics.areEqual(this.tenantName, that.tenantName)) {
                 return false;
             } else {
                 // Once every earlier field matches, tenantId alone decides the result.
-                return Intrinsics2.areEqual(this.tenantId, that.tenantId);
+                return Intrinsics.areEqual(this.tenantId, that.tenantId);
             }
         }
     }

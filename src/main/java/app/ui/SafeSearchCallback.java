@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -13,7 +17,7 @@ import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
 
 import java.lang.reflect.Method;
 
-final class SafeSearchCallback extends Lambda implements Function12 {
+final class SafeSearchCallback extends Lambda implements Function1 {
     public static final SafeSearchCallback INSTANCE;
     private static long keyLong;
     private static final int keyOffset;
@@ -25,7 +29,7 @@ final class SafeSearchCallback extends Lambda implements Function12 {
     private static final byte[] emptyBytes;
 
     private static void applySettings(CosmosMergedValues values) {
-        Preconditions4.checkParameter(values, "");
+        Intrinsics.checkParameter(values, "");
         CosmosMergedValues.Android android = values.android;
         CosmosMergedValues.Android.SafeBrowsingSettings safeBrowsingSettings;
         SafeSearchSetting[] settings;

@@ -1,9 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.axk
 import app.ui.bwa
 
 /**
@@ -27,10 +27,10 @@ internal class SafeSearchCard(
                     title = context,
                     description = context2
                 )
-            val trailingContent = axk.dispatchDisplayHint(
+            val trailingContent = ComposableLambdaKt.composableLambda(
                 composer,
                 -23585956,
-                SafeSearchToggle(fragment, enabled),
+                true, SafeSearchToggle(fragment, enabled),
             ) as (Composer, Int) -> Unit
 
             // Unlike the daily limits row, only trailing content is supplied here, with no

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -14,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import io.reactivex.Observable;
 
 /**
  * Exposes provisioning, activity, content blocking, safe search, blocking categories and the
@@ -78,9 +84,9 @@ public final class SafeSearchController implements ContentBlockingFeature {
      * because they read and write those states.
      */
     public SafeSearchController(AnalyticsTracker analyticsTracker, BankingConfig bankingConfig, BrowserSettings browserSettings, BankingFeature bankingFeature, ScanSession scanSession) {
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
-        Preconditions4.checkNotNullParameter(browserSettings, "");
-        Preconditions4.checkNotNullParameter(scanSession, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(browserSettings, "");
+        Intrinsics.checkNotNullParameter(scanSession, "");
         Object[] args = new Object[1];
         this.analytics = analyticsTracker;
         this.bankingConfig = bankingConfig;
@@ -89,25 +95,25 @@ public final class SafeSearchController implements ContentBlockingFeature {
         this.scanSession = scanSession;
         MutableState<Boolean> provisioned = new MutableState<>();
         Boolean initial = Boolean.FALSE;
-        Preconditions4.checkNotNullParameter(provisioned, "");
+        Intrinsics.checkNotNullParameter(provisioned, "");
         provisioned.postValue(initial);
         provisionedState = provisioned;
         MutableState<Boolean> active = new MutableState<>();
-        Preconditions4.checkNotNullParameter(active, "");
+        Intrinsics.checkNotNullParameter(active, "");
         active.postValue(initial);
         activeState = active;
         MutableState<Boolean> contentBlocking = new MutableState<>();
-        Preconditions4.checkNotNullParameter(contentBlocking, "");
+        Intrinsics.checkNotNullParameter(contentBlocking, "");
         contentBlocking.postValue(initial);
         contentBlockingState = contentBlocking;
         blockingCategoriesState = new MutableState<>();
         MutableState<Boolean> safeSearch = new MutableState<>();
-        Preconditions4.checkNotNullParameter(safeSearch, "");
+        Intrinsics.checkNotNullParameter(safeSearch, "");
         safeSearch.postValue(initial);
         safeSearchState = safeSearch;
         // The lazy state is built by the factory only on first access and starts as FALSE.
-        Thunk stateFactory = DefaultBooleanStateFactory.INSTANCE;
-        Preconditions4.checkNotNullParameter(stateFactory, "");
+        Function0 stateFactory = DefaultBooleanStateFactory.INSTANCE;
+        Intrinsics.checkNotNullParameter(stateFactory, "");
         activeLazy = new FlowBuilder3<>(stateFactory);
         this.unsafeSitesBlocked = new MutableState<>();
         listener = new UnsafeSitesObserver(this);
@@ -115,18 +121,18 @@ public final class SafeSearchController implements ContentBlockingFeature {
         // The persisted provisioned flag is applied before the observer is attached, so the
         // observer starts from the stored value.
         Boolean provisionedValue = browserSettings.getBooleanValue(BrowserSettings.Key.PROVISIONED);
-        Preconditions4.checkNotNullExpressionValue(provisionedValue, "");
+        Intrinsics.checkNotNullExpressionValue(provisionedValue, "");
         // enabled starts false, so a stored false changes nothing. A stored true writes itself
         // back, hands over the scan session and publishes TRUE.
         setProvisioned(provisionedValue.booleanValue());
-        final class EnabledChangedHandler extends LambdaBase implements Function12 {
+        final class EnabledChangedHandler extends Lambda implements Function1 {
             private SafeSearchController controller;
 
             @Override
             public final Object invoke(Object value) {
                 Boolean changed = (Boolean) value;
                 SafeSearchController.refresh(controller);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             EnabledChangedHandler(SafeSearchController controller) {
@@ -154,7 +160,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             int i = stepB + 51;
             stepA = i % 128;
             EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
-            Preconditions4.checkNotNull(emptyMap, "");
+            Intrinsics.checkNotNull(emptyMap, "");
             categories = (Map) emptyMap;
         }
         blockingCategories.setValue(categories);
@@ -184,13 +190,13 @@ public final class SafeSearchController implements ContentBlockingFeature {
                     @Override
                     public final void onNext(Object value) {
                         Result result = (Result) value;
-                        Preconditions4.checkNotNullParameter(result, "");
+                        Intrinsics.checkNotNullParameter(result, "");
                         Results.fold(result, new FeatureRequestHandler(SafeSearchController.this), ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
                     }
 
                     @Override
                     public final void onSubscribe(Disposable disposable) {
-                        Preconditions4.checkNotNullParameter(disposable, "");
+                        Intrinsics.checkNotNullParameter(disposable, "");
                     }
 
                     @Override
@@ -199,7 +205,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
 
                     @Override
                     public final void onError(Throwable th) {
-                        Preconditions4.checkNotNullParameter(th, "");
+                        Intrinsics.checkNotNullParameter(th, "");
                     }
                 });
                 int i = stepB + 119;
@@ -253,7 +259,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         }
 
         private void onResult(Result<Integer> result) {
-            Preconditions4.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             AndroidCharacter.getMirror('0');
             android.os.Process.myPid();
             AndroidCharacter.getMirror('0');
@@ -268,7 +274,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         public final void onError(Throwable th) {
             int i = stepC + 13;
             stepD = i % 128;
-            Preconditions4.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             ViewConfiguration.getMaximumDrawingCacheSize();
             MotionEvent.axisFromString("");
             TextUtils.getOffsetAfter("", 0);
@@ -423,7 +429,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
      */
     @Override
     public final void handleRequest(FeatureRequest request) {
-        Preconditions4.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ImageFormat.getBitsPerPixel(0);
         // The selector is 0, which reads the enabled field, not the provisioned state.
         if ((Boolean) dispatch(new Object[]{this}, -1088730893, 1088730893, System.identityHashCode(this))) {
@@ -442,7 +448,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
                 stepB = next % 128;
                 active = null;
             }
-            if (Preconditions4.areEqual(active, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(active, Boolean.TRUE)) {
                 scanSession.handleRequest(request);
                 return;
             }
@@ -452,7 +458,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             ApiError2 error = new ApiError2.Failure("Feature not Active");
             RequestResponse response = new RequestResponse(5, -9, requestId, null, error, null, null,
                     null, null, null);
-            Preconditions4.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             // The response is a Success wrapping an error payload, and onNext always comes before
             // onComplete.
             callback.onNext(new Result.Success<>(response));
@@ -465,7 +471,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         ApiError2 error = new ApiError2.Failure("Feature not Provisioned");
         RequestResponse response = new RequestResponse(5, -7, requestId, null, error, null, null,
                 null, null, null);
-        Preconditions4.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.onNext(new Result.Success<>(response));
         request.callback.onComplete();
     }
@@ -540,7 +546,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     public final void setResultListener(ResultListener2 resultListener) {
         int i = stepB + 31;
         stepA = i % 128;
-        Preconditions4.checkNotNullParameter(resultListener, "");
+        Intrinsics.checkNotNullParameter(resultListener, "");
         Color.green(0);
         int next = stepA + 117;
         stepB = next % 128;
@@ -666,7 +672,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
      * key is ignored.
      */
     private static final void onSettingChanged(SafeSearchController controller, Object key) {
-        Preconditions4.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         BrowserSettings.Key contentBlockingKey = BrowserSettings.Key.CONTENT_BLOCKING_ENABLED;
         boolean value = true;
         Object current = null;
@@ -706,7 +712,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             }
             if (current == null) {
                 EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
-                Preconditions4.checkNotNull(emptyMap, "");
+                Intrinsics.checkNotNull(emptyMap, "");
                 current = (Map) emptyMap;
             }
             blockingCategories.setValue(current);

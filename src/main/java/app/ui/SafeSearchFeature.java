@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Mirrors the single flagNotifier flag as "safe_search".
@@ -9,6 +10,6 @@ public final class SafeSearchFeature extends SimpleFeature {
 
     public SafeSearchFeature(FlagNotifier flagNotifier) {
         super(flagNotifier, "safe_search");
-        nif.dispatchDisplayHint(flagNotifier, "");
+        Intrinsics.dispatchDisplayHint(flagNotifier, "");
     }
 }

@@ -1,10 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.axk
-
 /**
  * Safe search section: the status card always, plus one extra card only while safe search is
  * enabled.
@@ -23,10 +22,10 @@ internal class SafeSearchSection(
                 0.0f,
                 0.0f,
                 null,
-                axk.dispatchDisplayHint(
+                ComposableLambdaKt.composableLambda(
                     composer,
                     2003962073,
-                    SafeSearchCard(enabled, fragment),
+                    true, SafeSearchCard(enabled, fragment),
                 ) as (ColumnScope, Composer, Int) -> Unit,
                 composer,
                 24576,

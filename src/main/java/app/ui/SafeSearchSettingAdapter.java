@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts SafeSearchSetting to and from a JSON object keyed by numeric ids. The reader and writer
@@ -21,7 +27,7 @@ public final class SafeSearchSettingAdapter extends TypeAdapter implements Marke
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null model becomes JSON null, not an empty object.
         if (value == null) {
             writer.nullValue();
@@ -53,7 +59,7 @@ public final class SafeSearchSettingAdapter extends TypeAdapter implements Marke
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         // A JSON null yields a null model. The token is consumed so the reader moves past it.
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();

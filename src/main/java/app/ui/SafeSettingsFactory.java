@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds the "safe" AnalyticsReporter from dependencies resolved in the scope. */
-final class SafeSettingsFactory extends nii implements nhd {
+final class SafeSettingsFactory extends Lambda implements Function2 {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -22,23 +22,23 @@ final class SafeSettingsFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
-        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        AccountInfo accountInfo = (AccountInfo) scope.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null);
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null);
         // Only the account id is passed on, read once at build time; the reporter never sees the
         // AccountInfo.
         String id = accountInfo.getId();
-        nif.cancel("safe", "");
-        Clock2 clock = (Clock2) scope.cancel(nix.getAbbrMonthDayFormat(Clock2.class), null, null);
-        ItemSource itemSource = (ItemSource) scope.cancel(nix.getAbbrMonthDayFormat(ItemSource.class), null, null);
-        AppConfig appConfig = (AppConfig) scope.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
-        AppConfig appConfig2 = (AppConfig) scope.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        Intrinsics.checkNotNullExpressionValue("safe", "");
+        Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getAbbrMonthDayFormat(ItemSource.class), null, null);
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig2 = (AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
         // The value comes from its own AppConfig lookup, so it reflects what the scope holds when
         // this reporter is built.
-        String value = ((AppConfig) scope.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null)).getValue();
+        String value = ((AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).getValue();
         // The same "safe" literal passed to nif.cancel above is handed to the reporter here.
         return new AnalyticsReporter(context2, id, "safe", clock, itemSource, true, false, value);
     }

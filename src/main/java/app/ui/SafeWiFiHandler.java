@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.nia;
 
 /**
  * Bound to RepositoryImpl.handleSafeWiFiEnabled. invoke routes the boolean through dispatch, using
  * the receiver passed to the constructor.
  */
-final class SafeWiFiHandler extends nia implements ngr {
+final class SafeWiFiHandler extends nia implements Function1 {
     SafeWiFiHandler(Object receiver) {
         super(1, receiver, RepositoryImpl.class, "handleSafeWiFiEnabled", "handleSafeWiFiEnabled(Z)V", 0);
     }
@@ -18,6 +18,6 @@ final class SafeWiFiHandler extends nia implements ngr {
         RepositoryImpl repositoryImpl = (RepositoryImpl) this.getObbDir;
         boolean booleanValue = (Boolean) arg;
         RepositoryImpl.dispatch(new Object[]{repositoryImpl, Boolean.valueOf(booleanValue)}, -2113723259, 2113723271, (int) System.currentTimeMillis());
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import app.ui.ngr;
-import app.ui.nif;
 
 /**
  * Maps each Safe Wi-Fi state to its resources. States with a record get a last-connected line
@@ -16,11 +16,11 @@ public final class SafeWiFiStatusFactory {
 
     public SafeWiFiStatusFactory(Context context, RelativeTimeFormatter relativeTimeFormatter, ViewModelApi viewModelApi) {
 
-        nif.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
-        nif.dispatchDisplayHint(relativeTimeFormatter, "");
+        Intrinsics.dispatchDisplayHint(relativeTimeFormatter, "");
         this.relativeTimeFormatter = relativeTimeFormatter;
-        nif.dispatchDisplayHint(viewModelApi, "");
+        Intrinsics.dispatchDisplayHint(viewModelApi, "");
         this.viewModelApi = viewModelApi;
     }
 
@@ -35,8 +35,8 @@ public final class SafeWiFiStatusFactory {
      * Throws ClassCastException if the function returns anything other than
      * SafeWiFiStatusResources.
      */
-    public static SafeWiFiStatusResources invokeResources(ngr function, Object obj) {
-        nif.dispatchDisplayHint(function, "");
+    public static SafeWiFiStatusResources invokeResources(Function1 function, Object obj) {
+        Intrinsics.checkNotNullParameter(function, "");
         return (SafeWiFiStatusResources) function.invoke(obj);
     }
 
@@ -44,8 +44,8 @@ public final class SafeWiFiStatusFactory {
      * The result must be a non-null Boolean. A null fails on unboxing, and any other type fails
      * the cast.
      */
-    public static boolean invokeBoolean(ngr function, Object obj) {
-        nif.dispatchDisplayHint(function, "");
+    public static boolean invokeBoolean(Function1 function, Object obj) {
+        Intrinsics.checkNotNullParameter(function, "");
         return ((Boolean) function.invoke(obj)).booleanValue();
     }
 
@@ -61,27 +61,27 @@ public final class SafeWiFiStatusFactory {
         // record.timestamp must be non-null. The relative text is fixed when this is called and
         // does not update as time passes.
         String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.formatRelative(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
-        nif.cancel(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return new SafeWiFiStatusResources(R.string.uf_lib_home_status_secure_heading, AlertSeverity.GENERAL, BannerType.SUCCESS, R.string.uf_lib_home_status_secure_heading, R.string.uf_lib_home_status_secure_description, string, true);
     }
 
     public static final SafeWiFiStatusResources unsafeWiFi(SafeWiFiStatusFactory safeWiFiStatusFactory, PrivacyAdvisorRecord privacyAdvisorRecord) {
         String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.formatRelative(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
-        nif.cancel(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // Uses DANGER severity with an error banner and the unsafe banner texts.
         return new SafeWiFiStatusResources(R.string.uf_lib_home_status_connected_network_insecure_heading, AlertSeverity.DANGER, BannerType.ERROR, R.string.uf_lib_banner_status_unsafe_heading, R.string.uf_lib_banner_status_unsafe_description, string, true);
     }
 
     public static final SafeWiFiStatusResources vpnOn(SafeWiFiStatusFactory safeWiFiStatusFactory, PrivacyAdvisorRecord privacyAdvisorRecord) {
         String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.formatRelative(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
-        nif.cancel(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         // With the VPN on, severity stays GENERAL and the banner is INFO.
         return new SafeWiFiStatusResources(R.string.uf_lib_home_status_safe_wifi_vpn_on_heading, AlertSeverity.GENERAL, BannerType.INFO, R.string.uf_lib_banner_status_vpn_on_heading, R.string.uf_lib_home_status_secure_description_additional, string, true);
     }
 
     public static final SafeWiFiStatusResources analyzing(SafeWiFiStatusFactory safeWiFiStatusFactory) {
         Context context = safeWiFiStatusFactory.context;
-        nif.cancel("Analyzing the network....", "");
+        Intrinsics.checkNotNullExpressionValue("Analyzing the network....", "");
         // No record is read here, so a fixed literal fills the last-connected slot. The banner
         // title id is 0.
         return new SafeWiFiStatusResources(R.string.uf_lib_home_status_non_applicable_heading, AlertSeverity.GENERAL, BannerType.DISABLED, 0, R.string.uf_lib_status_insecure_non_applicable_description, "Analyzing the network....", true);

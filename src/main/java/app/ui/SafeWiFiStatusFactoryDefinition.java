@@ -1,27 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the Singleton SafeWiFiStatusFactory from Context, RelativeTimeFormatter and ViewModelApi.
  * SafeBrowserViewModel and SafeWifiOnboardingViewModel both resolve it, so RelativeTimeFormatter
  * must stay bound.
  */
-final class SafeWiFiStatusFactoryDefinition extends Lambda implements Function2<pfb, pet, SafeWiFiStatusFactory> {
+final class SafeWiFiStatusFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SafeWiFiStatusFactory> {
     public static final SafeWiFiStatusFactoryDefinition INSTANCE = new SafeWiFiStatusFactoryDefinition();
 
     @Override
-    public final SafeWiFiStatusFactory invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new SafeWiFiStatusFactory((Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null), (RelativeTimeFormatter) scope.cancel(nix.getAbbrMonthDayFormat(RelativeTimeFormatter.class), null, null), (ViewModelApi) scope.cancel(nix.getAbbrMonthDayFormat(ViewModelApi.class), null, null));
+    public final SafeWiFiStatusFactory invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new SafeWiFiStatusFactory((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (RelativeTimeFormatter) scope.get(Reflection.getAbbrMonthDayFormat(RelativeTimeFormatter.class), null, null), (ViewModelApi) scope.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null));
     }
 
     SafeWiFiStatusFactoryDefinition() {

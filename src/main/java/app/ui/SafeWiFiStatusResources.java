@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Status line plus banner content for one Safe Wi-Fi state, as built by SafeWiFiStatusFactory.
@@ -18,9 +19,9 @@ public final class SafeWiFiStatusResources {
     public final AlertSeverity statusTextType;
 
     public SafeWiFiStatusResources(int statusTextId, AlertSeverity statusTextType, BannerType bannerType, int bannerTitleText, int bannerBodyText, String bannerLastConnectedText, boolean isSafeWiFiEnabled) {
-        nif.dispatchDisplayHint(statusTextType, "");
-        nif.dispatchDisplayHint(bannerType, "");
-        nif.dispatchDisplayHint(bannerLastConnectedText, "");
+        Intrinsics.dispatchDisplayHint(statusTextType, "");
+        Intrinsics.dispatchDisplayHint(bannerType, "");
+        Intrinsics.checkNotNullParameter(bannerLastConnectedText, "");
         this.statusTextId = statusTextId;
         this.statusTextType = statusTextType;
         this.bannerType = bannerType;
@@ -64,7 +65,7 @@ public final class SafeWiFiStatusResources {
         if (this.statusTextId != safeWiFiStatusResources.statusTextId || this.statusTextType != safeWiFiStatusResources.statusTextType || this.bannerType != safeWiFiStatusResources.bannerType || this.bannerTitleText != safeWiFiStatusResources.bannerTitleText || this.bannerBodyText != safeWiFiStatusResources.bannerBodyText) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.bannerLastConnectedText, (Object) safeWiFiStatusResources.bannerLastConnectedText)) {
+        if (!Intrinsics.areEqual((Object) this.bannerLastConnectedText, (Object) safeWiFiStatusResources.bannerLastConnectedText)) {
             return false;
         }
         if (this.isSafeWiFiEnabled != safeWiFiStatusResources.isSafeWiFiEnabled) {

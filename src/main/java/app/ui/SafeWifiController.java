@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -7,6 +8,8 @@ import android.view.ViewConfiguration;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the display mode and the branding for the safe Wi-Fi screen, each exposed as a read-only
@@ -21,9 +24,9 @@ public final class SafeWifiController extends BaseViewModel {
     // Counters that drive the opaque branches; the divisions by zero below are deliberate traps.
     private static int stateCounter = 1;
     private static int branchCounter;
-    private final StateFlow2<BrandingViewModel> branding;
+    private final StateFlow<BrandingViewModel> branding;
     private final MutableStateFlow<BrandingViewModel> brandingSource;
-    private final StateFlow2<DisplayState> displayState;
+    private final StateFlow<DisplayState> displayState;
     private final MutableStateFlow<DisplayState> displayStateSource;
     private final GestureTarget gestureTarget;
     private AtomicBoolean started;
@@ -58,7 +61,7 @@ public final class SafeWifiController extends BaseViewModel {
 
     public SafeWifiController(GestureTarget gestureTarget) {
         super();
-        Preconditions4.checkNotNull(gestureTarget, "");
+        Intrinsics.checkNotNull(gestureTarget, "");
         this.gestureTarget = gestureTarget;
         this.displayStateSource = StateFactory.create(null);
         // The exposed flow is the same object as its source, so every setValue on the source
@@ -88,19 +91,19 @@ public final class SafeWifiController extends BaseViewModel {
         }
     }
 
-    public final StateFlow2<DisplayState> getDisplayState() {
+    public final StateFlow<DisplayState> getDisplayState() {
         int i = 2 % 2;
         int i2 = stateCounter + 75;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        StateFlow2<DisplayState> stateFlow2 = this.displayState;
+        StateFlow<DisplayState> stateFlow2 = this.displayState;
         if (i3 != 0) {
             int i4 = 4 / 0;
         }
         return stateFlow2;
     }
 
-    public final StateFlow2<BrandingViewModel> getBranding() {
+    public final StateFlow<BrandingViewModel> getBranding() {
         int i = 2 % 2;
         int counter = branchCounter;
         int i2 = counter + 43;
@@ -108,7 +111,7 @@ public final class SafeWifiController extends BaseViewModel {
         if (i2 % 2 == 0) {
             throw null;
         }
-        StateFlow2<BrandingViewModel> stateFlow2 = this.branding;
+        StateFlow<BrandingViewModel> stateFlow2 = this.branding;
         counter += 27;
         stateCounter = counter % 128;
         int i3 = counter % 2;
@@ -123,8 +126,8 @@ public final class SafeWifiController extends BaseViewModel {
         int i2 = stateCounter + 65;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions4.checkNotNull(fragment, "");
-            Preconditions4.checkNotNull(str, "");
+            Intrinsics.checkNotNull(fragment, "");
+            Intrinsics.checkNotNull(str, "");
             AudioTrack.getMinVolume();
             if (!this.started.getAndSet(true)) {
                 int i3 = branchCounter + 61;
@@ -133,8 +136,8 @@ public final class SafeWifiController extends BaseViewModel {
                 return;
             }
         } else {
-            Preconditions4.checkNotNull(fragment, "");
-            Preconditions4.checkNotNull(str, "");
+            Intrinsics.checkNotNull(fragment, "");
+            Intrinsics.checkNotNull(str, "");
             AudioTrack.getMinVolume();
             // Only the first call after initState() builds the branding.
             if (!this.started.getAndSet(false)) {

@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SafeWifiController around the GestureTarget binding, which this module fills with a
  * SafeWifiDialogFactory. componentContext is not read.
  */
-final class SafeWifiControllerDefinition extends Lambda implements Function2<pfb, pet, SafeWifiController> {
+final class SafeWifiControllerDefinition extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiController> {
     public static final SafeWifiControllerDefinition INSTANCE = new SafeWifiControllerDefinition();
 
     @Override
-    public final SafeWifiController invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new SafeWifiController((GestureTarget) scope.cancel(nix.getAbbrMonthDayFormat(GestureTarget.class), null, null));
+    public final SafeWifiController invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new SafeWifiController((GestureTarget) scope.get(Reflection.getAbbrMonthDayFormat(GestureTarget.class), null, null));
     }
 
     SafeWifiControllerDefinition() {

@@ -1,11 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
 /**
  * Builds the dialog view model only while the display state is in SAFE_WIFI protection mode. Any
@@ -29,8 +34,8 @@ public final class SafeWifiDialogFactory implements GestureTarget {
         Object obj = null;
         if (i2 == 0) {
             Intrinsics.dispatchDisplayHint(state, "");
-            Intrinsics.dispatchDisplayHint(fragment, "");
-            Intrinsics.dispatchDisplayHint(safeSsid, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(safeSsid, "");
             DisplayState.ProtectionMode mode = state.protectionMode;
             DisplayState.ProtectionMode safeWifi = DisplayState.ProtectionMode.SAFE_WIFI;
             int i3 = 80 / 0;
@@ -39,8 +44,8 @@ public final class SafeWifiDialogFactory implements GestureTarget {
             }
         } else {
             Intrinsics.dispatchDisplayHint(state, "");
-            Intrinsics.dispatchDisplayHint(fragment, "");
-            Intrinsics.dispatchDisplayHint(safeSsid, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(safeSsid, "");
             // The arguments are checked before protectionMode is read, so a null state fails here
             // rather than as a field access.
             if (state.protectionMode != DisplayState.ProtectionMode.SAFE_WIFI) {
@@ -52,21 +57,21 @@ public final class SafeWifiDialogFactory implements GestureTarget {
         // the source of the key.
         Function0 listProvider = (Function0) new ListProvider(state, safeSsid);
         Function0 fragmentProvider = (Function0) new FragmentProvider(fragment);
-        pet invoke = (pet) listProvider.invoke();
+        ParametersHolder invoke = (ParametersHolder) listProvider.invoke();
         if (invoke != null) {
             int i3 = sequence + 65;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
-                List<Object> values = invoke.getAbbrMonthDayFormat;
+                List<Object> values = invoke.getValues();
                 ((Object) null).hashCode();
                 throw null;
             }
-            obj = invoke.getAbbrMonthDayFormat;
+            obj = invoke.getValues();
         }
         // The key is the string form of that list, so a different state or SSID gives a different
         // key.
         String key = String.valueOf(obj);
-        any = (BrandingViewModel) (ViewModel) pdv.cancel(fragment, Reflection.getAbbrMonthDayFormat(SafeSsidDialog.class), null, fragmentProvider, null, key, listProvider)
+        any = (BrandingViewModel) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(SafeSsidDialog.class), null, fragmentProvider, null, key, listProvider)
                 .dispatchDisplayHint();
         obj = any;
         int i3 = counter + 63;

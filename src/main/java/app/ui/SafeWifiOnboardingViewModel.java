@@ -1,6 +1,20 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The onboarding card shows network counts only while enabledState holds true. Otherwise it shows
@@ -131,7 +145,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
             }
         }
         // Launched in viewModelScope; mask 3 keeps the default context and start mode.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (Function2) new EnabledCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EnabledCollector(this, null));
     }
 
     public static final HeroCardData toHeroCard(SafeWifiOnboardingViewModel viewModel, RepositoryImpl.WifiInfoResult info) {

@@ -1,7 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,38 +18,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bel;
 import app.ui.bfd;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.bid;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cgh;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.st;
-import app.ui.su;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Screens for the safe Wi-Fi notification settings. Every function here follows one calling rule.
@@ -58,8 +57,8 @@ public final class SafeWifiScreensKt {
      * choice. defaults has one bit per parameter for omitted arguments. Bit 6 (value 64) means
      * content was left out, and content is then treated as null.
      */
-    public static final void NotificationList(boolean enabled, boolean checked, boolean expanded, String title, Function1<? super Boolean, Unit> onCheckedChange, Function1<? super Integer, Unit> onSelect, Function2<? super aqj, ? super Integer, Unit> content, aqj composer, final int changed, final int defaults) {
-        aqj restarted = composer.setBoundsViewOutlineProvider(2049411576);
+    public static final void NotificationList(boolean enabled, boolean checked, boolean expanded, String title, Function1<? super Boolean, Unit> onCheckedChange, Function1<? super Integer, Unit> onSelect, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+        Composer restarted = composer.startRestartGroup(2049411576);
         int dirty;
         // Parameter n owns the 3-bit slot at shift 3n+1. A defaulted parameter is filled with 6. A
         // slot the caller left at 0 is resolved through the composer: 4 when the value differs
@@ -68,47 +67,47 @@ public final class SafeWifiScreensKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.cancel(enabled) ? 4 : 2) | changed;
+            dirty = (restarted.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.cancel(checked) ? 32 : 16;
+            dirty |= restarted.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.cancel(expanded) ? 256 : 128;
+            dirty |= restarted.changed(expanded) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restarted.dispatchDisplayHint(title) ? 2048 : 1024;
+            dirty |= restarted.changed(title) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restarted.getAbbrMonthDayFormat(onCheckedChange) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restarted.getAbbrMonthDayFormat(onSelect) ? 131072 : 65536;
+            dirty |= restarted.changedInstance(onSelect) ? 131072 : 65536;
         }
-        Function2<? super aqj, ? super Integer, Unit> itemContent = content;
+        Function2<? super Composer, ? super Integer, Unit> itemContent = content;
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= restarted.getAbbrMonthDayFormat(content) ? 1048576 : 524288;
+            dirty |= restarted.changedInstance(content) ? 1048576 : 524288;
         }
         // The skip test needs each slot's 2 bit set and its 8 bit clear, with bit 0 clear. The
         // mask 2995931 is 11 repeated per slot, and 599186 is 2 in all seven slots
         // (2+16+128+1024+8192+65536+524288). Both unchanged (2) and defaulted (6) slots pass. A
         // slot reading 4, or a composer that refuses to skip, runs the full body.
-        if ((2995931 & dirty) == 599186 && restarted.BaseMotionStrategy()) {
-            restarted.AssistContent();
+        if ((2995931 & dirty) == 599186 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             // A defaulted content becomes null, so the list item gets no leading part.
             if ((defaults & 64) != 0) {
@@ -118,7 +117,7 @@ public final class SafeWifiScreensKt {
             // theme corner radius. It carries the whole dirty value so the inner content can hand
             // individual slots on to nested calls.
             final class NotificationListCard extends Lambda implements Function2 {
-                private Function2<aqj, Integer, Unit> content;
+                private Function2<Composer, Integer, Unit> content;
                 private boolean expanded;
                 private boolean checked;
                 private String title;
@@ -129,11 +128,11 @@ public final class SafeWifiScreensKt {
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
-                    aqj composer = (aqj) arg0;
+                    Composer composer = (Composer) arg0;
                     // Lambda bodies use the same rule with a single slot. They skip only when
                     // changed & 11 is 2 and the composer allows skipping.
-                    if ((((Number) arg1).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                        composer.AssistContent();
+                    if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SpacingTokens tokens = SpacingTokens.INSTANCE;
                         int stable = SpacingTokens.$stable;
@@ -144,17 +143,17 @@ public final class SafeWifiScreensKt {
                         // defaults. The colour and the corner radius are used as given.
                         SafeBrowserSettingsScaffold.card(cardColor, 0.0F,
                                 SpacingTokens.shapes(composer).cornerRadius, null,
-                                (Function3) axk.dispatchDisplayHint(composer, -2004521504,
-                                        new NotificationListItemContent(content, expanded, checked, title, onSelect,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -2004521504,
+                                        true, new NotificationListItemContent(content, expanded, checked, title, onSelect,
                                                 dirty, onCheckedChange, enabled)),
                                 composer, 24576, 10);
                     }
                     return Unit.INSTANCE;
                 }
 
-                NotificationListCard(Function2<? super aqj, ? super Integer, Unit> content, boolean expanded, boolean checked, String title, Function1<? super Integer, Unit> onSelect, int dirty, Function1<? super Boolean, Unit> onCheckedChange, boolean enabled) {
+                NotificationListCard(Function2<? super Composer, ? super Integer, Unit> content, boolean expanded, boolean checked, String title, Function1<? super Integer, Unit> onSelect, int dirty, Function1<? super Boolean, Unit> onCheckedChange, boolean enabled) {
                     super(2);
-                    this.content = (Function2<aqj, Integer, Unit>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.expanded = expanded;
                     this.checked = checked;
                     this.title = title;
@@ -166,11 +165,11 @@ public final class SafeWifiScreensKt {
             }
             // itemContent is captured rather than content, so a defaulted content reaches the list
             // item as null.
-            SectionLayout.section(null, false, (Function2) axk.dispatchDisplayHint(restarted, -942320424, new NotificationListCard(itemContent, expanded, checked, title, onSelect, dirty, onCheckedChange, enabled)), restarted, 384, 3);
+            SectionLayout.section(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, -942320424, true, new NotificationListCard(itemContent, expanded, checked, title, onSelect, dirty, onCheckedChange, enabled)), restarted, 384, 3);
         }
         // This runs on both the skipped and the full path, so the restart lambda is re-registered
         // with the latest arguments. A null result means there is nothing to register.
-        atm composeView = restarted.indexOfChild();
+        ScopeUpdateScope composeView = restarted.endRestartGroup();
         if (composeView != null) {
             // Re-runs this composable when its recompose scope is invalidated.
             final class NotificationOrderIndexItem extends Lambda implements Function2 {
@@ -180,13 +179,13 @@ public final class SafeWifiScreensKt {
                 private String title;
                 private Function1<Boolean, Unit> onCheckedChange;
                 private Function1<Integer, Unit> onSelect;
-                private Function2<aqj, Integer, Unit> content;
+                private Function2<Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
-                    aqj composer = (aqj) arg0;
+                    Composer composer = (Composer) arg0;
                     // A restart reuses the arguments captured last time, so a slot's different bit
                     // (4) collapses into unchanged (2). An unchanged slot stays 2, and the 8 bits
                     // pass through untouched. OR-ing 1 sets bit 0 so the body runs. For example,
@@ -199,7 +198,7 @@ public final class SafeWifiScreensKt {
                     return Unit.INSTANCE;
                 }
 
-                NotificationOrderIndexItem(boolean enabled, boolean checked, boolean expanded, String title, Function1<? super Boolean, Unit> onCheckedChange, Function1<? super Integer, Unit> onSelect, Function2<? super aqj, ? super Integer, Unit> content, int changed, int defaults) {
+                NotificationOrderIndexItem(boolean enabled, boolean checked, boolean expanded, String title, Function1<? super Boolean, Unit> onCheckedChange, Function1<? super Integer, Unit> onSelect, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.checked = checked;
@@ -207,14 +206,14 @@ public final class SafeWifiScreensKt {
                     this.title = title;
                     this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.onSelect = (Function1<Integer, Unit>) onSelect;
-                    this.content = (Function2<aqj, Integer, Unit>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
             // The original changed and defaults are passed, not dirty, so the restart resolves
             // each slot the same way the first call did.
-            composeView.isCompatVectorFromResourcesEnabled((Function2) new NotificationOrderIndexItem(enabled, checked, expanded, title, onCheckedChange, onSelect, itemContent, changed, defaults));
+            composeView.updateScope((Function2) new NotificationOrderIndexItem(enabled, checked, expanded, title, onCheckedChange, onSelect, itemContent, changed, defaults));
         }
     }
 
@@ -222,38 +221,38 @@ public final class SafeWifiScreensKt {
      * Section offering the two network filters. title is the current filter's name, and onSelect
      * receives the picked position.
      */
-    public static final void NetworkSelection(final String title, final Function1<? super Integer, Unit> onSelect, aqj composer, final int changed) {
-        aqj restarted = composer.setBoundsViewOutlineProvider(1922731960);
+    public static final void NetworkSelection(final String title, final Function1<? super Integer, Unit> onSelect, Composer composer, final int changed) {
+        Composer restarted = composer.startRestartGroup(1922731960);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restarted.dispatchDisplayHint(title) ? 4 : 2) | changed;
+            dirty = (restarted.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restarted.getAbbrMonthDayFormat(onSelect) ? 32 : 16;
+            dirty |= restarted.changedInstance(onSelect) ? 32 : 16;
         }
         // 91 is the skip mask for two slots plus bit 0 (1+2+8+16+64). A result of 18 means both
         // title and onSelect passed the unchanged test.
-        if ((dirty & 91) == 18 && restarted.BaseMotionStrategy()) {
-            restarted.AssistContent();
+        if ((dirty & 91) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             // The order matters: onSelect receives a position in this list, and index 0 uses the
             // same string as the UNSAFE_NETWORKS label below.
-            String[] options = {bwa.mu_(restarted).getString(2132020362), bwa.mu_(restarted).getString(2132017440)};
+            String[] options = {Resources_androidKt.resources(restarted, 0).getString(2132020362), Resources_androidKt.resources(restarted, 0).getString(2132017440)};
             List<String> optionList = Arrays.asList(options);
             String label;
             // Any title other than the UNSAFE_NETWORKS name, including null, gets the second
             // label. Each branch opens and closes its own keyed group, so the two paths never
             // share group state.
             if (Intrinsics.areEqual((Object) title, (Object) SafeWifiPreferences.NetworkFilter.UNSAFE_NETWORKS.toString())) {
-                restarted.isCompatVectorFromResourcesEnabled(1026559009);
-                label = bwa.mu_(restarted).getString(2132020362);
-                restarted.ApplicationExitInfo();
+                restarted.startReplaceableGroup(1026559009);
+                label = Resources_androidKt.resources(restarted, 0).getString(2132020362);
+                restarted.endReplaceableGroup();
             } else {
-                restarted.isCompatVectorFromResourcesEnabled(1026559089);
-                label = bwa.mu_(restarted).getString(2132017440);
-                restarted.ApplicationExitInfo();
+                restarted.startReplaceableGroup(1026559089);
+                label = Resources_androidKt.resources(restarted, 0).getString(2132017440);
+                restarted.endReplaceableGroup();
             }
             final class NetworkInfoClickHandler extends Lambda implements Function2 {
                 private List<String> options;
@@ -263,34 +262,34 @@ public final class SafeWifiScreensKt {
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
-                    aqj composer = (aqj) arg0;
-                    if ((((Number) arg1).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                        composer.AssistContent();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        String header = bwa.mu_(composer).getString(2132018499);
+                        String header = Resources_androidKt.resources(composer, 0).getString(2132018499);
                         SpacingTokens tokens = SpacingTokens.INSTANCE;
                         int stable = SpacingTokens.$stable;
                         float padding = SpacingTokens.spacing(composer).padding;
                         SpacingTokens tokens2 = SpacingTokens.INSTANCE;
                         int stable2 = SpacingTokens.$stable;
                         float padding2 = SpacingTokens.spacing(composer).padding;
-                        Function2 selectButton = (Function2) axk.dispatchDisplayHint(composer, 1765859772,
-                                new NetworkSelectionContent(this.label));
+                        Function2 selectButton = (Function2) ComposableLambdaKt.composableLambda(composer, 1765859772,
+                                true, new NetworkSelectionContent(this.label));
                         List<String> options = this.options;
-                        cgh firstPadding = cgh.isCompatVectorFromResourcesEnabled(padding2);
-                        cgh secondPadding = cgh.isCompatVectorFromResourcesEnabled(padding);
+                        Dp firstPadding = Dp.isCompatVectorFromResourcesEnabled(padding2);
+                        Dp secondPadding = Dp.isCompatVectorFromResourcesEnabled(padding);
                         Function1<Integer, Unit> onSelect = this.onSelect;
                         // The adapter is rebuilt only when onSelect differs from the stored one or
                         // nothing is stored yet. As a result, the selector keeps receiving the
                         // same function object while onSelect stays the same.
-                        composer.isCompatVectorFromResourcesEnabled(1157296644);
-                        boolean invalid = composer.dispatchDisplayHint(onSelect);
-                        Object remembered = composer.getTrackHeight();
-                        if (invalid || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean invalid = composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IntCallbackAdapter(onSelect);
-                            composer.isCompatVectorFromResourcesEnabled(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
                         // Both padding values come from the same theme spacing. The header string
                         // and the test tag are fixed.
                         OptionSelector.selector(header, null, selectButton, options, null,
@@ -308,9 +307,9 @@ public final class SafeWifiScreensKt {
                     this.label = label;
                 }
             }
-            SectionLayout.section(null, false, (Function2) axk.dispatchDisplayHint(restarted, -1253678440, new NetworkInfoClickHandler(optionList, onSelect, dirty, label)), restarted, 384, 3);
+            SectionLayout.section(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, -1253678440, true, new NetworkInfoClickHandler(optionList, onSelect, dirty, label)), restarted, 384, 3);
         }
-        atm composeView = restarted.indexOfChild();
+        ScopeUpdateScope composeView = restarted.endRestartGroup();
         if (composeView != null) {
             // Re-runs this composable when its recompose scope is invalidated.
             final class KModalFragment extends Lambda implements Function2 {
@@ -320,7 +319,7 @@ public final class SafeWifiScreensKt {
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
-                    aqj composer = (aqj) arg0;
+                    Composer composer = (Composer) arg0;
                     // Same flag update as the restart in NotificationList, applied to two slots.
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
@@ -337,7 +336,7 @@ public final class SafeWifiScreensKt {
                     this.changed = changed;
                 }
             }
-            composeView.isCompatVectorFromResourcesEnabled((Function2) new KModalFragment(title, onSelect, changed));
+            composeView.updateScope((Function2) new KModalFragment(title, onSelect, changed));
         }
     }
 
@@ -345,73 +344,73 @@ public final class SafeWifiScreensKt {
      * Row showing the current filter label followed by a menu icon; it is used as the selector's
      * button.
      */
-    public static final void SelectNetworkButton(final String title, aqj composer, final int changed) {
-        aqj restarted = composer.setBoundsViewOutlineProvider(605492393);
+    public static final void SelectNetworkButton(final String title, Composer composer, final int changed) {
+        Composer restarted = composer.startRestartGroup(605492393);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restarted.dispatchDisplayHint(title) ? 4 : 2) | changed;
+            dirty = (restarted.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one slot, the skip mask is 11 (bits 0, 1 and 3).
-        if ((dirty & 11) == 2 && restarted.BaseMotionStrategy()) {
-            restarted.AssistContent();
+        if ((dirty & 11) == 2 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            restarted.isCompatVectorFromResourcesEnabled(693286680);
-            azw modifier = (azw) azw.getObbDir;
-            qj arrangement = qj.cancel;
-            qj.b horizontalArrangement = qj.setTopLeftCorner();
-            azp.if_ alignment = azp.getAbbrMonthDayFormat;
-            bmv measurePolicy = sp.dispatchDisplayHint(horizontalArrangement, azp.if_.sendInstall(), restarted, 0);
-            restarted.isCompatVectorFromResourcesEnabled(-1323940314);
-            int compoundKeyHash = restarted.getUninstall();
-            aqu localMap = restarted.setMaxEms();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            Function0<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            Function3<Object, aqj, Integer, Object> skippableContent = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(modifier));
+            restarted.startReplaceableGroup(693286680);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restarted, 0);
+            restarted.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = restarted.getCompoundKeyHash();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifier);
             // Any applier other than apy is rejected before a node is emitted.
-            if (!(restarted.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restarted.getRowCount();
+            restarted.startReusableNode();
             // nodeFactory is used only on the first branch. The measure policy and the local map
             // are then written in both cases.
-            if (restarted.OverwritingInputMerger()) {
-                restarted.setBoundsViewOutlineProvider(nodeFactory);
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.setChipIconTintResource();
+                restarted.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(restarted, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(restarted, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            Function2 setKeyHash = boq.aux.cancel();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), measurePolicy)) { restarted.updateRememberedValue(measurePolicy); restarted.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), localMap)) { restarted.updateRememberedValue(localMap); restarted.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the first-branch state or when the stored value
             // differs, so an unchanged hash costs no write.
-            if (restarted.OverwritingInputMerger() || !Intrinsics.areEqual(restarted.getTrackHeight(), Integer.valueOf(compoundKeyHash))) {
-                restarted.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-                restarted.getAbbrMonthDayFormat(Integer.valueOf(compoundKeyHash), setKeyHash);
+            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                restarted.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                restarted.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
             }
-            skippableContent.invoke(new atk<>(restarted), restarted, 0);
-            restarted.isCompatVectorFromResourcesEnabled(2058660585);
-            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
+            skippableContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            restarted.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             SpacingTokens tokens = SpacingTokens.INSTANCE;
             int stable = SpacingTokens.$stable;
-            byr textStyle = SpacingTokens.typography(restarted).body;
+            TextStyle textStyle = SpacingTokens.typography(restarted).body;
             // dirty & 14 passes the title slot through. 48 puts 6 into the modifier slot, as for a
             // fixed argument.
-            aog.cancel(title, ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
+            TextKt.cancel(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
             TextStyles.MenuIds.MenuActionIds menuActionIds = TextStyles.MenuIds.MenuActionIds.INSTANCE;
-            AppIcon.icon(bvw.isCompatVectorFromResourcesEnabled(TextStyles.MenuIds.MenuActionIds.iconRes(), restarted, 0), "Select Network Button", ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("safe_wifi_feature_view_notify_network_selection")), null, null, restarted, 440, 24);
+            AppIcon.icon(PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuActionIds.iconRes(), restarted, 0), "Select Network Button", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), null, null, restarted, 440, 24);
             // These four closing calls match the four group openings above in reverse order.
             // Dropping or reordering one leaves the composer unbalanced.
-            restarted.ApplicationExitInfo();
-            restarted.setTopLeftCorner();
-            restarted.ApplicationExitInfo();
-            restarted.ApplicationExitInfo();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
         }
-        atm composeView = restarted.indexOfChild();
+        ScopeUpdateScope composeView = restarted.endRestartGroup();
         if (composeView != null) {
             // Re-runs this composable when its recompose scope is invalidated.
             final class closeCurrentNotificationCallback extends Lambda implements Function2 {
@@ -420,7 +419,7 @@ public final class SafeWifiScreensKt {
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
-                    aqj composer = (aqj) arg0;
+                    Composer composer = (Composer) arg0;
                     // Same flag update as in NotificationList, applied to one slot.
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
@@ -436,7 +435,7 @@ public final class SafeWifiScreensKt {
                     this.changed = changed;
                 }
             }
-            composeView.isCompatVectorFromResourcesEnabled((Function2) new closeCurrentNotificationCallback(title, changed));
+            composeView.updateScope((Function2) new closeCurrentNotificationCallback(title, changed));
         }
     }
 
@@ -444,18 +443,18 @@ public final class SafeWifiScreensKt {
      * Section holding a card that asks for notifications to be enabled. onEnable runs when the
      * card's button is pressed.
      */
-    public static final void NotificationEnableSection(final Function0<Unit> onEnable, aqj composer, final int changed) {
-        aqj restarted = composer.setBoundsViewOutlineProvider(1179491070);
+    public static final void NotificationEnableSection(final Function0<Unit> onEnable, Composer composer, final int changed) {
+        Composer restarted = composer.startRestartGroup(1179491070);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restarted.getAbbrMonthDayFormat((Object) onEnable) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance((Object) onEnable) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip test for the single onEnable slot. Its slot is resolved by identity through a
         // different composer call than the other functions use.
-        if ((dirty & 11) == 2 && restarted.BaseMotionStrategy()) {
-            restarted.AssistContent();
+        if ((dirty & 11) == 2 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             final class NotificationTitleCallback extends Lambda implements Function2 {
                 private Function0<Unit> onEnable;
@@ -463,77 +462,76 @@ public final class SafeWifiScreensKt {
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
-                    aqj composer = (aqj) arg0;
-                    if ((((Number) arg1).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                        composer.AssistContent();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Modifier order matters: the shaped layer comes first and the background
                         // is chained after it.
-                        azw fillModifier = st.cancel((azw) azw.getObbDir);
+                        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                         SpacingTokens tokens = SpacingTokens.INSTANCE;
                         int stable = SpacingTokens.$stable;
-                        azw clippedModifier = bfd.isCompatVectorFromResourcesEnabled(fillModifier, 0.0F, 0.0F,
+                        Modifier clippedModifier = bfd.isCompatVectorFromResourcesEnabled(fillModifier, 0.0F, 0.0F,
                                 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                                (bft) zk.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cornerRadius),
+                                (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cornerRadius),
                                 true, 0L, 0L, 0, 124927);
                         SpacingTokens tokens2 = SpacingTokens.INSTANCE;
                         int stable2 = SpacingTokens.$stable;
                         long backgroundColor = SpacingTokens.colors(composer).background.main();
-                        bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
-                        btj.cancel();
-                        Function1 inspectorInfo = btj.dispatchDisplayHint();
-                        azw modifier = clippedModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+                        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+                        InspectableValueKt.isDebugInspectorInfoEnabled();
+                        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                        Modifier modifier = clippedModifier.then((Modifier) new BackgroundElement(backgroundColor,
                                 backgroundShape, inspectorInfo));
                         Function0<Unit> onEnable = this.onEnable;
                         int dirty = this.dirty;
-                        composer.isCompatVectorFromResourcesEnabled(-483455358);
-                        qj arrangement = qj.cancel;
-                        qj.f verticalArrangement = qj.getObbDir();
-                        azp.if_ alignment = azp.getAbbrMonthDayFormat;
-                        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                                azp.if_.canAdjustIndicatorPadding(), composer, 0);
-                        composer.isCompatVectorFromResourcesEnabled(-1323940314);
-                        int compoundKeyHash = composer.getUninstall();
-                        aqu localMap = composer.setMaxEms();
-                        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-                        Function0<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-                        Function3<Object, aqj, Integer, Object> skippableContent = (Function3) axk.getAbbrMonthDayFormat(-1586257396,
-                                true, new bmo$aux(modifier));
-                        if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+                        composer.startReplaceableGroup(-483455358);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                                Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        composer.getRowCount();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.setBoundsViewOutlineProvider(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.setChipIconTintResource();
+                            composer.useNode();
                         }
-                        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-                        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-                        auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-                        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-                        Function2 setKeyHash = boq.aux.cancel();
-                        if (composer.OverwritingInputMerger()
-                                || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compoundKeyHash))) {
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
-                            composer.getAbbrMonthDayFormat(Integer.valueOf(compoundKeyHash), setKeyHash);
+                        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting()
+                                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                            composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
                         }
-                        skippableContent.invoke(new atk<>(composer), composer, 0);
-                        composer.isCompatVectorFromResourcesEnabled(2058660585);
-                        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+                        skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // defaults 15 covers bits 0 to 3, so the first four arguments are
                         // defaulted and the zeros passed there are ignored. Only the content is
                         // supplied.
                         SafeBrowserSettingsScaffold.card(0L, 0.0F, 0.0F, null,
-                                (Function3) axk.dispatchDisplayHint(composer, -588405236,
-                                        new EnableNotificationCard(onEnable, dirty)), composer, 24576, 15);
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -588405236,
+                                        true, new EnableNotificationCard(onEnable, dirty)), composer, 24576, 15);
                         // These closing calls pair, in reverse order, with the groups opened
                         // above, so they must stay in this order.
-                        composer.ApplicationExitInfo();
-                        composer.setTopLeftCorner();
-                        composer.ApplicationExitInfo();
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -544,9 +542,9 @@ public final class SafeWifiScreensKt {
                     this.dirty = dirty;
                 }
             }
-            SectionLayout.section(null, false, (Function2) axk.dispatchDisplayHint(restarted, 1495016478, new NotificationTitleCallback(onEnable, dirty)), restarted, 384, 3);
+            SectionLayout.section(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, 1495016478, true, new NotificationTitleCallback(onEnable, dirty)), restarted, 384, 3);
         }
-        atm composeView = restarted.indexOfChild();
+        ScopeUpdateScope composeView = restarted.endRestartGroup();
         if (composeView != null) {
             // Re-runs this composable when its recompose scope is invalidated.
             final class EnableSectionRestart extends Lambda implements Function2 {
@@ -555,7 +553,7 @@ public final class SafeWifiScreensKt {
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
-                    aqj composer = (aqj) arg0;
+                    Composer composer = (Composer) arg0;
                     // Same flag update as in NotificationList, applied to one slot.
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
@@ -571,7 +569,7 @@ public final class SafeWifiScreensKt {
                     this.changed = changed;
                 }
             }
-            composeView.isCompatVectorFromResourcesEnabled((Function2) new EnableSectionRestart(onEnable, changed));
+            composeView.updateScope((Function2) new EnableSectionRestart(onEnable, changed));
         }
     }
 
@@ -579,18 +577,18 @@ public final class SafeWifiScreensKt {
      * Icon tinted with the theme icon colour, drawn with an empty description. There are no
      * parameters, so any nonzero changed forces the body.
      */
-    public static final void WifiTitle(aqj composer, final int changed) {
-        aqj restarted = composer.setBoundsViewOutlineProvider(-1250490431);
-        if (changed != 0 || !restarted.BaseMotionStrategy()) {
+    public static final void WifiTitle(Composer composer, final int changed) {
+        Composer restarted = composer.startRestartGroup(-1250490431);
+        if (changed != 0 || !restarted.getSkipping()) {
             TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(TextStyles.ColorIds.iconRes(), restarted, 0);
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.iconRes(), restarted, 0);
             SpacingTokens tokens = SpacingTokens.INSTANCE;
             int stable = SpacingTokens.$stable;
-            AppIcon.icon(painter, "", null, bel.getAbbrMonthDayFormat(SpacingTokens.colors(restarted).icon.tint()), null, restarted, 56, 20);
+            AppIcon.icon(painter, "", null, Color.getAbbrMonthDayFormat(SpacingTokens.colors(restarted).icon.tint()), null, restarted, 56, 20);
         } else {
-            restarted.AssistContent();
+            restarted.skipToGroupEnd();
         }
-        atm composeView = restarted.indexOfChild();
+        ScopeUpdateScope composeView = restarted.endRestartGroup();
         if (composeView != null) {
             // Re-runs this composable when its recompose scope is invalidated.
             final class ValuesHolderType extends Lambda implements Function2 {
@@ -598,7 +596,7 @@ public final class SafeWifiScreensKt {
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
-                    aqj composer = (aqj) arg0;
+                    Composer composer = (Composer) arg0;
                     // Same flag update as in NotificationList. With no parameter slots, only bit 0
                     // matters here.
                     int flags = changed | 1;
@@ -613,7 +611,7 @@ public final class SafeWifiScreensKt {
                     this.changed = changed;
                 }
             }
-            composeView.isCompatVectorFromResourcesEnabled((Function2) new ValuesHolderType(changed));
+            composeView.updateScope((Function2) new ValuesHolderType(changed));
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * View model for the Safe Wi-Fi notification settings screen. Switch state and events are not
  * stored here; they are delegated to the injected paddingAwareState.

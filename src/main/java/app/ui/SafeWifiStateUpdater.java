@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * On each enabled change, rebuilds the card from the last wifiInfo value. If none has arrived yet
  * it uses the "0"/"0" default card, so the card still updates before any wifi data exists.

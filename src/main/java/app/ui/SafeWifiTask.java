@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -8,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import io.reactivex.internal.functions.Functions;
 
 public final class SafeWifiTask extends ResultUseCase {
 
@@ -115,9 +120,9 @@ public final class SafeWifiTask extends ResultUseCase {
 
     public SafeWifiTask(PrivacyItemRepository privacyItemRepository, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase) {
         super();
-        Preconditions.checkParameter(privacyItemRepository, "");
-        Preconditions.checkParameter(smartTaskActionUseCase, "");
-        Preconditions.checkParameter(smartTaskUseCase, "");
+        Intrinsics.checkParameter(privacyItemRepository, "");
+        Intrinsics.checkParameter(smartTaskActionUseCase, "");
+        Intrinsics.checkParameter(smartTaskUseCase, "");
         this.privacyItemRepository = privacyItemRepository;
         this.smartTaskActionUseCase = smartTaskActionUseCase;
         this.smartTaskUseCase = smartTaskUseCase;
@@ -125,7 +130,7 @@ public final class SafeWifiTask extends ResultUseCase {
 
     private void observeWifi(Unit unit) {
         int unused = 2 % 2;
-        Preconditions.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Color.red(0);
         ViewConfiguration.getWindowTouchSlop();
         SystemClock.currentThreadTimeMillis();
@@ -167,7 +172,7 @@ public final class SafeWifiTask extends ResultUseCase {
                         KeyEvent.getModifierMetaStateMask();
                         ResultUseCase addUseCase = SafeWifiTask.getSmartTaskActionUseCase(this.owner);
                         SmartTask task = SafeWifiTask.getTask(this.owner);
-                        Preconditions.checkNotNull(task);
+                        Intrinsics.checkNotNull(task);
                         addUseCase.run(task);
                         return;
                     }
@@ -178,13 +183,13 @@ public final class SafeWifiTask extends ResultUseCase {
                         Color.blue(1);
                         ResultUseCase removeUseCase = SafeWifiTask.getSmartTaskUseCase(this.owner);
                         SmartTask task = SafeWifiTask.getTask(this.owner);
-                        Preconditions.checkNotNull(task);
+                        Intrinsics.checkNotNull(task);
                         removeUseCase.run(task);
                     } else {
                         Color.blue(0);
                         ResultUseCase removeUseCase = SafeWifiTask.getSmartTaskUseCase(this.owner);
                         SmartTask task = SafeWifiTask.getTask(this.owner);
-                        Preconditions.checkNotNull(task);
+                        Intrinsics.checkNotNull(task);
                         removeUseCase.run(task);
                     }
                     SafeWifiTask.setTask(this.owner, (SmartTask) null);
@@ -197,8 +202,8 @@ public final class SafeWifiTask extends ResultUseCase {
             }
         }
         privacyItemRepository.events()
-                .subscribe(new InvokeConsumer((Function1) new EventHandler(this)), Schedulers2.ON_ERROR, Schedulers2.EMPTY_ACTION,
-                Schedulers2.emptyConsumer());
+                .subscribe(new InvokeConsumer((Function1) new EventHandler(this)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                Functions.emptyConsumer());
         int step = index + 47;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -211,12 +216,12 @@ public final class SafeWifiTask extends ResultUseCase {
         int step = index + 51;
         counter = step % 128;
         if (step % 2 == 0) {
-            Preconditions.checkParameter(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             function.invoke(value);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         function.invoke(value);
     }
 

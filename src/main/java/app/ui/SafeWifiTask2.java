@@ -1,9 +1,19 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Smart task card for the Safe Wi-Fi tips. The constructor fills the card, details and secondary
@@ -30,11 +40,11 @@ public final class SafeWifiTask2 extends SmartTaskView {
         // field is assigned.
         Intrinsics.dispatchDisplayHint(hideSmartTaskUseCase, "");
         Intrinsics.dispatchDisplayHint(enabledFlagHandler, "");
-        Intrinsics.dispatchDisplayHint(privacyViewCallbacks, "");
+        Intrinsics.checkNotNullParameter(privacyViewCallbacks, "");
         Intrinsics.dispatchDisplayHint(task, "");
         Intrinsics.dispatchDisplayHint(analyticTracker, "");
         Intrinsics.dispatchDisplayHint(serviceLogger, "");
-        Intrinsics.dispatchDisplayHint(capturedState, "");
+        Intrinsics.checkNotNullParameter(capturedState, "");
         this.enabledFlagHandler = enabledFlagHandler;
         this.privacyViewCallbacks = privacyViewCallbacks;
         this.task = task;
@@ -91,7 +101,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
                 // Arrays.asList returns a fixed-size list backed by steps, so adding or removing
                 // elements throws UnsupportedOperationException.
                 List list = Arrays.asList(steps);
-                Intrinsics.cancel(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 detailsSteps().dispatchDisplayHint(list);
                 backgroundResource = Unit.INSTANCE;
                 break;
@@ -150,7 +160,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new SafeWifiCoroutine(host, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SafeWifiCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -167,7 +177,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new SafeWifiEnableCoroutine(host, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SafeWifiEnableCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -185,7 +195,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new VpnEnableCoroutine(host, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VpnEnableCoroutine(host, null));
             trackVpnOn(host);
             return Unit.INSTANCE;
         }
@@ -203,7 +213,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new VpnDismissCoroutine(host, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VpnDismissCoroutine(host, null));
             trackVpnOn(host);
             return Unit.INSTANCE;
         }
@@ -221,7 +231,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new NoVpnDismissCoroutine(host, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new NoVpnDismissCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -238,7 +248,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new NoVpnConfirmCoroutine(host, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new NoVpnConfirmCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }

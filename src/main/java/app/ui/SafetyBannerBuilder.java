@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -8,54 +23,37 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.aqu;
-import app.ui.asm;
-import app.ui.atm;
-import app.ui.atw;
-import app.ui.aui;
-import app.ui.auj;
-import app.ui.aun;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bft;
-import app.ui.bid;
-import app.ui.blt;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bsq;
-import app.ui.bsu;
-import app.ui.btj;
-import app.ui.bvt;
 import app.ui.bvu;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cfo;
-import app.ui.cge;
-import app.ui.cgh;
-import app.ui.cgn;
 import app.ui.lo;
-import app.ui.mq;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qm;
-import app.ui.qx;
-import app.ui.sk;
-import app.ui.st;
-import app.ui.sx;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class SafetyBannerBuilder {
      /**
@@ -66,15 +64,15 @@ public final class SafetyBannerBuilder {
       * state is not SHOPPING_SITE. Any other value throws NoWhenBranchMatchedException, and a null
       * one throws NullPointerException, as a Java enum switch does.
       */
-     public static final void SafetyBanner(ProtectionState protectionState, SafeBrowsingPresenter safeBrowsingPresenter, IntMetrics intMetrics, String str, Boolean bool, Integer num, Integer num2, bsu composeView, ScanDetails scanDetails, aqj composer, int i) {
-          nif.dispatchDisplayHint(intMetrics, "");
+     public static final void SafetyBanner(ProtectionState protectionState, SafeBrowsingPresenter safeBrowsingPresenter, IntMetrics intMetrics, String str, Boolean bool, Integer num, Integer num2, ComposeView composeView, ScanDetails scanDetails, Composer composer, int i) {
+          Intrinsics.checkNotNullParameter(intMetrics, "");
           String subtitle = str;
-          nif.dispatchDisplayHint(str, "");
-          nif.dispatchDisplayHint(composeView, "");
-          nif.dispatchDisplayHint(scanDetails, "");
-          aqj cmp = composer.setBoundsViewOutlineProvider(1759097690);
-          float topPadding = bvt.cancel(2131165275, cmp);
-          String iconDescription = bwa.mu_(cmp).getString(2132019113);
+          Intrinsics.checkNotNullParameter(str, "");
+          Intrinsics.checkNotNullParameter(composeView, "");
+          Intrinsics.dispatchDisplayHint(scanDetails, "");
+          Composer cmp = composer.startRestartGroup(1759097690);
+          float topPadding = PrimitiveResources_androidKt.dimensionResource(2131165275, cmp, 0);
+          String iconDescription = Resources_androidKt.resources(cmp, 0).getString(2132019113);
           int titleRes;
           // A null state, or one left at 0 in WhenMappings, falls to the default title.
           switch (protectionState == null ? -1 : WhenMappings.$SwitchMap$app$ui$ProtectionState[protectionState.ordinal()]) {
@@ -128,24 +126,24 @@ public final class SafetyBannerBuilder {
                case 3:
                case 4:
                case 7:
-                    cmp.isCompatVectorFromResourcesEnabled(-1232419297);
-                    cmp.ApplicationExitInfo();
+                    cmp.startReplaceableGroup(-1232419297);
+                    cmp.endReplaceableGroup();
                     break;
                case 5:
-                    cmp.isCompatVectorFromResourcesEnabled(-1232419270);
-                    subtitle = bwa.mu_(cmp).getString(2132018000);
-                    cmp.ApplicationExitInfo();
+                    cmp.startReplaceableGroup(-1232419270);
+                    subtitle = Resources_androidKt.resources(cmp, 0).getString(2132018000);
+                    cmp.endReplaceableGroup();
                     break;
                case 6:
-                    cmp.isCompatVectorFromResourcesEnabled(-1232419147);
-                    subtitle = bwa.mu_(cmp).getString(2132018011);
-                    cmp.ApplicationExitInfo();
+                    cmp.startReplaceableGroup(-1232419147);
+                    subtitle = Resources_androidKt.resources(cmp, 0).getString(2132018011);
+                    cmp.endReplaceableGroup();
                     break;
                // Null and unmapped states land here too, so str is never shown for them.
                default:
-                    cmp.isCompatVectorFromResourcesEnabled(-1232419048);
-                    subtitle = bwa.mu_(cmp).getString(2132018004);
-                    cmp.ApplicationExitInfo();
+                    cmp.startReplaceableGroup(-1232419048);
+                    subtitle = Resources_androidKt.resources(cmp, 0).getString(2132018004);
+                    cmp.endReplaceableGroup();
                     break;
           }
           int stateIndex;
@@ -166,77 +164,77 @@ public final class SafetyBannerBuilder {
                          // isCompatVectorFromResourcesEnabled with its own key and
                          // ApplicationExitInfo(). Keep each pair together, and keep each key with
                          // its branch, when editing.
-                         cmp.isCompatVectorFromResourcesEnabled(-1232418826);
+                         cmp.startReplaceableGroup(-1232418826);
                          switch (scanDetails) {
                               case SHOPPING_RATING_2:
-                                   cmp.isCompatVectorFromResourcesEnabled(-1232418725);
+                                   cmp.startReplaceableGroup(-1232418725);
                                    subtitleColor = UcfCreateColorProvider.colors(cmp).status.warning();
-                                   cmp.ApplicationExitInfo();
+                                   cmp.endReplaceableGroup();
                                    break;
                               case SHOPPING_RATING_3:
-                                   cmp.isCompatVectorFromResourcesEnabled(-1232418647);
+                                   cmp.startReplaceableGroup(-1232418647);
                                    subtitleColor = UcfCreateColorProvider.colors(cmp).status.warning();
-                                   cmp.ApplicationExitInfo();
+                                   cmp.endReplaceableGroup();
                                    break;
                               case SHOPPING_RATING_4:
-                                   cmp.isCompatVectorFromResourcesEnabled(-1232418569);
+                                   cmp.startReplaceableGroup(-1232418569);
                                    subtitleColor = UcfCreateColorProvider.colors(cmp).status.safe();
-                                   cmp.ApplicationExitInfo();
+                                   cmp.endReplaceableGroup();
                                    break;
                               case SHOPPING_RATING_5:
-                                   cmp.isCompatVectorFromResourcesEnabled(-1232418491);
+                                   cmp.startReplaceableGroup(-1232418491);
                                    subtitleColor = UcfCreateColorProvider.colors(cmp).status.safe();
-                                   cmp.ApplicationExitInfo();
+                                   cmp.endReplaceableGroup();
                                    break;
                               case SHOPPING_RATING_1:
-                                   cmp.isCompatVectorFromResourcesEnabled(-1232418270);
+                                   cmp.startReplaceableGroup(-1232418270);
                                    subtitleColor = UcfCreateColorProvider.colors(cmp).status.warning();
-                                   cmp.ApplicationExitInfo();
+                                   cmp.endReplaceableGroup();
                                    break;
                               default:
                                    // This closes its own pair before throwing, so the throw does
                                    // not leave the bracket open.
-                                   cmp.isCompatVectorFromResourcesEnabled(-1232424330);
-                                   cmp.ApplicationExitInfo();
+                                   cmp.startReplaceableGroup(-1232424330);
+                                   cmp.endReplaceableGroup();
                                    throw new NoWhenBranchMatchedException();
                          }
                          // Closes the bracket opened at the start of the SHOPPING_SITE branch,
                          // after the inner rating bracket has closed.
-                         cmp.ApplicationExitInfo();
+                         cmp.endReplaceableGroup();
                          break colorBlock;
                     }
                     if (stateIndex != 3) {
                          if (stateIndex != 4) {
-                              cmp.isCompatVectorFromResourcesEnabled(-1232418123);
+                              cmp.startReplaceableGroup(-1232418123);
                               subtitleColor = UcfCreateColorProvider.colors(cmp).content.secondary();
-                              cmp.ApplicationExitInfo();
+                              cmp.endReplaceableGroup();
                               break colorBlock;
                          }
-                         cmp.isCompatVectorFromResourcesEnabled(-1232418178);
+                         cmp.startReplaceableGroup(-1232418178);
                          subtitleColor = UcfCreateColorProvider.colors(cmp).status.warning();
-                         cmp.ApplicationExitInfo();
+                         cmp.endReplaceableGroup();
                          break colorBlock;
                     }
                }
-               cmp.isCompatVectorFromResourcesEnabled(-1232418863);
+               cmp.startReplaceableGroup(-1232418863);
                subtitleColor = UcfCreateColorProvider.colors(cmp).status.safe();
-               cmp.ApplicationExitInfo();
+               cmp.endReplaceableGroup();
           }
           int iconRes = intMetrics.getIconRes();
-          cge density = (cge) cmp.setBoundsViewOutlineProvider((aqo) bsq.cancel());
-          Object remembered = cmp.getTrackHeight();
+          Density density = (Density) cmp.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+          Object remembered = cmp.rememberedValue();
           // The height state is only created when the stored slot value equals
           // aqj.IF.isCompatVectorFromResourcesEnabled(). It starts at 0 and is stored back. Later
           // calls reuse the stored asm, so the measured height carries over between calls.
-          if (remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-               cgh initialHeight = cgh.isCompatVectorFromResourcesEnabled(cgh.setBoundsViewOutlineProvider(0.0F));
-               aun policy = aun.getAbbrMonthDayFormat;
-               nif.getAbbrMonthDayFormat(policy, "");
-               remembered = (asm) aqa.dispatchDisplayHint(initialHeight, (atw) policy);
-               cmp.isCompatVectorFromResourcesEnabled(remembered);
+          if (remembered == Composer.Companion.getEmpty()) {
+               Dp initialHeight = Dp.isCompatVectorFromResourcesEnabled((0.0F));
+               SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+               Intrinsics.checkNotNull(policy, "");
+               remembered = (MutableState) SnapshotStateKt.mutableStateOf(initialHeight, (SnapshotMutationPolicy) policy);
+               cmp.updateRememberedValue(remembered);
           }
-          asm heightState = (asm) remembered;
-          float borderWidth = cgh.setBoundsViewOutlineProvider(0.5F);
+          MutableState heightState = (MutableState) remembered;
+          float borderWidth = (0.5F);
           int shoppingIcon;
           // This runs before the collapse check and for every state, so an unlisted scanDetails
           // fails the whole call, even when no shopping icon is drawn.
@@ -259,32 +257,32 @@ public final class SafetyBannerBuilder {
                default:
                     throw new NoWhenBranchMatchedException();
           }
-          float viewHeight = ((cge) cmp.setBoundsViewOutlineProvider((aqo) bsq.cancel())).b_(composeView.getHeight());
+          float viewHeight = ((Density) cmp.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).b_(composeView.getHeight());
           // A null offset counts as 0, so a missing num or num2 is measured against the top of the
           // view.
-          float topOffset = num != null ? density.b_(num.intValue()) : cgh.setBoundsViewOutlineProvider(0.0F);
-          float bottomOffset = num2 != null ? density.b_(num2.intValue()) : cgh.setBoundsViewOutlineProvider(0.0F);
+          float topOffset = num != null ? density.b_(num.intValue()) : (0.0F);
+          float bottomOffset = num2 != null ? density.b_(num2.intValue()) : (0.0F);
           float topDistance = Math.abs(viewHeight - topOffset);
           float bottomDistance = Math.abs(viewHeight - bottomOffset);
           // Collapsed when requested and the view is closer to the lower offset: report zero height and draw nothing
-          if (nif.isCompatVectorFromResourcesEnabled(bool, Boolean.TRUE) && bottomDistance < topDistance) {
+          if (Intrinsics.areEqual(bool, Boolean.TRUE) && bottomDistance < topDistance) {
                if (safeBrowsingPresenter != null) {
-                    safeBrowsingPresenter.onBannerHeightChanged(cgh.setBoundsViewOutlineProvider(0.0F));
+                    safeBrowsingPresenter.onBannerHeightChanged((0.0F));
                }
           }
           else {
                // The bounds passed are 0 and viewHeight minus topPadding. topPadding is also the
                // card's top padding at 359.
-               azw sizedModifier = st.setBoundsViewOutlineProvider(st.getAbbrMonthDayFormat(st.getAbbrMonthDayFormat((azw) azw.getObbDir,
-                         null, 3)), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(viewHeight - topPadding));
+               Modifier sizedModifier = SizeKt.setBoundsViewOutlineProvider(SizeKt.getAbbrMonthDayFormat(SizeKt.then((Modifier) Modifier.Companion,
+                         null, 3)), (0.0F), (viewHeight - topPadding));
                // Stores the measured banner height and forwards it to the presenter
-               final class HeightObserver extends nii implements ngr {
-                    private cge density;
+               final class HeightObserver extends Lambda implements Function1 {
+                    private Density density;
                     private SafeBrowsingPresenter presenter;
                     private float offset;
-                    private asm<cgh> heightState;
+                    private MutableState<Dp> heightState;
 
-                    HeightObserver(cge density, SafeBrowsingPresenter presenter, float offset, asm<cgh> heightState) {
+                    HeightObserver(Density density, SafeBrowsingPresenter presenter, float offset, MutableState<Dp> heightState) {
                          super(1);
                          this.density = density;
                          this.presenter = presenter;
@@ -294,222 +292,222 @@ public final class SafetyBannerBuilder {
 
                     @Override
                     public final Object invoke(Object value) {
-                         long size = ((cgn) value).isCompatVectorFromResourcesEnabled;
+                         long size = ((IntSize) value).isCompatVectorFromResourcesEnabled;
                          // Measurements with a zero width or height are ignored. The previous
                          // height stays in heightState and nothing is reported.
-                         if (cgn.setBoundsViewOutlineProvider(size) > 0
-                                   && cgn.cancel(size) > 0) {
-                              asm<cgh> heightState = this.heightState;
-                              cge density = this.density;
+                         if (IntSize.setBoundsViewOutlineProvider(size) > 0
+                                   && IntSize.cancel(size) > 0) {
+                              MutableState<Dp> heightState = this.heightState;
+                              Density density = this.density;
                               float offset = this.offset;
                               // The measured height goes through density.b_ and then has offset
                               // removed. Example: a size that converts to 120.0 with an offset of
                               // 0.5 stores 119.5.
-                              heightState.setBoundsViewOutlineProvider(cgh.isCompatVectorFromResourcesEnabled(cgh.setBoundsViewOutlineProvider(density.b_(cgn.setBoundsViewOutlineProvider(size))
+                              heightState.setValue(Dp.isCompatVectorFromResourcesEnabled((density.b_(IntSize.setBoundsViewOutlineProvider(size))
                                         - offset)));
                               SafeBrowsingPresenter presenter = this.presenter;
                               if (presenter != null) {
                                    // The value reported to the presenter is read back from
                                    // heightState rather than taken from the local calculation.
-                                   presenter.onBannerHeightChanged(((cgh) ((aui) this.heightState)
-                                             .getAbbrMonthDayFormat()).setBoundsViewOutlineProvider);
+                                   presenter.onBannerHeightChanged(((Dp) ((State) this.heightState)
+                                             .getValue()).setBoundsViewOutlineProvider);
                               }
                          }
-                         return ncn.dispatchDisplayHint;
+                         return Unit.INSTANCE;
                     }
                }
                // borderWidth is passed as the offset, so the reported height is the measured
                // height minus the same 0.5 used for the border. Changing the border width changes
                // the height the presenter sees.
-               ngr onSizeChanged = (ngr) new HeightObserver(density, safeBrowsingPresenter, borderWidth, heightState);
-               azw observedModifier = sizedModifier.getAbbrMonthDayFormat((azw) new OnSizeChangedModifier(onSizeChanged));
-               float zeroTop = cgh.setBoundsViewOutlineProvider(0.0F);
+               Function1 onSizeChanged = (Function1) new HeightObserver(density, safeBrowsingPresenter, borderWidth, heightState);
+               Modifier observedModifier = sizedModifier.then((Modifier) new OnSizeChangedModifier(onSizeChanged));
+               float zeroTop = (0.0F);
                float bottomPadding = UcfCreateColorProvider.spacing(cmp).medium;
                float startPadding = UcfCreateColorProvider.spacing(cmp).medium;
-               azw paddedModifier = sk.cancel(observedModifier, startPadding, zeroTop,
+               Modifier paddedModifier = PaddingKt.cancel(observedModifier, startPadding, zeroTop,
                          UcfCreateColorProvider.spacing(cmp).medium, bottomPadding);
-               bmv outerPolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false);
-               int outerKeyHash = cmp.getUninstall();
-               aqu outerLocals = cmp.setMaxEms();
-               cmp.dispatchDisplayHint(439770924);
-               azw outerModifier = azu.isCompatVectorFromResourcesEnabled(cmp, paddedModifier);
-               cmp.getObbDir();
-               ngu<boq> outerFactory = boq.aux.getAbbrMonthDayFormat();
+               MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int outerKeyHash = cmp.getCompoundKeyHash();
+               CompositionLocalMap outerLocals = cmp.getCurrentCompositionLocalMap();
+               cmp.startReplaceGroup(439770924);
+               Modifier outerModifier = ComposedModifierKt.materializeModifier(cmp, paddedModifier);
+               cmp.endReplaceGroup();
+               Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
                // Each of the four node blocks below requires the applier to be an apy and throws
                // IllegalStateException otherwise.
-               if (!(cmp.canAdjustIndicatorPadding() instanceof apy)) {
+               if (!(cmp.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                }
-               cmp.getRowCount();
-               if (cmp.OverwritingInputMerger()) {
-                    cmp.setBoundsViewOutlineProvider(outerFactory);
+               cmp.startReusableNode();
+               if (cmp.getInserting()) {
+                    cmp.createNode(outerFactory);
                }
                else {
-                    cmp.setChipIconTintResource();
+                    cmp.useNode();
                }
-               auj.getAbbrMonthDayFormat(cmp, outerPolicy, boq.aux.dispatchDisplayHint());
-               auj.getAbbrMonthDayFormat(cmp, outerLocals, boq.aux.getObbDir());
-               nhd setOuterKeyHash = boq.aux.cancel();
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), outerPolicy)) { cmp.updateRememberedValue(outerPolicy); cmp.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), outerLocals)) { cmp.updateRememberedValue(outerLocals); cmp.apply(outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               Function2 setOuterKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written when OverwritingInputMerger() is true, or when the stored
                // value differs from outerKeyHash. Otherwise it is left as is. The three blocks
                // that follow repeat this same check.
-               if (cmp.OverwritingInputMerger()
-                         || !nif.isCompatVectorFromResourcesEnabled(cmp.getTrackHeight(), Integer.valueOf(outerKeyHash))) {
-                    cmp.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKeyHash));
-                    cmp.getAbbrMonthDayFormat(Integer.valueOf(outerKeyHash), setOuterKeyHash);
+               if (cmp.getInserting()
+                         || !Intrinsics.areEqual(cmp.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                    cmp.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                    cmp.apply(Integer.valueOf(outerKeyHash), setOuterKeyHash);
                }
-               auj.getAbbrMonthDayFormat(cmp, outerModifier, boq.aux.getDrawableState());
-               azp.aux columnAlignment = azp.if_.getDrawableState();
-               azw columnBase = st.getAbbrMonthDayFormat((azw) azw.getObbDir, null, 3);
-               bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), columnAlignment,
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), outerModifier)) { cmp.updateRememberedValue(outerModifier); cmp.apply(outerModifier, ComposeUiNode.Companion.getSetModifier()); }
+               Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+               Modifier columnBase = SizeKt.then((Modifier) Modifier.Companion, null, 3);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                          cmp, 48);
-               int columnKeyHash = cmp.getUninstall();
-               aqu columnLocals = cmp.setMaxEms();
-               cmp.dispatchDisplayHint(439770924);
-               azw columnModifier = azu.isCompatVectorFromResourcesEnabled(cmp, columnBase);
-               cmp.getObbDir();
-               ngu<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
-               if (!(cmp.canAdjustIndicatorPadding() instanceof apy)) {
+               int columnKeyHash = cmp.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = cmp.getCurrentCompositionLocalMap();
+               cmp.startReplaceGroup(439770924);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(cmp, columnBase);
+               cmp.endReplaceGroup();
+               Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+               if (!(cmp.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                }
-               cmp.getRowCount();
-               if (cmp.OverwritingInputMerger()) {
-                    cmp.setBoundsViewOutlineProvider(columnFactory);
+               cmp.startReusableNode();
+               if (cmp.getInserting()) {
+                    cmp.createNode(columnFactory);
                }
                else {
-                    cmp.setChipIconTintResource();
+                    cmp.useNode();
                }
-               auj.getAbbrMonthDayFormat(cmp, columnPolicy, boq.aux.dispatchDisplayHint());
-               auj.getAbbrMonthDayFormat(cmp, columnLocals, boq.aux.getObbDir());
-               nhd setColumnKeyHash = boq.aux.cancel();
-               if (cmp.OverwritingInputMerger()
-                         || !nif.isCompatVectorFromResourcesEnabled(cmp.getTrackHeight(), Integer.valueOf(columnKeyHash))) {
-                    cmp.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-                    cmp.getAbbrMonthDayFormat(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), columnPolicy)) { cmp.updateRememberedValue(columnPolicy); cmp.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), columnLocals)) { cmp.updateRememberedValue(columnLocals); cmp.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (cmp.getInserting()
+                         || !Intrinsics.areEqual(cmp.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    cmp.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                    cmp.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                }
-               auj.getAbbrMonthDayFormat(cmp, columnModifier, boq.aux.getDrawableState());
-               azw cardBase = st.getAbbrMonthDayFormat((azw) azw.getObbDir, null, 3);
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), columnModifier)) { cmp.updateRememberedValue(columnModifier); cmp.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+               Modifier cardBase = SizeKt.then((Modifier) Modifier.Companion, null, 3);
                long surfaceColor = UcfCreateColorProvider.colors(cmp).surface
                          .primary();
-               bft cardShape = (bft) zk.isCompatVectorFromResourcesEnabled(UcfCreateColorProvider.shapes(cmp).corner);
-               btj.cancel();
-               ngr inspectorInfo = btj.dispatchDisplayHint();
-               azw backgroundModifier = cardBase.getAbbrMonthDayFormat((azw) new BackgroundElement(surfaceColor,
+               Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfCreateColorProvider.shapes(cmp).corner);
+               InspectableValueKt.isDebugInspectorInfoEnabled();
+               Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+               Modifier backgroundModifier = cardBase.then((Modifier) new BackgroundElement(surfaceColor,
                          cardShape, inspectorInfo));
-               Context context = (Context) cmp.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+               Context context = (Context) cmp.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
                long borderColor = bvu.getAbbrMonthDayFormat(context, 2131099811);
-               azw borderedModifier = st.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
+               Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
                          borderWidth, borderColor,
-                         (bft) zk.isCompatVectorFromResourcesEnabled(UcfCreateColorProvider.shapes(cmp).corner)));
+                         (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfCreateColorProvider.shapes(cmp).corner)));
                float cardStart = UcfCreateColorProvider.spacing(cmp).large;
                float cardEnd = UcfCreateColorProvider.spacing(cmp).large;
-               azw cardModifier = sk.cancel(borderedModifier, cardStart, topPadding, cardEnd,
+               Modifier cardModifier = PaddingKt.cancel(borderedModifier, cardStart, topPadding, cardEnd,
                          UcfCreateColorProvider.spacing(cmp).large);
-               bmv cardPolicy = qm.setBoundsViewOutlineProvider(azp.if_.indexOfChild(), false);
-               int cardKeyHash = cmp.getUninstall();
-               aqu cardLocals = cmp.setMaxEms();
-               cmp.dispatchDisplayHint(439770924);
-               azw cardMaterialized = azu.isCompatVectorFromResourcesEnabled(cmp, cardModifier);
-               cmp.getObbDir();
-               ngu<boq> cardFactory = boq.aux.getAbbrMonthDayFormat();
-               if (!(cmp.canAdjustIndicatorPadding() instanceof apy)) {
+               MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int cardKeyHash = cmp.getCompoundKeyHash();
+               CompositionLocalMap cardLocals = cmp.getCurrentCompositionLocalMap();
+               cmp.startReplaceGroup(439770924);
+               Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cmp, cardModifier);
+               cmp.endReplaceGroup();
+               Function0<ComposeUiNode> cardFactory = ComposeUiNode.Companion.getConstructor();
+               if (!(cmp.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                }
-               cmp.getRowCount();
-               if (cmp.OverwritingInputMerger()) {
-                    cmp.setBoundsViewOutlineProvider(cardFactory);
+               cmp.startReusableNode();
+               if (cmp.getInserting()) {
+                    cmp.createNode(cardFactory);
                }
                else {
-                    cmp.setChipIconTintResource();
+                    cmp.useNode();
                }
-               auj.getAbbrMonthDayFormat(cmp, cardPolicy, boq.aux.dispatchDisplayHint());
-               auj.getAbbrMonthDayFormat(cmp, cardLocals, boq.aux.getObbDir());
-               nhd setCardKeyHash = boq.aux.cancel();
-               if (cmp.OverwritingInputMerger()
-                         || !nif.isCompatVectorFromResourcesEnabled(cmp.getTrackHeight(), Integer.valueOf(cardKeyHash))) {
-                    cmp.isCompatVectorFromResourcesEnabled(Integer.valueOf(cardKeyHash));
-                    cmp.getAbbrMonthDayFormat(Integer.valueOf(cardKeyHash), setCardKeyHash);
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), cardPolicy)) { cmp.updateRememberedValue(cardPolicy); cmp.apply(cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), cardLocals)) { cmp.updateRememberedValue(cardLocals); cmp.apply(cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               Function2 setCardKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (cmp.getInserting()
+                         || !Intrinsics.areEqual(cmp.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                    cmp.updateRememberedValue(Integer.valueOf(cardKeyHash));
+                    cmp.apply(Integer.valueOf(cardKeyHash), setCardKeyHash);
                }
-               auj.getAbbrMonthDayFormat(cmp, cardMaterialized, boq.aux.getDrawableState());
-               azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(st.getAbbrMonthDayFormat(st.getAbbrMonthDayFormat((azw) azw.getObbDir,
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), cardMaterialized)) { cmp.updateRememberedValue(cardMaterialized); cmp.apply(cardMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+               Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.getAbbrMonthDayFormat(SizeKt.then((Modifier) Modifier.Companion,
                          null, 3)), nq.getAbbrMonthDayFormat(cmp), false, null, true, true);
-               azp.aux contentAlignment = azp.if_.getDrawableState();
-               bmv contentPolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(),
+               Alignment.Horizontal contentAlignment = Alignment.Companion.getCenterHorizontally();
+               MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                          contentAlignment, cmp, 48);
-               int contentKeyHash = cmp.getUninstall();
-               aqu contentLocals = cmp.setMaxEms();
-               cmp.dispatchDisplayHint(439770924);
-               azw contentModifier = azu.isCompatVectorFromResourcesEnabled(cmp,
+               int contentKeyHash = cmp.getCompoundKeyHash();
+               CompositionLocalMap contentLocals = cmp.getCurrentCompositionLocalMap();
+               cmp.startReplaceGroup(439770924);
+               Modifier contentModifier = ComposedModifierKt.materializeModifier(cmp,
                          scrollModifier);
-               cmp.getObbDir();
-               ngu<boq> contentFactory = boq.aux.getAbbrMonthDayFormat();
-               if (!(cmp.canAdjustIndicatorPadding() instanceof apy)) {
+               cmp.endReplaceGroup();
+               Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+               if (!(cmp.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                }
-               cmp.getRowCount();
-               if (cmp.OverwritingInputMerger()) {
-                    cmp.setBoundsViewOutlineProvider(contentFactory);
+               cmp.startReusableNode();
+               if (cmp.getInserting()) {
+                    cmp.createNode(contentFactory);
                }
                else {
-                    cmp.setChipIconTintResource();
+                    cmp.useNode();
                }
-               auj.getAbbrMonthDayFormat(cmp, contentPolicy, boq.aux.dispatchDisplayHint());
-               auj.getAbbrMonthDayFormat(cmp, contentLocals, boq.aux.getObbDir());
-               nhd setContentKeyHash = boq.aux.cancel();
-               if (cmp.OverwritingInputMerger()
-                         || !nif.isCompatVectorFromResourcesEnabled(cmp.getTrackHeight(), Integer.valueOf(contentKeyHash))) {
-                    cmp.isCompatVectorFromResourcesEnabled(Integer.valueOf(contentKeyHash));
-                    cmp.getAbbrMonthDayFormat(Integer.valueOf(contentKeyHash), setContentKeyHash);
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), contentPolicy)) { cmp.updateRememberedValue(contentPolicy); cmp.apply(contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), contentLocals)) { cmp.updateRememberedValue(contentLocals); cmp.apply(contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               Function2 setContentKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (cmp.getInserting()
+                         || !Intrinsics.areEqual(cmp.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+                    cmp.updateRememberedValue(Integer.valueOf(contentKeyHash));
+                    cmp.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);
                }
-               auj.getAbbrMonthDayFormat(cmp, contentModifier, boq.aux.getDrawableState());
-               cmp.isCompatVectorFromResourcesEnabled(-1115717669);
+               if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), contentModifier)) { cmp.updateRememberedValue(contentModifier); cmp.apply(contentModifier, ComposeUiNode.Companion.getSetModifier()); }
+               cmp.startReplaceableGroup(-1115717669);
                // The shopping icon is only drawn for SHOPPING_SITE, inside the group keyed
                // -1115717669 and closed at 431. Its size is five times spacing.small; if small
                // were 8, the icon would be 40.
                if (protectionState == ProtectionState.SHOPPING_SITE) {
-                    bid shoppingPainter = bvw.isCompatVectorFromResourcesEnabled(shoppingIcon, cmp,
+                    Painter shoppingPainter = PainterResources_androidKt.painterResource(shoppingIcon, cmp,
                               0);
-                    azw iconBase = (azw) azw.getObbDir;
-                    azw iconModifier = st.dispatchDisplayHint(iconBase, UcfCreateColorProvider.spacing(cmp).small);
-                    mq.dispatchDisplayHint(shoppingPainter, "",
-                              st.setBoundsViewOutlineProvider(st.cancel(st.getObbDir(iconModifier,
-                              cgh.setBoundsViewOutlineProvider(UcfCreateColorProvider.spacing(cmp).small * 5.0F)))), null,
+                    Modifier iconBase = (Modifier) Modifier.Companion;
+                    Modifier iconModifier = SizeKt.dispatchDisplayHint(iconBase, UcfCreateColorProvider.spacing(cmp).small);
+                    ImageKt.Image(shoppingPainter, "",
+                              SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(SizeKt.getObbDir(iconModifier,
+                              (UcfCreateColorProvider.spacing(cmp).small * 5.0F)), 1.0f), 1.0f), null,
                               null, 0.0F, null, cmp, 56, 120);
-                    azw spacerBase = (azw) azw.getObbDir;
-                    sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(spacerBase, UcfCreateColorProvider.spacing(cmp).extraSmall), cmp);
+                    Modifier spacerBase = (Modifier) Modifier.Companion;
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerBase, UcfCreateColorProvider.spacing(cmp).extraSmall), cmp);
                }
-               cmp.ApplicationExitInfo();
-               String title = bwa.mu_(cmp).getString(titleRes);
-               byr titleStyle = TextStyles.emphasize(UcfCreateColorProvider.typography(cmp).title);
-               aog.cancel(title, null, 0L, 0L, null, null, null, 0L, null, cfo.dispatchDisplayHint(cfo.cancel()), 0L, 0,
+               cmp.endReplaceableGroup();
+               String title = Resources_androidKt.resources(cmp, 0).getString(titleRes);
+               TextStyle titleStyle = TextStyles.emphasize(UcfCreateColorProvider.typography(cmp).title);
+               TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L, 0,
                          false, 0, 0, null, titleStyle, cmp, 0, 0, 65022);
-               sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir,
-                         cgh.setBoundsViewOutlineProvider(8.0F)), cmp);
-               byr bodyStyle = UcfCreateColorProvider.typography(cmp).body;
+               SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                         (8.0F)), cmp);
+               TextStyle bodyStyle = UcfCreateColorProvider.typography(cmp).body;
                // Only the subtitle passes an explicit colour, subtitleColor. The title and note
                // pass 0L.
-               aog.cancel(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, cfo.dispatchDisplayHint(cfo.cancel()), 0L,
+               TextKt.cancel(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L,
                          0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 65018);
-               cmp.isCompatVectorFromResourcesEnabled(-1115716335);
+               cmp.startReplaceableGroup(-1115716335);
                // The extra note is only drawn for SAFE_SITE, inside the group keyed -1115716335
                // and closed at 450.
                if (protectionState == ProtectionState.SAFE_SITE) {
-                    sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir,
-                              cgh.setBoundsViewOutlineProvider(8.0F)), cmp);
-                    String safeSiteNote = bwa.mu_(cmp).getString(2132018019);
-                    byr noteStyle = UcfCreateColorProvider.typography(cmp).body;
-                    aog.cancel(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, cfo.dispatchDisplayHint(cfo.cancel()), 0L,
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                              (8.0F)), cmp);
+                    String safeSiteNote = Resources_androidKt.resources(cmp, 0).getString(2132018019);
+                    TextStyle noteStyle = UcfCreateColorProvider.typography(cmp).body;
+                    TextKt.cancel(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L,
                               0, false, 0, 0, null, noteStyle, cmp, 0, 0, 65022);
                }
-               cmp.ApplicationExitInfo();
-               sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir,
-                         cgh.setBoundsViewOutlineProvider(24.0F)), cmp);
+               cmp.endReplaceableGroup();
+               SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                         (24.0F)), cmp);
                ManageProtectionAction manageAction = ManageProtectionAction.INSTANCE;
-               String manageLabel = bwa.mu_(cmp).getString(2132019289);
+               String manageLabel = Resources_androidKt.resources(cmp, 0).getString(2132019289);
                // Only the icon id, the label and the click handler vary. The tag string is fixed.
                Integer manageIcon = 2131231114;
                // Forwards the button click to the presenter, if any
-               final class ManageClickHandler extends nii implements ngu {
+               final class ManageClickHandler extends Lambda implements Function0 {
                     private SafeBrowsingPresenter presenter;
 
                     ManageClickHandler(SafeBrowsingPresenter presenter) {
@@ -518,40 +516,40 @@ public final class SafetyBannerBuilder {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
+                    public final Object invoke() {
                          // The field is copied to a local so the null check and the call use the
                          // same reference.
                          SafeBrowsingPresenter presenter = this.presenter;
                          if (presenter != null) {
                               presenter.onManageProtectionClick();
                          }
-                         return ncn.dispatchDisplayHint;
+                         return Unit.INSTANCE;
                     }
                }
                // The click does nothing when no presenter was given.
-               ngu<ncn> onManageClick = (ngu) new ManageClickHandler(safeBrowsingPresenter);
+               Function0<Unit> onManageClick = (Function0) new ManageClickHandler(safeBrowsingPresenter);
                app.ui.ActionButton(manageIcon, null, manageLabel, false, false,
                          "chrome_protection_manage_protection_button", onManageClick, cmp, 196608, 26);
-               sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir,
-                         cgh.setBoundsViewOutlineProvider(32.0F)), cmp);
-               azw logoModifier = st.dispatchDisplayHint(st.getAbbrMonthDayFormat((azw) azw.getObbDir, null, 3),
-                         cgh.setBoundsViewOutlineProvider(32.0F));
-               blt contentScale = blt.aux.dispatchDisplayHint();
+               SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                         (32.0F)), cmp);
+               Modifier logoModifier = SizeKt.dispatchDisplayHint(SizeKt.then((Modifier) Modifier.Companion, null, 3),
+                         (32.0F));
+               ContentScale contentScale = ContentScale.Companion.dispatchDisplayHint();
                // The logo uses the icon from intMetrics and is labelled with iconDescription, read
                // at the start.
-               mq.dispatchDisplayHint(bvw.isCompatVectorFromResourcesEnabled(iconRes, cmp, 0), iconDescription, logoModifier,
+               ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, cmp, 0), iconDescription, logoModifier,
                          null, contentScale, 0.0F, null, cmp, 24968, 104);
                // One call for each of the four blocks opened above (outer, column, card, content).
                // The count must stay equal to the number of blocks.
-               cmp.setTopLeftCorner();
-               cmp.setTopLeftCorner();
-               cmp.setTopLeftCorner();
-               cmp.setTopLeftCorner();
+               cmp.endNode();
+               cmp.endNode();
+               cmp.endNode();
+               cmp.endNode();
           }
-          atm scope = cmp.indexOfChild();
+          ScopeUpdateScope scope = cmp.endRestartGroup();
           if (scope != null) {
                // Re-invokes this composable with the same arguments on recomposition
-               final class RestartGroup extends nii implements nhd {
+               final class RestartGroup extends Lambda implements Function2 {
                     private ProtectionState protectionState;
                     private SafeBrowsingPresenter safeBrowsingPresenter;
                     private IntMetrics intMetrics;
@@ -559,12 +557,12 @@ public final class SafetyBannerBuilder {
                     private Boolean bool;
                     private Integer num;
                     private Integer num2;
-                    private bsu composeView;
+                    private ComposeView composeView;
                     private ScanDetails scanDetails;
                     private int changed;
 
                     RestartGroup(ProtectionState protectionState, SafeBrowsingPresenter safeBrowsingPresenter, IntMetrics intMetrics,
-                              String str, Boolean bool, Integer num, Integer num2, bsu composeView, ScanDetails scanDetails,
+                              String str, Boolean bool, Integer num, Integer num2, ComposeView composeView, ScanDetails scanDetails,
                               int changed) {
                          super(2);
                          this.protectionState = protectionState;
@@ -581,7 +579,7 @@ public final class SafetyBannerBuilder {
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                         aqj composer = (aqj) o1;
+                         Composer composer = (Composer) o1;
                          Number number = (Number) o2;
                          ProtectionState protectionState = this.protectionState;
                          SafeBrowsingPresenter safeBrowsingPresenter = this.safeBrowsingPresenter;
@@ -590,7 +588,7 @@ public final class SafetyBannerBuilder {
                          Boolean bool = this.bool;
                          Integer num = this.num;
                          Integer num2 = this.num2;
-                         bsu composeView = this.composeView;
+                         ComposeView composeView = this.composeView;
                          ScanDetails scanDetails = this.scanDetails;
                          // Bit 0 is always forced on before the call below. Each pair of bits at
                          // positions 3k+1 and 3k+2 is then rewritten: the low bit becomes low OR
@@ -603,13 +601,13 @@ public final class SafetyBannerBuilder {
                          SafetyBannerBuilder.SafetyBanner(protectionState, safeBrowsingPresenter, intMetrics, str,
                                    bool, num, num2, composeView,
                                    scanDetails, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                         return ncn.dispatchDisplayHint;
+                         return Unit.INSTANCE;
                     }
                }
                // A restart lambda is only registered when indexOfChild() returns a scope. It
                // captures the original i, not the rewritten flags, so the bit rewrite above runs
                // again on every re-invocation.
-               scope.isCompatVectorFromResourcesEnabled((nhd) new RestartGroup(protectionState, safeBrowsingPresenter, intMetrics, str, bool, num, num2, composeView,
+               scope.updateScope((Function2) new RestartGroup(protectionState, safeBrowsingPresenter, intMetrics, str, bool, num, num2, composeView,
                          scanDetails, i));
           }
      }

@@ -18,6 +18,7 @@ import java.util.concurrent.Future;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SampleMetaCollector {
     private Context context;
@@ -35,11 +36,11 @@ public final class SampleMetaCollector {
      * the JSON cannot be built. Scan type 11 gets a "urls" array and every other type gets
      * "files", never both.
      */
-    public final boolean register(ScanEntry sr) {
+    public final boolean register(ScanEntry RowScope) {
         synchronized (this) {
-            long scanId = sr.id;
+            long scanId = RowScope.id;
             if (!pendingRequests.containsKey(scanId)) {
-                int scanType = sr.getType();
+                int scanType = RowScope.getType();
                 JSONObject request = new JSONObject();
                 try {
                     if (scanType == 11) {

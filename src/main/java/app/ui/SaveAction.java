@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top-bar save click, forwarded to save on the view model.
  */
-final class SaveAction extends ArityLambda implements Func0 {
+final class SaveAction extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     SaveAction(EditEntryFragment fragment) {
@@ -14,6 +18,6 @@ final class SaveAction extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         EditEntryFragment.getViewModel(this.fragment).save();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class SaveCardLambda extends ArityLambda implements Func2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SaveCardLambda extends Lambda implements Function2 {
     private EditEntryFragment fragment;
 
     SaveCardLambda(EditEntryFragment fragment) {
@@ -15,9 +20,9 @@ final class SaveCardLambda extends ArityLambda implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         EntryField p0 = (EntryField) obj;
         String p1 = (String) obj2;
-        NullChecks.checkNotNullParameter(p0, "");
-        NullChecks.checkNotNullParameter(p1, "");
+        Intrinsics.checkNotNullParameter(p0, "");
+        Intrinsics.checkNotNullParameter(p1, "");
         EditEntryFragment.getViewModel(this.fragment).updateField(p0, p1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches LoadCoroutine in the view model scope, so it outlives recomposition and is cancelled
@@ -20,7 +23,7 @@ final class SaveEntryAction extends Lambda implements Function0 {
 	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		PasswordGeneratorViewModel state = VaultEntryFragment.getState(fragment);
-		CoroutineLauncher.launch(ScopeProvider.getViewModelScope((BaseViewModel) state), null, null, (Function2) new LoadCoroutine(state, null), 3);
+		BuildersKt.launch(ScopeProvider.getViewModelScope((BaseViewModel) state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadCoroutine(state, null));
 
 		return Unit.INSTANCE;
 	}

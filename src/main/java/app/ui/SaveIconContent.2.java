@@ -1,12 +1,20 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 /**
  * Save icon of the top bar, tagged "save_icon". When enabled it uses the accent primary color;
  * when disabled, the shared disabled icon color.
  */
-final class SaveIconContent extends ArityLambda implements Func2 {
+final class SaveIconContent extends Lambda implements Function2 {
     private ObservedState<Boolean> enabled;
 
     SaveIconContent(ObservedState<Boolean> state) {
@@ -16,15 +24,15 @@ final class SaveIconContent extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier testTag = ((UiModifier) UiModifier.EMPTY).then((UiModifier) new TestTagElement("save_icon"));
+            Modifier testTag = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "save_icon"));
             AppIcons.Editing.Actions icons = AppIcons.Editing.Actions.INSTANCE;
             IconPainter painter = TextStyleResolver.resolve(AppIcons.Editing.Actions.save(), composer, 0);
             Boolean isEnabled = this.enabled.getValue();
-            NullChecks.checkNotNullExpressionValue(isEnabled, "");
+            Intrinsics.checkNotNullExpressionValue(isEnabled, "");
             long tint;
             // Separate group keys per branch keep the two tint lookups apart when the enabled
             // state flips.
@@ -42,9 +50,9 @@ final class SaveIconContent extends ArityLambda implements Func2 {
                 composer.endReplaceableGroup();
             }
             // The content description comes from a string resource of the local context.
-            TextComposables.Icon(painter, ContextUtils.LocalContext(composer).getString(2132018425), testTag, tint,
+            TextComposables.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018425), testTag, tint,
                     composer, 392, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

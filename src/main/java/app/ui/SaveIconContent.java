@@ -1,6 +1,14 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 /**
  * Save icon with a content description and an explicit primary tint.
@@ -16,12 +24,12 @@ final class SaveIconContent extends Lambda implements Function2 {
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // SaveIconPainterContent uses the same "save_icon" tag, so a lookup by this tag can
             // match either icon.
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("save_icon"));
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
             Painter painter = DrawableUtil.painterResource(ColorIfIds.saveIcon(), $composer, 0);
             // The tint is read from the current UcfTokens each time the body runs, so a theme
             // change shows on the next composition.
             long tint = UcfTokens.current($composer).iconColors.primary();
-            ComposeIconsKt.Icon(painter, ComposeResources.resources($composer).getString(2132018425), modifier, tint, $composer, 392, 0);
+            ComposeIconsKt.Icon(painter, Resources_androidKt.resources($composer, 0).getString(2132018425), modifier, tint, $composer, 392, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,6 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+
 
 /**
  * Save icon with a content description but no explicit tint, unlike SaveIconContent, which passes
@@ -17,8 +24,8 @@ final class SaveIconPainterContent extends Lambda implements Function2 {
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // SaveIconContent uses the same "save_icon" tag, so a lookup by this tag can match
             // either icon.
-            Modifier modifier = Modifier.Companion.then(new TestTagElement("save_icon"));
-            ComposeIconsKt.Icon(DrawableUtil.painterResource(ColorIfIds.saveIcon(), $composer, 0), ComposeResources.resources($composer).getString(2132018425), modifier, 0L, $composer, 392, 8);
+            Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
+            ComposeIconsKt.Icon(DrawableUtil.painterResource(ColorIfIds.saveIcon(), $composer, 0), Resources_androidKt.resources($composer, 0).getString(2132018425), modifier, 0L, $composer, 392, 8);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gives one object both a lifecycle and a saved-state registry, and is its own owner for both.
  */
@@ -22,7 +24,7 @@ public final class SavedStateOwnerImpl implements SavedStateRegistryOwner {
     public SavedStateOwnerImpl() {
         SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
         SavedStateRegistryOwner owner = (SavedStateRegistryOwner) this;
-        Preconditions.checkNotNull(owner, "");
+        Intrinsics.checkNotNull(owner, "");
         // The controller is bound to this owner. The registry exposed by getSavedStateRegistry is
         // taken from it afterwards.
         SavedStateRegistryController controller = new SavedStateRegistryController(owner, (byte) 0);

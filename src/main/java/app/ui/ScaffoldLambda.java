@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+
 /**
  * Box content that runs an optional composable and ignores the scope.
  */
@@ -12,7 +20,7 @@ final class ScaffoldLambda extends Lambda implements Function3 {
         BoxScope content = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         changed = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // Mask 81 covers bits 0, 4 and 6. Skipping needs exactly bit 4 set.
         if (((changed & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * transformOrigin is a packed long, so it is formatted, hashed and compared through
  * TransformOriginValue rather than as a plain number.
@@ -45,7 +47,7 @@ public final class ScaleSpec {
         if (!TransformOriginValue.areEqual(transformOrigin, scaleSpec.transformOrigin)) {
             return false;
         }
-        if (!Checks.areEqual(animationSpec, scaleSpec.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, scaleSpec.animationSpec)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,12 +13,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ScamProtectionErrorLogger extends nii implements ngr {
+final class ScamProtectionErrorLogger extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 184;
     private static int counterA = 0;
@@ -217,7 +217,7 @@ final class ScamProtectionErrorLogger extends nii implements ngr {
         sequenceA = step % 128;
         int parity = step % 2;
         logError((Exception) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = sequenceB + 101;
         sequenceA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -231,7 +231,7 @@ final class ScamProtectionErrorLogger extends nii implements ngr {
         int step = sequenceB + 111;
         sequenceA = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         byte shift = (byte) (TextUtils.indexOf("", "") + 126);
         char[] data = {};
         int len = (ViewConfiguration.getEdgeSlop() >> 16) + 32;

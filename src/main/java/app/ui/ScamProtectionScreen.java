@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top-level screen: an app bar whose title depends on the flag computed in screenContent, wrapping
  * ScamProtectionContentBody.
@@ -29,7 +36,7 @@ final class ScamProtectionScreen extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       Composer var3 = (Composer)var1;
-      if((((Number)var2).intValue() & 11) == 2 && var3.isSkipping()) {
+      if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
          var3.skipCurrentGroup();
       } else {
          int var6;
@@ -46,7 +53,7 @@ final class ScamProtectionScreen extends Lambda implements Function2 {
          Function2 var7 = SimpleLambdaHolder.getLambda();
          // The states are forwarded in constructor order. The body assigns them by position, not
          // by field name.
-         Function2 var8 = (Function2)ComposableLambdas.composableLambda(var3, 277722376, new ScamProtectionContentBody(this.fragment, this.ssidState, this.scanState, this.enabledState, this.autoState, this.connectedState, this.linkState));
+         Function2 var8 = (Function2)ComposableLambdaKt.composableLambda(var3, 277722376, true, new ScamProtectionContentBody(this.fragment, this.ssidState, this.scanState, this.enabledState, this.autoState, this.connectedState, this.linkState));
          TopAppBarComposables.TopAppBar(Integer.valueOf(var6), null, "scam_protection_settings", null, var4, null, var7, var8, var3, 14156160, 42);
       }
 

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.View;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ScamProtectionSettingObserver extends nii implements ngr {
+final class ScamProtectionSettingObserver extends Lambda implements Function1 {
     private ScamProtectionView owner;
     private static int unusedSeed = -1144452498;
     private static int sequenceA = 1;
@@ -23,7 +23,7 @@ final class ScamProtectionSettingObserver extends nii implements ngr {
         sequenceB = step % 128;
         int parity = step % 2;
         setAvailability(availability);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = sequenceB + 77;
         sequenceA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -37,14 +37,14 @@ final class ScamProtectionSettingObserver extends nii implements ngr {
         int step = sequenceA + 61;
         sequenceB = step % 128;
         if (step % 2 != 0) {
-            nif.dispatchDisplayHint(availability, "");
+            Intrinsics.dispatchDisplayHint(availability, "");
             SystemClock.elapsedRealtime();
             Color.red(1);
             View.MeasureSpec.getSize(0);
             ScamProtectionView.setAvailability(owner, availability);
             ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());
         } else {
-            nif.dispatchDisplayHint(availability, "");
+            Intrinsics.dispatchDisplayHint(availability, "");
             SystemClock.elapsedRealtime();
             Color.red(0);
             View.MeasureSpec.getSize(0);

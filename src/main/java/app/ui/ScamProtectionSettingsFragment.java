@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -11,6 +25,20 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scam protection settings screen drawn entirely in Compose. The base class reads the title, view
@@ -45,7 +73,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       // ScamProtectionScreen uses this same string resource as the app-bar title when neither
       // shared state flag is true.
       String var1 = this.getString(2132019911);
-      Preconditions4.checkNotNullExpressionValue(var1, "");
+      Intrinsics.checkNotNullExpressionValue(var1, "");
       return (CharSequence)var1;
    }
 
@@ -56,12 +84,12 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
 
    @Override
    public final View onCreateView(LayoutInflater var1, ViewGroup var2, Bundle var3) {
-      Preconditions4.checkNotNullParameter(var1, "");
+      Intrinsics.checkNotNullParameter(var1, "");
       Context var4 = var1.getContext();
-      Preconditions4.checkNotNullExpressionValue(var4, "");
+      Intrinsics.checkNotNullExpressionValue(var4, "");
       ComposeView var5 = new ComposeView(var4, null, 6, (byte)0);
       LifecycleOwner var6 = this.getViewLifecycleOwner();
-      Preconditions4.checkNotNullExpressionValue(var6, "");
+      Intrinsics.checkNotNullExpressionValue(var6, "");
       // The composition is disposed with the view lifecycle, not the fragment's. It therefore does
       // not outlive a destroyed view while the fragment stays on the back stack.
       var5.setViewCompositionStrategy((ViewCompositionStrategy)(new ViewCompositionStrategy.DisposeOnLifecycle(var6)));
@@ -78,10 +106,10 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             Composer var3 = (Composer)var1;
             // Skips the body only when the composer allows skipping and the change bits show
             // nothing new. Otherwise the container is emitted again.
-            if((((Number)var2).intValue() & 11) == 2 && var3.isSkipping()) {
+            if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
                var3.skipCurrentGroup();
             } else {
-               ComponentTokens.Container((Modifier)null, false, (Function2)ComposableLambdas.composableLambda(var3, -1970761997, new ScamContentAction(this.fragment)), var3, 384, 3);
+               ComponentTokens.Container((Modifier)null, false, (Function2)ComposableLambdaKt.composableLambda(var3, -1970761997, true, new ScamContentAction(this.fragment)), var3, 384, 3);
             }
 
             return Unit.INSTANCE;
@@ -89,7 +117,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       }
       // The root content only wraps a container and forwards to screenContent through
       // ScamContentAction.
-      var5.setContent((Function2)ComposableLambdas.composableLambdaInstance(-471485421, true, new ContentBlock(this)));
+      var5.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(-471485421, true, new ContentBlock(this)));
       return (View)var5;
    }
 
@@ -132,7 +160,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       boolean var14;
       // True when either the scam or the wifi flag of the shared state equals true. Null and false
       // both count as false. The flag only chooses the app-bar title.
-      if(!Preconditions4.areEqual(var12.getValue(), true) && !Preconditions4.areEqual(var13.getValue(), true)) {
+      if(!Intrinsics.areEqual(var12.getValue(), true) && !Intrinsics.areEqual(var13.getValue(), true)) {
          var14 = false;
       } else {
          var14 = true;
@@ -141,10 +169,10 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       // The states are passed by position. ScamProtectionScreen and ScamProtectionContentBody
       // store them by position as well, so reordering them here changes which value each setting
       // shows.
-      ComponentTokens.Container((Modifier)null, false, (Function2)ComposableLambdas.composableLambda(var4, 247814961, new ScamProtectionScreen(var14, this, var8, var11, var5, var6, var7, var10)), var4, 384, 3);
+      ComponentTokens.Container((Modifier)null, false, (Function2)ComposableLambdaKt.composableLambda(var4, 247814961, true, new ScamProtectionScreen(var14, this, var8, var11, var5, var6, var7, var10)), var4, 384, 3);
       // Without a recompose scope this call cannot be restarted on its own, so no restart block is
       // registered.
-      RecomposeScope var15 = var4.currentRecomposeScope();
+      ScopeUpdateScope var15 = var4.endRestartGroup();
       if(var15 != null) {
          // Restarts this composable with the saved change flags
          final class ScreenRestartBlock extends Lambda implements Function2 {
@@ -223,7 +251,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
          State var13 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).scanFlow, Boolean.FALSE, var3, 56);
          // All three must hold: the shared link flag is exactly TRUE, the presenter status is
          // true, and scanning is true. The last two are unboxed, so their values must not be null.
-         if(Preconditions4.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {
+         if(Intrinsics.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {
             Modifier.Companion var26 = Modifier.Companion;
             UcfTokens var10 = UcfTokens.INSTANCE;
             int var15 = UcfTokens.$stable;
@@ -241,15 +269,15 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             // the section top spacing goes above.
             Modifier var37 = PaddingKt.padding((Modifier)var26, var30, var27, var33, var36);
             Arrangement var38 = Arrangement.INSTANCE;
-            Arrangement.Vertical var39 = Arrangement.getTop();
+            Arrangement.Vertical var39 = Arrangement.INSTANCE.getTop();
             Alignment.Companion var40 = Alignment.Companion;
             MeasurePolicy var41 = ColumnKt.columnMeasurePolicy(var39, Alignment.Companion.getCenterHorizontally(), var3, 0);
-            int var42 = var3.getCompositeKeyHash();
-            CompositionLocalMap var43 = var3.getCurrentCompositionLocalScope();
+            int var42 = var3.getCompoundKeyHash();
+            CompositionLocalMap var43 = var3.getCurrentCompositionLocalMap();
             var3.startReplaceableGroup(439770924);
             Modifier var44 = ComposedModifiers.resolve(var3, var37);
             var3.startNode();
-            ComposeNode2.Companion var45 = ComposeNode2.Companion;
+            ComposeUiNode.Companion var45 = ComposeUiNode.Companion;
             Function0 var46 = var45.getConstructor();
             // Fails fast if the composer is not driven by the expected applier type, before any
             // node is created.
@@ -265,30 +293,30 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
                var3.useNode();
             }
 
-            ComposeNode2.Companion var47 = ComposeNode2.Companion;
-            ComposeUtilsKt.setNodeValue(var3, var41, var47.getSetModifier());
-            ComposeNode2.Companion var48 = ComposeNode2.Companion;
-            ComposeUtilsKt.setNodeValue(var3, var43, var48.getSetDensity());
-            ComposeNode2.Companion var49 = ComposeNode2.Companion;
+            ComposeUiNode.Companion var47 = ComposeUiNode.Companion;
+            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var41)) { var3.updateRememberedValue(var41); var3.apply(var41, var47.getSetModifier()); }
+            ComposeUiNode.Companion var48 = ComposeUiNode.Companion;
+            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var43)) { var3.updateRememberedValue(var43); var3.apply(var43, var48.getSetDensity()); }
+            ComposeUiNode.Companion var49 = ComposeUiNode.Companion;
             Function2 var50 = var49.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so repeated passes do not apply it again.
-            if(var3.getInserting() || !Preconditions4.areEqual(var3.rememberedValue(), Integer.valueOf(var42))) {
+            if(var3.getInserting() || !Intrinsics.areEqual(var3.rememberedValue(), Integer.valueOf(var42))) {
                var3.updateRememberedValue(Integer.valueOf(var42));
                var3.apply(Integer.valueOf(var42), var50);
             }
 
-            ComposeNode2.Companion var51 = ComposeNode2.Companion;
-            ComposeUtilsKt.setNodeValue(var3, var44, var51.getSetMeasurePolicy());
+            ComposeUiNode.Companion var51 = ComposeUiNode.Companion;
+            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var44)) { var3.updateRememberedValue(var44); var3.apply(var44, var51.getSetMeasurePolicy()); }
             ColumnScope var52 = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            ComposeContent.Section("wifi_protection_settings", false, ContextHolder.currentContext(var3).getString(2132018989), null, false, 0L, null, null, (Function3)ComposableLambdas.composableLambda(var3, -1074671706, new WifiSettingsSection(var23, var24, var12, var9)), var3, 100663302, 250);
+            ComposeContent.Section("wifi_protection_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018989), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, -1074671706, true, new WifiSettingsSection(var23, var24, var12, var9)), var3, 100663302, 250);
             // Closes the replaceable group opened before the node. Open and close must stay paired
             // or the slot table falls out of step.
-            var3.endGroup();
+            var3.endReplaceableGroup();
          }
       }
 
-      RecomposeScope var22 = var3.currentRecomposeScope();
+      ScopeUpdateScope var22 = var3.endRestartGroup();
       if(var22 != null) {
          // Restarts this composable with the saved change flags
          final class WifiRestartBlock extends Lambda implements Function2 {
@@ -346,15 +374,15 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       // spacing are set.
       Modifier var22 = PaddingKt.padding$default(var13, var16, 0.0F, var19, UcfTokens.getSpacing(var3).sectionBottomPadding, 2);
       Arrangement var23 = Arrangement.INSTANCE;
-      Arrangement.Vertical var24 = Arrangement.getTop();
+      Arrangement.Vertical var24 = Arrangement.INSTANCE.getTop();
       Alignment.Companion var25 = Alignment.Companion;
       MeasurePolicy var26 = ColumnKt.columnMeasurePolicy(var24, Alignment.Companion.getCenterHorizontally(), var3, 0);
-      int var27 = var3.getCompositeKeyHash();
-      CompositionLocalMap var28 = var3.getCurrentCompositionLocalScope();
+      int var27 = var3.getCompoundKeyHash();
+      CompositionLocalMap var28 = var3.getCurrentCompositionLocalMap();
       var3.startReplaceableGroup(439770924);
       Modifier var29 = ComposedModifiers.resolve(var3, var22);
       var3.startNode();
-      ComposeNode2.Companion var30 = ComposeNode2.Companion;
+      ComposeUiNode.Companion var30 = ComposeUiNode.Companion;
       Function0 var31 = var30.getConstructor();
       if(!(var3.getApplier() instanceof Applier)) {
          throw new IllegalStateException("Invalid applier".toString());
@@ -367,19 +395,19 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
          var3.useNode();
       }
 
-      ComposeNode2.Companion var32 = ComposeNode2.Companion;
-      ComposeUtilsKt.setNodeValue(var3, var26, var32.getSetModifier());
-      ComposeNode2.Companion var33 = ComposeNode2.Companion;
-      ComposeUtilsKt.setNodeValue(var3, var28, var33.getSetDensity());
-      ComposeNode2.Companion var34 = ComposeNode2.Companion;
+      ComposeUiNode.Companion var32 = ComposeUiNode.Companion;
+      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var26)) { var3.updateRememberedValue(var26); var3.apply(var26, var32.getSetModifier()); }
+      ComposeUiNode.Companion var33 = ComposeUiNode.Companion;
+      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var28)) { var3.updateRememberedValue(var28); var3.apply(var28, var33.getSetDensity()); }
+      ComposeUiNode.Companion var34 = ComposeUiNode.Companion;
       Function2 var35 = var34.getSetCompositeKeyHash();
-      if(var3.getInserting() || !Preconditions4.areEqual(var3.rememberedValue(), Integer.valueOf(var27))) {
+      if(var3.getInserting() || !Intrinsics.areEqual(var3.rememberedValue(), Integer.valueOf(var27))) {
          var3.updateRememberedValue(Integer.valueOf(var27));
          var3.apply(Integer.valueOf(var27), var35);
       }
 
-      ComposeNode2.Companion var36 = ComposeNode2.Companion;
-      ComposeUtilsKt.setNodeValue(var3, var29, var36.getSetMeasurePolicy());
+      ComposeUiNode.Companion var36 = ComposeUiNode.Companion;
+      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var29)) { var3.updateRememberedValue(var29); var3.apply(var29, var36.getSetMeasurePolicy()); }
       ColumnScope var37 = (ColumnScope)ColumnScopeInstance.INSTANCE;
       final class SafeBrowserSectionBlock extends Lambda implements Function3 {
          private ScamProtectionSettingsFragment fragment;
@@ -396,21 +424,21 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             ColumnScope var4 = (ColumnScope)var1;
             Composer var5 = (Composer)var2;
             int var6 = ((Number)var3).intValue();
-            Preconditions4.checkNotNullParameter(var4, "");
+            Intrinsics.checkNotNullParameter(var4, "");
             // Skips only when the composer allows it and the change bits show nothing new.
-            if((var6 & 81) == 16 && var5.isSkipping()) {
+            if((var6 & 81) == 16 && var5.getSkipping()) {
                var5.skipCurrentGroup();
             } else {
-               ComposeContent.Frame(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdas.composableLambda(var5, 427773867, new SafeBrowserSection(this.fragment, this.context)), var5, 24576, 15);
+               ComposeContent.Frame(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(var5, 427773867, true, new SafeBrowserSection(this.fragment, this.context)), var5, 24576, 15);
             }
 
             return Unit.INSTANCE;
          }
       }
-      ComposeContent.Section("safe_browser_settings", false, ContextHolder.currentContext(var3).getString(2132018986), null, false, 0L, null, null, (Function3)ComposableLambdas.composableLambda(var3, 209217187, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
+      ComposeContent.Section("safe_browser_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018986), null, false, 0L, null, null, (Function3)ComposableLambdas.composableLambda(var3, 209217187, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
       // Pairs with the replaceable group started before the node was created.
-      var3.endGroup();
-      RecomposeScope var7 = var3.currentRecomposeScope();
+      var3.endReplaceableGroup();
+      ScopeUpdateScope var7 = var3.endRestartGroup();
       if(var7 != null) {
          // Restarts this composable with the saved change flags
          final class SafeBrowserRestartBlock extends Lambda implements Function2 {

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ScamProtectionStateObserver extends nii implements ngr {
+final class ScamProtectionStateObserver extends Lambda implements Function1 {
     private ScamProtectionView owner;
     private static char charA = '\u2425';
     private static char charB = '\ufc8a';
@@ -21,7 +21,7 @@ final class ScamProtectionStateObserver extends nii implements ngr {
         int step = sequenceB + 43;
         sequenceA = step % 128;
         if (step % 2 != 0) {
-            nif.dispatchDisplayHint(connectionState2, "");
+            Intrinsics.dispatchDisplayHint(connectionState2, "");
             SystemClock.elapsedRealtimeNanos();
             ScamProtectionView.setConnectionState(owner, connectionState2);
             ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());
@@ -30,7 +30,7 @@ final class ScamProtectionStateObserver extends nii implements ngr {
             int nextParity = nextStep % 2;
             return;
         }
-        nif.dispatchDisplayHint(connectionState2, "");
+        Intrinsics.dispatchDisplayHint(connectionState2, "");
         SystemClock.elapsedRealtimeNanos();
         ScamProtectionView.setConnectionState(owner, connectionState2);
         ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());
@@ -44,7 +44,7 @@ final class ScamProtectionStateObserver extends nii implements ngr {
         sequenceB = step % 128;
         int parity = step % 2;
         setState((ConnectionState2) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = sequenceA + 53;
         sequenceB = nextStep % 128;
         if (nextStep % 2 != 0) {

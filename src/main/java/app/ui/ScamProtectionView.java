@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -8,14 +13,9 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 public final class ScamProtectionView extends BaseViewModel {
     private static int sequenceA = 1;
@@ -40,10 +40,10 @@ public final class ScamProtectionView extends BaseViewModel {
     private final StatusController statusController;
     private final AnalyticsTracker analyticsTracker;
     private final PermissionSource permissionSource;
-    private final ddn<ActiveState> activeStateHolder = new ddn();
-    private final ddn<Integer> stringResHolder = new ddn();
-    private final ddf<ActiveState> activeState;
-    private final ddf<Integer> stringResId;
+    private final MediatorLiveData<ActiveState> activeStateHolder = new MediatorLiveData();
+    private final MediatorLiveData<Integer> stringResHolder = new MediatorLiveData();
+    private final LiveData<ActiveState> activeState;
+    private final LiveData<Integer> stringResId;
 
     private static Object refreshState(Object[] objArr) {
         ScamProtectionView view = (ScamProtectionView) objArr[0];
@@ -131,7 +131,7 @@ public final class ScamProtectionView extends BaseViewModel {
             int parity = step % 2;
             messageRes = 2132018967;
         }
-        stringResHolder.cancel(messageRes);
+        stringResHolder.setValue(messageRes);
     }
 
     public static final void setAvailability(ScamProtectionView scamProtectionView, AvailabilityState availabilityState) {
@@ -176,29 +176,29 @@ public final class ScamProtectionView extends BaseViewModel {
 
     public ScamProtectionView(ServiceStateController serviceStateController, StatusController statusController2, EntitlementController entitlementController, ManualNavigationUseCase manualNavigationUseCase, AnalyticsTracker analyticsTracker2, PermissionSource permissionSource2) {
         super();
-        nif.dispatchDisplayHint(serviceStateController, "");
-        nif.dispatchDisplayHint(statusController2, "");
-        nif.dispatchDisplayHint(entitlementController, "");
-        nif.dispatchDisplayHint(manualNavigationUseCase, "");
-        nif.dispatchDisplayHint(analyticsTracker2, "");
-        nif.dispatchDisplayHint(permissionSource2, "");
+        Intrinsics.dispatchDisplayHint(serviceStateController, "");
+        Intrinsics.dispatchDisplayHint(statusController2, "");
+        Intrinsics.dispatchDisplayHint(entitlementController, "");
+        Intrinsics.dispatchDisplayHint(manualNavigationUseCase, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker2, "");
+        Intrinsics.dispatchDisplayHint(permissionSource2, "");
         this.statusController = statusController2;
         this.navigationUseCase = manualNavigationUseCase;
         this.analyticsTracker = analyticsTracker2;
         this.permissionSource = permissionSource2;
-        ddn<ActiveState> stateHolder = this.activeStateHolder;
-        ddn<Integer> stateHolder2 = this.stringResHolder;
+        MediatorLiveData<ActiveState> stateHolder = this.activeStateHolder;
+        MediatorLiveData<Integer> stateHolder2 = this.stringResHolder;
         this.activeState = stateHolder;
         this.stringResId = stateHolder2;
-        final class SubscriptionResultHandler extends nii implements ngr {
+        final class SubscriptionResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
             @Override
             public final Object invoke(Object obj) {
                 LoadResult result = (LoadResult) obj;
-                nif.setBoundsViewOutlineProvider(result);
-                LoadResults.fold(result, (ngr) new SubscriptionStateObserver(owner), (ngr) SubscriptionErrorLogger.INSTANCE, (ngu) SubscriptionUnitSupplier.INSTANCE);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.setBoundsViewOutlineProvider(result);
+                LoadResults.fold(result, (Function1) new SubscriptionStateObserver(owner), (Function1) SubscriptionErrorLogger.INSTANCE, (Function0) SubscriptionUnitSupplier.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             SubscriptionResultHandler(ScamProtectionView scamProtectionView) {
@@ -207,16 +207,16 @@ public final class ScamProtectionView extends BaseViewModel {
             }
         }
 
-        this.activeStateHolder.cancel((ddf) serviceStateController.serviceStateUpdates, (ddr) new FunctionObserverAdapter((ngr) new SubscriptionResultHandler(this)));
-        final class SettingResultHandler extends nii implements ngr {
+        this.activeStateHolder.cancel((LiveData) serviceStateController.serviceStateUpdates, (Observer) new FunctionObserverAdapter((Function1) new SubscriptionResultHandler(this)));
+        final class SettingResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
             @Override
             public final Object invoke(Object obj) {
                 LoadResult result = (LoadResult) obj;
-                nif.setBoundsViewOutlineProvider(result);
-                LoadResults.fold(result, (ngr) new ScamProtectionSettingObserver(owner), (ngr) PrivacyFeatureErrorLogger.INSTANCE, (ngu) FeatureStateUnitSupplier.INSTANCE);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.setBoundsViewOutlineProvider(result);
+                LoadResults.fold(result, (Function1) new ScamProtectionSettingObserver(owner), (Function1) PrivacyFeatureErrorLogger.INSTANCE, (Function0) FeatureStateUnitSupplier.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             SettingResultHandler(ScamProtectionView scamProtectionView) {
@@ -225,16 +225,16 @@ public final class ScamProtectionView extends BaseViewModel {
             }
         }
 
-        this.activeStateHolder.cancel((ddf) entitlementController.availabilityUpdates, (ddr) new FunctionObserverAdapter((ngr) new SettingResultHandler(this)));
-        final class FeatureResultHandler extends nii implements ngr {
+        this.activeStateHolder.cancel((LiveData) entitlementController.availabilityUpdates, (Observer) new FunctionObserverAdapter((Function1) new SettingResultHandler(this)));
+        final class FeatureResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
             @Override
             public final Object invoke(Object obj) {
                 LoadResult result = (LoadResult) obj;
-                nif.setBoundsViewOutlineProvider(result);
-                LoadResults.fold(result, (ngr) new ScamProtectionStateObserver(owner), (ngr) ScamProtectionErrorLogger.INSTANCE, (ngu) UnitSupplier.INSTANCE);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.setBoundsViewOutlineProvider(result);
+                LoadResults.fold(result, (Function1) new ScamProtectionStateObserver(owner), (Function1) ScamProtectionErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             FeatureResultHandler(ScamProtectionView scamProtectionView) {
@@ -243,15 +243,15 @@ public final class ScamProtectionView extends BaseViewModel {
             }
         }
 
-        this.activeStateHolder.cancel((ddf) statusController2.connectionUpdates, (ddr) new FunctionObserverAdapter((ngr) new FeatureResultHandler(this)));
-        final class EnabledHandler extends nii implements ngr {
+        this.activeStateHolder.cancel((LiveData) statusController2.connectionUpdates, (Observer) new FunctionObserverAdapter((Function1) new FeatureResultHandler(this)));
+        final class EnabledHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
             @Override
             public final Object invoke(Object obj) {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ScamProtectionView.setEnabled(owner, Boolean.valueOf(enabled));
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             EnabledHandler(ScamProtectionView scamProtectionView) {
@@ -260,10 +260,10 @@ public final class ScamProtectionView extends BaseViewModel {
             }
         }
 
-        LoadResults.fold(this.permissionSource.observe(ncn.dispatchDisplayHint), (ngr) new EnabledHandler(this), (ngr) ExceptionReporter.INSTANCE, (ngu) DisabledUnitSupplier.INSTANCE);
-        ServiceStateController.dispatchRefresh(new Object[]{serviceStateController, ncn.dispatchDisplayHint}, -1994690152, 1994690152, System.identityHashCode(serviceStateController));
-        EntitlementController.dispatchLoad(new Object[]{entitlementController, ncn.dispatchDisplayHint}, 2145126936, -2145126936, System.identityHashCode(entitlementController));
-        statusController2.refresh(ncn.dispatchDisplayHint);
+        LoadResults.fold(this.permissionSource.observe(Unit.INSTANCE), (Function1) new EnabledHandler(this), (Function1) ExceptionReporter.INSTANCE, (Function0) DisabledUnitSupplier.INSTANCE);
+        ServiceStateController.dispatchRefresh(new Object[]{serviceStateController, Unit.INSTANCE}, -1994690152, 1994690152, System.identityHashCode(serviceStateController));
+        EntitlementController.dispatchLoad(new Object[]{entitlementController, Unit.INSTANCE}, 2145126936, -2145126936, System.identityHashCode(entitlementController));
+        statusController2.refresh(Unit.INSTANCE);
     }
 
     @Override
@@ -295,12 +295,12 @@ public final class ScamProtectionView extends BaseViewModel {
         return true;
     }
 
-    public final ddf<ActiveState> getActiveState() {
+    public final LiveData<ActiveState> getActiveState() {
         int zero = 2 % 2;
         int step = sequenceA + 57;
         sequenceB = step % 128;
         int parity = step % 2;
-        ddf<ActiveState> subscription = this.activeState;
+        LiveData<ActiveState> subscription = this.activeState;
         int nextStep = sequenceB + 89;
         sequenceA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument wrapper that runs callback and returns ncn.dispatchDisplayHint. The callback's
  * result is discarded.
  */
-final class ScanButtonAction extends nii implements ngu {
-    private ngu<ncn> callback;
+final class ScanButtonAction extends Lambda implements Function0 {
+    private Function0<Unit> callback;
 
-    ScanButtonAction(ngu<ncn> callback) {
+    ScanButtonAction(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        callback.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 }

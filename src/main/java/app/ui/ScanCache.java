@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.mkq;
-import app.ui.nif;
 
 /**
  * Stores the map it is given as is, so later changes to that map show through this object.
@@ -22,7 +22,7 @@ public final class ScanCache {
     }
 
     public ScanCache(Map<String, ScanResultCacheEntry> map) {
-        nif.dispatchDisplayHint(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.cache = map;
     }
 
@@ -44,7 +44,7 @@ public final class ScanCache {
         if (!(obj instanceof ScanCache)) {
             return false;
         }
-        return nif.isCompatVectorFromResourcesEnabled(this.cache, ((ScanCache) obj).cache);
+        return Intrinsics.areEqual(this.cache, ((ScanCache) obj).cache);
     }
 
     public ScanCache() {

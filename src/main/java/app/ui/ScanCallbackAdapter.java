@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument wrapper that runs callback and returns ncn.dispatchDisplayHint. Whatever the
  * callback returns is discarded.
  */
-final class ScanCallbackAdapter extends nii implements ngu {
-    private ngu<ncn> callback;
+final class ScanCallbackAdapter extends Lambda implements Function0 {
+    private Function0<Unit> callback;
 
-    ScanCallbackAdapter(ngu<ncn> callback) {
+    ScanCallbackAdapter(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        callback.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 }

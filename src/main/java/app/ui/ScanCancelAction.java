@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Cancels the scan whenever the reported state is anything other than SCANNING_FILES.
  */
-final class ScanCancelAction extends nii implements ngr {
+final class ScanCancelAction extends Lambda implements Function1 {
     private static char keyChar = (char) 23072;
     private static long keyLong = 5554235865779110418L;
     private static int sequence = 1;
@@ -32,7 +32,7 @@ final class ScanCancelAction extends nii implements ngr {
         // The argument must be a ScanState3; any other type fails with ClassCastException.
         ScanState3 scanstate = (ScanState3) p0;
         handleState(scanstate);
-        ncn objr = ncn.dispatchDisplayHint;
+        Unit objr = Unit.INSTANCE;
         int i3 = sequence + 75;
         revision = i3 % 128;
         if (i3 % 2 != 0) {
@@ -44,7 +44,7 @@ final class ScanCancelAction extends nii implements ngr {
 
     private void handleState(ScanState3 state) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(state, "");
+        Intrinsics.dispatchDisplayHint(state, "");
         Color.rgb(0x0, 0x0, 0x0);
         ViewConfiguration.getFadingEdgeLength();
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
@@ -30,7 +31,7 @@ public final class ScanCancelHandler extends ResultUseCase {
     }
 
     public ScanCancelHandler(ScanController5 scanController) {
-        Preconditions4.checkNotNull(scanController, "");
+        Intrinsics.checkNotNull(scanController, "");
         this.scanController = scanController;
     }
 
@@ -61,13 +62,13 @@ public final class ScanCancelHandler extends ResultUseCase {
         int i1 = stateA + 117;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions4.checkNotNull(ignored, "");
+            Intrinsics.checkNotNull(ignored, "");
             ViewConfiguration.getKeyRepeatTimeout();
             scanController.resetScanState();
             scanController.cancel();
             return;
         }
-        Preconditions4.checkNotNull(ignored, "");
+        Intrinsics.checkNotNull(ignored, "");
         ViewConfiguration.getKeyRepeatTimeout();
         scanController.resetScanState();
         scanController.cancel();

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanCompletionProvider extends nii implements ngu {
+
+final class ScanCompletionProvider extends Lambda implements Function0 {
     public static final ScanCompletionProvider INSTANCE = new ScanCompletionProvider();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ScanCompletionProvider() {

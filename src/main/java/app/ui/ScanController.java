@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -31,17 +37,11 @@ import app.ui.myi;
 import app.ui.naw;
 import app.ui.naz;
 import app.ui.nbb;
-import app.ui.nbv;
 import app.ui.ncf;
-import app.ui.ndr;
-import app.ui.nec;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nmj;
-import app.ui.nta;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ntf;
-import app.ui.nto;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScanController extends ScanJobCallback {
     private static long keyMask;
@@ -59,13 +59,13 @@ public final class ScanController extends ScanJobCallback {
     private final Analytics analytics;
     private final Clock2 clock;
     private final Map<Long, ScanStatusData> jobs;
-    private final nta<Map<Long, ScanningStateData>> mutableJobStates;
-    private final nto<Map<Long, ScanningStateData>> jobStates;
-    private final nbv scanStateLazy;
-    private final nbv scanResultLazy;
-    private final nbv scanErrorLazy;
-    private final nbv jobStateLazy;
-    private final nbv infectionLazy;
+    private final MutableStateFlow<Map<Long, ScanningStateData>> mutableJobStates;
+    private final StateFlow<Map<Long, ScanningStateData>> jobStates;
+    private final Lazy scanStateLazy;
+    private final Lazy scanResultLazy;
+    private final Lazy scanErrorLazy;
+    private final Lazy jobStateLazy;
+    private final Lazy infectionLazy;
 
     static {
         keyOffset = 223;
@@ -105,13 +105,13 @@ public final class ScanController extends ScanJobCallback {
         this.analytics = analytics;
         this.clock = clock;
         this.jobs = new HashMap<>();
-        this.mutableJobStates = ntr.dispatchDisplayHint((Map) new LinkedHashMap());
-        jobStates = (nto) new ntf<>((nto) this.mutableJobStates, null);
-        scanStateLazy = (nbv) new ncf<>((ngu) IdleResultSupplier.INSTANCE);
-        scanResultLazy = (nbv) new ncf<>((ngu) EmptyResultSupplierB.INSTANCE);
-        scanErrorLazy = (nbv) new ncf<>((ngu) EmptyResultSupplier.INSTANCE);
-        jobStateLazy = (nbv) new ncf<>((ngu) EmptyOptionSupplier.INSTANCE);
-        infectionLazy = (nbv) new ncf<>((ngu) EmptyOptionSupplierB.INSTANCE);
+        this.mutableJobStates = StateFlowKt.MutableStateFlow((Map) new LinkedHashMap());
+        jobStates = (StateFlow) new ntf<>((StateFlow) this.mutableJobStates, null);
+        scanStateLazy = (Lazy) new ncf<>((Function0) IdleResultSupplier.INSTANCE);
+        scanResultLazy = (Lazy) new ncf<>((Function0) EmptyResultSupplierB.INSTANCE);
+        scanErrorLazy = (Lazy) new ncf<>((Function0) EmptyResultSupplier.INSTANCE);
+        jobStateLazy = (Lazy) new ncf<>((Function0) EmptyOptionSupplier.INSTANCE);
+        infectionLazy = (Lazy) new ncf<>((Function0) EmptyOptionSupplierB.INSTANCE);
     }
 
     // Decodes an encoded string through reflectively loaded decoder methods.
@@ -221,10 +221,10 @@ public final class ScanController extends ScanJobCallback {
         flowCounter = next % 128;
         naz subject;
         if (next % 2 != 0) {
-            subject = (naz) scanStateLazy.dispatchDisplayHint();
+            subject = (naz) scanStateLazy.getValue();
             int crash = 30 / 0;
         } else {
-            subject = (naz) scanStateLazy.dispatchDisplayHint();
+            subject = (naz) scanStateLazy.getValue();
         }
         int step = flowState + 121;
         flowCounter = step % 128;
@@ -238,10 +238,10 @@ public final class ScanController extends ScanJobCallback {
         flowCounter = next % 128;
         naz subject;
         if (next % 2 != 0) {
-            subject = (naz) scanResultLazy.dispatchDisplayHint();
+            subject = (naz) scanResultLazy.getValue();
             int crash = 92 / 0;
         } else {
-            subject = (naz) scanResultLazy.dispatchDisplayHint();
+            subject = (naz) scanResultLazy.getValue();
         }
         return subject;
     }
@@ -252,10 +252,10 @@ public final class ScanController extends ScanJobCallback {
         flowCounter = next % 128;
         naz subject;
         if (next % 2 != 0) {
-            subject = (naz) scanErrorLazy.dispatchDisplayHint();
+            subject = (naz) scanErrorLazy.getValue();
             int crash = 39 / 0;
         } else {
-            subject = (naz) scanErrorLazy.dispatchDisplayHint();
+            subject = (naz) scanErrorLazy.getValue();
         }
         return subject;
     }
@@ -265,10 +265,10 @@ public final class ScanController extends ScanJobCallback {
         int next = flowState + 81;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            nbb subject = (nbb) jobStateLazy.dispatchDisplayHint();
+            nbb subject = (nbb) jobStateLazy.getValue();
             throw null;
         }
-        nbb subject = (nbb) jobStateLazy.dispatchDisplayHint();
+        nbb subject = (nbb) jobStateLazy.getValue();
         int step = flowState + 53;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -280,7 +280,7 @@ public final class ScanController extends ScanJobCallback {
         int next = flowState + 35;
         flowCounter = next % 128;
         int parity = next % 2;
-        nbb subject = (nbb) infectionLazy.dispatchDisplayHint();
+        nbb subject = (nbb) infectionLazy.getValue();
         int step = flowCounter + 125;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -578,7 +578,7 @@ public final class ScanController extends ScanJobCallback {
                                 infections = Collections.singletonList(job.infections.get(0));
                             }
                             boolean isUpdate = job.isUpdate;
-                            List noErrors = (List) ndr.setBoundsViewOutlineProvider;
+                            List noErrors = (List) EmptyList.INSTANCE;
                             ScanningStateData result = new ScanningStateData(jobId, type, finished, currentFile, 1, 0,
                                     1, startedTime, infections, 1.0F, isUpdate, false, noErrors);
                             observer.a_(new Result.Success<>(result));
@@ -721,7 +721,7 @@ public final class ScanController extends ScanJobCallback {
             if (next % 2 != 0) {
                 result = true;
             }
-            result = nmj.dispatchDisplayHint(path, "base.apk", result);
+            result = StringsKt.dispatchDisplayHint(path, "base.apk", result);
         }
         int step = flowCounter + 113;
         flowState = step % 128;
@@ -764,9 +764,9 @@ public final class ScanController extends ScanJobCallback {
                 ScanState3 scanning = ScanState3.SCANNING_FILES;
                 String fileName = status.currentFileBeingScanned;
                 long now = System.currentTimeMillis();
-                List noInfections = (List) ndr.setBoundsViewOutlineProvider;
+                List noInfections = (List) EmptyList.INSTANCE;
                 boolean isUpdate = status.isUpdate;
-                List noErrors = (List) ndr.setBoundsViewOutlineProvider;
+                List noErrors = (List) EmptyList.INSTANCE;
                 ScanningStateData result = new ScanningStateData(jobId, type, scanning, fileName, 1, 0, 0, now,
                         noInfections, 0.0F, isUpdate, false, noErrors);
                 observer.a_(new Result.Success<>(result));
@@ -855,7 +855,7 @@ public final class ScanController extends ScanJobCallback {
             userInitiated = value.userInitiated;
         }
         Map<Long, ScanStatusData> jobs = this.jobs;
-        Map<Long, ScanningStateData> states = new LinkedHashMap<>(nec.getAbbrMonthDayFormat(jobs.size()));
+        Map<Long, ScanningStateData> states = new LinkedHashMap<>(MapsKt.mapCapacity(jobs.size()));
         Iterator<Map.Entry<Long, ScanStatusData>> iterator = jobs.entrySet().iterator();
         float progress;
         while (true) {
@@ -1260,12 +1260,12 @@ public final class ScanController extends ScanJobCallback {
                 System.identityHashCode(this));
     }
 
-    public final nto<Map<Long, ScanningStateData>> getJobStates() {
+    public final StateFlow<Map<Long, ScanningStateData>> getJobStates() {
         int zero = 2 % 2;
         int next = flowCounter + 123;
         int state = flowState = next % 128;
         int parity = next % 2;
-        nto<Map<Long, ScanningStateData>> jobStates = this.jobStates;
+        StateFlow<Map<Long, ScanningStateData>> jobStates = this.jobStates;
         int step = state + 87;
         flowCounter = step % 128;
         int stepParity = step % 2;
@@ -1400,11 +1400,11 @@ public final class ScanController extends ScanJobCallback {
             if (jobType != data.jobType) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled((Object) currentFileBeingScanned,
+            if (!Intrinsics.areEqual((Object) currentFileBeingScanned,
                     (Object) data.currentFileBeingScanned)) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(infections, data.infections)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(infections, data.infections)) {
                 return false;
             }
             if (actualFileCount != data.actualFileCount) {
@@ -1413,7 +1413,7 @@ public final class ScanController extends ScanJobCallback {
             if (filesScannedCount != data.filesScannedCount) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled((Object) scannedFileName, (Object) data.scannedFileName)) {
+            if (!Intrinsics.areEqual((Object) scannedFileName, (Object) data.scannedFileName)) {
                 return false;
             }
             if (appsScannedCount != data.appsScannedCount) {
@@ -1428,7 +1428,7 @@ public final class ScanController extends ScanJobCallback {
             if (isUpdate != data.isUpdate) {
                 return false;
             }
-            if (!nif.isCompatVectorFromResourcesEnabled(scanErrors, data.scanErrors)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(scanErrors, data.scanErrors)) {
                 return false;
             }
             return userInitiated == data.userInitiated;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
@@ -42,7 +44,7 @@ public final class ScanController2 extends BaseSubscriber {
     private static Object onSubscribe(Object[] args) {
         ScanController2 controller = (ScanController2) args[0];
         Unit unit = (Unit) args[1];
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         controller.observerRegistry.subscribeTo(controller.scanEngine.getScanningState(),
                 new FunctionSubscriber(new ScanResultNotifier(controller)));
         Iterator iterator = controller.subscribers.iterator();
@@ -128,7 +130,7 @@ public final class ScanController2 extends BaseSubscriber {
             }
 
             private void subscribe(Result<ScanningStateData> result) {
-                Preconditions.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 Object[] decoded = new Object[1];
                 decode(true, View.resolveSize(0, 0) + 22, View.resolveSize(0, 0) + 261,
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 32, new char[]{}, decoded);
@@ -289,11 +291,11 @@ public final class ScanController2 extends BaseSubscriber {
 
             @Override
             public void onError(Throwable t) {
-                Preconditions.checkNotNull(t, "");
+                Intrinsics.checkNotNull(t, "");
             }
 
             private void subscribe(Result<? extends ScanState3> result) {
-                Preconditions.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 ResultKt.subscribeTo(result, new ScanProgressListener(ScanController2.this), ProgressErrorLogger.INSTANCE, ProgressUnitProvider.INSTANCE);
             }
         };
@@ -304,7 +306,7 @@ public final class ScanController2 extends BaseSubscriber {
             }
 
             private void subscribe(Result<ScanningStateData> result) {
-                Preconditions.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 ResultKt.subscribeTo(result, new ScanStateListener(ScanController2.this), ScanErrorLogger.INSTANCE, ScanUnitProvider.INSTANCE);
             }
         };
@@ -315,7 +317,7 @@ public final class ScanController2 extends BaseSubscriber {
             }
 
             private void subscribe(Result<InfectedFile> result) {
-                Preconditions.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 ResultKt.subscribeTo(result, new FileDetailsLauncher(ScanController2.this), FileErrorLogger.INSTANCE, FileUnitProvider.INSTANCE);
             }
         };
@@ -326,7 +328,7 @@ public final class ScanController2 extends BaseSubscriber {
             }
 
             private void subscribe(Result<Unit> result) {
-                Preconditions.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 ResultKt.subscribeTo(result, new InfectedItemDispatcher(ScanController2.this), ErrorLogHandler.INSTANCE, ResultUnitProvider.INSTANCE);
             }
         };

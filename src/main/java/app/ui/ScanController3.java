@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Watches the scan history count and publishes on liveEvent whether it fell below the previous
  * count. The threshold field holds the last count seen.
@@ -94,7 +99,7 @@ public final class ScanController3 extends BaseSubscriber {
 
     public ScanController3(ScanHistoryLoader scanHistoryLoader) {
         super();
-        Preconditions.checkNotNull(scanHistoryLoader, "");
+        Intrinsics.checkNotNull(scanHistoryLoader, "");
         historyLoader = scanHistoryLoader;
         final  ScanController3 controller;
         controller = this;
@@ -118,8 +123,8 @@ public final class ScanController3 extends BaseSubscriber {
      */
     private static final void onResult(ScanController3 controller, Result result) {
         int i = 2 % 2;
-        Preconditions.checkNotNull(controller, "");
-        Preconditions.checkNotNull(result, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
         Observables.fold(result, (Function1)(new ThresholdCallback(controller)), (Function1)ExceptionIgnorer.INSTANCE, (Function0)UnitSupplier.INSTANCE);
         int i3 = operationIndex + 15;
         operationCounter = i3 % 128;
@@ -135,12 +140,12 @@ public final class ScanController3 extends BaseSubscriber {
         int i1 = operationCounter + 3;
         operationIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             liveEvent.addSource((InitializedFlow) this.historyLoader.countData, this.resultObserver);
             this.historyLoader.load(Unit.INSTANCE);
             throw null;
         } else {
-            Preconditions.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             liveEvent.addSource((InitializedFlow) this.historyLoader.countData, this.resultObserver);
             this.historyLoader.load(Unit.INSTANCE);
         }

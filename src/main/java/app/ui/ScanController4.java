@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.nif;
 
 /**
  * Turns the engine's state and progress streams into one status flow of ScanStatusInfo results,
@@ -22,7 +22,7 @@ public final class ScanController4 extends ResultTask {
 
     public ScanController4(ScanController5 engine) {
         super();
-        nif.dispatchDisplayHint((Object) engine, "");
+        Intrinsics.checkNotNullParameter((Object) engine, "");
         this.engine = engine;
         this.state = ScanState3.IDLE;
     }
@@ -30,7 +30,7 @@ public final class ScanController4 extends ResultTask {
     public final void subscribe(Unit unit) {
         int next = counterB + 97;
         counterA = next % 128;
-        nif.dispatchDisplayHint((Object) unit, "");
+        Intrinsics.checkNotNullParameter((Object) unit, "");
         engine.subscribeState((Callback3) scanObserver);
         engine.subscribeProgress((Callback3<ScanningStateData>) resultObserver);
         int after = counterA + 51;
@@ -53,7 +53,7 @@ public final class ScanController4 extends ResultTask {
         }
 
         private void handleResult(Result<? extends ScanState3> result) {
-            nif.dispatchDisplayHint((Object) result, "");
+            Intrinsics.checkNotNullParameter((Object) result, "");
             ViewConfiguration.getEdgeSlop();
             ResultKt.fold(
                 (Result<ScanState3>) result,
@@ -65,7 +65,7 @@ public final class ScanController4 extends ResultTask {
         // Stream errors are not emitted to status. Only failed Results reach subscribers.
         @Override
         public final void onError(Throwable e) {
-            nif.dispatchDisplayHint((Object) e, "");
+            Intrinsics.checkNotNullParameter((Object) e, "");
             ViewConfiguration.getFadingEdgeLength();
         }
     };
@@ -84,7 +84,7 @@ public final class ScanController4 extends ResultTask {
         public final void onComplete() {}
 
         private void handleResult(Result<ScanningStateData> result) {
-            nif.dispatchDisplayHint((Object) result, "");
+            Intrinsics.checkNotNullParameter((Object) result, "");
             ResultKt.fold(
                 (Result<ScanningStateData>) result,
                 (Function1<ScanningStateData, Unit>) new ResultHandler(ScanController4.this),
@@ -94,7 +94,7 @@ public final class ScanController4 extends ResultTask {
 
         @Override
         public final void onError(Throwable e) {
-            nif.dispatchDisplayHint((Object) e, "");
+            Intrinsics.checkNotNullParameter((Object) e, "");
         }
     };
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.Notification;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -10,15 +11,15 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.gxp;
-import app.ui.ncn;
-import app.ui.nte;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Scan backend used by the request and notification handlers. Results come back either through
  * Callback3 or through the flow types.
  */
 public interface ScanController5 extends FeatureToggles {
-    nte<ServiceError2> getServiceState();
+    SharedFlow<ServiceError2> getServiceState();
 
     void setEnabled(boolean enabled);
 
@@ -32,7 +33,7 @@ public interface ScanController5 extends FeatureToggles {
 
     List<InfectedFile> getInfectedFiles();
 
-    StateFlow2<List<InfectedFile>> getInfections();
+    StateFlow<List<InfectedFile>> getInfections();
 
     Date getScanStartTime();
 
@@ -71,15 +72,15 @@ public interface ScanController5 extends FeatureToggles {
      */
     void startScan(Callback3<gxp<ScanState3>> callback);
 
-    void refreshDatabase(Callback3<gxp<ncn>> callback);
+    void refreshDatabase(Callback3<gxp<Unit>> callback);
 
     ScanSettingKeys getScanSettings();
 
     void clearCache();
 
-    StateFlow2<Map<Long, ScanningStateData>> getScanningStates();
+    StateFlow<Map<Long, ScanningStateData>> getScanningStates();
 
-    InitializedFlow<gxp<ncn>> observeScanStop();
+    InitializedFlow<gxp<Unit>> observeScanStop();
 
     void getInfectedFile(Callback3<gxp<InfectedFile>> callback);
 

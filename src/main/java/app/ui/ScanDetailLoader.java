@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.View;
 
@@ -34,7 +36,7 @@ public final class ScanDetailLoader extends ResultTask {
         int i1 = branchSeed + 111;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder<Result<UnitValue>> resultData = loader.resultData;
+        StateHolder<Result<Unit>> resultData = loader.resultData;
         int i3 = branchSeed + 23;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -51,7 +53,7 @@ public final class ScanDetailLoader extends ResultTask {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // params must be a UnitValue; start rejects a null value.
-        start((UnitValue) params);
+        start((Unit) params);
         if (i2 == 0) {
             throw null;
         }
@@ -69,7 +71,7 @@ public final class ScanDetailLoader extends ResultTask {
      */
     public ScanDetailLoader(ScanController controller) {
         super();
-        NullChecks.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         this.controller = controller;
         ScanDetailLoader loader = this;
         this.resultObserver = new ScanResultObserver() {
@@ -90,12 +92,12 @@ public final class ScanDetailLoader extends ResultTask {
                 int i4 = i3 % 2;
             }
 
-            private void publish(Result<UnitValue> result) {
+            private void publish(Result<Unit> result) {
                 int i = 2 % 2;
                 int i1 = branchSeed + 87;
                 branchState = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 AudioTrack.getMaxVolume();
                 ScanDetailLoader.getResultData(loader).setValue(result);
                 int i3 = branchState + 95;
@@ -110,7 +112,7 @@ public final class ScanDetailLoader extends ResultTask {
                 int i1 = branchSeed + 77;
                 branchState = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.checkNotNull(th, "");
+                Intrinsics.checkNotNull(th, "");
                 int i3 = branchSeed + 31;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
@@ -127,17 +129,17 @@ public final class ScanDetailLoader extends ResultTask {
         };
     }
 
-    private void start(UnitValue params) {
+    private void start(Unit params) {
         int i = 2 % 2;
         int i1 = branchSeed + 107;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.checkNotNull(params, "");
+            Intrinsics.checkNotNull(params, "");
             android.os.Process.myTid();
             this.controller.subscribe((StreamObserver) this.resultObserver);
             throw null;
         }
-        NullChecks.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         android.os.Process.myTid();
         // Every start subscribes the same resultObserver field, which is the instance clear later
         // disposes.

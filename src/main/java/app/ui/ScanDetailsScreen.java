@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -13,6 +22,14 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable screen listing one scan job's type, date, time range, and the counts of checked files
@@ -35,7 +52,7 @@ public final class ScanDetailsScreen {
         } else {
             string = "Automatic scan";
         }
-        Preconditions4.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         DateFormat dateInstance = DateFormat.getDateInstance(3);
         // The date falls back to endTime when startTime is missing. It is empty only when both are
         // null. Style 3 is DateFormat.SHORT.
@@ -52,12 +69,12 @@ public final class ScanDetailsScreen {
         Integer valueOf = Integer.valueOf(i);
         // The count both selects the locale's plural form and fills the number into the text.
         final String quantityString = resources.getQuantityString(i2, i, valueOf);
-        Preconditions4.checkNotNullExpressionValue(quantityString, "");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "");
         final int i3 = scanHistoryJob != null ? scanHistoryJob.appsChecked : 0;
         int i4 = R.plurals.antivirus_scans_number_of_scanned_applications_text;
         Integer valueOf2 = Integer.valueOf(i3);
         final String quantityString2 = resources.getQuantityString(i4, i3, valueOf2);
-        Preconditions4.checkNotNullExpressionValue(quantityString2, "");
+        Intrinsics.checkNotNullExpressionValue(quantityString2, "");
         // Copies captured by the row contents: str3 is the apps label and str4 is the files label.
         final String str = string;
         final String str2 = stringPlus;
@@ -86,7 +103,7 @@ public final class ScanDetailsScreen {
         }
         // The type row has no label text, only a fixed leading part. The tag string identifies the
         // row.
-        ItemLayoutData itemLayoutData = new ItemLayoutData(new ItemLayoutMainData(null, null, null, null, 31), ComposableSingletons$ScanDetailsScreenKt.INSTANCE.getLambda$1889623751$antivirus_ui_internalRelease(), ComposableLambdas.composableLambda(startRestartGroup, -1356299123, new TypeRowContent(str)), "antivirus_scandetailstype", null, 16);
+        ItemLayoutData itemLayoutData = new ItemLayoutData(new ItemLayoutMainData(null, null, null, null, 31), ComposableSingletons$ScanDetailsScreenKt.INSTANCE.getLambda$1889623751$antivirus_ui_internalRelease(), ComposableLambdaKt.composableLambda(startRestartGroup, -1356299123, true, new TypeRowContent(str)), "antivirus_scandetailstype", null, 16);
 
         final class DateRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
             private String text;
@@ -97,7 +114,7 @@ public final class ScanDetailsScreen {
                     composer2.skipToGroupEnd();
                 } else {
                     String str5 = text;
-                    Preconditions4.checkNotNullExpressionValue(str5, "");
+                    Intrinsics.checkNotNullExpressionValue(str5, "");
                     ScanDetailsScreen.ScanDetailsRow(str5, null, composer2, 0, 2);
                 }
                 return Unit.INSTANCE;
@@ -109,7 +126,7 @@ public final class ScanDetailsScreen {
             }
         }
         // The date row can show an empty string when the job has no times.
-        ItemLayoutData itemLayoutData2 = new ItemLayoutData(new ItemLayoutMainData(ContextHolder.resources(startRestartGroup).getString(R.string.applicationexitreason_date), null, null, null, 30), null, ComposableLambdas.composableLambda(startRestartGroup, -2030365908, new DateRowContent(format)), "antivirus_scandetailsdate", null, 18);
+        ItemLayoutData itemLayoutData2 = new ItemLayoutData(new ItemLayoutMainData(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.applicationexitreason_date), null, null, null, 30), null, ComposableLambdaKt.composableLambda(startRestartGroup, -2030365908, true, new DateRowContent(format)), "antivirus_scandetailsdate", null, 18);
 
         final class TimeRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
             private String text;
@@ -130,7 +147,7 @@ public final class ScanDetailsScreen {
             }
         }
         // The time row text always contains " - ", even when both times are missing.
-        ItemLayoutData itemLayoutData3 = new ItemLayoutData(new ItemLayoutMainData(ContextHolder.resources(startRestartGroup).getString(R.string.avsdk_scan_dialog_running_time_label_text), null, null, null, 30), null, ComposableLambdas.composableLambda(startRestartGroup, 1590534603, new TimeRowContent(str2)), "antivirus_scandetailstime", null, 18);
+        ItemLayoutData itemLayoutData3 = new ItemLayoutData(new ItemLayoutMainData(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.avsdk_scan_dialog_running_time_label_text), null, null, null, 30), null, ComposableLambdaKt.composableLambda(startRestartGroup, 1590534603, true, new TimeRowContent(str2)), "antivirus_scandetailstime", null, 18);
 
         final class FilesCheckedRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
             private int count;
@@ -151,7 +168,7 @@ public final class ScanDetailsScreen {
             }
         }
         // The label is the plural files text, while the row value is the raw count i.
-        ItemLayoutData itemLayoutData4 = new ItemLayoutData(new ItemLayoutMainData(str4, null, null, null, 30), null, ComposableLambdas.composableLambda(startRestartGroup, 916467818, new FilesCheckedRowContent(i)), "antivirus_scandetailsfileschecked", null, 18);
+        ItemLayoutData itemLayoutData4 = new ItemLayoutData(new ItemLayoutMainData(str4, null, null, null, 30), null, ComposableLambdaKt.composableLambda(startRestartGroup, 916467818, true, new FilesCheckedRowContent(i)), "antivirus_scandetailsfileschecked", null, 18);
 
         final class AppsCheckedRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
             private int count;
@@ -172,30 +189,30 @@ public final class ScanDetailsScreen {
             }
         }
         // The apps row pairs the plural apps text with the raw count i3.
-        ItemLayoutData itemLayoutData5 = new ItemLayoutData(new ItemLayoutMainData(str3, null, null, null, 30), null, ComposableLambdas.composableLambda(startRestartGroup, 242401033, new AppsCheckedRowContent(i3)), "antivirus_scandetailsappschecked", null, 18);
+        ItemLayoutData itemLayoutData5 = new ItemLayoutData(new ItemLayoutMainData(str3, null, null, null, 30), null, ComposableLambdaKt.composableLambda(startRestartGroup, 242401033, true, new AppsCheckedRowContent(i3)), "antivirus_scandetailsappschecked", null, 18);
         // Array order is the display order: type, date, time, files, apps.
         ItemLayoutData[] itemLayoutDataArray = new ItemLayoutData[]{itemLayoutData, itemLayoutData2, itemLayoutData3, itemLayoutData4, itemLayoutData5};
-        Preconditions4.checkNotNullParameter(itemLayoutDataArray, "");
-        Preconditions4.checkNotNullParameter(itemLayoutDataArray, "");
+        Intrinsics.checkNotNullParameter(itemLayoutDataArray, "");
+        Intrinsics.checkNotNullParameter(itemLayoutDataArray, "");
         // The rows are copied into a new ArrayList, which the column content then iterates.
         List mutableList = ArrayUtils2.toMutableList((Object[]) itemLayoutDataArray, (Collection) new ArrayList());
 
         // Column content that draws every row in list order and puts dividers only between rows.
-        final class ItemsContent extends Lambda implements Function3<ColumnScope2, Composer, Integer, Unit> {
+        final class ItemsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
             private List<ItemLayoutData> items;
 
             @Override
-            public final Unit invoke(ColumnScope2 columnScope, Composer composer2, Integer num) {
+            public final Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                 int intValue = num.intValue();
-                Preconditions4.checkNotNullParameter(columnScope, "");
+                Intrinsics.checkNotNullParameter(columnScope, "");
                 if ((intValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     List<ItemLayoutData> list = items;
                     for (ItemLayoutData itemLayoutData6 : list) {
-                        ComposeContent.ItemLayout(0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer2, 835850671, new ScanDetailsInfectionItem(itemLayoutData6)), composer2, 24576, 15);
+                        ComposeContent.ItemLayout(0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, 835850671, true, new ScanDetailsInfectionItem(itemLayoutData6)), composer2, 24576, 15);
                         // No divider after the last row
-                        if (!Preconditions4.areEqual(CollectionsKt.last(list), itemLayoutData6)) {
+                        if (!Intrinsics.areEqual(CollectionsKt.last(list), itemLayoutData6)) {
                             BackgroundHelper.composeDivider(composer2, 0);
                         }
                     }
@@ -209,7 +226,7 @@ public final class ScanDetailsScreen {
             }
         }
         // The screen is a scaffold titled with the scan-done text, with the rows as its body.
-        ComposeContent.Scaffold("", false, ContextHolder.resources(startRestartGroup).getString(R.string.avsdk_scanlistener_scan_status_scan_done_text), null, false, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, -90140799, new ItemsContent(mutableList)), startRestartGroup, 100663302, 250);
+        ComposeContent.Scaffold("", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.avsdk_scanlistener_scan_status_scan_done_text), null, false, 0L, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -90140799, true, new ItemsContent(mutableList)), startRestartGroup, 100663302, 250);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can restart this group, so no restart lambda is registered.
         if (endRestartGroup == null) {
@@ -245,9 +262,9 @@ public final class ScanDetailsScreen {
      * Draws one value row. str must not be null. Bit 1 of i means the modifier was not supplied
      * and becomes Modifier2.Companion. All callers here pass i = 2 with a null modifier.
      */
-    public static final void ScanDetailsRow(final String str, Modifier2 modifier2, Composer composer, final int changed, final int i) {
+    public static final void ScanDetailsRow(final String str, Modifier modifier2, Composer composer, final int changed, final int i) {
         int i2;
-        Preconditions4.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Composer startRestartGroup = composer.startRestartGroup(209146827);
         // When the caller has not already settled str's change state, the composer is asked
         // whether str changed.
@@ -267,7 +284,7 @@ public final class ScanDetailsScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((i & 2) != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             // The maximum row width is half the screen width in dp; for example, a 360 dp wide
             // screen gives 180 dp.
@@ -284,12 +301,12 @@ public final class ScanDetailsScreen {
             long drawableState = UcfTokens.colors(startRestartGroup).textColor.getValue();
             DiscardStrings.Companion discardStringsCompanion = DiscardStrings.Companion;
             int textAlign = DiscardStrings.getDefault$antivirus_ui_internalRelease();
-            Modifier2 baseModifier = Modifier2.Companion;
+            Modifier baseModifier = Modifier.Companion;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int i5 = UcfTokens.$stable;
             // Leading padding comes from the spacing tokens, and the width is held between 0 and
             // half the screen.
-            Modifier2 widthModifier = SizeKt.widthIn(PaddingKt.padding(baseModifier, UcfTokens.spacing(startRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), Dp.setBoundsViewOutlineProvider(0.0f), halfWidth);
+            Modifier widthModifier = SizeKt.widthIn(PaddingKt.padding(baseModifier, UcfTokens.spacing(startRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), Dp.setBoundsViewOutlineProvider(0.0f), halfWidth);
             Alignments.Companion alignmentsCompanion = Alignments.Companion;
             // The caller's modifier is appended after the width constraints. Only str's change
             // bits (i2 & 14) are passed to Text.
@@ -302,7 +319,7 @@ public final class ScanDetailsScreen {
 
         final class RowRestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
             private String text;
-            private Modifier2 modifier;
+            private Modifier modifier;
             private int changed;
             private int flags;
 
@@ -316,7 +333,7 @@ public final class ScanDetailsScreen {
                 return Unit.INSTANCE;
             }
 
-            RowRestartScope(String text1, Modifier2 modifier1, int changed1, int flags1) {
+            RowRestartScope(String text1, Modifier modifier1, int changed1, int flags1) {
                 super(2);
                 text = text1;
                 modifier = modifier1;

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanErrorHandler extends nii implements ngr {
+
+final class ScanErrorHandler extends Lambda implements Function1 {
     private BaseViewModel2 viewModel;
 
     @Override
     public final Object invoke(Object arg) {
         Exception error = (Exception) arg;
-        nif.dispatchDisplayHint(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         viewModel.getScanPhase().cancel(BaseViewModel2.ScanPhase.IDLE);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ScanErrorHandler(BaseViewModel2 viewModel) {

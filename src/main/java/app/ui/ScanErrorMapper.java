@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
 
 /**
  * Use case whose execute returns the PermissionState read from the store given at construction.
@@ -28,7 +29,7 @@ public final class ScanErrorMapper extends ResultUseCase {
     }
 
     public ScanErrorMapper(PermissionStore permissionStore) {
-        Preconditions4.checkNotNull(permissionStore, "");
+        Intrinsics.checkNotNull(permissionStore, "");
         this.store = permissionStore;
     }
 
@@ -36,14 +37,14 @@ public final class ScanErrorMapper extends ResultUseCase {
      * unit is passed to Preconditions4.checkNotNull and is otherwise unused. The result comes from
      * the store alone and does not depend on it.
      */
-    private PermissionState permissionState(ncn unit) {
+    private PermissionState permissionState(Unit unit) {
         int i = 2 % 2;
         int i2 = counterA + 9;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
         } else {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
         }
         ViewConfiguration.getGlobalActionKeyTimeout();
         ViewConfiguration.getWindowTouchSlop();
@@ -64,7 +65,7 @@ public final class ScanErrorMapper extends ResultUseCase {
         int i2 = counterB + 83;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        PermissionState state = permissionState((ncn) obj);
+        PermissionState state = permissionState((Unit) obj);
         int i4 = counterB + 119;
         counterA = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each subclass has a fixed action id and public Boolean flags that start as null and are set
  * after construction.
@@ -44,10 +46,10 @@ public abstract class ScanEvent implements EventNameProvider {
                 return false;
             }
             ScanEvent.FullQueryScanEvent fullQueryScanEvent = (ScanEvent.FullQueryScanEvent) obj;
-            if (!Preconditions4.areEqual((Object) this.actionId, (Object) fullQueryScanEvent.actionId)) {
+            if (!Intrinsics.areEqual((Object) this.actionId, (Object) fullQueryScanEvent.actionId)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.wasFinal, fullQueryScanEvent.wasFinal)) {
+            if (!Intrinsics.areEqual(this.wasFinal, fullQueryScanEvent.wasFinal)) {
                 return false;
             }
             return true;
@@ -59,7 +61,7 @@ public abstract class ScanEvent implements EventNameProvider {
         private FullQueryScanEvent(String actionId, Boolean wasFinal) {
             super((byte) 0);
             // The action id must be non-null because hashCode dereferences it.
-            Preconditions4.checkNotNull(actionId, "");
+            Intrinsics.checkNotNull(actionId, "");
             this.actionId = actionId;
             this.wasFinal = null;
         }
@@ -111,10 +113,10 @@ public abstract class ScanEvent implements EventNameProvider {
                 return false;
             }
             ScanEvent.HostnameScanEvent hostnameScanEvent = (ScanEvent.HostnameScanEvent) obj;
-            if (!Preconditions4.areEqual((Object) this.actionId, (Object) hostnameScanEvent.actionId)) {
+            if (!Intrinsics.areEqual((Object) this.actionId, (Object) hostnameScanEvent.actionId)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.wasFinal, hostnameScanEvent.wasFinal)) {
+            if (!Intrinsics.areEqual(this.wasFinal, hostnameScanEvent.wasFinal)) {
                 return false;
             }
             return true;
@@ -125,7 +127,7 @@ public abstract class ScanEvent implements EventNameProvider {
          */
         private HostnameScanEvent(String actionId, Boolean wasFinal) {
             super((byte) 0);
-            Preconditions4.checkNotNull(actionId, "");
+            Intrinsics.checkNotNull(actionId, "");
             this.actionId = actionId;
             this.wasFinal = null;
         }
@@ -196,19 +198,19 @@ public abstract class ScanEvent implements EventNameProvider {
                 return false;
             }
             ScanEvent.ScanUrlEvent scanUrlEvent = (ScanEvent.ScanUrlEvent) obj;
-            if (!Preconditions4.areEqual((Object) this.actionId, (Object) scanUrlEvent.actionId)) {
+            if (!Intrinsics.areEqual((Object) this.actionId, (Object) scanUrlEvent.actionId)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.hostnameScanFromCache, scanUrlEvent.hostnameScanFromCache)) {
+            if (!Intrinsics.areEqual(this.hostnameScanFromCache, scanUrlEvent.hostnameScanFromCache)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.hostnameScanWasFinal, scanUrlEvent.hostnameScanWasFinal)) {
+            if (!Intrinsics.areEqual(this.hostnameScanWasFinal, scanUrlEvent.hostnameScanWasFinal)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.fullQueryScanFromCache, scanUrlEvent.fullQueryScanFromCache)) {
+            if (!Intrinsics.areEqual(this.fullQueryScanFromCache, scanUrlEvent.fullQueryScanFromCache)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.fullQueryScanWasFinal, scanUrlEvent.fullQueryScanWasFinal)) {
+            if (!Intrinsics.areEqual(this.fullQueryScanWasFinal, scanUrlEvent.fullQueryScanWasFinal)) {
                 return false;
             }
             return true;
@@ -220,7 +222,7 @@ public abstract class ScanEvent implements EventNameProvider {
         private ScanUrlEvent(String actionId, Boolean hostnameScanFromCache, Boolean hostnameScanWasFinal,
                 Boolean fullQueryScanFromCache, Boolean fullQueryScanWasFinal) {
             super((byte) 0);
-            Preconditions4.checkNotNull(actionId, "");
+            Intrinsics.checkNotNull(actionId, "");
             this.actionId = actionId;
             this.hostnameScanFromCache = null;
             this.hostnameScanWasFinal = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
 public final class ScanEventExtras extends BaseTelemetryReporter {
     public ScanEventExtras(AnalyticsTracker analyticsTracker) {
         super(analyticsTracker);
-        Preconditions4.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
     }
 
     /**
@@ -17,15 +18,15 @@ public final class ScanEventExtras extends BaseTelemetryReporter {
      */
     @Override
     public final boolean shouldLog(EventNameProvider eventNameProvider) {
-        Preconditions4.checkNotNull(eventNameProvider, "");
+        Intrinsics.checkNotNull(eventNameProvider, "");
         return true;
     }
 
     @Override
     public final Map<String, String> getExtras(EventNameProvider eventNameProvider, ElapsedClock elapsedClock) {
-        Preconditions4.checkNotNull(eventNameProvider, "");
+        Intrinsics.checkNotNull(eventNameProvider, "");
         Map extras = super.getExtras(eventNameProvider, elapsedClock);
-        Preconditions4.checkNotNull(extras, "");
+        Intrinsics.checkNotNull(extras, "");
         // Copying keeps the base entries first and in their order, with scan keys appended after
         // them; the base map is left unchanged.
         LinkedHashMap linkedHashMap = new LinkedHashMap(extras);

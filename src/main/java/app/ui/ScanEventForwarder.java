@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -35,7 +36,7 @@ public final class ScanEventForwarder extends ResultUseCase {
 
     public ScanEventForwarder(ScanController5 scanController) {
         super();
-        Preconditions4.checkNotNull(scanController, "");
+        Intrinsics.checkNotNull(scanController, "");
         this.scanController = scanController;
     }
 
@@ -69,7 +70,7 @@ public final class ScanEventForwarder extends ResultUseCase {
         int i = stateA + 3;
         stateB = i % 128;
         if (i % 2 != 0) {
-            Preconditions4.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             android.os.Process.myPid();
             KeyEvent.getModifierMetaStateMask();
             ViewConfiguration.getMaximumDrawingCacheSize();
@@ -79,7 +80,7 @@ public final class ScanEventForwarder extends ResultUseCase {
             int i3 = i2 % 2;
             return;
         }
-        Preconditions4.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         android.os.Process.myPid();
         KeyEvent.getModifierMetaStateMask();
         ViewConfiguration.getMaximumDrawingCacheSize();

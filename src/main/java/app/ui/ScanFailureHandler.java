@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanFailureHandler extends nii implements ngr {
+
+final class ScanFailureHandler extends Lambda implements Function1 {
     public static final ScanFailureHandler INSTANCE = new ScanFailureHandler();
 
     @Override
     public final Object invoke(Object arg) {
         Exception failure = (Exception) arg;
-        nif.dispatchDisplayHint(failure, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter(failure, "");
+        return Unit.INSTANCE;
     }
 
     ScanFailureHandler() {

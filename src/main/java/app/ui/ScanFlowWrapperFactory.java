@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 final class ScanFlowWrapperFactory extends Lambda implements Function2 {
     public static final ScanFlowWrapperFactory INSTANCE = new ScanFlowWrapperFactory();
 
@@ -13,14 +22,14 @@ final class ScanFlowWrapperFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext params = (ComponentContext) paramsArg;
-        Checks.checkNotNullParameter(scope, "");
-        Checks.checkNotNullParameter(params, "");
-        TypeKey key1 = ClassKeys.keyOf(EventChannel.class);
-        Object channel = (EventChannel) scope.resolve(key1, null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        KClass key1 = Reflection.keyOf(EventChannel.class);
+        Object channel = (EventChannel) scope.get(key1, null, null);
         // The scheduler comes from SchedulerProvider, not the scope.
-        Scheduler3 scheduler = SchedulerProvider.scheduler();
+        CoroutineDispatcher scheduler = SchedulerProvider.scheduler();
         // Returned as ConfigUseCase, so ScanFlowWrapper must stay a ConfigUseCase to compile.
         return (ConfigUseCase) (new ScanFlowWrapper((EventChannel) channel, scheduler));
     }

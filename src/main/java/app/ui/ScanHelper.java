@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 import android.view.ViewConfiguration;
@@ -43,7 +44,7 @@ public final class ScanHelper {
     }
 
     public ScanHelper(Context context) {
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 
@@ -54,7 +55,7 @@ public final class ScanHelper {
         int i2 = i1 % 2;
         // True only when the process name equals the package name, so a separately named process
         // returns false. Application.getProcessName exists from API 28 on.
-        boolean mainProcess = Preconditions4.areEqual((Object) this.context.getPackageName(),
+        boolean mainProcess = Intrinsics.areEqual((Object) this.context.getPackageName(),
                 (Object) Application.getProcessName());
         int i3 = flowIndex + 19;
         flowCounter = i3 % 128;
@@ -85,12 +86,12 @@ public final class ScanHelper {
         int i3 = i2 % 2;
         // All six strings must be non-null. Every check runs before forwarding, so a null fails
         // with nothing logged.
-        Preconditions4.checkNotNull(str, "");
-        Preconditions4.checkNotNull(str2, "");
-        Preconditions4.checkNotNull(str3, "");
-        Preconditions4.checkNotNull(str4, "");
-        Preconditions4.checkNotNull(str5, "");
-        Preconditions4.checkNotNull(str6, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str4, "");
+        Intrinsics.checkNotNull(str5, "");
+        Intrinsics.checkNotNull(str6, "");
         LogDumper.INSTANCE.logEvent(this.context, str, str2, z, str3, str4, str5, n, str6);
         int i4 = flowCounter + 1;
         flowIndex = i4 % 128;
@@ -102,13 +103,13 @@ public final class ScanHelper {
         int i1 = flowIndex + 111;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions4.checkNotNull(tag, "");
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(tag, "");
+            Intrinsics.checkNotNull(message, "");
             LogDumper.INSTANCE.dispatch(new Object[]{Boolean.valueOf(isShow), tag, message}, 52994231, -52994230, (int) System.currentTimeMillis());
             return;
         }
-        Preconditions4.checkNotNull(tag, "");
-        Preconditions4.checkNotNull(message, "");
+        Intrinsics.checkNotNull(tag, "");
+        Intrinsics.checkNotNull(message, "");
         LogDumper.INSTANCE.dispatch(new Object[]{Boolean.valueOf(isShow), tag, message}, 52994231, -52994230, (int) System.currentTimeMillis());
         ((Object) null).hashCode();
         throw null;
@@ -119,11 +120,11 @@ public final class ScanHelper {
         int i1 = flowCounter + 27;
         flowIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions4.checkNotNull(uncaughtExceptionHandler, "");
+            Intrinsics.checkNotNull(uncaughtExceptionHandler, "");
             Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
             throw null;
         }
-        Preconditions4.checkNotNull(uncaughtExceptionHandler, "");
+        Intrinsics.checkNotNull(uncaughtExceptionHandler, "");
         // This replaces the default handler for every thread in the process, not just the calling
         // thread.
         Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);

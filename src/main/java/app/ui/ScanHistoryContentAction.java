@@ -1,8 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.text.DateFormat;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Draws the details screen once the job state holds a job. While it holds null, nothing is drawn.
@@ -18,8 +24,8 @@ final class ScanHistoryContentAction extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         // Same skip check as the outer content: with unchanged inputs and a skipping composer,
         // nothing is redrawn.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScanHistoryData.ScanHistoryJob job = jobState.getValue();
             if (job != null) {

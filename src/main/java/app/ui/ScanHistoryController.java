@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -50,7 +52,7 @@ public final class ScanHistoryController extends ResultTask
     {
         super();
         
-        Preconditions4.checkNotNull(scanController, "");
+        Intrinsics.checkNotNull(scanController, "");
         this.scanController = scanController;
         
         this.observer = data -> {
@@ -69,8 +71,8 @@ public final class ScanHistoryController extends ResultTask
     private static void notifyResult(final ScanHistoryController controller, final ScanHistoryData data) {
         int unused = 2 % 2;
         
-        Preconditions4.checkNotNull(controller, "");
-        Preconditions4.checkNotNull(data, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(data, "");
 
         controller.liveEvent.publish(new Result.Success(data));
         int next = stateA + 55;
@@ -88,7 +90,7 @@ public final class ScanHistoryController extends ResultTask
         stateB = next % 128;
         int parity = next % 2;
 
-        final UnitValue unit = (UnitValue) value;
+        final Unit unit = (Unit) value;
 
         startObserving(unit);
 
@@ -102,13 +104,13 @@ public final class ScanHistoryController extends ResultTask
         }
     }
 
-    private void startObserving(final UnitValue unit)
+    private void startObserving(final Unit unit)
     {
         int unused = 2 % 2;
         int next = stateA + 3;
         stateB = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
 
         byte[] keys = {};
         int offset = 126 - (byte) KeyEvent.getModifierMetaStateMask();

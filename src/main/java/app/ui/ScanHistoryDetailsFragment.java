@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -17,6 +28,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.text.DateFormat;
 import java.util.Locale;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Shows one scan history job in a ComposeView. The presenter is a ViewModel that is resolved on
@@ -92,7 +104,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         // Style 3 is DateFormat.SHORT for both date and time. The locale is captured once here, so
         // a later locale change is not picked up.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
-        Intrinsics.cancel(dateTimeInstance, "");
+        Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "");
         dateFormat = dateTimeInstance;
         compatVectorEnabled = true;
         extraOptionEnabled = true;
@@ -195,9 +207,9 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int pad = 2 % 2;
-        Intrinsics.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Intrinsics.cancel(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // Default-argument constructor. Mask 6 takes the defaults for attrs and defStyleAttr, so
         // the null passed here is replaced.
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
@@ -306,7 +318,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                 ScanHistoryPresenter.cancel(args, 452292340, -452292339, System.identityHashCode(presenter));
                 ScanHistoryTitles.Companion titles = ScanHistoryTitles.Companion;
                 Resources resources = requireContext().getResources();
-                Intrinsics.cancel(resources, "");
+                Intrinsics.checkNotNullExpressionValue(resources, "");
                 // The title is formatted with the resources current at view creation.
                 mLogPrefix = ScanHistoryTitles.Companion.formatJobTitle(resources, job);
                 int next2 = flowCounter + 61;
@@ -329,8 +341,8 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                 Composer composer = (Composer) p1;
                 // Changed flags masked with 0xb equal to 2 mean no input changed. If the composer
                 // also allows skipping, this pass is skipped.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LiveData jobData = (LiveData) ScanHistoryDetailsFragment.getPresenter(fragment)
                             .createTranslationAppearAnimator();
@@ -338,16 +350,16 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                     // state starts at null rather than holding the marker.
                     Object jobValue = jobData.getAbbrMonthDayFormat;
                     State jobState = LiveDataAdapterKt.observeAsState(jobData,
-                            jobValue == LiveData.setBoundsViewOutlineProvider ? null : jobValue,
+                            jobValue == null ? null : jobValue,
                             composer, 8);
                     LiveData infectedData = ScanHistoryDetailsFragment.getPresenter(fragment).getObbDir();
                     Object infectedValue = infectedData.getAbbrMonthDayFormat;
                     State infectedState = LiveDataAdapterKt.observeAsState(infectedData,
-                            infectedValue != LiveData.setBoundsViewOutlineProvider ? infectedValue : null,
+                            infectedValue != null ? infectedValue : null,
                             composer, 8);
                     AppThemeKt.dispatchDisplayHint(null, false,
-                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -57425232,
-                            new ScanHistoryContentAction(fragment, jobState, infectedState, composeView)), composer, 384, 3);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -57425232,
+                            true, new ScanHistoryContentAction(fragment, jobState, infectedState, composeView)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,28 +41,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import app.ui.aqj;
-import app.ui.atu;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.bsu;
-import app.ui.dda;
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.nca;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nto;
-import app.ui.pdf;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlinx.coroutines.flow.StateFlow;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Screen listing past scans. Each counter update takes a sum modulo 128, so both counters stay
@@ -65,10 +65,10 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
     private final boolean topBarVisible;
     private final boolean searchEnabled;
     private final boolean showFooter;
-    private final nbv historyViewModel$delegate;
-    private final nbv presenter$delegate;
-    private final nbv suggestionViewModel$delegate;
-    private final nbv listState$delegate;
+    private final Lazy historyViewModel$delegate;
+    private final Lazy presenter$delegate;
+    private final Lazy suggestionViewModel$delegate;
+    private final Lazy listState$delegate;
     /**
      * Set when the suggestion reads FALSE and cleared when a later call sees TRUE; see
      * updateRefreshFlag.
@@ -118,20 +118,20 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         Fragment fragment = (Fragment) this;
         // All four suppliers return this fragment itself, whatever their names say, so every view
         // model below is kept in this fragment's own store.
-        ngu<Fragment> historyOwner = (ngu) new ParentFragmentSupplier(fragment);
-        historyViewModel$delegate = nbs.cancel(nby.NONE, (ngu) new HistoryViewModelProvider(fragment, historyOwner));
-        ngu<Fragment> presenterOwner = (ngu) new HostFragmentSupplier(fragment);
-        presenter$delegate = nbs.cancel(nby.NONE, (ngu) new DeviceViewModelProvider(fragment, presenterOwner));
-        ngu<Fragment> suggestionOwner = (ngu) new ActivityFragmentSupplier(fragment);
-        suggestionViewModel$delegate = nbs.cancel(nby.NONE, (ngu) new SettingsViewModelProvider(fragment, suggestionOwner));
-        ngu<Fragment> listStateOwner = (ngu) new OwnerFragmentSupplier(fragment);
-        listState$delegate = nbs.cancel(nby.NONE, (ngu) new StatusViewModelProvider(fragment, listStateOwner));
+        Function0<Fragment> historyOwner = (Function0) new ParentFragmentSupplier(fragment);
+        historyViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new HistoryViewModelProvider(fragment, historyOwner));
+        Function0<Fragment> presenterOwner = (Function0) new HostFragmentSupplier(fragment);
+        presenter$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new DeviceViewModelProvider(fragment, presenterOwner));
+        Function0<Fragment> suggestionOwner = (Function0) new ActivityFragmentSupplier(fragment);
+        suggestionViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new SettingsViewModelProvider(fragment, suggestionOwner));
+        Function0<Fragment> listStateOwner = (Function0) new OwnerFragmentSupplier(fragment);
+        listState$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new StatusViewModelProvider(fragment, listStateOwner));
         refreshPending = new AtomicBoolean(false);
         new HistoryScreenHelper();
         // Style 3 is DateFormat.SHORT for both date and time. The default locale is read only
         // here, so a later locale change takes effect only in a new fragment.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
-        nif.cancel(dateTimeInstance, "");
+        Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "");
         dateFormat = dateTimeInstance;
     }
 
@@ -231,11 +231,11 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
     @Override
     public final JSONObject getExtras() {
         int zero = 2 % 2;
-        EventLogger logger = (EventLogger) pdf.axL_((ComponentCallbacks) this)
-                .cancel(nix.getAbbrMonthDayFormat(EventLogger.class), null, null);
+        EventLogger logger = (EventLogger) AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
+                .get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
         Object[] params = new Object[2];
         params[0] = "history_item_count";
-        Map<nca<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) getHistoryViewModel()
+        Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) getHistoryViewModel()
                 .getHistoryState().getAbbrMonthDayFormat();
         int size;
         // A null map is logged as -1, so it stays distinct from an empty history, which logs 0.
@@ -323,13 +323,13 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getZoomControlsTimeout();
         Color.green(0);
-        final class ScanHistoryEffect extends nii implements ngu {
+        final class ScanHistoryEffect extends Lambda implements Function0 {
             private ScanHistoryFragment fragment;
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 ScanHistoryFragment.getHistoryViewModel(fragment).onStart();
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ScanHistoryEffect(ScanHistoryFragment fragment) {
@@ -337,7 +337,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                 this.fragment = fragment;
             }
         }
-        ConfirmDialog.show((BaseCleanupFragment) this, (ngu) new ScanHistoryEffect(this), (ngu) NoOpAction.INSTANCE);
+        ConfirmDialog.show((BaseCleanupFragment) this, (Function0) new ScanHistoryEffect(this), (Function0) NoOpAction.INSTANCE);
         int step = secondaryCounter + 3;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -375,9 +375,9 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
      */
     private final void updateRefreshFlag() {
         int zero = 2 % 2;
-        Object current = ((ddf) getSuggestionViewModel().suggestionState).getAbbrMonthDayFormat;
+        Object current = ((LiveData) getSuggestionViewModel().suggestionState).getValue();
         // The no-value sentinel is turned into null, so it matches neither FALSE nor TRUE.
-        Object notSet = ddf.setBoundsViewOutlineProvider;
+        Object notSet = null;
         ActivityHost host = null;
         if (current != notSet) {
             int step = secondaryCounter + 29;
@@ -388,7 +388,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         } else {
             current = null;
         }
-        if (nif.isCompatVectorFromResourcesEnabled(current, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(current, Boolean.FALSE)) {
             int step = secondaryCounter + 49;
             primaryCounter = step % 128;
             int parity = step % 2;
@@ -396,8 +396,8 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             refreshPending.set(true);
             return;
         }
-        Object latest = ((ddf) getSuggestionViewModel().suggestionState).getAbbrMonthDayFormat;
-        if (nif.isCompatVectorFromResourcesEnabled(latest == ddf.setBoundsViewOutlineProvider ? null
+        Object latest = ((LiveData) getSuggestionViewModel().suggestionState).getValue();
+        if (Intrinsics.areEqual(latest == null ? null
                 : latest, Boolean.TRUE)) {
             int step = primaryCounter + 111;
             secondaryCounter = step % 128;
@@ -423,15 +423,15 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        nif.cancel(context, "");
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
-        ddf events = getHistoryViewModel().getEvents();
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        LiveData events = getHistoryViewModel().getEvents();
         // requireActivity throws if the fragment is not attached. The activity, not the view, is
         // the owner passed with the observer.
-        dda owner = (dda) requireActivity();
-        final class ScanEventHandler extends nii implements ngr {
+        LifecycleOwner owner = (LifecycleOwner) requireActivity();
+        final class ScanEventHandler extends Lambda implements Function1 {
             private static int handlerCounter = 1;
             private static int handlerState;
             private static char[] encodedChars = {'\u5b1a', '\u5b51', '\u5b49', '\u5b49',
@@ -446,7 +446,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                 handlerState = step % 128;
                 int parity = step % 2;
                 handleEvent((ScanEvents.Event) event);
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 int nextStep = handlerCounter + 37;
                 handlerState = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -488,62 +488,62 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             }
         }
         ScanEventHandler handler = new ScanEventHandler(this);
-        events.dispatchDisplayHint(owner, (ddr) new FunctionObserverWrapper((ngr) handler));
-        final class ScanHistoryRoot extends nii implements nhd {
+        events.observe(owner, (Observer) new FunctionObserverWrapper((Function1) handler));
+        final class ScanHistoryRoot extends Lambda implements Function2 {
             private ScanHistoryFragment fragment;
-            private bsu composeView;
+            private ComposeView composeView;
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                aqj composer = (aqj) p1;
+                Composer composer = (Composer) p1;
                 // Mask 0xb keeps bits 0, 1 and 3. When only bit 1 is set and the composer allows
                 // it, this pass is skipped.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] presenterArgs = new Object[1];
                     // The assignment inside identityHashCode fills presenterArgs[0] before
                     // ScanHistoryPresenter2.dispatch runs. Java evaluates arguments left to right,
                     // and the same array is passed.
-                    aui statusState = atu.setBoundsViewOutlineProvider((nto) ScanHistoryPresenter2.dispatch(presenterArgs,
+                    State statusState = SnapshotStateKt.collectAsState((StateFlow) ScanHistoryPresenter2.dispatch(presenterArgs,
                             1627518129, -1627518129,
                             System.identityHashCode(presenterArgs[0] = (ScanHistoryPresenter2) ScanHistoryFragment.dispatch(
-                            new Object[]{this.fragment}, 486749453, -486749453, (int) System.currentTimeMillis()))),
-                            composer);
+                            new Object[]{this.fragment}, 486749453, -486749453, (int) System.currentTimeMillis()))), null,
+                            composer, 8, 1);
                     Object[] viewModelArgs = new Object[1];
                     // Same pattern: viewModelArgs[0] already holds the view model when dispatch is
                     // entered.
-                    aui itemsState = atu.setBoundsViewOutlineProvider((nto) ScanHistoryViewModel.dispatch(viewModelArgs,
+                    State itemsState = SnapshotStateKt.collectAsState((StateFlow) ScanHistoryViewModel.dispatch(viewModelArgs,
                             -416294618, 416294620,
-                            System.identityHashCode(viewModelArgs[0] = ScanHistoryFragment.getHistoryViewModel(this.fragment))),
-                            composer);
-                    aui infectedFilesState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment
-                            .getHistoryViewModel(this.fragment).getInfectedFiles(), composer);
-                    aui historyState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment
-                            .getHistoryViewModel(this.fragment).getHistoryState(), composer);
-                    aui refreshingState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment
-                            .getHistoryViewModel(this.fragment).isRefreshing(), composer);
-                    ddf suggestionLiveData = (ddf) ScanHistoryFragment.getSuggestionViewModel(this.fragment).suggestionState;
-                    Object currentSuggestion = suggestionLiveData.getAbbrMonthDayFormat;
+                            System.identityHashCode(viewModelArgs[0] = ScanHistoryFragment.getHistoryViewModel(this.fragment))), null,
+                            composer, 8, 1);
+                    State infectedFilesState = SnapshotStateKt.collectAsState(ScanHistoryFragment
+                            .getHistoryViewModel(this.fragment).getInfectedFiles(), null, composer, 8, 1);
+                    State historyState = SnapshotStateKt.collectAsState(ScanHistoryFragment
+                            .getHistoryViewModel(this.fragment).getHistoryState(), null, composer, 8, 1);
+                    State refreshingState = SnapshotStateKt.collectAsState(ScanHistoryFragment
+                            .getHistoryViewModel(this.fragment).isRefreshing(), null, composer, 8, 1);
+                    LiveData suggestionLiveData = (LiveData) ScanHistoryFragment.getSuggestionViewModel(this.fragment).suggestionState;
+                    Object currentSuggestion = suggestionLiveData.getValue();
                     // The sentinel initial value is mapped to null, so this state may hold null.
-                    aui suggestionState = axo.dispatchDisplayHint(suggestionLiveData,
-                            currentSuggestion == ddf.setBoundsViewOutlineProvider ? null : currentSuggestion,
+                    State suggestionState = LiveDataAdapterKt.observeAsState(suggestionLiveData,
+                            currentSuggestion == null ? null : currentSuggestion,
                             composer, 8);
                     AppTheme.apply(null, false,
-                            (nhd) axk.dispatchDisplayHint(composer, -1891640406,
-                            new ScanHistoryScreen(composeView, this.fragment, historyState, statusState, itemsState,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1891640406,
+                            true, new ScanHistoryScreen(composeView, this.fragment, historyState, statusState, itemsState,
                             infectedFilesState, refreshingState, suggestionState)), composer, 384, 3);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            ScanHistoryRoot(ScanHistoryFragment fragment, bsu composeView) {
+            ScanHistoryRoot(ScanHistoryFragment fragment, ComposeView composeView) {
                 super(2);
                 this.fragment = fragment;
                 this.composeView = composeView;
             }
         }
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(31705290, true, new ScanHistoryRoot(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(31705290, true, new ScanHistoryRoot(this, composeView)));
         View view = (View) composeView;
         int step = primaryCounter + 39;
         secondaryCounter = step % 128;
@@ -663,8 +663,8 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
          * with the target name.
          */
         public static String describeScanJob(Resources res, ScanHistoryData.ScanHistoryJob job) {
-            nif.dispatchDisplayHint(res, "");
-            nif.dispatchDisplayHint(job, "");
+            Intrinsics.checkNotNullParameter(res, "");
+            Intrinsics.dispatchDisplayHint(job, "");
             String label;
             if (job.status != ScanJobListener.FINISHED) {
                 label = "Incomplete scan";
@@ -675,7 +675,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             } else {
                 label = "Automatic scan";
             }
-            nif.setBoundsViewOutlineProvider(label);
+            Intrinsics.checkNotNull(label);
             return label;
         }
 

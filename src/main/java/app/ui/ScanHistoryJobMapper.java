@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
@@ -29,7 +30,7 @@ public final class ScanHistoryJobMapper extends ResultUseCase {
     }
 
     public ScanHistoryJobMapper(ScanController5 scanController10) {
-        Preconditions4.checkNotNull(scanController10, "");
+        Intrinsics.checkNotNull(scanController10, "");
         this.scanController = scanController10;
     }
 

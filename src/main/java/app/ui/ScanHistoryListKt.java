@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,17 +22,17 @@ public final class ScanHistoryListKt
      * Draws a scaffold titled by str that lists the given jobs. i carries the caller's change
      * flags, and the restart lambda passes them back in on recomposition.
      */
-    public static final void ScanHistoryList(final String str, final List<ScanHistoryData.ScanHistoryJob> list, final DateFormat dateFormat, final Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick, UiComposer composer, final int i) {
-        Checks.checkParameterNotNull(str, "");
-        Checks.checkParameterNotNull(list, "");
-        Checks.checkParameterNotNull(dateFormat, "");
-        Checks.checkParameterNotNull(onJobClick, "");
+    public static final void ScanHistoryList(final String str, final List<ScanHistoryData.ScanHistoryJob> list, final DateFormat dateFormat, final Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(dateFormat, "");
+        Intrinsics.checkParameterNotNull(onJobClick, "");
         // Every path through this function must reach endRestartGroup below so the group stays
         // balanced.
-        UiComposer startRestartGroup = composer.startRestartGroup(-541413052);
+        Composer startRestartGroup = composer.startRestartGroup(-541413052);
         // Scaffold body: one clickable row per job, each row except the last followed by a
         // divider. An empty list renders only the scaffold.
-        final class JobListContent extends LambdaBase implements Callback3
+        final class JobListContent extends Lambda implements Callback3
         {
             private List<ScanHistoryData.ScanHistoryJob> jobs;
             private String key;
@@ -36,11 +42,11 @@ public final class ScanHistoryListKt
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 ListColumnScope columnScope = (ListColumnScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                Checks.checkParameterNotNull(columnScope, "");
+                Intrinsics.checkParameterNotNull(columnScope, "");
                 // Nothing changed since the last composition: skip the content.
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     List<ScanHistoryData.ScanHistoryJob> jobs;
@@ -64,25 +70,25 @@ public final class ScanHistoryListKt
                         ScanJobText.Formatter formatter = ScanJobText.FORMATTER;
                         // Resources come from the composition's local context and are read again
                         // for each row.
-                        Resources resources = ((Context) composer.consume((LocalValueKey) AndroidCompositionLocals_androidKt.getLocalContext()))
+                        Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
-                        Checks.checkExpressionNotNull(resources, "");
+                        Intrinsics.checkNotNullExpressionValue(resources, "");
                         String title = ScanJobText.Formatter.jobTitle(resources, job);
                         String date = dateFormat.format(job.startTime);
-                        Callback2<UiComposer, Integer, Object> itemIcon = (Callback2) ComposableLambdas.composableLambda(composer, -1976187369,
-                                new JobItemContent(job));
+                        Callback2<Composer, Integer, Object> itemIcon = (Callback2) ComposableLambdaKt.composableLambda(composer, -1976187369,
+                                true, new JobItemContent(job));
                         ItemTextData itemText = new ItemTextData(title, null, date, itemIcon, 10);
-                        Callback2<UiComposer, Integer, Object> statusIcon = (Callback2) ComposableLambdas.composableLambda(composer, 161296724,
-                                new JobStatusIcon(job, itemKey));
-                        Callback2<UiComposer, Integer, Object> arrowIcon = (Callback2) ComposableLambdas.composableLambda(composer, -497769357,
-                                new JobArrowIcon(itemKey));
+                        Callback2<Composer, Integer, Object> statusIcon = (Callback2) ComposableLambdaKt.composableLambda(composer, 161296724,
+                                true, new JobStatusIcon(job, itemKey));
+                        Callback2<Composer, Integer, Object> arrowIcon = (Callback2) ComposableLambdaKt.composableLambda(composer, -497769357,
+                                true, new JobArrowIcon(itemKey));
                         ItemLayoutData itemLayout = new ItemLayoutData(itemText, statusIcon, arrowIcon, null, null, 24);
                         ComposeContent.ClickableItem(0L, 0.0F, 0.0F,
                                 (Callback0) new JobClickAction(onJobClick, job),
-                                (Callback3) ComposableLambdas.composableLambda(composer, -404208966, new JobRowContent(itemLayout, itemKey)), composer, 24576,
+                                (Callback3) ComposableLambdaKt.composableLambda(composer, -404208966, true, new JobRowContent(itemLayout, itemKey)), composer, 24576,
                                 7);
                         // Every item but the last one is followed by a divider.
-                        if (!Checks.areEqual(ListHelpers.last(list), job)) {
+                        if (!Intrinsics.areEqual(ListHelpers.last(list), job)) {
                             Dividers.ItemDivider(composer, 0);
                         }
                         index++;
@@ -104,12 +110,12 @@ public final class ScanHistoryListKt
         // "security_reports_history_list_title_all". i << 6 & 0x380 moves the caller's flag bits
         // for str (bits 1 to 3) into the slot for the scaffold's third argument, where str is
         // passed. 0x6000000 sets flag bits for the content lambda argument.
-        ComposeContent.Scaffold("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (Callback3) ComposableLambdas.composableLambda(startRestartGroup, 2014328721, new JobListContent(list, str, dateFormat, onJobClick)), startRestartGroup, i << 6 & 0x380 | 0x6000000, 250);
+        ComposeContent.Scaffold("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (Callback3) ComposableLambdaKt.composableLambda(startRestartGroup, 2014328721, true, new JobListContent(list, str, dateFormat, onJobClick)), startRestartGroup, i << 6 & 0x380 | 0x6000000, 250);
         // A null scope means nothing here can be restarted, so no restart lambda is registered.
-        final RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs ScanHistoryList with the arguments captured from this call.
-            final class ScanHistoryListRestart extends LambdaBase implements Callback2
+            final class ScanHistoryListRestart extends Lambda implements Callback2
             {
                 private String key;
                 private List<ScanHistoryData.ScanHistoryJob> jobs;
@@ -119,7 +125,7 @@ public final class ScanHistoryListKt
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     String key = this.key;
                     List<ScanHistoryData.ScanHistoryJob> jobs = this.jobs;

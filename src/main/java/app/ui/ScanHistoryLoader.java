@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 
@@ -95,7 +97,7 @@ public final class ScanHistoryLoader extends ResultTask {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // params must be a UnitValue; start rejects a null value.
-        start((UnitValue) params);
+        start((Unit) params);
         if (i2 == 0) {
             int i3 = 52 / 0;
         }
@@ -110,7 +112,7 @@ public final class ScanHistoryLoader extends ResultTask {
      */
     public ScanHistoryLoader(ScanHistoryReporter reporter) {
         super();
-        NullChecks.checkNotNull(reporter, "");
+        Intrinsics.checkNotNull(reporter, "");
         this.reporter = reporter;
         ScanHistoryLoader loader = this;
         historyObserver = result -> {
@@ -131,8 +133,8 @@ public final class ScanHistoryLoader extends ResultTask {
      */
     private static final void onHistoryResult(ScanHistoryLoader loader, Result result) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(loader, "");
-        NullChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(loader, "");
+        Intrinsics.checkNotNull(result, "");
         ResultKt.fold(result, new ScanJobConsumer(loader), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
         int i1 = branchState + 53;
         branchSeed = i1 % 128;
@@ -141,18 +143,18 @@ public final class ScanHistoryLoader extends ResultTask {
         }
     }
 
-    public final void start(UnitValue params) {
+    public final void start(Unit params) {
         int i = 2 % 2;
         int i1 = branchState + 97;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         TextUtils.lastIndexOf("", '0');
         ImageFormat.getBitsPerPixel(0);
         // Attach the observer before asking the reporter to refresh, so a history value produced
         // by the refresh already has a listener.
         resultData.addSource((StateSource) reporter.scanHistory, historyObserver);
-        reporter.refresh(UnitValue.INSTANCE);
+        reporter.refresh(Unit.INSTANCE);
         int i3 = branchSeed + 101;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -86,14 +92,14 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
     public ScanHistoryPresenter(ManualNavigationUseCase manualNavigation, ScanHistoryReporter reporter, ScanRequestHandler requestHandler, InfectedFileListController infectedFileListController, ScanStateController scanStateController, ScanHistoryJobMapper jobMapper, AnalyticsTracker analytics, ScanToggle scanToggle) {
         super(infectedFileListController, scanStateController);
         Subscription<Boolean> map;
-        Preconditions4.checkNotNullParameter(manualNavigation, "");
-        Preconditions4.checkNotNullParameter(reporter, "");
-        Preconditions4.checkNotNullParameter(requestHandler, "");
-        Preconditions4.checkNotNullParameter(infectedFileListController, "");
-        Preconditions4.checkNotNullParameter(scanStateController, "");
-        Preconditions4.checkNotNullParameter(jobMapper, "");
-        Preconditions4.checkNotNullParameter(analytics, "");
-        Preconditions4.checkNotNullParameter(scanToggle, "");
+        Intrinsics.checkNotNullParameter(manualNavigation, "");
+        Intrinsics.checkNotNullParameter(reporter, "");
+        Intrinsics.checkNotNullParameter(requestHandler, "");
+        Intrinsics.checkNotNullParameter(infectedFileListController, "");
+        Intrinsics.checkNotNullParameter(scanStateController, "");
+        Intrinsics.checkNotNullParameter(jobMapper, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(scanToggle, "");
         this.manualNavigation = manualNavigation;
         this.reporter = reporter;
         this.jobMapper = jobMapper;
@@ -101,20 +107,20 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         this.scanToggle = scanToggle;
         // isLoaded is true only while requestHandler.jobs holds a success whose value is true.
         // Errors and the remaining state give false.
-        map = FlowBuilder.map((Subscription) requestHandler.jobs, (Function12) IsLoadedMapper.INSTANCE);
+        map = FlowBuilder.map((Subscription) requestHandler.jobs, (Function1) IsLoadedMapper.INSTANCE);
         this.isLoaded = map;
         this.jobHolder = new StateHolder2<>();
         MutableState<Resource<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableState<>();
         this.jobResult = mutableState;
         // On success the job is copied into jobHolder through JobHolderUpdater. Errors and the
         // remaining state leave the holder unchanged.
-        final class JobResultHandler extends Lambda implements Function12<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class JobResultHandler extends Lambda implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
 
             @Override
             public final Unit invoke(Resource<ScanHistoryData.ScanHistoryJob> result) {
-                Preconditions4.checkNotNull(result);
-                ResourceKt.fold(result, (Function12) new JobHolderUpdater(presenter), (Function12) ErrorLogger.INSTANCE,
+                Intrinsics.checkNotNull(result);
+                ResourceKt.fold(result, (Function1) new JobHolderUpdater(presenter), (Function1) ErrorLogger.INSTANCE,
                         (Function0) NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -126,16 +132,16 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         }
         // jobResult is only written by selectJobInternal, so every selected job reaches jobHolder
         // through this subscription.
-        this.jobHolder.subscribe((Subscription) mutableState, (Observer) new ObserverFunctionAdapter((Function12) new JobResultHandler(this)));
+        this.jobHolder.subscribe((Subscription) mutableState, (Observer) new ObserverFunctionAdapter((Function1) new JobResultHandler(this)));
         // Successful reporter updates go to ReportedJobHandler. What that handler does depends on
         // selectionMode.
-        final class ReporterUpdateHandler extends Lambda implements Function12<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class ReporterUpdateHandler extends Lambda implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
 
             @Override
             public final Unit invoke(Resource<ScanHistoryData.ScanHistoryJob> result) {
-                Preconditions4.checkNotNull(result);
-                ResourceKt.fold(result, (Function12) new ReportedJobHandler(presenter), (Function12) ExceptionLogger.INSTANCE,
+                Intrinsics.checkNotNull(result);
+                ResourceKt.fold(result, (Function1) new ReportedJobHandler(presenter), (Function1) ExceptionLogger.INSTANCE,
                         (Function0) UnitProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -145,7 +151,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
                 this.presenter = presenter;
             }
         }
-        this.jobHolder.subscribe((Subscription) reporter.updates, (Observer) new ObserverFunctionAdapter((Function12) new ReporterUpdateHandler(this)));
+        this.jobHolder.subscribe((Subscription) reporter.updates, (Observer) new ObserverFunctionAdapter((Function1) new ReporterUpdateHandler(this)));
         requestHandler.start(Unit.INSTANCE);
         reporter.start(Unit.INSTANCE);
     }
@@ -198,7 +204,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         ScanHistoryPresenter presenter = (ScanHistoryPresenter) args[0];
         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) args[1];
         int i = 2 % 2;
-        Preconditions4.checkNotNullParameter(job, "");
+        Intrinsics.checkNotNullParameter(job, "");
         ViewConfiguration.getKeyRepeatDelay();
         presenter.jobResult.setValue(new Resource.Success(job));
         int i1 = lastCounter + 55;
@@ -259,7 +265,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         StateHolder2<ScanHistoryData.ScanHistoryJob> jobHolder = this.jobHolder;
         Subscription subscription = jobMapper.load(j);
         ref.element = subscription;
-        final class JobLoadHandler extends Lambda implements Function12<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class JobLoadHandler extends Lambda implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
             private Ref.ObjectRef<Subscription<Resource<ScanHistoryData.ScanHistoryJob>>> source;
 
@@ -269,8 +275,8 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
                 if (result != null) {
                     // On success the job goes through LoadedJobSelector, which takes the same path
                     // as selectJob.
-                    Unit unit = (Unit) ResourceKt.fold(result, (Function12) new LoadedJobSelector(presenter),
-                            (Function12) ErrorReporter.INSTANCE, (Function0) UnitAction.INSTANCE);
+                    Unit unit = (Unit) ResourceKt.fold(result, (Function1) new LoadedJobSelector(presenter),
+                            (Function1) ErrorReporter.INSTANCE, (Function0) UnitAction.INSTANCE);
                 }
                 StateHolder2 holder = presenter.getJobHolder();
                 Subscription toRemove = source.element;
@@ -289,7 +295,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
             }
         }
         JobLoadHandler handler = new JobLoadHandler(this, ref);
-        jobHolder.subscribe(subscription, (Observer) new ObserverFunctionAdapter((Function12) handler));
+        jobHolder.subscribe(subscription, (Observer) new ObserverFunctionAdapter((Function1) handler));
         int i1 = lastCounter + 15;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -303,8 +309,8 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
      */
     public final void showInfectionDetails(InfectedFile infectedFile, String str) {
         int i = 2 % 2;
-        Preconditions4.checkNotNullParameter(infectedFile, "");
-        Preconditions4.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(infectedFile, "");
+        Intrinsics.checkNotNullParameter(str, "");
         JSONObject params = this.analytics.createParams("infection_name", str);
         boolean isDetection = infectedFile.isDetection;
         boolean flag = false;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
@@ -31,7 +32,7 @@ public final class ScanHistoryQuery extends ResultUseCase {
 
     public ScanHistoryQuery(ScanController5 scanController) {
         super();
-        Preconditions4.checkNotNull(scanController, "");
+        Intrinsics.checkNotNull(scanController, "");
         this.scanController = scanController;
     }
 
@@ -64,7 +65,7 @@ public final class ScanHistoryQuery extends ResultUseCase {
         int i1 = stateB + 59;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         MotionEvent.axisFromString("");
         ScanHistoryData result = scanController.getScanHistory();
         int i3 = stateB + 35;

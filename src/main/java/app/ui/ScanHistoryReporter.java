@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
@@ -11,6 +13,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Use case that posts a summary of the engine's infected files once per execute, and again each
@@ -21,7 +24,7 @@ public final class ScanHistoryReporter extends BaseSubscriber {
    private static int secondaryCounter;
    private static long encodedSeed;
    private final ScanEngine scanEngine;
-   private final DisposableStreamObserver observer;
+   private final DisposableObserver observer;
 
    static {
       initEncodedSeed();
@@ -66,21 +69,21 @@ public final class ScanHistoryReporter extends BaseSubscriber {
 
    public ScanHistoryReporter(ScanEngine scanEngine) {
       super();
-      Preconditions.checkNotNull(scanEngine, "");
+      Intrinsics.checkNotNull(scanEngine, "");
       this.scanEngine = scanEngine;
       ScanHistoryReporter reporter = this;
       // Each engine result reruns the report. Errors are only null-checked and then dropped, and
       // completion does nothing.
-      this.observer = new DisposableStreamObserver() {
+      this.observer = new DisposableObserver() {
          @Override
          public final void onNext(Object value) {
-            Preconditions.checkNotNull((UseCaseResult) value, "");
+            Intrinsics.checkNotNull((UseCaseResult) value, "");
             reportHistory(reporter);
          }
 
          @Override
          public final void onError(Throwable error) {
-            Preconditions.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
          }
 
          @Override
@@ -114,7 +117,7 @@ public final class ScanHistoryReporter extends BaseSubscriber {
             // Locale.ROOT keeps the lowercasing free of device-locale rules, so ".APK" matches on
             // every locale.
             String lowerPath = file.path.toLowerCase(Locale.ROOT);
-            Preconditions.checkNotNullValue(lowerPath, "");
+            Intrinsics.checkNotNullExpressionValue(lowerPath, "");
             if (StringMatcher.endsWith(lowerPath, ".apk", false)) {
                int step = primaryCounter + 99;
                secondaryCounter = step % 128;
@@ -151,7 +154,7 @@ public final class ScanHistoryReporter extends BaseSubscriber {
       int step = secondaryCounter + 35;
       primaryCounter = step % 128;
       if (step % 2 != 0) {
-         Preconditions.checkNotNull(unit, "");
+         Intrinsics.checkNotNull(unit, "");
          ViewConfiguration.getTouchSlop();
          invokeReport(new Object[]{this}, -2085933681, 2085933681, System.identityHashCode(this));
          // The current state is reported before subscribing, so results hold a summary before any
@@ -165,7 +168,7 @@ public final class ScanHistoryReporter extends BaseSubscriber {
          }
          return;
       }
-      Preconditions.checkNotNull(unit, "");
+      Intrinsics.checkNotNull(unit, "");
       ViewConfiguration.getTouchSlop();
       invokeReport(new Object[]{this}, -2085933681, 2085933681, System.identityHashCode(this));
       this.scanEngine.subscribe((StreamObserver) this.observer);

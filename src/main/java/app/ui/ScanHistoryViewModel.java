@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -12,47 +21,40 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.dej;
-import app.ui.nca;
-import app.ui.ncn;
-import app.ui.ndj;
-import app.ui.ndr;
-import app.ui.nfk;
-import app.ui.nge;
-import app.ui.ngr;
-import app.ui.nhk;
-import app.ui.nii;
-import app.ui.nno;
-import app.ui.nsj;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import o.nsn$If;
-import app.ui.nta;
-import app.ui.ntb;
-import app.ui.nto;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the scan history grouped by month, the infections of the latest job and a busy flag. Each
  * is a mutable state with a read-only view.
  */
 public final class ScanHistoryViewModel extends BaseViewModel {
-    private final nta<Map<nca<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> groupedJobsState;
+    private final MutableStateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> groupedJobsState;
     private final AnalyticsTracker analyticsTracker;
     private final ScanHistoryQuery scanHistoryQuery;
-    private final nto<Map<nca<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> groupedJobs;
-    private final nta<List<PresentInfection>> presentedInfectionsState;
+    private final StateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> groupedJobs;
+    private final MutableStateFlow<List<PresentInfection>> presentedInfectionsState;
     private final List<InfectedFile> infectedFiles;
-    private final nta<List<InfectedFile>> infectedFilesState;
+    private final MutableStateFlow<List<InfectedFile>> infectedFilesState;
     private final List<InfectedFile> missingFiles;
     private final ScanToggle scanToggle;
-    private final nto<List<InfectedFile>> infectedFilesStateFlow;
-    private final nto<List<PresentInfection>> presentedInfections;
+    private final StateFlow<List<InfectedFile>> infectedFilesStateFlow;
+    private final StateFlow<List<PresentInfection>> presentedInfections;
     private final ManualNavigationUseCase navigationUseCase;
-    private final nta<Boolean> busyState;
-    private final nto<Boolean> busyStateFlow;
+    private final MutableStateFlow<Boolean> busyState;
+    private final StateFlow<Boolean> busyStateFlow;
 
     public ScanHistoryViewModel(
             ScanHistoryQuery scanHistoryQuery,
@@ -70,34 +72,34 @@ public final class ScanHistoryViewModel extends BaseViewModel {
         this.navigationUseCase = navigationUseCase;
         this.analyticsTracker = analyticsTracker;
         // Stays null until groupJobs first finds a non-empty job list.
-        this.groupedJobsState = ntr.dispatchDisplayHint(null);
+        this.groupedJobsState = StateFlowKt.MutableStateFlow(null);
         // The read-only view is the same object as the mutable state, only cast, so it sees every
         // update.
-        this.groupedJobs = (nto) this.groupedJobsState;
-        this.presentedInfectionsState = ntr.dispatchDisplayHint((List) ndr.setBoundsViewOutlineProvider);
-        this.presentedInfections = (nto) this.presentedInfectionsState;
-        this.infectedFilesState = ntr.dispatchDisplayHint((List) ndr.setBoundsViewOutlineProvider);
-        this.infectedFilesStateFlow = (nto) this.infectedFilesState;
-        this.busyState = ntr.dispatchDisplayHint(Boolean.FALSE);
-        this.busyStateFlow = (nto) this.busyState;
+        this.groupedJobs = (StateFlow) this.groupedJobsState;
+        this.presentedInfectionsState = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+        this.presentedInfections = (StateFlow) this.presentedInfectionsState;
+        this.infectedFilesState = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+        this.infectedFilesStateFlow = (StateFlow) this.infectedFilesState;
+        this.busyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.busyStateFlow = (StateFlow) this.busyState;
         this.infectedFiles = new ArrayList<>();
         this.missingFiles = new ArrayList<>();
         // All three sources are started here, before their states are combined below.
-        scanHistoryReporter.execute(ncn.dispatchDisplayHint);
-        scanStatusProvider.execute(ncn.dispatchDisplayHint);
-        scanRequestHandler.execute(ncn.dispatchDisplayHint);
+        scanHistoryReporter.execute(Unit.INSTANCE);
+        scanStatusProvider.execute(Unit.INSTANCE);
+        scanRequestHandler.execute(Unit.INSTANCE);
 
         // Receives the latest state of all three sources and hands each one to its handlers.
-        final class ObserveFlowsCoroutine extends nge implements nhk {
+        final class ObserveFlowsCoroutine extends SuspendLambda implements Function4 {
             private Object reporterResult;
             private Object statusResult;
             private Object requestResult;
             private ScanHistoryViewModel viewModel;
 
-            ObserveFlowsCoroutine(ScanHistoryViewModel viewModel, nfk<? super ObserveFlowsCoroutine> continuation) {
+            ObserveFlowsCoroutine(ScanHistoryViewModel viewModel, Continuation<? super ObserveFlowsCoroutine> continuation) {
                 // The arity 4 matches the three states plus the continuation taken by
                 // getAbbrMonthDayFormat.
-                super(4, (nfk) continuation);
+                super(4, (Continuation) continuation);
                 this.viewModel = viewModel;
             }
 
@@ -109,30 +111,30 @@ public final class ScanHistoryViewModel extends BaseViewModel {
                 LoadStates.handle(reporterState, new JobMapper(this.viewModel), ThrowableLogger.INSTANCE, EmptyUnitProvider.INSTANCE);
                 LoadStates.handle(statusState, new FinishedCollector(this.viewModel), ExceptionSink.INSTANCE, UnitSupplier.INSTANCE);
                 LoadStates.handle(requestState, new BusyFlagSetter(this.viewModel), NoOpExceptionHandler.INSTANCE, UnitSupplierNine.INSTANCE);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object getAbbrMonthDayFormat(Object first, Object second, Object third, Object continuation) {
+            public final Object invoke(Object first, Object second, Object third, Object continuation) {
                 LoadState reporterState = (LoadState) first;
                 LoadState statusState = (LoadState) second;
                 LoadState requestState = (LoadState) third;
                 // Each call builds a fresh coroutine, so each run holds only the three states
                 // passed in that call.
-                ObserveFlowsCoroutine coroutine = new ObserveFlowsCoroutine(this.viewModel, (nfk) continuation);
+                ObserveFlowsCoroutine coroutine = new ObserveFlowsCoroutine(this.viewModel, (Continuation) continuation);
                 coroutine.reporterResult = reporterState;
                 coroutine.statusResult = statusState;
                 coroutine.requestResult = requestState;
-                return coroutine.invokeSuspend(ncn.dispatchDisplayHint);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
         }
 
-        nsj combined = ntb.setBoundsViewOutlineProvider(
-                dcu.cancel((ddf) scanHistoryReporter.state),
-                dcu.cancel((ddf) scanStatusProvider.state),
-                dcu.cancel((ddf) scanRequestHandler.state),
+        Flow combined = FlowKt.setBoundsViewOutlineProvider(
+                FlowLiveDataConversions.asFlow((LiveData) scanHistoryReporter.state),
+                FlowLiveDataConversions.asFlow((LiveData) scanStatusProvider.state),
+                FlowLiveDataConversions.asFlow((LiveData) scanRequestHandler.state),
                 new ObserveFlowsCoroutine(this, null));
-        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint(this), null, null, new nsn$If(combined, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new nsn$If(combined, null));
         // Groups the stored history once at startup. Later regrouping comes from FinishedCollector
         // when a scan finishes.
         groupJobs();
@@ -176,7 +178,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
         return viewModel.presentedInfections;
     }
 
-    public final nto<Map<nca<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> groupedJobsFlow() {
+    public final StateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> groupedJobsFlow() {
         return this.groupedJobs;
     }
 
@@ -184,7 +186,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
      * These static accessors let the separate handler classes reach the view model's private
      * state.
      */
-    public static final nta groupedJobsOf(ScanHistoryViewModel viewModel) {
+    public static final MutableStateFlow groupedJobsOf(ScanHistoryViewModel viewModel) {
         return viewModel.groupedJobsState;
     }
 
@@ -194,7 +196,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
 
     private final void groupJobs() {
         // Groups the history jobs by month and year of their date.
-        final class JobGrouper extends nii implements ngr {
+        final class JobGrouper extends Lambda implements Function1 {
             private ScanHistoryViewModel viewModel;
 
             JobGrouper(ScanHistoryViewModel viewModel) {
@@ -208,10 +210,10 @@ public final class ScanHistoryViewModel extends BaseViewModel {
                 List<ScanHistoryData.ScanHistoryJob> jobs = data.jobs;
                 // An empty job list leaves the previous grouping in place rather than clearing it.
                 if (!jobs.isEmpty()) {
-                    nta groupedState = ScanHistoryViewModel.groupedJobsOf(this.viewModel);
-                    Iterable jobsToGroup = (Iterable) ndj.initAutofill(jobs);
+                    MutableStateFlow groupedState = ScanHistoryViewModel.groupedJobsOf(this.viewModel);
+                    Iterable jobsToGroup = (Iterable) CollectionsKt.initAutofill(jobs);
                     // A LinkedHashMap keeps the groups in the order their first job is met.
-                    Map<nca<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> groups = new LinkedHashMap<>();
+                    Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> groups = new LinkedHashMap<>();
                     for (Object element : jobsToGroup) {
                         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) element;
                         // Calendar.getInstance uses the default time zone, so month boundaries
@@ -220,7 +222,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
                         calendar.setTime(job.date);
                         // Calendar.MONTH is zero-based, so a job in March gives month 2, paired
                         // with its year.
-                        nca<Integer, Integer> key = new nca<>(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR));
+                        Pair<Integer, Integer> key = new Pair<>(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR));
                         List<ScanHistoryData.ScanHistoryJob> group = groups.get(key);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -230,11 +232,11 @@ public final class ScanHistoryViewModel extends BaseViewModel {
                     }
                     groupedState.dispatchDisplayHint(groups);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
         // ExceptionConsumer drops errors from the query, leaving the grouped state unchanged.
-        LoadStates.handle(this.scanHistoryQuery.query(ncn.dispatchDisplayHint), new JobGrouper(this), ExceptionConsumer.INSTANCE, DefaultUnitSupplier.INSTANCE);
+        LoadStates.handle(this.scanHistoryQuery.query(Unit.INSTANCE), new JobGrouper(this), ExceptionConsumer.INSTANCE, DefaultUnitSupplier.INSTANCE);
     }
 
     public final void openScanHistoryDetails(ScanHistoryData.ScanHistoryJob job) {
@@ -244,11 +246,11 @@ public final class ScanHistoryViewModel extends BaseViewModel {
         this.navigationUseCase.navigate(new NavigationParams(Screen.AV_SCAN_RESULT_DETAILS, bundle));
     }
 
-    public final nto<List<PresentInfection>> presentedInfectionsFlow() {
+    public final StateFlow<List<PresentInfection>> presentedInfectionsFlow() {
         return this.presentedInfections;
     }
 
-    public static final nta presentedInfectionsOf(ScanHistoryViewModel viewModel) {
+    public static final MutableStateFlow presentedInfectionsOf(ScanHistoryViewModel viewModel) {
         return viewModel.presentedInfectionsState;
     }
 
@@ -256,15 +258,15 @@ public final class ScanHistoryViewModel extends BaseViewModel {
         return viewModel.infectedFiles;
     }
 
-    public final nto<List<InfectedFile>> infectedFilesFlow() {
+    public final StateFlow<List<InfectedFile>> infectedFilesFlow() {
         return this.infectedFilesStateFlow;
     }
 
-    public static final nta busyStateOf(ScanHistoryViewModel viewModel) {
+    public static final MutableStateFlow busyStateOf(ScanHistoryViewModel viewModel) {
         return viewModel.busyState;
     }
 
-    public final nto<Boolean> busyFlow() {
+    public final StateFlow<Boolean> busyFlow() {
         return this.busyStateFlow;
     }
 
@@ -302,7 +304,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
             }
             existingFiles.add(file);
         }
-        this.infectedFilesState.dispatchDisplayHint(ndj.setTopLeftCorner((Iterable) ndj.ApplicationExitInfo(this.missingFiles)));
+        this.infectedFilesState.dispatchDisplayHint(CollectionsKt.setTopLeftCorner((Iterable) CollectionsKt.ApplicationExitInfo(this.missingFiles)));
     }
 
     public final void enableScanToggle() {

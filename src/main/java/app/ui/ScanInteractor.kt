@@ -6,11 +6,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ScanInteractor(
     private val configUseCase: ConfigUseCase,
     private val networkStateUseCase: NetworkStateUseCase,
     private val avOnController: AvOnController,
-    scheduler: Scheduler3
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, ScanState2>(scheduler) {
 
     override fun createFlow(params: Unit): Flow<Result<ScanState2>> {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -8,7 +10,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
  * Turns a scan history job into the loader's count and publishes that count wrapped in
  * Result.Success.
  */
-final class ScanJobConsumer extends LambdaBase implements Callback1 {
+final class ScanJobConsumer extends Lambda implements Callback1 {
     // Counters that drive the opaque branch checks in this class
     private static int branchSeed;
     private static int branchState = 1;
@@ -27,7 +29,7 @@ final class ScanJobConsumer extends LambdaBase implements Callback1 {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         onJob((ScanHistoryData.ScanHistoryJob) obj);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = branchSeed + 43;
         branchState = i3 % 128;
         int i4 = i3 % 2;

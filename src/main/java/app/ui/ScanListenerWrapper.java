@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.nib;
-import app.ui.nif;
-import app.ui.ngr;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class ScanListenerWrapper implements ddr, nib {
-    private final ngr function;
+final class ScanListenerWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ddr && other instanceof nib
-                ? nif.isCompatVectorFromResourcesEnabled(
-                (nbn) function, ((nib) other).dispatchDisplayHint())
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual(
+                (Function) function, ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbn) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -28,12 +28,12 @@ final class ScanListenerWrapper implements ddr, nib {
     }
 
     @Override
-    public final nbn<?> dispatchDisplayHint() {
-        return (nbn) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 
-    ScanListenerWrapper(ngr listener) {
-        nif.dispatchDisplayHint(listener, "");
+    ScanListenerWrapper(Function1 listener) {
+        Intrinsics.checkNotNullParameter(listener, "");
         this.function = listener;
     }
 }

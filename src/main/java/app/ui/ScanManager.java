@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
@@ -39,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Coordinates antivirus scanning: scan settings, scan and removal state, infected files
@@ -79,7 +81,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private final MutableState<InfectedFileInfo> progressState;
 
     private final SafeLoginListener listener;
-    private final StateFlow2<List<InfectedFile>> infectedFiles;
+    private final StateFlow<List<InfectedFile>> infectedFiles;
     private final MutableState<Boolean> runningState;
     private final Subscription<Date> lastScanDate;
     private Subscription<ScanSettingKeys> networkTypeState;
@@ -88,8 +90,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private final Subscription<Boolean> enabledState;
     private final LazyValue activeStateLazy;
     private final LazyValue activeEventLazy;
-    private final StateFlow2<Map<Long, ScanningStateData>> scanningStates;
-    private final StateStream<ServiceError2> serviceErrors;
+    private final StateFlow<Map<Long, ScanningStateData>> scanningStates;
+    private final StateFlow<ServiceError2> serviceErrors;
 
     static {
         keyLength = 91;
@@ -208,14 +210,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             SafeLoginService loginService,
             CountProvider countProvider
     ) {
-        Preconditions4.checkParameter(context, "");
-        Preconditions4.checkParameter(analytics, "");
-        Preconditions4.checkParameter(clock, "");
-        Preconditions4.checkParameter(resultSource, "");
-        Preconditions4.checkParameter(settings, "");
-        Preconditions4.checkParameter(fileService, "");
-        Preconditions4.checkParameter(loginService, "");
-        Preconditions4.checkParameter(countProvider, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(clock, "");
+        Intrinsics.checkParameter(resultSource, "");
+        Intrinsics.checkParameter(settings, "");
+        Intrinsics.checkParameter(fileService, "");
+        Intrinsics.checkNotNullParameter(loginService, "");
+        Intrinsics.checkNotNullParameter(countProvider, "");
         Object[] controllerArgs = new Object[1];
 
         this.context = context;
@@ -247,7 +249,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
         }
         ValueFactory scannerFactory = (ValueFactory) new ScannerFactory(this, clock);
-        Preconditions4.checkParameter(scannerFactory, "");
+        Intrinsics.checkParameter(scannerFactory, "");
         this.scannerLazy = (LazyValue) new FlowBuilder3<>(scannerFactory);
 
         final class JobStoreFactory extends ArityFunction implements ValueFactory {
@@ -267,7 +269,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
         }
         ValueFactory removalFactory = (ValueFactory) new JobStoreFactory(this);
-        Preconditions4.checkParameter(removalFactory, "");
+        Intrinsics.checkParameter(removalFactory, "");
         this.removalLazy = (LazyValue) new FlowBuilder3<>(removalFactory);
 
         this.sessionInterceptor = new SessionInterceptor();
@@ -287,8 +289,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             @Override
             public final void onFileStatus(String path, ErrorDetails event) {
                 int i1 = 2 % 2;
-                Preconditions4.checkParameter(path, "");
-                Preconditions4.checkParameter(event, "");
+                Intrinsics.checkNotNullParameter(path, "");
+                Intrinsics.checkParameter(event, "");
                 ViewConfiguration.getTouchSlop();
                 TextUtils.indexOf("", "", 0);
                 TextUtils.getOffsetAfter("", 0);
@@ -335,13 +337,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     info = new InfectedFileInfo(null, null, 3);
                 }
                 Map statuses = info.statuses;
-                Preconditions4.checkParameter(statuses, "");
+                Intrinsics.checkNotNullParameter(statuses, "");
                 Map map = (Map) new LinkedHashMap<>(statuses);
                 map.put(path, status);
                 MutableState progress = ScanManager.progressStateOf(manager);
                 InfectedFileInfo.Status state = info.state;
-                Preconditions4.checkParameter(state, "");
-                Preconditions4.checkParameter(map, "");
+                Intrinsics.checkParameter(state, "");
+                Intrinsics.checkNotNullParameter(map, "");
                 progress.postValue(new InfectedFileInfo(state, map));
             }
 
@@ -383,8 +385,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 MutableState progress = ScanManager.progressStateOf(manager);
                 InfectedFileInfo.Status state = InfectedFileInfo.Status.COMPLETED;
                 Map<String, InfectedFileInfo.FileStatus> statuses = latest.statuses;
-                Preconditions4.checkParameter(state, "");
-                Preconditions4.checkParameter(statuses, "");
+                Intrinsics.checkParameter(state, "");
+                Intrinsics.checkParameter(statuses, "");
                 progress.postValue(new InfectedFileInfo(state, statuses));
                 int i4 = seqB + 31;
                 seqA = i4 % 128;
@@ -398,7 +400,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
 
         MutableState<Boolean> runningHolder = new MutableState<>();
         Boolean enabled = isScanEnabled();
-        Preconditions4.checkParameter(runningHolder, "");
+        Intrinsics.checkParameter(runningHolder, "");
         runningHolder.setValue(enabled);
         this.runningState = runningHolder;
         this.lastScanDate = (Subscription) settings.lastScanDate;
@@ -407,7 +409,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         this.scanHistory = (Subscription) settings.scanHistory;
         this.enabledState = (Subscription) settings.enabledState;
         ValueFactory listFactory = (ValueFactory) ListFactory.INSTANCE;
-        Preconditions4.checkParameter(listFactory, "");
+        Intrinsics.checkParameter(listFactory, "");
         this.activeStateLazy = (LazyValue) new FlowBuilder3<>(listFactory);
 
         final class CompletionFactory extends ArityFunction implements ValueFactory {
@@ -422,7 +424,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             public final Object create() {
                 StateHolder2 holder = new StateHolder2<>();
                 Boolean initial = Boolean.FALSE;
-                Preconditions4.checkParameter(holder, "");
+                Intrinsics.checkParameter(holder, "");
                 holder.setValue(initial);
                 holder.addSource((Subscription) owner.getActiveState(),
                         (ValueObserver) new ObserverAdapter((ResultHandler) new ActiveStateUpdater(owner, holder)));
@@ -430,7 +432,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
         }
         ValueFactory completionFactory = (ValueFactory) new CompletionFactory(this);
-        Preconditions4.checkParameter(completionFactory, "");
+        Intrinsics.checkParameter(completionFactory, "");
         this.activeEventLazy = (LazyValue) new FlowBuilder3<>(completionFactory);
         controllerArgs[0] = this;
         this.scanningStates = ((ScanController) dispatch(controllerArgs, -1780782531, 1780782531,
@@ -933,7 +935,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private void onSettingChanged(Settings3.SettingKey settingKey) {
         int i1 = 2 % 2;
         Boolean avActive = settings.getBooleanValue(Settings3.SettingKey.AV_ACTIVE);
-        Preconditions4.checkExpression(avActive, "");
+        Intrinsics.checkNotNullExpressionValue(avActive, "");
         boolean active = avActive;
         if (settingKey != Settings3.SettingKey.VIRUS_SCAN_UPON_INSTALLATION
                 && settingKey != Settings3.SettingKey.VIRUS_SCAN_UPON_STORAGE_MOUNTED) {
@@ -949,7 +951,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         SafeLoginService bootService = this.loginService;
         ServiceConfig bootScan = ServiceConfig.BOOT_SCAN;
         Boolean bootScanSetting = settings.getBooleanValue(Settings3.SettingKey.IS_BOOT_SCAN_ENABLED);
-        Preconditions4.checkExpression(bootScanSetting, "");
+        Intrinsics.checkNotNullExpressionValue(bootScanSetting, "");
         boolean bootScanEnabled = bootScanSetting;
         boolean bootScanActive;
         l1: {
@@ -979,17 +981,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         SafeLoginService idleService = this.loginService;
         ServiceConfig idleScan = ServiceConfig.IDLE_SCAN;
         Boolean idleSetting = settings.getBooleanValue(Settings3.SettingKey.IDLE_SCAN);
-        Preconditions4.checkExpression(idleSetting, "");
+        Intrinsics.checkNotNullExpressionValue(idleSetting, "");
         idleService.setOption(idleScan, idleSetting.booleanValue() && active);
         SafeLoginService usbService = this.loginService;
         ServiceConfig usbScan = ServiceConfig.ALLOW_USB_STORAGE_SCAN;
         Boolean usbSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_STORAGE_MOUNTED);
-        Preconditions4.checkExpression(usbSetting, "");
+        Intrinsics.checkNotNullExpressionValue(usbSetting, "");
         usbService.setOption(usbScan, usbSetting.booleanValue() && active);
         SafeLoginService sdService = this.loginService;
         ServiceConfig sdScan = ServiceConfig.SD_CARD_SCAN;
         Boolean sdSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_STORAGE_MOUNTED);
-        Preconditions4.checkExpression(sdSetting, "");
+        Intrinsics.checkNotNullExpressionValue(sdSetting, "");
         boolean sdScanActive;
         if (!sdSetting || !active) {
             sdScanActive = false;
@@ -1003,7 +1005,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         SafeLoginService installService = this.loginService;
         ServiceConfig installScan = ServiceConfig.ON_INSTALL_SCAN;
         Boolean installSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_INSTALLATION);
-        Preconditions4.checkExpression(installSetting, "");
+        Intrinsics.checkNotNullExpressionValue(installSetting, "");
         boolean installScanActive;
         l2: {
             if (installSetting) {
@@ -1029,12 +1031,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         SafeLoginService mobileService = this.loginService;
         ServiceConfig mobileData = ServiceConfig.ALLOW_MOBILE_DATA;
         Boolean mobileSetting = settings.getBooleanValue(Settings3.SettingKey.AV_ALLOW_MOBILE_DATA);
-        Preconditions4.checkExpression(mobileSetting, "");
+        Intrinsics.checkNotNullExpressionValue(mobileSetting, "");
         mobileService.setOption(mobileData, mobileSetting.booleanValue());
         this.loginService.setOption(ServiceConfig.ALLOW_METERED_SCAN, isNetworkAllowed());
         MediaPathObserver observer = this.mediaObserver;
         Boolean downloadsSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_INSTALLATION);
-        Preconditions4.checkExpression(downloadsSetting, "");
+        Intrinsics.checkNotNullExpressionValue(downloadsSetting, "");
         observer.setEnabled(downloadsSetting.booleanValue() && active);
         this.loginService.applyOptions();
         if (!shouldScan()) {
@@ -1135,7 +1137,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i1 = 2 % 2;
         int i2 = guardState + 47;
         guardIndex = i2 % 128;
-        Preconditions4.checkParameter(callback, "");
+        Intrinsics.checkParameter(callback, "");
         ViewConfiguration.getZoomControlsTimeout();
         TextUtils.getTrimmedLength("");
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
@@ -1152,7 +1154,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardIndex + 115;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkParameter(callback, "");
+        Intrinsics.checkParameter(callback, "");
         android.os.Process.myPid();
         View.MeasureSpec.getSize(0);
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
@@ -1171,7 +1173,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardIndex + 119;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkParameter(callback, "");
+        Intrinsics.checkParameter(callback, "");
         ViewConfiguration.getScrollDefaultDelay();
         android.os.Process.myPid();
         Object[] args = new Object[2];
@@ -1190,7 +1192,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardIndex + 19;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkParameter(callback, "");
+        Intrinsics.checkParameter(callback, "");
         ViewConfiguration.getMaximumFlingVelocity();
         View.getDefaultSize(0, 0);
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
@@ -1223,7 +1225,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardState + 23;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkParameter(callback, "");
+        Intrinsics.checkParameter(callback, "");
         KeyEvent.keyCodeFromString("");
         Drawable.resolveOpacity(0, 0);
         manager.fileService.observe(callback);
@@ -1277,7 +1279,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardState + 109;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkParameter(list, "");
+        Intrinsics.checkParameter(list, "");
         PointF.length(0.0F, 0.0F);
         KeyEvent.getDeadChar(0, 0);
         Subscription progress = (Subscription) dispatch(new Object[]{this, list}, -373840010, 373840015,
@@ -1299,7 +1301,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         List files = (List) args[1];
         Subscription result;
         synchronized (manager) {
-            Preconditions4.checkParameter(files, "");
+            Intrinsics.checkNotNullParameter(files, "");
             ViewConfiguration.getMinimumFlingVelocity();
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             StateHolder2 progress = new StateHolder2<>();
@@ -1313,10 +1315,10 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         if (packageName != null && packageName.length() != 0
                                 && !CollectionUtils.contains((Iterable) packages, file.packageName)) {
                             String name = file.packageName;
-                            Preconditions4.checkNotNull(name);
+                            Intrinsics.checkNotNull(name);
                             packages.add(name);
                             String statusKey = file.packageName;
-                            Preconditions4.checkNotNull(statusKey);
+                            Intrinsics.checkNotNull(statusKey);
                             statuses.put(statusKey, InfectedFileInfo.FileStatus.PENDING);
                             continue;
                         }
@@ -1342,7 +1344,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         if (manager.loginService.removeFiles(paths) == null) {
                             InfectedFileInfo.Status notInitialized = InfectedFileInfo.Status.ERROR_NOT_INITIALIZED;
                             EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
-                            Preconditions4.checkValue(empty, "");
+                            Intrinsics.checkValue(empty, "");
                             Map emptyStatuses = (Map) empty;
                             progress.setValue(new InfectedFileInfo(notInitialized, emptyStatuses));
                             return (Subscription) progress;
@@ -1408,7 +1410,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         Map firstStatuses;
         if (first == null || (firstStatuses = first.statuses) == null) {
             EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
-            Preconditions4.checkValue(empty, "");
+            Intrinsics.checkValue(empty, "");
             firstStatuses = (Map) empty;
         }
         Map secondStatuses;
@@ -1423,14 +1425,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 }
             }
             EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
-            Preconditions4.checkValue(empty, "");
+            Intrinsics.checkValue(empty, "");
             secondStatuses = (Map) empty;
             int i4 = guardIndex + 89;
             guardState = i4 % 128;
             int i5 = i4 % 2;
         }
-        Preconditions4.checkParameter(firstStatuses, "");
-        Preconditions4.checkParameter(secondStatuses, "");
+        Intrinsics.checkNotNullParameter(firstStatuses, "");
+        Intrinsics.checkNotNullParameter(secondStatuses, "");
         AbstractMap merged = new LinkedHashMap<>(firstStatuses);
         merged.putAll(secondStatuses);
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) merged).entrySet()) {
@@ -1499,11 +1501,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         } else {
             running = null;
         }
-        if (Preconditions4.areEqual(running, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(running, Boolean.TRUE)) {
             boolean active;
             if (z) {
                 Boolean avActive = settings.getBooleanValue(Settings3.SettingKey.AV_ACTIVE);
-                Preconditions4.checkExpression(avActive, "");
+                Intrinsics.checkNotNullExpressionValue(avActive, "");
                 if (avActive) {
                     int i2 = guardIndex + 27;
                     int i3 = guardState = i2 % 128;
@@ -1543,16 +1545,16 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     @Override
     public final void migrateScanHistory(ResultListener2 versionSource) {
         int i1 = 2 % 2;
-        Preconditions4.checkParameter(versionSource, "");
+        Intrinsics.checkNotNullParameter(versionSource, "");
         ViewConfiguration.getMaximumFlingVelocity();
         android.os.Process.getThreadPriority(0);
         if (this.settings.getStringValue(Settings3.SettingKey.CLIENT_UUID) != null
                 && this.settings.getStringValue(Settings3.SettingKey.CLIENT_PASSWORD) != null) {
             SafeLoginService service = this.loginService;
             String clientUuid = this.settings.getStringValue(Settings3.SettingKey.CLIENT_UUID);
-            Preconditions4.checkNotNull(clientUuid);
+            Intrinsics.checkNotNull(clientUuid);
             String clientPassword = this.settings.getStringValue(Settings3.SettingKey.CLIENT_PASSWORD);
-            Preconditions4.checkNotNull(clientPassword);
+            Intrinsics.checkNotNull(clientPassword);
             service.setCredentials(clientUuid, clientPassword);
         }
         int previousVersion = versionSource.getPreviousVersion();
@@ -1561,7 +1563,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     ScanHistoryData.class);
             if (deprecatedHistory != null) {
                 Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) deprecatedHistory.jobs;
-                Preconditions4.checkParameter(jobs, "");
+                Intrinsics.checkParameter(jobs, "");
                 int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
                 Collection collection = (Collection) new ArrayList<>(capacity);
                 for (ScanHistoryData.ScanHistoryJob job : jobs) {
@@ -1594,17 +1596,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                             scanState, null, null, null, 0, 0, null, false, 32639));
                 }
                 Collection updated = (Collection) (List) collection;
-                Preconditions4.checkParameter(updated, "");
+                Intrinsics.checkNotNullParameter(updated, "");
                 ScanHistoryData history = ScanHistoryData.create((List) new ArrayList<>(updated));
                 SettingsManager settingsManager = this.settings;
-                Preconditions4.checkParameter(history, "");
+                Intrinsics.checkParameter(history, "");
                 settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, history, ScanHistoryData.class);
                 this.settings.setValue(Settings3.SettingKey.DEPRECATED_SCAN_HISTORY, null, ScanHistoryData.class);
             }
         }
         if (versionSource.getPreviousVersion() < 2018100000) {
             Object value = this.settings.getValue(Settings3.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
-            Preconditions4.checkExpression(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             ScanHistoryData history = (ScanHistoryData) value;
             byte shift = (byte) (TextUtils.getTrimmedLength("") + 111);
             char[] encoded = {};
@@ -1614,7 +1616,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 21.0 history migration", true);
             Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
-            Preconditions4.checkParameter(jobs, "");
+            Intrinsics.checkParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ScanHistoryData.ScanHistoryJob job : jobs) {
@@ -1622,15 +1624,15 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         null, null, null, 0, 0, (List) EmptyListHolder.INSTANCE, false, 24575));
             }
             Collection updated = (Collection) (List) collection;
-            Preconditions4.checkParameter(updated, "");
+            Intrinsics.checkNotNullParameter(updated, "");
             ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
-            Preconditions4.checkParameter(migrated, "");
+            Intrinsics.checkParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
         }
         if (versionSource.getPreviousVersion() < 2018500000) {
             Object value = this.settings.getValue(Settings3.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
-            Preconditions4.checkExpression(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             ScanHistoryData history = (ScanHistoryData) value;
             byte shift = (byte) (Color.blue(0) + 111);
             char[] encoded = {};
@@ -1640,7 +1642,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 23.1 history migration", true);
             Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
-            Preconditions4.checkParameter(jobs, "");
+            Intrinsics.checkParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             Iterator<ScanHistoryData.ScanHistoryJob> iterator = jobs.iterator();
@@ -1652,15 +1654,15 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         null, 0, 0, null, null, null, null, 0, 0, null, false, 32766));
             }
             Collection updated = (Collection) (List) collection;
-            Preconditions4.checkParameter(updated, "");
+            Intrinsics.checkNotNullParameter(updated, "");
             ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
-            Preconditions4.checkParameter(migrated, "");
+            Intrinsics.checkParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
         }
         if (versionSource.getPreviousVersion() < 2018700000) {
             Object value = this.settings.getValue(Settings3.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
-            Preconditions4.checkExpression(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             ScanHistoryData history = (ScanHistoryData) value;
             byte shift = (byte) (TextUtils.lastIndexOf("", '0', 0) + 112);
             char[] encoded = {};
@@ -1670,7 +1672,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 24.7 history migration", true);
             Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
-            Preconditions4.checkParameter(jobs, "");
+            Intrinsics.checkParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ScanHistoryData.ScanHistoryJob job : jobs) {
@@ -1690,10 +1692,10 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         null, null, null, 0, 0, null, fullScan, 16383));
             }
             Collection updated = (Collection) (List) collection;
-            Preconditions4.checkParameter(updated, "");
+            Intrinsics.checkNotNullParameter(updated, "");
             ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
-            Preconditions4.checkParameter(migrated, "");
+            Intrinsics.checkParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
         }
     }
@@ -1715,7 +1717,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             int i3 = i2 % 2;
             running = null;
         }
-        if (Preconditions4.areEqual(running, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(running, Boolean.TRUE)) {
             int i2 = guardIndex + 63;
             guardState = i2 % 128;
             int i3 = i2 % 2;
@@ -1731,11 +1733,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         guardState = i3 % 128;
         float f1;
         if (i3 % 2 == 0) {
-            Preconditions4.checkParameter(notification, "");
+            Intrinsics.checkNotNullParameter(notification, "");
             android.os.Process.myPid();
             f1 = 2.0F;
         } else {
-            Preconditions4.checkParameter(notification, "");
+            Intrinsics.checkNotNullParameter(notification, "");
             android.os.Process.myPid();
             f1 = 0.0F;
         }
@@ -1751,10 +1753,10 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         synchronized (this) {
             Boolean requested = z;
             Object active = getActiveState().data;
-            if (!Preconditions4.areEqual(requested, active == Subscription.NOT_SET ? null : active) || force) {
+            if (!Intrinsics.areEqual(requested, active == Subscription.NOT_SET ? null : active) || force) {
                 if (z) {
                     Boolean granted = settings.getBooleanValue(Settings3.SettingKey.PERMISSIONS_GRANTED);
-                    Preconditions4.checkExpression(granted, "");
+                    Intrinsics.checkNotNullExpressionValue(granted, "");
                     if (granted) {
                         ExpandableListView.getPackedPositionType(0L);
                         ViewConfiguration.getPressedStateDuration();
@@ -1799,7 +1801,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     @Override
     public final void setScanEnabled(boolean z) {
         int i1 = 2 % 2;
-        Preconditions4.checkExpression(settings.getBooleanValue(Settings3.SettingKey.AV_ACTIVE), "");
+        Intrinsics.checkExpression(settings.getBooleanValue(Settings3.SettingKey.AV_ACTIVE), "");
         SystemClock.uptimeMillis();
         android.os.Process.getGidForName("");
         if (z != isScanEnabled()) {
@@ -1815,7 +1817,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             boolean active;
             if (z) {
                 Boolean avActive = settings.getBooleanValue(Settings3.SettingKey.AV_ACTIVE);
-                Preconditions4.checkExpression(avActive, "");
+                Intrinsics.checkNotNullExpressionValue(avActive, "");
                 active = avActive;
             } else {
                 active = false;
@@ -1856,11 +1858,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         Date dateValue;
         if (i2 % 2 == 0) {
             dateValue = settings.getDateValue(Settings3.SettingKey.LAST_FULL_SCAN_DATE);
-            Preconditions4.checkExpression(dateValue, "");
+            Intrinsics.checkNotNullExpressionValue(dateValue, "");
             int i3 = 86 / 0;
         } else {
             dateValue = settings.getDateValue(Settings3.SettingKey.LAST_FULL_SCAN_DATE);
-            Preconditions4.checkExpression(dateValue, "");
+            Intrinsics.checkNotNullExpressionValue(dateValue, "");
         }
         int i3 = guardIndex + 19;
         guardState = i3 % 128;
@@ -1893,9 +1895,9 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i1 = 2 % 2;
         int i2 = guardState + 41;
         guardIndex = i2 % 128;
-        Preconditions4.checkParameter(networkType, "");
+        Intrinsics.checkParameter(networkType, "");
         SettingsManager settingsManager = manager.settings;
-        Preconditions4.checkParameter(networkType, "");
+        Intrinsics.checkParameter(networkType, "");
         settingsManager.setValue(Settings3.SettingKey.AV_ALLOWED_NETWORK_TYPE, networkType.value);
         if (i2 % 2 != 0) {
             int i3 = 6 / 0;
@@ -1912,7 +1914,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         guardIndex = i2 % 128;
         if (i2 % 2 == 0) {
             Boolean allowed = settings.getBooleanValue(Settings3.SettingKey.AV_ALLOW_MOBILE_DATA);
-            Preconditions4.checkExpression(allowed, "");
+            Intrinsics.checkNotNullExpressionValue(allowed, "");
             boolean result = allowed;
             int i3 = guardIndex + 81;
             guardState = i3 % 128;
@@ -1922,7 +1924,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             return result;
         }
         Boolean allowed = settings.getBooleanValue(Settings3.SettingKey.AV_ALLOW_MOBILE_DATA);
-        Preconditions4.checkExpression(allowed, "");
+        Intrinsics.checkNotNullExpressionValue(allowed, "");
         allowed.booleanValue();
         ((Object) null).hashCode();
         throw null;
@@ -1935,7 +1937,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
         Object value = settings.getValue(Settings3.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
-        Preconditions4.checkExpression(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ScanHistoryData scanHistoryData = (ScanHistoryData) value;
         int i4 = guardIndex + 17;
         guardState = i4 % 128;
@@ -1976,13 +1978,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final StateStream<ServiceError2> getServiceErrors() {
+    public final StateFlow<ServiceError2> getServiceErrors() {
         int i1 = 2 % 2;
         int i2 = guardIndex;
         int i3 = i2 + 15;
         guardState = i3 % 128;
         int i4 = i3 % 2;
-        StateStream<ServiceError2> errors = this.serviceErrors;
+        StateFlow<ServiceError2> errors = this.serviceErrors;
         int i5 = i2 + 103;
         guardState = i5 % 128;
         int i6 = i5 % 2;
@@ -1990,12 +1992,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final StateFlow2<Map<Long, ScanningStateData>> getScanningStatesFlow() {
+    public final StateFlow<Map<Long, ScanningStateData>> getScanningStatesFlow() {
         int i1 = 2 % 2;
         int i2 = guardIndex + 105;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        StateFlow2<Map<Long, ScanningStateData>> states = this.scanningStates;
+        StateFlow<Map<Long, ScanningStateData>> states = this.scanningStates;
         if (i3 == 0) {
             int i4 = 83 / 0;
         }
@@ -2003,8 +2005,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final StateFlow2<List<InfectedFile>> getInfectedFilesState() {
-        return (StateFlow2) dispatch(new Object[]{this}, 990960071, -990960060, System.identityHashCode(this));
+    public final StateFlow<List<InfectedFile>> getInfectedFilesState() {
+        return (StateFlow) dispatch(new Object[]{this}, 990960071, -990960060, System.identityHashCode(this));
     }
 
     @Override
@@ -2185,7 +2187,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             boolean bootScanEnabled;
             if (enabled) {
                 Boolean value = settings.getBooleanValue(Settings3.SettingKey.IS_BOOT_SCAN_ENABLED);
-                Preconditions4.checkExpression(value, "");
+                Intrinsics.checkNotNullExpressionValue(value, "");
                 bootScanEnabled = value;
             } else {
                 bootScanEnabled = false;
@@ -2206,19 +2208,19 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private final void scanIfStale() {
         int i1 = 2 % 2;
         Date lastScan = settings.getDateValue(Settings3.SettingKey.LAST_FULL_SCAN_DATE);
-        Preconditions4.checkExpression(lastScan, "");
+        Intrinsics.checkNotNullExpressionValue(lastScan, "");
         lastScan.after(new Date(0L));
-        Preconditions4.checkExpression(settings.getBooleanValue(Settings3.SettingKey.PERMISSIONS_GRANTED), "");
+        Intrinsics.checkExpression(settings.getBooleanValue(Settings3.SettingKey.PERMISSIONS_GRANTED), "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         ViewConfiguration.getMaximumFlingVelocity();
         Date lastFullScan = settings.getDateValue(Settings3.SettingKey.LAST_FULL_SCAN_DATE);
-        Preconditions4.checkExpression(lastFullScan, "");
+        Intrinsics.checkNotNullExpressionValue(lastFullScan, "");
         if (!lastFullScan.after(new Date(0L))) {
             int i2 = guardState + 13;
             guardIndex = i2 % 128;
             int i3 = i2 % 2;
             Boolean granted = settings.getBooleanValue(Settings3.SettingKey.PERMISSIONS_GRANTED);
-            Preconditions4.checkExpression(granted, "");
+            Intrinsics.checkNotNullExpressionValue(granted, "");
             if (granted) {
                 ImageFormat.getBitsPerPixel(0);
                 ViewConfiguration.getTouchSlop();
@@ -2247,7 +2249,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
 
                     private void handleResult(Result<? extends ScanState3> result) {
                         int i6 = 2 % 2;
-                        Preconditions4.checkParameter(result, "");
+                        Intrinsics.checkNotNullParameter(result, "");
                         ExpandableListView.getPackedPositionChild(0L);
                         Color.rgb(0, 0, 0);
                         TextUtils.lastIndexOf("", '0', 0);
@@ -2270,11 +2272,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         int i2 = counterIndex + 3;
                         counterState = i2 % 128;
                         if (i2 % 2 != 0) {
-                            Preconditions4.checkParameter(error, "");
+                            Intrinsics.checkNotNullParameter(error, "");
                             dispose();
                             throw null;
                         }
-                        Preconditions4.checkParameter(error, "");
+                        Intrinsics.checkNotNullParameter(error, "");
                         dispose();
                         int i3 = counterIndex + 45;
                         counterState = i3 % 128;
@@ -2354,7 +2356,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardState + 17;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        StateFlow2<List<InfectedFile>> files = manager.infectedFiles;
+        StateFlow<List<InfectedFile>> files = manager.infectedFiles;
         if (i3 != 0) {
             throw null;
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import unnamed.ActivityLauncher;
@@ -19,7 +23,7 @@ final class ScanProgressListener extends Lambda implements Function1 {
     }
 
     private void onStateChanged(ScanState3 state) {
-        Preconditions.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         switch(state) {
             case SCANNING_FILES:
                 return;

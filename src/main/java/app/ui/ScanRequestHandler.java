@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -60,7 +61,7 @@ public final class ScanRequestHandler extends ResultTask {
      * @param scanEngine Engine that provides the state updates
      */
     public ScanRequestHandler(ScanController5 scanEngine) {
-        Preconditions4.checkNotNull(scanEngine, "");
+        Intrinsics.checkNotNull(scanEngine, "");
         this.scanEngine = scanEngine;
         booleanObserver = input -> {
             int i1 = stateC + 119;
@@ -80,7 +81,7 @@ public final class ScanRequestHandler extends ResultTask {
      * @param input      State value as a Boolean
      */
     private static void emitResult(ScanRequestHandler scanObserver, boolean input) {
-        Preconditions4.checkNotNull(scanObserver, "");
+        Intrinsics.checkNotNull(scanObserver, "");
         scanObserver.resultSubject.cancel(new TaskResult.Success(input));
         int i1 = stateC + 89;
         stateA = i1 % 128;
@@ -96,7 +97,7 @@ public final class ScanRequestHandler extends ResultTask {
         int i1 = stateC + 53;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         ViewConfiguration.getEdgeSlop();
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         ViewConfiguration.getPressedStateDuration();

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
 
 /**
  * Use case that casts its argument to ScanSettingKeys and starts a scan with those settings on the
@@ -43,7 +44,7 @@ public final class ScanRequestHandler2 extends ResultUseCase {
      * The controller must be non-null. It is the only collaborator and cannot be replaced.
      */
     public ScanRequestHandler2(ScanController5 controller) {
-        Preconditions4.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         this.controller = controller;
     }
 
@@ -54,7 +55,7 @@ public final class ScanRequestHandler2 extends ResultUseCase {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         handleRequest((ScanSettingKeys) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterB + 105;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -71,7 +72,7 @@ public final class ScanRequestHandler2 extends ResultUseCase {
         int i2 = counterA + 59;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         AudioTrack.getMinVolume();
         TextUtils.indexOf("", '0', 0, 0);
         ViewConfiguration.getFadingEdgeLength();

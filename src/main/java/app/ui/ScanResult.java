@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ScanResult {
@@ -16,10 +17,10 @@ public final class ScanResult {
      * as 0 when null.
      */
     public ScanResult(String requestUrl, String scannedUrl, ScanVerdict verdict, List<String> categories, int trustworthiness, boolean isFinal, String transactionId) {
-        Preconditions.checkNotNull(requestUrl, "");
-        Preconditions.checkNotNull(verdict, "");
-        Preconditions.checkNotNull(categories, "");
-        Preconditions.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(requestUrl, "");
+        Intrinsics.checkNotNull(verdict, "");
+        Intrinsics.checkNotNull(categories, "");
+        Intrinsics.checkNotNull(transactionId, "");
         this.requestUrl = requestUrl;
         this.scannedUrl = scannedUrl;
         this.verdict = verdict;
@@ -49,18 +50,18 @@ public final class ScanResult {
             return false;
         }
         ScanResult scanResult = (ScanResult) obj;
-        if (!Preconditions.equal((Object) this.requestUrl, (Object) scanResult.requestUrl)) {
+        if (!Intrinsics.areEqual((Object) this.requestUrl, (Object) scanResult.requestUrl)) {
             return false;
         }
-        if (!Preconditions.equal((Object) this.scannedUrl, (Object) scanResult.scannedUrl)) {
+        if (!Intrinsics.areEqual((Object) this.scannedUrl, (Object) scanResult.scannedUrl)) {
             return false;
         }
-        if (!Preconditions.equal(this.verdict, scanResult.verdict)) {
+        if (!Intrinsics.areEqual(this.verdict, scanResult.verdict)) {
             return false;
         }
         // List equality is order-sensitive, so the same categories in another order make two
         // results unequal.
-        if (!Preconditions.equal(this.categories, scanResult.categories)) {
+        if (!Intrinsics.areEqual(this.categories, scanResult.categories)) {
             return false;
         }
         // trustworthiness is compared exactly, and the constructor enforces no range on it.
@@ -70,6 +71,6 @@ public final class ScanResult {
         if (this.isFinal != scanResult.isFinal) {
             return false;
         }
-        return Preconditions.equal((Object) this.transactionId, (Object) scanResult.transactionId);
+        return Intrinsics.areEqual((Object) this.transactionId, (Object) scanResult.transactionId);
     }
 }

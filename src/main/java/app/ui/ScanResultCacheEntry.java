@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A cached scan response with its max age and timestamp; equality covers all three fields.
  */
@@ -14,7 +16,7 @@ public final class ScanResultCacheEntry {
     public ScanResultCacheEntry(ScanUrlResponseWrapper scanUrlResponseWrapper, long maxAgeSeconds, long timestamp) {
         // The response must be non-null because hashCode dereferences it. maxAgeSeconds and
         // timestamp are not range-checked, so zero or negative values are accepted.
-        Preconditions4.checkNotNull(scanUrlResponseWrapper, "");
+        Intrinsics.checkNotNull(scanUrlResponseWrapper, "");
         this.scanResponse = scanUrlResponseWrapper;
         this.maxAgeSeconds = maxAgeSeconds;
         this.timestamp = timestamp;
@@ -48,7 +50,7 @@ public final class ScanResultCacheEntry {
             return false;
         }
         ScanResultCacheEntry scanResultCacheEntry = (ScanResultCacheEntry) obj;
-        if (!Preconditions4.areEqual(this.scanResponse, scanResultCacheEntry.scanResponse)) {
+        if (!Intrinsics.areEqual(this.scanResponse, scanResultCacheEntry.scanResponse)) {
             return false;
         }
         if (this.maxAgeSeconds != scanResultCacheEntry.maxAgeSeconds) {

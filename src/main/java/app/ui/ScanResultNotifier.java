@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,10 +42,10 @@ final class ScanResultNotifier extends Lambda implements Function1 {
                 ActiveNotifications.ActiveNotification notification = (ActiveNotifications.ActiveNotification)element;
                 if (notification.tag != null) {
                     String tag = notification.tag;
-                    Preconditions.checkNotNull(tag);
+                    Intrinsics.checkNotNull(tag);
                     if (!PatternMatcher.startsWith(tag, "av_infection_", false)) {
                         tag = notification.tag;
-                        Preconditions.checkNotNull(tag);
+                        Intrinsics.checkNotNull(tag);
                         if (!PatternMatcher.startsWith(tag, "scan_result_", false)) {
                             continue;
                         }

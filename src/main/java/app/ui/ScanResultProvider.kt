@@ -6,9 +6,10 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 internal class ScanResultProvider private constructor(
     private val scanController: ScanController5,
-    backgroundScheduler: Scheduler3
+    backgroundScheduler: CoroutineDispatcher
 ) : SuspendUseCase<Flow<Result<InfectedFileInfo>>, List<InfectedFile>>(backgroundScheduler) {
 
     /**

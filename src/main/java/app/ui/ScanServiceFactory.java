@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ScanServiceFactory extends nii implements nhd {
+final class ScanServiceFactory extends Lambda implements Function2 {
     public static final ScanServiceFactory INSTANCE = new ScanServiceFactory();
 
     ScanServiceFactory() {
@@ -18,12 +18,12 @@ final class ScanServiceFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A new InstallerGuard over Context is created on each call and handed to FlagResolver as
         // its Availability.
-        return new FlagResolver((Availability) new InstallerGuard((Context) single.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null)));
+        return new FlagResolver((Availability) new InstallerGuard((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for scan outcomes. The no-arg constructor is private, so subclasses must go through the
  * byte-taking one.
@@ -139,7 +141,7 @@ public abstract class ScanState {
         public ScanFailedToStart(String message) {
             super((byte) 0);
             // A non-null message lets hashCode call message.hashCode() without a null guard.
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
         }
 
@@ -158,7 +160,7 @@ public abstract class ScanState {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ScanFailedToStart) && Preconditions4.areEqual((Object) this.message, (Object) ((ScanFailedToStart) obj).message);
+            return (obj instanceof ScanFailedToStart) && Intrinsics.areEqual((Object) this.message, (Object) ((ScanFailedToStart) obj).message);
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ScanStateCallback extends Lambda implements Function12
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ScanStateCallback extends Lambda implements Function1
 {
     private ScanStateController controller;
     
@@ -9,7 +13,7 @@ final class ScanStateCallback extends Lambda implements Function12
     {
         final Result result = (Result) value;
         ScanStateController.getLiveEvent(controller).publish(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ScanStateCallback(final ScanStateController controller)

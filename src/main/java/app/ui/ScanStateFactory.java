@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ScanStateFactory extends Lambda implements Function2 {
    public static final ScanStateFactory INSTANCE = new ScanStateFactory();
 
@@ -9,27 +16,27 @@ final class ScanStateFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$factory = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppConfig appConfig = (AppConfig)$this$factory.get(ClassKeys.keyOf(AppConfig.class), null, null);
+      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null);
       // Antivirus takes precedence: when it is on, SafeLoginService is used whatever the other
       // flags say. With antivirus off, this is null only if browsing, banking, trusted shopping
       // and family rules are all off.
       SafeLoginBaseService loginService;
       if (appConfig.isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
-         loginService = (SafeLoginBaseService)$this$factory.get(ClassKeys.keyOf(SafeLoginService.class), null, null);
+         loginService = (SafeLoginBaseService)$this$factory.get(Reflection.getOrCreateKotlinClass(SafeLoginService.class), null, null);
       } else if (!appConfig.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) && !appConfig.isFeatureEnabled(FeatureKey.BANKING_PROTECTION) && !appConfig.isFeatureEnabled(FeatureKey.TRUSTED_SHOPPING) && !appConfig.isFeatureEnabled(FeatureKey.FAMILY_RULES)) {
          loginService = null;
       } else {
          // The JsonStreamWriter binding is cast to SafeLoginBaseService, so it must implement that
          // type or this throws ClassCastException.
-         loginService = (SafeLoginBaseService)$this$factory.get(ClassKeys.keyOf(JsonStreamWriter.class), null, null);
+         loginService = (SafeLoginBaseService)$this$factory.get(Reflection.keyOf(JsonStreamWriter.class), null, null);
       }
 
-      AppRegistry appRegistry = (AppRegistry)$this$factory.get(ClassKeys.keyOf(AppRegistry.class), null, null);
-      DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(ClassKeys.keyOf(DeviceIdentity.class), null, null);
+      AppRegistry appRegistry = (AppRegistry)$this$factory.get(Reflection.keyOf(AppRegistry.class), null, null);
+      DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.keyOf(DeviceIdentity.class), null, null);
       return new AuthDispatcher(appRegistry, deviceIdentity, loginService);
    }
 }

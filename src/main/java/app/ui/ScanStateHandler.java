@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -16,12 +20,8 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ScanStateHandler extends nii implements ngr {
+final class ScanStateHandler extends Lambda implements Function1 {
     private static final byte[] seedBytes = {};
     private static final int keyBase = 48;
     private static int callCounterA = 0;
@@ -39,7 +39,7 @@ final class ScanStateHandler extends nii implements ngr {
         guardB = counter % 128;
         int parity = counter % 2;
         handleResult((InfectedFileInfo) arg);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int nextCount = guardA + 51;
         guardB = nextCount % 128;
         if (nextCount % 2 == 0) {
@@ -199,7 +199,7 @@ final class ScanStateHandler extends nii implements ngr {
 
     private void handleResult(InfectedFileInfo fileInfo) {
         int mod = 2 % 2;
-        nif.dispatchDisplayHint(fileInfo, "");
+        Intrinsics.dispatchDisplayHint(fileInfo, "");
         Color.argb(0, 0, 0, 0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getTapTimeout();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.PendingIntent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -100,7 +104,7 @@ final class ScanStateListener extends Lambda implements Function1 {
     }
 
     private void onStateChanged(ScanningStateData state) {
-        Preconditions.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         Object[] decoded = new Object[1];
         decode(new char[]{}, TextUtils.indexOf("", ""), decoded);
         String tag = ((String) decoded[0]).intern();

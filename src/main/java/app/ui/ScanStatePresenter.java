@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -94,12 +96,12 @@ public final class ScanStatePresenter extends ResultTask {
             ObservableStore subscriptionStatusUseCase) {
         super();
 
-        Preconditions.checkNotNullParameter(scanHistoryUseCase, "");
-        Preconditions.checkNotNullParameter(scanAvailabilityUseCase, "");
-        Preconditions.checkNotNullParameter(smartTaskActionUseCase, "");
-        Preconditions.checkNotNullParameter(smartTaskUseCase, "");
-        Preconditions.checkNotNullParameter(permissionResolver, "");
-        Preconditions.checkNotNullParameter(subscriptionStatusUseCase, "");
+        Intrinsics.checkNotNullParameter(scanHistoryUseCase, "");
+        Intrinsics.checkNotNullParameter(scanAvailabilityUseCase, "");
+        Intrinsics.checkNotNullParameter(smartTaskActionUseCase, "");
+        Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(permissionResolver, "");
+        Intrinsics.checkNotNullParameter(subscriptionStatusUseCase, "");
         this.scanHistoryLoader = scanHistoryUseCase;
         this.availabilityController = scanAvailabilityUseCase;
         this.smartTaskActions = smartTaskActionUseCase;
@@ -253,7 +255,7 @@ public final class ScanStatePresenter extends ResultTask {
         int next = requestCounter + 15;
         editCounter = next % 128;
         int parity = next % 2;
-        Preconditions.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ViewConfiguration.getScrollDefaultDelay();
         TypedValue.complexToFloat(0);
         observers.observe(
@@ -301,8 +303,8 @@ public final class ScanStatePresenter extends ResultTask {
         int next = editCounter + 19;
         requestCounter = next % 128;
         if (next % 2 != 0) {
-            Preconditions.checkNotNullParameter(scanStatePresenter, "");
-            Preconditions.checkNotNullParameter(permissions, "");
+            Intrinsics.checkNotNullParameter(scanStatePresenter, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
             scanStatePresenter.updateShouldFire();
             scanStatePresenter.sendTaskIfNeeded();
             int later = editCounter + 39;
@@ -312,8 +314,8 @@ public final class ScanStatePresenter extends ResultTask {
             }
             return;
         }
-        Preconditions.checkNotNullParameter(scanStatePresenter, "");
-        Preconditions.checkNotNullParameter(permissions, "");
+        Intrinsics.checkNotNullParameter(scanStatePresenter, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
         scanStatePresenter.updateShouldFire();
         scanStatePresenter.sendTaskIfNeeded();
         ((Object) null).hashCode();
@@ -386,7 +388,7 @@ public final class ScanStatePresenter extends ResultTask {
         int next = editCounter + 115;
         requestCounter = next % 128;
         int parity = next % 2;
-        Preconditions.checkNotNullParameter(scanStatePresenter, "");
+        Intrinsics.checkNotNullParameter(scanStatePresenter, "");
         ServiceState state = status != null ? status.serviceState : null;
         if (state != null) {
             int later = editCounter + 59;
@@ -415,8 +417,8 @@ public final class ScanStatePresenter extends ResultTask {
         ScanStatePresenter scanStatePresenter = (ScanStatePresenter) input[0];
         Result result = (Result) input[1];
         int zero = 2 % 2;
-        Preconditions.checkNotNullParameter(scanStatePresenter, "");
-        Preconditions.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(scanStatePresenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.handle(result, new AvailabilityHandler(scanStatePresenter), AvailabilityError.INSTANCE, AvailabilityDone.INSTANCE);
         int next = editCounter + 89;
         requestCounter = next % 128;
@@ -431,8 +433,8 @@ public final class ScanStatePresenter extends ResultTask {
     private static final void onCountResult(
             ScanStatePresenter scanStatePresenter, Result result) {
         int zero = 2 % 2;
-        Preconditions.checkNotNullParameter(scanStatePresenter, "");
-        Preconditions.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(scanStatePresenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.handle
                 (result, new CountHandler(scanStatePresenter), CountError.INSTANCE, CountDone.INSTANCE);
         int next = editCounter + 21;

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.widget.ExpandableListView;
 
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ScanStateUpdater extends nii implements ngr {
+final class ScanStateUpdater extends Lambda implements Function1 {
     private static char guardCharA = '\uaaa3';
     private static int guardCounter = 1;
     private static char guardCharB = '\ub55d';
@@ -24,8 +24,8 @@ final class ScanStateUpdater extends nii implements ngr {
         int counter = guardOffset + 111;
         guardCounter = counter % 128;
         int parity = counter % 2;
-        updateState((ncn) arg);
-        ncn result = ncn.dispatchDisplayHint;
+        updateState((Unit) arg);
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -36,12 +36,12 @@ final class ScanStateUpdater extends nii implements ngr {
         return result;
     }
 
-    private void updateState(ncn unit) {
+    private void updateState(Unit unit) {
         int mod = 2 % 2;
         int counter = guardCounter + 105;
         guardOffset = counter % 128;
         int parity = counter % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ExpandableListView.getPackedPositionForGroup(0);
         BaseViewModel2.getFiles(viewModel);
         List list = BaseViewModel2.getFiles(viewModel);

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable snapshot emitted by ScanController4. Equality and hashing cover all four fields.
@@ -15,7 +16,7 @@ public final class ScanStatusInfo {
     public final float progressPercentage;
 
     public ScanStatusInfo(final int filesScanned, final int appsScanned, final float progressPercentage, final ScanState3 state) {
-        nif.dispatchDisplayHint((Object)state, "");
+        Intrinsics.checkNotNullParameter((Object)state, "");
         this.filesScanned = filesScanned;
         this.appsScanned = appsScanned;
         this.progressPercentage = progressPercentage;

@@ -1,6 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class ScanStatusSummary {
     /**
@@ -8,7 +15,7 @@ public final class ScanStatusSummary {
      * infections removed, then unfinished, then clean.
      */
     public static final void Summary(ScanHistoryData.ScanHistoryJob scanHistoryJob, Composer composer, int i) {
-        Preconditions4.checkNotNullParameter(scanHistoryJob, "");
+        Intrinsics.checkNotNullParameter(scanHistoryJob, "");
         Composer startRestartGroup = composer.startRestartGroup(-1468739538);
         // Infected files and apps are summed to give the plural quantity; for example, 2 files and
         // 1 app select the form for 3.
@@ -18,19 +25,19 @@ public final class ScanStatusSummary {
             // Each branch opens its own replaceable group, so switching branches does not reuse
             // state from a different branch.
             startRestartGroup.startReplaceableGroup(-782031498);
-            str = ContextHolder.resources(startRestartGroup).getQuantityString(R.plurals.virusfoundscan_headertext, i2);
+            str = Resources_androidKt.resources(startRestartGroup, 0).getQuantityString(R.plurals.virusfoundscan_headertext, i2);
             startRestartGroup.endReplaceableGroup();
         } else if (scanHistoryJob.infectedFiles > 0 || scanHistoryJob.infectedApps > 0) {
             startRestartGroup.startReplaceableGroup(-782031278);
-            str = ContextHolder.resources(startRestartGroup).getQuantityString(R.plurals.removedinfectedfiles_subtext, i2);
+            str = Resources_androidKt.resources(startRestartGroup, 0).getQuantityString(R.plurals.removedinfectedfiles_subtext, i2);
             startRestartGroup.endReplaceableGroup();
         } else if (scanHistoryJob.state != ScanState3.FINISHED) {
             startRestartGroup.startReplaceableGroup(-782031061);
-            str = ContextHolder.resources(startRestartGroup).getString(R.string.rtpshield_scanning_status_text);
+            str = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.rtpshield_scanning_status_text);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-782030977);
-            str = ContextHolder.resources(startRestartGroup).getString(R.string.avsdk_scanlistener_scan_status_no_infections_text);
+            str = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.avsdk_scanlistener_scan_status_no_infections_text);
             startRestartGroup.endReplaceableGroup();
         }
         // The severity conditions must stay in the same order as the text branches above, or the

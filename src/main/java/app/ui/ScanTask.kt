@@ -6,11 +6,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.ActivityLauncher
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ScanTask private constructor(
     private val scanController: ScanController5,
     internal val notificationService: NotificationService,
     internal val activityLauncher: ActivityLauncher,
-    backgroundScheduler: Scheduler3
+    backgroundScheduler: CoroutineDispatcher
 ) : ResultTask<Unit>() {
 
     /**

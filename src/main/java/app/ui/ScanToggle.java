@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
-import app.ui.nif;
 
 /**
  * Use case that forwards a boolean to the engine's setScanEnabled.
@@ -13,7 +13,7 @@ public final class ScanToggle extends ResultUseCase {
 
     public ScanToggle(ScanController5 engine) {
         super();
-        nif.dispatchDisplayHint((Object) engine, "");
+        Intrinsics.checkNotNullParameter((Object) engine, "");
         this.engine = engine;
     }
 

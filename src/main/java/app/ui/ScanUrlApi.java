@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nfk;
+import kotlin.coroutines.Continuation;
 import app.ui.pgj;
 import app.ui.pgw;
 import app.ui.pgz;
@@ -12,5 +12,5 @@ public interface ScanUrlApi {
      * names, and the transaction id and tenant under X-Transaction and X-Tenant.
      */
     @pgz(dispatchDisplayHint = ".")
-    Object scanUrl(@phj(setBoundsViewOutlineProvider = "host") String host, @phj(setBoundsViewOutlineProvider = "scheme") String scheme, @phj(setBoundsViewOutlineProvider = "path") String path, @pgw(getAbbrMonthDayFormat = "X-Transaction") String transactionId, @pgw(getAbbrMonthDayFormat = "X-Tenant") String tenant, nfk<? super pgj<ScanUrlResponse>> continuation);
+    Object scanUrl(@phj(setBoundsViewOutlineProvider = "host") String host, @phj(setBoundsViewOutlineProvider = "scheme") String scheme, @phj(setBoundsViewOutlineProvider = "path") String path, @pgw(getAbbrMonthDayFormat = "X-Transaction") String transactionId, @pgw(getAbbrMonthDayFormat = "X-Tenant") String tenant, Continuation<? super pgj<ScanUrlResponse>> continuation);
 }

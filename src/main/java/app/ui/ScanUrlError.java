@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.mkq;
-import app.ui.nif;
 
 /**
  * Error body with a single "detail" string. The empty constructor leaves detail null until a
@@ -29,6 +29,6 @@ public final class ScanUrlError {
         if (!(obj instanceof ScanUrlError)) {
             return false;
         }
-        return nif.isCompatVectorFromResourcesEnabled((Object) this.detail, (Object) ((ScanUrlError) obj).detail);
+        return Intrinsics.areEqual((Object) this.detail, (Object) ((ScanUrlError) obj).detail);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.mkq;
-import app.ui.nif;
 
 /**
  * Query for a URL scan; the mkq names match the host, scheme and path parameters of
@@ -19,8 +19,8 @@ public final class ScanUrlRequest {
      * Host and scheme are required, but path may be null; hashCode counts a null path as 0.
      */
     public ScanUrlRequest(String host, String scheme, String path) {
-        nif.dispatchDisplayHint(host, "");
-        nif.dispatchDisplayHint(scheme, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(scheme, "");
         this.host = host;
         this.scheme = scheme;
         this.path = path;
@@ -42,6 +42,6 @@ public final class ScanUrlRequest {
             return false;
         }
         ScanUrlRequest scanUrlRequest = (ScanUrlRequest) obj;
-        return nif.isCompatVectorFromResourcesEnabled((Object) this.host, (Object) scanUrlRequest.host) && nif.isCompatVectorFromResourcesEnabled((Object) this.scheme, (Object) scanUrlRequest.scheme) && nif.isCompatVectorFromResourcesEnabled((Object) this.path, (Object) scanUrlRequest.path);
+        return Intrinsics.areEqual((Object) this.host, (Object) scanUrlRequest.host) && Intrinsics.areEqual((Object) this.scheme, (Object) scanUrlRequest.scheme) && Intrinsics.areEqual((Object) this.path, (Object) scanUrlRequest.path);
     }
 }

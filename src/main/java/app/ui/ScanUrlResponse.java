@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.mkq;
-import app.ui.ndr;
-import app.ui.nif;
 
 /**
  * Scan result. The JSON key "final" maps to finalResult because final is a reserved word in Java.
@@ -32,7 +32,7 @@ public final class ScanUrlResponse {
     }
 
     private ScanUrlResponse(byte b) {
-        this(null, null, (List) ndr.setBoundsViewOutlineProvider, null, null, null);
+        this(null, null, (List) EmptyList.INSTANCE, null, null, null);
     }
 
     /**
@@ -108,6 +108,6 @@ public final class ScanUrlResponse {
             return false;
         }
         ScanUrlResponse scanUrlResponse = (ScanUrlResponse) obj;
-        return nif.isCompatVectorFromResourcesEnabled((Object) this.url, (Object) scanUrlResponse.url) && nif.isCompatVectorFromResourcesEnabled(this.verdict, scanUrlResponse.verdict) && nif.isCompatVectorFromResourcesEnabled(this.categories, scanUrlResponse.categories) && nif.isCompatVectorFromResourcesEnabled(this.trustworthiness, scanUrlResponse.trustworthiness) && nif.isCompatVectorFromResourcesEnabled(this.finalResult, scanUrlResponse.finalResult) && nif.isCompatVectorFromResourcesEnabled((Object) this.detail, (Object) scanUrlResponse.detail);
+        return Intrinsics.areEqual((Object) this.url, (Object) scanUrlResponse.url) && Intrinsics.isCompatVectorFromResourcesEnabled(this.verdict, scanUrlResponse.verdict) && Intrinsics.areEqual(this.categories, scanUrlResponse.categories) && Intrinsics.areEqual(this.trustworthiness, scanUrlResponse.trustworthiness) && Intrinsics.areEqual(this.finalResult, scanUrlResponse.finalResult) && Intrinsics.areEqual((Object) this.detail, (Object) scanUrlResponse.detail);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.mkq;
-import app.ui.nif;
 
 /**
  * Pairs a scan response with its transaction id and a maxAge value. The response and the
@@ -16,8 +16,8 @@ public final class ScanUrlResponseWrapper {
     final String transactionId;
 
     public ScanUrlResponseWrapper(ScanUrlResponse response, String transactionId, long maxAge) {
-        nif.dispatchDisplayHint(response, "");
-        nif.dispatchDisplayHint(transactionId, "");
+        Intrinsics.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
         this.response = response;
         this.transactionId = transactionId;
         this.maxAge = maxAge;
@@ -43,6 +43,6 @@ public final class ScanUrlResponseWrapper {
         }
         ScanUrlResponseWrapper scanUrlResponseWrapper = (ScanUrlResponseWrapper) obj;
         // maxAge is compared by value, since it is a primitive long.
-        return nif.isCompatVectorFromResourcesEnabled(this.response, scanUrlResponseWrapper.response) && nif.isCompatVectorFromResourcesEnabled((Object) this.transactionId, (Object) scanUrlResponseWrapper.transactionId) && this.maxAge == scanUrlResponseWrapper.maxAge;
+        return Intrinsics.areEqual(this.response, scanUrlResponseWrapper.response) && Intrinsics.areEqual((Object) this.transactionId, (Object) scanUrlResponseWrapper.transactionId) && this.maxAge == scanUrlResponseWrapper.maxAge;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.mkq;
-import app.ui.nif;
 
 /**
  * The JSON key "detail" maps to the Java field details, which holds a list of
@@ -31,6 +31,6 @@ public final class ScanUrlValidationError {
         if (!(obj instanceof ScanUrlValidationError)) {
             return false;
         }
-        return nif.isCompatVectorFromResourcesEnabled(this.details, ((ScanUrlValidationError) obj).details);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.details, ((ScanUrlValidationError) obj).details);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanningErrorData {
     /**
      * equals compares this with !=, so two instances are equal only when they hold the very same
@@ -11,7 +13,7 @@ public final class ScanningErrorData {
 
     public ScanningErrorData(ScanError scanError, String filePath, boolean runFullScan) {
         // Only scanError goes through Preconditions4.checkNotNull. filePath may be null.
-        Preconditions4.checkNotNull(scanError, "");
+        Intrinsics.checkNotNull(scanError, "");
         this.scanError = scanError;
         this.filePath = filePath;
         this.runFullScan = runFullScan;
@@ -43,7 +45,7 @@ public final class ScanningErrorData {
         if (this.scanError != scanningErrorData.scanError) {
             return false;
         }
-        if (!Preconditions4.equal((Object) this.filePath, (Object) scanningErrorData.filePath)) {
+        if (!Intrinsics.areEqual((Object) this.filePath, (Object) scanningErrorData.filePath)) {
             return false;
         }
         return this.runFullScan == scanningErrorData.runFullScan;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.antivirus.interfaces.model.FileScanError;
 import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
@@ -34,10 +35,10 @@ public final class ScanningStateData {
      * so later changes made by the caller show through.
      */
     public ScanningStateData(long jobId, FsmsScanJobType scanJobType, ScanState3 scanState, String currentScanningFile, int totalFileCount, int scannedFilesCount, int scannedAppsCount, long scanningStartedTime, List<InfectedFile> infections, float progressPercentage, boolean isUpdate, boolean isUserInitiated, List<FileScanError> scanErrors) {
-        Preconditions4.checkNotNull(scanJobType, "");
-        Preconditions4.checkNotNull(scanState, "");
-        Preconditions4.checkNotNull(infections, "");
-        Preconditions4.checkNotNull(scanErrors, "");
+        Intrinsics.checkNotNull(scanJobType, "");
+        Intrinsics.checkNotNull(scanState, "");
+        Intrinsics.checkNotNull(infections, "");
+        Intrinsics.checkNotNull(scanErrors, "");
         this.jobId = jobId;
         this.scanJobType = scanJobType;
         this.scanState = scanState;
@@ -145,7 +146,7 @@ public final class ScanningStateData {
         if (this.scanState != scanningStateData.scanState) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.currentScanningFile, (Object) scanningStateData.currentScanningFile)) {
+        if (!Intrinsics.areEqual((Object) this.currentScanningFile, (Object) scanningStateData.currentScanningFile)) {
             return false;
         }
         if (this.totalFileCount != scanningStateData.totalFileCount) {
@@ -160,7 +161,7 @@ public final class ScanningStateData {
         if (this.scanningStartedTime != scanningStateData.scanningStartedTime) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.infections, scanningStateData.infections)) {
+        if (!Intrinsics.areEqual(this.infections, scanningStateData.infections)) {
             return false;
         }
         // Float.compare is used instead of !=, so NaN equals NaN and 0.0f differs from -0.0f. This
@@ -174,6 +175,6 @@ public final class ScanningStateData {
         if (this.isUserInitiated != scanningStateData.isUserInitiated) {
             return false;
         }
-        return Preconditions4.areEqual(this.scanErrors, scanningStateData.scanErrors);
+        return Intrinsics.areEqual(this.scanErrors, scanningStateData.scanErrors);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -37,7 +38,7 @@ public final class ScatterMap<V> extends OpenHashMap<V> {
             // Capacity 7 gives 2 words and capacity 15 gives 3.
             int wordCount = ((capacity + 15) & -8) >> 3;
             metadata = new long[wordCount];
-            Preconditions4.checkParameterNotNull(metadata, "");
+            Intrinsics.checkNotNullParameter(metadata, "");
             Arrays.fill(metadata, 0, wordCount, -9187201950435737472L);
         }
         this.metadata = metadata;
@@ -60,7 +61,7 @@ public final class ScatterMap<V> extends OpenHashMap<V> {
         if (this.metadata != BitMath.EMPTY_METADATA) {
             long[] metadata = this.metadata;
             int length = metadata.length;
-            Preconditions4.checkParameterNotNull(metadata, "");
+            Intrinsics.checkNotNullParameter(metadata, "");
             Arrays.fill(metadata, 0, length, -9187201950435737472L);
             long[] control = this.metadata;
             int capacity = this.capacity;
@@ -70,7 +71,7 @@ public final class ScatterMap<V> extends OpenHashMap<V> {
         }
         Object[] values = this.values;
         int capacity = this.capacity;
-        Preconditions4.checkParameterNotNull(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         Arrays.fill(values, 0, capacity, null);
         this.growthLeft = BitMath.maxSizeFor(this.capacity) - this.size;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import app.ui.nci;
@@ -49,7 +50,7 @@ public final class ScatterMap2<K, V> extends OpenHashMap3<K, V> {
             // whole longs. Capacity 7 gives 2 longs, which is 16 bytes for the 15 it uses.
             int length = ((i + 15) & ~7) >> 3;
             controlBytes = new long[length];
-            Preconditions4.checkNotNull(controlBytes, "");
+            Intrinsics.checkNotNull(controlBytes, "");
             Arrays.fill(controlBytes, 0, length, 0x8080808080808080L);
         }
         metadata = controlBytes;
@@ -94,7 +95,7 @@ public final class ScatterMap2<K, V> extends OpenHashMap3<K, V> {
             long candidates = (matches - 72340172838076673L) & ~matches & 0x8080808080808080L;
             while (candidates != 0L) {
                 int index = ((Long.numberOfTrailingZeros(candidates) >> 3) + groupStart) & mask;
-                if (Preconditions4.areEqual(keys[index], k)) {
+                if (Intrinsics.areEqual(keys[index], k)) {
                     return removeValueAt(index);
                 }
                 candidates &= candidates - 1L;
@@ -141,7 +142,7 @@ public final class ScatterMap2<K, V> extends OpenHashMap3<K, V> {
         if (metadata != BitMath.EMPTY_METADATA) {
             long[] controlBytes = metadata;
             int length = controlBytes.length;
-            Preconditions4.checkNotNull(controlBytes, "");
+            Intrinsics.checkNotNull(controlBytes, "");
             Arrays.fill(controlBytes, 0, length, 0x8080808080808080L);
             long[] current = metadata;
             int cap = capacity;
@@ -151,11 +152,11 @@ public final class ScatterMap2<K, V> extends OpenHashMap3<K, V> {
         }
         Object[] valueArray = values;
         int valueCount = capacity;
-        Preconditions4.checkNotNull(valueArray, "");
+        Intrinsics.checkNotNull(valueArray, "");
         Arrays.fill(valueArray, 0, valueCount, (Object) null);
         Object[] keyArray = keys;
         int keyCount = capacity;
-        Preconditions4.checkNotNull(keyArray, "");
+        Intrinsics.checkNotNull(keyArray, "");
         Arrays.fill(keyArray, 0, keyCount, (Object) null);
         // Capacity is kept; only the contents and growthLeft are reset.
         growthLeft = BitMath.maxSizeForCapacity(capacity) - size;
@@ -183,7 +184,7 @@ public final class ScatterMap2<K, V> extends OpenHashMap3<K, V> {
             long matches = group ^ (tag * 72340172838076673L);
             for (long candidates = (matches - 72340172838076673L) & ~matches & 0x8080808080808080L; candidates != 0L; candidates &= candidates - 1L) {
                 int index = ((Long.numberOfTrailingZeros(candidates) >> 3) + groupStart) & mask;
-                if (Preconditions4.areEqual(keys[index], k)) {
+                if (Intrinsics.areEqual(keys[index], k)) {
                     return index;
                 }
             }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+
 final class ScopedCallback extends Lambda implements Function0 {
     private Function0<Unit> onClick;
     private LabelHolder label;

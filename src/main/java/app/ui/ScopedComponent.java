@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.hf;
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 
 /**
  * Marker interface that adds no members beyond hf.
  */
 public interface ScopedComponent
-extends hf {
+extends AnimatedVisibilityScope {
 }

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 public class ScopedViewModelFactory(
     private val fragment: Fragment,
@@ -14,8 +16,8 @@ public class ScopedViewModelFactory(
     override fun invoke(): FamilyMembersViewModel {
         val viewModelStore = (owner.invoke() as ViewModelStoreOwner).viewModelStore
         val defaultViewModelCreationExtras = fragment.defaultViewModelCreationExtras
-        val scope = KoinFragmentExtKt.scopeOf(fragment)
-        return ViewModelResolver.resolve(
+        val scope = fragment.getKoinScope()
+        return resolveViewModel(
             FamilyMembersViewModel::class,
             viewModelStore,
             null,

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the scaffold from the navigate-up action, the confirm button and the form. The button and
  * the form are remembered under fixed keys so that recomposition reuses them.
@@ -23,11 +30,11 @@ final class ScreenContent extends Lambda implements Function2 {
             // A new reference is built on each composition. It navigates up from this fragment.
             Function0 navigateUpReference = new NavigateUpReference(this.fragment);
             ConfirmButtonContent confirmButtonContent = new ConfirmButtonContent(this.passwordsMatchState, this.fragment);
-            Function2 confirmButton = (Function2) ComposableLambdas.rememberLambda(composer, -1925433060, confirmButtonContent);
+            Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(composer, -1925433060, true, confirmButtonContent);
             FormContent formContent = new FormContent(this.holder, this.scope, this.fragment, this.newPasswordState, this.repeatedState, this.oldPasswordState, this.strengthState, this.oldValidState, this.passwordsMatchState);
             // The "VaultTestTag" tag lets UI tests find the scaffold. The trailing ints are passed
             // through positionally and must stay aligned with the scaffold's parameters.
-            TopAppBarComposables.scaffold(Integer.valueOf(2132018266), null, "VaultTestTag", null, navigateUpReference, null, confirmButton, (Function2) ComposableLambdas.rememberLambda(composer, -1139082403, formContent), composer, 14156160, 42);
+            TopAppBarComposables.scaffold(Integer.valueOf(2132018266), null, "VaultTestTag", null, navigateUpReference, null, confirmButton, (Function2) ComposableLambdaKt.composableLambda(composer, -1139082403, true, formContent), composer, 14156160, 42);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 import app.ui.bcq;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nko;
 import app.ui.nm;
 
 /**
  * Top app bar with the title resource and the back action, with PasswordFieldContent as its body.
  * Back calls the fragment's navigateUp.
  */
-final class ScreenContent extends nii implements nhd {
+final class ScreenContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment fragment;
     private bcq holder;
     private nm focusRequester;
-    private aui<String> password;
-    private aui<Boolean> isError;
+    private State<String> password;
+    private State<Boolean> isError;
 
     ScreenContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, bcq holder, nm intRef,
-            aui<String> state, aui<Boolean> state2) {
+            State<String> state, State<Boolean> state2) {
         super(2);
         this.fragment = changeMasterPasswordFragment;
         this.holder = holder;
@@ -34,17 +34,17 @@ final class ScreenContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.BaseMotionStrategy()) {
-            ngu navigateUp = (ngu) (nko) new NavigateUpHandler(this.fragment);
-            nhd content = (nhd) axk.dispatchDisplayHint(composer, 1126157197,
-                    new PasswordFieldContent(this.fragment, this.holder, this.focusRequester, this.password,
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            Function0 navigateUp = (Function0) (KFunction) new NavigateUpHandler(this.fragment);
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197,
+                    true, new PasswordFieldContent(this.fragment, this.holder, this.focusRequester, this.password,
                             this.isError));
             TopAppBarComposables.topAppBar(Integer.valueOf(2132018266), null, "VaultTestTag", null, navigateUp, null,
                     null, content, composer, 12583296, 106);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,16 +16,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.atu;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.nta;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 public final class ScreenContent2 {
     /**
@@ -90,20 +90,20 @@ public final class ScreenContent2 {
         // allowed jump to the group end.
         if ($changed != 0 || !$composer2.getSkipping()) {
             $composer2.startReplaceableGroup(-101221098);
-            dey localViewModelStoreOwner = dey.setBoundsViewOutlineProvider;
-            ViewModelStoreOwner current = dey.cancel($composer2);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
             // A null owner or a null koin throws IllegalStateException before anything is drawn.
             if (current != null) {
                 ViewModelStoreOwner it = current;
-                CreationExtras defaultExtras = pdk.setBoundsViewOutlineProvider(it, $composer2);
-                pdz koinContext = pdz.dispatchDisplayHint;
-                pdu koin = pdz.setBoundsViewOutlineProvider;
+                CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(it, $composer2, 0);
+                GlobalContext koinContext = GlobalContext.INSTANCE;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
-                    pfb rootScope = koin.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+                    Scope rootScope = koin.getScopeRegistry().getRootScope();
                     $composer2.startReplaceableGroup(-1072256281);
-                    dfx backStackEntry;
-                    if (it instanceof dfx) {
-                        backStackEntry = (dfx) it;
+                    NavBackStackEntry backStackEntry;
+                    if (it instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) it;
                     } else {
                         backStackEntry = null;
                     }
@@ -112,9 +112,9 @@ public final class ScreenContent2 {
                         // Entry extras replace the defaults only when the owner is a dfx with a
                         // non-null dispatchDisplayHint and pdr returns extras. The bundle is
                         // copied first.
-                        Bundle arguments = backStackEntry.dispatchDisplayHint != null ? new Bundle(backStackEntry.dispatchDisplayHint) : null;
+                        Bundle arguments = backStackEntry.getArguments() != null ? new Bundle(backStackEntry.getArguments()) : null;
                         if (arguments != null) {
-                            factoryCreationExtras = pdr.axP_(arguments, it);
+                            factoryCreationExtras = BundleExtKt.toExtras(arguments, it);
                         }
                     }
                     KClass kClass = Reflection.getOrCreateKotlinClass(VaultViewModel2.class);
@@ -122,7 +122,7 @@ public final class ScreenContent2 {
                     if (factoryCreationExtras != null) {
                         defaultExtras = factoryCreationExtras;
                     }
-                    ViewModel resolveViewModel = pdq.getAbbrMonthDayFormat(kClass, viewModelStore, null, defaultExtras, null, rootScope, null);
+                    ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, defaultExtras, null, rootScope, null);
                     // Both replaceable groups opened above close here, before DismissibleContent
                     // starts its own group.
                     $composer2.endReplaceableGroup();
@@ -137,7 +137,7 @@ public final class ScreenContent2 {
                             // The status is reset to null before the command runs, so the error
                             // view is gone on the next composition.
                             BaseViewModel.State cleared = new VaultState(null);
-                            ((nta) owner.mutableState).dispatchDisplayHint((Object) cleared);
+                            ((MutableStateFlow) owner.mutableState).setValue((Object) cleared);
                             Command<Unit, Unit> dismissErrorCommand = (Command) owner.dismissErrorCommand;
                             dismissErrorCommand.execute(Unit.INSTANCE);
                             return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ScreenContent2 {
                     }
                     // Flags 8 and defaultMask 0 mean this dismiss action is used, never
                     // EmptyAction.
-                    DismissibleContent((VaultState) atu.setBoundsViewOutlineProvider(viewModel.state, $composer2).getAbbrMonthDayFormat(), new DismissErrorAction(viewModel), $composer2, 8, 0);
+                    DismissibleContent((VaultState) SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1).getValue(), new DismissErrorAction(viewModel), $composer2, 8, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

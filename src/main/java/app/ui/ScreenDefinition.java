@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty title. The content is the shared SecondaryPreview instance, not a fresh one.
  */
 public final class ScreenDefinition extends ViewModelFactoryProvider {
-    private final nhd<aqj, Integer, ncn> content = SecondaryPreview.getPreview();
+    private final Function2<Composer, Integer, Unit> content = SecondaryPreview.getPreview();
     private final String title = "";
 
     @Override
@@ -17,7 +17,7 @@ public final class ScreenDefinition extends ViewModelFactoryProvider {
     }
 
     @Override
-    public final nhd<aqj, Integer, ncn> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

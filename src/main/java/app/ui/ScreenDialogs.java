@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Composable screen pieces. Each takes a Composer plus a changed bitmask. Bit 0 forces
  * recomposition, then each parameter gets three bits in order (mask 14 for the first, 112 for the
@@ -12,9 +27,9 @@ public final class ScreenDialogs {
      * with token-based spacers between them. Bit 0 of defaults asks for messageRes's default,
      * which is null.
      */
-    public static final void IconDialog(ColumnScope2 columnScope, Integer messageRes, Composer composer, int changed, int defaults) {
+    public static final void IconDialog(ColumnScope columnScope, Integer messageRes, Composer composer, int changed, int defaults) {
         int dirty;
-        Preconditions4.checkNotNull(columnScope, "");
+        Intrinsics.checkNotNull(columnScope, "");
         // Each function opens a restart group under its own fixed key. The key must stay unique,
         // and the group is closed on every path, including the skip branch.
         Composer startRestartGroup = composer.startRestartGroup(140742613);
@@ -47,7 +62,7 @@ public final class ScreenDialogs {
             }
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier2.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).topSpacing), startRestartGroup);
+            Modifier.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).topSpacing), startRestartGroup);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion companion2 = Alignment.Companion;
             Modifier align = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
@@ -55,8 +70,8 @@ public final class ScreenDialogs {
             IllustrationUtils.Companion(align, IllustrationUtils.illustrationFor(contentType, startRestartGroup), "test tag", startRestartGroup, 384, 0);
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.spacing;
-            Modifier2.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
-            String title = ContextUtils.getContext(startRestartGroup).getString(2132018896);
+            Modifier.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
+            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018896);
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.spacing;
             TextFieldComposable.TextFieldComposable(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(UcfTokens.getTypography(startRestartGroup).title), startRestartGroup, 0, 0, 65534);
@@ -67,8 +82,8 @@ public final class ScreenDialogs {
                 int intValue = message.intValue();
                 ucfTokens = UcfTokens.INSTANCE;
                 spacing = UcfTokens.spacing;
-                Modifier2.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
-                String text = ContextUtils.getContext(startRestartGroup).getString(intValue);
+                Modifier.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+                String text = Resources_androidKt.resources(startRestartGroup, 0).getString(intValue);
                 ucfTokens = UcfTokens.INSTANCE;
                 spacing = UcfTokens.spacing;
                 TextFieldComposable.TextFieldComposable(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).body, startRestartGroup, 0, 0, 65534);
@@ -77,7 +92,7 @@ public final class ScreenDialogs {
             startRestartGroup.endReplaceableGroup();
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.spacing;
-            Modifier2.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            Modifier.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
         } else {
             // Skipping still has to consume this group's slots so the matching end call lands
             // correctly.
@@ -85,17 +100,17 @@ public final class ScreenDialogs {
         }
         // Null when nothing in the body can trigger a restart; in that case no restart lambda is
         // kept.
-        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroup();
         if (endRestartGroupOrNull != null) {
             // Calls IconDialog again with the captured arguments when its scope is invalidated. It
             // carries the caller's original flags, not dirty, so the slots are checked again.
             final class RestartIconDialog extends Lambda implements Function2 {
-                private ColumnScope2 column;
+                private ColumnScope column;
                 private Integer titleRes;
                 private int changed;
                 private int defaults;
 
-                RestartIconDialog(ColumnScope2 column, Integer titleRes, int changed, int defaults) {
+                RestartIconDialog(ColumnScope column, Integer titleRes, int changed, int defaults) {
                     super(2);
                     this.column = column;
                     this.titleRes = titleRes;
@@ -128,8 +143,8 @@ public final class ScreenDialogs {
      */
     public static final void TestTagDialog(String title, boolean enabled, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty;
-        Preconditions4.checkNotNull(title, "");
-        Preconditions4.checkNotNull(onClick, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(2140023933);
         if ((changed & 14) == 0) {
             if (startRestartGroup.changed(title)) {
@@ -173,18 +188,18 @@ public final class ScreenDialogs {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ColumnScope2 columnScope = (ColumnScope2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions4.checkNotNull(columnScope, "");
+                    Intrinsics.checkNotNull(columnScope, "");
                     // Skip only when the caller's flags report nothing changed and the composer
                     // allows skipping.
                     if ((intValue & 81) != 16 || !composer2.getSkipping()) {
                         String title = this.title;
-                        String string = ContextUtils.getContext(composer2).getString(2132018895);
+                        String string = Resources_androidKt.resources(composer2, 0).getString(2132018895);
                         // Wrapped as a keyed composable lambda so it is kept across recompositions
                         // instead of being rebuilt.
-                        Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaHolder.composableLambda(composer2, -1358605659, new DialogContent(this.enabled, this.onClick, this.changed));
+                        Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer2, -1358605659, true, new DialogContent(this.enabled, this.onClick, this.changed));
                         ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, string, content, 10);
                         // 48 marks the literal tag in slot 1 as static.
                         ComposeContent.ItemLayout(new ItemLayoutData(mainData, null, null, "test tag", null, 22), "test tag", composer2, 48);
@@ -196,11 +211,11 @@ public final class ScreenDialogs {
             }
             // 24576 marks the kept content lambda in slot 4 as static; 10 takes defaults for the
             // second and fourth arguments.
-            ComposeContent.Container(color, 0.0f, UcfTokens.getShapes(startRestartGroup).container, null, (Function3) ComposableLambdaHolder.composableLambda(startRestartGroup, 1886171013, new TestTagDialogContent(title, enabled, onClick, dirty)), startRestartGroup, 24576, 10);
+            ComposeContent.Container(color, 0.0f, UcfTokens.getShapes(startRestartGroup).container, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1886171013, true, new TestTagDialogContent(title, enabled, onClick, dirty)), startRestartGroup, 24576, 10);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroup();
         if (endRestartGroupOrNull != null) {
             final class RestartTestTagDialog extends Lambda implements Function2 {
                 private String text;
@@ -242,15 +257,15 @@ public final class ScreenDialogs {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier2.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            Modifier.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
             // 3078 marks the constant banner type (6, slot 0) and the literal tag (3072, slot 3)
             // as static. 1008 sets default bits 4 to 9, so the six trailing arguments take their
             // defaults.
-            DialogKt.DialogKt(BannerType.INFO, ContextUtils.getContext(startRestartGroup).getString(2132018889), ContextUtils.getContext(startRestartGroup).getString(2132018888), "test tag", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
+            DialogKt.DialogKt(BannerType.INFO, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018889), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018888), "test tag", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroup();
         if (endRestartGroupOrNull != null) {
             final class RestartInfoDialog extends Lambda implements Function2 {
                 private int changed;
@@ -281,7 +296,7 @@ public final class ScreenDialogs {
      */
     public static final void SwitchRow(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         int dirty;
-        Preconditions4.checkNotNull(onCheckedChange, "");
+        Intrinsics.checkNotNull(onCheckedChange, "");
         Composer startRestartGroup = composer.startRestartGroup(-1568478691);
         if ((changed & 14) == 0) {
             if (startRestartGroup.changed(checked)) {
@@ -300,14 +315,14 @@ public final class ScreenDialogs {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier2.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
+            Modifier.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
             // Moves this function's slots to the callee's positions: checked from slot 0 to slot 1
             // (<<3, mask 112), onCheckedChange from slot 1 to slot 3 (<<6, mask 7168).
-            ValidatedTextFieldKt2.SwitchItem(ContextUtils.getContext(startRestartGroup).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
+            ValidatedTextFieldKt2.SwitchItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroup();
         if (endRestartGroupOrNull != null) {
             final class RestartSwitchRow extends Lambda implements Function2 {
                 private boolean checked;
@@ -341,10 +356,10 @@ public final class ScreenDialogs {
      * Spacers around a primary action button with a fixed label; enabled and onClick pass straight
      * through.
      */
-    public static final void ActionDialog(ColumnScope2 columnScope, boolean enabled, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void ActionDialog(ColumnScope columnScope, boolean enabled, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty;
-        Preconditions4.checkNotNull(columnScope, "");
-        Preconditions4.checkNotNull(onClick, "");
+        Intrinsics.checkNotNull(columnScope, "");
+        Intrinsics.checkNotNull(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(889544770);
         if ((changed & 14) == 0) {
             if (startRestartGroup.changed(columnScope)) {
@@ -363,13 +378,13 @@ public final class ScreenDialogs {
             dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
-            Modifier2.Companion(ColumnScope2.padding(columnScope, Modifier.Companion, 1.0f), startRestartGroup);
+            Modifier.Companion(ColumnScope.padding(columnScope, Modifier.Companion, 1.0f), startRestartGroup);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier2.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            Modifier.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string = ContextUtils.getContext(startRestartGroup).getString(2132018892);
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018892);
             int stable = ActionButton.$stable;
             // enabled moves from slot 1 to slot 4 (<<9, mask 57344) and onClick from slot 2 to
             // slot 6 (<<12, mask 3670016). 199680 marks the literal true (slot 3) and the tag
@@ -378,19 +393,19 @@ public final class ScreenDialogs {
             Modifier.Companion companion2 = Modifier.Companion;
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.spacing;
-            Modifier2.Companion(ModifierHelper.padding(companion2, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            Modifier.Companion(ModifierHelper.padding(companion2, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroup();
         if (endRestartGroupOrNull != null) {
             final class RestartActionDialog extends Lambda implements Function2 {
-                private ColumnScope2 column;
+                private ColumnScope column;
                 private boolean enabled;
                 private Function0<Unit> onClick;
                 private int changed;
 
-                RestartActionDialog(ColumnScope2 column, boolean enabled, Function0<Unit> onClick, int changed) {
+                RestartActionDialog(ColumnScope column, boolean enabled, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.column = column;
                     this.enabled = enabled;

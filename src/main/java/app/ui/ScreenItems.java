@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ public final class ScreenItems {
     }
 
     public static final ArrayList<Card> buildVpnReminderItems(EventLogger eventLogger) {
-        Preconditions4.checkNotNull(eventLogger, "");
+        Intrinsics.checkNotNull(eventLogger, "");
         // Logging is a side effect of building this list, so every call records one tap event,
         // including repeated calls.
         eventLogger.logEvent("notification_view", "vpn_turn_on_reminder_notification_tapped_action", null, false);
@@ -99,8 +100,8 @@ public final class ScreenItems {
      * launch types and single-channel sources bypass the flags collected below.
      */
     public static final ArrayList<Card> buildCards(NavigationRequest navigationRequest, Context context) {
-        Preconditions4.checkNotNull(navigationRequest, "");
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(navigationRequest, "");
+        Intrinsics.checkNotNull(context, "");
         EventType source = navigationRequest.type;
         // A single-channel source supplies its own card, which is returned as is. The extras and
         // resources are never read on this path, but the null checks above still run first.
@@ -141,7 +142,7 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.login_fragment);
             LoginFragment.Companion companion = LoginFragment.companion;
             LoginType loginType = LoginType.UPGRADE;
-            Preconditions4.checkNotNull(loginType, "");
+            Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             // The login type travels as its enum ordinal, so the reader of "LoginType" has to
             // decode it against the same constant order. Reordering LoginType changes which mode
@@ -151,14 +152,14 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.login_fragment);
             LoginFragment.Companion companion = LoginFragment.companion;
             LoginType loginType = LoginType.ENABLE_APP_CONTROL;
-            Preconditions4.checkNotNull(loginType, "");
+            Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             bundle.putInt("LoginType", loginType.ordinal());
         } else if (type == EventName.CREATE_ACCOUNT_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
             LoginFragment.Companion companion = LoginFragment.companion;
             LoginType loginType = LoginType.CREATE_ACCOUNT;
-            Preconditions4.checkNotNull(loginType, "");
+            Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             bundle.putInt("LoginType", loginType.ordinal());
         } else if (type == EventName.ACTIVATION_PROGRESS_VIEW) {
@@ -179,31 +180,31 @@ public final class ScreenItems {
                 baseCleanupFragment = new ErrorDialogFragment();
             } else if (type == EventName.ERROR_GENERIC_SUBSCRIPTION) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.subscriptionErrorDialog(resources);
             } else if (type == EventName.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.vpnConflictDialog(resources);
             } else if (type == EventName.ERROR_PEOPLE_VIEW_NO_NETWORK) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 // The result key has to match the string the people view listens on. Otherwise the
                 // dialog's answer is never delivered.
                 bundle = ErrorDialogs.disconnectErrorDialog(resources, "people_view_fragment_result_key");
             } else if (type == EventName.ERROR_PEOPLE_VIEW_RETRY_FAILED) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.connectionErrorDialog(resources, "people_view_fragment_result_key");
             } else if (type == EventName.ERROR_PERSON_VIEW) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 // Separate keys are used for the action result and the cancel result, and each
                 // must match what the person view reads.
                 bundle = ErrorDialogs.connectionErrorDialogWithExtras(resources, "person_view_fragment_result_action_key", "person_view_fragment_result_cancel_key");
             } else if (type == EventName.ERROR_RESTART_NEEDED) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.restartNeededDialog(resources);
             } else if (type == EventName.ERROR_GENERIC_VPN) {
                 baseCleanupFragment = new ErrorDialogFragment();
@@ -211,17 +212,17 @@ public final class ScreenItems {
                 // replaces the bundle, because after that the extras are no longer reachable. A
                 // request without extras passes null here.
                 String errorCodeId = bundle != null ? bundle.getString("error_code_id") : null;
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.genericErrorDialog(resources, errorCodeId);
             } else if (type == EventName.ERROR_VPN_RETRY) {
                 baseCleanupFragment = new VpnRetryErrorFragment();
             } else if (type == EventName.ERROR_VPN_TRIAL_EXPIRED_ADULT) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.trialExpiredDialog(resources, false);
             } else if (type == EventName.ERROR_VPN_TRIAL_EXPIRED_CHILD) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.trialExpiredDialog(resources, true);
             } else if (type == EventName.ERROR_BACKGROUND_RESTRICTED) {
                 // This is the only branch that sets both a fragment and a destination, so the card
@@ -230,7 +231,7 @@ public final class ScreenItems {
                 destinationId = Integer.valueOf(R.id.fragment_main);
             } else if (type == EventName.WRONG_CERTIFICATE_WARNING_DIALOG) {
                 baseCleanupFragment = new ErrorDialogFragment();
-                Preconditions4.checkNotNull(resources);
+                Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.wrongCertificateDialog(resources);
             } else if (type == EventName.SUBSCRIPTION_VIEW) {
                 destinationId = Integer.valueOf(R.id.subscription_menu_graph);
@@ -274,11 +275,11 @@ public final class ScreenItems {
                     destinationId = Integer.valueOf(R.id.about_fragment);
                 } else if (type == EventName.LICENSE_DETAILS_VIEW_EULA) {
                     destinationId = Integer.valueOf(R.id.eula_details_web_view_fragment);
-                    Preconditions4.checkNotNull(resources);
+                    Intrinsics.checkNotNull(resources);
                     bundle = EulaBundles.eulaArgs(resources);
                 } else if (type == EventName.LICENSE_DETAILS_VIEW_CUSTOMIZED_EULA) {
                     destinationId = Integer.valueOf(R.id.eula_details_web_view_fragment);
-                    Preconditions4.checkNotNull(resources);
+                    Intrinsics.checkNotNull(resources);
                     bundle = EulaBundles.emptyEulaArgs(resources);
                 } else if (type == EventName.THIRD_PARTY_LICENSE_DETAILS_VIEW) {
                     destinationId = Integer.valueOf(R.id.third_party_licences_fragment);
@@ -325,7 +326,7 @@ public final class ScreenItems {
                     destinationId = Integer.valueOf(R.id.in_app_purchase_fragment);
                 } else if (type == EventName.ERROR_IN_APP_PURCHASE_FAILED) {
                     baseCleanupFragment = new ErrorDialogFragment();
-                    Preconditions4.checkNotNull(resources);
+                    Intrinsics.checkNotNull(resources);
                     bundle = ErrorDialogs.purchaseErrorDialog(resources);
                 } else if (type == EventName.ANTIVIRUS) {
                     destinationId = Integer.valueOf(R.id.antivirus_graph);
@@ -358,7 +359,7 @@ public final class ScreenItems {
                     destinationId = Integer.valueOf(R.id.onboarding_activation_order_fragment);
                     SettingsKeys.Companion companion = SettingsKeys.companion;
                     FeatureType featureType = FeatureType.UCF_CORE;
-                    Preconditions4.checkNotNull(featureType, "");
+                    Intrinsics.checkNotNull(featureType, "");
                     bundle = new Bundle();
                     // The feature is sent as an ordinal under "onboarding_feature", so the reading
                     // side must use the same FeatureType order.

@@ -1,10 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Module body that registers thirteen bindings, each keyed by class under the default qualifier
  * and built by a shared singleton factory object.
  */
-final class ScreenModuleBuilder extends Lambda implements Function12 {
+final class ScreenModuleBuilder extends Lambda implements Function1 {
     public static final ScreenModuleBuilder INSTANCE = new ScreenModuleBuilder();
 
     ScreenModuleBuilder() {
@@ -14,51 +27,51 @@ final class ScreenModuleBuilder extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) obj;
+        Module componentRegistry = (Module) obj;
         // A null registry fails here, before any binding is registered.
-        Preconditions4.checkNotNull(componentRegistry, "");
+        Intrinsics.checkNotNull(componentRegistry, "");
         // Factory lifecycle: every lookup of HintDispatcher runs its factory again, so no instance
         // is cached. The same holds for every binding below.
-        Binding binding = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(HintDispatcher.class), null, ResolveBoundsFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding);
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(HintDispatcher.class), null, ResolveBoundsFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding);
         // The returned registration is not kept.
-        new BindingRegistration<>(componentRegistry, binding);
-        Binding binding2 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(StatsCoordinator.class), null, ResolveTenDependenciesFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding2);
-        new BindingRegistration<>(componentRegistry, binding2);
-        Binding binding3 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(VpnStatusPresenter.class), null, ResolveOctupleStringFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding3);
-        new BindingRegistration<>(componentRegistry, binding3);
-        Binding binding4 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(LoginlessSmsScreen.class), null, PairStringFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding4);
-        new BindingRegistration<>(componentRegistry, binding4);
-        Binding binding5 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(SubscriptionPlanItem.class), null, ThreeDependencyFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding5);
-        new BindingRegistration<>(componentRegistry, binding5);
-        Binding binding6 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(LicenseWatcher.class), null, LicenseWatcherFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding6);
-        new BindingRegistration<>(componentRegistry, binding6);
-        Binding binding7 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(ScamProtectionPresenter.class), null, TwelveDependencyFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding7);
-        new BindingRegistration<>(componentRegistry, binding7);
-        Binding binding8 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(WelcomeFlowPresenter.class), null, ResolveWithStringFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding8);
-        new BindingRegistration<>(componentRegistry, binding8);
-        Binding binding9 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(ProtectionStatusPresenter.class), null, ResolveExtendedStringFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding9);
-        new BindingRegistration<>(componentRegistry, binding9);
-        Binding binding10 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(DeviceStateProvider.class), null, DeviceStateProviderFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding10);
-        new BindingRegistration<>(componentRegistry, binding10);
-        Binding binding11 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(SemanticsTarget.class), null, EmptyInstanceFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding11);
-        new BindingRegistration<>(componentRegistry, binding11);
-        Binding binding12 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(BindingBundle.class), null, TripleResolveFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding12);
-        new BindingRegistration<>(componentRegistry, binding12);
-        Binding binding13 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(IllustrationProvider.class), null, IllustrationProviderFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding13);
-        new BindingRegistration<>(componentRegistry, binding13);
+        new KoinDefinition<>(componentRegistry, binding);
+        InstanceFactory binding2 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(StatsCoordinator.class), null, ResolveTenDependenciesFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding2);
+        new KoinDefinition<>(componentRegistry, binding2);
+        InstanceFactory binding3 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(VpnStatusPresenter.class), null, ResolveOctupleStringFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding3);
+        new KoinDefinition<>(componentRegistry, binding3);
+        InstanceFactory binding4 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(LoginlessSmsScreen.class), null, PairStringFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding4);
+        new KoinDefinition<>(componentRegistry, binding4);
+        InstanceFactory binding5 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SubscriptionPlanItem.class), null, ThreeDependencyFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding5);
+        new KoinDefinition<>(componentRegistry, binding5);
+        InstanceFactory binding6 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(LicenseWatcher.class), null, LicenseWatcherFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding6);
+        new KoinDefinition<>(componentRegistry, binding6);
+        InstanceFactory binding7 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ScamProtectionPresenter.class), null, TwelveDependencyFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding7);
+        new KoinDefinition<>(componentRegistry, binding7);
+        InstanceFactory binding8 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(WelcomeFlowPresenter.class), null, ResolveWithStringFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding8);
+        new KoinDefinition<>(componentRegistry, binding8);
+        InstanceFactory binding9 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ProtectionStatusPresenter.class), null, ResolveExtendedStringFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding9);
+        new KoinDefinition<>(componentRegistry, binding9);
+        InstanceFactory binding10 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(DeviceStateProvider.class), null, DeviceStateProviderFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding10);
+        new KoinDefinition<>(componentRegistry, binding10);
+        InstanceFactory binding11 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SemanticsTarget.class), null, EmptyInstanceFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding11);
+        new KoinDefinition<>(componentRegistry, binding11);
+        InstanceFactory binding12 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(BindingBundle.class), null, TripleResolveFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding12);
+        new KoinDefinition<>(componentRegistry, binding12);
+        InstanceFactory binding13 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(IllustrationProvider.class), null, IllustrationProviderFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding13);
+        new KoinDefinition<>(componentRegistry, binding13);
         // Returns Unit because the body is run for its effect on the registry, not for a value.
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenPreview2 {
     public static final ScreenPreview2 INSTANCE = new ScreenPreview2();
     /**
      * Created once at class load, so every getPreview call returns the same instance.
      */
-    private static nhd<aqj, Integer, ncn> preview = (nhd) axk.getAbbrMonthDayFormat(316018216, false, ScreenPreviewContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> preview = (Function2) ComposableLambdaKt.composableLambdaInstance(316018216, false, ScreenPreviewContent.INSTANCE);
 
-    public static nhd<aqj, Integer, ncn> getPreview() {
+    public static Function2<Composer, Integer, Unit> getPreview() {
         return preview;
     }
 }

@@ -1,41 +1,44 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.os.Bundle;
-import app.ui.ahh;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.atu;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import app.ui.bwa;
-import app.ui.deg;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nia;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.nno;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
-import app.ui.qv;
-import app.ui.st;
-import app.ui.sx;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material.TextKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Renders the login password screen. Screen obtains LoginViewModel and passes its state to
@@ -46,110 +49,110 @@ public final class ScreenRenderer {
      * Takes no arguments of its own, so $changed holds only bit 0. Zero lets the pass be skipped
      * when the composer allows it.
      */
-    public static final void Screen(aqj composer, int $changed) {
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(1496907995);
-        if ($changed == 0 && restartComposer.BaseMotionStrategy()) {
-            restartComposer.AssistContent();
+    public static final void Screen(Composer composer, int $changed) {
+        Composer restartComposer = composer.startRestartGroup(1496907995);
+        if ($changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.isCompatVectorFromResourcesEnabled(-101221098);
-            final dey localOwner = dey.setBoundsViewOutlineProvider;
-            dek viewModelStoreOwner = dey.cancel(restartComposer);
+            restartComposer.startReplaceableGroup(-101221098);
+            final LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             // A ViewModel store owner must be in scope, or this throws before anything is drawn.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            deq defaultArgs = pdk.setBoundsViewOutlineProvider(viewModelStoreOwner, restartComposer);
-            pdz koinContextHolder = pdz.dispatchDisplayHint;
-            pdu koinApplication = pdz.setBoundsViewOutlineProvider;
+            CreationExtras defaultArgs = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, restartComposer, 0);
+            GlobalContext koinContextHolder = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // The Koin application must already be started; the view model is resolved through its
             // service locator.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfb serviceLocator = koinApplication.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
-            restartComposer.isCompatVectorFromResourcesEnabled(-1072256281);
+            Scope serviceLocator = koinApplication.getScopeRegistry().getRootScope();
+            restartComposer.startReplaceableGroup(-1072256281);
             // Only a dfx owner can supply saved-state extras. For any other owner, or when its
             // bundle is null, defaultArgs is used instead.
-            final dfx savedStateBundleOwner = viewModelStoreOwner instanceof dfx ? (dfx) viewModelStoreOwner : null;
-            deq creationExtras = null;
+            final NavBackStackEntry savedStateBundleOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
+            CreationExtras creationExtras = null;
             if (savedStateBundleOwner != null) {
                 // The bundle is copied with the Bundle copy constructor, so the extras do not hold
                 // the owner's own instance.
-                Bundle bundle = savedStateBundleOwner.dispatchDisplayHint == null ? null : new Bundle(savedStateBundleOwner.dispatchDisplayHint);
+                Bundle bundle = savedStateBundleOwner.getArguments() == null ? null : new Bundle(savedStateBundleOwner.getArguments());
                 if (bundle != null) {
-                    creationExtras = pdr.axP_(bundle, viewModelStoreOwner);
+                    creationExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
-            final deq extras = creationExtras;
-            final nkp vmClass = nix.getAbbrMonthDayFormat(LoginViewModel.class);
-            final dem viewModelStore = viewModelStoreOwner.getViewModelStore();
-            nif.cancel(viewModelStore, "");
-            deg viewModel = pdq.getAbbrMonthDayFormat(vmClass, viewModelStore, null, extras == null ? defaultArgs : extras, null, serviceLocator, null);
+            final CreationExtras extras = creationExtras;
+            final KClass vmClass = Reflection.getAbbrMonthDayFormat(LoginViewModel.class);
+            final ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras == null ? defaultArgs : extras, null, serviceLocator, null);
             // Closes the two groups opened above, innermost first. Both must be closed before the
             // view model is used.
-            restartComposer.ApplicationExitInfo();
-            restartComposer.ApplicationExitInfo();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             LoginViewModel vm = (LoginViewModel) viewModel;
-            final class OnBackRef extends nia implements ngu {
+            final class OnBackRef extends nia implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     // Back is forwarded as an event on the view model's backEvents flow. No state
                     // is changed here.
-                    MutableFlow backEvents = (MutableFlow) ((LoginViewModel) this.getObbDir).backEvents;
-                    nif.dispatchDisplayHint(backEvents, "");
-                    backEvents.send(ncn.dispatchDisplayHint);
-                    return ncn.dispatchDisplayHint;
+                    MutableStateFlow backEvents = (MutableStateFlow) ((LoginViewModel) this.getObbDir).backEvents;
+                    Intrinsics.checkNotNullParameter(backEvents, "");
+                    backEvents.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 OnBackRef(Object obj) {
                     super(0, obj, LoginViewModel.class, "onBack", "onBack()V", 0);
                 }
             };
-            final class OnContinueRef extends nia implements ngu {
+            final class OnContinueRef extends nia implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     LoginViewModel owner = (LoginViewModel) this.getObbDir;
-                    nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) owner), null, null, (nhd) (new LoginViewModel.StateCollector(owner, null)), 3);
-                    return ncn.dispatchDisplayHint;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (new LoginViewModel.StateCollector(owner, null)));
+                    return Unit.INSTANCE;
                 }
                 OnContinueRef(Object obj) {
                     super(0, obj, LoginViewModel.class, "onContinue", "onContinue()V", 0);
                 }
             };
-            final class OnPasswordChangedRef extends nia implements ngr {
+            final class OnPasswordChangedRef extends nia implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
                     String password = (String) p0;
-                    nif.dispatchDisplayHint(password, "");
+                    Intrinsics.checkNotNullParameter(password, "");
                     LoginViewModel owner = (LoginViewModel) this.getObbDir;
-                    nif.dispatchDisplayHint(password, "");
+                    Intrinsics.checkNotNullParameter(password, "");
                     // Mask 5 (0b101) keeps fields one and three from the current state and
                     // replaces only the second with the new password.
                     StateViewModel.State state = (StateViewModel.State) LoginViewModel.State.copy$default((LoginViewModel.State) ((StateViewModel.State) owner.mutableState.getAbbrMonthDayFormat()), false, password, false, 5);
-                    nif.dispatchDisplayHint(state, "");
+                    Intrinsics.dispatchDisplayHint(state, "");
                     owner.mutableState.dispatchDisplayHint(state);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
                 OnPasswordChangedRef(Object obj) {
                     super(1, obj, LoginViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
                 }
             };
-            final LoginViewModel.State state = (LoginViewModel.State) atu.setBoundsViewOutlineProvider(vm.state, restartComposer).getAbbrMonthDayFormat();
+            final LoginViewModel.State state = (LoginViewModel.State) SnapshotStateKt.collectAsState(vm.state, null, restartComposer, 8, 1).getValue();
             // New callback objects are built on every pass. Each is bound to vm, not to the state
             // read above.
-            final ngu onBack = new OnBackRef(vm);
-            final ngu onContinue = new OnContinueRef(vm);
-            final ngr onPasswordChanged = new OnPasswordChangedRef(vm);
+            final Function0 onBack = new OnBackRef(vm);
+            final Function0 onContinue = new OnContinueRef(vm);
+            final Function1 onPasswordChanged = new OnPasswordChangedRef(vm);
             ScreenBody(state, onBack, onContinue, onPasswordChanged, restartComposer, 0, 0);
         }
         // Registers a lambda that calls Screen again with the same flags. It is absent when the
         // composer has nothing to restart.
-        atm endRestartGroup = restartComposer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScreenLambda extends nii implements nhd {
+            final class ScreenLambda extends Lambda implements Function2 {
                 private int $changed;
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    aqj it = (aqj) p0;
+                    Composer it = (Composer) p0;
                     Number np1 = (Number) p1;
                     // Re-derive the changed flags for the restarted call.
                     int changed = this.$changed | 1;
@@ -159,14 +162,14 @@ public final class ScreenRenderer {
                     int low = 0x12492492 & changed;
                     int high = 0x24924924 & changed;
                     Screen(it, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
                 ScreenLambda(int p0) {
                     super(2);
                     this.$changed = p0;
                 }
             }
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) (new ScreenLambda($changed)));
+            endRestartGroup.updateScope((Function2) (new ScreenLambda($changed)));
         }
     }
 
@@ -176,15 +179,15 @@ public final class ScreenRenderer {
      * true and 2·2^k when it is false; left-out arguments get 6·2^k. $default bits 1, 2, 4 and 8
      * mark left-out arguments in the same order.
      */
-    static final void ScreenBody(LoginViewModel.State state, ngu<ncn> onBack, ngu<ncn> onContinue, ngr<? super String, ncn> onPasswordChanged, aqj composer, int $changed, int $default) {
-        aqj restartComposer = composer.setBoundsViewOutlineProvider(-1451269529);
+    static final void ScreenBody(LoginViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, int $changed, int $default) {
+        Composer restartComposer = composer.startRestartGroup(-1451269529);
         int dirty;
         // A caller-filled field is kept as given. The composer is consulted only when the field is
         // zero.
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (restartComposer.dispatchDisplayHint(state) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -192,97 +195,97 @@ public final class ScreenRenderer {
         if (onBackDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat((Object) onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onBack) ? 32 : 16;
         }
         int onContinueDefault = $default & 4;
         if (onContinueDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat((Object) onContinue) ? 256 : 128;
+            dirty |= restartComposer.changedInstance((Object) onContinue) ? 256 : 128;
         }
         int onPasswordChangedDefault = $default & 8;
         if (onPasswordChangedDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= restartComposer.getAbbrMonthDayFormat(onPasswordChanged) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onPasswordChanged) ? 2048 : 1024;
         }
         // 0x16db keeps bit 0 plus the low and top bit of each field. 1170 = 2+16+128+1024 requires
         // every field's low bit to be set, its top bit clear, and bit 0 clear. So a field value of
         // 4, 32, 256 or 2048 forces a full pass.
-        if ((dirty & 0x16db) == 1170 && restartComposer.BaseMotionStrategy()) {
-            restartComposer.AssistContent();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Left-out callbacks are filled with the shared singletons only after the skip check.
             if (onBackDefault != 0) {
-                onBack = (ngu) NoOpAction.INSTANCE;
+                onBack = (Function0) NoOpAction.INSTANCE;
             }
             if (onContinueDefault != 0) {
-                onContinue = (ngu) NoOpUnitAction.INSTANCE;
+                onContinue = (Function0) NoOpUnitAction.INSTANCE;
             }
             if (onPasswordChangedDefault != 0) {
-                onPasswordChanged = (ngr) StringCheckAction.INSTANCE;
+                onPasswordChanged = (Function1) StringCheckAction.INSTANCE;
             }
-            restartComposer.isCompatVectorFromResourcesEnabled(1794213978);
+            restartComposer.startReplaceableGroup(1794213978);
             // While loading, only the background is drawn and the method returns early. This
             // branch must therefore close its group and register its own restart lambda, because
             // the code at the end is not reached.
             if (state.isLoading) {
                 BackgroundBox.Render(null, restartComposer, 0, 1);
-                restartComposer.ApplicationExitInfo();
-                atm endRestartGroup = restartComposer.indexOfChild();
+                restartComposer.endReplaceableGroup();
+                ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    final class BodyLambda extends nii implements nhd {
+                    final class BodyLambda extends Lambda implements Function2 {
                         private LoginViewModel.State state;
-                        private ngu<ncn> onBack;
-                        private ngu<ncn> onContinue;
-                        private ngr<String, ncn> onPasswordChanged;
+                        private Function0<Unit> onBack;
+                        private Function0<Unit> onContinue;
+                        private Function1<String, Unit> onPasswordChanged;
                         private int $changed;
                         private int $default;
                         @Override
                         public final Object invoke(Object p0, Object p1) {
-                            aqj it = (aqj) p0;
+                            Composer it = (Composer) p0;
                             Number np1 = (Number) p1;
                             int changed = this.$changed | 1;
                             int low = 0x12492492 & changed;
                             int high = 0x24924924 & changed;
                             ScreenRenderer.ScreenBody(this.state, this.onBack, this.onContinue, this.onPasswordChanged, it, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.$default);
-                            return ncn.dispatchDisplayHint;
+                            return Unit.INSTANCE;
                         }
-                        BodyLambda(LoginViewModel.State p0, ngu<ncn> p1, ngu<ncn> p2, ngr<? super String, ncn> p3, int p4, int p5) {
+                        BodyLambda(LoginViewModel.State p0, Function0<Unit> p1, Function0<Unit> p2, Function1<? super String, Unit> p3, int p4, int p5) {
                             super(2);
                             this.state = p0;
                             this.onBack = p1;
                             this.onContinue = p2;
-                            this.onPasswordChanged = (ngr<String, ncn>) p3;
+                            this.onPasswordChanged = (Function1<String, Unit>) p3;
                             this.$changed = p4;
                             this.$default = p5;
                         }
                     }
-                    endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) (new BodyLambda(state, onBack, onContinue, onPasswordChanged, $changed, $default)));
+                    endRestartGroup.updateScope((Function2) (new BodyLambda(state, onBack, onContinue, onPasswordChanged, $changed, $default)));
                 }
                 return;
             }
             // Closes the group opened above on the non-loading path, matching the close in the
             // loading branch.
-            restartComposer.ApplicationExitInfo();
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            final azp.aux hAlign = azp.if_.canAdjustIndicatorPadding();
-            final class ButtonLambda extends nii implements nhd {
+            restartComposer.endReplaceableGroup();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            final Alignment.Horizontal hAlign = Alignment.Companion.getStart();
+            final class ButtonLambda extends Lambda implements Function2 {
                 private LoginViewModel.State state;
-                private ngu<ncn> onContinue;
+                private Function0<Unit> onContinue;
                 private int $changed;
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    aqj it = (aqj) p0;
+                    Composer it = (Composer) p0;
                     // Skips only when (p1 & 0b1011) == 0b0010, meaning bit 0 is clear and the
                     // first field reads unchanged.
-                    if ((((Number) p1).intValue() & 0xb) == 2 && it.BaseMotionStrategy()) {
-                        it.AssistContent();
+                    if ((((Number) p1).intValue() & 0xb) == 2 && it.getSkipping()) {
+                        it.skipToGroupEnd();
                     } else {
                         ActionButton button = ActionButton.INSTANCE;
-                        String label = bwa.mu_(it).getString(2132018914);
+                        String label = Resources_androidKt.resources(it, 0).getString(2132018914);
                         boolean enabled = this.state.isContinueEnabled;
-                        ngu<ncn> onContinue = this.onContinue;
+                        Function0<Unit> onContinue = this.onContinue;
                         int $changed = this.$changed;
                         int stable = ActionButton.$stable;
                         // onContinue's field (dirty bits 7-9) shifted left 9 lands in bits 16-18,
@@ -290,102 +293,102 @@ public final class ScreenRenderer {
                         // field to 0b11.
                         button.Button(null, null, label, enabled, "", onContinue, it, $changed << 9 & 0x70000 | 0x6000, 3);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
-                ButtonLambda(LoginViewModel.State p0, ngu<ncn> p1, int p2) {
+                ButtonLambda(LoginViewModel.State p0, Function0<Unit> p1, int p2) {
                     super(2);
                     this.state = p0;
                     this.onContinue = p1;
                     this.$changed = p2;
                 }
             };
-            final nhd buttonContent = (nhd) axk.dispatchDisplayHint(restartComposer, -1724113543, new ButtonLambda(state, onContinue, dirty));
-            final class ColumnLambda extends nii implements nhh {
+            final Function2 buttonContent = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1724113543, true, new ButtonLambda(state, onContinue, dirty));
+            final class ColumnLambda extends Lambda implements Function3 {
                 private LoginViewModel.State state;
-                private ngr<String, ncn> onPasswordChanged;
+                private Function1<String, Unit> onPasswordChanged;
                 private int $changed;
                 @Override
                 public final Object invoke(Object p0, Object p1, Object p2) {
-                    qv column = (qv) p0;
-                    aqj it = (aqj) p1;
+                    ColumnScope column = (ColumnScope) p0;
+                    Composer it = (Composer) p1;
                     int $changed = ((Number) p2).intValue();
-                    nif.dispatchDisplayHint(column, "");
+                    Intrinsics.checkNotNullParameter(column, "");
                     // The column's field is taken from the composer when zero. 0x5b keeps bits 0,
                     // 1, 3, 4 and 6, and the result must equal 18 = 2+16 for the pass to be
                     // skipped.
-                    if (((($changed & 0xe) == 0 ? $changed | (it.dispatchDisplayHint(column) ? 4 : 2) : $changed) & 0x5b) == 18 && it.BaseMotionStrategy()) {
-                        it.AssistContent();
+                    if (((($changed & 0xe) == 0 ? $changed | (it.changed(column) ? 4 : 2) : $changed) & 0x5b) == 18 && it.getSkipping()) {
+                        it.skipToGroupEnd();
                     } else {
-                        azw topModifier = (azw) azw.getObbDir;
+                        Modifier topModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.$stable;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(topModifier, UcfTokens.spacing(it).headerSpacing), it);
-                        azw illustrationModifier = (azw) azw.getObbDir;
-                        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, UcfTokens.spacing(it).headerSpacing), it);
+                        Modifier illustrationModifier = (Modifier) Modifier.Companion;
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
                         // 384 = 0x180 sets the field of the third argument, a literal, to 0b11.
-                        IllustrationUtils.Illustration(column.cancel(illustrationModifier, azp.if_.getDrawableState()), IllustrationUtils.resolve(ContentType.GenericChoosing, it), "test tag", it, 384, 0);
-                        azw middleModifier = (azw) azw.getObbDir;
+                        IllustrationUtils.Illustration(column.cancel(illustrationModifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.resolve(ContentType.GenericChoosing, it), "test tag", it, 384, 0);
+                        Modifier middleModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.$stable;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(middleModifier, UcfTokens.spacing(it).illustrationSpacing), it);
-                        String title = bwa.mu_(it).getString(2132018647);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(middleModifier, UcfTokens.spacing(it).illustrationSpacing), it);
+                        String title = Resources_androidKt.resources(it, 0).getString(2132018647);
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int stable3 = UcfTokens.$stable;
-                        ahh.isCompatVectorFromResourcesEnabled(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toTextStyle(UcfTokens.typography(it).title), it, 0, 0, 65534);
-                        azw bottomModifier = (azw) azw.getObbDir;
+                        TextKt.isCompatVectorFromResourcesEnabled(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toTextStyle(UcfTokens.typography(it).title), it, 0, 0, 65534);
+                        Modifier bottomModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
                         int stable4 = UcfTokens.$stable;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(bottomModifier, UcfTokens.spacing(it).titleSpacing), it);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier, UcfTokens.spacing(it).titleSpacing), it);
                         // onPasswordChanged's field (dirty bits 10-12) shifted right 3 lands in
                         // bits 7-9, the field of PasswordInput's third argument.
                         ErrorMessageKt.PasswordInput(this.state.password, this.state.isPasswordError, this.onPasswordChanged, it, this.$changed >> 3 & 0x380);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
-                ColumnLambda(LoginViewModel.State p0, ngr<? super String, ncn> p1, int p2) {
+                ColumnLambda(LoginViewModel.State p0, Function1<? super String, Unit> p1, int p2) {
                     super(3);
                     this.state = p0;
-                    this.onPasswordChanged = (ngr<String, ncn>) p1;
+                    this.onPasswordChanged = (Function1<String, Unit>) p1;
                     this.$changed = p2;
                 }
             };
-            final nhh columnContent = (nhh) axk.dispatchDisplayHint(restartComposer, 2031314890, new ColumnLambda(state, onPasswordChanged, dirty));
+            final Function3 columnContent = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2031314890, true, new ColumnLambda(state, onPasswordChanged, dirty));
             // onBack's field (dirty bits 4-6) shifted left 15 lands in bits 19-21, the field of
             // FormScreen's seventh argument.
             ContentBuilder.FormScreen(Integer.valueOf(2132018646), "test tag", false, false, hAlign, null, onBack, buttonContent, columnContent, restartComposer, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Reached on every non-loading path, including a skipped pass. The restart reuses the
         // caller's original flags and defaults.
-        atm endRestartGroup = restartComposer.indexOfChild();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class BodyRetryLambda extends nii implements nhd {
+            final class BodyRetryLambda extends Lambda implements Function2 {
                 private LoginViewModel.State state;
-                private ngu<ncn> onBack;
-                private ngu<ncn> onContinue;
-                private ngr<String, ncn> onPasswordChanged;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
+                private Function1<String, Unit> onPasswordChanged;
                 private int $changed;
                 private int $default;
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    aqj it = (aqj) p0;
+                    Composer it = (Composer) p0;
                     Number np1 = (Number) p1;
                     int changed = this.$changed | 1;
                     int low = 0x12492492 & changed;
                     int high = 0x24924924 & changed;
                     ScreenRenderer.ScreenBody(this.state, this.onBack, this.onContinue, this.onPasswordChanged, it, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.$default);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
-                BodyRetryLambda(LoginViewModel.State p0, ngu<ncn> p1, ngu<ncn> p2, ngr<? super String, ncn> p3, int p4, int p5) {
+                BodyRetryLambda(LoginViewModel.State p0, Function0<Unit> p1, Function0<Unit> p2, Function1<? super String, Unit> p3, int p4, int p5) {
                     super(2);
                     this.state = p0;
                     this.onBack = p1;
                     this.onContinue = p2;
-                    this.onPasswordChanged = (ngr<String, ncn>) p3;
+                    this.onPasswordChanged = (Function1<String, Unit>) p3;
                     this.$changed = p4;
                     this.$default = p5;
                 }
             };
-            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) (new BodyRetryLambda(state, onBack, onContinue, onPasswordChanged, $changed, $default)));
+            endRestartGroup.updateScope((Function2) (new BodyRetryLambda(state, onBack, onContinue, onPasswordChanged, $changed, $default)));
         }
     }
 }

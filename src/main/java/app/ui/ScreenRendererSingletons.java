@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the ScreenRenderer content lambda, built once when the class loads.
@@ -13,9 +13,9 @@ public final class ScreenRendererSingletons {
     /**
      * Every caller of getContent receives this same instance.
      */
-    private static nhd<aqj, Integer, ncn> content = (nhd) axk.getAbbrMonthDayFormat(1835091601, false, ScreenRendererLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1835091601, false, ScreenRendererLambda.INSTANCE);
 
-    public static nhd<aqj, Integer, ncn> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

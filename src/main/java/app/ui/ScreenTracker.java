@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -77,7 +78,7 @@ public final class ScreenTracker extends AppComponent {
      * logScreenView (resumedScreen) takes precedence over the cached one.
      */
     private ScreenState resolveScreen(Activity activity) {
-        Preconditions.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
         ScreenState state = screensByActivity.get(activity);
 
         if (state == null) {

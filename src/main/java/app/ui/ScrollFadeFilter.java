@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -57,11 +58,11 @@ public final class ScrollFadeFilter extends ResultUseCase {
         int i1 = flowState + 121;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions4.checkNotNullParameter(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             ViewConfiguration.getScrollBarFadeDuration();
             return Boolean.valueOf(DeviceInfo2.check(""));
         }
-        Preconditions4.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getScrollBarFadeDuration();
         Boolean.valueOf(DeviceInfo2.check(""));
         ((Object) null).hashCode();

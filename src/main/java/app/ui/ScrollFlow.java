@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.view.View;
 
@@ -57,9 +62,9 @@ public final class ScrollFlow extends ResultUseCase {
      * assigned.
      */
     public ScrollFlow(TrustedWifiPermissionMapper trustedWifiPermissionMapper, UserInfoMapper userInfoMapper, AppConfig appConfig) {
-        Preconditions4.checkNotNullParameter(trustedWifiPermissionMapper, "");
-        Preconditions4.checkNotNullParameter(userInfoMapper, "");
-        Preconditions4.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(trustedWifiPermissionMapper, "");
+        Intrinsics.checkNotNullParameter(userInfoMapper, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.trustedWifiPermissionMapper = trustedWifiPermissionMapper;
         this.userInfoMapper = userInfoMapper;
         this.appConfig = appConfig;
@@ -71,18 +76,18 @@ public final class ScrollFlow extends ResultUseCase {
      */
     private Boolean evaluate(Unit unit) {
         int i = 2 % 2;
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.resolveSize(0, 0);
         // Collects the current user type, later checked against the family rules
-        Ref.Holder<UserType> holder = new Ref.Holder<>();
+        Ref.ObjectRef<UserType> holder = new Ref.ObjectRef<>();
         // UNKNOWN stays when the load produces no profile, so the child-user rule cannot match.
         holder.value = UserType.UNKNOWN;
         // The error branch rethrows, so a failed user load aborts evaluate instead of falling
         // through.
         ResultKt.fold(this.userInfoMapper.load(Unit.INSTANCE), new ValueCollector(holder), ErrorPropagator.INSTANCE, FalseSupplier.INSTANCE);
-        final class FlowMapper extends Lambda implements Function12 {
+        final class FlowMapper extends Lambda implements Function1 {
             private ScrollFlow scrollFlow;
-            private Ref.Holder<UserType> userTypeHolder;
+            private Ref.ObjectRef<UserType> userTypeHolder;
 
             @Override
             public final Object invoke(Object obj) {
@@ -107,10 +112,10 @@ public final class ScrollFlow extends ResultUseCase {
                     }
                 }
                 flags[1] = bool;
-                Preconditions4.checkNotNullParameter(flags, "");
-                Preconditions4.checkNotNullParameter(flags, "");
+                Intrinsics.checkNotNullParameter(flags, "");
+                Intrinsics.checkNotNullParameter(flags, "");
                 List asList = Arrays.asList(flags);
-                Preconditions4.checkNotNullExpressionValue(asList, "");
+                Intrinsics.checkNotNullExpressionValue(asList, "");
                 int i;
                 // Either flag being true is enough, but only while the config reports isEnabled.
                 if (asList.contains(true)) {
@@ -142,7 +147,7 @@ public final class ScrollFlow extends ResultUseCase {
                 return z;
             }
 
-            FlowMapper(ScrollFlow scrollFlow, Ref.Holder<UserType> userTypeHolder) {
+            FlowMapper(ScrollFlow scrollFlow, Ref.ObjectRef<UserType> userTypeHolder) {
                 super(1);
                 this.scrollFlow = scrollFlow;
                 this.userTypeHolder = userTypeHolder;
@@ -150,7 +155,7 @@ public final class ScrollFlow extends ResultUseCase {
         }
         ScrollFlow scrollFlow = this;
         // The fold result is compared with Boolean.TRUE, so only an exact true counts as allowed.
-        Boolean bool = Preconditions4.areEqual(ResultKt.fold(this.trustedWifiPermissionMapper.load(Unit.INSTANCE), new FlowMapper(scrollFlow, holder), ErrorRethrower.INSTANCE, UnitSupplier.INSTANCE), Boolean.TRUE);
+        Boolean bool = Intrinsics.areEqual(ResultKt.fold(this.trustedWifiPermissionMapper.load(Unit.INSTANCE), new FlowMapper(scrollFlow, holder), ErrorRethrower.INSTANCE, UnitSupplier.INSTANCE), Boolean.TRUE);
         int i2 = branchCounter + 81;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the ScrollFlow consumed by TenPartBundleFactory. Its arguments follow the ScrollFlow
  * constructor: PermissionState, FeatureRegistry, FeatureConfig.
  */
-final class ScrollFlowFactory extends Lambda implements Function2<Scope3, ComponentContext, ScrollFlow> {
+final class ScrollFlowFactory extends Lambda implements Function2<Scope, ParametersHolder, ScrollFlow> {
     public static final ScrollFlowFactory INSTANCE = new ScrollFlowFactory();
 
     ScrollFlowFactory() {
@@ -12,10 +19,10 @@ final class ScrollFlowFactory extends Lambda implements Function2<Scope3, Compon
     }
 
     @Override 
-    public final ScrollFlow invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final ScrollFlow invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new ScrollFlow((PermissionState) scope3.get(Reflection.keyOf(PermissionState.class), null, null), (FeatureRegistry) scope3.get(Reflection.keyOf(FeatureRegistry.class), null, null), (FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null));
     }
 }

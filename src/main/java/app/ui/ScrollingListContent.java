@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Draws a top-aligned, start-aligned column holding 5 numbered text fields followed by 40 fields
  * reading "Hello".
@@ -23,8 +38,8 @@ final class ScrollingListContent extends Lambda implements Function2 {
             // emitted.
             Modifier clipToBounds = ModifierUtils.materialize(ModifierHelper.toModifier((Modifier) Modifier.Companion), ModifierUtils.materializerOf(composer), false, null, true, true);
             composer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical topArrangement = Arrangements.getTop();
+            Arrangements arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignments.AlignmentsCompanion alignmentsCompanion = Alignments.INSTANCE;
             Alignments.Horizontal startAlignment = Alignments.AlignmentsCompanion.getStart();
             // The column policy uses top arrangement and start alignment.
@@ -34,10 +49,10 @@ final class ScrollingListContent extends Lambda implements Function2 {
 
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Theme.ComposeNodeCompanion composeNodeCompanion = Theme.INSTANCE;
+            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
 
-            Function0 constructor = Theme.ComposeNodeCompanion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaHolder.composableLambda(-1586257396, true, new ModifierMaterializer(clipToBounds));
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(clipToBounds));
             // Emitting a layout node requires an Applier. Any other applier type throws
             // IllegalStateException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -51,14 +66,14 @@ final class ScrollingListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Theme.ComposeNodeCompanion composeNodeCompanion2 = Theme.INSTANCE;
-            ComposeUtilsKt.updateNode(composer, measurePolicy, Theme.ComposeNodeCompanion.getSetMeasurePolicy());
+            ComposeUiNode.Companion composeNodeCompanion2 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
 
-            Theme.ComposeNodeCompanion composeNodeCompanion3 = Theme.INSTANCE;
-            ComposeUtilsKt.updateNode(composer, localMap, Theme.ComposeNodeCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
 
-            Theme.ComposeNodeCompanion composeNodeCompanion4 = Theme.INSTANCE;
-            Function2 hashSetter = Theme.ComposeNodeCompanion.getSetCompositeKeyHash();
+            ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered value. This avoids redundant node updates.

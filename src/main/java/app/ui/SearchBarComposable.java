@@ -1,15 +1,47 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Top app bar scaffolds. Each composable takes its own arguments, then the Composer, one or two
@@ -23,8 +55,8 @@ public final class SearchBarComposable {
      * throws.
      */
     public static final void TopAppBarFrame(PaddingValues innerPadding, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(innerPadding, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(innerPadding, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer $composer2 = $composer.startRestartGroup(1000445826);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $changed above the force bit 0. Slot n covers bits
@@ -47,8 +79,8 @@ public final class SearchBarComposable {
             AppTheme appTheme = AppTheme.INSTANCE;
             long backgroundColor = AppTheme.colors($composer2).surface.background();
             Shape rectangleShape = ShapeDefaults.rectangle();
-            InspectableValues.isDebugInspectorInfoEnabled();
-            Function1 noInspectorInfo = InspectableValues.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is applied before the padding, so it covers the whole frame including
             // the padded edge. Only the content is inset by innerPadding.
             Modifier boxModifier = $this$TopAppBarFrame_u24lambda_u241.then((Modifier) new BackgroundElement(backgroundColor, rectangleShape, noInspectorInfo)).then((Modifier) new PaddingValuesElement(innerPadding, (Function1) new PaddingInspectorLambda(innerPadding)));
@@ -61,7 +93,7 @@ public final class SearchBarComposable {
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(boxModifier));
+            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(boxModifier));
             // The nodes below are UI layout nodes, so any other applier throws an
             // IllegalStateException.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -76,14 +108,14 @@ public final class SearchBarComposable {
                 $composer2.useNode();
             }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.COMPANION;
-            Updater.set($composer2, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy$iv)) { $composer2.updateRememberedValue(measurePolicy$iv); $composer2.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.COMPANION;
-            Updater.set($composer2, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap$iv)) { $composer2.updateRememberedValue(currentCompositionLocalMap$iv); $composer2.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.COMPANION;
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written into the node only on insertion or when it differs
             // from the remembered copy. An unchanged key causes no node update.
-            if ($composer2.getInserting() || !Preconditions.areEqual($composer2.rememberedValue(), Integer.valueOf(key$iv))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(key$iv))) {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv));
                 $composer2.apply(Integer.valueOf(key$iv), setCompositeKeyHash$iv);
             }
@@ -92,7 +124,7 @@ public final class SearchBarComposable {
             skippableUpdate$iv.invoke(new ComposeNodeHolder<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier modifier2 = ModifierHelper.widthIn(ModifierHelper.fillMaxWidth((Modifier) Modifier.Companion), DimensionResources.dimensionResource(2131165410, $composer2));
+            Modifier modifier2 = ModifierHelper.widthIn(ModifierHelper.fillMaxWidth((Modifier) Modifier.Companion), PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0));
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
             MeasurePolicy measurePolicy$iv2 = BoxLayout.rememberMeasurePolicy(Alignment.Companion.center(), false, $composer2, 0);
@@ -101,7 +133,7 @@ public final class SearchBarComposable {
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.COMPANION;
             Function0<ComposeUiNode> constructor$iv2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv2 = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier2));
+            Function3<Object, Composer, Integer, Object> skippableUpdate$iv2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier2));
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -112,12 +144,12 @@ public final class SearchBarComposable {
                 $composer2.useNode();
             }
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.COMPANION;
-            Updater.set($composer2, measurePolicy$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy$iv2)) { $composer2.updateRememberedValue(measurePolicy$iv2); $composer2.apply(measurePolicy$iv2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.COMPANION;
-            Updater.set($composer2, currentCompositionLocalMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap$iv2)) { $composer2.updateRememberedValue(currentCompositionLocalMap$iv2); $composer2.apply(currentCompositionLocalMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.COMPANION;
             Function2 setCompositeKeyHash$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.getInserting() || !Preconditions.areEqual($composer2.rememberedValue(), Integer.valueOf(key$iv2))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(key$iv2))) {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv2));
                 $composer2.apply(Integer.valueOf(key$iv2), setCompositeKeyHash$iv2);
             }
@@ -198,7 +230,7 @@ public final class SearchBarComposable {
                 // The test tag is "top_app_bar_back_button_" followed by tag, e.g. tag "settings"
                 // gives "top_app_bar_back_button_settings". 196608 (0x30000) marks slot 5, the
                 // icon lambda, as static.
-                IconButtonKt.IconButton(onBack2, companion.then((Modifier) new TestTagElement("top_app_bar_back_button_" + tag2)), false, null, null, (Function2) ComposableLambdas.composableLambda($composer2, -1220052696, new BackButtonContent(intValue)), $composer2, 196608, 28);
+                IconButtonKt.IconButton(onBack2, companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, "top_app_bar_back_button_" + tag2)), false, null, null, (Function2) ComposableLambdaKt.composableLambda($composer2, -1220052696, true, new BackButtonContent(intValue)), $composer2, 196608, 28);
             }
         }
         ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
@@ -212,8 +244,8 @@ public final class SearchBarComposable {
      * be omitted, and snackbarHost then defaults from TopAppBarSingletons.
      */
     public static final void TopAppBarContent(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBack, Integer backIconRes, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int i) {
-        Preconditions.checkNotNullParameter(tag, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer $composer2 = $composer.startRestartGroup(-479620280);
         int $dirty;
         if ((i & 1) != 0) {
@@ -307,7 +339,7 @@ public final class SearchBarComposable {
             // snackbarHost already sits in slot 3 (bits 10–12), the same slot Scaffold uses, so
             // its flags pass through unshifted. The defaults mask 500 (0b111110100) leaves the
             // bottom bar and slots 4–8 to Scaffold.
-            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdas.composableLambda($composer2, 235332108, new TitleContent(scrollBehavior, titleRes2, title2, tag, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdas.composableLambda($composer2, 1427826775, new NavigationSlotContent(content, $dirty)), $composer2, ($dirty & 7168) | 805306416, 500);
+            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdaKt.composableLambda($composer2, 235332108, true, new TitleContent(scrollBehavior, titleRes2, title2, tag, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1427826775, true, new NavigationSlotContent(content, $dirty)), $composer2, ($dirty & 7168) | 805306416, 500);
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
@@ -320,8 +352,8 @@ public final class SearchBarComposable {
      * behavior.
      */
     public static final void PlainTopAppBarScaffold(Integer titleRes, String title, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBack, Integer backIconRes, Function2<? super Composer, ? super Integer, Unit> actions, boolean showNavigation, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int i) {
-        Preconditions.checkNotNullParameter(title, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer $composer2 = $composer.startRestartGroup(-1288707020);
         int $dirty;
         if ((i & 1) != 0) {
@@ -363,7 +395,7 @@ public final class SearchBarComposable {
         if ((i & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.changedBoolean(showNavigation) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(showNavigation) ? 1048576 : 524288;
         }
         if ((i & 128) != 0) {
             $dirty |= 12582912;
@@ -401,7 +433,7 @@ public final class SearchBarComposable {
             // snackbarHost is slot 2 here (bits 7–9) and moves to Scaffold's slot 3 with << 3. The
             // defaults mask 501 also sets bit 0 for the modifier. No nested-scroll connection is
             // attached, so this bar does not react to content scrolling.
-            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdas.composableLambda($composer2, -1193774352, new PlainTopBarContent(titleRes2, title, $dirty, showNavigation, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdas.composableLambda($composer2, 1747984325, new PlainScaffoldContent(content, $dirty)), $composer2, ($dirty << 3 & 7168) | 805306416, 501);
+            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda($composer2, -1193774352, true, new PlainTopBarContent(titleRes2, title, $dirty, showNavigation, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1747984325, true, new PlainScaffoldContent(content, $dirty)), $composer2, ($dirty << 3 & 7168) | 805306416, 501);
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
@@ -414,14 +446,14 @@ public final class SearchBarComposable {
      * theme, and snackbarHost and bottomBar default from TopAppBarSingletons.
      */
     public static final void SearchTopAppBarScaffold(String query, String placeholder, String description, String tag, long iconTint, Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onFocusChange, Function0<Unit> onClear, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBack, Integer backIconRes, Function2<? super Composer, ? super Integer, Unit> bottomBar, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $changed1, int i) {
-        Preconditions.checkNotNullParameter(query, "");
-        Preconditions.checkNotNullParameter(placeholder, "");
-        Preconditions.checkNotNullParameter(description, "");
-        Preconditions.checkNotNullParameter(tag, "");
-        Preconditions.checkNotNullParameter(onQueryChange, "");
-        Preconditions.checkNotNullParameter(onFocusChange, "");
-        Preconditions.checkNotNullParameter(onClear, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(placeholder, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(onQueryChange, "");
+        Intrinsics.checkNotNullParameter(onFocusChange, "");
+        Intrinsics.checkNotNullParameter(onClear, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer $composer2 = $composer.startRestartGroup(2038317306);
         int $dirty;
         if ((i & 1) != 0) {
@@ -449,7 +481,7 @@ public final class SearchBarComposable {
         if (($changed & 57344) == 0) {
             // Unlike the other omitted arguments, an omitted iconTint is never marked static. It
             // reports "same" (8192) here, and its value is filled in from the theme below.
-            $dirty |= (i & 16) == 0 && $composer2.changedLong(iconTint) ? 16384 : 8192;
+            $dirty |= (i & 16) == 0 && $composer2.changed(iconTint) ? 16384 : 8192;
         }
         if ((i & 32) != 0) {
             $dirty |= 196608;
@@ -559,7 +591,7 @@ public final class SearchBarComposable {
             if (focusedValue == Composer.Companion.getEmpty()) {
                 Boolean initialFocus = Boolean.FALSE;
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-                Preconditions.checkNotNullExpressionValue(policy, "");
+                Intrinsics.checkNotNullExpressionValue(policy, "");
                 // With structural equality, writing an equal Boolean does not invalidate readers
                 // of this state.
                 focusedValue = (MutableState) SnapshotStates.mutableStateOf(initialFocus, (SnapshotMutationPolicy) policy);
@@ -577,7 +609,7 @@ public final class SearchBarComposable {
             // of $dirty (bits 25–27) to slot 3 (bits 10–12) with >> 15. The defaults mask 496
             // (0b111110000) leaves slots 4–8 to Scaffold. bottomBar is passed here, so bit 2 stays
             // clear.
-            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdas.composableLambda($composer2, -2103413314, new SearchTopBarContent(scrollBehavior, query, placeholder, $dirty, description, onQueryChange, focused, tag, onBack2, backIconRes2, $dirty1, onFocusChange, onClear, iconTint)), bottomBar2, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdas.composableLambda($composer2, -401638263, new SearchScaffoldContent(content, $dirty1)), $composer2, ($dirty1 << 3 & 896) | 805306416 | ($dirty >> 15 & 7168), 496);
+            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdaKt.composableLambda($composer2, -2103413314, true, new SearchTopBarContent(scrollBehavior, query, placeholder, $dirty, description, onQueryChange, focused, tag, onBack2, backIconRes2, $dirty1, onFocusChange, onClear, iconTint)), bottomBar2, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -401638263, true, new SearchScaffoldContent(content, $dirty1)), $composer2, ($dirty1 << 3 & 896) | 805306416 | ($dirty >> 15 & 7168), 496);
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
@@ -589,8 +621,8 @@ public final class SearchBarComposable {
      * Like TopAppBarContent, but uses a centered bar and requires a non-null title.
      */
     public static final void CenteredTopAppBarScaffold(Integer titleRes, String title, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBack, Integer backIconRes, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int i) {
-        Preconditions.checkNotNullParameter(title, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer $composer2 = $composer.startRestartGroup(-1258181648);
         int $dirty;
         if ((i & 1) != 0) {
@@ -667,7 +699,7 @@ public final class SearchBarComposable {
             NestedScrollConnection nestedScrollConnection = scrollBehavior.getNestedScrollConnection();
             // snackbarHost moves from slot 2 to Scaffold's slot 3 with << 3, as in the plain
             // variant. The defaults mask 500 leaves the bottom bar and slots 4–8 to Scaffold.
-            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdas.composableLambda($composer2, 1546770356, new CenteredTopBarContent(scrollBehavior, titleRes2, title, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdas.composableLambda($composer2, -383993409, new CenteredScaffoldContent(content, $dirty)), $composer2, ($dirty << 3 & 7168) | 805306416, 500);
+            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdaKt.composableLambda($composer2, 1546770356, true, new CenteredTopBarContent(scrollBehavior, titleRes2, title, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -383993409, true, new CenteredScaffoldContent(content, $dirty)), $composer2, ($dirty << 3 & 7168) | 805306416, 500);
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
@@ -715,13 +747,13 @@ public final class SearchBarComposable {
             $composer2.startReplaceableGroup(693286680);
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy$iv = RowLayout.rememberMeasurePolicy(Arrangement.start(), centerVertically, $composer2, 48);
+            MeasurePolicy measurePolicy$iv = RowLayout.rememberMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int key$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
+            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -732,12 +764,12 @@ public final class SearchBarComposable {
                 $composer2.useNode();
             }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.COMPANION;
-            Updater.set($composer2, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy$iv)) { $composer2.updateRememberedValue(measurePolicy$iv); $composer2.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.COMPANION;
-            Updater.set($composer2, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap$iv)) { $composer2.updateRememberedValue(currentCompositionLocalMap$iv); $composer2.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.COMPANION;
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.getInserting() || !Preconditions.areEqual($composer2.rememberedValue(), Integer.valueOf(key$iv))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(key$iv))) {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv));
                 $composer2.apply(Integer.valueOf(key$iv), setCompositeKeyHash$iv);
             }
@@ -752,7 +784,7 @@ public final class SearchBarComposable {
                 if (titleRes2 != null) {
                     Number number = (Number) titleRes2;
                     int intValue = titleRes2.intValue();
-                    resolvedTitle = ComposeResources.context($composer2).getString(intValue);
+                    resolvedTitle = Resources_androidKt.resources($composer2, 0).getString(intValue);
                 }
             } else {
                 resolvedTitle = title2;
@@ -766,7 +798,7 @@ public final class SearchBarComposable {
             // Replaces "_tag_" in "top_app_bar_tag_view_name" with "_" + tag + "_", matching case
             // exactly. For example, tag "home" gives "top_app_bar_home_view_name".
             String testTag = Strings.replace("top_app_bar_tag_view_name", "_tag_", new StringBuilder("_").append(tag).append('_').toString(), false);
-            TextKt.Text(text, companion2.then((Modifier) new TestTagElement(testTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65532);
+            TextKt.Text(text, companion2.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65532);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -931,7 +963,7 @@ public final class SearchBarComposable {
             long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.STABLE;
             TopAppBarColors colors$iv = TopAppBarDefaults.colors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 28);
-            AppBarKt.TopAppBar((Function2) ComposableLambdas.composableLambda($composer, -1221470776, new NullableContentLambda(this.titleRes, this.title, this.tag, this.changed)), null, (Function2) ComposableLambdas.composableLambda($composer, -1007853690, new CancellableKeyedLambda(this.onBack, this.backIconRes, this.tag, this.changed)), (Function3) ComposableLambdas.composableLambda($composer, -1542210627, new IndexedContentLambda(this.actions, this.changed)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1221470776, true, new NullableContentLambda(this.titleRes, this.title, this.tag, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -1007853690, true, new CancellableKeyedLambda(this.onBack, this.backIconRes, this.tag, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, -1542210627, true, new IndexedContentLambda(this.actions, this.changed)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
         }
     }
 
@@ -955,7 +987,7 @@ public final class SearchBarComposable {
         }
 
         public final void invoke(PaddingValues innerPadding, Composer composer, int i) {
-            Preconditions.checkNotNullParameter(innerPadding, "");
+            Intrinsics.checkNotNullParameter(innerPadding, "");
             int $dirty = i;
             if (($dirty & 14) == 0) {
                 $dirty |= composer.changed(innerPadding) ? 4 : 2;
@@ -967,7 +999,7 @@ public final class SearchBarComposable {
             } else {
                 // 48 marks slot 1, the freshly wrapped content lambda, as static. ($dirty & 14)
                 // forwards innerPadding's own slot.
-                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdas.composableLambda(composer, -990286003, new ContentWrapperLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
+                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, -990286003, true, new ContentWrapperLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
             }
         }
     }
@@ -1067,7 +1099,7 @@ public final class SearchBarComposable {
             TopAppBarColors colors$iv = TopAppBarDefaults.colors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 28);
             // No scroll behavior is passed to this bar, and the defaults mask 82 covers that slot
             // as well.
-            AppBarKt.TopAppBar((Function2) ComposableLambdas.composableLambda($composer, -673377868, new PlainTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdas.composableLambda($composer, -543513290, new PlainNavigationLambda(this.showNavigation, this.onBack, this.backIconRes, this.title, this.changed)), (Function3) ComposableLambdas.composableLambda($composer, 172839071, new PlainActionsLambda(this.actions, this.changed)), null, colors$iv, null, $composer, 3462, 82);
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -673377868, true, new PlainTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -543513290, true, new PlainNavigationLambda(this.showNavigation, this.onBack, this.backIconRes, this.title, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 172839071, true, new PlainActionsLambda(this.actions, this.changed)), null, colors$iv, null, $composer, 3462, 82);
         }
     }
 
@@ -1088,7 +1120,7 @@ public final class SearchBarComposable {
         }
 
         public final void invoke(PaddingValues innerPadding, Composer composer, int i) {
-            Preconditions.checkNotNullParameter(innerPadding, "");
+            Intrinsics.checkNotNullParameter(innerPadding, "");
             int $dirty = i;
             if (($dirty & 14) == 0) {
                 $dirty |= composer.changed(innerPadding) ? 4 : 2;
@@ -1096,7 +1128,7 @@ public final class SearchBarComposable {
             if (($dirty & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdas.composableLambda(composer, 1658241807, new PlainContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
+                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, 1658241807, true, new PlainContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
             }
         }
     }
@@ -1208,7 +1240,7 @@ public final class SearchBarComposable {
             long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.STABLE;
             TopAppBarColors colors$iv = TopAppBarDefaults.colors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 28);
-            AppBarKt.TopAppBar((Function2) ComposableLambdas.composableLambda($composer, 945963898, new SearchFieldLambda(this.query, this.placeholder, this.changed, this.description, this.onQueryChange, this.focused, this.tag)), null, (Function2) ComposableLambdas.composableLambda($composer, 673909304, new SearchNavigationLambda(this.onBack, this.backIconRes, this.changed, this.changed1)), (Function3) ComposableLambdas.composableLambda($composer, -793278225, new SearchActionsLambda(this.focused, this.onFocusChange, this.onClear, this.changed, this.iconTint)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 945963898, true, new SearchFieldLambda(this.query, this.placeholder, this.changed, this.description, this.onQueryChange, this.focused, this.tag)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 673909304, true, new SearchNavigationLambda(this.onBack, this.backIconRes, this.changed, this.changed1)), (Function3) ComposableLambdaKt.composableLambda($composer, -793278225, true, new SearchActionsLambda(this.focused, this.onFocusChange, this.onClear, this.changed, this.iconTint)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
         }
     }
 
@@ -1229,7 +1261,7 @@ public final class SearchBarComposable {
         }
 
         public final void invoke(PaddingValues innerPadding, Composer composer, int i) {
-            Preconditions.checkNotNullParameter(innerPadding, "");
+            Intrinsics.checkNotNullParameter(innerPadding, "");
             int $dirty = i;
             if (($dirty & 14) == 0) {
                 $dirty |= composer.changed(innerPadding) ? 4 : 2;
@@ -1237,7 +1269,7 @@ public final class SearchBarComposable {
             if (($dirty & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdas.composableLambda(composer, 876450943, new SearchContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
+                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, 876450943, true, new SearchContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
             }
         }
     }
@@ -1358,7 +1390,7 @@ public final class SearchBarComposable {
             long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.STABLE;
             TopAppBarColors colors$iv = TopAppBarDefaults.colors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 28);
-            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdas.composableLambda($composer, -1392503847, new CenteredTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdas.composableLambda($composer, 1044055387, new CenteredNavigationLambda(this.onBack, this.backIconRes, this.changed)), (Function3) ComposableLambdas.composableLambda($composer, 488912836, new CenteredActionsLambda(this.actions, this.changed)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
+            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1392503847, true, new CenteredTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 1044055387, true, new CenteredNavigationLambda(this.onBack, this.backIconRes, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 488912836, true, new CenteredActionsLambda(this.actions, this.changed)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
         }
     }
 
@@ -1379,7 +1411,7 @@ public final class SearchBarComposable {
         }
 
         public final void invoke(PaddingValues innerPadding, Composer composer, int i) {
-            Preconditions.checkNotNullParameter(innerPadding, "");
+            Intrinsics.checkNotNullParameter(innerPadding, "");
             int $dirty = i;
             if (($dirty & 14) == 0) {
                 $dirty |= composer.changed(innerPadding) ? 4 : 2;
@@ -1387,7 +1419,7 @@ public final class SearchBarComposable {
             if (($dirty & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdas.composableLambda(composer, -759451595, new CenteredContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
+                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, -759451595, true, new CenteredContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
             }
         }
     }

@@ -3,10 +3,11 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 class SearchQueryFlow(
     private val keyManager: KeyManager,
     private val imageSaver: QrImageSaver,
-    scheduler: Scheduler3,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<String, Unit>(scheduler) {
 
     /**

@@ -1,21 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers nine bindings, all with pee.Factory and wrapped in pej. None goes into the registry's
@@ -23,7 +23,7 @@ import app.ui.pey;
  * other: DateTimeParser and VersionComparator go into UpdateTaskFactory, which together with
  * NotificationTask and IntegerListDispatcher goes into UpdateServiceAlerts.
  */
-final class SecondaryBindingsBuilder extends nii implements ngr {
+final class SecondaryBindingsBuilder extends Lambda implements Function1 {
     public static final SecondaryBindingsBuilder INSTANCE = new SecondaryBindingsBuilder();
 
     SecondaryBindingsBuilder() {
@@ -32,72 +32,72 @@ final class SecondaryBindingsBuilder extends nii implements ngr {
 
     @Override
     public final Object invoke(Object registry) {
-        peq $this$registerProviders = (peq) registry;
-        nif.dispatchDisplayHint($this$registerProviders, "");
-        nhd factory = (nhd) SecondaryCancellerFactory.INSTANCE;
-        pey.if_ scopeFactoryKey = pey.cancel;
+        Module $this$registerProviders = (Module) registry;
+        Intrinsics.checkNotNullParameter($this$registerProviders, "");
+        Function2 factory = (Function2) SecondaryCancellerFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
         // The key class and the type the factory returns have to match, because consumers cast
         // each lookup to the class they asked for.
-        pef bindingDefinition = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(Canceller3.class), null, factory, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem bindingHandle = (pem) new pej(bindingDefinition);
-        $this$registerProviders.dispatchDisplayHint(bindingHandle);
+        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(Canceller3.class), null, factory, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
+        $this$registerProviders.indexPrimaryType(bindingHandle);
         // The handle is dispatched to the registry first and only then wrapped in a discarded peg.
         // Every binding below follows the same order.
-        new peg($this$registerProviders, bindingHandle);
-        nhd factory2 = (nhd) SecondarySimpleFactory.INSTANCE;
-        pey.if_ scopeFactoryKey2 = pey.cancel;
-        pef bindingDefinition2 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(DateTimeParser.class), null, factory2, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver = (pem) new pej(bindingDefinition2);
-        $this$registerProviders.dispatchDisplayHint(receiver);
-        new peg($this$registerProviders, receiver);
-        nhd factory3 = (nhd) SecondaryPartialFactory.INSTANCE;
-        pey.if_ scopeFactoryKey3 = pey.cancel;
+        new KoinDefinition($this$registerProviders, bindingHandle);
+        Function2 factory2 = (Function2) SecondarySimpleFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(DateTimeParser.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
+        $this$registerProviders.indexPrimaryType(receiver);
+        new KoinDefinition($this$registerProviders, receiver);
+        Function2 factory3 = (Function2) SecondaryPartialFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey3 = ScopeRegistry.Companion;
         // This factory is only stored here, not invoked. So VersionComparator being registered
         // after it is fine, as long as both exist before the first lookup.
-        pef bindingDefinition3 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(UpdateTaskFactory.class), null, factory3, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver2 = (pem) new pej(bindingDefinition3);
-        $this$registerProviders.dispatchDisplayHint(receiver2);
-        new peg($this$registerProviders, receiver2);
-        nhd factory4 = (nhd) SecondaryEmptyFactory.INSTANCE;
-        pey.if_ scopeFactoryKey4 = pey.cancel;
-        pef bindingDefinition4 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(VersionComparator.class), null, factory4, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver3 = (pem) new pej(bindingDefinition4);
-        $this$registerProviders.dispatchDisplayHint(receiver3);
-        new peg($this$registerProviders, receiver3);
-        nhd factory5 = (nhd) SecondaryCompositeFactory.INSTANCE;
-        pey.if_ scopeFactoryKey5 = pey.cancel;
+        BeanDefinition bindingDefinition3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(UpdateTaskFactory.class), null, factory3, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
+        $this$registerProviders.indexPrimaryType(receiver2);
+        new KoinDefinition($this$registerProviders, receiver2);
+        Function2 factory4 = (Function2) SecondaryEmptyFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey4 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(VersionComparator.class), null, factory4, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition4);
+        $this$registerProviders.indexPrimaryType(receiver3);
+        new KoinDefinition($this$registerProviders, receiver3);
+        Function2 factory5 = (Function2) SecondaryCompositeFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey5 = ScopeRegistry.Companion;
         // UpdateServiceAlerts also needs classes not bound in this builder, such as
         // UpdateServiceClient, SmartTaskUseCase and AnalyticsTracker. They must be registered in
         // the same scope before it is resolved.
-        pef bindingDefinition5 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(UpdateServiceAlerts.class), null, factory5, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver4 = (pem) new pej(bindingDefinition5);
-        $this$registerProviders.dispatchDisplayHint(receiver4);
-        new peg($this$registerProviders, receiver4);
-        nhd factory6 = (nhd) SecondaryDecoderFactory.INSTANCE;
-        pey.if_ scopeFactoryKey6 = pey.cancel;
-        pef bindingDefinition6 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(ReflectiveStringDecoder.class), null, factory6, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver5 = (pem) new pej(bindingDefinition6);
-        $this$registerProviders.dispatchDisplayHint(receiver5);
-        new peg($this$registerProviders, receiver5);
-        nhd factory7 = (nhd) SecondaryContextFactory.INSTANCE;
-        pey.if_ scopeFactoryKey7 = pey.cancel;
-        pef bindingDefinition7 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(NotificationTask.class), null, factory7, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver6 = (pem) new pej(bindingDefinition7);
-        $this$registerProviders.dispatchDisplayHint(receiver6);
-        new peg($this$registerProviders, receiver6);
-        nhd factory8 = (nhd) SecondarySingleFactory.INSTANCE;
-        pey.if_ scopeFactoryKey8 = pey.cancel;
-        pef bindingDefinition8 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(IntegerListDispatcher.class), null, factory8, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver7 = (pem) new pej(bindingDefinition8);
-        $this$registerProviders.dispatchDisplayHint(receiver7);
-        new peg($this$registerProviders, receiver7);
-        nhd factory9 = (nhd) SecondaryPairFactory.INSTANCE;
-        pey.if_ scopeFactoryKey9 = pey.cancel;
-        pef bindingDefinition9 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(UpdatePayloadFlowUseCase.class), null, factory9, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver8 = (pem) new pej(bindingDefinition9);
-        $this$registerProviders.dispatchDisplayHint(receiver8);
-        new peg($this$registerProviders, receiver8);
+        BeanDefinition bindingDefinition5 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(UpdateServiceAlerts.class), null, factory5, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver4 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition5);
+        $this$registerProviders.indexPrimaryType(receiver4);
+        new KoinDefinition($this$registerProviders, receiver4);
+        Function2 factory6 = (Function2) SecondaryDecoderFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey6 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(ReflectiveStringDecoder.class), null, factory6, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver5 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition6);
+        $this$registerProviders.indexPrimaryType(receiver5);
+        new KoinDefinition($this$registerProviders, receiver5);
+        Function2 factory7 = (Function2) SecondaryContextFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey7 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition7 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(NotificationTask.class), null, factory7, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver6 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition7);
+        $this$registerProviders.indexPrimaryType(receiver6);
+        new KoinDefinition($this$registerProviders, receiver6);
+        Function2 factory8 = (Function2) SecondarySingleFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey8 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition8 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(IntegerListDispatcher.class), null, factory8, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver7 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition8);
+        $this$registerProviders.indexPrimaryType(receiver7);
+        new KoinDefinition($this$registerProviders, receiver7);
+        Function2 factory9 = (Function2) SecondaryPairFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey9 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition9 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(UpdatePayloadFlowUseCase.class), null, factory9, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver8 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition9);
+        $this$registerProviders.indexPrimaryType(receiver8);
+        new KoinDefinition($this$registerProviders, receiver8);
         // Returns the same ncn.dispatchDisplayHint value as the other builders.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a Canceller3 around the TaskModel resolved from the given scope. SecondaryBindingsBuilder
  * binds it under Canceller3.
  */
-final class SecondaryCancellerFactory extends nii implements nhd {
+final class SecondaryCancellerFactory extends Lambda implements Function2 {
     public static final SecondaryCancellerFactory INSTANCE = new SecondaryCancellerFactory();
 
     SecondaryCancellerFactory() {
@@ -20,10 +20,10 @@ final class SecondaryCancellerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb $this$factory = (pfb) scope;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        return new Canceller3((TaskModel) $this$factory.cancel(nix.getAbbrMonthDayFormat(TaskModel.class), null, null));
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new Canceller3((TaskModel) $this$factory.get(Reflection.getAbbrMonthDayFormat(TaskModel.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds NotificationTask from NotificationService and the Android Context. Both are looked up in
  * the scope by class, so the scope needs a Context binding.
  */
-final class SecondaryContextFactory extends nii implements nhd {
+final class SecondaryContextFactory extends Lambda implements Function2 {
     public static final SecondaryContextFactory INSTANCE = new SecondaryContextFactory();
 
     SecondaryContextFactory() {
@@ -21,10 +21,10 @@ final class SecondaryContextFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb $this$factory = (pfb) scope;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        return new NotificationTask((NotificationService) $this$factory.cancel(nix.getAbbrMonthDayFormat(NotificationService.class), null, null), (Context) $this$factory.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new NotificationTask((NotificationService) $this$factory.get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null), (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ReflectiveStringDecoder from the AppConfig resolved from the scope. The parameters
  * argument is passed to nif.dispatchDisplayHint but otherwise unused.
  */
-final class SecondaryDecoderFactory extends nii implements nhd {
+final class SecondaryDecoderFactory extends Lambda implements Function2 {
     public static final SecondaryDecoderFactory INSTANCE = new SecondaryDecoderFactory();
 
     SecondaryDecoderFactory() {
@@ -20,10 +20,10 @@ final class SecondaryDecoderFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb $this$factory = (pfb) scope;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        return new ReflectiveStringDecoder((AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new ReflectiveStringDecoder((AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
     }
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers five definitions on the object passed in, in this order: LiteModeController,
  * VpnServiceConnector, XiaomiInstructions, HuaweiInstructions, VpnPermissionViewModel.
  */
-final class SecondaryDefinitions extends nii implements ngr {
+final class SecondaryDefinitions extends Lambda implements Function1 {
     public static final SecondaryDefinitions INSTANCE = new SecondaryDefinitions();
 
     SecondaryDefinitions(){
@@ -31,117 +31,117 @@ final class SecondaryDefinitions extends nii implements ngr {
 
     @Override
     public final Object invoke(Object o) {
-        peq it;
-        nhd vpnServiceFactory;
-        pey.if_ vpnServiceRegistry;
-        pew vpnServiceQualifier;
-        pee vpnServiceKind;
+        Module it;
+        Function2 vpnServiceFactory;
+        ScopeRegistry.Companion vpnServiceRegistry;
+        Qualifier vpnServiceQualifier;
+        Kind vpnServiceKind;
         List vpnServiceTypes;
-        nkp vpnServiceClass;
-        pef vpnServiceDefinition;
-        pem vpnServiceInstance;
-        peg vpnServiceRegistration;
-        nhd xiaomiFactory;
-        pey.if_ xiaomiRegistry;
-        pew xiaomiQualifier;
-        pee xiaomiKind;
+        KClass vpnServiceClass;
+        BeanDefinition vpnServiceDefinition;
+        InstanceFactory vpnServiceInstance;
+        KoinDefinition vpnServiceRegistration;
+        Function2 xiaomiFactory;
+        ScopeRegistry.Companion xiaomiRegistry;
+        Qualifier xiaomiQualifier;
+        Kind xiaomiKind;
         List xiaomiTypes;
-        nkp xiaomiClass;
-        pef xiaomiDefinition;
-        pem xiaomiInstance;
-        peg xiaomiRegistration;
-        nhd huaweiFactory;
-        pey.if_ huaweiRegistry;
-        pew huaweiQualifier;
-        pee huaweiKind;
+        KClass xiaomiClass;
+        BeanDefinition xiaomiDefinition;
+        InstanceFactory xiaomiInstance;
+        KoinDefinition xiaomiRegistration;
+        Function2 huaweiFactory;
+        ScopeRegistry.Companion huaweiRegistry;
+        Qualifier huaweiQualifier;
+        Kind huaweiKind;
         List huaweiTypes;
-        nkp huaweiClass;
-        pef huaweiDefinition;
-        pem huaweiInstance;
-        peg huaweiRegistration;
-        nhd vpnPermissionFactory;
-        pey.if_ vpnPermissionRegistry;
-        pew vpnPermissionQualifier;
-        pee vpnPermissionKind;
+        KClass huaweiClass;
+        BeanDefinition huaweiDefinition;
+        InstanceFactory huaweiInstance;
+        KoinDefinition huaweiRegistration;
+        Function2 vpnPermissionFactory;
+        ScopeRegistry.Companion vpnPermissionRegistry;
+        Qualifier vpnPermissionQualifier;
+        Kind vpnPermissionKind;
         List vpnPermissionTypes;
-        nkp vpnPermissionClass;
-        pef vpnPermissionDefinition;
-        pem vpnPermissionInstance;
-        peg vpnPermissionRegistration;
-        nhd liteModeFactory;
-        pey.if_ liteModeRegistry;
-        pew liteModeQualifier;
-        pee liteModeKind;
+        KClass vpnPermissionClass;
+        BeanDefinition vpnPermissionDefinition;
+        InstanceFactory vpnPermissionInstance;
+        KoinDefinition vpnPermissionRegistration;
+        Function2 liteModeFactory;
+        ScopeRegistry.Companion liteModeRegistry;
+        Qualifier liteModeQualifier;
+        Kind liteModeKind;
         List liteModeTypes;
-        nkp liteModeClass;
-        pef liteModeDefinition;
-        pem liteModeInstance;
-        peg liteModeRegistration;
-        nif.dispatchDisplayHint(o, "");
-        it = (peq) (Object) o;
+        KClass liteModeClass;
+        BeanDefinition liteModeDefinition;
+        InstanceFactory liteModeInstance;
+        KoinDefinition liteModeRegistration;
+        Intrinsics.checkNotNullParameter(o, "");
+        it = (Module) (Object) o;
         // Registration follows the order of these statements, not the order of the declarations
         // above, so lite mode is handed over first.
-        liteModeFactory = (nhd) LiteModeFactory.INSTANCE;
-        liteModeRegistry = pey.cancel;
-        liteModeQualifier = (pew) pey.cancel();
+        liteModeFactory = (Function2) LiteModeFactory.INSTANCE;
+        liteModeRegistry = ScopeRegistry.Companion;
+        liteModeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Every entry in this file uses kind pee.Factory and the shared
         // ndr.setBoundsViewOutlineProvider list. Changing one entry's kind leaves the other four
         // unchanged.
-        liteModeKind = pee.Factory;
-        liteModeTypes = (List) ndr.setBoundsViewOutlineProvider;
-        liteModeClass = nix.getAbbrMonthDayFormat(LiteModeController.class);
+        liteModeKind = Kind.Factory;
+        liteModeTypes = (List) EmptyList.INSTANCE;
+        liteModeClass = Reflection.getAbbrMonthDayFormat(LiteModeController.class);
         // The third pef slot is null for every definition in this file.
-        liteModeDefinition = new pef(liteModeQualifier, liteModeClass, null, liteModeFactory, liteModeKind, liteModeTypes);
-        liteModeInstance = (pem) new pej(liteModeDefinition);
+        liteModeDefinition = new BeanDefinition(liteModeQualifier, liteModeClass, null, liteModeFactory, liteModeKind, liteModeTypes);
+        liteModeInstance = (InstanceFactory) new FactoryInstanceFactory(liteModeDefinition);
         // Only this call hands the definition to it. The peg built on the next line wraps the same
         // pair and is only kept in a local.
-        it.dispatchDisplayHint(liteModeInstance);
-        liteModeRegistration = new peg(it, liteModeInstance);
-        vpnServiceFactory = (nhd) VpnServiceFactory.INSTANCE;
-        vpnServiceRegistry = pey.cancel;
-        vpnServiceQualifier = (pew) pey.cancel();
-        vpnServiceKind = pee.Factory;
-        vpnServiceTypes = (List) ndr.setBoundsViewOutlineProvider;
+        it.indexPrimaryType(liteModeInstance);
+        liteModeRegistration = new KoinDefinition(it, liteModeInstance);
+        vpnServiceFactory = (Function2) VpnServiceFactory.INSTANCE;
+        vpnServiceRegistry = ScopeRegistry.Companion;
+        vpnServiceQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        vpnServiceKind = Kind.Factory;
+        vpnServiceTypes = (List) EmptyList.INSTANCE;
         // Keyed by VpnServiceConnector, which is what VpnServiceFactory returns. Keep this class
         // and the factory's result type in step.
-        vpnServiceClass = nix.getAbbrMonthDayFormat(VpnServiceConnector.class);
-        vpnServiceDefinition = new pef(vpnServiceQualifier, vpnServiceClass, null, vpnServiceFactory, vpnServiceKind, vpnServiceTypes);
-        vpnServiceInstance = (pem) new pej(vpnServiceDefinition);
-        it.dispatchDisplayHint(vpnServiceInstance);
-        vpnServiceRegistration = new peg(it, vpnServiceInstance);
-        xiaomiFactory = (nhd) XiaomiFactory.INSTANCE;
-        xiaomiRegistry = pey.cancel;
-        xiaomiQualifier = (pew) pey.cancel();
-        xiaomiKind = pee.Factory;
-        xiaomiTypes = (List) ndr.setBoundsViewOutlineProvider;
+        vpnServiceClass = Reflection.getAbbrMonthDayFormat(VpnServiceConnector.class);
+        vpnServiceDefinition = new BeanDefinition(vpnServiceQualifier, vpnServiceClass, null, vpnServiceFactory, vpnServiceKind, vpnServiceTypes);
+        vpnServiceInstance = (InstanceFactory) new FactoryInstanceFactory(vpnServiceDefinition);
+        it.indexPrimaryType(vpnServiceInstance);
+        vpnServiceRegistration = new KoinDefinition(it, vpnServiceInstance);
+        xiaomiFactory = (Function2) XiaomiFactory.INSTANCE;
+        xiaomiRegistry = ScopeRegistry.Companion;
+        xiaomiQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        xiaomiKind = Kind.Factory;
+        xiaomiTypes = (List) EmptyList.INSTANCE;
         // Keyed by XiaomiInstructions, the type XiaomiFactory builds.
-        xiaomiClass = nix.getAbbrMonthDayFormat(XiaomiInstructions.class);
-        xiaomiDefinition = new pef(xiaomiQualifier, xiaomiClass, null, xiaomiFactory, xiaomiKind, xiaomiTypes);
-        xiaomiInstance = (pem) new pej(xiaomiDefinition);
-        it.dispatchDisplayHint(xiaomiInstance);
-        xiaomiRegistration = new peg(it, xiaomiInstance);
-        huaweiFactory = (nhd) HuaweiFactory.INSTANCE;
-        huaweiRegistry = pey.cancel;
-        huaweiQualifier = (pew) pey.cancel();
-        huaweiKind = pee.Factory;
-        huaweiTypes = (List) ndr.setBoundsViewOutlineProvider;
+        xiaomiClass = Reflection.getAbbrMonthDayFormat(XiaomiInstructions.class);
+        xiaomiDefinition = new BeanDefinition(xiaomiQualifier, xiaomiClass, null, xiaomiFactory, xiaomiKind, xiaomiTypes);
+        xiaomiInstance = (InstanceFactory) new FactoryInstanceFactory(xiaomiDefinition);
+        it.indexPrimaryType(xiaomiInstance);
+        xiaomiRegistration = new KoinDefinition(it, xiaomiInstance);
+        huaweiFactory = (Function2) HuaweiFactory.INSTANCE;
+        huaweiRegistry = ScopeRegistry.Companion;
+        huaweiQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        huaweiKind = Kind.Factory;
+        huaweiTypes = (List) EmptyList.INSTANCE;
         // Keyed by HuaweiInstructions, the type HuaweiFactory builds.
-        huaweiClass = nix.getAbbrMonthDayFormat(HuaweiInstructions.class);
-        huaweiDefinition = new pef(huaweiQualifier, huaweiClass, null, huaweiFactory, huaweiKind, huaweiTypes);
-        huaweiInstance = (pem) new pej(huaweiDefinition);
-        it.dispatchDisplayHint(huaweiInstance);
-        huaweiRegistration = new peg(it, huaweiInstance);
-        vpnPermissionFactory = (nhd) VpnPermissionFactory.INSTANCE;
-        vpnPermissionRegistry = pey.cancel;
-        vpnPermissionQualifier = (pew) pey.cancel();
-        vpnPermissionKind = pee.Factory;
-        vpnPermissionTypes = (List) ndr.setBoundsViewOutlineProvider;
+        huaweiClass = Reflection.getAbbrMonthDayFormat(HuaweiInstructions.class);
+        huaweiDefinition = new BeanDefinition(huaweiQualifier, huaweiClass, null, huaweiFactory, huaweiKind, huaweiTypes);
+        huaweiInstance = (InstanceFactory) new FactoryInstanceFactory(huaweiDefinition);
+        it.indexPrimaryType(huaweiInstance);
+        huaweiRegistration = new KoinDefinition(it, huaweiInstance);
+        vpnPermissionFactory = (Function2) VpnPermissionFactory.INSTANCE;
+        vpnPermissionRegistry = ScopeRegistry.Companion;
+        vpnPermissionQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        vpnPermissionKind = Kind.Factory;
+        vpnPermissionTypes = (List) EmptyList.INSTANCE;
         // Keyed by VpnPermissionViewModel, the type VpnPermissionFactory builds.
-        vpnPermissionClass = nix.getAbbrMonthDayFormat(VpnPermissionViewModel.class);
-        vpnPermissionDefinition = new pef(vpnPermissionQualifier, vpnPermissionClass, null, vpnPermissionFactory, vpnPermissionKind, vpnPermissionTypes);
-        vpnPermissionInstance = (pem) new pej(vpnPermissionDefinition);
-        it.dispatchDisplayHint(vpnPermissionInstance);
-        vpnPermissionRegistration = new peg(it, vpnPermissionInstance);
-        return (Object) ncn.dispatchDisplayHint;
+        vpnPermissionClass = Reflection.getAbbrMonthDayFormat(VpnPermissionViewModel.class);
+        vpnPermissionDefinition = new BeanDefinition(vpnPermissionQualifier, vpnPermissionClass, null, vpnPermissionFactory, vpnPermissionKind, vpnPermissionTypes);
+        vpnPermissionInstance = (InstanceFactory) new FactoryInstanceFactory(vpnPermissionDefinition);
+        it.indexPrimaryType(vpnPermissionInstance);
+        vpnPermissionRegistration = new KoinDefinition(it, vpnPermissionInstance);
+        return (Object) Unit.INSTANCE;
     }
 }

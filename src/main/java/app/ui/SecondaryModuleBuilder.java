@@ -1,10 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+
 /**
  * Registers two factory bindings and one singleton. Only the singleton can be queued for eager
  * creation.
  */
-final class SecondaryModuleBuilder extends Lambda implements Function12 {
+final class SecondaryModuleBuilder extends Lambda implements Function1 {
     public static final SecondaryModuleBuilder INSTANCE = new SecondaryModuleBuilder();
 
     SecondaryModuleBuilder() {
@@ -13,25 +27,25 @@ final class SecondaryModuleBuilder extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) obj;
-        Preconditions4.checkNotNull(componentRegistry, "");
-        Binding binding = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(ErrorDialogModel.class), null, ResultFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding);
-        new BindingRegistration<>(componentRegistry, binding);
-        Binding binding2 = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(BackgroundRestrictionController.class), null, ComponentFactoryOne.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding2);
-        new BindingRegistration<>(componentRegistry, binding2);
+        Module componentRegistry = (Module) obj;
+        Intrinsics.checkNotNull(componentRegistry, "");
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ErrorDialogModel.class), null, ResultFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding);
+        new KoinDefinition<>(componentRegistry, binding);
+        InstanceFactory binding2 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(BackgroundRestrictionController.class), null, ComponentFactoryOne.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding2);
+        new KoinDefinition<>(componentRegistry, binding2);
         // Singleton lifecycle: ContextFactory makes one instance, which every IntMetrics lookup
         // shares.
-        SingletonBinding singleBinding = new SingletonBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(IntMetrics.class), null, ContextFactory.INSTANCE, Lifecycle2.Singleton, EmptyItems.INSTANCE));
-        componentRegistry.register(singleBinding);
+        SingleInstanceFactory singleBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IntMetrics.class), null, ContextFactory.INSTANCE, Kind.Singleton, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(singleBinding);
         // Singletons of a module created at start are queued for eager creation.
-        if (componentRegistry.createdAtStart) {
-            componentRegistry.eagerInstances.add(singleBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(singleBinding);
         }
         // The returned registration is not kept. Registration and the optional eager queueing
         // happen above.
-        new BindingRegistration<>(componentRegistry, singleBinding);
+        new KoinDefinition<>(componentRegistry, singleBinding);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UpdatePayloadFlowUseCase. Only UpdateServiceClient comes from the scope. The second
  * argument is whatever npf.dispatchDisplayHint() returns on each call.
  */
-final class SecondaryPairFactory extends nii implements nhd {
+final class SecondaryPairFactory extends Lambda implements Function2 {
     public static final SecondaryPairFactory INSTANCE = new SecondaryPairFactory();
 
     SecondaryPairFactory() {
@@ -21,10 +21,10 @@ final class SecondaryPairFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb $this$factory = (pfb) scope;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        return new UpdatePayloadFlowUseCase((UpdateServiceClient) $this$factory.cancel(nix.getAbbrMonthDayFormat(UpdateServiceClient.class), null, null), npf.dispatchDisplayHint());
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new UpdatePayloadFlowUseCase((UpdateServiceClient) $this$factory.get(Reflection.getAbbrMonthDayFormat(UpdateServiceClient.class), null, null), Dispatchers.getIO());
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UpdateTaskFactory from four scope lookups. DateTimeParser and VersionComparator come from
  * bindings in SecondaryBindingsBuilder, so this factory depends on both staying registered.
  */
-final class SecondaryPartialFactory extends nii implements nhd {
+final class SecondaryPartialFactory extends Lambda implements Function2 {
     public static final SecondaryPartialFactory INSTANCE = new SecondaryPartialFactory();
 
     SecondaryPartialFactory() {
@@ -20,10 +20,10 @@ final class SecondaryPartialFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb $this$factory = (pfb) scope;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        return new UpdateTaskFactory((DateTimeParser) $this$factory.cancel(nix.getAbbrMonthDayFormat(DateTimeParser.class), null, null), (VersionLabelProvider) $this$factory.cancel(nix.getAbbrMonthDayFormat(VersionLabelProvider.class), null, null), (BuildInfoReader) $this$factory.cancel(nix.getAbbrMonthDayFormat(BuildInfoReader.class), null, null), (VersionComparator) $this$factory.cancel(nix.getAbbrMonthDayFormat(VersionComparator.class), null, null));
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new UpdateTaskFactory((DateTimeParser) $this$factory.get(Reflection.getAbbrMonthDayFormat(DateTimeParser.class), null, null), (VersionLabelProvider) $this$factory.get(Reflection.getAbbrMonthDayFormat(VersionLabelProvider.class), null, null), (BuildInfoReader) $this$factory.get(Reflection.getAbbrMonthDayFormat(BuildInfoReader.class), null, null), (VersionComparator) $this$factory.get(Reflection.getAbbrMonthDayFormat(VersionComparator.class), null, null));
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers one factory definition per provided type in the given module.
-final class SecondaryPipelineRegistry extends nii implements ngr {
+final class SecondaryPipelineRegistry extends Lambda implements Function1 {
 
     public static final SecondaryPipelineRegistry INSTANCE = new SecondaryPipelineRegistry();
 
@@ -29,43 +29,43 @@ final class SecondaryPipelineRegistry extends nii implements ngr {
      */
     @Override
     public final Object invoke(Object moduleArg) {
-        peq module = (peq) moduleArg;
-        nif.dispatchDisplayHint(module, "");
-        nhd definition1 = (nhd) StringLoaderBuilder.INSTANCE;
-        pey.if_ companion1 = pey.cancel;
-        pew qualifier1 = (pew) pey.cancel();
-        pee kind1 = pee.Factory;
-        List secondaryTypes1 = (List) ndr.setBoundsViewOutlineProvider;
+        Module module = (Module) moduleArg;
+        Intrinsics.checkNotNullParameter(module, "");
+        Function2 definition1 = (Function2) StringLoaderBuilder.INSTANCE;
+        ScopeRegistry.Companion companion1 = ScopeRegistry.Companion;
+        Qualifier qualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind1 = Kind.Factory;
+        List secondaryTypes1 = (List) EmptyList.INSTANCE;
         // Keyed under StringValueCache, the type StringLoaderBuilder casts its result to. A lookup
         // by StringLoader itself does not use this key.
-        nkp type1 = nix.getAbbrMonthDayFormat(StringValueCache.class);
-        pef bean1 = new pef<>(qualifier1, type1, null, definition1, kind1, secondaryTypes1);
-        pem factory1 = (pem) new pej<>(bean1);
-        module.dispatchDisplayHint(factory1);
-        new peg<>(module, factory1);
-        nhd definition2 = (nhd) UrlLoaderBuilder.INSTANCE;
-        pey.if_ companion2 = pey.cancel;
-        pew qualifier2 = (pew) pey.cancel();
-        pee kind2 = pee.Factory;
-        List secondaryTypes2 = (List) ndr.setBoundsViewOutlineProvider;
+        KClass type1 = Reflection.getAbbrMonthDayFormat(StringValueCache.class);
+        BeanDefinition bean1 = new BeanDefinition<>(qualifier1, type1, null, definition1, kind1, secondaryTypes1);
+        InstanceFactory factory1 = (InstanceFactory) new FactoryInstanceFactory<>(bean1);
+        module.indexPrimaryType(factory1);
+        new KoinDefinition<>(module, factory1);
+        Function2 definition2 = (Function2) UrlLoaderBuilder.INSTANCE;
+        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind2 = Kind.Factory;
+        List secondaryTypes2 = (List) EmptyList.INSTANCE;
         // Keyed under UrlValueCache, the type UrlLoaderBuilder casts to, not under UrlLoader.
-        nkp type2 = nix.getAbbrMonthDayFormat(UrlValueCache.class);
-        pef bean2 = new pef<>(qualifier2, type2, null, definition2, kind2, secondaryTypes2);
-        pem factory2 = (pem) new pej<>(bean2);
-        module.dispatchDisplayHint(factory2);
-        new peg<>(module, factory2);
-        nhd definition3 = (nhd) ResultRecorderBuilder.INSTANCE;
-        pey.if_ companion3 = pey.cancel;
-        pew qualifier3 = (pew) pey.cancel();
-        pee kind3 = pee.Factory;
-        List secondaryTypes3 = (List) ndr.setBoundsViewOutlineProvider;
-        nkp type3 = nix.getAbbrMonthDayFormat(ResultRecorder.class);
-        pef bean3 = new pef<>(qualifier3, type3, null, definition3, kind3, secondaryTypes3);
-        pem factory3 = (pem) new pej<>(bean3);
-        module.dispatchDisplayHint(factory3);
-        new peg<>(module, factory3);
+        KClass type2 = Reflection.getAbbrMonthDayFormat(UrlValueCache.class);
+        BeanDefinition bean2 = new BeanDefinition<>(qualifier2, type2, null, definition2, kind2, secondaryTypes2);
+        InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(bean2);
+        module.indexPrimaryType(factory2);
+        new KoinDefinition<>(module, factory2);
+        Function2 definition3 = (Function2) ResultRecorderBuilder.INSTANCE;
+        ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind3 = Kind.Factory;
+        List secondaryTypes3 = (List) EmptyList.INSTANCE;
+        KClass type3 = Reflection.getOrCreateKotlinClass(ResultRecorder.class);
+        BeanDefinition bean3 = new BeanDefinition<>(qualifier3, type3, null, definition3, kind3, secondaryTypes3);
+        InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(bean3);
+        module.indexPrimaryType(factory3);
+        new KoinDefinition<>(module, factory3);
         // Returns the same shared ncn.dispatchDisplayHint value as PipelineRegistry.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SecondaryPreview {
     public static final SecondaryPreview INSTANCE = new SecondaryPreview();
     /**
      * Created once at class load, so every getPreview call returns the same instance.
      */
-    private static nhd<aqj, Integer, ncn> preview = (nhd) axk.getAbbrMonthDayFormat(-683532262, false, SecondaryPreviewContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> preview = (Function2) ComposableLambdaKt.composableLambdaInstance(-683532262, false, SecondaryPreviewContent.INSTANCE);
 
-    public static nhd<aqj, Integer, ncn> getPreview() {
+    public static Function2<Composer, Integer, Unit> getPreview() {
         return preview;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders SecondaryScreen with $changed 0. Skipped only when (i & 11) is 2 and BaseMotionStrategy
  * returns true.
  */
-final class SecondaryPreviewContent extends nii implements nhd {
+final class SecondaryPreviewContent extends Lambda implements Function2 {
     public static final SecondaryPreviewContent INSTANCE = new SecondaryPreviewContent();
 
     SecondaryPreviewContent() {
@@ -18,15 +18,15 @@ final class SecondaryPreviewContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((aqj) obj, ((Number) obj2).intValue());
-        return ncn.dispatchDisplayHint;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(aqj $composer, int i) {
-        if ((i & 11) != 2 || !$composer.BaseMotionStrategy()) {
+    public final void invoke(Composer $composer, int i) {
+        if ((i & 11) != 2 || !$composer.getSkipping()) {
             SecondaryScreen.SecondaryScreen($composer, 0);
         } else {
-            $composer.AssistContent();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the PredicateFilter and CountLimitPredicate definitions, keyed by the types their
  * factories return.
  */
-final class SecondaryRegistrationBuilder extends nii implements ngr {
+final class SecondaryRegistrationBuilder extends Lambda implements Function1 {
     public static final SecondaryRegistrationBuilder INSTANCE = new SecondaryRegistrationBuilder();
 
     SecondaryRegistrationBuilder() {
@@ -32,28 +32,28 @@ final class SecondaryRegistrationBuilder extends nii implements ngr {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((peq) obj);
+        invoke((Module) obj);
         // The same fixed value is returned on every call.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Registers each definition as a factory binding in the module
-    public final void invoke(peq receiver) {
-        nif.dispatchDisplayHint(receiver, "");
+    public final void invoke(Module receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "");
         PairedStateFactory definition = PairedStateFactory.INSTANCE;
         // PredicateFilter must stay in step with the return type of PairedStateFactory.invoke.
-        nkp typeKey = nix.getAbbrMonthDayFormat(PredicateFilter.class);
-        pef beanDefinition = new pef<>((pew) pey.cancel(), typeKey, null, definition, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem factory = (pem) new pej<>(beanDefinition);
-        receiver.dispatchDisplayHint(factory);
-        new peg<>(receiver, factory);
+        KClass typeKey = Reflection.getAbbrMonthDayFormat(PredicateFilter.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+        receiver.indexPrimaryType(factory);
+        new KoinDefinition<>(receiver, factory);
         EmptyProviderFactory definition2 = EmptyProviderFactory.INSTANCE;
         // CountLimitPredicate must stay in step with the return type of
         // EmptyProviderFactory.invoke.
-        nkp typeKey2 = nix.getAbbrMonthDayFormat(CountLimitPredicate.class);
-        pef beanDefinition2 = new pef<>((pew) pey.cancel(), typeKey2, null, definition2, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem factory2 = (pem) new pej<>(beanDefinition2);
-        receiver.dispatchDisplayHint(factory2);
-        new peg<>(receiver, factory2);
+        KClass typeKey2 = Reflection.getAbbrMonthDayFormat(CountLimitPredicate.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        receiver.indexPrimaryType(factory2);
+        new KoinDefinition<>(receiver, factory2);
     }
 }

@@ -1,8 +1,20 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
 
-final class SecondaryRouteBinder extends Lambda implements Function1<ComponentRegistry, Unit> {
+final class SecondaryRouteBinder extends Lambda implements Function1<Module, Unit> {
     public static final SecondaryRouteBinder INSTANCE = new SecondaryRouteBinder();
 
     SecondaryRouteBinder() {
@@ -15,22 +27,22 @@ final class SecondaryRouteBinder extends Lambda implements Function1<ComponentRe
      * FilePermissionEvaluator factories resolve.
      */
     @Override
-    public final Unit invoke(ComponentRegistry componentRegistry) {
-        Preconditions4.checkNotNullParameter(componentRegistry, "");
-        BindingBuilder bindingBuilder = new BindingBuilder(new BindingDefinition(ProviderRegistry.defaultQualifier(), ClassKeys.toKClass(CommandDispatcher.class), null, SingleItemFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(bindingBuilder);
-        new BindingRegistration(componentRegistry, bindingBuilder);
-        BindingBuilder bindingBuilder2 = new BindingBuilder(new BindingDefinition(ProviderRegistry.defaultQualifier(), ClassKeys.toKClass(DelegatingProvider.class), null, SingleItemFactoryB.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(bindingBuilder2);
-        new BindingRegistration(componentRegistry, bindingBuilder2);
+    public final Unit invoke(Module componentRegistry) {
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
+        FactoryInstanceFactory bindingBuilder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(CommandDispatcher.class), null, SingleItemFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingBuilder);
+        new KoinDefinition(componentRegistry, bindingBuilder);
+        FactoryInstanceFactory bindingBuilder2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(DelegatingProvider.class), null, SingleItemFactoryB.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingBuilder2);
+        new KoinDefinition(componentRegistry, bindingBuilder2);
         // ApiLevelCheck's factory resolves nothing, so this binding depends on no other
         // registration.
-        BindingBuilder bindingBuilder3 = new BindingBuilder(new BindingDefinition(ProviderRegistry.defaultQualifier(), ClassKeys.toKClass(ApiLevelCheck.class), null, EmptyHolderFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(bindingBuilder3);
-        new BindingRegistration(componentRegistry, bindingBuilder3);
-        BindingBuilder bindingBuilder4 = new BindingBuilder(new BindingDefinition(ProviderRegistry.defaultQualifier(), ClassKeys.toKClass(OverlayPermission.class), null, ContextAndSettingsFactory.INSTANCE, Lifecycle2.Factory, (List) EmptyList.INSTANCE));
-        componentRegistry.register(bindingBuilder4);
-        new BindingRegistration(componentRegistry, bindingBuilder4);
+        FactoryInstanceFactory bindingBuilder3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(ApiLevelCheck.class), null, EmptyHolderFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingBuilder3);
+        new KoinDefinition(componentRegistry, bindingBuilder3);
+        FactoryInstanceFactory bindingBuilder4 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.toKClass(OverlayPermission.class), null, ContextAndSettingsFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingBuilder4);
+        new KoinDefinition(componentRegistry, bindingBuilder4);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new DateTimeParser on each call with no scope lookups. The UpdateTaskFactory factory
  * resolves it as its first argument.
  */
-final class SecondarySimpleFactory extends nii implements nhd {
+final class SecondarySimpleFactory extends Lambda implements Function2 {
     public static final SecondarySimpleFactory INSTANCE = new SecondarySimpleFactory();
 
     SecondarySimpleFactory() {
@@ -19,10 +19,10 @@ final class SecondarySimpleFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb $this$factory = (pfb) scope;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new DateTimeParser();
     }
 }

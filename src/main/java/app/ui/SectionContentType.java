@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.ngr;
-import app.ui.nii;
 
-public final class SectionContentType extends nii implements ngr {
-    private ngr mapper;
+public final class SectionContentType extends Lambda implements Function1 {
+    private Function1 mapper;
     private List sections;
 
     @Override
@@ -17,7 +17,7 @@ public final class SectionContentType extends nii implements ngr {
         return mapper.invoke(sections.get(index));
     }
 
-    public SectionContentType(ngr mapper, List sections) {
+    public SectionContentType(Function1 mapper, List sections) {
         super(1);
         this.mapper = mapper;
         this.sections = sections;

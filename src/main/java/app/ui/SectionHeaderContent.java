@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SectionHeaderContent extends nii implements nhd {
+final class SectionHeaderContent extends Lambda implements Function2 {
     public static final SectionHeaderContent INSTANCE = new SectionHeaderContent();
 
     SectionHeaderContent() {
@@ -14,16 +14,16 @@ final class SectionHeaderContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object ref1, Object ref2) {
-        aqj composer = (aqj) ref1;
+        Composer composer = (Composer) ref1;
         // 0xb keeps bits 0, 1 and 3, so 2 or 6 passes but 3 or 10 does not. When the check passes,
         // only AssistContent runs and nothing is drawn.
-        if ((((Number) ref2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) ref2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeIconsKt.isCompatVectorFromResourcesEnabled(
-                    DrawableUtil.isCompatVectorFromResourcesEnabled(IconThemeIds.isCompatVectorFromResourcesEnabled(), (aqj) composer, 0),
-                    null, null, UcfTokens.dispatchDisplayHint((aqj) composer).createTranslationAppearAnimator.setBoundsViewOutlineProvider(), (aqj) composer, 56, 4);
+                    DrawableUtil.isCompatVectorFromResourcesEnabled(IconThemeIds.isCompatVectorFromResourcesEnabled(), (Composer) composer, 0),
+                    null, null, UcfTokens.dispatchDisplayHint((Composer) composer).createTranslationAppearAnimator.setBoundsViewOutlineProvider(), (Composer) composer, 56, 4);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

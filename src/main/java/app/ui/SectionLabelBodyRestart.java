@@ -1,24 +1,29 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rerun lambda for SectionLabelBody. It keeps label, content and the caller's original changed
  * word, not the computed flags.
  */
-final class SectionLabelBodyRestart extends nii implements nhd {
+final class SectionLabelBodyRestart extends Lambda implements Function2 {
     private String label;
-    private nhd<aqj, Integer, ncn> content;
+    private Function2<Composer, Integer, Unit> content;
     private int changed;
 
-    SectionLabelBodyRestart(String label, nhd<? super aqj, ? super Integer, ncn> content, int changed) {
+    SectionLabelBodyRestart(String label, Function2<? super Composer, ? super Integer, Unit> content, int changed) {
         super(2);
         this.label = label;
-        this.content = (nhd<aqj, Integer, ncn>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // carries the stored change flags over into the restarted call
         int flags = this.changed | 1;
@@ -27,6 +32,6 @@ final class SectionLabelBodyRestart extends nii implements nhd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         TestingOptions.SectionLabelBody(this.label, this.content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Registers the SubscriptionPresenter and HintPresenter factories. They use the same root context,
  * null third argument, Lifecycle2.Factory and empty list as RowListProvider.
  */
-final class SectionListProvider extends Lambda implements Function1<ComponentRegistry, Unit> {
+final class SectionListProvider extends Lambda implements Function1<Module, Unit> {
   public static final SectionListProvider INSTANCE = new SectionListProvider();
 
 
@@ -24,24 +32,24 @@ final class SectionListProvider extends Lambda implements Function1<ComponentReg
 
   @Override
   @NotNull
-  public final Unit invoke(@NotNull ComponentRegistry registry) {
+  public final Unit invoke(@NotNull Module registry) {
     Intrinsics.checkNotNullParameter(registry, "");
     // The key must equal the builder's return type. SectionBuilderB builds SubscriptionPresenter
     // and SectionBuilderA builds HintPresenter.
-    BindingHandle subscriptionHandle = (BindingHandle) new BindingBuilder(new BindingDefinition(
-        (ComponentContext) ProviderRegistry.rootContext(),
+    InstanceFactory subscriptionHandle = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
+        (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class),
-        null, (Function2) SectionBuilderB.INSTANCE, Lifecycle2.Factory,
+        null, (Function2) SectionBuilderB.INSTANCE, Kind.Factory,
         (List) CollectionsKt.emptyList()));
-    registry.register(subscriptionHandle);
+    registry.indexPrimaryType(subscriptionHandle);
     // The returned registration is not used.
-    new RegisteredBinding<>(registry, subscriptionHandle);
-    BindingHandle hintHandle = (BindingHandle) new BindingBuilder(new BindingDefinition(
-        (ComponentContext) ProviderRegistry.rootContext(), Reflection.getOrCreateKotlinClass(HintPresenter.class),
-        null, (Function2) SectionBuilderA.INSTANCE, Lifecycle2.Factory,
+    new KoinDefinition<>(registry, subscriptionHandle);
+    InstanceFactory hintHandle = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
+        (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HintPresenter.class),
+        null, (Function2) SectionBuilderA.INSTANCE, Kind.Factory,
         (List) CollectionsKt.emptyList()));
-    registry.register(hintHandle);
-    new RegisteredBinding<>(registry, hintHandle);
+    registry.indexPrimaryType(hintHandle);
+    new KoinDefinition<>(registry, hintHandle);
     return Unit.INSTANCE;
   }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ThreatCheckFunction from four lookups; ScrollFadeFilter and ContextProvider are the types
  * DefaultFeatureFactory and ContextBoundFactory construct.
  */
-final class SecureSessionFactory extends nii implements nhd {
+final class SecureSessionFactory extends Lambda implements Function2 {
     public static final SecureSessionFactory INSTANCE = new SecureSessionFactory();
 
     SecureSessionFactory() {
@@ -20,11 +20,11 @@ final class SecureSessionFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Lookups run in argument order, AccountInfo first.
-        return new ThreatCheckFunction((AccountInfo) single.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null), (ScrollFadeFilter) single.cancel(nix.getAbbrMonthDayFormat(ScrollFadeFilter.class), null, null), (ContextProvider) single.cancel(nix.getAbbrMonthDayFormat(ContextProvider.class), null, null), (UserInfoMapper) single.cancel(nix.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
+        return new ThreatCheckFunction((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (ScrollFadeFilter) single.get(Reflection.getOrCreateKotlinClass(ScrollFadeFilter.class), null, null), (ContextProvider) single.get(Reflection.getAbbrMonthDayFormat(ContextProvider.class), null, null), (UserInfoMapper) single.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Every invocation returns a new EventDispatcher wired to AbbrFormatHost and ViewStateRouter.
  * ScopeParams is null-checked but otherwise unused.
@@ -13,12 +20,12 @@ final class SecureStoreFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$factory = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$factory.get(ClassKeys.keyOf(AbbrFormatHost.class), null, null);
-      ViewStateRouter viewStateRouter = (ViewStateRouter)$this$factory.get(ClassKeys.keyOf(ViewStateRouter.class), null, null);
+      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$factory.get(Reflection.keyOf(AbbrFormatHost.class), null, null);
+      ViewStateRouter viewStateRouter = (ViewStateRouter)$this$factory.get(Reflection.keyOf(ViewStateRouter.class), null, null);
       return new EventDispatcher(abbrFormatHost, viewStateRouter);
    }
 }

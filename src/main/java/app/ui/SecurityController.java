@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.TypedValue;
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.deg;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nta;
-import app.ui.nto;
-import app.ui.ntr;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the latest progress status from the session flow and publishes two Boolean outputs: a live
  * event, also returned as the subscription, and a state flow that starts false.
  */
-public final class SecurityController extends deg {
+public final class SecurityController extends ViewModel {
     public static final class Marker {
         private Marker() {
         }
@@ -39,18 +39,18 @@ public final class SecurityController extends deg {
     private final FlagForwarder flagForwarder;
     private final ViewStateRouter viewStateRouter;
     private ActivationProgressStatus progressStatus;
-    private final ddn<Boolean> liveEvent;
+    private final MediatorLiveData<Boolean> liveEvent;
     /**
      * This is the same object as liveEvent, so values posted through liveEvent.cancel reach
      * whoever holds getSubscription().
      */
-    private final ddf<Boolean> subscription;
+    private final LiveData<Boolean> subscription;
     /**
      * mutableStateFlow and stateFlow are one instance created with FALSE; only onRetry writes TRUE
      * to it here.
      */
-    private final nta<Boolean> mutableStateFlow;
-    private final nto<Boolean> stateFlow;
+    private final MutableStateFlow<Boolean> mutableStateFlow;
+    private final StateFlow<Boolean> stateFlow;
     /**
      * Nothing in this class resets it, so it only grows with each onRetry call.
      */
@@ -60,7 +60,7 @@ public final class SecurityController extends deg {
      * Receives each Result from the session flow. Success goes to StateHandler, exceptions go to
      * ErrorLogger, and ResultSupplier is the third handler.
      */
-    private static final class StateSubscriber extends nii implements ngr {
+    private static final class StateSubscriber extends Lambda implements Function1 {
         private static int counter;
 
         private static long seed = -2570878568186664624L;
@@ -76,18 +76,18 @@ public final class SecurityController extends deg {
             int i3 = i2 % 2;
             handleResult((Result) obj);
             if (i3 != 0) {
-                ncn unit = ncn.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
 
         private void handleResult(Result<ActivationProgressStatus> result) {
             int i = 2 % 2;
             TypedValue.complexToFraction(0, 0.0f, 0.0f);
-            nif.setBoundsViewOutlineProvider(result);
-            ResultKt.handle(result, (ngr) new StateHandler(securityController), (ngr) ErrorLogger.INSTANCE, (ngu) ResultSupplier.INSTANCE);
+            Intrinsics.checkNotNull(result);
+            ResultKt.handle(result, (Function1) new StateHandler(securityController), (Function1) ErrorLogger.INSTANCE, (Function0) ResultSupplier.INSTANCE);
             int i2 = counter + 95;
             index = i2 % 128;
             if (i2 % 2 == 0) {
@@ -142,13 +142,13 @@ public final class SecurityController extends deg {
     /**
      * Static access to the private liveEvent for StateHandler.
      */
-    public static final ddn getLiveEvent(SecurityController securityController) {
+    public static final MediatorLiveData getLiveEvent(SecurityController securityController) {
         int i = 2 % 2;
         int i2 = guardIndex;
         int i3 = i2 + 39;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
-        ddn<Boolean> liveEvent = securityController.liveEvent;
+        MediatorLiveData<Boolean> liveEvent = securityController.liveEvent;
         int i5 = i2 + 115;
         guardCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -177,26 +177,26 @@ public final class SecurityController extends deg {
      */
     public SecurityController(SessionPresenter sessionPresenter2, FreaGroupLoader freaGroupLoader, ViewConfigController viewConfigController2, FlagForwarder flagForwarder2, ViewStateRouter viewStateRouter2) {
         super();
-        nif.dispatchDisplayHint(sessionPresenter2, "");
-        nif.dispatchDisplayHint(freaGroupLoader, "");
-        nif.dispatchDisplayHint(viewConfigController2, "");
-        nif.dispatchDisplayHint(flagForwarder2, "");
-        nif.dispatchDisplayHint(viewStateRouter2, "");
+        Intrinsics.dispatchDisplayHint(sessionPresenter2, "");
+        Intrinsics.dispatchDisplayHint(freaGroupLoader, "");
+        Intrinsics.dispatchDisplayHint(viewConfigController2, "");
+        Intrinsics.dispatchDisplayHint(flagForwarder2, "");
+        Intrinsics.dispatchDisplayHint(viewStateRouter2, "");
         this.sessionPresenter = sessionPresenter2;
         this.groupLoader = freaGroupLoader;
         this.viewConfigController = viewConfigController2;
         this.flagForwarder = flagForwarder2;
         this.viewStateRouter = viewStateRouter2;
-        ddn<Boolean> liveEvent = new ddn<>();
+        MediatorLiveData<Boolean> liveEvent = new MediatorLiveData<>();
         this.liveEvent = liveEvent;
         this.subscription = liveEvent;
-        nta<Boolean> create = ntr.dispatchDisplayHint(Boolean.FALSE);
+        MutableStateFlow<Boolean> create = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableStateFlow = create;
         this.stateFlow = create;
         // The subscriber is attached before sessionPresenter.start; keep that order so it is in
         // place when start runs.
         this.liveEvent.cancel(sessionPresenter2.flow, new FunctionListener(new StateSubscriber(this)));
-        sessionPresenter2.start(ncn.dispatchDisplayHint);
+        sessionPresenter2.start(Unit.INSTANCE);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class SecurityController extends deg {
         Boolean valueOf = Boolean.FALSE;
         if (activationProgressStatus != null) {
             if (activationProgressStatus.failed) {
-                this.viewConfigController.configure(ncn.dispatchDisplayHint);
+                this.viewConfigController.configure(Unit.INSTANCE);
             }
             if (activationProgressStatus.pending) {
                 this.groupLoader.setEnabled(false);
@@ -243,7 +243,7 @@ public final class SecurityController extends deg {
                 this.flagForwarder.setValue(valueOf);
             }
         }
-        this.liveEvent.cancel(valueOf);
+        this.liveEvent.setValue(valueOf);
         int i4 = guardIndex + 31;
         guardCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -263,7 +263,7 @@ public final class SecurityController extends deg {
             int i3 = guardIndex + 19;
             guardCounter = i3 % 128;
             int i4 = i3 % 2;
-            this.mutableStateFlow.dispatchDisplayHint(Boolean.TRUE);
+            this.mutableStateFlow.setValue(Boolean.TRUE);
             int i5 = guardIndex + 101;
             guardCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -279,8 +279,8 @@ public final class SecurityController extends deg {
         int i2 = guardIndex + 45;
         guardCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            nif.dispatchDisplayHint(context, "");
-            nif.dispatchDisplayHint(str, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(str, "");
             LogDumper logDumper = LogDumper.INSTANCE;
             LogDumper.dump(context, "com.telteno.ms.safe.security", str);
             int i3 = guardCounter + 3;
@@ -288,8 +288,8 @@ public final class SecurityController extends deg {
             int i4 = i3 % 2;
             return;
         }
-        nif.dispatchDisplayHint(context, "");
-        nif.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         LogDumper logDumper2 = LogDumper.INSTANCE;
         LogDumper.dump(context, "com.telteno.ms.safe.security", str);
         ((Object) null).hashCode();
@@ -306,12 +306,12 @@ public final class SecurityController extends deg {
     /**
      * Read-only view of mutableStateFlow; its first value is FALSE.
      */
-    public final nto<Boolean> getStateFlow() {
+    public final StateFlow<Boolean> getStateFlow() {
         int i = 2 % 2;
         int i2 = guardIndex + 81;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        nto<Boolean> stateFlow2 = this.stateFlow;
+        StateFlow<Boolean> stateFlow2 = this.stateFlow;
         int i4 = guardCounter + 65;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -323,7 +323,7 @@ public final class SecurityController extends deg {
     /**
      * Returns the liveEvent instance under its ddf type.
      */
-    public final ddf<Boolean> getSubscription() {
+    public final LiveData<Boolean> getSubscription() {
         int i = 2 % 2;
         int i2 = guardIndex + 11;
         guardCounter = i2 % 128;

@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -13,45 +27,30 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.atu;
-import app.ui.aui;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bel;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bwa;
-import app.ui.dcw;
-import app.ui.dda;
-import app.ui.der;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.ui.gv;
 import app.ui.he;
-import app.ui.hf;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nii;
-import app.ui.nif;
 import app.ui.nm;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
-import app.ui.sk;
-import app.ui.st;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Renders the device-protection report column and its optional sections. Each card appears only
@@ -63,126 +62,126 @@ public final class SecurityReportCard {
      * scanProgress through onClick, and changed1 covers reportCardState onward. In changed2 the
      * value 2 marks dateFormat as defaulted and 4 marks percentFormat; no other bit is read.
      */
-    public static final void isCompatVectorFromResourcesEnabled(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat, DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard, DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel, DeviceProtectionCards.ScanButton scanButton, Date date, ngu<ncn> onClick, ReportCardState reportCardState, BrandingViewModel brandingViewModel, boolean enabled,
-                                 Boolean showBanner, DevicePresenter devicePresenter, ScreenNavigator navigator, aqj composer, int changed, int changed1, int changed2) {
-        nif.dispatchDisplayHint(onClick, "");
-        aqj composer2 = composer.setBoundsViewOutlineProvider(-182991776);
+    public static final void isCompatVectorFromResourcesEnabled(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat, DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard, DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel, DeviceProtectionCards.ScanButton scanButton, Date date, Function0<Unit> onClick, ReportCardState reportCardState, BrandingViewModel brandingViewModel, boolean enabled,
+                                 Boolean showBanner, DevicePresenter devicePresenter, ScreenNavigator navigator, Composer composer, int changed, int changed1, int changed2) {
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Composer composer2 = composer.startRestartGroup(-182991776);
         int dirty = changed;
         // -113 is ~0x70. It clears bits 4-6, the dateFormat slot, so change bits from the caller
         // do not describe the fresh default instance.
         if ((changed2 & 2) != 0) {
             dateFormat = DateFormat.getDateTimeInstance();
-            nif.cancel(dateFormat, "");
+            Intrinsics.checkNotNullExpressionValue(dateFormat, "");
             dirty &= -113;
         }
         // -897 is ~0x380. It clears bits 7-9, the percentFormat slot, for the same reason.
         if ((changed2 & 4) != 0) {
             percentFormat = NumberFormat.getPercentInstance();
-            nif.cancel(percentFormat, "");
+            Intrinsics.checkNotNullExpressionValue(percentFormat, "");
             dirty &= -897;
         }
         // This scroll state is also handed to the permission section, so both scroll and report
         // through one state.
         nm scrollState = nq.getAbbrMonthDayFormat(composer2);
-        azw baseModifier = (azw) azw.getObbDir;
+        Modifier baseModifier = (Modifier) Modifier.Companion;
         long backgroundColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.cancel();
-        bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
-        btj.cancel();
-        ngr inspectorInfo = btj.dispatchDisplayHint();
-        azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(baseModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)), scrollState, false, null, true, true);
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(baseModifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)), scrollState, false, null, true, true);
         float topPadding = UcfTokens.cancel(composer2).sendInstall;
         float startPadding = UcfTokens.cancel(composer2).getDrawableState;
         float endPadding = UcfTokens.cancel(composer2).getDrawableState;
         // Start and end padding read the same token, so horizontal padding is always symmetric.
-        azw paddedModifier = sk.cancel(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.cancel(composer2).initAutofill);
-        qj.f verticalArrangement = qj.getObbDir();
-        bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement, azp.if_.canAdjustIndicatorPadding(), composer2, 0);
-        int compositeKey = composer2.getUninstall();
-        aqu localMap = composer2.setMaxEms();
-        composer2.dispatchDisplayHint(439770924);
-        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composer2, paddedModifier);
-        composer2.getObbDir();
-        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        Modifier paddedModifier = PaddingKt.cancel(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.cancel(composer2).initAutofill);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+        int compositeKey = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        composer2.startReplaceGroup(439770924);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+        composer2.endReplaceGroup();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Any applier other than apy throws here, before this layout emits anything.
-        if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer2.getRowCount();
+        composer2.startReusableNode();
         // Only the true branch uses nodeFactory; the other branch takes no factory.
-        if (composer2.OverwritingInputMerger()) {
-            composer2.setBoundsViewOutlineProvider(nodeFactory);
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.setChipIconTintResource();
+            composer2.useNode();
         }
-        auj.getAbbrMonthDayFormat(composer2, columnPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(composer2, localMap, boq.aux.getObbDir());
-        nhd setCompositeKeyHash = boq.aux.cancel();
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnPolicy)) { composer2.updateRememberedValue(columnPolicy); composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on the true branch, or when the stored value differs from
         // compositeKey. Otherwise the write is skipped.
-        if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(compositeKey))) {
-            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-            composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKeyHash);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+            composer2.updateRememberedValue(Integer.valueOf(compositeKey));
+            composer2.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
         }
-        auj.getAbbrMonthDayFormat(composer2, materializedModifier, boq.aux.getDrawableState());
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier)) { composer2.updateRememberedValue(materializedModifier); composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
         // scanPhase is null whenever scanProgress is null. ScanCardBody relies on this when it
         // reads progress during SCANNING.
         DeviceProtectionCards.ScanProgress.Phase scanPhase = scanProgress != null ? scanProgress.setBoundsViewOutlineProvider : null;
-        azw fillWidthModifier = st.cancel((azw) azw.getObbDir);
-        long rowBackground = bel.initAutofill();
-        bft rowShape = bfp.isCompatVectorFromResourcesEnabled();
-        btj.cancel();
-        ngr rowInspectorInfo = btj.dispatchDisplayHint();
-        azw rowModifier = fillWidthModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(rowBackground, rowShape, rowInspectorInfo));
-        azp.aux centerAlignment = azp.if_.getDrawableState();
-        bmv innerColumnPolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) qj.dispatchDisplayHint(UcfTokens.cancel(composer2).initAutofill), centerAlignment, composer2, 48);
-        int innerCompositeKey = composer2.getUninstall();
-        aqu innerLocalMap = composer2.setMaxEms();
-        composer2.dispatchDisplayHint(439770924);
-        azw innerMaterializedModifier = azu.isCompatVectorFromResourcesEnabled(composer2, rowModifier);
-        composer2.getObbDir();
-        ngu<boq> innerNodeFactory = boq.aux.getAbbrMonthDayFormat();
-        if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+        Modifier fillWidthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        long rowBackground = Color.initAutofill();
+        Shape rowShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 rowInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier rowModifier = fillWidthModifier.then((Modifier) new BackgroundElement(rowBackground, rowShape, rowInspectorInfo));
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.cancel(composer2).initAutofill), centerAlignment, composer2, 48);
+        int innerCompositeKey = composer2.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
+        composer2.startReplaceGroup(439770924);
+        Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+        composer2.endReplaceGroup();
+        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer2.getRowCount();
-        if (composer2.OverwritingInputMerger()) {
-            composer2.setBoundsViewOutlineProvider(innerNodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(innerNodeFactory);
         } else {
-            composer2.setChipIconTintResource();
+            composer2.useNode();
         }
-        auj.getAbbrMonthDayFormat(composer2, innerColumnPolicy, boq.aux.dispatchDisplayHint());
-        auj.getAbbrMonthDayFormat(composer2, innerLocalMap, boq.aux.getObbDir());
-        nhd innerSetCompositeKeyHash = boq.aux.cancel();
-        if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(innerCompositeKey))) {
-            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerCompositeKey));
-            composer2.getAbbrMonthDayFormat(Integer.valueOf(innerCompositeKey), innerSetCompositeKeyHash);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerColumnPolicy)) { composer2.updateRememberedValue(innerColumnPolicy); composer2.apply(innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerLocalMap)) { composer2.updateRememberedValue(innerLocalMap); composer2.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 innerSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(innerCompositeKey))) {
+            composer2.updateRememberedValue(Integer.valueOf(innerCompositeKey));
+            composer2.apply(Integer.valueOf(innerCompositeKey), innerSetCompositeKeyHash);
         }
-        auj.getAbbrMonthDayFormat(composer2, innerMaterializedModifier, boq.aux.getDrawableState());
-        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-        composer2.isCompatVectorFromResourcesEnabled(-94154298);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerMaterializedModifier)) { composer2.updateRememberedValue(innerMaterializedModifier); composer2.apply(innerMaterializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        composer2.startReplaceableGroup(-94154298);
         // The section header exists only when scanHeader is given. Its text is a string resource
         // id taken from it.
         if (scanHeader != null) {
             int headerRes = scanHeader.getAbbrMonthDayFormat;
-            SectionHeader.dispatchDisplayHint(bwa.mu_(composer2).getString(headerRes), scanHeader.cancel, composer2, 0);
+            SectionHeader.dispatchDisplayHint(Resources_androidKt.resources(composer2, 0).getString(headerRes), scanHeader.cancel, composer2, 0);
         }
         // This closes the keyed call made before the scanHeader check. Every keyed call in this
         // method is paired with ApplicationExitInfo, whichever branch runs.
-        composer2.ApplicationExitInfo();
+        composer2.endReplaceableGroup();
         // This three-argument content draws BrandingSection with flags taken from changed1.
-        final class BrandingContent extends nii implements nhh {
+        final class BrandingContent extends Lambda implements Function3 {
             private BrandingViewModel viewModel;
             private int flags;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                hf scope = (hf) o1;
-                aqj innerComposer = (aqj) o2;
-                nif.dispatchDisplayHint(scope, "");
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
+                Composer innerComposer = (Composer) o2;
+                Intrinsics.checkNotNullParameter(scope, "");
                 // Moves bits 4-6 of changed1, the brandingViewModel slot, down to bits 1-3 and
                 // adds 8. For example, 0x30 becomes 6 | 8 = 14.
                 BrandingSection.getAbbrMonthDayFormat(viewModel, innerComposer, flags >> 3 & 0xe | 8);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             BrandingContent(BrandingViewModel viewModel, int flags) {
@@ -193,20 +192,20 @@ public final class SecurityReportCard {
         }
         // Branding receives !enabled while the report header below receives enabled, so the two
         // always get opposite flags.
-        he.getAbbrMonthDayFormat(columnScope, !enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (nhh) axk.dispatchDisplayHint(composer2, -221773540, new BrandingContent(brandingViewModel, changed1)), composer2, 1572870, 22);
-        final class ReportHeader extends nii implements nhh {
+        he.getAbbrMonthDayFormat(columnScope, !enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, -221773540, true, new BrandingContent(brandingViewModel, changed1)), composer2, 1572870, 22);
+        final class ReportHeader extends Lambda implements Function3 {
             private ReportCardState state;
             private int flags;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                hf scope = (hf) o1;
-                aqj innerComposer = (aqj) o2;
-                nif.dispatchDisplayHint(scope, "");
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
+                Composer innerComposer = (Composer) o2;
+                Intrinsics.checkNotNullParameter(scope, "");
                 // flags & 0xe keeps only bits 1-3, the reportCardState slot, for the first
                 // argument of cancel.
                 SecurityReportCard.cancel(state, innerComposer, flags & 0xe | 8);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ReportHeader(ReportCardState state, int flags) {
@@ -217,8 +216,8 @@ public final class SecurityReportCard {
         }
         // Moves bits 7-9 of changed1, the enabled slot, to bits 4-6, which is the slot of the
         // second argument where enabled is passed.
-        he.getAbbrMonthDayFormat(columnScope, enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (nhh) axk.dispatchDisplayHint(composer2, 1433751301, new ReportHeader(reportCardState, changed1)), composer2, (changed1 >> 3) & 112 | 1572870, 22);
-        composer2.isCompatVectorFromResourcesEnabled(-94153540);
+        he.getAbbrMonthDayFormat(columnScope, enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1433751301, true, new ReportHeader(reportCardState, changed1)), composer2, (changed1 >> 3) & 112 | 1572870, 22);
+        composer2.startReplaceableGroup(-94153540);
         // The report card needs a securityLevel, and it also needs a date further down.
         if (securityLevel != null) {
             Integer statusIcon;
@@ -240,41 +239,41 @@ public final class SecurityReportCard {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            bel statusColor;
+            Color statusColor;
             // Each colour branch brackets its token read with its own keyed pair. ELSE and default
             // still close their pair, and default then throws.
             switch (securityLevel) {
                 case PROTECTED: {
-                    composer2.isCompatVectorFromResourcesEnabled(-412143491);
+                    composer2.startReplaceableGroup(-412143491);
                     long protectedColor = UcfTokens.dispatchDisplayHint(composer2).cancel.initAutofill();
-                    composer2.ApplicationExitInfo();
-                    statusColor = bel.getAbbrMonthDayFormat(protectedColor);
+                    composer2.endReplaceableGroup();
+                    statusColor = Color.getAbbrMonthDayFormat(protectedColor);
                     break;
                 }
                 case DANGER: {
-                    composer2.isCompatVectorFromResourcesEnabled(-412143371);
+                    composer2.startReplaceableGroup(-412143371);
                     long dangerColor = UcfTokens.dispatchDisplayHint(composer2).cancel.getAbbrMonthDayFormat();
-                    composer2.ApplicationExitInfo();
-                    statusColor = bel.getAbbrMonthDayFormat(dangerColor);
+                    composer2.endReplaceableGroup();
+                    statusColor = Color.getAbbrMonthDayFormat(dangerColor);
                     break;
                 }
                 case WARNING: {
-                    composer2.isCompatVectorFromResourcesEnabled(-412143253);
+                    composer2.startReplaceableGroup(-412143253);
                     long warningColor = UcfTokens.dispatchDisplayHint(composer2).cancel.setTopLeftCorner();
-                    composer2.ApplicationExitInfo();
-                    statusColor = bel.getAbbrMonthDayFormat(warningColor);
+                    composer2.endReplaceableGroup();
+                    statusColor = Color.getAbbrMonthDayFormat(warningColor);
                     break;
                 }
                 // A null colour makes the arrow content skip the status icon even if an icon were
                 // present.
                 case ELSE:
-                    composer2.isCompatVectorFromResourcesEnabled(108463805);
-                    composer2.ApplicationExitInfo();
+                    composer2.startReplaceableGroup(108463805);
+                    composer2.endReplaceableGroup();
                     statusColor = null;
                     break;
                 default:
-                    composer2.isCompatVectorFromResourcesEnabled(-412156922);
-                    composer2.ApplicationExitInfo();
+                    composer2.startReplaceableGroup(-412156922);
+                    composer2.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
             // For ELSE the tag stays empty, which matches the null icon and colour.
@@ -300,33 +299,33 @@ public final class SecurityReportCard {
                 // changed2 contains 2.
                 String formattedDate = dateFormat.format(date);
                 long cardColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
-                final class ReportCardBody extends nii implements nhh {
+                final class ReportCardBody extends Lambda implements Function3 {
                     private String dateText;
                     private DeviceProtectionCards.SecurityStatus status;
                     private Integer icon;
-                    private bel iconColor;
+                    private Color iconColor;
                     private String tag;
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        qv scope = (qv) o1;
-                        aqj innerComposer = (aqj) o2;
+                        ColumnScope scope = (ColumnScope) o1;
+                        Composer innerComposer = (Composer) o2;
                         int flags = ((Number) o3).intValue();
-                        nif.dispatchDisplayHint(scope, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
                         // The body is skipped only when bit 4 is set, bits 0 and 6 are clear, and
                         // the composer allows skipping.
-                        if ((flags & 0x51) == 16 && innerComposer.BaseMotionStrategy()) {
-                            innerComposer.AssistContent();
+                        if ((flags & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            String title = bwa.mu_(innerComposer).getString(2132017671);
+                            String title = Resources_androidKt.resources(innerComposer, 0).getString(2132017671);
                             Object[] formatArgs = new Object[1];
                             // The formatted date is the single argument of the subtitle resource.
-                            nif.cancel(formatArgs[0] = dateText, "");
-                            String subtitle = bwa.mu_(innerComposer).getString(2132017642, Arrays.copyOf(formatArgs, 1));
+                            Intrinsics.checkNotNullExpressionValue(formatArgs[0] = dateText, "");
+                            String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(2132017642, Arrays.copyOf(formatArgs, 1));
                             HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
-                            nhd<aqj, Integer, ncn> leadingIcon = SecurityReportComposables.isCompatVectorFromResourcesEnabled();
-                            nhd<aqj, Integer, Object> trailingContent = (nhd) axk.dispatchDisplayHint(innerComposer, -2035247245,
-                                    new ReportCardArrowContent(icon, iconColor, tag));
+                            Function2<Composer, Integer, Unit> leadingIcon = SecurityReportComposables.isCompatVectorFromResourcesEnabled();
+                            Function2<Composer, Integer, Object> trailingContent = (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2035247245,
+                                    true, new ReportCardArrowContent(icon, iconColor, tag));
                             ComposeContent.cancel(new HeaderModel(texts, leadingIcon, trailingContent, null, null, 24),
                                     "device_protection_security_report_card", innerComposer, 48);
                             // The banner appears only with a status. Its title is optional, but
@@ -334,28 +333,28 @@ public final class SecurityReportCard {
                             DeviceProtectionCards.SecurityStatus currentStatus = this.status;
                             if (currentStatus != null) {
                                 BannerStyle bannerStyle = currentStatus.isCompatVectorFromResourcesEnabled;
-                                innerComposer.isCompatVectorFromResourcesEnabled(1801549133);
+                                innerComposer.startReplaceableGroup(1801549133);
                                 String bannerTitle;
                                 // A null title resource produces a banner with a null title
                                 // instead of failing.
                                 if (currentStatus.getAbbrMonthDayFormat != null) {
                                     int titleRes = currentStatus.getAbbrMonthDayFormat.intValue();
-                                    bannerTitle = bwa.mu_(innerComposer).getString(titleRes);
+                                    bannerTitle = Resources_androidKt.resources(innerComposer, 0).getString(titleRes);
                                 } else {
                                     bannerTitle = null;
                                 }
-                                innerComposer.ApplicationExitInfo();
+                                innerComposer.endReplaceableGroup();
                                 int messageRes = currentStatus.setBoundsViewOutlineProvider;
                                 Banner.dispatchDisplayHint(bannerStyle, bannerTitle,
-                                        bwa.mu_(innerComposer).getString(messageRes),
+                                        Resources_androidKt.resources(innerComposer, 0).getString(messageRes),
                                         "device_protection_banner", false, null, false, null, null, null, innerComposer, 3072,
                                         1008);
                             }
                         }
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    ReportCardBody(String dateText, DeviceProtectionCards.SecurityStatus status, Integer icon, bel iconColor, String tag) {
+                    ReportCardBody(String dateText, DeviceProtectionCards.SecurityStatus status, Integer icon, Color iconColor, String tag) {
                         super(3);
                         this.dateText = dateText;
                         this.status = status;
@@ -367,37 +366,37 @@ public final class SecurityReportCard {
                 // Moves bits 28-30 of dirty, the onClick slot, to bits 10-12, which is the fourth
                 // argument slot where onClick is passed. For example, 0x10000000 >> 18 gives
                 // 0x400.
-                ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, onClick, (nhh) axk.dispatchDisplayHint(composer2, -2065955537, new ReportCardBody(formattedDate, securityStatus, statusIcon, statusColor, iconTag)), composer2, (dirty >> 18) & 7168 | 24576, 2);
+                ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -2065955537, true, new ReportCardBody(formattedDate, securityStatus, statusIcon, statusColor, iconTag)), composer2, (dirty >> 18) & 7168 | 24576, 2);
             }
         }
-        composer2.ApplicationExitInfo();
-        composer2.isCompatVectorFromResourcesEnabled(-94147011);
+        composer2.endReplaceableGroup();
+        composer2.startReplaceableGroup(-94147011);
         // The scan card is drawn only when scanCard is non-null. Its action and label are read
         // once here and captured by the body.
         if (scanCard != null) {
             Integer actionLabelRes = scanCard.isCompatVectorFromResourcesEnabled;
-            ngu onAction = scanCard.dispatchDisplayHint;
+            Function0 onAction = scanCard.dispatchDisplayHint;
             String actionTag = scanCard.cancel;
             long cardColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
-            final class ScanCardBody extends nii implements nhh {
+            final class ScanCardBody extends Lambda implements Function3 {
                 private DeviceProtectionCards.ScanProgress.Phase phase;
                 private DeviceProtectionCards.ScanProgress progress;
                 private NumberFormat progressFormat;
                 private DeviceProtectionCards.ScanCard card;
-                private ngu<ncn> action;
+                private Function0<Unit> action;
                 private Integer labelRes;
                 private String buttonTag;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    qv scope = (qv) o1;
-                    aqj innerComposer = (aqj) o2;
+                    ColumnScope scope = (ColumnScope) o1;
+                    Composer innerComposer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
-                    nif.dispatchDisplayHint(scope, "");
-                    if ((flags & 0x51) == 16 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    Intrinsics.checkNotNullParameter(scope, "");
+                    if ((flags & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.isCompatVectorFromResourcesEnabled(-412137192);
+                        innerComposer.startReplaceableGroup(-412137192);
                         // progress is non-null in this branch because a non-null phase comes only
                         // from a non-null scanProgress. With the default percent format, 0.42 is
                         // shown as 42% in an English locale.
@@ -406,11 +405,11 @@ public final class SecurityReportCard {
                                     progressFormat.format(Float.valueOf(progress.getAbbrMonthDayFormat)).toString(),
                                     "device_protection_scan_card_progress", innerComposer, 3072, 2);
                         }
-                        innerComposer.ApplicationExitInfo();
+                        innerComposer.endReplaceableGroup();
                         int titleRes = card.setBoundsViewOutlineProvider;
-                        String title = bwa.mu_(innerComposer).getString(titleRes);
+                        String title = Resources_androidKt.resources(innerComposer, 0).getString(titleRes);
                         int subtitleRes = card.getAbbrMonthDayFormat;
-                        String subtitle = bwa.mu_(innerComposer).getString(subtitleRes);
+                        String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(subtitleRes);
                         HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
                         ComposeContent.cancel(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
                         // The button is drawn only when both the action and its label resource are
@@ -418,28 +417,28 @@ public final class SecurityReportCard {
                         if (this.action != null && this.labelRes != null) {
                             Buttons buttons = Buttons.cancel;
                             int labelId = this.labelRes.intValue();
-                            String label = bwa.mu_(innerComposer).getString(labelId);
+                            String label = Resources_androidKt.resources(innerComposer, 0).getString(labelId);
                             String tag = this.buttonTag;
-                            ngu<ncn> currentAction = this.action;
+                            Function0<Unit> currentAction = this.action;
                             // A new ScanCallbackAdapter is stored only when the action reports a
                             // change or the stored slot holds the aqj.IF sentinel. Otherwise the
                             // stored handler is reused, so its identity stays the same across
                             // runs.
-                            boolean actionChanged = innerComposer.dispatchDisplayHint(currentAction);
-                            Object remembered = innerComposer.getTrackHeight();
-                            if (actionChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                                remembered = (ngu) new ScanCallbackAdapter(currentAction);
-                                innerComposer.isCompatVectorFromResourcesEnabled(remembered);
+                            boolean actionChanged = innerComposer.changed(currentAction);
+                            Object remembered = innerComposer.rememberedValue();
+                            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
+                                remembered = (Function0) new ScanCallbackAdapter(currentAction);
+                                innerComposer.updateRememberedValue(remembered);
                             }
-                            ngu clickHandler = (ngu) remembered;
+                            Function0 clickHandler = (Function0) remembered;
                             buttons.setBoundsViewOutlineProvider(null, null, label, true, true, tag, clickHandler, innerComposer,
                                     27648, 3);
                         }
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ScanCardBody(DeviceProtectionCards.ScanProgress.Phase phase, DeviceProtectionCards.ScanProgress progress, NumberFormat progressFormat, DeviceProtectionCards.ScanCard card, ngu<ncn> action, Integer labelRes, String buttonTag) {
+                ScanCardBody(DeviceProtectionCards.ScanProgress.Phase phase, DeviceProtectionCards.ScanProgress progress, NumberFormat progressFormat, DeviceProtectionCards.ScanCard card, Function0<Unit> action, Integer labelRes, String buttonTag) {
                     super(3);
                     this.phase = phase;
                     this.progress = progress;
@@ -451,85 +450,85 @@ public final class SecurityReportCard {
                 }
             }
             // null takes the position that onClick has for the report card.
-            ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, null, (nhh) axk.dispatchDisplayHint(composer2, -1654652950, new ScanCardBody(scanPhase, scanProgress, percentFormat, scanCard, onAction, actionLabelRes, actionTag)), composer2, 24576, 10);
+            ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1654652950, true, new ScanCardBody(scanPhase, scanProgress, percentFormat, scanCard, onAction, actionLabelRes, actionTag)), composer2, 24576, 10);
         }
-        composer2.ApplicationExitInfo();
-        composer2.isCompatVectorFromResourcesEnabled(-94144894);
+        composer2.endReplaceableGroup();
+        composer2.startReplaceableGroup(-94144894);
         // The scan button card is drawn only when scanButton is non-null.
         if (scanButton != null) {
             Integer buttonLabelRes = scanButton.dispatchDisplayHint;
-            ngu onScan = scanButton.setBoundsViewOutlineProvider;
+            Function0 onScan = scanButton.setBoundsViewOutlineProvider;
             long cardColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
-            final class ScanButtonBody extends nii implements nhh {
+            final class ScanButtonBody extends Lambda implements Function3 {
                 private DeviceProtectionCards.ScanButton button;
-                private ngu<ncn> action;
+                private Function0<Unit> action;
                 private Integer labelRes;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    qv scope = (qv) o1;
-                    aqj innerComposer = (aqj) o2;
+                    ColumnScope scope = (ColumnScope) o1;
+                    Composer innerComposer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
-                    nif.dispatchDisplayHint(scope, "");
-                    if ((flags & 0x51) == 16 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    Intrinsics.checkNotNullParameter(scope, "");
+                    if ((flags & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         int titleRes = this.button.getAbbrMonthDayFormat;
-                        String title = bwa.mu_(innerComposer).getString(titleRes);
+                        String title = Resources_androidKt.resources(innerComposer, 0).getString(titleRes);
                         int subtitleRes = this.button.isCompatVectorFromResourcesEnabled;
-                        String subtitle = bwa.mu_(innerComposer).getString(subtitleRes);
+                        String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(subtitleRes);
                         HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
                         ComposeContent.cancel(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
                         if (this.action != null && labelRes != null) {
                             Buttons buttons = Buttons.cancel;
                             int labelId = labelRes.intValue();
-                            String label = bwa.mu_(innerComposer).getString(labelId);
-                            ngu<ncn> currentAction = this.action;
-                            boolean actionChanged = innerComposer.dispatchDisplayHint(currentAction);
-                            Object remembered = innerComposer.getTrackHeight();
-                            if (actionChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                                remembered = (ngu) new ScanButtonAction(currentAction);
-                                innerComposer.isCompatVectorFromResourcesEnabled(remembered);
+                            String label = Resources_androidKt.resources(innerComposer, 0).getString(labelId);
+                            Function0<Unit> currentAction = this.action;
+                            boolean actionChanged = innerComposer.changed(currentAction);
+                            Object remembered = innerComposer.rememberedValue();
+                            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
+                                remembered = (Function0) new ScanButtonAction(currentAction);
+                                innerComposer.updateRememberedValue(remembered);
                             }
-                            ngu clickHandler = (ngu) remembered;
+                            Function0 clickHandler = (Function0) remembered;
                             // The tag is fixed here, unlike the scan card, which takes its button
                             // tag from scanCard.
                             buttons.cancel(null, null, label, true, true, "device_protection_scan_button", clickHandler, innerComposer,
                                     224256, 3);
                         }
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                ScanButtonBody(DeviceProtectionCards.ScanButton button, ngu<ncn> action, Integer labelRes) {
+                ScanButtonBody(DeviceProtectionCards.ScanButton button, Function0<Unit> action, Integer labelRes) {
                     super(3);
                     this.button = button;
                     this.action = action;
                     this.labelRes = labelRes;
                 }
             }
-            ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, null, (nhh) axk.dispatchDisplayHint(composer2, -725492855, new ScanButtonBody(scanButton, onScan, buttonLabelRes)), composer2, 24576, 10);
+            ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -725492855, true, new ScanButtonBody(scanButton, onScan, buttonLabelRes)), composer2, 24576, 10);
         }
-        composer2.ApplicationExitInfo();
-        composer2.isCompatVectorFromResourcesEnabled(-1104430542);
+        composer2.endReplaceableGroup();
+        composer2.startReplaceableGroup(-1104430542);
         // showBanner is compared with Boolean.TRUE rather than unboxed, so null counts as not
         // shown.
-        if (nif.isCompatVectorFromResourcesEnabled(showBanner, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(showBanner, Boolean.TRUE)) {
             // Moves bits 13-15 of changed1, the devicePresenter slot, to bits 1-3 for the first
             // argument.
             dispatchDisplayHint(devicePresenter, scrollState, navigator, composer2, DevicePresenter.isCompatVectorFromResourcesEnabled | 512 | (changed1 >> 12) & 14);
         }
-        composer2.ApplicationExitInfo();
+        composer2.endReplaceableGroup();
         // The two closing calls end the inner column and then the outer column, in that order.
-        composer2.setTopLeftCorner();
-        composer2.setTopLeftCorner();
+        composer2.endNode();
+        composer2.endNode();
         // With no recompose scope, no rerun lambda is registered.
-        atm recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Reruns this composable with the captured arguments. dateFormat holds the already
             // defaulted instance, but changed2 is passed unchanged, so the default is applied
             // again anyway.
-            final class ReportCardRoot extends nii implements nhd {
+            final class ReportCardRoot extends Lambda implements Function2 {
                 private DeviceProtectionCards.ScanProgress scanProgress;
                 private DateFormat dateFormat;
                 private NumberFormat percentFormat;
@@ -539,7 +538,7 @@ public final class SecurityReportCard {
                 private DeviceProtectionCards.SecurityLevel securityLevel;
                 private DeviceProtectionCards.ScanButton scanButton;
                 private Date date;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private ReportCardState reportCardState;
                 private BrandingViewModel brandingViewModel;
                 private boolean enabled;
@@ -552,7 +551,7 @@ public final class SecurityReportCard {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj innerComposer = (aqj) o1;
+                    Composer innerComposer = (Composer) o1;
                     // Flag the call as a forced recomposition and normalise the change bits.
                     int forced = changed | 1;
                     int forcedLow = forced & 0x12492492;
@@ -567,13 +566,13 @@ public final class SecurityReportCard {
                             showBanner, devicePresenter, navigator, innerComposer,
                             forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh,
                             changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, changed2);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ReportCardRoot(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat,
                         DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard,
                         DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel,
-                        DeviceProtectionCards.ScanButton scanButton, Date date, ngu<ncn> onClick, ReportCardState reportCardState,
+                        DeviceProtectionCards.ScanButton scanButton, Date date, Function0<Unit> onClick, ReportCardState reportCardState,
                         BrandingViewModel brandingViewModel, boolean enabled, Boolean showBanner, DevicePresenter devicePresenter,
                         ScreenNavigator navigator, int changed, int changed1, int changed2) {
                     super(2);
@@ -598,7 +597,7 @@ public final class SecurityReportCard {
                     this.changed2 = changed2;
                 }
             }
-            recomposeScope.isCompatVectorFromResourcesEnabled((nhd) new ReportCardRoot(scanProgress, dateFormat, percentFormat, scanHeader, scanCard, securityStatus, securityLevel, scanButton, date, onClick, reportCardState, brandingViewModel, enabled, showBanner, devicePresenter, navigator, changed, changed1, changed2));
+            recomposeScope.updateScope((Function2) new ReportCardRoot(scanProgress, dateFormat, percentFormat, scanHeader, scanCard, securityStatus, securityLevel, scanButton, date, onClick, reportCardState, brandingViewModel, enabled, showBanner, devicePresenter, navigator, changed, changed1, changed2));
         }
     }
 
@@ -606,25 +605,25 @@ public final class SecurityReportCard {
      * Draws the permission section. A null devicePresenter draws nothing, but the rerun lambda is
      * still registered. Bits 1-3 of changed belong to devicePresenter.
      */
-    static final void dispatchDisplayHint(final DevicePresenter devicePresenter, nm scrollState, ScreenNavigator navigator, aqj composer, int changed) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(-682945793);
+    static final void dispatchDisplayHint(final DevicePresenter devicePresenter, nm scrollState, ScreenNavigator navigator, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-682945793);
         if (devicePresenter != null) {
             // All six presenter states are collected on every run, before any layout is emitted.
-            aui listState = der.setBoundsViewOutlineProvider(devicePresenter.setBoundsViewOutlineProvider(), composer2);
-            aui otherListState = der.setBoundsViewOutlineProvider(devicePresenter.getAbbrMonthDayFormat(), composer2);
-            aui extraMapState = atu.setBoundsViewOutlineProvider(devicePresenter.cancel(), composer2);
-            aui filterState = atu.setBoundsViewOutlineProvider(devicePresenter.initAutofill(), composer2);
-            aui overviewState = atu.setBoundsViewOutlineProvider(devicePresenter.getObbDir(), composer2);
-            aui mapState = atu.setBoundsViewOutlineProvider(devicePresenter.getDrawableState(), composer2);
-            final class LifecycleEffect extends nii implements nhd {
+            State listState = FlowExtKt.setBoundsViewOutlineProvider(devicePresenter.setBoundsViewOutlineProvider(), composer2);
+            State otherListState = FlowExtKt.setBoundsViewOutlineProvider(devicePresenter.getAbbrMonthDayFormat(), composer2);
+            State extraMapState = SnapshotStateKt.collectAsState(devicePresenter.cancel(), null, composer2, 8, 1);
+            State filterState = SnapshotStateKt.collectAsState(devicePresenter.initAutofill(), null, composer2, 8, 1);
+            State overviewState = SnapshotStateKt.collectAsState(devicePresenter.getObbDir(), null, composer2, 8, 1);
+            State mapState = SnapshotStateKt.collectAsState(devicePresenter.getDrawableState(), null, composer2, 8, 1);
+            final class LifecycleEffect extends Lambda implements Function2 {
                 private DevicePresenter presenter;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    dda owner = (dda) o1;
-                    dcw.if_ event = (dcw.if_) o2;
-                    nif.dispatchDisplayHint(owner, "");
-                    nif.dispatchDisplayHint(event, "");
+                    LifecycleOwner owner = (LifecycleOwner) o1;
+                    Lifecycle.Event event = (Lifecycle.Event) o2;
+                    Intrinsics.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(event, "");
                     // Only ON_RESUME reaches the presenter; every other lifecycle event is
                     // ignored.
                     switch (event) {
@@ -634,7 +633,7 @@ public final class SecurityReportCard {
                         default:
                             break;
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 LifecycleEffect(DevicePresenter presenter) {
@@ -642,35 +641,35 @@ public final class SecurityReportCard {
                     this.presenter = presenter;
                 }
             }
-            OnLifecycleEvent.getAbbrMonthDayFormat((nhd) new LifecycleEffect(devicePresenter), composer2, 0);
-            azw baseModifier = (azw) azw.getObbDir;
-            qj.f verticalArrangement = qj.getObbDir();
-            bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement, azp.if_.canAdjustIndicatorPadding(), composer2, 0);
-            int compositeKey = composer2.getUninstall();
-            aqu localMap = composer2.setMaxEms();
-            composer2.dispatchDisplayHint(439770924);
-            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composer2, baseModifier);
-            composer2.getObbDir();
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            OnLifecycleEvent.getAbbrMonthDayFormat((Function2) new LifecycleEffect(devicePresenter), composer2, 0);
+            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+            int compositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceGroup(439770924);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, baseModifier);
+            composer2.endReplaceGroup();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer2.getRowCount();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.setBoundsViewOutlineProvider(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.setChipIconTintResource();
+                composer2.useNode();
             }
-            auj.getAbbrMonthDayFormat(composer2, columnPolicy, boq.aux.dispatchDisplayHint());
-            auj.getAbbrMonthDayFormat(composer2, localMap, boq.aux.getObbDir());
-            nhd setCompositeKeyHash = boq.aux.cancel();
-            if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(compositeKey))) {
-                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
-                composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKeyHash);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnPolicy)) { composer2.updateRememberedValue(columnPolicy); composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer2.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
             }
-            auj.getAbbrMonthDayFormat(composer2, materializedModifier, boq.aux.getDrawableState());
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier)) { composer2.updateRememberedValue(materializedModifier); composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             AppFilterListKt.dispatchDisplayHint(composer2, 0);
-            final class ScanStateEffect extends nii implements ngr {
+            final class ScanStateEffect extends Lambda implements Function1 {
                 private DevicePresenter presenter;
                 private nm state;
 
@@ -679,7 +678,7 @@ public final class SecurityReportCard {
                     int index = ((Number) o1).intValue();
                     // The selected index is forwarded together with the shared scroll state.
                     presenter.cancel(Integer.valueOf(index), state);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ScanStateEffect(DevicePresenter presenter, nm state) {
@@ -688,24 +687,24 @@ public final class SecurityReportCard {
                     this.state = state;
                 }
             }
-            AppFilterListKt.isCompatVectorFromResourcesEnabled((PermissionFilter) filterState.getAbbrMonthDayFormat(), (ngr) new ScanStateEffect(devicePresenter, scrollState), composer2, 0);
-            PermissionOverview overview = (PermissionOverview) overviewState.getAbbrMonthDayFormat();
-            Map permissionMap = (Map) mapState.getAbbrMonthDayFormat();
-            List permissionList = (List) listState.getAbbrMonthDayFormat();
-            List otherPermissionList = (List) otherListState.getAbbrMonthDayFormat();
+            AppFilterListKt.isCompatVectorFromResourcesEnabled((PermissionFilter) filterState.getValue(), (Function1) new ScanStateEffect(devicePresenter, scrollState), composer2, 0);
+            PermissionOverview overview = (PermissionOverview) overviewState.getValue();
+            Map permissionMap = (Map) mapState.getValue();
+            List permissionList = (List) listState.getValue();
+            List otherPermissionList = (List) otherListState.getValue();
             // Clicks do nothing when navigator is null. Otherwise the key travels in a Bundle
             // under "PermissionKey".
-            final class PermissionsContent extends nii implements ngr {
+            final class PermissionsContent extends Lambda implements Function1 {
                 private ScreenNavigator target;
                 private DevicePresenter presenter;
 
                 @Override
                 public final Object invoke(Object o1) {
                     String permissionKey = (String) o1;
-                    nif.dispatchDisplayHint(permissionKey, "");
+                    Intrinsics.checkNotNullParameter(permissionKey, "");
                     ScreenNavigator currentTarget = this.target;
                     if (currentTarget != null) {
-                        nif.dispatchDisplayHint(permissionKey, "");
+                        Intrinsics.checkNotNullParameter(permissionKey, "");
                         Object[] args = new Object[3];
                         Bundle bundle = new Bundle();
                         args[0] = bundle;
@@ -715,7 +714,7 @@ public final class SecurityReportCard {
                         args[2] = currentTarget;
                         DevicePresenter.isCompatVectorFromResourcesEnabled(args, 331648565, -331648561, destination);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionsContent(ScreenNavigator target, DevicePresenter presenter) {
@@ -726,7 +725,7 @@ public final class SecurityReportCard {
             }
             // This two-argument action uses the same null-navigator guard and forwards the action
             // string unchanged to navigateTo.
-            final class PermissionsAction extends nii implements nhd {
+            final class PermissionsAction extends Lambda implements Function2 {
                 private ScreenNavigator target;
                 private DevicePresenter presenter;
 
@@ -734,17 +733,17 @@ public final class SecurityReportCard {
                 public final Object invoke(Object o1, Object o2) {
                     String permissionKey = (String) o1;
                     String action = (String) o2;
-                    nif.dispatchDisplayHint(permissionKey, "");
-                    nif.dispatchDisplayHint(action, "");
+                    Intrinsics.checkNotNullParameter(permissionKey, "");
+                    Intrinsics.checkNotNullParameter(action, "");
                     ScreenNavigator currentTarget = this.target;
                     if (currentTarget != null) {
                         DevicePresenter currentPresenter = this.presenter;
-                        nif.dispatchDisplayHint(permissionKey, "");
+                        Intrinsics.checkNotNullParameter(permissionKey, "");
                         Bundle bundle = new Bundle();
                         bundle.putString("PermissionKey", permissionKey);
                         currentPresenter.navigateTo(bundle, currentTarget, action);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionsAction(ScreenNavigator target, DevicePresenter presenter) {
@@ -753,16 +752,16 @@ public final class SecurityReportCard {
                     this.presenter = presenter;
                 }
             }
-            PrivacyAdvisorPage.isCompatVectorFromResourcesEnabled("", overview, permissionMap, (Map) extraMapState.getAbbrMonthDayFormat(), permissionList, otherPermissionList, (ngr) new PermissionsContent(navigator, devicePresenter), (nhd) new PermissionsAction(navigator, devicePresenter), composer2, 299526);
+            PrivacyAdvisorPage.isCompatVectorFromResourcesEnabled("", overview, permissionMap, (Map) extraMapState.getValue(), permissionList, otherPermissionList, (Function1) new PermissionsContent(navigator, devicePresenter), (Function2) new PermissionsAction(navigator, devicePresenter), composer2, 299526);
             // This closes the column only inside the non-null branch, matching where the column
             // was opened.
-            composer2.setTopLeftCorner();
+            composer2.endNode();
         }
-        atm recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Reruns the permission section with the forced bit set and the change bits
             // normalised.
-            final class PermissionSectionRecomposer extends nii implements nhd {
+            final class PermissionSectionRecomposer extends Lambda implements Function2 {
                 private DevicePresenter presenter;
                 private nm state;
                 private ScreenNavigator target;
@@ -770,14 +769,14 @@ public final class SecurityReportCard {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj innerComposer = (aqj) o1;
+                    Composer innerComposer = (Composer) o1;
                     // Flag the call as a forced recomposition and normalise the change bits.
                     int forced = flags | 1;
                     int forcedLow = 0x12492492 & forced;
                     int forcedHigh = 0x24924924 & forced;
                     SecurityReportCard.dispatchDisplayHint(presenter, state, target, innerComposer,
                             forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionSectionRecomposer(DevicePresenter presenter, nm state, ScreenNavigator target, int flags) {
@@ -788,7 +787,7 @@ public final class SecurityReportCard {
                     this.flags = flags;
                 }
             }
-            recomposeScope.isCompatVectorFromResourcesEnabled((nhd) new PermissionSectionRecomposer(devicePresenter, scrollState, navigator, changed));
+            recomposeScope.updateScope((Function2) new PermissionSectionRecomposer(devicePresenter, scrollState, navigator, changed));
         }
     }
 
@@ -796,29 +795,29 @@ public final class SecurityReportCard {
      * Draws reportCardState through an animated transition. Bits 1-3 of changed describe
      * reportCardState.
      */
-    public static final void cancel(ReportCardState reportCardState, aqj composer, int changed) {
-        aqj composer2 = composer.setBoundsViewOutlineProvider(164760083);
+    public static final void cancel(ReportCardState reportCardState, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(164760083);
         int dirty;
         // When bits 1-3 are all zero, the composer is asked whether the state changed. It sets 4
         // if it did and 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (composer2.dispatchDisplayHint(reportCardState) ? 4 : 2) | changed;
+            dirty = (composer2.changed(reportCardState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // dirty 2 means unchanged and not forced, so the body may be skipped. Forced calls give 3
         // & 11 = 3, so they always recompose.
-        if ((dirty & 11) == 2 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
+        if ((dirty & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            ngr transitionSpec = (ngr) DefaultSecurityStatusLambda.isCompatVectorFromResourcesEnabled;
+            Function1 transitionSpec = (Function1) DefaultSecurityStatusLambda.isCompatVectorFromResourcesEnabled;
             // dirty & 14 forwards the reportCardState slot to the first argument.
             gv.setBoundsViewOutlineProvider(reportCardState, null, transitionSpec, null, null, null, SecurityReportComposables.cancel(), composer2, (dirty & 14) | 0x180188, 58);
         }
-        atm recomposeScope = composer2.indexOfChild();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The original changed is captured; the rerun lambda adds the forced bit itself.
-            recomposeScope.isCompatVectorFromResourcesEnabled((nhd) new ReportCardRecomposer(reportCardState, changed));
+            recomposeScope.updateScope((Function2) new ReportCardRecomposer(reportCardState, changed));
         }
     }
 }

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nhk;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class SecurityReportComposables {
     public static final SecurityReportComposables INSTANCE = new SecurityReportComposables();
-    private static nhd<aqj, Integer, ncn> screenContent = (nhd) axk.getAbbrMonthDayFormat(
+    private static Function2<Composer, Integer, Unit> screenContent = (Function2) ComposableLambdaKt.composableLambdaInstance(
             396491826, false, ReportCardScreenContent.INSTANCE);
-    private static nhd<aqj, Integer, ncn> iconContent = (nhd) axk.getAbbrMonthDayFormat(
+    private static Function2<Composer, Integer, Unit> iconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(
             -933682126, false, ReportCardIconContent.INSTANCE);
-    private static nhk<ScopedComponent, SmartTaskView, aqj, Integer, ncn> hostContent = (nhk) axk.getAbbrMonthDayFormat(
+    private static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> hostContent = (Function4) ComposableLambdaKt.composableLambdaInstance(
             -987860702, false, ReportCardHostContent.INSTANCE);
 
-    public static nhk<ScopedComponent, SmartTaskView, aqj, Integer, ncn> hostContent() {
+    public static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> hostContent() {
         return hostContent;
     }
 
-    public static nhd<aqj, Integer, ncn> iconContent() {
+    public static Function2<Composer, Integer, Unit> iconContent() {
         return iconContent;
     }
 
-    public static nhd<aqj, Integer, ncn> screenContent() {
+    public static Function2<Composer, Integer, Unit> screenContent() {
         return screenContent;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status text resource id with its severity and an optional infection count. The count may be
  * null, while the severity must be set.
@@ -11,7 +13,7 @@ public final class SecurityReportStatusTextData {
 
 
     public SecurityReportStatusTextData(AlertSeverity alertSeverity, int i, Integer num) {
-        Preconditions4.checkNotNullParameter(alertSeverity, "");
+        Intrinsics.checkNotNullParameter(alertSeverity, "");
         this.statusTextType = alertSeverity;
         this.statusTextId = i;
         this.numberOfInfections = num;
@@ -44,7 +46,7 @@ public final class SecurityReportStatusTextData {
         if (statusTextId != securityReportStatusTextData.statusTextId) {
             return false;
         }
-        if (!Preconditions4.areEqual(numberOfInfections, securityReportStatusTextData.numberOfInfections)) {
+        if (!Intrinsics.areEqual(numberOfInfections, securityReportStatusTextData.numberOfInfections)) {
             return false;
         }
         return true;

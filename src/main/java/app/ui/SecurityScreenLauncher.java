@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
-import app.ui.nif;
-import app.ui.ngu;
-import app.ui.nix;
-import app.ui.pdv;
-import app.ui.pet;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Chooses one screen per protection mode and builds its view model from the display state, the
@@ -16,9 +16,9 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
     // Resolves the view model of the screen selected by the display state's protection mode.
     @Override
     public final BrandingViewModel createViewModel(DisplayState displayState, Fragment fragment, String allow) {
-        nif.dispatchDisplayHint(displayState, "");
-        nif.dispatchDisplayHint(fragment, "");
-        nif.dispatchDisplayHint(allow, "");
+        Intrinsics.dispatchDisplayHint(displayState, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(allow, "");
         // Stays null for any mode the switch does not list, so callers must handle a null result.
         BrandingViewModel securityScreen = null;
 
@@ -26,21 +26,21 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
         // the arguments, then build through pdv.cancel.
         switch (displayState.protectionMode) {
             case MainView: {
-                ngu mainViewArgs = new MainViewArgs(displayState, allow);
-                ngu mainViewFragment = new MainViewFragment(fragment);
+                Function0 mainViewArgs = new MainViewArgs(displayState, allow);
+                Function0 mainViewFragment = new MainViewFragment(fragment);
                 // This cast assumes the args object returns a pet or null. Any other type would
                 // throw ClassCastException here.
-                pet parameters = (pet) mainViewArgs.getAbbrMonthDayFormat();
+                ParametersHolder parameters = (ParametersHolder) mainViewArgs.invoke();
                 Object key = null;
                 if (parameters != null) {
-                    key = parameters.getAbbrMonthDayFormat;
+                    key = parameters.getValues();
                 }
                 // String.valueOf on a null key gives the text "null". A missing parameter object
                 // therefore still yields a non-null tag, and every such call shares that tag.
                 String tag = String.valueOf(key);
 
-                securityScreen = (BrandingViewModel) pdv.cancel(
-                        fragment, nix.getAbbrMonthDayFormat(WelcomeFlowPresenter.class), null, mainViewFragment,
+                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
+                        fragment, Reflection.getAbbrMonthDayFormat(WelcomeFlowPresenter.class), null, mainViewFragment,
                         null, tag, mainViewArgs).dispatchDisplayHint();
                 break;
             }
@@ -49,61 +49,61 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
             case SCAM_PROTECTION_STATS:
             case ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS:
             case ONLY_SCAM_PROTECTION_WIFI_STATS: {
-                ngu scamProtectionArgs = new ScamProtectionArgs(displayState, allow);
-                ngu scamProtectionFragment = new ScamProtectionFragment(fragment);
-                pet parameters = (pet) scamProtectionArgs.getAbbrMonthDayFormat();
+                Function0 scamProtectionArgs = new ScamProtectionArgs(displayState, allow);
+                Function0 scamProtectionFragment = new ScamProtectionFragment(fragment);
+                ParametersHolder parameters = (ParametersHolder) scamProtectionArgs.invoke();
                 Object key = null;
                 if (parameters != null) {
-                    key = parameters.getAbbrMonthDayFormat;
+                    key = parameters.getValues();
                 }
                 String tag = String.valueOf(key);
 
-                securityScreen = (BrandingViewModel) pdv.cancel(
-                        fragment, nix.getAbbrMonthDayFormat(ScamProtectionPresenter.class), null, scamProtectionFragment,
+                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
+                        fragment, Reflection.getAbbrMonthDayFormat(ScamProtectionPresenter.class), null, scamProtectionFragment,
                         null, tag, scamProtectionArgs).dispatchDisplayHint();
                 break;
             }
             case IDP: {
-                ngu idpArgs = new IdpArgs(displayState, allow);
-                ngu idpFragment = new IdpFragment(fragment);
-                pet parameters = (pet) idpArgs.getAbbrMonthDayFormat();
+                Function0 idpArgs = new IdpArgs(displayState, allow);
+                Function0 idpFragment = new IdpFragment(fragment);
+                ParametersHolder parameters = (ParametersHolder) idpArgs.invoke();
                 Object key = null;
                 if (parameters != null) {
-                    key = parameters.getAbbrMonthDayFormat;
+                    key = parameters.getValues();
                 }
                 String tag = String.valueOf(key);
 
-                securityScreen = (BrandingViewModel) pdv.cancel(
-                        fragment, nix.getAbbrMonthDayFormat(LoginlessSmsScreen.class), null, idpFragment,
+                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
+                        fragment, Reflection.getAbbrMonthDayFormat(LoginlessSmsScreen.class), null, idpFragment,
                         null, tag, idpArgs).dispatchDisplayHint();
                 break;
             }
             case PASSWORD_VAULT: {
-                ngu passwordVaultArgs = new PasswordVaultArgs(displayState, allow);
-                ngu passwordVaultFragment = new PasswordVaultFragment(fragment);
-                pet parameters = (pet) passwordVaultArgs.getAbbrMonthDayFormat();
+                Function0 passwordVaultArgs = new PasswordVaultArgs(displayState, allow);
+                Function0 passwordVaultFragment = new PasswordVaultFragment(fragment);
+                ParametersHolder parameters = (ParametersHolder) passwordVaultArgs.invoke();
                 Object key = null;
                 if (parameters != null) {
-                    key = parameters.getAbbrMonthDayFormat;
+                    key = parameters.getValues();
                 }
                 String tag = String.valueOf(key);
 
-                securityScreen = (BrandingViewModel) pdv.cancel(
-                        fragment, nix.getAbbrMonthDayFormat(SubscriptionPlanItem.class), null, passwordVaultFragment,
+                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
+                        fragment, Reflection.getAbbrMonthDayFormat(SubscriptionPlanItem.class), null, passwordVaultFragment,
                         null, tag, passwordVaultArgs).dispatchDisplayHint();
                 break;
             }
             case PEOPLE_AND_DEVICES: {
-                ngu peopleDevicesArgs = new PeopleDevicesArgs(displayState, allow);
-                ngu peopleDevicesFragment = new PeopleDevicesFragment(fragment);
-                pet parameters = (pet) peopleDevicesArgs.getAbbrMonthDayFormat();
+                Function0 peopleDevicesArgs = new PeopleDevicesArgs(displayState, allow);
+                Function0 peopleDevicesFragment = new PeopleDevicesFragment(fragment);
+                ParametersHolder parameters = (ParametersHolder) peopleDevicesArgs.invoke();
                 Object key = null;
                 if (parameters != null) {
-                    key = parameters.getAbbrMonthDayFormat;
+                    key = parameters.getValues();
                 }
                 String tag = String.valueOf(key);
 
-                securityScreen = (BrandingViewModel) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(LicenseWatcher.class),
+                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(LicenseWatcher.class),
                         null, peopleDevicesFragment, null, tag, peopleDevicesArgs).dispatchDisplayHint();
                 break;
             }
@@ -112,32 +112,32 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
             case VPN_STATS:
             case ONLY_VPN_BYTES_STATS:
             case ONLY_BLOCKED_SITES_STATS: {
-                ngu vpnStatusArgs = new VpnArgs(displayState, allow);
-                ngu vpnFragment = new VpnFragment(fragment);
-                pet parameters = (pet) vpnStatusArgs.getAbbrMonthDayFormat();
+                Function0 vpnStatusArgs = new VpnArgs(displayState, allow);
+                Function0 vpnFragment = new VpnFragment(fragment);
+                ParametersHolder parameters = (ParametersHolder) vpnStatusArgs.invoke();
                 Object key = null;
                 if (parameters != null) {
-                    key = parameters.getAbbrMonthDayFormat;
+                    key = parameters.getValues();
                 }
                 String tag = String.valueOf(key);
 
-                securityScreen = (BrandingViewModel) pdv.cancel(
-                        fragment, nix.getAbbrMonthDayFormat(VpnStatusPresenter.class), null, vpnFragment,
+                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
+                        fragment, Reflection.getAbbrMonthDayFormat(VpnStatusPresenter.class), null, vpnFragment,
                         null, tag, vpnStatusArgs).dispatchDisplayHint();
                 break;
             }
             case FAMILY_RULES: {
-                ngu familyRulesArgs = new FamilyRulesArgs(displayState, allow);
-                ngu familyRulesFragment = new FamilyRulesFragment(fragment);
-                pet parameters = (pet) familyRulesArgs.getAbbrMonthDayFormat();
+                Function0 familyRulesArgs = new FamilyRulesArgs(displayState, allow);
+                Function0 familyRulesFragment = new FamilyRulesFragment(fragment);
+                ParametersHolder parameters = (ParametersHolder) familyRulesArgs.invoke();
                 Object key = null;
                 if (parameters != null) {
-                    key = parameters.getAbbrMonthDayFormat;
+                    key = parameters.getValues();
                 }
                 String tag = String.valueOf(key);
 
-                securityScreen = (BrandingViewModel) pdv.cancel(
-                        fragment, nix.getAbbrMonthDayFormat(FamilySetupLauncher.class), null, familyRulesFragment,
+                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
+                        fragment, Reflection.getAbbrMonthDayFormat(FamilySetupLauncher.class), null, familyRulesFragment,
                         null, tag, familyRulesArgs).dispatchDisplayHint();
                 break;
             }

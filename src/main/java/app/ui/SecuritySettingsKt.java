@@ -1,14 +1,65 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SecuritySettingsKt {
     /**
@@ -164,8 +215,7 @@ public final class SecuritySettingsKt {
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxSkippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new bmo$aux(boxModifier));
+            Function3<Object, Composer, Integer, Object> boxSkippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
             // Node creation throws here if the composer is not building into an Applier, before
             // any node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -180,9 +230,9 @@ public final class SecuritySettingsKt {
                 $composer.useNode();
             }
             ComposeUiNode.Companion boxPolicyCompanion = ComposeUiNode.Companion;
-            Updater.set($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
-            Updater.set($composer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxLocalMap)) { $composer.updateRememberedValue(boxLocalMap); $composer.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion boxHashCompanion = ComposeUiNode.Companion;
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
@@ -195,11 +245,11 @@ public final class SecuritySettingsKt {
             boxSkippableUpdate.invoke(new SkippableUpdater<>($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = ScrollKt.scroll(SizeKt.setBoundsViewOutlineProvider(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer), 1)), scrollState, false, null, true, true);
+            Modifier columnModifier = ScrollKt.scroll(SizeKt.fillMaxHeight(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer), 1), 1.0f), scrollState, false, null, true, true);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), $composer, 0);
@@ -208,8 +258,7 @@ public final class SecuritySettingsKt {
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion columnNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnSkippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new bmo$aux(columnModifier));
+            Function3<Object, Composer, Integer, Object> columnSkippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             // This is the same node setup as for the box, now for the scrolling column.
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -221,9 +270,9 @@ public final class SecuritySettingsKt {
                 $composer.useNode();
             }
             ComposeUiNode.Companion columnPolicyCompanion = ComposeUiNode.Companion;
-            Updater.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
-            Updater.set($composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnLocalMap)) { $composer.updateRememberedValue(columnLocalMap); $composer.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion columnHashCompanion = ComposeUiNode.Companion;
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting()
@@ -280,7 +329,7 @@ public final class SecuritySettingsKt {
                             // AppSwitch's fourth and fifth arguments to their defaults.
                             AppSwitchKt.AppSwitch(checked, onCheckedChange,
                                     ((Modifier) Modifier.Companion)
-                                    .then((Modifier) new TestTagElement("biometric_switch")), false, null,
+                                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "biometric_switch")), false, null,
                                     composer,
                                     dirty >> 3 & 0xe | 0x180
                                     | dirty1 >> 3 & 0x70, 24);
@@ -299,7 +348,7 @@ public final class SecuritySettingsKt {
                 // dirty1Value is assigned inside this call, and in the else branch. It therefore
                 // holds $dirty1 on both paths, which the later rows rely on.
                 Function2 biometricTrailing = (Function2) ComposableLambdaKt.composableLambda($composer, 1560297428,
-                        new BiometricSwitch(biometricEnabled, onBiometricToggle, $dirty, dirty1Value = $dirty1));
+                        true, new BiometricSwitch(biometricEnabled, onBiometricToggle, $dirty, dirty1Value = $dirty1));
                 // The click is rebuilt only when the toggle callback or the current value changes,
                 // or when nothing is remembered yet. Both changed() calls run before the test, so
                 // each always reads its own slot, and their order must stay as is.
@@ -359,7 +408,7 @@ public final class SecuritySettingsKt {
                         long textColor = AppTheme.getColors(composer).text
                                 .secondary();
                         Modifier tagModifier = ((Modifier) Modifier.Companion)
-                                .then((Modifier) new TestTagElement("settings_view_settings_list_auto_lock_text"));
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_settings_list_auto_lock_text"));
                         // autoLockLabel is slot 3 (bits 10-12), and >> 9 moves it to Text's first
                         // slot. 0x30 fixes the modifier slot.
                         TextKt.Text(label, tagModifier, textColor, 0L, null,
@@ -377,7 +426,7 @@ public final class SecuritySettingsKt {
             }
             // onAutoLock sits in bits 28-30, and >> 15 brings it to the onClick slot.
             SettingsListItem(2132018441, null, null,
-                    (Function2) ComposableLambdaKt.composableLambda($composer, 1765415090, new AutoLockValueText(autoLockLabel, $dirty)), onAutoLock, null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, 1765415090, true, new AutoLockValueText(autoLockLabel, $dirty)), onAutoLock, null,
                     "settings_view_settings_list_auto_lock", $composer, $dirty >> 15 & 0xe000 | 0x180c00, 38);
             SecuritySettingsComposables lockNowSingletons = SecuritySettingsComposables.INSTANCE;
             // onLockNow is slot 0 of the second word (bits 1-3), and << 12 lifts it to bits 13-15.
@@ -419,7 +468,7 @@ public final class SecuritySettingsKt {
                     this.enabled = enabled;
                 }
             }
-            Function2 connectDevicesLeading = (Function2) ComposableLambdaKt.composableLambda($composer, 1221534643, new ConnectDevicesIcon(connectDevicesEnabled));
+            Function2 connectDevicesLeading = (Function2) ComposableLambdaKt.composableLambda($composer, 1221534643, true, new ConnectDevicesIcon(connectDevicesEnabled));
             final class ConnectDevicesArrow extends Lambda implements Function2 {
                 private boolean enabled;
 
@@ -450,7 +499,7 @@ public final class SecuritySettingsKt {
                     this.enabled = enabled;
                 }
             }
-            Function2 connectDevicesTrailing = (Function2) ComposableLambdaKt.composableLambda($composer, 397723828, new ConnectDevicesArrow(connectDevicesEnabled));
+            Function2 connectDevicesTrailing = (Function2) ComposableLambdaKt.composableLambda($composer, 397723828, true, new ConnectDevicesArrow(connectDevicesEnabled));
             // onConnectDevices is slot 1 of the second word (bits 4-6), and << 9 lifts it to bits
             // 13-15. 0x180d80 also marks leadingContent (0x180) as fixed. 32 defaults only the
             // modifier, because a description id is passed.
@@ -689,7 +738,7 @@ public final class SecuritySettingsKt {
                         boolean checked = this.checked;
                         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                         Modifier switchModifier = ((Modifier) Modifier.Companion)
-                                .then((Modifier) new TestTagElement("settings_view_autofill_row_switch"));
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_autofill_row_switch"));
                         int dirty = this.dirty;
                         AppSwitchKt.AppSwitch(checked, onCheckedChange, switchModifier, false, null, composer,
                                 dirty & 0xe | 0x180
@@ -705,7 +754,7 @@ public final class SecuritySettingsKt {
                     this.dirty = dirty;
                 }
             }
-            Function2 autofillTrailing = (Function2) ComposableLambdaKt.composableLambda($composer, -979877462, new AutofillSwitch(checked, onCheckedChange, $dirty));
+            Function2 autofillTrailing = (Function2) ComposableLambdaKt.composableLambda($composer, -979877462, true, new AutofillSwitch(checked, onCheckedChange, $dirty));
             // The onClick slot (bits 7-9) << 6 goes to SettingsListItem's onClick slot (bits
             // 13-15). 0x180d80 fixes leading content, trailing content and tag. 32 defaults only
             // the modifier.
@@ -860,8 +909,8 @@ public final class SecuritySettingsKt {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = SizeKt.cancel(itemModifier.then((Modifier) new BackgroundElement(cardColor,
-                    rectangleShape, noInspectorInfo)));
+            Modifier backgroundModifier = SizeKt.fillMaxWidth(itemModifier.then((Modifier) new BackgroundElement(cardColor,
+                    rectangleShape, noInspectorInfo)), 1.0f);
             $composer.startReplaceableGroup(839293869);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickModifier;
@@ -906,14 +955,13 @@ public final class SecuritySettingsKt {
                     padding, padding, padding, (Function1) new sk$con(padding)));
             $composer.startReplaceableGroup(693286680);
             Arrangement rowArrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.setTopLeftCorner(), verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowSkippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new bmo$aux(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowSkippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -924,9 +972,9 @@ public final class SecuritySettingsKt {
                 $composer.useNode();
             }
             ComposeUiNode.Companion rowPolicyCompanion = ComposeUiNode.Companion;
-            Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowMeasurePolicy)) { $composer.updateRememberedValue(rowMeasurePolicy); $composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
-            Updater.set($composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocalMap)) { $composer.updateRememberedValue(rowLocalMap); $composer.apply(rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion rowHashCompanion = ComposeUiNode.Companion;
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting()
@@ -948,11 +996,10 @@ public final class SecuritySettingsKt {
             $composer.endReplaceableGroup();
             // weight 1 lets the text column fill the space between the leading and trailing
             // content, which pushes the trailing content to the row's end.
-            Modifier textColumnModifier = PaddingKt.isCompatVectorFromResourcesEnabled(RowScope.weight(rowScope,
-                    (Modifier) Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(2131165300, $composer), Dp.setBoundsViewOutlineProvider(0.0F));
+            Modifier textColumnModifier = PaddingKt.isCompatVectorFromResourcesEnabled(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(2131165300, $composer), Dp.setBoundsViewOutlineProvider(0.0F));
             $composer.startReplaceableGroup(-483455358);
             Arrangement columnArrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), $composer, 0);
@@ -961,8 +1008,7 @@ public final class SecuritySettingsKt {
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion columnNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnSkippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new bmo$aux(textColumnModifier));
+            Function3<Object, Composer, Integer, Object> columnSkippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -973,9 +1019,9 @@ public final class SecuritySettingsKt {
                 $composer.useNode();
             }
             ComposeUiNode.Companion columnPolicyCompanion = ComposeUiNode.Companion;
-            Updater.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
-            Updater.set($composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnLocalMap)) { $composer.updateRememberedValue(columnLocalMap); $composer.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion columnHashCompanion = ComposeUiNode.Companion;
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting()
@@ -996,7 +1042,7 @@ public final class SecuritySettingsKt {
             // "settings_list_connect_devices_description" below. With the default empty tag, the
             // result is just "_title".
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
-            TextKt.Text(title, titleModifierBase.then((Modifier) new TestTagElement(titleTag)), 0L, 0L, null, null, null,
+            TextKt.Text(title, titleModifierBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
             $composer.startReplaceableGroup(-1381463001);
             if (description != null) {
@@ -1007,7 +1053,7 @@ public final class SecuritySettingsKt {
                 TextStyle captionStyle = AppTheme.getTypography($composer).caption;
                 Modifier descriptionModifierBase = (Modifier) Modifier.Companion;
                 String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
-                TextKt.Text(descriptionText, descriptionModifierBase.then((Modifier) new TestTagElement(descriptionTag)), 0L, 0L, null, null,
+                TextKt.Text(descriptionText, descriptionModifierBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65532);
                 Unit descriptionResult = Unit.INSTANCE;
                 Unit descriptionBlockResult = Unit.INSTANCE;
@@ -1243,7 +1289,7 @@ public final class SecuritySettingsKt {
             // painterResource receives iconRes's slot bits. tint (bits 4-6) << 6 lands in Icon's
             // fourth slot (bits 10-12). 0x30 fixes the null content description.
             IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, $composer, $dirty & 0xe), null,
-                    ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(tag)), tint, $composer,
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), tint, $composer,
                     $dirty << 6 & 0x1c00 | 0x38, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1323,7 +1369,7 @@ public final class SecuritySettingsKt {
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer);
             TextKt.Text(title,
                     titleModifierBase.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (Function1) new sk$con(padding))).then((Modifier) new TestTagElement(tag)), 0L, 0L, null, null,
+                    (Function1) new sk$con(padding))).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0, 65532);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1393,9 +1439,9 @@ public final class SecuritySettingsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier surfaceModifier = SizeKt.getAbbrMonthDayFormat(SizeKt.cancel(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer), 1)))
-                                .then((Modifier) new TestTagElement("crete_qr_recovery_code_dialog"));
+                        Modifier surfaceModifier = SizeKt.getAbbrMonthDayFormat(SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer), 1), 1.0f))
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog"));
                         Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
                                 composer));
                         AppTheme theme = AppTheme.INSTANCE;
@@ -1404,7 +1450,7 @@ public final class SecuritySettingsKt {
                                 AppTheme.getColors(composer).background.screen(), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -595406325,
-                                new RecoveryCodeDialogContent(scrollState, onCreateCode, this.dirty,
+                                true, new RecoveryCodeDialogContent(scrollState, onCreateCode, this.dirty,
                                 this.onDismiss)), composer, 12582912, 120);
                     }
                     return Unit.INSTANCE;
@@ -1421,7 +1467,7 @@ public final class SecuritySettingsKt {
             // onDismiss (bits 4-6) >> 3 becomes Dialog's first slot, and 0x180 fixes the content
             // lambda. Mask 2 leaves the dialog properties at their defaults.
             AndroidDialog_androidKt.Dialog(onDismiss, null,
-                    (Function2) ComposableLambdaKt.composableLambda($composer, 134231366, new RecoveryCodeDialogSurface(scrollState, onCreateCode, $dirty, onDismiss)), $composer,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, 134231366, true, new RecoveryCodeDialogSurface(scrollState, onCreateCode, $dirty, onDismiss)), $composer,
                     $dirty >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1519,10 +1565,10 @@ public final class SecuritySettingsKt {
                     } else {
                         Modifier surfaceModifierBase = (Modifier) Modifier.Companion;
                         float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer);
-                        Modifier surfaceModifier = SizeKt.cancel(SizeKt.getAbbrMonthDayFormat(surfaceModifierBase.then((Modifier) new PaddingElement(padding,
+                        Modifier surfaceModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat(surfaceModifierBase.then((Modifier) new PaddingElement(padding,
                                 padding, padding, padding, (Function1) new sk$con(padding))), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer),
-                                1))
-                                .then((Modifier) new TestTagElement("autolock_choose_autolock_time_dialog"));
+                                1), 1.0f)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autolock_choose_autolock_time_dialog"));
                         Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
                                 composer));
                         AppTheme theme = AppTheme.INSTANCE;
@@ -1531,7 +1577,7 @@ public final class SecuritySettingsKt {
                                 AppTheme.getColors(composer).background.screen(), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -1953624007,
-                                new AutoLockDialogContent(this.onSelect, dirty, this.selected)),
+                                true, new AutoLockDialogContent(this.onSelect, dirty, this.selected)),
                                 composer, 12582912, 120);
                     }
                     return Unit.INSTANCE;
@@ -1547,7 +1593,7 @@ public final class SecuritySettingsKt {
             // 432 (0x1b0) fixes the properties and content slots. The dismiss slot stays 0, so
             // Dialog compares the remembered wrapper itself.
             AndroidDialog_androidKt.Dialog((Function0) dismissRequest, dialogProperties,
-                    (Function2) ComposableLambdaKt.composableLambda($composer, -2042166050, new AutoLockDialogSurface(onSelect, $dirty, selected)), $composer, 432, 0);
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -2042166050, true, new AutoLockDialogSurface(onSelect, $dirty, selected)), $composer, 432, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1654,9 +1700,9 @@ public final class SecuritySettingsKt {
                     } else {
                         // The confirm button is only enabled once a password has been typed.
                         boolean passwordEntered = ((CharSequence) this.password).length() > 0;
-                        Modifier buttonModifier = PaddingKt.cancel(SizeKt.cancel((Modifier) Modifier.Companion), PrimitiveResources_androidKt.dimensionResource(2131165300, composer),
+                        Modifier buttonModifier = PaddingKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer),
                                 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer), PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 2)
-                                .then((Modifier) new TestTagElement("master_password_dialog_password_confirm_button"));
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_button"));
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         AppTheme containerTheme = AppTheme.INSTANCE;
                         int containerThemeStable = AppTheme.$stable;
@@ -1717,7 +1763,7 @@ public final class SecuritySettingsKt {
                         int dirty = this.dirty;
                         composer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical top = Arrangement.getTop();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                                 Alignment.Companion.getStart(), composer, 0);
@@ -1726,8 +1772,7 @@ public final class SecuritySettingsKt {
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                                true, new bmo$aux(columnModifier));
+                        Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -1738,9 +1783,9 @@ public final class SecuritySettingsKt {
                             composer.useNode();
                         }
                         ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
-                        Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                         ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-                        Updater.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
@@ -1761,7 +1806,7 @@ public final class SecuritySettingsKt {
                         long titleColor = AppTheme.getColors(composer).text.primary();
                         TextKt.Text(title,
                                 PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 7)
-                                .then((Modifier) new TestTagElement("settings_view_master_password_dialog_title")),
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_master_password_dialog_title")),
                                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65528);
                         String hint = Resources_androidKt.resources(composer).getString(2132018364);
@@ -1770,7 +1815,7 @@ public final class SecuritySettingsKt {
                         // and onConfirm keeps bits 13-15. 0xc30000 fixes the modifier (bits 16-18)
                         // and the tag (bits 22-24), while the hint slot stays 0.
                         PasswordFieldKt.PasswordField(fieldController, password,
-                                fieldFlag, onPasswordChange, onConfirm, SizeKt.cancel((Modifier) Modifier.Companion),
+                                fieldFlag, onPasswordChange, onConfirm, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                                 hint, "master_password_dialog_password_field", composer,
                                 dirty & 0xe | 0xc30000 | dirty & 0x70
                                 | dirty & 0x380 | dirty >> 6 & 0x1c00
@@ -1797,8 +1842,8 @@ public final class SecuritySettingsKt {
             // refer to this method's parameter order. Reordering the parameters means changing
             // those shifts too.
             AndroidAlertDialog_androidKt.AlertDialog((Function0) dismissRequest,
-                    (Function2) ComposableLambdaKt.composableLambda($composer, -416956680, new ConfirmButton(password, onConfirm, $dirtyAll)), null, null, null, null,
-                    (Function2) ComposableLambdaKt.composableLambda($composer, 1955677693, new MasterPasswordDialogText(fieldController, password, fieldFlag, onPasswordChange, onConfirm, $dirtyAll)), null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -416956680, true, new ConfirmButton(password, onConfirm, $dirtyAll)), null, null, null, null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, 1955677693, true, new MasterPasswordDialogText(fieldController, password, fieldFlag, onPasswordChange, onConfirm, $dirtyAll)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1572912, 0, 16060);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

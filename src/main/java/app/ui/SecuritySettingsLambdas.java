@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.sr;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the shared composable lambdas for the security settings screen; each field is assigned
@@ -17,8 +17,8 @@ public final class SecuritySettingsLambdas {
      * Lambdas typed Function3 take an sr scope before the composer and change flags; the Function2
      * ones take only composer and flags.
      */
-    private static Function3<sr, Composer, Integer, Unit> masterPasswordConfirmDialog;
-    private static Function3<sr, Composer, Integer, Unit> createQrRecoveryCodeDialog;
+    private static Function3<RowScope, Composer, Integer, Unit> masterPasswordConfirmDialog;
+    private static Function3<RowScope, Composer, Integer, Unit> createQrRecoveryCodeDialog;
     private static Function2<Composer, Integer, Unit> autofillRowIcon;
     private static Function2<Composer, Integer, Unit> lockNowIcon;
     private static Function2<Composer, Integer, Unit> changeMasterPasswordArrowIcon;
@@ -29,11 +29,11 @@ public final class SecuritySettingsLambdas {
      * Calling any getter first runs the static block, so callers outside the class never see these
      * fields before they are assigned.
      */
-    public static Function3<sr, Composer, Integer, Unit> getMasterPasswordConfirmDialog() {
+    public static Function3<RowScope, Composer, Integer, Unit> getMasterPasswordConfirmDialog() {
         return masterPasswordConfirmDialog;
     }
 
-    public static Function3<sr, Composer, Integer, Unit> getCreateQrRecoveryCodeDialog() {
+    public static Function3<RowScope, Composer, Integer, Unit> getCreateQrRecoveryCodeDialog() {
         return createQrRecoveryCodeDialog;
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
-import app.ui.nif;
 
 public final class SecuritySettingsLauncher {
   public static final int stability;
@@ -10,14 +10,14 @@ public final class SecuritySettingsLauncher {
   private final AnalyticsTracker analyticsTracker;
 
   public SecuritySettingsLauncher(Context context, AnalyticsTracker analyticsTracker) {
-    nif.dispatchDisplayHint(context, "");
-    nif.dispatchDisplayHint(analyticsTracker, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.dispatchDisplayHint(analyticsTracker, "");
     this.context = context;
     this.analyticsTracker = analyticsTracker;
   }
 
   public final void openSecuritySettings(String source) {
-    nif.dispatchDisplayHint(source, "");
+    Intrinsics.checkNotNullParameter(source, "");
     Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
     // Starting the activity only when one resolves avoids ActivityNotFoundException on devices
     // that lack this settings screen.

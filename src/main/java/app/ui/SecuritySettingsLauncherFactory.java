@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SecuritySettingsLauncherFactory extends Lambda<SecuritySettingsLauncher> implements Function2<pfb, pet, SecuritySettingsLauncher> {
+final class SecuritySettingsLauncherFactory extends Lambda<SecuritySettingsLauncher> implements Function2<Scope, ParametersHolder, SecuritySettingsLauncher> {
   public static final SecuritySettingsLauncherFactory INSTANCE = new SecuritySettingsLauncherFactory();
 
   SecuritySettingsLauncherFactory() {
@@ -21,7 +21,7 @@ final class SecuritySettingsLauncherFactory extends Lambda<SecuritySettingsLaunc
    * ClassCastException if the value has another type.
    */
   @Override
-  public SecuritySettingsLauncher invoke(pfb scope, pet context) {
-    return new SecuritySettingsLauncher((Context) scope.cancel(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AnalyticsTracker) scope.cancel(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+  public SecuritySettingsLauncher invoke(Scope scope, ParametersHolder context) {
+    return new SecuritySettingsLauncher((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 // Radio button click handler: passes this row's option to the selection callback.
-final class SelectOptionRadioAction extends nii implements ngu {
-    private ngr<AutoLockTimeout, ncn> onSelect;
+final class SelectOptionRadioAction extends Lambda implements Function0 {
+    private Function1<AutoLockTimeout, Unit> onSelect;
     private AutoLockTimeout option;
 
     /**
@@ -15,14 +16,14 @@ final class SelectOptionRadioAction extends nii implements ngu {
      * same value.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         this.onSelect.invoke(this.option);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    SelectOptionRadioAction(ngr<? super AutoLockTimeout, ncn> onSelect, AutoLockTimeout option) {
+    SelectOptionRadioAction(Function1<? super AutoLockTimeout, Unit> onSelect, AutoLockTimeout option) {
         super(0);
-        this.onSelect = (ngr<AutoLockTimeout, ncn>) onSelect;
+        this.onSelect = (Function1<AutoLockTimeout, Unit>) onSelect;
         this.option = option;
     }
 }

@@ -1,24 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
  * Row click handler. Every row in the create dialog gets its own instance, so a click selects that
  * row's fixed taskId.
  */
-final class SelectTaskCallback extends nii implements ngu {
-    private ngr<SmartTask.TaskId, ncn> onSelect;
+final class SelectTaskCallback extends Lambda implements Function0 {
+    private Function1<SmartTask.TaskId, Unit> onSelect;
     private SmartTask.TaskId taskId;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         this.onSelect.invoke(this.taskId);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    SelectTaskCallback(ngr<? super SmartTask.TaskId, ncn> onSelect, SmartTask.TaskId taskId) {
+    SelectTaskCallback(Function1<? super SmartTask.TaskId, Unit> onSelect, SmartTask.TaskId taskId) {
         super(0);
-        this.onSelect = (ngr<SmartTask.TaskId, ncn>) onSelect;
+        this.onSelect = (Function1<SmartTask.TaskId, Unit>) onSelect;
         this.taskId = taskId;
     }
 }

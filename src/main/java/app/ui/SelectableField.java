@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Validated field in a centered box with top spacing. The chosen option drives
  * ValidatedTextField's state.
@@ -9,12 +24,12 @@ public final class SelectableField {
      * Same flag layout as InputTextField. Bit n of i2 means argument n was omitted and gets its
      * default.
      */
-    public static final void SelectableField(final String str, Modifier modifier, SelectionOption selectionOption, Function12<? super String, Unit> function12, Composer composer, final int i, final int i2) {
+    public static final void SelectableField(final String str, Modifier modifier, SelectionOption selectionOption, Function1<? super String, Unit> function12, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         SelectionOption selectionOption2;
-        Function12<? super String, Unit> function122;
+        Function1<? super String, Unit> function122;
         int i3;
-        Preconditions4.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(1102617810);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -79,7 +94,7 @@ public final class SelectableField {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeLifecycleCallback.Companion companion = ComposeNodeLifecycleCallback.INSTANCE;
             Function0<ComposeNodeLifecycleCallback> constructor = companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new LayoutSupport.ModifierMaterializer(modifier3));
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutSupport.ModifierMaterializer(modifier3));
             // Nodes may only be emitted under the expected applier. Anything else fails fast.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -91,11 +106,11 @@ public final class SelectableField {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composed2.set(composerStartRestartGroup, measurePolicyRemember, companion.getSetMeasurePolicy());
-            Composed2.set(composerStartRestartGroup, localMap, companion.getSetResolvedCompositionLocals());
-            Function22 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicyRemember)) { composerStartRestartGroup.updateRememberedValue(measurePolicyRemember); composerStartRestartGroup.apply(measurePolicyRemember, companion.getSetMeasurePolicy()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), localMap)) { composerStartRestartGroup.updateRememberedValue(localMap); composerStartRestartGroup.apply(localMap, companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // Only push the key hash to the node when it is new or has changed
-            if (composerStartRestartGroup.getInserting() || !Preconditions4.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -104,7 +119,7 @@ public final class SelectableField {
             // The option's flags shift from slot 2 down to slot 0 and str's from slot 0 up to slot
             // 2, while function122 stays in slot 3. The default mask is 0 because all four
             // arguments are passed.
-            ValidatedTextFieldKt.ValidatedTextField(selectionOption2, ContextHolder.getContext(composerStartRestartGroup).getString(2132018579), str, function122, composerStartRestartGroup, ((i3 >> 6) & 14) | ((i3 << 6) & 896) | (i3 & 7168), 0);
+            ValidatedTextFieldKt.ValidatedTextField(selectionOption2, Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018579), str, function122, composerStartRestartGroup, ((i3 >> 6) & 14) | ((i3 << 6) & 896) | (i3 & 7168), 0);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -112,10 +127,10 @@ public final class SelectableField {
         }
         final Modifier modifier4 = modifier2;
         final SelectionOption selectionOption3 = selectionOption2;
-        final Function12<? super String, Unit> function123 = function122;
+        final Function1<? super String, Unit> function123 = function122;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new Function22<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 public final Unit invoke(Composer composer2, Integer changed) {
                     // Carry the changed flags over to the restarted call
                     int flags = i | 1;

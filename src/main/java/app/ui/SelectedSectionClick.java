@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SelectedSectionClick extends nii implements ngu {
-    private ngr<ListItem, ncn> onItemSelected;
+
+final class SelectedSectionClick extends Lambda implements Function0 {
+    private Function1<ListItem, Unit> onItemSelected;
     private DocumentSection section;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Hands section.item, not the section, to the callback; same effect as SectionClick.
         onItemSelected.invoke(section.item);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    SelectedSectionClick(ngr<? super ListItem, ncn> onItemSelected, DocumentSection section) {
+    SelectedSectionClick(Function1<? super ListItem, Unit> onItemSelected, DocumentSection section) {
         super(0);
-        this.onItemSelected = (ngr<ListItem, ncn>) onItemSelected;
+        this.onItemSelected = (Function1<ListItem, Unit>) onItemSelected;
         this.section = section;
     }
 }

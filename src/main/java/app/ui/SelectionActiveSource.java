@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Supplies the selection-active flag as a StateFlow2 to observe.
  */
 public interface SelectionActiveSource {
-        StateFlow2<Boolean> getSelectionActive();
+        StateFlow<Boolean> getSelectionActive();
 }

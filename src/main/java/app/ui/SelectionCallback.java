@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.widget.ExpandableListView;
 
-final class SelectionCallback extends ArityLambda implements OneArgFunction {
+final class SelectionCallback extends Lambda implements Function1 {
     // Flow counters; certain parities deliberately throw.
     private static int tick = 1;
     private static int tock;
@@ -37,14 +40,14 @@ final class SelectionCallback extends ArityLambda implements OneArgFunction {
         tock = next % 128;
         notChild: {
             if (next % 2 != 0) {
-                NullChecks.checkNotNull(userProfile, "");
+                Intrinsics.checkNotNull(userProfile, "");
                 ExpandableListView.getPackedPositionForGroup(1);
                 UserType userType = userProfile.userType;
                 if (userProfile.userType != UserType.CHILD_USER) {
                     break notChild;
                 }
             } else {
-                NullChecks.checkNotNull(userProfile, "");
+                Intrinsics.checkNotNull(userProfile, "");
                 ExpandableListView.getPackedPositionForGroup(0);
                 UserType userType = userProfile.userType;
                 if (userProfile.userType != UserType.CHILD_USER) {

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Passes the switch's new value straight through to onToggle. Unlike ToggleAction, it does not
  * read filter or negate anything.
  */
-final class SelectionChangeHandler extends nii implements ngr {
-    private final nhd<String, Boolean, ncn> $onToggle;
+final class SelectionChangeHandler extends Lambda implements Function1 {
+    private final Function2<String, Boolean, Unit> $onToggle;
     private final VpnBypassApps.AppInfo $appInfo;
 
-    SelectionChangeHandler(nhd<? super String, ? super Boolean, ncn> function2, VpnBypassApps.AppInfo appInfo) {
+    SelectionChangeHandler(Function2<? super String, ? super Boolean, Unit> function2, VpnBypassApps.AppInfo appInfo) {
         super(1);
-        this.$onToggle = (nhd<String, Boolean, ncn>) function2;
+        this.$onToggle = (Function2<String, Boolean, Unit>) function2;
         this.$appInfo = appInfo;
     }
 
@@ -23,6 +24,6 @@ final class SelectionChangeHandler extends nii implements ngr {
     public final Object invoke(Object obj) {
         boolean bypass = (Boolean) obj;
         this.$onToggle.invoke(this.$appInfo.packageName, bypass);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

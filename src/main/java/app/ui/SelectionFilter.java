@@ -1,31 +1,32 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ndj;
-import app.ui.ngr;
-import app.ui.nii;
 import app.ui.niv;
 
 /**
  * Reports whether no credential is usable for the parsed fields. As a side effect it stores the
  * filtered list in holder for the response builder.
  */
-final class SelectionFilter extends nii implements ngr {
+final class SelectionFilter extends Lambda implements Function1 {
 
     private AutofillResponseBuilder responseBuilder;
     private AutofillDecision decision;
-    private ngr<Credential, Boolean> passwordPredicate;
-    private ngr<Credential, Boolean> hasCredentialPredicate;
-    private niv.e<List<Credential>> holder;
+    private Function1<Credential, Boolean> passwordPredicate;
+    private Function1<Credential, Boolean> hasCredentialPredicate;
+    private Ref.ObjectRef<List<Credential>> holder;
 
-    SelectionFilter(AutofillDecision autofillDecision, AutofillResponseBuilder autofillResponseBuilder, final ngr<? super Credential, Boolean> function12, final ngr<? super Credential, Boolean> function122, final niv.e<List<Credential>> holder2) {
+    SelectionFilter(AutofillDecision autofillDecision, AutofillResponseBuilder autofillResponseBuilder, final Function1<? super Credential, Boolean> function12, final Function1<? super Credential, Boolean> function122, final Ref.ObjectRef<List<Credential>> holder2) {
         super(1);
         this.decision = autofillDecision;
         this.responseBuilder = autofillResponseBuilder;
-        this.passwordPredicate = (ngr<Credential, Boolean>) function12;
-        this.hasCredentialPredicate = (ngr<Credential, Boolean>) function122;
+        this.passwordPredicate = (Function1<Credential, Boolean>) function12;
+        this.hasCredentialPredicate = (Function1<Credential, Boolean>) function122;
         this.holder = holder2;
     }
 
@@ -48,7 +49,7 @@ final class SelectionFilter extends nii implements ngr {
             List<Credential> filtered = domainFilter.filter(matching, ((AutofillDecision.AutofillFields) this.decision).domain);
             // Holder receives ndj.getAbbrMonthDayFormat applied to the filtered list with 6, not
             // the list itself.
-            this.holder.setBoundsViewOutlineProvider = ndj.getAbbrMonthDayFormat((Iterable) filtered, 6);
+            this.holder.setBoundsViewOutlineProvider = CollectionsKt.getAbbrMonthDayFormat((Iterable) filtered, 6);
             if (filtered.isEmpty()) {
                 z = true;
             }

@@ -1,30 +1,30 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.widget.ExpandableListView;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * Combines a per-credential test with a whole-list test. It reports true unless the list has a
  * credential that passes the first test and the list test then rejects the list.
  */
-final class SelectionValidator extends nii implements ngr {
+final class SelectionValidator extends Lambda implements Function1 {
 
     private static int savedCounter = 1;
     private static int counter = 0;
     private static long seed = -5631626672354620950L;
-    private ngr<List<Credential>, Boolean> listPredicate;
-    private ngr<Credential, Boolean> credentialPredicate;
+    private Function1<List<Credential>, Boolean> listPredicate;
+    private Function1<Credential, Boolean> credentialPredicate;
 
-    SelectionValidator(ngr<? super List<Credential>, Boolean> function12, ngr<? super Credential, Boolean> function122) {
+    SelectionValidator(Function1<? super List<Credential>, Boolean> function12, Function1<? super Credential, Boolean> function122) {
         super(1);
-        this.listPredicate = (ngr<List<Credential>, Boolean>) (ngr) function12;
-        this.credentialPredicate = (ngr<Credential, Boolean>) function122;
+        this.listPredicate = (Function1<List<Credential>, Boolean>) (Function1) function12;
+        this.credentialPredicate = (Function1<Credential, Boolean>) function122;
     }
 
     @Override
@@ -52,7 +52,7 @@ final class SelectionValidator extends nii implements ngr {
         check: {
             if (list != null && !list.isEmpty()) {
                 Iterable<Credential> iterable = list;
-                ngr<Credential, Boolean> function12 = this.credentialPredicate;
+                Function1<Credential, Boolean> function12 = this.credentialPredicate;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator<Credential> iterator = iterable.iterator();
                     int i1 = counter + 27;

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * One-argument function that reads primaryFlags.value from an OfferingDetails.
  */
-final class SendInstallExtractor extends nii implements ngr {
+final class SendInstallExtractor extends Lambda implements Function1 {
     public static final SendInstallExtractor INSTANCE = new SendInstallExtractor();
 
     @Override

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps SenseSdk to a JSON object keyed by field ids with one Api field, ddr_epp.
@@ -19,7 +26,7 @@ public final class SenseSdkAdapter extends TypeAdapter implements Marker
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final Object fileScanningConfiguration) {
+    public final void write(final JsonWriter jsonWriter2, final Object fileScanningConfiguration) throws IOException {
         if (fileScanningConfiguration == null) {
             jsonWriter2.nullValue();
             return;
@@ -31,13 +38,13 @@ public final class SenseSdkAdapter extends TypeAdapter implements Marker
         jsonWriter2.beginObject();
         final DoormanServicesJSON.AllowedApis.Api ddr_epp2 = ddr_epp.ddr_epp;
         // Written even when ddr_epp is null; the Api adapter then receives the null.
-        fieldWriter.writeFieldId(jsonWriter2, 58);
+        fieldWriter.visit(jsonWriter2, 58);
         AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, ddr_epp.ddr_epp).write(jsonWriter2, ddr_epp2);
         jsonWriter2.endObject();
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader) {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -49,7 +56,7 @@ public final class SenseSdkAdapter extends TypeAdapter implements Marker
         // Unknown ids are skipped; a missing id leaves ddr_epp at its default and a repeated one
         // overwrites it.
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readFieldId(jsonReader);
+            final int fieldId = idReader.convert(jsonReader);
             // Lets a JSON null be consumed with nextNull rather than read by the Api adapter.
             final boolean b = jsonReader.peek() != JsonToken.NULL;
             switch (fieldId) {

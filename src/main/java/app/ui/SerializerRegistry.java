@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SerializerRegistry {
     /**
      * Both mappers start from DEFAULT with one flag changed by the initializer: encodeDefaults on,
      * or explicitNulls off.
      */
-    private static final JsonStringHolder encodeDefaultsMapper = JsonStringHolderFactory.configure((JsonStringHolder) JsonStringHolder.DEFAULT, (Function12) EnableFlagInit.INSTANCE);
-    private static final JsonStringHolder explicitNullsMapper = JsonStringHolderFactory.configure((JsonStringHolder) JsonStringHolder.DEFAULT, (Function12) DisableFlagInit.INSTANCE);
+    private static final JsonStringHolder encodeDefaultsMapper = JsonStringHolderFactory.configure((JsonStringHolder) JsonStringHolder.DEFAULT, (Function1) EnableFlagInit.INSTANCE);
+    private static final JsonStringHolder explicitNullsMapper = JsonStringHolderFactory.configure((JsonStringHolder) JsonStringHolder.DEFAULT, (Function1) DisableFlagInit.INSTANCE);
 
     /**
      * Returns a JSON string literal. Null gives the bare literal null, and a"b gives "a\"b".

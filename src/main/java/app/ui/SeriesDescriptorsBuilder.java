@@ -1,13 +1,29 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Module lambda that takes the registry and registers nine bindings, one per built type. Each uses
  * the same block: definition, qualifier, kind, secondary types, type key, handle, descriptor,
  * register.
  */
-final class SeriesDescriptorsBuilder extends Lambda implements Function12 {
+final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
   public static final SeriesDescriptorsBuilder INSTANCE = new SeriesDescriptorsBuilder();
 
   SeriesDescriptorsBuilder() {
@@ -18,107 +34,107 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function12 {
   // Registers a factory binding for each use case of this module.
   @Override
   public final Object invoke(Object argument) {
-    ComponentRegistry registry = (ComponentRegistry) argument;
+    Module registry = (Module) argument;
     // The check runs before the first register call, so it fails before any binding has been
     // added.
-    Preconditions4.checkNotNull(registry, "");
-    Function22 definition = (Function22) TriggerRefreshUseCaseFactory.INSTANCE;
-    ScopeQualifier scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    Lifecycle2 kind = Lifecycle2.Factory;
+    Intrinsics.checkNotNull(registry, "");
+    Function2 definition = (Function2) TriggerRefreshUseCaseFactory.INSTANCE;
+    Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind kind = Kind.Factory;
     List secondaryTypes = (List) EmptyList.INSTANCE;
-    TypeKey typeKey = ClassKeys.keyOf(TriggerRefreshUseCase.class);
+    KClass typeKey = Reflection.keyOf(TriggerRefreshUseCase.class);
     // The third argument is null and the secondary type list is empty, so each binding is
     // described only by the default qualifier, its type key and its definition.
-    BindingHandle handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     // Lifecycle2.Factory and FactoryDescriptor both say factory. If a binding's lifecycle changes,
     // change the kind and the descriptor class together.
-    BindingDescriptor descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
+    InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
     // The BindingRegistration is built after register and its result is not kept.
-    new BindingRegistration(registry, descriptor);
+    new KoinDefinition(registry, descriptor);
     // Every local is reassigned in each block. A copied block that misses one reassignment carries
     // the previous type's definition or key into the new binding.
-    definition = (Function22) ResetCornerUseCaseFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    definition = (Function2) ResetCornerUseCaseFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(ResetCornerUseCase.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) DelegatingUseCaseFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(ResetCornerUseCase.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) DelegatingUseCaseFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(DelegatingUseCase.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) GetBooleanFlagUseCaseFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(DelegatingUseCase.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) GetBooleanFlagUseCaseFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(GetBooleanFlagUseCase.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) ServiceTargetFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(GetBooleanFlagUseCase.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) ServiceTargetFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(ServiceTarget.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) EulaRefreshTriggerFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(ServiceTarget.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) EulaRefreshTriggerFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(EulaRefreshTrigger.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) DeleteAccountPresenterFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(EulaRefreshTrigger.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) DeleteAccountPresenterFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(DeleteAccountPresenter.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) EulaRefreshTaskFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(DeleteAccountPresenter.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) EulaRefreshTaskFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(EulaRefreshTask.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) EulaAcceptanceWriterFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(EulaRefreshTask.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) EulaAcceptanceWriterFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(EulaAcceptanceWriter.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) EulaAcceptanceReaderFactory.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    typeKey = Reflection.keyOf(EulaAcceptanceWriter.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) EulaAcceptanceReaderFactory.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(EulaAcceptanceReader.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
+    typeKey = Reflection.keyOf(EulaAcceptanceReader.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
     // Returns Unit. All the work is done by the register calls above.
     return Unit.INSTANCE;
   }

@@ -1,19 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Builds a NumericFlagEvaluator from CrashRecordFilter and ValueProvider, resolved from the scope
  * on every call.
  */
-final class ServiceBundleFactory extends nii implements nhd {
+final class ServiceBundleFactory extends Lambda implements Function2 {
     public static final ServiceBundleFactory INSTANCE = new ServiceBundleFactory();
 
     ServiceBundleFactory() {
@@ -24,18 +25,18 @@ final class ServiceBundleFactory extends nii implements nhd {
     public Object invoke(Object obj, Object obj2) {
         // Untyped entry point: arguments that are not a pfb and a pet throw ClassCastException
         // here.
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final NumericFlagEvaluator invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
+    public final NumericFlagEvaluator invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // CrashRecordFilter is looked up before Context and ValueProvider, so its lookup runs
         // first.
-        CrashRecordFilter crashRecordFilter = (CrashRecordFilter) $this$factory.cancel(nix.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null);
+        CrashRecordFilter crashRecordFilter = (CrashRecordFilter) $this$factory.get(Reflection.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null);
         // The Context is resolved from the scope but not passed on
-        $this$factory.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // A new Deferred holding the fixed string "306" is created for each call.
-        return new NumericFlagEvaluator(crashRecordFilter, new Deferred("306"), (ValueProvider) $this$factory.cancel(nix.getAbbrMonthDayFormat(ValueProvider.class), null, null));
+        return new NumericFlagEvaluator(crashRecordFilter, new Deferred("306"), (ValueProvider) $this$factory.get(Reflection.getAbbrMonthDayFormat(ValueProvider.class), null, null));
     }
 }

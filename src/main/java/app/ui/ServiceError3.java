@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only nested classes can extend it, because the constructor is private, so NotActive and
  * UnknownError are the full set.
@@ -75,7 +77,7 @@ public abstract class ServiceError3 extends BaseStatus {
          if (this == o) return true;
          if (!(o instanceof UnknownError)) return false;
          UnknownError other = (UnknownError)o;
-         if (!Preconditions4.areEqual(this.cause, other.cause)) return false;
+         if (!Intrinsics.areEqual(this.cause, other.cause)) return false;
 
          return true;
       }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 import java.util.ArrayList;
@@ -26,12 +31,12 @@ public final class ServiceExpiryNotifier extends ResultTask {
                                  ActivityLauncher activityLauncher, AppInitMonitor appInitMonitor,
                                  UserTypeBinder userTypeBinder, Clock2 clock) {
         super();
-        Preconditions4.checkNotNull(observableStore, "");
-        Preconditions4.checkNotNull(notificationService, "");
-        Preconditions4.checkNotNull(activityLauncher, "");
-        Preconditions4.checkNotNull(appInitMonitor, "");
-        Preconditions4.checkNotNull(userTypeBinder, "");
-        Preconditions4.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(observableStore, "");
+        Intrinsics.checkNotNull(notificationService, "");
+        Intrinsics.checkNotNull(activityLauncher, "");
+        Intrinsics.checkNotNull(appInitMonitor, "");
+        Intrinsics.checkNotNull(userTypeBinder, "");
+        Intrinsics.checkNotNull(clock, "");
         this.observableStore = observableStore;
         this.notificationService = notificationService;
         this.activityLauncher = activityLauncher;
@@ -43,12 +48,12 @@ public final class ServiceExpiryNotifier extends ResultTask {
     }
 
     private static void handleResult(ServiceExpiryNotifier service, Result result) {
-        Preconditions4.checkNotNull(service, "");
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(service, "");
+        Intrinsics.checkNotNull(result, "");
         Function1 onUser = new Function1() {
 
             private void handleUser(UserProfile user) {
-                Preconditions4.checkNotNull(user, "");
+                Intrinsics.checkNotNull(user, "");
                 service.subscribed.set(user.userType == UserType.CHILD_USER);
                 onStatus(service, (SubscriptionStatusData) service.observableStore.getFlow().getValue());
             }
@@ -63,7 +68,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
     }
 
     private void observeServiceState(Unit unit) {
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Function1 onInitEvent = new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -82,7 +87,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
                             return Unit.INSTANCE;
                         }
                     };
-                    Preconditions4.checkNotNull(detachInitSource, "");
+                    Intrinsics.checkNotNull(detachInitSource, "");
                     DispatcherFacade.dispatcher.dispatch(detachInitSource);
                 } else if (event == AppInitMonitor.InitEvent.APPLICATION_INIT_COMPLETED) {
                     Function0 detachInitSource = new Function0() {
@@ -98,7 +103,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
                             return Unit.INSTANCE;
                         }
                     };
-                    Preconditions4.checkNotNull(detachInitSource, "");
+                    Intrinsics.checkNotNull(detachInitSource, "");
                     DispatcherFacade.dispatcher.dispatch(detachInitSource);
                     ServiceExpiryNotifier.this.observeSubscription();
                 }
@@ -126,7 +131,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
     }
 
     private final void showExpiryNotification(SubscriptionStatusData statusData) {
-        ArrayList<Integer> notificationIds = Collections2.newArrayList(new Integer[]{23, 22, 24});
+        ArrayList<Integer> notificationIds = CollectionsKt.newArrayList(new Integer[]{23, 22, 24});
         if (statusData != null) {
             for (Number notificationId : notificationIds) {
                 int intValue = notificationId.intValue();

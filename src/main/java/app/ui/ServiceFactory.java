@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new SafeBrowsingPresenter from ten locator lookups. The params must be non-null but are
  * never read.
@@ -13,12 +20,12 @@ final class ServiceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        ScopeParams scopeParams = (ScopeParams) obj2;
-        Preconditions.checkNotNull(serviceLocator, "");
-        Preconditions.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder scopeParams = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // The arguments must stay in the SafeBrowsingPresenter constructor order. They are
         // evaluated left to right, so the lookups also happen in this order.
-        return new SafeBrowsingPresenter((PageStateObserver) serviceLocator.get(ClassKeys.forClass(PageStateObserver.class), null, null), (StringObserver) serviceLocator.get(ClassKeys.forClass(StringObserver.class), null, null), (VisibilityObserver) serviceLocator.get(ClassKeys.forClass(VisibilityObserver.class), null, null), (ExpandableItemController) serviceLocator.get(ClassKeys.forClass(ExpandableItemController.class), null, null), (ToggleFeature) serviceLocator.get(ClassKeys.forClass(ToggleFeature.class), null, null), (ConsentObserver) serviceLocator.get(ClassKeys.forClass(ConsentObserver.class), null, null), (TextPresenter) serviceLocator.get(ClassKeys.forClass(TextPresenter.class), null, null), (ProtectionSettingsOpener) serviceLocator.get(ClassKeys.forClass(ProtectionSettingsOpener.class), null, null), (AnalyticsTracker) serviceLocator.get(ClassKeys.forClass(AnalyticsTracker.class), null, null), (EventFilter) serviceLocator.get(ClassKeys.forClass(EventFilter.class), null, null));
+        return new SafeBrowsingPresenter((PageStateObserver) serviceLocator.get(Reflection.forClass(PageStateObserver.class), null, null), (StringObserver) serviceLocator.get(Reflection.forClass(StringObserver.class), null, null), (VisibilityObserver) serviceLocator.get(Reflection.forClass(VisibilityObserver.class), null, null), (ExpandableItemController) serviceLocator.get(Reflection.forClass(ExpandableItemController.class), null, null), (ToggleFeature) serviceLocator.get(Reflection.forClass(ToggleFeature.class), null, null), (ConsentObserver) serviceLocator.get(Reflection.forClass(ConsentObserver.class), null, null), (TextPresenter) serviceLocator.get(Reflection.forClass(TextPresenter.class), null, null), (ProtectionSettingsOpener) serviceLocator.get(Reflection.forClass(ProtectionSettingsOpener.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.forClass(AnalyticsTracker.class), null, null), (EventFilter) serviceLocator.get(Reflection.forClass(EventFilter.class), null, null));
     }
 }

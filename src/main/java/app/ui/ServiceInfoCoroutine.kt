@@ -14,14 +14,13 @@ import android.widget.ExpandableListView
 import com.telteno.ucf.interfaces.provisioning.VpnServiceInfoData
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.nos
-import app.ui.nto
-
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 internal class ServiceInfoCoroutine(
-    private val serviceUpdates: nto<ServiceUpdate>,
+    private val serviceUpdates: StateFlow<ServiceUpdate>,
     private val vpnController: VpnController
-) : suspend (nos) -> Unit {
-    override suspend fun invoke(p1: nos) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         serviceUpdates.dispatchDisplayHint(ServiceInfoFetcher(vpnController))
     }
 

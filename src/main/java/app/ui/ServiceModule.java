@@ -1,25 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.nif;
-import app.ui.peq;
+import org.koin.core.module.Module;
 
 public final class ServiceModule {
-    private static final peq componentRegistry;
-    private static final peq coreRegistry;
+    private static final Module componentRegistry;
+    private static final Module coreRegistry;
 
     static {
         // Both registries are built here once: each gets a fresh peq(false), is filled by its
         // registration function, and is assigned to its final field only afterwards.
-        Function1<peq, Unit> registration = (Function1) ComponentRegistrar.registration;
-        nif.dispatchDisplayHint(registration, "");
-        peq components = new peq(false);
+        Function1<Module, Unit> registration = (Function1) ComponentRegistrar.registration;
+        Intrinsics.checkNotNullParameter(registration, "");
+        Module components = new Module(false);
         registration.invoke(components);
         componentRegistry = components;
-        Function1<peq, Unit> coreInitializer = (Function1) CoreServicesInitializer.INSTANCE;
-        nif.dispatchDisplayHint(coreInitializer, "");
-        peq core = new peq(false);
+        Function1<Module, Unit> coreInitializer = (Function1) CoreServicesInitializer.INSTANCE;
+        Intrinsics.checkNotNullParameter(coreInitializer, "");
+        Module core = new Module(false);
         coreInitializer.invoke(core);
         coreRegistry = core;
     }
@@ -27,11 +27,11 @@ public final class ServiceModule {
     /**
      * Returns the registry filled by CoreServicesInitializer.
      */
-    public static final peq coreRegistry() {
+    public static final Module coreRegistry() {
         return coreRegistry;
     }
 
-    public static final peq componentRegistry() {
+    public static final Module componentRegistry() {
         return componentRegistry;
     }
 }

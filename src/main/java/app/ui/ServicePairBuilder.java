@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for ObjectEqualityCheck. It pairs the AccountInfo and AppConfig that the
  * locator resolves on each call.
  */
-final class ServicePairBuilder extends nii implements nhd {
+final class ServicePairBuilder extends Lambda implements Function2 {
 
     public static final ServicePairBuilder INSTANCE = new ServicePairBuilder();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        pfb locator = (pfb) locatorArg;
-        pet params = (pet) paramsArg;
-        nif.dispatchDisplayHint(locator, "");
-        nif.dispatchDisplayHint(params, "");
+        Scope locator = (Scope) locatorArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // If the locator returns another type for this key, the cast throws ClassCastException.
-        AccountInfo account = ((AccountInfo) locator.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null));
-        AppConfig config = ((AppConfig) locator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        AccountInfo account = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        AppConfig config = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
         return new ObjectEqualityCheck(account, config);
     }
 

@@ -1,36 +1,49 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers ScriptRunner as a singleton on the root qualifier, built by SessionBuilder with the
  * name given here.
  */
-public final class ServiceRegistrar extends FunctionObject implements OneArgFunction {
+public final class ServiceRegistrar extends Lambda implements Function1 {
     private String name;
 
     @Override
     public final Object invoke(Object componentRegistry) {
-        ComponentRegistry registry = (ComponentRegistry) componentRegistry;
-        Preconditions.checkNotNull(registry, "");
-        TwoArgFunction bindingDescriptor = new SessionBuilder(this.name);
-        ComponentScope.Mode mode = ComponentScope.MODE;
-        ComponentContext2 componentContext2 = (ComponentContext2) ComponentScope.rootQualifier();
-        ComponentKind componentKind = ComponentKind.Singleton;
+        Module registry = (Module) componentRegistry;
+        Intrinsics.checkNotNull(registry, "");
+        Function2 bindingDescriptor = new SessionBuilder(this.name);
+        ScopeRegistry.Companion mode = ScopeRegistry.Companion;
+        Qualifier componentContext2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind componentKind = Kind.Singleton;
         List autofillGate = (List) Lists.EMPTY;
         ClassToken scriptRunnerClass = ClassRegistry.classOf(ScriptRunner.class);
-        BindingDescriptor bindingDescriptor2 = new BindingDescriptor<>(componentContext2, scriptRunnerClass, null, bindingDescriptor, componentKind, autofillGate);
-        BindingHolder bindingHolder = new BindingHolder<>(bindingDescriptor2);
-        Binding binding = (Binding) bindingHolder;
-        registry.register(binding);
+        BeanDefinition bindingDescriptor2 = new BeanDefinition<>(componentContext2, scriptRunnerClass, null, bindingDescriptor, componentKind, autofillGate);
+        SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(bindingDescriptor2);
+        InstanceFactory binding = (InstanceFactory) bindingHolder;
+        registry.indexPrimaryType(binding);
         // The binding is registered first. When the registry is created at start, the same holder
         // is also queued for eager creation.
-        if (registry.createdAtStart) {
-            Preconditions.checkNotNull(bindingHolder, "");
-            registry.eagerBindings.add(bindingHolder);
+        if (registry.get_createdAtStart()) {
+            Intrinsics.checkNotNull(bindingHolder, "");
+            registry.getEagerInstances().add(bindingHolder);
         }
-        new BindingInstaller<>(registry, binding);
-        return UnitValue.INSTANCE;
+        new KoinDefinition<>(registry, binding);
+        return Unit.INSTANCE;
     }
 
     public ServiceRegistrar(String str) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 public final class ServiceStateController extends ResultTask {
@@ -10,7 +12,7 @@ public final class ServiceStateController extends ResultTask {
     private final ValueObserver<SubscriptionStatusData> observer;
 
     public ServiceStateController(ObservableStore observableStore) {
-        Checks.checkNotNull(observableStore, "");
+        Intrinsics.checkNotNull(observableStore, "");
         this.observableStore = observableStore;
         // A null emission clears the cached state instead of keeping the previous one, so a later
         // refresh publishes nothing until new data arrives.
@@ -35,14 +37,14 @@ public final class ServiceStateController extends ResultTask {
 
     @Override
     public final void onNext(Object request) {
-        UnitValue unit = (UnitValue) request;
-        Checks.checkNotNull(unit, "");
+        Unit unit = (Unit) request;
+        Intrinsics.checkNotNull(unit, "");
         // Every call adds another subscription. A request that is not a UnitValue fails at the
         // cast before the null check runs.
         this.interactor.subscribe(FlowUtils.create((DataStream) observableStore.getFlow()), this.observer);
     }
 
-    public final void observe(UnitValue unit) {
+    public final void observe(Unit unit) {
         onNext(unit);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class ServiceStateMapper extends nii implements ngr {
+final class ServiceStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ServiceState serviceState = (ServiceState) object;
-        nif.dispatchDisplayHint(serviceState, "");
+        Intrinsics.dispatchDisplayHint(serviceState, "");
         ChildItem status;
         switch (serviceState) {
             case Expired:
@@ -25,7 +25,7 @@ final class ServiceStateMapper extends nii implements ngr {
                 break;
         }
         SubscriptionStatusRepository.getChildItemEvent(this.repository).cancel(status);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     private SubscriptionStatusRepository repository;

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-final class ServiceStateObserver extends Lambda implements Function12<ServiceState, Unit> {
+final class ServiceStateObserver extends Lambda implements Function1<ServiceState, Unit> {
     private PeopleViewModel viewModel;
 
     ServiceStateObserver(PeopleViewModel viewModel) {
@@ -14,7 +18,7 @@ final class ServiceStateObserver extends Lambda implements Function12<ServiceSta
     public final Object invoke(Object value) {
         ServiceState it = (ServiceState) value;
 
-        Preconditions4.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         Integer messageResId = null;
 
         // Only Expired and Suspended produce a message; every other state sets messageId back to

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+
 public final class ServiceStateSubscription extends ResultTask<Unit> {
     private final ObservableStore store;
 
     public ServiceStateSubscription(ObservableStore store) {
-        Preconditions4.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 
@@ -15,7 +21,7 @@ public final class ServiceStateSubscription extends ResultTask<Unit> {
 
     @Override
     public final void execute(Unit unit) {
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // An active store reports success at once and registers no observer.
         if (store.isActive()) {
             output.setValue(new Result.Success(Unit.INSTANCE));
@@ -24,7 +30,7 @@ public final class ServiceStateSubscription extends ResultTask<Unit> {
             // becomes success.
             output.setValue(Result.Loading.INSTANCE);
             // Reports success as soon as subscription data becomes available.
-            final class ServiceStateListener extends Lambda implements Function12 {
+            final class ServiceStateListener extends Lambda implements Function1 {
                 private ServiceStateSubscription outer;
 
                 ServiceStateListener(ServiceStateSubscription self) {

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts a License.Service to and from a JSON object. Keys are numeric field ids, encoded and
@@ -18,7 +25,7 @@ public final class ServiceTypeAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
             return;
@@ -30,14 +37,14 @@ public final class ServiceTypeAdapter extends TypeAdapter implements Marker {
         DoormanServicesJSON.License.Service.Dis2License dis2License = service.dis2;
         // The dis2 entry is always emitted, even when null. The nested adapter then decides how a
         // null is written.
-        fieldWriter.writeFieldId(jsonWriter, 145);
+        fieldWriter.visit(jsonWriter, 145);
         DoormanServicesJSON.License.Service.Dis2License dis2LicenseToWrite = service.dis2;
         AdapterLookup.getAdapter(gson, DoormanServicesJSON.License.Service.Dis2License.class, dis2LicenseToWrite).write(jsonWriter, dis2LicenseToWrite);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -47,7 +54,7 @@ public final class ServiceTypeAdapter extends TypeAdapter implements Marker {
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             // This is checked before the value is consumed, because an explicit null must be read
             // with nextNull to advance the reader.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

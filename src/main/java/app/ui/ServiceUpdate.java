@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -217,24 +218,24 @@ public final class ServiceUpdate {
             return false;
         }
         ServiceUpdate other = (ServiceUpdate) obj;
-        if (Preconditions.equal(this.dis2, other.dis2)) {
-            if (Preconditions.equal(this.fate, other.fate)) {
-                if (Preconditions.equal(this.vpn, other.vpn)) {
-                    if (Preconditions.equal(this.vpn2, other.vpn2)) {
-                        if (Preconditions.equal(this.cosmos, other.cosmos)) {
-                            if (Preconditions.equal(this.push, other.push)) {
-                                if (Preconditions.equal(this.safeAvenue, other.safeAvenue)) {
-                                    if (Preconditions.equal(this.senseSdk, other.senseSdk)) {
-                                        if (Preconditions.equal(this.passwordManagement, other.passwordManagement)) {
-                                            if (Preconditions.equal(this.updateService, other.updateService)) {
-                                                if (Preconditions.equal(this.lightOrsp, other.lightOrsp)) {
-                                                    if (Preconditions.equal(this.mitm, other.mitm)) {
-                                                        if (Preconditions.equal(this.identityMonitoring, other.identityMonitoring)) {
-                                                            if (Preconditions.equal(this.breachNews, other.breachNews)) {
-                                                                if (Preconditions.equal(this.elriLio, other.elriLio)) {
-                                                                    if (Preconditions.equal(this.socialMedialMonitoring, other.socialMedialMonitoring)) {
-                                                                        if (Preconditions.equal(this.personalDataCleanup, other.personalDataCleanup)) {
-                                                                            if (Preconditions.equal(this.urlProtection, other.urlProtection)) {
+        if (Intrinsics.areEqual(this.dis2, other.dis2)) {
+            if (Intrinsics.areEqual(this.fate, other.fate)) {
+                if (Intrinsics.areEqual(this.vpn, other.vpn)) {
+                    if (Intrinsics.areEqual(this.vpn2, other.vpn2)) {
+                        if (Intrinsics.areEqual(this.cosmos, other.cosmos)) {
+                            if (Intrinsics.areEqual(this.push, other.push)) {
+                                if (Intrinsics.areEqual(this.safeAvenue, other.safeAvenue)) {
+                                    if (Intrinsics.areEqual(this.senseSdk, other.senseSdk)) {
+                                        if (Intrinsics.areEqual(this.passwordManagement, other.passwordManagement)) {
+                                            if (Intrinsics.areEqual(this.updateService, other.updateService)) {
+                                                if (Intrinsics.areEqual(this.lightOrsp, other.lightOrsp)) {
+                                                    if (Intrinsics.areEqual(this.mitm, other.mitm)) {
+                                                        if (Intrinsics.areEqual(this.identityMonitoring, other.identityMonitoring)) {
+                                                            if (Intrinsics.areEqual(this.breachNews, other.breachNews)) {
+                                                                if (Intrinsics.areEqual(this.elriLio, other.elriLio)) {
+                                                                    if (Intrinsics.areEqual(this.socialMedialMonitoring, other.socialMedialMonitoring)) {
+                                                                        if (Intrinsics.areEqual(this.personalDataCleanup, other.personalDataCleanup)) {
+                                                                            if (Intrinsics.areEqual(this.urlProtection, other.urlProtection)) {
                                                                                 return true;
                                                                             }
                                                                         }
@@ -310,9 +311,9 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.Dis2 other = (ServiceUpdate.Dis2) obj;
-            if (Preconditions.equal(this.analytics, other.analytics)) {
-                if (Preconditions.equal(this.status, other.status)) {
-                    if (Preconditions.equal(this.appListUpdate, other.appListUpdate)) {
+            if (Intrinsics.areEqual(this.analytics, other.analytics)) {
+                if (Intrinsics.areEqual(this.status, other.status)) {
+                    if (Intrinsics.areEqual(this.appListUpdate, other.appListUpdate)) {
                         return true;
                     }
                 }
@@ -365,8 +366,8 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.Fate other = (ServiceUpdate.Fate) obj;
-            if (Preconditions.equal(this.registration, other.registration)) {
-                if (Preconditions.equal(this.uninstall, other.uninstall)) {
+            if (Intrinsics.areEqual(this.registration, other.registration)) {
+                if (Intrinsics.areEqual(this.uninstall, other.uninstall)) {
                     return true;
                 }
             }
@@ -404,7 +405,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.VPN other = (ServiceUpdate.VPN) obj;
-            if (Preconditions.equal(this.consumer, other.consumer)) {
+            if (Intrinsics.areEqual(this.consumer, other.consumer)) {
                 return true;
             }
             return false;
@@ -437,7 +438,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.VPN2 other = (ServiceUpdate.VPN2) obj;
-            if (Preconditions.equal(this.activate, other.activate)) {
+            if (Intrinsics.areEqual(this.activate, other.activate)) {
                 return true;
             }
             return false;
@@ -470,7 +471,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.Cosmos other = (ServiceUpdate.Cosmos) obj;
-            if (Preconditions.equal(this.clientApi, other.clientApi)) {
+            if (Intrinsics.areEqual(this.clientApi, other.clientApi)) {
                 return true;
             }
             return false;
@@ -521,8 +522,8 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.Push other = (ServiceUpdate.Push) obj;
-            if (Preconditions.equal(this.register, other.register)) {
-                if (Preconditions.equal(this.unregister, other.unregister)) {
+            if (Intrinsics.areEqual(this.register, other.register)) {
+                if (Intrinsics.areEqual(this.unregister, other.unregister)) {
                     return true;
                 }
             }
@@ -584,9 +585,9 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.SafeAvenue other = (ServiceUpdate.SafeAvenue) obj;
-            if (Preconditions.equal(this.frea, other.frea)) {
-                if (Preconditions.equal(this.aveUI, other.aveUI)) {
-                    if (Preconditions.equal(this.actify, other.actify)) {
+            if (Intrinsics.areEqual(this.frea, other.frea)) {
+                if (Intrinsics.areEqual(this.aveUI, other.aveUI)) {
+                    if (Intrinsics.areEqual(this.actify, other.actify)) {
                         return true;
                     }
                 }
@@ -622,7 +623,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.SenseSdk other = (ServiceUpdate.SenseSdk) obj;
-            if (Preconditions.equal(this.ddrEpp, other.ddrEpp)) {
+            if (Intrinsics.areEqual(this.ddrEpp, other.ddrEpp)) {
                 return true;
             }
             return false;
@@ -655,7 +656,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.PasswordManagement other = (ServiceUpdate.PasswordManagement) obj;
-            if (Preconditions.equal(this.api, other.api)) {
+            if (Intrinsics.areEqual(this.api, other.api)) {
                 return true;
             }
             return false;
@@ -688,7 +689,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.UpdateService other = (ServiceUpdate.UpdateService) obj;
-            if (Preconditions.equal(this.api, other.api)) {
+            if (Intrinsics.areEqual(this.api, other.api)) {
                 return true;
             }
             return false;
@@ -721,7 +722,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.LightOrsp other = (ServiceUpdate.LightOrsp) obj;
-            if (Preconditions.equal(this.ur, other.ur)) {
+            if (Intrinsics.areEqual(this.ur, other.ur)) {
                 return true;
             }
             return false;
@@ -754,7 +755,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.Mitm other = (ServiceUpdate.Mitm) obj;
-            if (Preconditions.equal(this.config, other.config)) {
+            if (Intrinsics.areEqual(this.config, other.config)) {
                 return true;
             }
             return false;
@@ -787,7 +788,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.IdentityMonitoring other = (ServiceUpdate.IdentityMonitoring) obj;
-            if (Preconditions.equal(this.api, other.api)) {
+            if (Intrinsics.areEqual(this.api, other.api)) {
                 return true;
             }
             return false;
@@ -839,8 +840,8 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.BreachNews other = (ServiceUpdate.BreachNews) obj;
-            if (Preconditions.equal(this.contentPublisher, other.contentPublisher)) {
-                if (Preconditions.equal(this.contentPublisherCdn, other.contentPublisherCdn)) {
+            if (Intrinsics.areEqual(this.contentPublisher, other.contentPublisher)) {
+                if (Intrinsics.areEqual(this.contentPublisherCdn, other.contentPublisherCdn)) {
                     return true;
                 }
             }
@@ -892,8 +893,8 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.ElriLio other = (ServiceUpdate.ElriLio) obj;
-            if (Preconditions.equal(this.sso, other.sso)) {
-                if (Preconditions.equal(this.apis, other.apis)) {
+            if (Intrinsics.areEqual(this.sso, other.sso)) {
+                if (Intrinsics.areEqual(this.apis, other.apis)) {
                     return true;
                 }
             }
@@ -910,7 +911,7 @@ public final class ServiceUpdate {
                 // This check must stay. hashCode below calls externalArguments.hashCode() without
                 // a null guard and relies on it. The map is kept by reference, so entries the
                 // caller changes later also change this object's hash and equality.
-                Preconditions.checkNotNull(externalArguments, "");
+                Intrinsics.checkNotNull(externalArguments, "");
                 this.externalArguments = externalArguments;
             }
 
@@ -932,7 +933,7 @@ public final class ServiceUpdate {
                     return false;
                 }
                 ServiceUpdate.ElriLio.Apis other = (ServiceUpdate.ElriLio.Apis) obj;
-                if (Preconditions.equal(this.externalArguments, other.externalArguments)) {
+                if (Intrinsics.areEqual(this.externalArguments, other.externalArguments)) {
                     return true;
                 }
                 return false;
@@ -966,7 +967,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.SocialMedialMonitoring other = (ServiceUpdate.SocialMedialMonitoring) obj;
-            if (Preconditions.equal(this.api, other.api)) {
+            if (Intrinsics.areEqual(this.api, other.api)) {
                 return true;
             }
             return false;
@@ -999,7 +1000,7 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.PersonalDataCleanup other = (ServiceUpdate.PersonalDataCleanup) obj;
-            if (Preconditions.equal(this.api, other.api)) {
+            if (Intrinsics.areEqual(this.api, other.api)) {
                 return true;
             }
             return false;
@@ -1023,9 +1024,9 @@ public final class ServiceUpdate {
         public Api(String serviceUrl, HashMap<String, String> headers, HashMap<String, String> params) {
             // These three checks are what let hashCode and toString dereference the fields without
             // null guards. Removing any of them makes hashCode throw for that field.
-            Preconditions.checkNotNull(serviceUrl, "");
-            Preconditions.checkNotNull(headers, "");
-            Preconditions.checkNotNull(params, "");
+            Intrinsics.checkNotNull(serviceUrl, "");
+            Intrinsics.checkNotNull(headers, "");
+            Intrinsics.checkNotNull(params, "");
             this.serviceUrl = serviceUrl;
             this.headers = headers;
             this.params = params;
@@ -1051,9 +1052,9 @@ public final class ServiceUpdate {
             ServiceUpdate.Api other = (ServiceUpdate.Api) obj;
             // All three parts must match. Two Api objects with the same URL but different headers
             // are not equal.
-            if (Preconditions.equal(this.serviceUrl, other.serviceUrl)) {
-                if (Preconditions.equal(this.headers, other.headers)) {
-                    if (Preconditions.equal(this.params, other.params)) {
+            if (Intrinsics.areEqual(this.serviceUrl, other.serviceUrl)) {
+                if (Intrinsics.areEqual(this.headers, other.headers)) {
+                    if (Intrinsics.areEqual(this.params, other.params)) {
                         return true;
                     }
                 }
@@ -1108,8 +1109,8 @@ public final class ServiceUpdate {
                 return false;
             }
             ServiceUpdate.UrlProtection other = (ServiceUpdate.UrlProtection) obj;
-            if (Preconditions.equal(this.urlScan, other.urlScan)) {
-                if (Preconditions.equal(this.omit, other.omit)) {
+            if (Intrinsics.areEqual(this.urlScan, other.urlScan)) {
+                if (Intrinsics.areEqual(this.omit, other.omit)) {
                     return true;
                 }
             }

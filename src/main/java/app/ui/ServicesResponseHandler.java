@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.text.AndroidCharacter;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
-final class ServicesResponseHandler extends Lambda implements Function12 {
+final class ServicesResponseHandler extends Lambda implements Function1 {
     private UpdateChecker updateChecker;
 
     @Override

@@ -1,6 +1,15 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model that exposes scan details from the report source and sends reports in its
@@ -47,8 +56,8 @@ public final class SessionController extends BaseViewModel {
     }
 
     public SessionController(ReportSource reportSource, PageCharsReporter reporter) {
-        Preconditions.checkNotNull(reportSource, "");
-        Preconditions.checkNotNull(reporter, "");
+        Intrinsics.checkNotNull(reportSource, "");
+        Intrinsics.checkNotNull(reporter, "");
         this.reportSource = reportSource;
         this.reporter = reporter;
     }
@@ -126,7 +135,7 @@ public final class SessionController extends BaseViewModel {
         BaseViewModel viewModel = (BaseViewModel) this;
         CoroutineScope scope = ScopeProvider.viewModelScope(viewModel);
         // Mask 3 marks context and start as defaulted, so the nulls passed for them are ignored.
-        CoroutineLauncher.launch(scope, null, null, (Function2) new LaunchBlock(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LaunchBlock(this, null));
         int i9 = counter + 5;
         index = i9 % 128;
         if (i9 % 2 != 0) {

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class SessionFactory extends Lambda implements Function2 {
    public static final SessionFactory INSTANCE = new SessionFactory();
@@ -11,14 +17,14 @@ final class SessionFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object paramsObject) {
-      ServiceLocator scope = (ServiceLocator) scopeObject;
-      ScopeParams params = (ScopeParams) paramsObject;
-      Preconditions4.checkParam(scope, "");
-      Preconditions4.checkParam(params, "");
-      Application app = (Application) scope.get(ClassKeys.keyOf(Application.class), null, null);
+      Scope scope = (Scope) scopeObject;
+      ParametersHolder params = (ParametersHolder) paramsObject;
+      Intrinsics.checkParam(scope, "");
+      Intrinsics.checkParam(params, "");
+      Application app = (Application) scope.get(Reflection.keyOf(Application.class), null, null);
       // DateCacheStore is bound in the prefs module, so that registry must be loaded with the app
       // one.
-      DateCacheStore prefs = (DateCacheStore) scope.get(ClassKeys.keyOf(DateCacheStore.class), null, null);
+      DateCacheStore prefs = (DateCacheStore) scope.get(Reflection.keyOf(DateCacheStore.class), null, null);
       return new NetworkStatePublisher(app, prefs);
    }
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class SessionFactory extends Lambda implements Function2 {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Only the label is taken from EruInfo; PurchaseManager gets ComponentB, that label,
         // Context and LocaleString, resolved left to right.
-        return (Source) new PurchaseManager((ComponentB) scope.cancel(nix.getAbbrMonthDayFormat(ComponentB.class), null, null), ((EruInfo) scope.cancel(nix.getAbbrMonthDayFormat(EruInfo.class), null, null)).getLabel(), (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null), (LocaleString) scope.cancel(nix.getAbbrMonthDayFormat(LocaleString.class), null, null));
+        return (Source) new PurchaseManager((ComponentB) scope.get(Reflection.getAbbrMonthDayFormat(ComponentB.class), null, null), ((EruInfo) scope.get(Reflection.getAbbrMonthDayFormat(EruInfo.class), null, null)).getLabel(), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LocaleString) scope.get(Reflection.getAbbrMonthDayFormat(LocaleString.class), null, null));
     }
 
     SessionFactory() {

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Success callback for the consent check. It stores the boolean as the first flag and clears the
  * next three.
  */
-final class SessionFlagHandler extends nii implements ngr {
+final class SessionFlagHandler extends Lambda implements Function1 {
 
     private SessionPresenter session;
 
@@ -24,7 +25,7 @@ final class SessionFlagHandler extends nii implements ngr {
                 false,
                 14
         ));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     SessionFlagHandler(SessionPresenter session) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
 public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
     private final ObjectEqualityCheck check;
     private final ViewRefresher refresher;
@@ -9,13 +14,13 @@ public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
     private boolean lastResult;
 
     public SessionGate(ObjectEqualityCheck check, ViewRefresher refresher, AppConfig config,
-                       LabelPresenter labelPresenter, Scheduler3 observerScheduler) {
+                       LabelPresenter labelPresenter, CoroutineDispatcher observerScheduler) {
         super(observerScheduler);
-        Preconditions5.checkNotNull(check, "");
-        Preconditions5.checkNotNull(refresher, "");
-        Preconditions5.checkNotNull(config, "");
-        Preconditions5.checkNotNull(labelPresenter, "");
-        Preconditions5.checkNotNull(observerScheduler, "");
+        Intrinsics.checkNotNull(check, "");
+        Intrinsics.checkNotNull(refresher, "");
+        Intrinsics.checkNotNull(config, "");
+        Intrinsics.checkNotNull(labelPresenter, "");
+        Intrinsics.checkNotNull(observerScheduler, "");
         this.check = check;
         this.refresher = refresher;
         this.config = config;
@@ -29,13 +34,13 @@ public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
 
     // Only the first call evaluates; later calls return the stored result.
     private Flow<Result<Boolean>> evaluateSession(Unit params) {
-        Preconditions5.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         if (!started) {
             started = true;
 
             Result<Boolean> eligibility = check.evaluate(Unit.INSTANCE);
             boolean sessionAllowed = false;
-            if (Preconditions5.areEqual(eligibility, new Result.Success<>(Boolean.FALSE))) {
+            if (Intrinsics.areEqual(eligibility, new Result.Success<>(Boolean.FALSE))) {
                 if (config.getPrimaryValue().length() != 0 && config.getSecondaryValue().length() != 0) {
                     refresher.refresh(Unit.INSTANCE);
                     labelPresenter.run(Unit.INSTANCE);

@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.ndj;
-import app.ui.ned;
 import app.ui.njt;
-import app.ui.nkb;
-import app.ui.nkd;
-import app.ui.nmf;
 
 public final class SessionIds {
     public static final SessionIds.Generator INSTANCE;
@@ -26,13 +26,13 @@ public final class SessionIds {
         // alphabet; generate reads it only when called.
         INSTANCE = new SessionIds.Generator((byte) 0);
         // Lowercase letters followed by digits.
-        Iterable lowercase = (Iterable) new nkb('a', 'z');
-        Iterable digits = (Iterable) new nkb('0', '9');
+        Iterable lowercase = (Iterable) new CharRange('a', 'z');
+        Iterable digits = (Iterable) new CharRange('0', '9');
         ArrayList<Character> list = new ArrayList<>();
-        ndj.cancel(list, lowercase);
-        ndj.cancel(list, digits);
+        CollectionsKt.cancel(list, lowercase);
+        CollectionsKt.cancel(list, digits);
         alphabet = list;
-        new nmf("^0000-[a-z0-9]{16}(-[A-Za-z0-9]+)*$");
+        new Regex("^0000-[a-z0-9]{16}(-[A-Za-z0-9]+)*$");
     }
 
     public static final class Generator {
@@ -40,13 +40,13 @@ public final class SessionIds {
 
         // Builds "0000-" followed by 16 random characters of the alphabet.
         public static String generate() {
-            Iterable<Integer> range = (Iterable) new nkd(1, 16);
+            Iterable<Integer> range = (Iterable) new IntRange(1, 16);
             // Ten is only the starting capacity; the list grows as indices are added.
             Collection indices = new ArrayList<>(10);
             Iterator<Integer> iterator = range.iterator();
 
             while (iterator.hasNext()) {
-                ((ned) iterator).cancel();
+                ((IntIterator) iterator).nextInt();
                 int size = SessionIds.getAlphabet().size();
                 // nextInt(size) returns a value from 0 to size-1, so every index is valid for the
                 // later get. An empty alphabet would make nextInt throw IllegalArgumentException.
@@ -60,7 +60,7 @@ public final class SessionIds {
                 chars.add(((Character) letters.get(index.intValue())).charValue());
             }
 
-            return "0000-".concat(String.valueOf(ndj.dispatchDisplayHint((Iterable) chars, (CharSequence) "",
+            return "0000-".concat(String.valueOf(CollectionsKt.dispatchDisplayHint((Iterable) chars, (CharSequence) "",
                     null, null, 0, null, null, 62)));
         }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
 
 public final class SessionInterceptor extends PauseableObserver {
 
@@ -41,7 +41,7 @@ public final class SessionInterceptor extends PauseableObserver {
         rotatingKey = step % 128;
         int parity = step % 2;
 
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.dispatchDisplayHint(result, "");
 
         android.view.ViewConfiguration.getScrollBarFadeDuration();
         android.text.TextUtils.getCapsMode("", 0, 0);
@@ -49,7 +49,7 @@ public final class SessionInterceptor extends PauseableObserver {
         android.text.TextUtils.getTrimmedLength("");
         android.widget.ExpandableListView.getPackedPositionType(0);
 
-        Results.fold(result, (ngr) CredentialsCheck.INSTANCE, (ngr) ErrorReporter.INSTANCE, (ngu) DefaultValueSupplier.INSTANCE);
+        Results.fold(result, (Function1) CredentialsCheck.INSTANCE, (Function1) ErrorReporter.INSTANCE, (Function0) DefaultValueSupplier.INSTANCE);
 
         int next = stepCounter + 87;
         rotatingKey = next % 128;
@@ -65,7 +65,7 @@ public final class SessionInterceptor extends PauseableObserver {
         stepCounter = step % 128;
         int parity = step % 2;
 
-        nif.dispatchDisplayHint(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
 
         if (parity != 0) {
             int fail = 33 / 0;

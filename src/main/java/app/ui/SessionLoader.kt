@@ -3,14 +3,16 @@ package app.ui
 import android.view.View
 import android.view.ViewConfiguration
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 /**
  * Forwards every ServiceApis value from the repository into the vault through a SessionCollector.
  */
 internal class SessionLoader(
-    private val repository: StateFlow2<ServiceApis>,
+    private val repository: StateFlow<ServiceApis>,
     private val vault: PasswordVault
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val step = callCount + 25
         stepCount = step % 128
         // On the first call callCount is 0, so step is 25, which is odd, and the call does not

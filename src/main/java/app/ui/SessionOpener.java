@@ -1,8 +1,10 @@
 package app.ui;
 
+import org.koin.core.instance.InstanceFactory;
+
 /**
  * Adds open to Repository2; each Query yields a Binding.
  */
 public interface SessionOpener extends Repository2 {
-    Binding open(Query query);
+    InstanceFactory open(Query query);
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * Combines service state, consent, the enabled flag and banking config into one
@@ -31,7 +32,7 @@ public final class SessionPresenter extends AsyncAction {
             new Observer2<Result<? extends CosmosMergedValues>>() {
         @Override
         public final void onValue(Result<? extends CosmosMergedValues> value) {
-            Preconditions4.checkParameter(value, "");
+            Intrinsics.checkParameter(value, "");
             ResultKt.fold(
                     value,
                     new CosmosValueHandler(SessionPresenter.this),
@@ -43,7 +44,7 @@ public final class SessionPresenter extends AsyncAction {
 
         @Override
         public final void onFailure(Throwable error) {
-            Preconditions4.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             // These are the same flags ErrorHandler writes, so a stream failure and an error
             // Result publish the same status.
             activation = ActivationProgressStatus.copy(
@@ -72,12 +73,12 @@ public final class SessionPresenter extends AsyncAction {
             ObservableStore store
     ) {
         // All six dependencies must be non-null or the constructor throws.
-        Preconditions4.checkParameter(serviceState, "");
-        Preconditions4.checkParameter(consent, "");
-        Preconditions4.checkParameter(viewConfig, "");
-        Preconditions4.checkParameter(freaGroup, "");
-        Preconditions4.checkParameter(bankingConfig, "");
-        Preconditions4.checkParameter(store, "");
+        Intrinsics.checkNotNullParameter(serviceState, "");
+        Intrinsics.checkParameter(consent, "");
+        Intrinsics.checkParameter(viewConfig, "");
+        Intrinsics.checkParameter(freaGroup, "");
+        Intrinsics.checkParameter(bankingConfig, "");
+        Intrinsics.checkParameter(store, "");
 
         this.serviceState = serviceState;
         this.consent = consent;
@@ -92,16 +93,16 @@ public final class SessionPresenter extends AsyncAction {
     /**
      * Wires every source for the view. Each call registers the observers again.
      */
-    private void subscribe(ncn ownerViewBound) {
-        Preconditions4.checkParameter(ownerViewBound, "");
+    private void subscribe(Unit ownerViewBound) {
+        Intrinsics.checkNotNullParameter(ownerViewBound, "");
 
-        final class ServiceStateHandler extends nii implements ngr {
+        final class ServiceStateHandler extends Lambda implements Function1 {
             private SessionPresenter session;
 
             @Override
             public final Object invoke(Object value) {
                 Result result = (Result) value;
-                Preconditions4.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.fold(
                         result,
                         new ViewSubscriberNext(session),
@@ -109,7 +110,7 @@ public final class SessionPresenter extends AsyncAction {
                         ViewSubscriberNoop.noop
                 );
                 refresh(session);
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ServiceStateHandler(SessionPresenter session) {
@@ -149,7 +150,7 @@ public final class SessionPresenter extends AsyncAction {
         }
 
         // Asks for service state, then publishes a first status before any source has reported.
-        serviceState.request(ncn.dispatchDisplayHint);
+        serviceState.request(Unit.INSTANCE);
         invokeRefresh(new Object[]{this}, -1390424550, 1390424550, System.identityHashCode(this));
     }
 
@@ -194,7 +195,7 @@ public final class SessionPresenter extends AsyncAction {
     @Override
     public final void execute(Object input) {
         // The input must be an ncn, or the cast throws ClassCastException.
-        subscribe((ncn) input);
+        subscribe((Unit) input);
     }
 
     @Override
@@ -244,7 +245,7 @@ public final class SessionPresenter extends AsyncAction {
         // args[0] must be a SessionPresenter.
         SessionPresenter subscription = (SessionPresenter) objects[0];
 
-        final Result result = subscription.consent.check(ncn.dispatchDisplayHint);
+        final Result result = subscription.consent.check(Unit.INSTANCE);
 
         ResultKt.fold(
                 result,

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Each setter pairs with an observe method: one for the inactivity lock, one for the last-active
  * time.
  */
 public interface SessionStore {
-	StateStream<LockTimeout> observeInactivityLock();
+	StateFlow<LockTimeout> observeInactivityLock();
 
-	StateStream<Long> observeLastActiveTimestamp();
+	StateFlow<Long> observeLastActiveTimestamp();
 
 	void setInactivityLock(LockTimeout timeout);
 

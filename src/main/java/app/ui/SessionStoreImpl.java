@@ -1,16 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.Calendar;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SessionStoreImpl implements SessionStore {
 	private static final LockTimeout DEFAULT_TIMEOUT;
 	private final SharedPreferences preferences;
-	private final ResultChannel<LockTimeout> inactivityLockChannel;
-	private final StateStream<LockTimeout> inactivityLockFlow;
-	private final ResultChannel<Long> lastActiveChannel;
-	private final StateStream<Long> lastActiveFlow;
+	private final MutableStateFlow<LockTimeout> inactivityLockChannel;
+	private final StateFlow<LockTimeout> inactivityLockFlow;
+	private final MutableStateFlow<Long> lastActiveChannel;
+	private final StateFlow<Long> lastActiveFlow;
 
 	public static final class SessionStoreMarker {
 		public SessionStoreMarker(byte b) {
@@ -30,16 +35,16 @@ public final class SessionStoreImpl implements SessionStore {
 	}
 
 	public SessionStoreImpl(SharedPreferences sharedPreferences) {
-		Preconditions.dispatchDisplayHint(sharedPreferences, "");
+		Intrinsics.dispatchDisplayHint(sharedPreferences, "");
 		this.preferences = sharedPreferences;
 		// Both streams start from the stored values. The last-active time starts at 0 when it was
 		// never saved.
-		ResultChannel<LockTimeout> lockChannel = FlowFactory.dispatchDisplayHint(readInactivityLock());
+		MutableStateFlow<LockTimeout> lockChannel = StateFlowKt.MutableStateFlow(readInactivityLock());
 		this.inactivityLockChannel = lockChannel;
-		this.inactivityLockFlow = (StateStream) (StateSource) new ReadOnlyState<>((StateSource) lockChannel, null);
-		ResultChannel<Long> activeChannel = FlowFactory.dispatchDisplayHint(Long.valueOf(sharedPreferences.getLong("last_active_vault_timestamp", 0L)));
+		this.inactivityLockFlow = FlowKt.asStateFlow(lockChannel);
+		MutableStateFlow<Long> activeChannel = StateFlowKt.MutableStateFlow(Long.valueOf(sharedPreferences.getLong("last_active_vault_timestamp", 0L)));
 		this.lastActiveChannel = activeChannel;
-		this.lastActiveFlow = (StateStream) (StateSource) new ReadOnlyState<>((StateSource) activeChannel, null);
+		this.lastActiveFlow = FlowKt.asStateFlow(activeChannel);
 	}
 
 	// Falls back to the default timeout when nothing or an unknown name is stored
@@ -56,7 +61,7 @@ public final class SessionStoreImpl implements SessionStore {
 				cancel = Outcome.cancel(LockTimeout.valueOf(string));
 			} catch (Throwable th) {
 				Outcome.Companion companion = Outcome.getAbbrMonthDayFormat;
-				Preconditions.dispatchDisplayHint(th, "");
+				Intrinsics.dispatchDisplayHint(th, "");
 				cancel = Outcome.cancel(new Outcome.Failure(th));
 			}
 			Object obj = cancel;
@@ -77,7 +82,7 @@ public final class SessionStoreImpl implements SessionStore {
 	 */
 	@Override // app.ui.SessionStore
 	public final void setInactivityLock(LockTimeout timeout) {
-		Preconditions.dispatchDisplayHint(timeout, "");
+		Intrinsics.dispatchDisplayHint(timeout, "");
 		this.preferences.edit().putString("inactivity_lock", timeout.name()).apply();
 		this.inactivityLockChannel.dispatchDisplayHint(timeout);
 	}
@@ -88,16 +93,16 @@ public final class SessionStoreImpl implements SessionStore {
 		// match.
 		long timeInMillis = Calendar.getInstance().getTimeInMillis();
 		this.preferences.edit().putLong("last_active_vault_timestamp", timeInMillis).apply();
-		this.lastActiveChannel.dispatchDisplayHint(Long.valueOf(timeInMillis));
+		this.lastActiveChannel.setValue(Long.valueOf(timeInMillis));
 	}
 
 	@Override // app.ui.SessionStore
-	public final StateStream<Long> observeLastActiveTimestamp() {
+	public final StateFlow<Long> observeLastActiveTimestamp() {
 		return this.lastActiveFlow;
 	}
 
 	@Override // app.ui.SessionStore
-	public final StateStream<LockTimeout> observeInactivityLock() {
+	public final StateFlow<LockTimeout> observeInactivityLock() {
 		return this.inactivityLockFlow;
 	}
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
-final class SessionTransition extends nii implements ngr {
+final class SessionTransition extends Lambda implements Function1 {
 
     private static int $state = 1;
     private static long $keyLong = 762298833555095116L;
     private static int $counter;
 
 
-    private ddn<InfectedFileInfo> firstState;
-    private ddn<InfectedFileInfo> secondState;
-    private ddn<InfectedFileInfo> thirdState;
+    private MediatorLiveData<InfectedFileInfo> firstState;
+    private MediatorLiveData<InfectedFileInfo> secondState;
+    private MediatorLiveData<InfectedFileInfo> thirdState;
     private ScanManager scanManager;
 
 
@@ -31,7 +31,7 @@ final class SessionTransition extends nii implements ngr {
 
         update((InfectedFileInfo) obj);
 
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int next = $counter + 119;
         $state = next % 128;
         if (next % 2 == 0) {
@@ -43,13 +43,13 @@ final class SessionTransition extends nii implements ngr {
     private void update(InfectedFileInfo progress) {
         int zero = 2 % 2;
         Object firstValue = this.firstState.getAbbrMonthDayFormat;
-        InfectedFileInfo systemMonitor = (InfectedFileInfo) (firstValue == ddf.setBoundsViewOutlineProvider
+        InfectedFileInfo systemMonitor = (InfectedFileInfo) (firstValue == null
                 ? null
                 : firstValue);
 
 
         Object unmonitoredProgress = secondState.getAbbrMonthDayFormat;
-        if (unmonitoredProgress != ddf.setBoundsViewOutlineProvider) {
+        if (unmonitoredProgress != null) {
             int step = $counter + 7;
             $state = step % 128;
             if (step % 2 == 0) {
@@ -72,18 +72,17 @@ final class SessionTransition extends nii implements ngr {
             int step = $state + 123;
             $counter = step % 128;
             if (step % 2 != 0) {
-                ddn<InfectedFileInfo> firstState2 = this.firstState;
-                ddf currentSubscription = (ddf) ScanManager.sourceOf(scanManager);
-                ddn.If<?> activeSubscription = firstState2.getObbDir.dispatchDisplayHint(currentSubscription);
+                MediatorLiveData<InfectedFileInfo> firstState2 = this.firstState;
+                LiveData currentSubscription = (LiveData) ScanManager.sourceOf(scanManager);
+                Object activeSubscription = currentSubscription; firstState2.removeSource(currentSubscription);
                 ((Object) null).hashCode();
                 throw null;
             }
 
-            ddn<InfectedFileInfo> firstState2 = this.firstState;
-            ddf currentSubscription = (ddf) ScanManager.sourceOf(scanManager);
-            ddn.If activeSubscription = firstState2.getObbDir.dispatchDisplayHint(currentSubscription);
+            MediatorLiveData<InfectedFileInfo> firstState2 = this.firstState;
+            LiveData currentSubscription = (LiveData) ScanManager.sourceOf(scanManager);
+            Object activeSubscription = currentSubscription; firstState2.removeSource(currentSubscription);
             if (activeSubscription != null) {
-                activeSubscription.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(activeSubscription);
             }
 
             Object[] poll = new Object[1];
@@ -96,7 +95,7 @@ final class SessionTransition extends nii implements ngr {
         }
     }
 
-    SessionTransition(ScanManager scanManager, ddn<InfectedFileInfo> firstState, ddn<InfectedFileInfo> secondState, ddn<InfectedFileInfo> thirdState) {
+    SessionTransition(ScanManager scanManager, MediatorLiveData<InfectedFileInfo> firstState, MediatorLiveData<InfectedFileInfo> secondState, MediatorLiveData<InfectedFileInfo> thirdState) {
         super(1);
         this.scanManager = scanManager;
         this.firstState = firstState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
@@ -103,7 +105,7 @@ public final class SessionViewModel extends ResultTask {
         SessionViewModel vm = (SessionViewModel) args[0];
         Unit unit = (Unit) args[1];
         // A null unit is rejected before anything is subscribed.
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.currentThreadTimeMillis();
         vm.subscription.subscribe((Subscription) vm.stateController.subscription, vm.resultObserver);
         vm.subscription.subscribe((Subscription) vm.toggles.subscription, vm.visibilityObserver);
@@ -116,8 +118,8 @@ public final class SessionViewModel extends ResultTask {
      * Success values go to VisibilityUpdater and failures go to FailureHandler.
      */
     private static final void observeResult(SessionViewModel vm, Result result) {
-        Preconditions4.checkNotNull(vm, "");
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(vm, "");
+        Intrinsics.checkNotNull(result, "");
         ResultKt.observe(result,
             new VisibilityUpdater(vm),
             FailureHandler.INSTANCE,
@@ -125,8 +127,8 @@ public final class SessionViewModel extends ResultTask {
     }
 
     private static final void observeVisibility(SessionViewModel vm, Result result) {
-        Preconditions4.checkNotNull(vm, "");
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(vm, "");
+        Intrinsics.checkNotNull(result, "");
         ResultKt.observe(result,
             new VisibilityCallback(vm),
             FailureReporter.INSTANCE,
@@ -134,9 +136,9 @@ public final class SessionViewModel extends ResultTask {
     }
 
     public SessionViewModel(ToggleController2 toggleController2, AppConfig configArg, StateController controller) {
-        Preconditions4.checkNotNull(toggleController2, "");
-        Preconditions4.checkNotNull(configArg, "");
-        Preconditions4.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(toggleController2, "");
+        Intrinsics.checkNotNull(configArg, "");
+        Intrinsics.checkNotNull(controller, "");
         this.toggles = toggleController2;
         this.config = configArg;
         this.stateController = controller;

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SessionViewModel from ToggleController2, AppConfig and StateController, each resolved by
  * class key.
  */
-final class SessionViewModelFactory extends nii implements nhd {
+final class SessionViewModelFactory extends Lambda implements Function2 {
     public static final SessionViewModelFactory INSTANCE = new SessionViewModelFactory();
 
     SessionViewModelFactory() {
@@ -21,19 +21,19 @@ final class SessionViewModelFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qToggleController2 = nix.getAbbrMonthDayFormat(ToggleController2.class);
-        ToggleController2 resolved0 = (ToggleController2) scope.cancel(qToggleController2, null, null);
+        KClass qToggleController2 = Reflection.getAbbrMonthDayFormat(ToggleController2.class);
+        ToggleController2 resolved0 = (ToggleController2) scope.get(qToggleController2, null, null);
 
-        nkp qAppConfig = nix.getAbbrMonthDayFormat(AppConfig.class);
-        AppConfig resolved1 = (AppConfig) scope.cancel(qAppConfig, null, null);
+        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        nkp qStateController = nix.getAbbrMonthDayFormat(StateController.class);
-        StateController resolved2 = (StateController) scope.cancel(qStateController, null, null);
+        KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);
+        StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
         // Passed in lookup order, so the constructor must take ToggleController2, AppConfig and
         // StateController in that sequence.

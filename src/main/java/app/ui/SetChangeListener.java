@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Set;
@@ -7,14 +8,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bsu;
-import app.ui.nif;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * The new set value is not used. Each change only asks the host to refresh the fragment's title.
  */
 final class SetChangeListener extends Lambda implements Function1 {
-    private bsu composeView;
+    private ComposeView composeView;
     private VpnBypassFragment fragment;
 
     @Override
@@ -23,13 +23,13 @@ final class SetChangeListener extends Lambda implements Function1 {
         // When the context is not an ActivityHost, the change is ignored.
         if (composeView.getContext() instanceof ActivityHost) {
             Context context = composeView.getContext();
-            nif.getAbbrMonthDayFormat(context, "");
+            Intrinsics.checkNotNull(context, "");
             ((ActivityHost) context).refreshTitle((BaseCleanupFragment) fragment);
         }
         return Unit.INSTANCE;
     }
 
-    SetChangeListener(bsu composeView, VpnBypassFragment vpnBypassFragment) {
+    SetChangeListener(ComposeView composeView, VpnBypassFragment vpnBypassFragment) {
         this.composeView = composeView;
         fragment = vpnBypassFragment;
         super(1);

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.asm;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the shared flag to false. It is passed to DropdownMenu along with the expanded value.
  */
-final class SetCheckedFalse extends nii implements ngu {
-    private asm<Boolean> checked;
+final class SetCheckedFalse extends Lambda implements Function0 {
+    private MutableState<Boolean> checked;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        this.checked.setBoundsViewOutlineProvider(false);
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        this.checked.setValue(false);
+        return Unit.INSTANCE;
     }
 
-    SetCheckedFalse(asm<Boolean> checked) {
+    SetCheckedFalse(MutableState<Boolean> checked) {
         super(0);
         this.checked = checked;
     }

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.asm;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the shared flag to true. It is handed to the row's clickable modifier.
  */
-final class SetCheckedTrue extends nii implements ngu {
-    private asm<Boolean> checked;
+final class SetCheckedTrue extends Lambda implements Function0 {
+    private MutableState<Boolean> checked;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        this.checked.setBoundsViewOutlineProvider(true);
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        this.checked.setValue(true);
+        return Unit.INSTANCE;
     }
 
-    SetCheckedTrue(asm<Boolean> checked) {
+    SetCheckedTrue(MutableState<Boolean> checked) {
         super(0);
         this.checked = checked;
     }

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SetCopyrightTextAction extends nii implements ngu {
+
+final class SetCopyrightTextAction extends Lambda implements Function0 {
    private AboutCopyrightFragment fragment;
    private String text;
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
+   public final Object invoke() {
       AboutArgsHolder viewModel = AboutCopyrightFragment.getViewModel(this.fragment);
       String text = this.text;
       viewModel.copyright.update(text);
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    SetCopyrightTextAction(AboutCopyrightFragment fragment, String text) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets forceUpdateFlow to false, which hides the action button. TaskRequestHandler does the same
  * after a task is picked.
@@ -10,7 +15,7 @@ final class SetForceUpdateDisabledAction extends Lambda implements Function0 {
     public Object invoke() {
         TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
         if (taskStateController == null) {
-            Preconditions4.failNotNull("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
         taskStateController.forceUpdateFlow.setValue(Boolean.FALSE);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetInactivityLockUseCase extends Converter2 {
 	public final SessionStore sessionStore;
 
@@ -9,14 +12,14 @@ public final class SetInactivityLockUseCase extends Converter2 {
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
 		LockTimeout timeout = (LockTimeout) obj;
-		Preconditions.dispatchDisplayHint(timeout, "");
+		Intrinsics.dispatchDisplayHint(timeout, "");
 		sessionStore.setInactivityLock(timeout);
 		return Unit.dispatchDisplayHint;
 	}
 
 	public SetInactivityLockUseCase(SessionStore sessionStore) {
 		super();
-		Preconditions.dispatchDisplayHint(sessionStore, "");
+		Intrinsics.dispatchDisplayHint(sessionStore, "");
 		this.sessionStore = sessionStore;
 	}
 }

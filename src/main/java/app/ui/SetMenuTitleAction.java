@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Passed only when the title string is non-empty; see MenuSectionBuilder.
  */
-final class SetMenuTitleAction extends nii implements ngu {
+final class SetMenuTitleAction extends Lambda implements Function0 {
     private MenuViewFragment fragment;
 
     SetMenuTitleAction(MenuViewFragment fragment) {
@@ -17,12 +18,12 @@ final class SetMenuTitleAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         MenuViewModel viewModel = MenuViewFragment.getViewModel(this.fragment);
         // The string is read again at click time, not reused from the check in MenuSectionBuilder.
         String string = this.fragment.getString(R.string.menu_app_title);
-        nif.cancel(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         viewModel.setMenuTitle(string);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

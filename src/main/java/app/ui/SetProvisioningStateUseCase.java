@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.view.View;
@@ -46,7 +48,7 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         int i1 = branchCounter + 103;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        fetchCount((UnitValue) obj);
+        fetchCount((Unit) obj);
         if (i2 == 0) {
             int i3 = 4 / 0;
         }
@@ -58,8 +60,8 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
     }
 
     public SetProvisioningStateUseCase(ListController listController, CountProvider countProvider) {
-        Preconditions4.checkNotNull(listController, "");
-        Preconditions4.checkNotNull(countProvider, "");
+        Intrinsics.checkNotNull(listController, "");
+        Intrinsics.checkNotNull(countProvider, "");
         this.listController = listController;
         this.countProvider = countProvider;
         final SetProvisioningStateUseCase setProvisioningStateUseCase = this;
@@ -85,9 +87,9 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         };
     }
 
-    private void fetchCount(UnitValue unit) {
+    private void fetchCount(Unit unit) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getZoomControlsTimeout();
         this.stateHolder.setValue(new Result.Success(Integer.valueOf(this.countProvider.getCount())));
         this.listController.register(this.callback);

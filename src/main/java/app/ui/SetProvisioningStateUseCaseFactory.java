@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Declared to produce a CountUseCase but returns a SetProvisioningStateUseCase, so that class must
  * stay assignable to CountUseCase.
  */
-final class SetProvisioningStateUseCaseFactory extends Lambda implements Function2<Scope3, ComponentContext, CountUseCase> {
+final class SetProvisioningStateUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CountUseCase> {
     public static final SetProvisioningStateUseCaseFactory INSTANCE = new SetProvisioningStateUseCaseFactory();
 
     SetProvisioningStateUseCaseFactory() {
@@ -12,10 +19,10 @@ final class SetProvisioningStateUseCaseFactory extends Lambda implements Functio
     }
 
     @Override 
-    public final CountUseCase invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final CountUseCase invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new SetProvisioningStateUseCase((FirstStage) scope3.get(Reflection.keyOf(FirstStage.class), null, null), (AutoCheckPolicy) scope3.get(Reflection.keyOf(AutoCheckPolicy.class), null, null));
     }
 }

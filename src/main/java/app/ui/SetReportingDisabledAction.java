@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets reportingFlow to false, which hides the task list in TestingOptionsBody.
  */
@@ -9,7 +14,7 @@ final class SetReportingDisabledAction extends Lambda implements Function0 {
     public Object invoke() {
         TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
         if (taskStateController == null) {
-            Preconditions4.failNotNull("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
         taskStateController.reportingFlow.setValue(Boolean.FALSE);

@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetTrackingAllowedUseCase extends ResultUseCase<SetTrackingAllowedUseCaseParams, NoResult> {
     private final AnalyticsTracker analyticsTracker;
 
     @Override
     public final NoResult execute(SetTrackingAllowedUseCaseParams params) {
-        Preconditions4.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         this.analyticsTracker.setTrackingAllowed(params.allowTracking);
         return NoResult.VALUE;
     }
 
     public SetTrackingAllowedUseCase(AnalyticsTracker analyticsTracker) {
-        Preconditions4.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
         this.analyticsTracker = analyticsTracker;
     }
 }

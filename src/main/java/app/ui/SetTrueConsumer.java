@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SetTrueConsumer extends nii implements ngr {
+
+final class SetTrueConsumer extends Lambda implements Function1 {
     private CopyViewModel copyViewModel;
 
     SetTrueConsumer(CopyViewModel viewModel) {
@@ -15,8 +16,8 @@ final class SetTrueConsumer extends nii implements ngr {
 
     @Override
     public final Object invoke(Object value) {
-        nif.dispatchDisplayHint((ncn) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         copyViewModel.getCopyResult().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

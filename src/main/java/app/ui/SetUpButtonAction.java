@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A zero-argument click handler that forwards each call to the wrapped callback.
  */
-final class SetUpButtonAction extends nii implements ngu {
-    private ngu<ncn> $onClick;
+final class SetUpButtonAction extends Lambda implements Function0 {
+    private Function0<Unit> $onClick;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         this.$onClick.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    SetUpButtonAction(ngu<ncn> function0) {
+    SetUpButtonAction(Function0<Unit> function0) {
         super(0);
         this.$onClick = function0;
     }

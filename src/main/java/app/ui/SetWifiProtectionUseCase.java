@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Sets WiFi protection and optionally syncs the VPN state.
  */
-public final class SetWifiProtectionUseCase extends ResultUseCase<SetWifiProtectionUseCaseParams, ncn> {
+public final class SetWifiProtectionUseCase extends ResultUseCase<SetWifiProtectionUseCaseParams, Unit> {
     private static char charConstant;
     private static long longConstant;
     private static int mSeed;
@@ -41,8 +41,8 @@ public final class SetWifiProtectionUseCase extends ResultUseCase<SetWifiProtect
     }
 
     public SetWifiProtectionUseCase(AppSettings2 appSettings, TrackingProtectionController trackingProtectionController) {
-        nif.dispatchDisplayHint(appSettings, "");
-        nif.dispatchDisplayHint(trackingProtectionController, "");
+        Intrinsics.dispatchDisplayHint(appSettings, "");
+        Intrinsics.dispatchDisplayHint(trackingProtectionController, "");
         this.appSettings = appSettings;
         this.trackingProtectionController = trackingProtectionController;
     }
@@ -53,7 +53,7 @@ public final class SetWifiProtectionUseCase extends ResultUseCase<SetWifiProtect
      */
     private void setWifiProtection(SetWifiProtectionUseCaseParams setWifiProtectionUseCaseParams) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(setWifiProtectionUseCaseParams, "");
+        Intrinsics.checkNotNullParameter(setWifiProtectionUseCaseParams, "");
         ViewConfiguration.getTouchSlop();
         Color.green(0);
         this.appSettings.setWifiProtection(setWifiProtectionUseCaseParams.enabled ? Endpoint2.ENABLED : Endpoint2.DISABLED);
@@ -74,13 +74,13 @@ public final class SetWifiProtectionUseCase extends ResultUseCase<SetWifiProtect
      * The result carries no status. It is the fixed ncn.dispatchDisplayHint value.
      */
     @Override
-    public final ncn execute(SetWifiProtectionUseCaseParams setWifiProtectionUseCaseParams) {
+    public final Unit execute(SetWifiProtectionUseCaseParams setWifiProtectionUseCaseParams) {
         int i = 2 % 2;
         int i1 = mIndex + 65;
         mSeed = i1 % 128;
         int i2 = i1 % 2;
         setWifiProtection(setWifiProtectionUseCaseParams);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SetWifiProtectionUseCaseFactory extends nii implements nhd {
+final class SetWifiProtectionUseCaseFactory extends Lambda implements Function2 {
     public static final SetWifiProtectionUseCaseFactory INSTANCE = new SetWifiProtectionUseCaseFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Resolves AppSettings2, then TrackingProtectionController, left to right. If either
         // result does not match its cast, ClassCastException follows.
-        return new SetWifiProtectionUseCase((AppSettings2) scope.cancel(nix.getAbbrMonthDayFormat(AppSettings2.class), null, null),
-                (TrackingProtectionController) scope.cancel(nix.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null));
+        return new SetWifiProtectionUseCase((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+                (TrackingProtectionController) scope.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null));
     }
 
     SetWifiProtectionUseCaseFactory() {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Draws one feature entry inside its card.
  */
@@ -13,11 +20,11 @@ final class SettingItemRow extends Lambda implements Function3 {
 
     @Override
     public final /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions4.checkNotNull(columnScope2, "");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        Intrinsics.checkNotNull(columnScope2, "");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ItemLayoutData item = this.item;

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import app.ui.ddf;
-import app.ui.ddl;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.nbn;
-import app.ui.nib;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * View model for the settings screen. It exposes eight state holders fed by seven injected
@@ -31,14 +31,14 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
     private final FlagSetter flagSetter;
     private final VisibilityObserver2 visibilityObserver;
 
-    final ddn<Boolean> userFlag;
-    final ddn<AppControlAppStats> appStats;
-    final ddl<String> labelText;
-    final ddn<Boolean> switchFlag;
-    final ddn<AppControlTimeStats> timeStats;
-    final ddn<Boolean> outlineFlag;
-    final ddn<Boolean> flagSetState;
-    final ddn<Boolean> visibilityFlag;
+    final MediatorLiveData<Boolean> userFlag;
+    final MediatorLiveData<AppControlAppStats> appStats;
+    final MutableLiveData<String> labelText;
+    final MediatorLiveData<Boolean> switchFlag;
+    final MediatorLiveData<AppControlTimeStats> timeStats;
+    final MediatorLiveData<Boolean> outlineFlag;
+    final MediatorLiveData<Boolean> flagSetState;
+    final MediatorLiveData<Boolean> visibilityFlag;
 
     /**
      * All eleven dependencies are used. Every subscription is wired before the constructor
@@ -56,17 +56,17 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
                               BlockStore blockStore,
                               AnalyticsTracker analyticsTracker) {
         super();
-        nif.dispatchDisplayHint(context, "");
-        nif.dispatchDisplayHint(resultPublisher, "");
-        nif.dispatchDisplayHint(subjectBinder, "");
-        nif.dispatchDisplayHint(ruleSubscriber, "");
-        nif.dispatchDisplayHint(switchStateSubscriber, "");
-        nif.dispatchDisplayHint(outlineBinder, "");
-        nif.dispatchDisplayHint(manualNavigationUseCase, "");
-        nif.dispatchDisplayHint(flagSetter, "");
-        nif.dispatchDisplayHint(visibilityObserver, "");
-        nif.dispatchDisplayHint(blockStore, "");
-        nif.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.dispatchDisplayHint(resultPublisher, "");
+        Intrinsics.dispatchDisplayHint(subjectBinder, "");
+        Intrinsics.dispatchDisplayHint(ruleSubscriber, "");
+        Intrinsics.dispatchDisplayHint(switchStateSubscriber, "");
+        Intrinsics.dispatchDisplayHint(outlineBinder, "");
+        Intrinsics.dispatchDisplayHint(manualNavigationUseCase, "");
+        Intrinsics.dispatchDisplayHint(flagSetter, "");
+        Intrinsics.dispatchDisplayHint(visibilityObserver, "");
+        Intrinsics.dispatchDisplayHint(blockStore, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
         this.context = context;
         this.resultPublisher = resultPublisher;
         this.subjectBinder = subjectBinder;
@@ -80,44 +80,44 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         this.blockStore = blockStore;
 
         // Initialize state holders
-        userFlag = new ddn<>();
+        userFlag = new MediatorLiveData<>();
         // All holders must be created before the observers below, because the observers write into
         // them.
-        appStats = new ddn<>();
-        labelText = new ddl<>();
-        switchFlag = new ddn<>();
-        timeStats = new ddn<>();
-        outlineFlag = new ddn<>();
-        flagSetState = new ddn<>();
-        visibilityFlag = new ddn<>();
+        appStats = new MediatorLiveData<>();
+        labelText = new MutableLiveData<>();
+        switchFlag = new MediatorLiveData<>();
+        timeStats = new MediatorLiveData<>();
+        outlineFlag = new MediatorLiveData<>();
+        flagSetState = new MediatorLiveData<>();
+        visibilityFlag = new MediatorLiveData<>();
 
         // Observe user flag
-        ddf userSub = (ddf) resultPublisher.subscription;
-        final class UserFlagObserver extends nii implements ngr<Result<? extends Boolean>, ncn> {
+        LiveData userSub = (LiveData) resultPublisher.subscription;
+        final class UserFlagObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
             @Override
-            public final ncn invoke(Result<? extends Boolean> result) {
-                nif.setBoundsViewOutlineProvider(result);
+            public final Unit invoke(Result<? extends Boolean> result) {
+                Intrinsics.setBoundsViewOutlineProvider(result);
                 // On success the Boolean is stored in userFlag. An Exception is only handed to nif
                 // and leaves userFlag as it was. The third branch does nothing.
-                Results.handleResult(result, new ngr<Boolean, ncn>() {
+                Results.handleResult(result, new Function1<Boolean, Unit>() {
                     @Override
-                    public final ncn invoke(Boolean flag) {
-                        userFlag.cancel(flag);
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Boolean flag) {
+                        userFlag.setValue(flag);
+                        return Unit.INSTANCE;
                     }
-                }, new ngr<Exception, ncn>() {
+                }, new Function1<Exception, Unit>() {
                     @Override
-                    public final ncn invoke(Exception e) {
-                        nif.dispatchDisplayHint(e, "");
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Exception e) {
+                        Intrinsics.checkNotNullParameter(e, "");
+                        return Unit.INSTANCE;
                     }
-                }, new ngu<ncn>() {
+                }, new Function0<Unit>() {
                     @Override
-                    public final ncn getAbbrMonthDayFormat() {
-                        return ncn.dispatchDisplayHint;
+                    public final Unit getAbbrMonthDayFormat() {
+                        return Unit.INSTANCE;
                     }
                 });
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             UserFlagObserver() {
@@ -126,48 +126,48 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         }
         // Each section attaches its observer first and calls publish second, so the observer is in
         // place before the source is asked to produce a value. Keep this order for every source.
-        userFlag.cancel(userSub, new CallbackWrapper(new UserFlagObserver()));
-        resultPublisher.publish(ncn.dispatchDisplayHint);
+        userFlag.addSource(userSub, new CallbackWrapper(new UserFlagObserver()));
+        resultPublisher.publish(Unit.INSTANCE);
 
         // Observe app stats
-        final class TitleObserver extends nii implements ngr<Result<? extends AppControlAppStats>, ncn> {
+        final class TitleObserver extends Lambda implements Function1<Result<? extends AppControlAppStats>, Unit> {
             // string resource for the label shown when apps are counted
             private final int resId;
 
             @Override
-            public final ncn invoke(Result<? extends AppControlAppStats> result) {
-                nif.setBoundsViewOutlineProvider(result);
-                Results.handleResult(result, new ngr<AppControlAppStats, ncn>() {
+            public final Unit invoke(Result<? extends AppControlAppStats> result) {
+                Intrinsics.setBoundsViewOutlineProvider(result);
+                Results.handleResult(result, new Function1<AppControlAppStats, Unit>() {
                     @Override
-                    public final ncn invoke(AppControlAppStats stats) {
-                        nif.dispatchDisplayHint(stats, "");
+                    public final Unit invoke(AppControlAppStats stats) {
+                        Intrinsics.checkNotNullParameter(stats, "");
                         // appStats is updated before the label in both branches, so the stats and
                         // the label text always come from the same result.
-                        appStats.cancel(stats);
+                        appStats.setValue(stats);
                         int count = stats.count;
                         // For example, a count of 3 fills the resource with "3". A count of 0 or
                         // below shows the fixed "Phone and messaging" text instead.
                         if (count > 0) {
-                            labelText.cancel(getContext(SettingsController2.this).getResources().getString(resId, String.valueOf(count)));
+                            labelText.setValue(getContext(SettingsController2.this).getResources().getString(resId, String.valueOf(count)));
                         } else {
                             getContext(SettingsController2.this);
-                            labelText.cancel("Phone and messaging");
+                            labelText.setValue("Phone and messaging");
                         }
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
-                }, new ngr<Exception, ncn>() {
+                }, new Function1<Exception, Unit>() {
                     @Override
-                    public final ncn invoke(Exception e) {
-                        nif.dispatchDisplayHint(e, "");
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Exception e) {
+                        Intrinsics.checkNotNullParameter(e, "");
+                        return Unit.INSTANCE;
                     }
-                }, new ngu<ncn>() {
+                }, new Function0<Unit>() {
                     @Override
-                    public final ncn getAbbrMonthDayFormat() {
-                        return ncn.dispatchDisplayHint;
+                    public final Unit getAbbrMonthDayFormat() {
+                        return Unit.INSTANCE;
                     }
                 });
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             TitleObserver() {
@@ -177,186 +177,186 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         }
         // The label text has no source of its own. It is derived inside this observer whenever new
         // app stats arrive.
-        appStats.cancel((ddf) subjectBinder.subscription, new CallbackWrapper(new TitleObserver()));
-        subjectBinder.publish(ncn.dispatchDisplayHint);
+        appStats.addSource((LiveData) subjectBinder.subscription, new CallbackWrapper(new TitleObserver()));
+        subjectBinder.publish(Unit.INSTANCE);
 
         // Observe time stats
-        final class TimeStatsObserver extends nii implements ngr<Result<? extends AppControlTimeStats>, ncn> {
+        final class TimeStatsObserver extends Lambda implements Function1<Result<? extends AppControlTimeStats>, Unit> {
             @Override
-            public final ncn invoke(Result<? extends AppControlTimeStats> result) {
-                nif.setBoundsViewOutlineProvider(result);
+            public final Unit invoke(Result<? extends AppControlTimeStats> result) {
+                Intrinsics.setBoundsViewOutlineProvider(result);
                 // On success the stats go into timeStats. Errors go only to nif, and the third
                 // branch does nothing.
-                Results.handleResult(result, new ngr<AppControlTimeStats, ncn>() {
+                Results.handleResult(result, new Function1<AppControlTimeStats, Unit>() {
                     @Override
-                    public final ncn invoke(AppControlTimeStats stats) {
-                        nif.dispatchDisplayHint(stats, "");
+                    public final Unit invoke(AppControlTimeStats stats) {
+                        Intrinsics.dispatchDisplayHint(stats, "");
                         timeStats.cancel(stats);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
-                }, new ngr<Exception, ncn>() {
+                }, new Function1<Exception, Unit>() {
                     @Override
-                    public final ncn invoke(Exception e) {
-                        nif.dispatchDisplayHint(e, "");
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Exception e) {
+                        Intrinsics.checkNotNullParameter(e, "");
+                        return Unit.INSTANCE;
                     }
-                }, new ngu<ncn>() {
+                }, new Function0<Unit>() {
                     @Override
-                    public final ncn getAbbrMonthDayFormat() {
-                        return ncn.dispatchDisplayHint;
+                    public final Unit getAbbrMonthDayFormat() {
+                        return Unit.INSTANCE;
                     }
                 });
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             TimeStatsObserver() {
                 super(1);
             }
         }
-        timeStats.cancel((ddf) ruleSubscriber.subscription, new CallbackWrapper(new TimeStatsObserver()));
-        ruleSubscriber.publish(ncn.dispatchDisplayHint);
+        timeStats.cancel((LiveData) ruleSubscriber.subscription, new CallbackWrapper(new TimeStatsObserver()));
+        ruleSubscriber.publish(Unit.INSTANCE);
 
         // Observe switch flag
-        final class SwitchFlagObserver extends nii implements ngr<Result<? extends Boolean>, ncn> {
+        final class SwitchFlagObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
             @Override
-            public final ncn invoke(Result<? extends Boolean> result) {
-                nif.setBoundsViewOutlineProvider(result);
+            public final Unit invoke(Result<? extends Boolean> result) {
+                Intrinsics.setBoundsViewOutlineProvider(result);
                 // On success the flag goes into switchFlag. Errors go only to nif, and the third
                 // branch does nothing.
-                Results.handleResult(result, new ngr<Boolean, ncn>() {
+                Results.handleResult(result, new Function1<Boolean, Unit>() {
                     @Override
-                    public final ncn invoke(Boolean flag) {
-                        switchFlag.cancel(flag);
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Boolean flag) {
+                        switchFlag.setValue(flag);
+                        return Unit.INSTANCE;
                     }
-                }, new ngr<Exception, ncn>() {
+                }, new Function1<Exception, Unit>() {
                     @Override
-                    public final ncn invoke(Exception e) {
-                        nif.dispatchDisplayHint(e, "");
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Exception e) {
+                        Intrinsics.checkNotNullParameter(e, "");
+                        return Unit.INSTANCE;
                     }
-                }, new ngu<ncn>() {
+                }, new Function0<Unit>() {
                     @Override
-                    public final ncn getAbbrMonthDayFormat() {
-                        return ncn.dispatchDisplayHint;
+                    public final Unit getAbbrMonthDayFormat() {
+                        return Unit.INSTANCE;
                     }
                 });
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             SwitchFlagObserver() {
                 super(1);
             }
         }
-        switchFlag.cancel((ddf) switchStateSubscriber.subscription, new CallbackWrapper(new SwitchFlagObserver()));
-        switchStateSubscriber.publish(ncn.dispatchDisplayHint);
+        switchFlag.addSource((LiveData) switchStateSubscriber.subscription, new CallbackWrapper(new SwitchFlagObserver()));
+        switchStateSubscriber.publish(Unit.INSTANCE);
 
         // Observe outline flag
-        final class OutlineFlagObserver extends nii implements ngr<Result<? extends Boolean>, ncn> {
+        final class OutlineFlagObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
             @Override
-            public final ncn invoke(Result<? extends Boolean> result) {
-                nif.setBoundsViewOutlineProvider(result);
+            public final Unit invoke(Result<? extends Boolean> result) {
+                Intrinsics.setBoundsViewOutlineProvider(result);
                 // On success the flag goes into outlineFlag. Errors go only to nif, and the third
                 // branch does nothing.
-                Results.handleResult(result, new ngr<Boolean, ncn>() {
+                Results.handleResult(result, new Function1<Boolean, Unit>() {
                     @Override
-                    public final ncn invoke(Boolean flag) {
-                        outlineFlag.cancel(flag);
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Boolean flag) {
+                        outlineFlag.setValue(flag);
+                        return Unit.INSTANCE;
                     }
-                }, new ngr<Exception, ncn>() {
+                }, new Function1<Exception, Unit>() {
                     @Override
-                    public final ncn invoke(Exception e) {
-                        nif.dispatchDisplayHint(e, "");
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Exception e) {
+                        Intrinsics.checkNotNullParameter(e, "");
+                        return Unit.INSTANCE;
                     }
-                }, new ngu<ncn>() {
+                }, new Function0<Unit>() {
                     @Override
-                    public final ncn getAbbrMonthDayFormat() {
-                        return ncn.dispatchDisplayHint;
+                    public final Unit getAbbrMonthDayFormat() {
+                        return Unit.INSTANCE;
                     }
                 });
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             OutlineFlagObserver() {
                 super(1);
             }
         }
-        outlineFlag.cancel((ddf) outlineBinder.subscription, new CallbackWrapper(new OutlineFlagObserver()));
-        outlineBinder.publish(ncn.dispatchDisplayHint);
+        outlineFlag.addSource((LiveData) outlineBinder.subscription, new CallbackWrapper(new OutlineFlagObserver()));
+        outlineBinder.publish(Unit.INSTANCE);
 
         // Observe flag set
-        ddf flagSub = (ddf) flagSetter.subscription;
-        final class FlagSetObserver extends nii implements ngr<Result<? extends Boolean>, ncn> {
+        LiveData flagSub = (LiveData) flagSetter.subscription;
+        final class FlagSetObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
             @Override
-            public final ncn invoke(Result<? extends Boolean> result) {
-                nif.setBoundsViewOutlineProvider(result);
+            public final Unit invoke(Result<? extends Boolean> result) {
+                Intrinsics.setBoundsViewOutlineProvider(result);
                 // On success the flag goes into flagSetState. Errors go only to nif, and the third
                 // branch does nothing.
-                Results.handleResult(result, new ngr<Boolean, ncn>() {
+                Results.handleResult(result, new Function1<Boolean, Unit>() {
                     @Override
-                    public final ncn invoke(Boolean flag) {
-                        flagSetState.cancel(flag);
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Boolean flag) {
+                        flagSetState.setValue(flag);
+                        return Unit.INSTANCE;
                     }
-                }, new ngr<Exception, ncn>() {
+                }, new Function1<Exception, Unit>() {
                     @Override
-                    public final ncn invoke(Exception e) {
-                        nif.dispatchDisplayHint(e, "");
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Exception e) {
+                        Intrinsics.checkNotNullParameter(e, "");
+                        return Unit.INSTANCE;
                     }
-                }, new ngu<ncn>() {
+                }, new Function0<Unit>() {
                     @Override
-                    public final ncn getAbbrMonthDayFormat() {
-                        return ncn.dispatchDisplayHint;
+                    public final Unit getAbbrMonthDayFormat() {
+                        return Unit.INSTANCE;
                     }
                 });
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             FlagSetObserver() {
                 super(1);
             }
         }
-        flagSetState.cancel(flagSub, new CallbackWrapper(new FlagSetObserver()));
-        flagSetter.publish(ncn.dispatchDisplayHint);
+        flagSetState.addSource(flagSub, new CallbackWrapper(new FlagSetObserver()));
+        flagSetter.publish(Unit.INSTANCE);
 
         // Observe visibility flag
-        ddf visibilitySub = (ddf) visibilityObserver.subscription;
-        final class VisibilityFlagObserver extends nii implements ngr<Result<? extends Boolean>, ncn> {
+        LiveData visibilitySub = (LiveData) visibilityObserver.subscription;
+        final class VisibilityFlagObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
             @Override
-            public final ncn invoke(Result<? extends Boolean> result) {
-                nif.setBoundsViewOutlineProvider(result);
+            public final Unit invoke(Result<? extends Boolean> result) {
+                Intrinsics.setBoundsViewOutlineProvider(result);
                 // On success the flag goes into visibilityFlag. Errors go only to nif, and the
                 // third branch does nothing.
-                Results.handleResult(result, new ngr<Boolean, ncn>() {
+                Results.handleResult(result, new Function1<Boolean, Unit>() {
                     @Override
-                    public final ncn invoke(Boolean flag) {
-                        visibilityFlag.cancel(flag);
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Boolean flag) {
+                        visibilityFlag.setValue(flag);
+                        return Unit.INSTANCE;
                     }
-                }, new ngr<Exception, ncn>() {
+                }, new Function1<Exception, Unit>() {
                     @Override
-                    public final ncn invoke(Exception e) {
-                        nif.dispatchDisplayHint(e, "");
-                        return ncn.dispatchDisplayHint;
+                    public final Unit invoke(Exception e) {
+                        Intrinsics.checkNotNullParameter(e, "");
+                        return Unit.INSTANCE;
                     }
-                }, new ngu<ncn>() {
+                }, new Function0<Unit>() {
                     @Override
-                    public final ncn getAbbrMonthDayFormat() {
-                        return ncn.dispatchDisplayHint;
+                    public final Unit getAbbrMonthDayFormat() {
+                        return Unit.INSTANCE;
                     }
                 });
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             VisibilityFlagObserver() {
                 super(1);
             }
         }
-        visibilityFlag.cancel(visibilitySub, new CallbackWrapper(new VisibilityFlagObserver()));
-        visibilityObserver.publish(ncn.dispatchDisplayHint);
+        visibilityFlag.addSource(visibilitySub, new CallbackWrapper(new VisibilityFlagObserver()));
+        visibilityObserver.publish(Unit.INSTANCE);
     }
 
     /**
@@ -382,7 +382,7 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
     }
 
     @Override
-    public final ddf<CurrentUser> getCurrentUser() {
+    public final LiveData<CurrentUser> getCurrentUser() {
         return blockStore.getCurrentUser();
     }
 
@@ -394,16 +394,16 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
     /**
      * Wraps an ngr callback so it can be passed to a state holder alongside its source.
      */
-    static final class CallbackWrapper implements ddr, nib {
-        private final ngr callback;
+    static final class CallbackWrapper implements Observer, FunctionAdapter {
+        private final Function1 callback;
 
         @Override
         public final boolean equals(Object obj) {
             // Only an object that is both a ddr and a nib can be equal. Equality is decided from
             // the wrapped callback and the other object's dispatchDisplayHint() value, never from
             // wrapper identity.
-            if (obj instanceof ddr && obj instanceof nib) {
-                return nif.isCompatVectorFromResourcesEnabled(callback, ((nib) obj).dispatchDisplayHint());
+            if (obj instanceof Observer && obj instanceof FunctionAdapter) {
+                return Intrinsics.areEqual(callback, ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }
@@ -421,13 +421,13 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         }
 
         @Override
-        public final nbn<?> dispatchDisplayHint() {
+        public final Function<?> getFunctionDelegate() {
             // Throws ClassCastException when the wrapped callback is not an nbn.
-            return (nbn<?>) callback;
+            return (Function<?>) callback;
         }
 
-        CallbackWrapper(ngr callback) {
-            nif.dispatchDisplayHint(callback, "");
+        CallbackWrapper(Function1 callback) {
+            Intrinsics.checkNotNullParameter(callback, "");
             this.callback = callback;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TaskPresenter. There is no try block here, so exceptions propagate directly.
  */
-final class SettingsDefinition extends nii implements nhd {
+final class SettingsDefinition extends Lambda implements Function2 {
 
     public static final SettingsDefinition INSTANCE = new SettingsDefinition();
 
@@ -20,15 +20,15 @@ final class SettingsDefinition extends nii implements nhd {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        pfb $this$viewModel = (pfb) receiver;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$viewModel, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // FeatureKey is read from the parameters at index 0. The other two dependencies come from
         // $this$viewModel.
-        FeatureKey featureKey = (FeatureKey) it.setBoundsViewOutlineProvider(0, nix.getAbbrMonthDayFormat(FeatureKey.class));
-        PrioritizedTasksUseCase2 prioritizedTasksUseCase = (PrioritizedTasksUseCase2) $this$viewModel.cancel(nix.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null);
-        StepFactory stepFactory = (StepFactory) $this$viewModel.cancel(nix.getAbbrMonthDayFormat(StepFactory.class), null, null);
+        FeatureKey featureKey = (FeatureKey) it.elementAt(0, Reflection.getAbbrMonthDayFormat(FeatureKey.class));
+        PrioritizedTasksUseCase2 prioritizedTasksUseCase = (PrioritizedTasksUseCase2) $this$viewModel.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null);
+        StepFactory stepFactory = (StepFactory) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null);
         return new TaskPresenter(
             prioritizedTasksUseCase,
             stepFactory,

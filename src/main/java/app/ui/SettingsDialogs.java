@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -21,20 +22,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqj;
-import app.ui.auj;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.bfp;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bwa;
-import app.ui.ddf;
+import androidx.lifecycle.LiveData;
 import app.ui.nq;
-import app.ui.qj;
-import app.ui.qx;
-import app.ui.sk;
-import app.ui.st;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composable body of the settings dialog: an optional status line, the caller's content, the site
@@ -42,7 +41,7 @@ import app.ui.st;
  * parameter, with bit 0 as the force bit.
  */
 public final class SettingsDialogs {
-    public static final void SettingsDialog(AlertSeverity severity, final Integer titleResId, final ConnectionState2 connectionState, final boolean hideSites, final boolean hasSites, final PrivacySite privacySite, final SiteConfig cycleResponse, final Function1<? super String, ? extends ddf<Bitmap>> loadImage, final List<PrivacySite> sites, final boolean showHeader, final boolean showFooter, final boolean showDetails, final Function0<Unit> onSiteClick, final Function0<Unit> onEnable, final Function0<Unit> onDisable, final Function1<? super String, Unit> onLinkClick, final Function0<Unit> onDismiss, final Function2<? super aqj, ? super Integer, Unit> content, aqj composer, final int changed, final int changed1) {
+    public static final void SettingsDialog(AlertSeverity severity, final Integer titleResId, final ConnectionState2 connectionState, final boolean hideSites, final boolean hasSites, final PrivacySite privacySite, final SiteConfig cycleResponse, final Function1<? super String, ? extends LiveData<Bitmap>> loadImage, final List<PrivacySite> sites, final boolean showHeader, final boolean showFooter, final boolean showDetails, final Function0<Unit> onSiteClick, final Function0<Unit> onEnable, final Function0<Unit> onDisable, final Function1<? super String, Unit> onLinkClick, final Function0<Unit> onDismiss, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(severity, "");
         Intrinsics.checkNotNullParameter(loadImage, "");
         Intrinsics.checkNotNullParameter(sites, "");
@@ -52,16 +51,16 @@ public final class SettingsDialogs {
         Intrinsics.checkNotNullParameter(onLinkClick, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
         Intrinsics.checkNotNullParameter(content, "");
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(-1886046815);
-        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-        azp.aux horizontalAlignment = azp.if_.getDrawableState();
-        qj arrangement = qj.cancel;
+        Composer restartGroup = composer.startRestartGroup(-1886046815);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.$stable;
         // Gap between column children comes from the spacing tokens; the column's measure policy
         // below uses it.
-        qj.c verticalArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(restartGroup).itemSpacing);
-        Modifier fillModifier = st.cancel((Modifier) Modifier.Companion);
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartGroup).itemSpacing);
+        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.$stable;
         float topPadding = UcfTokens.spacing(restartGroup).topPadding;
@@ -74,95 +73,95 @@ public final class SettingsDialogs {
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.$stable;
         // Top uses topPadding; start, end and bottom all use edgePadding.
-        Modifier paddedModifier = sk.cancel(fillModifier, startPadding, topPadding, endPadding, UcfTokens.spacing(restartGroup).edgePadding);
+        Modifier paddedModifier = PaddingKt.cancel(fillModifier, startPadding, topPadding, endPadding, UcfTokens.spacing(restartGroup).edgePadding);
         UcfTokens tokens5 = UcfTokens.INSTANCE;
         int tokensStable5 = UcfTokens.$stable;
         long backgroundColor = UcfTokens.colors(restartGroup).background.getValue();
-        Shape rectangleShape = bfp.isCompatVectorFromResourcesEnabled();
-        btj.cancel();
-        Function1 inspectorInfo = btj.dispatchDisplayHint();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(paddedModifier.then((Modifier) new BackgroundElement(backgroundColor, rectangleShape, inspectorInfo)), nq.getAbbrMonthDayFormat(restartGroup), false, null, true, true);
         // Built before the node is emitted, because the node is given this policy right after it
         // is created or reused.
-        MeasurePolicy measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) verticalArrangement, horizontalAlignment, restartGroup, 48);
-        int compositeKeyHash = restartGroup.getUninstall();
-        CompositionLocalMap localMap = restartGroup.setMaxEms();
-        restartGroup.dispatchDisplayHint(439770924);
-        Modifier materializedModifier = azu.isCompatVectorFromResourcesEnabled(restartGroup, scrollModifier);
-        restartGroup.getObbDir();
-        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-        Function0<boq> constructor = boq.aux.getAbbrMonthDayFormat();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, restartGroup, 48);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+        restartGroup.startReplaceGroup(439770924);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, scrollModifier);
+        restartGroup.endReplaceGroup();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // A composer whose applier is not an Applier cannot hold this node, so composition stops
         // here with an exception.
-        if (!(restartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+        if (!(restartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        restartGroup.getRowCount();
+        restartGroup.startReusableNode();
         // Creates a new node while inserting; otherwise the existing node is reused.
-        if (restartGroup.OverwritingInputMerger()) {
-            restartGroup.setBoundsViewOutlineProvider(constructor);
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(constructor);
         } else {
-            restartGroup.setChipIconTintResource();
+            restartGroup.useNode();
         }
-        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
         // Measure policy, then the local map, then the key hash, then the modifier; each setter
         // only acts when its value differs.
-        auj.getAbbrMonthDayFormat(restartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
-        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(restartGroup, localMap, boq.aux.getObbDir());
-        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-        Function2 setCompositeKeyHash = boq.aux.cancel();
+        if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), measurePolicy)) { restartGroup.updateRememberedValue(measurePolicy); restartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), localMap)) { restartGroup.updateRememberedValue(localMap); restartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Stores the composite key hash on the node when it is new or has changed
-        if (restartGroup.OverwritingInputMerger() || !Intrinsics.areEqual(restartGroup.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            restartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            restartGroup.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            restartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            restartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-        auj.getAbbrMonthDayFormat(restartGroup, materializedModifier, boq.aux.getDrawableState());
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializedModifier)) { restartGroup.updateRememberedValue(materializedModifier); restartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        restartGroup.isCompatVectorFromResourcesEnabled(435319867);
+        restartGroup.startReplaceableGroup(435319867);
         // A null title resource skips the status line entirely. severity's slot (0xe) shifts to
         // the second slot (0x70), since it is StatusMessage's second argument.
         if (titleResId != null) {
-            StatusText.StatusMessage(bwa.mu_(restartGroup).getString(titleResId.intValue()), severity, restartGroup, changed << 3 & 0x70);
+            StatusText.StatusMessage(Resources_androidKt.resources(restartGroup, 0).getString(titleResId.intValue()), severity, restartGroup, changed << 3 & 0x70);
         }
-        restartGroup.ApplicationExitInfo();
+        restartGroup.endReplaceableGroup();
         // The caller's content always renders, after the title and before the site card. Its slot
         // in changed1 (bits 22-24) shifts down to slot 0 (0xe).
         content.invoke(restartGroup, Integer.valueOf((changed1 >> 21) & 14));
         // The list appears only when it is not hidden, sites exist, and the config reports at
         // least one site. A null config or a siteCount of 0 hides it.
         final boolean showSiteList = !hideSites && hasSites && cycleResponse != null && cycleResponse.siteCount > 0;
-        restartGroup.isCompatVectorFromResourcesEnabled(435320188);
+        restartGroup.startReplaceableGroup(435320188);
         if (privacySite != null) {
             // A non-null privacySite requires a non-null cycleResponse; otherwise this throws
             // before the card is drawn.
             Intrinsics.checkNotNull(cycleResponse);
             PrivacySiteItem(connectionState, privacySite, cycleResponse.siteLimit, loadImage, showSiteList, showDetails, showFooter, onSiteClick, restartGroup, changed >> 6 & 0xe | 0x240 | changed >> 12 & 0x1c00 | changed1 << 12 & 0x70000 | changed1 << 18 & 0x380000 | changed1 << 15 & 0x1c00000);
         }
-        restartGroup.ApplicationExitInfo();
-        restartGroup.isCompatVectorFromResourcesEnabled(-1525965564);
+        restartGroup.endReplaceableGroup();
+        restartGroup.startReplaceableGroup(-1525965564);
         // The site list and the all-locations button always appear or hide together.
         if (showSiteList) {
             SiteList(loadImage, sites, onLinkClick, restartGroup, changed >> 21 & 0xe | 0x40 | changed1 >> 9 & 0x380);
             AllLocationsButton(onDismiss, restartGroup, changed1 >> 18 & 0xe);
         }
-        restartGroup.ApplicationExitInfo();
-        restartGroup.setTopLeftCorner();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
         // onEnable is passed twice, so both of those dialog callbacks run the same action.
         if (showHeader) {
-            ComponentsKt.ConfirmationDialog(bwa.mu_(restartGroup).getString(2132020554), bwa.mu_(restartGroup).getString(2132020553), bwa.mu_(restartGroup).getString(2132017411), bwa.mu_(restartGroup).getString(2132017412), null, null, null, null, "turnoffprotection_dialogtitle", "turnoffprotection_dialogdescription", "turnoffprotection_dialogactionbutton", "turnoffprotection_dialogcancelbutton", null, null, onEnable, onEnable, onDisable, restartGroup, 0, (changed1 << 3) & 57344 | (changed1 << 6) & 458752 | (changed1 << 6) & 3670016, 12528);
+            ComponentsKt.ConfirmationDialog(Resources_androidKt.resources(restartGroup, 0).getString(2132020554), Resources_androidKt.resources(restartGroup, 0).getString(2132020553), Resources_androidKt.resources(restartGroup, 0).getString(2132017411), Resources_androidKt.resources(restartGroup, 0).getString(2132017412), null, null, null, null, "turnoffprotection_dialogtitle", "turnoffprotection_dialogdescription", "turnoffprotection_dialogactionbutton", "turnoffprotection_dialogcancelbutton", null, null, onEnable, onEnable, onDisable, restartGroup, 0, (changed1 << 3) & 57344 | (changed1 << 6) & 458752 | (changed1 << 6) & 3670016, 12528);
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // Null means this call needs no restart, so no restart lambda is registered.
         if (endRestartGroup != null) {
-            final class SettingsDialogRestart extends Lambda<Unit> implements Function2<aqj, Integer, Unit> {
+            final class SettingsDialogRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 SettingsDialogRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(aqj composer2, Integer num) {
+                public final Unit invoke(Composer composer2, Integer num) {
                     // Restart flags: only the first word gets the force bit
                     int flags = changed | 1;
                     // The masks act on each parameter's pair of bits above its lowest bit. Pair 01
@@ -185,24 +184,24 @@ public final class SettingsDialogs {
      * Thin wrapper that hands all its arguments to SiteCard. Its own restart scope lets it
      * recompose apart from the dialog.
      */
-    public static final void PrivacySiteItem(final ConnectionState2 connectionState, final PrivacySite privacySite, final PrivacySite cycleResponse, final Function1<? super String, ? extends ddf<Bitmap>> loadImage, final boolean showSiteList, final boolean showDetails, final boolean showFooter, final Function0<Unit> onClick, aqj composer, final int changed) {
+    public static final void PrivacySiteItem(final ConnectionState2 connectionState, final PrivacySite privacySite, final PrivacySite cycleResponse, final Function1<? super String, ? extends LiveData<Bitmap>> loadImage, final boolean showSiteList, final boolean showDetails, final boolean showFooter, final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(privacySite, "");
         Intrinsics.checkNotNullParameter(loadImage, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(425356679);
+        Composer restartGroup = composer.startRestartGroup(425356679);
         int shifted = changed << 3;
         // SiteCard takes showFooter before showSiteList, so each parameter's bits are moved to
         // match SiteCard's argument order.
         PrivacyScreens.SiteCard(connectionState, privacySite, cycleResponse, loadImage, showFooter, showSiteList, showDetails, onClick, restartGroup, shifted & 0x380000 | (changed & 0xe | 0x240 | changed & 0x1c00 | changed >> 6 & 0xe000 | 0x70000 & shifted) | 0x1c00000 & changed);
-        ScopeUpdateScope endRestartGroup = restartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class PrivacySiteItemRestart extends Lambda<Unit> implements Function2<aqj, Integer, Unit> {
+            final class PrivacySiteItemRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 PrivacySiteItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(aqj composer2, Integer num) {
+                public final Unit invoke(Composer composer2, Integer num) {
                     int flags = changed | 1;
                     int flagsOdd = 0x12492492 & flags;
                     int flagsEven = 0x24924924 & flags;
@@ -214,25 +213,25 @@ public final class SettingsDialogs {
         }
     }
 
-    public static final void AllLocationsButton(final Function0<Unit> onClick, aqj composer, final int changed) {
+    public static final void AllLocationsButton(final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "");
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(-1912801161);
+        Composer restartGroup = composer.startRestartGroup(-1912801161);
         int dirty = changed;
         // When the caller gave no stability info for onClick, the composer compares it. 4 means
         // changed and 2 means the same.
         if ((changed & 14) == 0) {
-            dirty |= restartGroup.getAbbrMonthDayFormat((Object) onClick) ? 4 : 2;
+            dirty |= restartGroup.changedInstance((Object) onClick) ? 4 : 2;
         }
         // Skips only when onClick is known unchanged and there is no force bit. For example,
         // dirty=2 gives 2&11=2 and can skip, while dirty=4 gives 0 and always redraws.
-        if ((dirty & 11) != 2 || !restartGroup.BaseMotionStrategy()) {
+        if ((dirty & 11) != 2 || !restartGroup.getSkipping()) {
             ActionButton actionButton = ActionButton.INSTANCE;
-            String label = bwa.mu_(restartGroup).getString(2132017431);
-            boolean onClickChanged = restartGroup.dispatchDisplayHint(onClick);
-            Object remembered = restartGroup.getTrackHeight();
+            String label = Resources_androidKt.resources(restartGroup, 0).getString(2132017431);
+            boolean onClickChanged = restartGroup.changed(onClick);
+            Object remembered = restartGroup.rememberedValue();
             // The click lambda is rebuilt only when onClick changes or the slot is still empty, so
             // the button keeps a stable callback between recompositions.
-            if (onClickChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class AllLocationsClick extends Lambda<Unit> implements Function0<Unit> {
                     AllLocationsClick() {
                         super(0);
@@ -245,7 +244,7 @@ public final class SettingsDialogs {
                     }
                 }
                 remembered = (Function0) new AllLocationsClick();
-                restartGroup.isCompatVectorFromResourcesEnabled(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
             Function0 rememberedClick = (Function0) remembered;
             int buttonStable = ActionButton.$stable;
@@ -253,17 +252,17 @@ public final class SettingsDialogs {
             actionButton.Content(null, null, label, true, true, "all_locations_button", rememberedClick, restartGroup, 224256, 3);
         } else {
             // Nothing changed, so the previous output is kept.
-            restartGroup.AssistContent();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class AllLocationsButtonRestart extends Lambda<Unit> implements Function2<aqj, Integer, Unit> {
+            final class AllLocationsButtonRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 AllLocationsButtonRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(aqj composer2, Integer num) {
+                public final Unit invoke(Composer composer2, Integer num) {
                     int flags = changed | 1;
                     int flagsOdd = 0x12492492 & flags;
                     int flagsEven = 0x24924924 & flags;
@@ -275,24 +274,24 @@ public final class SettingsDialogs {
         }
     }
 
-    public static final void SiteList(final Function1<? super String, ? extends ddf<Bitmap>> loadImage, final List<PrivacySite> sites, final Function1<? super String, Unit> onLinkClick, aqj composer, final int changed) {
+    public static final void SiteList(final Function1<? super String, ? extends LiveData<Bitmap>> loadImage, final List<PrivacySite> sites, final Function1<? super String, Unit> onLinkClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(loadImage, "");
         Intrinsics.checkNotNullParameter(sites, "");
         Intrinsics.checkNotNullParameter(onLinkClick, "");
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(1422996447);
+        Composer restartGroup = composer.startRestartGroup(1422996447);
         // An empty list emits nothing, but the restart scope below is still registered.
         if (!sites.isEmpty()) {
             PrivacyScreens.SiteLinks(sites, loadImage, onLinkClick, restartGroup, (changed << 3 & 0x70) | 8 | (changed & 0x380));
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class SiteListRestart extends Lambda<Unit> implements Function2<aqj, Integer, Unit> {
+            final class SiteListRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 SiteListRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(aqj composer2, Integer num) {
+                public final Unit invoke(Composer composer2, Integer num) {
                     int flags = changed | 1;
                     int flagsOdd = 0x12492492 & flags;
                     int flagsEven = 0x24924924 & flags;

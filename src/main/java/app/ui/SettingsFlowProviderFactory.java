@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SettingsFlowProviderFactory extends nii implements nhd {
+final class SettingsFlowProviderFactory extends Lambda implements Function2 {
     public static final SettingsFlowProviderFactory INSTANCE = new SettingsFlowProviderFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Resolves ActiveStateSubscriber, then FlowBridge. The third argument comes from
         // npf.dispatchDisplayHint(), which is called after both lookups.
-        return new SettingsFlowProvider((ActiveStateSubscriber) scope.cancel(nix.getAbbrMonthDayFormat(ActiveStateSubscriber.class), null, null),
-                (FlowBridge) scope.cancel(nix.getAbbrMonthDayFormat(FlowBridge.class), null, null),
-                npf.dispatchDisplayHint());
+        return new SettingsFlowProvider((ActiveStateSubscriber) scope.get(Reflection.getAbbrMonthDayFormat(ActiveStateSubscriber.class), null, null),
+                (FlowBridge) scope.get(Reflection.getAbbrMonthDayFormat(FlowBridge.class), null, null),
+                Dispatchers.getIO());
     }
 
     SettingsFlowProviderFactory() {

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -8,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Settings screen drawn entirely in Compose. The view model is resolved lazily from this
@@ -36,15 +46,15 @@ public final class SettingsFragment extends BaseCleanupFragment {
         String string = getString(R.string.settings_title);
         // Fails fast if the title resource resolves to null instead of returning null as the
         // title.
-        Preconditions4.checkExpressionNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions4.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions4.checkExpressionNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         final class SettingsRootContent extends Lambda implements Function2 {
             private SettingsFragment fragment;
@@ -104,14 +114,14 @@ public final class SettingsFragment extends BaseCleanupFragment {
                     State openWidgetOptions = ComposeCalls.observeAsState(widgetLiveValue, widgetValue == LiveValue.NOT_SET ? null : widgetValue, composer, 8);
 
                     // TRUE if either value is TRUE, else FALSE if either is FALSE, else null
-                    Boolean trackingMode = !Preconditions4.areEqual((Boolean) openLocationSettings.getValue(), Boolean.TRUE) && !Preconditions4.areEqual((Boolean) openWidgetOptions.getValue(), Boolean.TRUE)
-                            ? !Preconditions4.areEqual((Boolean) openLocationSettings.getValue(), Boolean.FALSE) && !Preconditions4.areEqual((Boolean) openWidgetOptions.getValue(), Boolean.FALSE) ? null : Boolean.FALSE : Boolean.TRUE;
+                    Boolean trackingMode = !Intrinsics.areEqual((Boolean) openLocationSettings.getValue(), Boolean.TRUE) && !Intrinsics.areEqual((Boolean) openWidgetOptions.getValue(), Boolean.TRUE)
+                            ? !Intrinsics.areEqual((Boolean) openLocationSettings.getValue(), Boolean.FALSE) && !Intrinsics.areEqual((Boolean) openWidgetOptions.getValue(), Boolean.FALSE) ? null : Boolean.FALSE : Boolean.TRUE;
                     // All other values go down as State holders, so they are read lower down and a
                     // change recomposes the body, not this root. trackingMode is a snapshot taken
                     // here: TRUE with null gives TRUE, FALSE with null gives FALSE, and null with
                     // null gives null.
-                    ComponentTokens.provide(null, false, (Function2) ComposableLambdas.rememberLambda(composer, -380468081,
-                            new SettingsScreenContent(composeView, onRefreshLocation, onOverwriteLocations, onEditLatitude,
+                    ComponentTokens.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -380468081,
+                            true, new SettingsScreenContent(composeView, onRefreshLocation, onOverwriteLocations, onEditLatitude,
                                     onOpenUnitsSettings, trackingMode, connected, statusText, latitudeText, includeStarsVisible,
                                     toggleState, fragment, appVersionText, hasLocationPermission,
                                     openUtilitiesTabInUtilitiesFragment, displayVersionTitle, isGpsEnabled)), composer, 384, 3);
@@ -126,7 +136,7 @@ public final class SettingsFragment extends BaseCleanupFragment {
             }
         }
         // The root lambda holds this fragment and the view for as long as the content is set.
-        composeView.setContent((Function2) ComposableLambdas.lambdaInstance(1173549487, true, new SettingsRootContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1173549487, true, new SettingsRootContent(this, composeView)));
         return composeView;
     }
 

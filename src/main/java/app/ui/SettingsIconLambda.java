@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
 
 final class SettingsIconLambda extends Lambda implements Function2 {
     public static final app.ui.SettingsIconLambda INSTANCE = new app.ui.SettingsIconLambda();
@@ -27,7 +27,7 @@ final class SettingsIconLambda extends Lambda implements Function2 {
             ComposeIconsKt.Icon(
                 painter,
                 "",
-                ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("settings_icon")),
+                ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_icon")),
                 tint,
                 composer, 440, 0);
             // Returning here keeps skipToGroupEnd on the skip path only; running it after drawing

@@ -1,11 +1,22 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Leading icon of the settings row, tinted with the accent color through a color filter.
  */
-final class SettingsIconRow extends nii implements nhd {
+final class SettingsIconRow extends Lambda implements Function2 {
    public static final SettingsIconRow INSTANCE = new SettingsIconRow();
 
    SettingsIconRow() {
@@ -14,26 +25,26 @@ final class SettingsIconRow extends nii implements nhd {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Its content description uses the same string resource as the arrow icons.
-         bid settingsIcon = bvw.isCompatVectorFromResourcesEnabled(
+         Painter settingsIcon = PainterResources_androidKt.painterResource(
             ResourceIds.IconIds.BadgeIds.BadgeIcons.settingsIcon(), composer, 0
          );
-         String contentDescription = bwa.mu_(composer).getString(2132019113);
-         bes.If colorFilterCompanion = bes.getAbbrMonthDayFormat;
+         String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
+         ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
          long tint = UcfTokens.colors(composer).content.accent();
-         bec.aux blendModeCompanion = bec.dispatchDisplayHint;
-         int blendMode = bec.setChipIconTintResource();
+         BlendMode.Companion blendModeCompanion = BlendMode.Companion;
+         int blendMode = BlendMode.setChipIconTintResource();
          // The filter combines the accent tint with the blend mode from bec, so changing either
          // alters the icon color.
-         bes colorFilter = (bes) new bea(tint, blendMode, (byte) 0);
-         mq.dispatchDisplayHint(
+         ColorFilter colorFilter = (ColorFilter) new bea(tint, blendMode, (byte) 0);
+         ImageKt.Image(
             settingsIcon,
             contentDescription,
-            ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("app_menu_settings_icon")),
+            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_settings_icon")),
             null,
             null,
             0.0F,
@@ -44,6 +55,6 @@ final class SettingsIconRow extends nii implements nhd {
          );
       }
 
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SettingsIntentProvider extends SuspendUseCase {
     private static boolean tableChecked;
@@ -40,14 +43,14 @@ public final class SettingsIntentProvider extends SuspendUseCase {
 
     public SettingsIntentProvider(AdminPolicyHolder adminPolicyHolder, Scheduler scheduler) {
         super(scheduler);
-        Preconditions.checkNotNull(adminPolicyHolder, "");
-        Preconditions.checkNotNull(scheduler, "");
+        Intrinsics.checkNotNull(adminPolicyHolder, "");
+        Intrinsics.checkNotNull(scheduler, "");
         this.adminPolicyHolder = adminPolicyHolder;
     }
 
     private Flow<Result.Success<Intent>> createFlow(Unit unit) {
         int zero = 2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Result.Success success = new Result.Success<>(this.adminPolicyHolder.getSettingsIntent());
         Flow errorObservable = (Flow) new ErrorObservable<>(success);
         int next = callCounter + 53;

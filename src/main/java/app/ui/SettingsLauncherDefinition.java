@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SettingsLauncherDefinition extends Lambda implements Function2<pfb, pet, SettingsLauncher> {
+final class SettingsLauncherDefinition extends Lambda implements Function2<Scope, ParametersHolder, SettingsLauncher> {
     public static final SettingsLauncherDefinition INSTANCE = new SettingsLauncherDefinition();
 
     @Override
-    public final SettingsLauncher invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
+    public final SettingsLauncher invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
         // The SettingsLauncher key resolves to a NotificationSettingsOpener built from Context.
         // TaskActionHandlerDefinition consumes this Singleton.
-        return new NotificationSettingsOpener((Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null));
+        return new NotificationSettingsOpener((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     SettingsLauncherDefinition() {

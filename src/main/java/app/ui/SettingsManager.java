@@ -10,11 +10,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import com.google.gson.FieldNamingPolicy;
-import app.ui.Gson;
-import app.ui.GsonBuilder;
-import app.ui.JsonNull;
 import com.google.gson.internal.Primitives;
-import app.ui.TypeToken;
 
 import java.io.File;
 import java.io.StringReader;
@@ -77,7 +73,7 @@ public class SettingsManager<T extends SettingKey> {
 	private volatile int mBatchEditCount;
 	private volatile ArrayList<T> mBatchEditModifiedKeys;
 	private final ArrayList<SettingsListener> mSettingsChangedListenerList;
-	private final Gson mGson;
+	private final com.google.gson.Gson mGson;
 
 	public SettingsManager(Context context, String settingsFileName) {
 		this(context, settingsFileName, null, Boolean.TRUE);
@@ -91,7 +87,7 @@ public class SettingsManager<T extends SettingKey> {
 						   String settingsFileName,
 						   Map<T, Object> defaults,
 						   Boolean isDataEncrypted) {
-		final GsonBuilder gsonBuilder = new GsonBuilder();
+		final com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
 		gsonBuilder.setDateFormat(DATE_FORMAT_STRING);
 		gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY);
 		mGson = gsonBuilder.create();
@@ -310,7 +306,7 @@ public class SettingsManager<T extends SettingKey> {
 				return 0;
 			}
 
-			final int result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(int.class));
+			final int result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(int.class));
 			return result;
 		} catch (Exception e) {
 			return 0;
@@ -324,7 +320,7 @@ public class SettingsManager<T extends SettingKey> {
 				return 0;
 			}
 
-			final long result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(long.class));
+			final long result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(long.class));
 			return result;
 		} catch (Exception e) {
 			return 0;
@@ -337,7 +333,7 @@ public class SettingsManager<T extends SettingKey> {
 			if (stringValue == null) {
 				return 0;
 			} else {
-				final double result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(double.class));
+				final double result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(double.class));
 				return result;
 			}
 		} catch (Exception e) {
@@ -351,7 +347,7 @@ public class SettingsManager<T extends SettingKey> {
 			if (stringValue == null) {
 				return false;
 			} else {
-				final Boolean result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(Boolean.class));
+				final Boolean result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(Boolean.class));
 				return result;
 			}
 		} catch (Exception e) {
@@ -380,7 +376,7 @@ public class SettingsManager<T extends SettingKey> {
 				return null;
 			}
 
-			final Object result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(clazz));
+			final Object result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(clazz));
 			return Primitives.wrap(clazz).cast(result);
 		} catch (Exception e) {
 			return null;
@@ -394,7 +390,7 @@ public class SettingsManager<T extends SettingKey> {
 				return null;
 			}
 
-			return (R) mGson.fromJson(new StringReader(stringValue), TypeToken.get(type));
+			return (R) mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(type));
 		} catch (Exception e) {
 			return null;
 		}
@@ -534,19 +530,19 @@ public class SettingsManager<T extends SettingKey> {
     }
 
     private Map<Integer, String> fromJson(String json) {
-		final Type type = new TypeToken<Map<Integer, String>>() {
+		final Type type = new com.google.gson.reflect.TypeToken<Map<Integer, String>>() {
 		}.getType();
 		if (json == null) {
 			return null;
 		}
-		return (Map<Integer, String>) mGson.fromJson(new StringReader(json), TypeToken.get(type));
+		return (Map<Integer, String>) mGson.fromJson(new StringReader(json), com.google.gson.reflect.TypeToken.get(type));
 	}
 
 	private String toJson(Map<Integer, String> settingsMap) {
 		if (settingsMap != null) {
 			return mGson.toJson(settingsMap, settingsMap.getClass());
 		} else {
-			return mGson.toJson(JsonNull.INSTANCE);
+			return mGson.toJson(com.google.gson.JsonNull.INSTANCE);
 		}
 	}
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
@@ -13,20 +16,20 @@ public final class SettingsObserver extends Observer2 {
         int steps = stepA + 13;
         stepB = steps % 128;
         if (steps % 2 == 0) {
-            Preconditions4.checkParameter(outcome, "");
+            Intrinsics.checkParameter(outcome, "");
             SystemClock.currentThreadTimeMillis();
             ResultKt.fold(outcome,
-                    (Function12) SafeSearchCallback.INSTANCE,
-                    (Function12) ExceptionHandler.INSTANCE,
+                    (Function1) SafeSearchCallback.INSTANCE,
+                    (Function1) ExceptionHandler.INSTANCE,
                     (Function0) UnitSupplier.INSTANCE);
             return;
         }
 
-        Preconditions4.checkParameter(outcome, "");
+        Intrinsics.checkParameter(outcome, "");
         SystemClock.currentThreadTimeMillis();
         ResultKt.fold(outcome,
-                (Function12) SafeSearchCallback.INSTANCE,
-                (Function12) ExceptionHandler.INSTANCE,
+                (Function1) SafeSearchCallback.INSTANCE,
+                (Function1) ExceptionHandler.INSTANCE,
                 (Function0) UnitSupplier.INSTANCE);
         ((Object) null).hashCode();
         throw null;
@@ -50,7 +53,7 @@ public final class SettingsObserver extends Observer2 {
         int steps = stepB + 91;
         stepA = steps % 128;
         int mod = steps % 2;
-        Preconditions4.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         if (mod == 0) {
             int unused = 72 / 0;
         }

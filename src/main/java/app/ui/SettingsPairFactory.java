@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.npf;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ConsentFlowUseCase; ModuleRegistrationBuilder registers INSTANCE under
  * ConsentFlowUseCase.class.
  */
-final class SettingsPairFactory extends nii implements nhd {
+final class SettingsPairFactory extends Lambda implements Function2 {
     public static final SettingsPairFactory INSTANCE = new SettingsPairFactory();
 
     SettingsPairFactory() {
@@ -22,16 +22,16 @@ final class SettingsPairFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final ConsentFlowUseCase invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
+    public final ConsentFlowUseCase invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // AppConfig is always resolved, even when the vault is then skipped, because the feature
         // check needs it.
-        AppConfig appConfig = (AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
         // The vault is only resolved when the vault feature is available
-        return new ConsentFlowUseCase(appConfig.hasFeature(FeatureKey.VAULT) ? (PasswordVault2) $this$factory.cancel(nix.getAbbrMonthDayFormat(PasswordVault2.class), null, null) : null, npf.dispatchDisplayHint());
+        return new ConsentFlowUseCase(appConfig.hasFeature(FeatureKey.VAULT) ? (PasswordVault2) $this$factory.get(Reflection.getAbbrMonthDayFormat(PasswordVault2.class), null, null) : null, Dispatchers.getIO());
     }
 }

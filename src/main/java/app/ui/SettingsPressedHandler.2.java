@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ncn;
-import app.ui.nhd;
 import app.ui.nia;
-import app.ui.nif;
 
-final class SettingsPressedHandler extends nia implements nhd {
+final class SettingsPressedHandler extends nia implements Function2 {
     SettingsPressedHandler(Object object) {
         super(2, object, PermissionFlow.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
@@ -19,9 +19,9 @@ final class SettingsPressedHandler extends nia implements nhd {
     public Object invoke(Object obj, Object obj2) {
         PermissionType permissionType = (PermissionType) obj;
         FragmentActivity activity = (FragmentActivity) obj2;
-        nif.dispatchDisplayHint(permissionType, "");
-        nif.dispatchDisplayHint(activity, "");
+        Intrinsics.dispatchDisplayHint(permissionType, "");
+        Intrinsics.dispatchDisplayHint(activity, "");
         PermissionFlow.openSettings();
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

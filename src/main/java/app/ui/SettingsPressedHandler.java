@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -14,12 +16,12 @@ final class SettingsPressedHandler extends FunctionRefBase implements BinaryCall
     public final Object invoke(Object obj, Object obj2) {
         OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
         FragmentActivity fragmentActivity = (FragmentActivity) obj2;
-        Preconditions4.checkNotNullParameter(overlayWindowType, "");
-        Preconditions4.checkNotNullParameter(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(overlayWindowType, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
         PermissionPresenter presenter = (PermissionPresenter) this.receiver;
         // Both arguments are checked for null and then dropped. The static handler receives
         // neither them nor the presenter.
         PermissionPresenter.handleSettingsPressed();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

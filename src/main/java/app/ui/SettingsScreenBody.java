@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ComposeView;
+
 /**
  * Innermost layer. It reads every state and builds fresh action objects on each pass, so their
  * identities change on every recomposition.

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ComposeView;
+
 /**
  * Middle layer: the scaffold with title, back action and settings body. It carries the states
  * through without reading any of them.
@@ -37,8 +45,8 @@ final class SettingsScreenContent extends Lambda implements Function2 {
             Function0<Unit> onBackClick = (Function0<Unit>) new ActivityFinisher(composeView);
             // The body receives State holders rather than values, so a value change recomposes the
             // body and not this scaffold.
-            Function2 actions = (Function2) ComposableLambdas.rememberLambda(composer2, 1326156390,
-                    new SettingsScreenBody(onRefreshLocation, onOverwriteLocations, onEditLatitude, onOpenUnitsSettings,
+            Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer2, 1326156390,
+                    true, new SettingsScreenBody(onRefreshLocation, onOverwriteLocations, onEditLatitude, onOpenUnitsSettings,
                             trackingMode, connected, statusText, latitudeText, includeStarsVisible, toggleState, fragment,
                             appVersionText, composeView, hasLocationPermission, openUtilitiesTabInUtilitiesFragment,
                             displayVersionTitle, isGpsEnabled)

@@ -1,13 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds the settings screen from three sections, each its own restartable group so that it can be
@@ -32,19 +49,19 @@ public final class SettingsSections {
             Composer composer, final int i, final int i2) {
         // The nullable Boolean parameters are not in this list because null has its own meaning
         // below: it hides the row that depends on it.
-        Preconditions4.checkNotNull(antivirusAvailability, "");
-        Preconditions4.checkNotNull(onOpenAntivirusSettings, "");
-        Preconditions4.checkNotNull(privacyVpnAvailability, "");
-        Preconditions4.checkNotNull(onOpenPrivacyVpnSettings, "");
-        Preconditions4.checkNotNull(passwordVaultAvailability, "");
-        Preconditions4.checkNotNull(onOpenPasswordVault, "");
-        Preconditions4.checkNotNull(onUsageAnalyticsChange, "");
-        Preconditions4.checkNotNull(onOpenNotificationSettings, "");
-        Preconditions4.checkNotNull(onUninstall, "");
-        Preconditions4.checkNotNull(onSwitchUser, "");
-        Preconditions4.checkNotNull(onDeleteAccount, "");
-        Preconditions4.checkNotNull(onOpenScamProtectionSettings, "");
-        Preconditions4.checkNotNull(scamProtectionAvailability, "");
+        Intrinsics.checkNotNull(antivirusAvailability, "");
+        Intrinsics.checkNotNull(onOpenAntivirusSettings, "");
+        Intrinsics.checkNotNull(privacyVpnAvailability, "");
+        Intrinsics.checkNotNull(onOpenPrivacyVpnSettings, "");
+        Intrinsics.checkNotNull(passwordVaultAvailability, "");
+        Intrinsics.checkNotNull(onOpenPasswordVault, "");
+        Intrinsics.checkNotNull(onUsageAnalyticsChange, "");
+        Intrinsics.checkNotNull(onOpenNotificationSettings, "");
+        Intrinsics.checkNotNull(onUninstall, "");
+        Intrinsics.checkNotNull(onSwitchUser, "");
+        Intrinsics.checkNotNull(onDeleteAccount, "");
+        Intrinsics.checkNotNull(onOpenScamProtectionSettings, "");
+        Intrinsics.checkNotNull(scamProtectionAvailability, "");
         // Everything up to endRestartGroup belongs to this group, so skipToGroupEnd jumps past the
         // whole body.
         Composer composer2 = composer.startRestartGroup(-825948937);
@@ -131,39 +148,39 @@ public final class SettingsSections {
         // 306783378 is 0x12492492, the "same" bit in each of ten slots. The mask keeps bit 0 and
         // the low and high bit of every slot. Skipping therefore needs all twenty arguments to
         // read as same or static, no forced recomposition, and a composer that allows it.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && composer2.skipping()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The scroll position is remembered, so the offset survives recomposition.
             ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composer2);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements arrangements = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             Arrangements.Spaced spacing = Arrangements.spacedBy(AppTheme.dimensions(composer2).itemSpacing);
             Alignments.Factory alignments = Alignments.FACTORY;
             Alignments.Horizontal start = Alignments.Factory.getStart();
-            Modifier2 scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillMaxSize((Modifier2) Modifier2.EMPTY),
+            Modifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
                     scrollPosition, false, null, true, true);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.STABLE;
             float screenPadding = AppTheme.dimensions(composer2).screenPadding;
             // Padding goes on after the scroll modifier, so it sits inside the scrolled area and
             // moves with the content. The same screenPadding applies to all four sides.
-            Modifier2 paddedModifier = scrollModifier.then((Modifier2) new PaddingElement(screenPadding,
+            Modifier paddedModifier = scrollModifier.then((Modifier) new PaddingElement(screenPadding,
                     screenPadding, screenPadding, screenPadding, (Function1) new PaddingInspector(screenPadding)));
             // The column stacks children from the start edge with itemSpacing between sections.
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy((Arrangements.Vertical) spacing, start,
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy((Arrangement.Vertical) spacing, start,
                     composer2, 48);
-            int compositeKeyHash = composer2.getCompositeKeyHash();
-            CompositionLocals compositionLocals = composer2.getCompositionLocals();
-            composer2.startNodeGroup(439770924);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
-            composer2.enterNode();
-            UiNode.Factory uiNodes = UiNode.FACTORY;
-            Function0<UiNode> constructor = UiNode.Factory.getConstructor();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+            composer2.startReplaceGroup(439770924);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+            composer2.endReplaceGroup();
+            ComposeUiNode.Companion uiNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column node can only be attached through this applier type. Any other applier
             // fails here before a node is created.
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.startReusableNode();
@@ -174,22 +191,22 @@ public final class SettingsSections {
             } else {
                 composer2.useNode();
             }
-            UiNode.Factory uiNodes1 = UiNode.FACTORY;
-            NodeUpdater.set(composer2, measurePolicy, UiNode.Factory.getSetMeasurePolicy());
-            UiNode.Factory uiNodes2 = UiNode.FACTORY;
-            NodeUpdater.set(composer2, compositionLocals, UiNode.Factory.getSetCompositionLocals());
-            UiNode.Factory uiNodes3 = UiNode.FACTORY;
-            Function2 setCompositeKeyHash = UiNode.Factory.getSetCompositeKeyHash();
+            ComposeUiNode.Companion uiNodes1 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion uiNodes2 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compositionLocals)) { composer2.updateRememberedValue(compositionLocals); composer2.apply(compositionLocals, ComposeUiNode.Companion.getSetCompositionLocals()); }
+            ComposeUiNode.Companion uiNodes3 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs. This
             // avoids an apply on every recomposition.
             if (composer2.getInserting()
-                    || !Preconditions4.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            UiNode.Factory uiNodes4 = UiNode.FACTORY;
-            NodeUpdater.set(composer2, materialized, UiNode.Factory.getSetModifier());
-            ColumnScope2 columnScope = (ColumnScope2) ColumnScopeImpl.INSTANCE;
+            ComposeUiNode.Companion uiNodes4 = ComposeUiNode.Companion;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
             // The first six and last four slots of FeatureList line up with dirty slots 0 to 5 and
             // dirty1 slots 6 to 9, so they pass through unshifted. Bit 0 is dropped.
             FeatureList(antivirusAvailability, onOpenAntivirusSettings, privacyVpnAvailability,
@@ -215,7 +232,7 @@ public final class SettingsSections {
         }
         // A null scope means nothing here can trigger a restart on its own, so no restart lambda
         // is stored.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class SettingsScreenBody extends Lambda implements Function2 {
                 private AvailabilityState antivirusAvailability;
@@ -357,7 +374,7 @@ public final class SettingsSections {
             dirty |= composer2.changed(scamProtectionEnabled) ? 536870912 : 268435456;
         }
         // One flag word here: all ten slots must read same or static and bit 0 must be clear.
-        if ((dirty & 0x5b6db6db) == 306783378 && composer2.skipping()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Only NOT_AVAILABLE hides a feature. Every other state counts as available.
@@ -367,10 +384,10 @@ public final class SettingsSections {
             boolean scamProtectionAvailable = scamProtectionAvailability != AvailabilityState.NOT_AVAILABLE;
             Boolean[] boolArr = {antivirusAvailable, privacyVpnAvailable, passwordVaultAvailable,
                     scamProtectionAvailable};
-            Preconditions4.checkNotNull(boolArr, "");
-            Preconditions4.checkNotNull(boolArr, "");
+            Intrinsics.checkNotNull(boolArr, "");
+            Intrinsics.checkNotNull(boolArr, "");
             List asList = Arrays.asList(boolArr);
-            Preconditions4.checkNotNullValue(asList, "");
+            Intrinsics.checkNotNullExpressionValue(asList, "");
             Iterable iterable = (Iterable) asList;
             boolean anyAvailable = false;
             // Stops at the first available feature. The list always has four elements, so the
@@ -443,13 +460,13 @@ public final class SettingsSections {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        ColumnScope2 columnScope2 = (ColumnScope2) o1;
+                        ColumnScope columnScope2 = (ColumnScope) o1;
                         Composer composer1 = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
-                        Preconditions4.checkNotNull(columnScope2, "");
+                        Intrinsics.checkNotNull(columnScope2, "");
                         // 0x51 keeps bit 0 and two bits of the second slot. 16 means that slot is
                         // unchanged and nothing is forced.
-                        if ((intValue & 0x51) == 16 && composer1.skipping()) {
+                        if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
                             composer1.skipToGroupEnd();
                         } else {
                             List<ItemLayoutData> items = this.items;
@@ -457,10 +474,10 @@ public final class SettingsSections {
                                 // Each entry gets its own card, and the card's onClick is the
                                 // entry's callback.
                                 ComposeContent.card(0L, 0.0F, 0.0F, item.onClick,
-                                        (Function3) ComposableLambdas.lambda(composer1, -765163356,
-                                        new SettingItemRow(item)), composer1, 24576, 7);
+                                        (Function3) ComposableLambdaKt.composableLambda(composer1, -765163356,
+                                        true, new SettingItemRow(item)), composer1, 24576, 7);
                                 // Dividers go between items, not after the last one.
-                                if (!Preconditions4.areEqual(item, ListUtil.last(items))) {
+                                if (!Intrinsics.areEqual(item, ListUtil.last(items))) {
                                     Dividers.divider(composer1, 0);
                                 }
                             }
@@ -469,12 +486,12 @@ public final class SettingsSections {
                     }
                 }
                 ComposeContent.section("settings_view_feature_settings", false,
-                        ContextHolder.resources(composer2).getString(2132018971), null, false, 0L, null, null,
-                        (Function3) ComposableLambdas.lambda(composer2, -1995288330, new FeatureListBody(arrayList)),
+                        Resources_androidKt.resources(composer2, 0).getString(2132018971), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer2, -1995288330, true, new FeatureListBody(arrayList)),
                         composer2, 100663302, 250);
             }
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class FeatureListWrapper extends Lambda implements Function2 {
                 private AvailabilityState antivirusAvailability;
@@ -538,7 +555,7 @@ public final class SettingsSections {
     private static final ItemLayoutData SettingItem__(int titleRes, int iconRes, final String tag,
             Function0<Unit> onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-1188063616);
-        String title = ContextHolder.resources(composer).getString(titleRes);
+        String title = Resources_androidKt.resources(composer, 0).getString(titleRes);
         ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, null, 30);
         final class SettingItemLeading extends Lambda implements Function2 {
             private int iconRes;
@@ -555,12 +572,12 @@ public final class SettingsSections {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer composer1 = (Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer1.skipping()) {
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     // Moves iconRes from slot 1 to slot 0 for the painter call.
                     IconPainter painter = Painters.painterResource(iconRes, composer1, this.changed >> 3 & 0xe);
-                    String description = ContextHolder.resources(composer1).getString(2132019113);
+                    String description = Resources_androidKt.resources(composer1, 0).getString(2132019113);
                     TintFilter.Factory tintFilters = TintFilter.FACTORY;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.STABLE;
@@ -570,18 +587,18 @@ public final class SettingsSections {
                     // The icon is tinted with the theme's primary icon colour using srcIn
                     // blending. Its own colours are replaced, and its alpha is kept.
                     TintFilter tint = (TintFilter) new BlendTintFilter(iconColor, srcIn, (byte) 0);
-                    Modifier2 modifier = (Modifier2) Modifier2.EMPTY;
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     // For example, "settings_view_antivirus_settings" gives
                     // "settings_view_antivirus_settings_leading_icon".
                     String testTag = new StringBuilder().append(tag).append("_leading_icon").toString();
-                    Images.image(painter, description, modifier.then((Modifier2) new TestTagElement(testTag)), null,
+                    Images.image(painter, description, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), null,
                             null, 0.0F, tint, composer1, 8, 56);
                 }
                 return Unit.INSTANCE;
             }
         }
-        Function2 leading = (Function2) ComposableLambdas.lambda(composer, 606803422,
-                new SettingItemLeading(iconRes, changed, tag));
+        Function2 leading = (Function2) ComposableLambdaKt.composableLambda(composer, 606803422,
+                true, new SettingItemLeading(iconRes, changed, tag));
         final class SettingItemTrailing extends Lambda implements Function2 {
             private String tag;
             private int changed;
@@ -595,7 +612,7 @@ public final class SettingsSections {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer composer1 = (Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer1.skipping()) {
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     // Moves tag from slot 2 to slot 0 for the chevron.
@@ -604,8 +621,8 @@ public final class SettingsSections {
                 return Unit.INSTANCE;
             }
         }
-        Function2 trailing = (Function2) ComposableLambdas.lambda(composer, 641627359,
-                new SettingItemTrailing(tag, changed));
+        Function2 trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 641627359,
+                true, new SettingItemTrailing(tag, changed));
         ItemLayoutData item = new ItemLayoutData(mainData, leading, trailing, tag, onClick);
         composer.endReplaceableGroup();
         return item;
@@ -638,7 +655,7 @@ public final class SettingsSections {
                 ? dirty | (composer2.changedInstance(onOpenNotificationSettings) ? 16384 : 8192) : dirty;
         // 9362 is 0x2492, the "same" bit in five slots. The mask 0xb6db keeps bit 0 and the low
         // and high bit of each slot.
-        if ((0xb6db & dirty1) == 9362 && composer2.skipping()) {
+        if ((0xb6db & dirty1) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else if (showUsageAnalytics && usageAnalyticsEnabled != null || showNotificationSettings) {
             final class OtherSettingsContent extends Lambda implements Function3 {
@@ -663,11 +680,11 @@ public final class SettingsSections {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope2 columnScope2 = (ColumnScope2) o1;
+                    ColumnScope columnScope2 = (ColumnScope) o1;
                     Composer composer1 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions4.checkNotNull(columnScope2, "");
-                    if ((intValue & 0x51) == 16 && composer1.skipping()) {
+                    Intrinsics.checkNotNull(columnScope2, "");
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         composer1.startReplaceableGroup(949418939);
@@ -688,8 +705,8 @@ public final class SettingsSections {
                                     composer1.updateRememberedValue(rememberedValue);
                                 }
                                 ComposeContent.card(0L, 0.0F, 0.0F, (Function0) rememberedValue,
-                                        (Function3) ComposableLambdas.lambda(composer1, -678854404,
-                                        new UsageAnalyticsSection(this.usageAnalyticsEnabled,
+                                        (Function3) ComposableLambdaKt.composableLambda(composer1, -678854404,
+                                        true, new UsageAnalyticsSection(this.usageAnalyticsEnabled,
                                         this.onUsageAnalyticsChange, this.changed)), composer1,
                                         24576, 7);
                                 // The divider goes between the two cards, so it is drawn only when
@@ -701,12 +718,12 @@ public final class SettingsSections {
                         }
                         composer1.endReplaceableGroup();
                         if (showNotificationSettings) {
-                            String string = ContextHolder.resources(composer1).getString(2132020006);
+                            String string = Resources_androidKt.resources(composer1, 0).getString(2132020006);
                             // The card itself takes no click. The button inside it carries the
                             // action.
                             ComposeContent.card(0L, 0.0F, 0.0F, null,
-                                    (Function3) ComposableLambdas.lambda(composer1, 59605363,
-                                    new NotificationsButton(string, onOpenNotificationSettings, this.changed)),
+                                    (Function3) ComposableLambdaKt.composableLambda(composer1, 59605363,
+                                    true, new NotificationsButton(string, onOpenNotificationSettings, this.changed)),
                                     composer1, 24576, 15);
                         }
                     }
@@ -714,12 +731,12 @@ public final class SettingsSections {
                 }
             }
             ComposeContent.section("settings_view_other_settings", false,
-                    ContextHolder.resources(composer2).getString(2132019518), null, false, 0L, null, null,
-                    (Function3) ComposableLambdas.lambda(composer2, -351461975,
-                    new OtherSettingsContent(showUsageAnalytics, usageAnalyticsEnabled, onUsageAnalyticsChange,
+                    Resources_androidKt.resources(composer2, 0).getString(2132019518), null, false, 0L, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, -351461975,
+                    true, new OtherSettingsContent(showUsageAnalytics, usageAnalyticsEnabled, onUsageAnalyticsChange,
                     dirty1, showNotificationSettings, onOpenNotificationSettings)), composer2, 100663302, 250);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class OtherSettingsBody extends Lambda implements Function2 {
                 private boolean showUsageAnalytics;
@@ -784,7 +801,7 @@ public final class SettingsSections {
         }
         int dirty1 = (0xe000 & i) == 0 ? dirty | (composer2.changedInstance(onDeleteAccount) ? 16384 : 8192) : dirty;
         // Same five-slot skip test as OtherSettings.
-        if ((0xb6db & dirty1) == 9362 && composer2.skipping()) {
+        if ((0xb6db & dirty1) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             final class AccountActionsContent extends Lambda implements Function3 {
@@ -809,11 +826,11 @@ public final class SettingsSections {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope2 columnScope2 = (ColumnScope2) o1;
+                    ColumnScope columnScope2 = (ColumnScope) o1;
                     Composer composer1 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions4.checkNotNull(columnScope2, "");
-                    if ((intValue & 0x51) == 16 && composer1.skipping()) {
+                    Intrinsics.checkNotNull(columnScope2, "");
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         Boolean uninstallAvailable = this.uninstallAvailable;
@@ -831,14 +848,14 @@ public final class SettingsSections {
                             if (uninstall) {
                                 composer1.startReplaceableGroup(-1878462558);
                                 ComposeContent.card(0L, 0.0F, 0.0F, null,
-                                        (Function3) ComposableLambdas.lambda(composer1, 562246287,
-                                        new UninstallButton(onUninstall, changed)), composer1, 24576, 15);
+                                        (Function3) ComposableLambdaKt.composableLambda(composer1, 562246287,
+                                        true, new UninstallButton(onUninstall, changed)), composer1, 24576, 15);
                                 composer1.endReplaceableGroup();
                             } else {
                                 composer1.startReplaceableGroup(-1878461516);
                                 ComposeContent.card(0L, 0.0F, 0.0F, null,
-                                        (Function3) ComposableLambdas.lambda(composer1, 154300710,
-                                        new SwitchUserButton(onSwitchUser, changed)), composer1, 24576, 15);
+                                        (Function3) ComposableLambdaKt.composableLambda(composer1, 154300710,
+                                        true, new SwitchUserButton(onSwitchUser, changed)), composer1, 24576, 15);
                                 composer1.endReplaceableGroup();
                             }
                             Unit unit = Unit.INSTANCE;
@@ -849,19 +866,19 @@ public final class SettingsSections {
                         if (!hideDeleteAccount) {
                             Dividers.divider(composer1, 0);
                             ComposeContent.card(0L, 0.0F, 0.0F, null,
-                                    (Function3) ComposableLambdas.lambda(composer1, -1203058446,
-                                    new DeleteAccountButton(onDeleteAccount, this.changed)), composer1, 24576, 15);
+                                    (Function3) ComposableLambdaKt.composableLambda(composer1, -1203058446,
+                                    true, new DeleteAccountButton(onDeleteAccount, this.changed)), composer1, 24576, 15);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
             ComposeContent.section("", false, null, null, false, 0L, null, null,
-                    (Function3) ComposableLambdas.lambda(composer2, -63371291,
-                    new AccountActionsContent(uninstallAvailable, hideDeleteAccount, onUninstall, dirty1,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, -63371291,
+                    true, new AccountActionsContent(uninstallAvailable, hideDeleteAccount, onUninstall, dirty1,
                     onSwitchUser, onDeleteAccount)), composer2, 100663302, 254);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class AccountActionsBody extends Lambda implements Function2 {
                 private Boolean uninstallAvailable;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ final class SettingsStateContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             ProtectionViewModel viewModel = ChromeProtectionFragment2.getViewModel(fragment);
             if (viewModel == null) {
-                Preconditions4.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewModel = null;
             }
             // Autofill and download may still be null before their first emission; they are passed
@@ -43,7 +44,7 @@ final class SettingsStateContent extends Lambda implements Function2 {
             Boolean safeBrowsingVal = (Boolean) safeBrowsing.getValue();
             // Safe browsing must already hold a value; a null here fails instead of reaching
             // settingsContent.
-            Preconditions4.checkNotNull(safeBrowsingVal);
+            Intrinsics.checkNotNull(safeBrowsingVal);
             // Title is passed as State rather than its value, so settingsContent reads it itself.
             ProtectionSettingsKt.settingsContent(viewModel, autofillVal, safeBrowsingVal, download.getValue(), title, (Boolean) status.getValue(), composer, 8, 0);
         } else {

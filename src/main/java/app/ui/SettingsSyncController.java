@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Combines six upstream flags into one Boolean state and publishes it on the inherited result holder.
@@ -60,32 +60,32 @@ public final class SettingsSyncController extends ResultTask {
     /**
      * Observes the current user profile; a child profile sets the adjust flag.
      */
-    private final ddr<Result<UserProfile>> profileObserver;
+    private final Observer<Result<UserProfile>> profileObserver;
 
     /**
      * Observes results that set the display hint flag.
      */
-    private final ddr<Result<Boolean>> childObserver;
+    private final Observer<Result<Boolean>> childObserver;
 
     /**
      * Captures the child flag.
      */
-    private final ddr<Boolean> booleanObserver;
+    private final Observer<Boolean> booleanObserver;
 
     /**
      * Observes results that set the obb flag.
      */
-    private final ddr<Result<Boolean>> obbObserver;
+    private final Observer<Result<Boolean>> obbObserver;
 
     /**
      * Observes results that set the cancel flag.
      */
-    private final ddr<Result<Boolean>> topLeftObserver;
+    private final Observer<Result<Boolean>> topLeftObserver;
 
     /**
      * Observes results that set the top left flag.
      */
-    private final ddr<Result<Boolean>> cancelObserver;
+    private final Observer<Result<Boolean>> cancelObserver;
 
     static {
         stateCounter = 1;
@@ -162,28 +162,28 @@ public final class SettingsSyncController extends ResultTask {
             }
             default: {
                 SettingsSyncController $this = (SettingsSyncController) args[0];
-                ncn param = (ncn) args[1];
+                Unit param = (Unit) args[1];
                 int unused = 2 % 2;
                 int counter = stateCounter + 109;
                 assistCounter = counter % 128;
                 int parity = counter % 2;
-                nif.dispatchDisplayHint(param, "");
+                Intrinsics.checkNotNullParameter(param, "");
                 android.os.Process.myTid();
                 // Pairs each source with its observer through the inherited holder. The sixth
                 // source comes from appControlFeature.initAutofill() rather than a field.
-                $this.setBoundsViewOutlineProvider.cancel((ddf) $this.userTypeBinder.setBoundsViewOutlineProvider, $this.profileObserver);
-                $this.setBoundsViewOutlineProvider.cancel((ddf) $this.resultPublisher.setBoundsViewOutlineProvider, $this.childObserver);
-                $this.setBoundsViewOutlineProvider.cancel((ddf) $this.switchStateSubscriber.setBoundsViewOutlineProvider, $this.obbObserver);
-                $this.setBoundsViewOutlineProvider.cancel((ddf) $this.outlineBinder.setBoundsViewOutlineProvider, $this.topLeftObserver);
-                $this.setBoundsViewOutlineProvider.cancel((ddf) $this.flagSetter.setBoundsViewOutlineProvider, $this.cancelObserver);
+                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.userTypeBinder.setBoundsViewOutlineProvider, $this.profileObserver);
+                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.resultPublisher.setBoundsViewOutlineProvider, $this.childObserver);
+                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.switchStateSubscriber.setBoundsViewOutlineProvider, $this.obbObserver);
+                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.outlineBinder.setBoundsViewOutlineProvider, $this.topLeftObserver);
+                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.flagSetter.setBoundsViewOutlineProvider, $this.cancelObserver);
                 $this.setBoundsViewOutlineProvider.cancel($this.appControlFeature.initAutofill(), $this.booleanObserver);
                 // These calls follow all six pairings, so anything the sources emit synchronously
                 // already finds an observer.
-                $this.userTypeBinder.cancel(ncn.dispatchDisplayHint);
-                $this.resultPublisher.cancel(ncn.dispatchDisplayHint);
-                $this.switchStateSubscriber.cancel(ncn.dispatchDisplayHint);
-                $this.outlineBinder.cancel(ncn.dispatchDisplayHint);
-                $this.flagSetter.cancel(ncn.dispatchDisplayHint);
+                $this.userTypeBinder.cancel(Unit.INSTANCE);
+                $this.resultPublisher.cancel(Unit.INSTANCE);
+                $this.switchStateSubscriber.cancel(Unit.INSTANCE);
+                $this.outlineBinder.cancel(Unit.INSTANCE);
+                $this.flagSetter.cancel(Unit.INSTANCE);
                 int next = assistCounter + 107;
                 stateCounter = next % 128;
                 int nextParity = next % 2;
@@ -266,7 +266,7 @@ public final class SettingsSyncController extends ResultTask {
         int parity = counter % 2;
         // -702555625 + 702555625 = 0, which falls to the default case and starts observing. param
         // travels as args[1].
-        Object[] args = {this, (ncn) param};
+        Object[] args = {this, (Unit) param};
         if (parity != 0) {
             dispatch(args, -702555625, 702555625, System.identityHashCode(this));
             throw null;
@@ -285,12 +285,12 @@ public final class SettingsSyncController extends ResultTask {
             FlagSetter flagSetter,
             AppControlFeature2 appControlFeature
     ) {
-        nif.dispatchDisplayHint(userTypeBinder, "");
-        nif.dispatchDisplayHint(resultPublisher, "");
-        nif.dispatchDisplayHint(switchStateSubscriber, "");
-        nif.dispatchDisplayHint(outlineBinder, "");
-        nif.dispatchDisplayHint(flagSetter, "");
-        nif.dispatchDisplayHint(appControlFeature, "");
+        Intrinsics.dispatchDisplayHint(userTypeBinder, "");
+        Intrinsics.dispatchDisplayHint(resultPublisher, "");
+        Intrinsics.dispatchDisplayHint(switchStateSubscriber, "");
+        Intrinsics.dispatchDisplayHint(outlineBinder, "");
+        Intrinsics.dispatchDisplayHint(flagSetter, "");
+        Intrinsics.dispatchDisplayHint(appControlFeature, "");
         this.userTypeBinder = userTypeBinder;
         this.resultPublisher = resultPublisher;
         this.switchStateSubscriber = switchStateSubscriber;
@@ -389,9 +389,9 @@ public final class SettingsSyncController extends ResultTask {
      */
     private static final void bindProfile(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
-        nif.dispatchDisplayHint($this, "");
-        nif.dispatchDisplayHint(it, "");
-        ResultKt.cancel(it, (ngr) new KeyStateListener($this), (ngr) ExceptionLogger4.INSTANCE, (ngu) EmptyUnitAction5.INSTANCE);
+        Intrinsics.checkNotNullParameter($this, "");
+        Intrinsics.dispatchDisplayHint(it, "");
+        ResultKt.cancel(it, (Function1) new KeyStateListener($this), (Function1) ExceptionLogger4.INSTANCE, (Function0) EmptyUnitAction5.INSTANCE);
         int counter = assistCounter + 9;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -402,9 +402,9 @@ public final class SettingsSyncController extends ResultTask {
      */
     private static final void bindChildFlag(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
-        nif.dispatchDisplayHint($this, "");
-        nif.dispatchDisplayHint(it, "");
-        ResultKt.cancel(it, (ngr) new FirstFlagListener($this), (ngr) ExceptionLogger.INSTANCE, (ngu) EmptyUnitAction2.INSTANCE);
+        Intrinsics.checkNotNullParameter($this, "");
+        Intrinsics.dispatchDisplayHint(it, "");
+        ResultKt.cancel(it, (Function1) new FirstFlagListener($this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyUnitAction2.INSTANCE);
         int counter = assistCounter + 65;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -419,7 +419,7 @@ public final class SettingsSyncController extends ResultTask {
         int counter = assistCounter + 83;
         stateCounter = counter % 128;
         int parity = counter % 2;
-        nif.dispatchDisplayHint($this, "");
+        Intrinsics.checkNotNullParameter($this, "");
         $this.childFlag = it;
         $this.cancel();
         int next = assistCounter + 61;
@@ -434,9 +434,9 @@ public final class SettingsSyncController extends ResultTask {
      */
     private static final void bindObbFlag(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
-        nif.dispatchDisplayHint($this, "");
-        nif.dispatchDisplayHint(it, "");
-        ResultKt.cancel(it, (ngr) new ThirdFlagListener($this), (ngr) ExceptionLogger3.INSTANCE, (ngu) EmptyUnitAction3.INSTANCE);
+        Intrinsics.checkNotNullParameter($this, "");
+        Intrinsics.dispatchDisplayHint(it, "");
+        ResultKt.cancel(it, (Function1) new ThirdFlagListener($this), (Function1) ExceptionLogger3.INSTANCE, (Function0) EmptyUnitAction3.INSTANCE);
         int counter = assistCounter + 19;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -450,9 +450,9 @@ public final class SettingsSyncController extends ResultTask {
      */
     private static final void bindSelfFlag(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
-        nif.dispatchDisplayHint($this, "");
-        nif.dispatchDisplayHint(it, "");
-        ResultKt.cancel(it, (ngr) new BooleanValueSetter($this), (ngr) ExceptionIgnorer.INSTANCE, (ngu) EmptyUnitAction.INSTANCE);
+        Intrinsics.checkNotNullParameter($this, "");
+        Intrinsics.dispatchDisplayHint(it, "");
+        ResultKt.cancel(it, (Function1) new BooleanValueSetter($this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
         int counter = assistCounter + 111;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -463,9 +463,9 @@ public final class SettingsSyncController extends ResultTask {
      */
     private static final void bindCancelFlag(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
-        nif.dispatchDisplayHint($this, "");
-        nif.dispatchDisplayHint(it, "");
-        ResultKt.cancel(it, (ngr) new SecondFlagListener($this), (ngr) ExceptionLogger2.INSTANCE, (ngu) EmptyUnitAction4.INSTANCE);
+        Intrinsics.checkNotNullParameter($this, "");
+        Intrinsics.dispatchDisplayHint(it, "");
+        ResultKt.cancel(it, (Function1) new SecondFlagListener($this), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyUnitAction4.INSTANCE);
         int counter = assistCounter + 83;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -483,28 +483,28 @@ public final class SettingsSyncController extends ResultTask {
         ViewConfiguration.getMaximumFlingVelocity();
         // Starts false, so the first failed check leaves false to be published.
         boolean result = false;
-        if (nif.isCompatVectorFromResourcesEnabled(this.adjustFlag, Boolean.TRUE)
-                && nif.isCompatVectorFromResourcesEnabled(this.displayHintFlag, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(this.adjustFlag, Boolean.TRUE)
+                && Intrinsics.areEqual(this.displayHintFlag, Boolean.FALSE)) {
             int second = stateCounter + 17;
             assistCounter = second % 128;
             if (second % 2 != 0) {
-                nif.isCompatVectorFromResourcesEnabled(this.obbFlag, Boolean.FALSE);
+                Intrinsics.areEqual(this.obbFlag, Boolean.FALSE);
                 throw null;
             }
-            if (nif.isCompatVectorFromResourcesEnabled(this.obbFlag, Boolean.FALSE)
-                    && nif.isCompatVectorFromResourcesEnabled(this.cancelFlag, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(this.obbFlag, Boolean.FALSE)
+                    && Intrinsics.areEqual(this.cancelFlag, Boolean.FALSE)) {
                 int third = stateCounter + 31;
                 assistCounter = third % 128;
                 if (third % 2 != 0) {
-                    nif.isCompatVectorFromResourcesEnabled(this.topLeftFlag, Boolean.FALSE);
+                    Intrinsics.areEqual(this.topLeftFlag, Boolean.FALSE);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (nif.isCompatVectorFromResourcesEnabled(this.topLeftFlag, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(this.topLeftFlag, Boolean.FALSE)) {
                     int fourth = assistCounter + 5;
                     stateCounter = fourth % 128;
                     int parity = fourth % 2;
-                    result = nif.isCompatVectorFromResourcesEnabled(this.childFlag, Boolean.TRUE);
+                    result = Intrinsics.areEqual(this.childFlag, Boolean.TRUE);
                 }
             }
         }
@@ -516,7 +516,7 @@ public final class SettingsSyncController extends ResultTask {
         SettingsSyncController.keyTable = new int[]{-1005995949, 563408647, 268604033, 1763773152, -952517776, -49255250, 1179082571, -705215270, 1577026546, -1455531859, -466057394, -1515162912, 67251057, 914780958, 1730613232, -1102370851, 2080405613, -1398648798};
     }
 
-    private void dispatchOp(ncn param) {
+    private void dispatchOp(Unit param) {
         SettingsSyncController.dispatch(new Object[]{this, param}, -702555625, 702555625, System.identityHashCode(this));
     }
 

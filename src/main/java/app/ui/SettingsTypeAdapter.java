@@ -1,81 +1,87 @@
 package app.ui;
 
 import java.util.Set;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import java.io.IOException;
 
 /**
  * Streams DeviceInfo to and from JSON by hand; names are written and read as numeric ids through
  * fieldWriter and idReader, not literal strings.
  */
-public final class SettingsTypeAdapter extends TypeAdapter2 implements OptimizedAdapter {
+public final class SettingsTypeAdapter extends TypeAdapter implements Marker {
 
-    private Gson2 gson;
+    private Gson gson;
     private Converter3 idReader;
     private Visitor fieldWriter;
 
-    public SettingsTypeAdapter(Gson2 gson, Converter3 idReader, Visitor fieldWriter) {
+    public SettingsTypeAdapter(Gson gson, Converter3 idReader, Visitor fieldWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public void write(JsonWriter2 writer, Object value) {
+    public void write(JsonWriter writer, Object value) throws IOException {
         // A null object becomes JSON null, and read returns null for a null token.
         if (value == null) {
             writer.nullValue();
             return;
         }
         DeviceInfo deviceInfo = (DeviceInfo) value;
-        Gson2 gson = this.gson;
+        Gson gson = this.gson;
         Visitor fieldWriter = this.fieldWriter;
         writer.beginObject();
         // Set fields are written only when they are not the same object as deviceInfo; string
         // fields below are written without such a check, so null values appear too.
         if ((Object) deviceInfo != deviceInfo.entries) {
-            fieldWriter.writeName(writer, 18);
-            TypeAdapter2<Set<String>> typeAdapter = RuntimeAdapters.forValue(gson, new StringSetHolder(), deviceInfo.entries);
+            fieldWriter.visit(writer, 18);
+            TypeAdapter<Set<String>> typeAdapter = AdapterLookup.forValue(gson, new StringSetHolder(), deviceInfo.entries);
             typeAdapter.write(writer, deviceInfo.entries);
         }
         String str = deviceInfo.title;
-        fieldWriter.writeName(writer, 158);
+        fieldWriter.visit(writer, 158);
         writer.value(deviceInfo.title);
         String str2 = deviceInfo.summary;
-        fieldWriter.writeName(writer, 136);
+        fieldWriter.visit(writer, 136);
         writer.value(deviceInfo.summary);
         String str3 = deviceInfo.value;
-        fieldWriter.writeName(writer, 90);
+        fieldWriter.visit(writer, 90);
         writer.value(deviceInfo.value);
         String str4 = deviceInfo.label;
-        fieldWriter.writeName(writer, 188);
+        fieldWriter.visit(writer, 188);
         writer.value(deviceInfo.label);
         String str5 = deviceInfo.description;
-        fieldWriter.writeName(writer, 94);
+        fieldWriter.visit(writer, 94);
         writer.value(deviceInfo.description);
         if ((Object) deviceInfo != deviceInfo.extraEntries) {
-            fieldWriter.writeName(writer, 21);
-            TypeAdapter2<Set<String>> typeAdapter7 = RuntimeAdapters.forValue(gson, new StringSetTypeAdapter(), deviceInfo.extraEntries);
+            fieldWriter.visit(writer, 21);
+            TypeAdapter<Set<String>> typeAdapter7 = AdapterLookup.forValue(gson, new StringSetTypeAdapter(), deviceInfo.extraEntries);
             typeAdapter7.write(writer, deviceInfo.extraEntries);
         }
         writer.endObject();
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader) {
-        if (jsonReader.peek() == JsonToken2.NULL) {
+    public Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
         // Fields absent from the JSON keep the defaults of a new DeviceInfo.
         DeviceInfo deviceInfo = new DeviceInfo();
-        Gson2 gson = this.gson;
+        Gson gson = this.gson;
         Converter3 idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Ids with no branch below have their value skipped, so unknown fields are ignored.
-            int fieldId = idReader.readFieldId(jsonReader);
+            int fieldId = idReader.convert(jsonReader);
             // Peeked before dispatch so each branch either consumes a JSON null and sets its field
             // to null, or reads a real value.
-            boolean hasValue = jsonReader.peek() != JsonToken2.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (fieldId != 18) {
                 if (fieldId != 77) {
                     if (fieldId != 126) {
@@ -87,13 +93,13 @@ public final class SettingsTypeAdapter extends TypeAdapter2 implements Optimized
                                     } else if (hasValue) {
                                         // For every string field, a boolean token is also accepted
                                         // and stored as "true" or "false".
-                                        deviceInfo.summary = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                        deviceInfo.summary = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                     } else {
                                         deviceInfo.summary = null;
                                         jsonReader.nextNull();
                                     }
                                 } else if (hasValue) {
-                                    deviceInfo.value = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                    deviceInfo.value = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                 } else {
                                     deviceInfo.value = null;
                                     jsonReader.nextNull();
@@ -107,13 +113,13 @@ public final class SettingsTypeAdapter extends TypeAdapter2 implements Optimized
                                 jsonReader.nextNull();
                             }
                         } else if (hasValue) {
-                            deviceInfo.title = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            deviceInfo.title = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         } else {
                             deviceInfo.title = null;
                             jsonReader.nextNull();
                         }
                     } else if (hasValue) {
-                        deviceInfo.description = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        deviceInfo.description = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     } else {
                         deviceInfo.description = null;
                         jsonReader.nextNull();
@@ -125,7 +131,7 @@ public final class SettingsTypeAdapter extends TypeAdapter2 implements Optimized
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                deviceInfo.label = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                deviceInfo.label = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
             } else {
                 deviceInfo.label = null;
                 jsonReader.nextNull();

@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Builds SettingsViewModel on the first read of the fragment's lazy. Resolution runs once per
@@ -22,10 +30,10 @@ public final class SettingsViewModelInitializer extends Lambda implements Functi
         // FragmentManager throws.
         ViewModelStore store = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions4.checkExpressionNotNull(defaultViewModelCreationExtras, "");
+        Intrinsics.checkExpressionNotNull(defaultViewModelCreationExtras, "");
         // Dependencies come from the scope tied to this fragment.
-        ServiceLocator di = ScopeLookup.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(ClassKeys.forClass(
+        Scope di = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(
                 SettingsViewModel.class), store, null, defaultViewModelCreationExtras, null, di, null
         );
     }

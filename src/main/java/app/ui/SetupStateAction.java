@@ -1,12 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class SetupStateAction extends Lambda implements Function1 {
     private ActivationViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
         SafeLoginUrlInitParams safeLoginUrlInitParams = (SafeLoginUrlInitParams) obj;
-        Preconditions4.checkNotNullParameter(safeLoginUrlInitParams, "");
+        Intrinsics.checkNotNullParameter(safeLoginUrlInitParams, "");
         ActivationViewModel.setInitParams(viewModel, safeLoginUrlInitParams);
         ActivationViewModel activationViewModel = viewModel;
         ActivationViewModel.setWifiInfoBridge(activationViewModel,

@@ -1,16 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new OnboardingPresenter from seven dependencies, each looked up by type in the calling
  * scope with no qualifier and no parameters.
  */
-final class SevenDependencyFactory extends Lambda implements Function22 {
+final class SevenDependencyFactory extends Lambda implements Function2 {
     public static final SevenDependencyFactory INSTANCE = new SevenDependencyFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator scope = (ServiceLocator) obj;
-        ScopeParams it = (ScopeParams) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         // The parameter holder must be non-null even though nothing is read from it.
         Intrinsics.checkNotNullParameter(it, "");

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class SeventeenItemFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SeventeenItemFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SeventeenItemFactory INSTANCE = new SeventeenItemFactory();
 
     SeventeenItemFactory() {
@@ -12,30 +19,30 @@ final class SeventeenItemFactory extends Lambda implements Function2<ServiceLoca
      * with no PermissionTaskChecker built.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        AccountInfo accountInfo = (AccountInfo) serviceLocator.resolve(ClassKeys.toKClass(AccountInfo.class), null, null);
-        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.resolve(ClassKeys.toKClass(SmartTaskActionUseCase.class), null, null);
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.resolve(ClassKeys.toKClass(SmartTaskUseCase.class), null, null);
-        PredicateFilter predicateFilter = (PredicateFilter) serviceLocator.resolve(ClassKeys.toKClass(PredicateFilter.class), null, null);
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        AccountInfo accountInfo = (AccountInfo) serviceLocator.get(Reflection.toKClass(AccountInfo.class), null, null);
+        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+        PredicateFilter predicateFilter = (PredicateFilter) serviceLocator.get(Reflection.toKClass(PredicateFilter.class), null, null);
         // StateChecker is resolved before AvailabilityChecker but passed after it. The constructor
         // wants AvailabilityChecker fifth and StateChecker sixth.
-        StateChecker stateChecker = (StateChecker) serviceLocator.resolve(ClassKeys.toKClass(StateChecker.class), null, null);
-        AvailabilityChecker availabilityChecker = (AvailabilityChecker) serviceLocator.resolve(ClassKeys.toKClass(AvailabilityChecker.class), null, null);
-        ScanErrorMapper scanErrorMapper = (ScanErrorMapper) serviceLocator.resolve(ClassKeys.toKClass(ScanErrorMapper.class), null, null);
-        DelegatingProvider delegatingProvider = (DelegatingProvider) serviceLocator.resolve(ClassKeys.toKClass(DelegatingProvider.class), null, null);
-        AdminPermissionProvider adminPermissionProvider = (AdminPermissionProvider) serviceLocator.resolve(ClassKeys.toKClass(AdminPermissionProvider.class), null, null);
-        AccessibilityPermissionStatus accessibilityPermissionStatus = (AccessibilityPermissionStatus) serviceLocator.resolve(ClassKeys.toKClass(AccessibilityPermissionStatus.class), null, null);
-        ConditionEvaluator conditionEvaluator = (ConditionEvaluator) serviceLocator.resolve(ClassKeys.toKClass(ConditionEvaluator.class), null, null);
+        StateChecker stateChecker = (StateChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(StateChecker.class), null, null);
+        AvailabilityChecker availabilityChecker = (AvailabilityChecker) serviceLocator.get(Reflection.toKClass(AvailabilityChecker.class), null, null);
+        ScanErrorMapper scanErrorMapper = (ScanErrorMapper) serviceLocator.get(Reflection.toKClass(ScanErrorMapper.class), null, null);
+        DelegatingProvider delegatingProvider = (DelegatingProvider) serviceLocator.get(Reflection.toKClass(DelegatingProvider.class), null, null);
+        AdminPermissionProvider adminPermissionProvider = (AdminPermissionProvider) serviceLocator.get(Reflection.toKClass(AdminPermissionProvider.class), null, null);
+        AccessibilityPermissionStatus accessibilityPermissionStatus = (AccessibilityPermissionStatus) serviceLocator.get(Reflection.toKClass(AccessibilityPermissionStatus.class), null, null);
+        ConditionEvaluator conditionEvaluator = (ConditionEvaluator) serviceLocator.get(Reflection.toKClass(ConditionEvaluator.class), null, null);
         // UserStateChecker and OverlayPermissionCheck are resolved late but passed seventh and
         // eighth, ahead of ScanErrorMapper. Local order is not argument order here.
-        UserStateChecker userStateChecker = (UserStateChecker) serviceLocator.resolve(ClassKeys.toKClass(UserStateChecker.class), null, null);
-        OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck) serviceLocator.resolve(ClassKeys.toKClass(OverlayPermissionCheck.class), null, null);
-        AppConfig appConfig = (AppConfig) serviceLocator.resolve(ClassKeys.toKClass(AppConfig.class), null, null);
-        ConditionChecker conditionChecker = (ConditionChecker) serviceLocator.resolve(ClassKeys.toKClass(ConditionChecker.class), null, null);
-        ThreatCheckFunction threatCheckFunction = (ThreatCheckFunction) serviceLocator.resolve(ClassKeys.toKClass(ThreatCheckFunction.class), null, null);
-        ServiceStateFetcher serviceStateFetcher = (ServiceStateFetcher) serviceLocator.resolve(ClassKeys.toKClass(ServiceStateFetcher.class), null, null);
+        UserStateChecker userStateChecker = (UserStateChecker) serviceLocator.get(Reflection.toKClass(UserStateChecker.class), null, null);
+        OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck) serviceLocator.get(Reflection.toKClass(OverlayPermissionCheck.class), null, null);
+        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.toKClass(AppConfig.class), null, null);
+        ConditionChecker conditionChecker = (ConditionChecker) serviceLocator.get(Reflection.toKClass(ConditionChecker.class), null, null);
+        ThreatCheckFunction threatCheckFunction = (ThreatCheckFunction) serviceLocator.get(Reflection.toKClass(ThreatCheckFunction.class), null, null);
+        ServiceStateFetcher serviceStateFetcher = (ServiceStateFetcher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServiceStateFetcher.class), null, null);
         // Argument order must follow the constructor, not the locals above. Every argument has a
         // distinct type, so a swap fails to compile rather than passing the wrong dependency.
         return new PermissionTaskChecker(accountInfo, smartTaskActionUseCase, smartTaskUseCase, predicateFilter, availabilityChecker, stateChecker, userStateChecker, overlayPermissionCheck, scanErrorMapper, delegatingProvider, adminPermissionProvider, accessibilityPermissionStatus, conditionEvaluator, appConfig, conditionChecker, threatCheckFunction, serviceStateFetcher);

@@ -1,19 +1,26 @@
 package app.ui;
 
-final class SextupleDependencyFactory61 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SextupleDependencyFactory61 extends Lambda implements Function2 {
 
     public static final SextupleDependencyFactory61 INSTANCE = new SextupleDependencyFactory61();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // Six lookups, left to right. ConsentCheck is itself assembled from four locator entries,
         // and ObservableStore, FreaGroupSource and BankingConfig are fetched both here and in
         // ConsentCheck's factory.
-        return new SessionPresenter((ServiceStateSubscription) serviceLocator.get(ClassKeys.keyOf(ServiceStateSubscription.class), null, null), (ConsentCheck) serviceLocator.get(ClassKeys.keyOf(ConsentCheck.class), null, null), (ViewConfigController) serviceLocator.get(ClassKeys.keyOf(ViewConfigController.class), null, null), (FreaGroupSource) serviceLocator.get(ClassKeys.keyOf(FreaGroupSource.class), null, null), (BankingConfig) serviceLocator.get(ClassKeys.keyOf(BankingConfig.class), null, null), (ObservableStore) serviceLocator.get(ClassKeys.keyOf(ObservableStore.class), null, null));
+        return new SessionPresenter((ServiceStateSubscription) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServiceStateSubscription.class), null, null), (ConsentCheck) serviceLocator.get(Reflection.keyOf(ConsentCheck.class), null, null), (ViewConfigController) serviceLocator.get(Reflection.keyOf(ViewConfigController.class), null, null), (FreaGroupSource) serviceLocator.get(Reflection.keyOf(FreaGroupSource.class), null, null), (BankingConfig) serviceLocator.get(Reflection.keyOf(BankingConfig.class), null, null), (ObservableStore) serviceLocator.get(Reflection.keyOf(ObservableStore.class), null, null));
     }
 
     SextupleDependencyFactory61() {

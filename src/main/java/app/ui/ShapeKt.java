@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Kotlin-style default-argument helpers for building and copying float animation states.
  */

@@ -1,32 +1,39 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds OnboardingTaskResolver from eleven locator lookups plus the dispatcher from
  * AppDispatchers.
  */
-final class ShapeStateFactory extends Lambda implements Function22 {
+final class ShapeStateFactory extends Lambda implements Function2 {
     public static final ShapeStateFactory INSTANCE = new ShapeStateFactory();
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ServiceLocator serviceLocator = (ServiceLocator) o1;
-        ScopeParams scopeParams = (ScopeParams) o2;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
-        DelegatingProvider delegatingProvider = (DelegatingProvider) serviceLocator.get(ClassKeys.keyOf(DelegatingProvider.class), null, null);
-        ScanErrorMapper scanErrorMapper = (ScanErrorMapper) serviceLocator.get(ClassKeys.keyOf(ScanErrorMapper.class), null, null);
-        FeatureChecker featureChecker = (FeatureChecker) serviceLocator.get(ClassKeys.keyOf(FeatureChecker.class), null, null);
-        AccessibilityPermissionStatus accessibilityPermissionStatus = (AccessibilityPermissionStatus) serviceLocator.get(ClassKeys.keyOf(AccessibilityPermissionStatus.class), null, null);
-        AdminPermissionProvider adminPermissionProvider = (AdminPermissionProvider) serviceLocator.get(ClassKeys.keyOf(AdminPermissionProvider.class), null, null);
-        ConditionEvaluator conditionEvaluator = (ConditionEvaluator) serviceLocator.get(ClassKeys.keyOf(ConditionEvaluator.class), null, null);
-        ConditionChecker conditionChecker = (ConditionChecker) serviceLocator.get(ClassKeys.keyOf(ConditionChecker.class), null, null);
-        ThreatCheckFunction threatCheckFunction = (ThreatCheckFunction) serviceLocator.get(ClassKeys.keyOf(ThreatCheckFunction.class), null, null);
+        Scope serviceLocator = (Scope) o1;
+        ParametersHolder scopeParams = (ParametersHolder) o2;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        DelegatingProvider delegatingProvider = (DelegatingProvider) serviceLocator.get(Reflection.keyOf(DelegatingProvider.class), null, null);
+        ScanErrorMapper scanErrorMapper = (ScanErrorMapper) serviceLocator.get(Reflection.keyOf(ScanErrorMapper.class), null, null);
+        FeatureChecker featureChecker = (FeatureChecker) serviceLocator.get(Reflection.keyOf(FeatureChecker.class), null, null);
+        AccessibilityPermissionStatus accessibilityPermissionStatus = (AccessibilityPermissionStatus) serviceLocator.get(Reflection.keyOf(AccessibilityPermissionStatus.class), null, null);
+        AdminPermissionProvider adminPermissionProvider = (AdminPermissionProvider) serviceLocator.get(Reflection.keyOf(AdminPermissionProvider.class), null, null);
+        ConditionEvaluator conditionEvaluator = (ConditionEvaluator) serviceLocator.get(Reflection.keyOf(ConditionEvaluator.class), null, null);
+        ConditionChecker conditionChecker = (ConditionChecker) serviceLocator.get(Reflection.keyOf(ConditionChecker.class), null, null);
+        ThreatCheckFunction threatCheckFunction = (ThreatCheckFunction) serviceLocator.get(Reflection.keyOf(ThreatCheckFunction.class), null, null);
         // The dispatcher comes from AppDispatchers, not the locator, so no binding can replace it
         // for this resolver. PanelStateFactory and TransitionStateFactory do the same.
         TaskDispatcher taskDispatcher = AppDispatchers.dispatcher();
-        UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.get(ClassKeys.keyOf(UserInfoMapper.class), null, null);
-        OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck) serviceLocator.get(ClassKeys.keyOf(OverlayPermissionCheck.class), null, null);
-        AppConfig appConfig = (AppConfig) serviceLocator.get(ClassKeys.keyOf(AppConfig.class), null, null);
+        UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.get(Reflection.keyOf(UserInfoMapper.class), null, null);
+        OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck) serviceLocator.get(Reflection.keyOf(OverlayPermissionCheck.class), null, null);
+        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null);
         // Argument order differs from lookup order: scanErrorMapper comes before
         // delegatingProvider, and userInfoMapper before conditionChecker. Match constructor
         // positions, not the order of the lines above.

@@ -1,18 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement step for the body layout. It places the measured placeable at offset 0,0 within its
  * own bounds.
  */
-final class SheetDismissHandler extends nii implements ngr {
+final class SheetDismissHandler extends Lambda implements Function1 {
     private bnp state;
 
     @Override
     public final Object invoke(Object placementArg) {
         bnp.iF placement = (bnp.iF) placementArg;
-        nif.dispatchDisplayHint(placement, "");
+        Intrinsics.dispatchDisplayHint(placement, "");
         bnp.iF.setBoundsViewOutlineProvider(placement, state, 0, 0);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     SheetDismissHandler(bnp state) {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds HeartbeatManager2 from nine dependencies. Only the scan controller is optional; all the
  * others are resolved unconditionally.
@@ -13,28 +20,28 @@ final class ShieldStateFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$factory = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
       // ScanController5 is resolved only when the display-hint flag is on, otherwise
       // HeartbeatManager2 receives null in its second argument. ProtectionListFactory and
       // FeatureSetFactory use the same gate.
       ScanController5 scanController;
-      if (((AppConfig)$this$factory.get(ClassKeys.keyOf(AppConfig.class), null, null)).isDisplayHintEnabled()) {
-         scanController = (ScanController5)$this$factory.get(ClassKeys.keyOf(ScanController5.class), null, null);
+      if (((AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null)).isDisplayHintEnabled()) {
+         scanController = (ScanController5)$this$factory.get(Reflection.keyOf(ScanController5.class), null, null);
       } else {
          scanController = null;
       }
 
-      HeartbeatSource heartbeatSource = (HeartbeatSource)$this$factory.get(ClassKeys.keyOf(HeartbeatSource.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
-      AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(ClassKeys.keyOf(AppControlFeature2.class), null, null);
-      NotificationService notificationService = (NotificationService)$this$factory.get(ClassKeys.keyOf(NotificationService.class), null, null);
-      EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(ClassKeys.keyOf(EulaRefreshTask.class), null, null);
-      ProductStore productStore = (ProductStore)$this$factory.get(ClassKeys.keyOf(ProductStore.class), null, null);
-      Canceller3 canceller = (Canceller3)$this$factory.get(ClassKeys.keyOf(Canceller3.class), null, null);
-      ReflectiveStringDecoder stringDecoder = (ReflectiveStringDecoder)$this$factory.get(ClassKeys.keyOf(ReflectiveStringDecoder.class), null, null);
+      HeartbeatSource heartbeatSource = (HeartbeatSource)$this$factory.get(Reflection.keyOf(HeartbeatSource.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+      AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(Reflection.keyOf(AppControlFeature2.class), null, null);
+      NotificationService notificationService = (NotificationService)$this$factory.get(Reflection.keyOf(NotificationService.class), null, null);
+      EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(Reflection.keyOf(EulaRefreshTask.class), null, null);
+      ProductStore productStore = (ProductStore)$this$factory.get(Reflection.keyOf(ProductStore.class), null, null);
+      Canceller3 canceller = (Canceller3)$this$factory.get(Reflection.keyOf(Canceller3.class), null, null);
+      ReflectiveStringDecoder stringDecoder = (ReflectiveStringDecoder)$this$factory.get(Reflection.keyOf(ReflectiveStringDecoder.class), null, null);
       return new HeartbeatManager2(heartbeatSource, scanController, analyticsTracker, appControlFeature, notificationService, eulaRefreshTask, productStore, canceller, stringDecoder);
    }
 }

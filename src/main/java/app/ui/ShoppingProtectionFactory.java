@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Supplies ReportSource as a ShoppingProtectionPresenter. It needs the ViewConfig binding, which
  * ViewConfigFactory builds from the event logger.
@@ -13,10 +20,10 @@ final class ShoppingProtectionFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object contextArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
-        ComponentContext componentContext = (ComponentContext) contextArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) contextArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
         ViewConfig viewConfig = (ViewConfig) scope.get(Reflection.getOrCreateKotlinClass(ViewConfig.class), null, null);
         return (ReportSource) new ShoppingProtectionPresenter(viewConfig);
     }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Turns a row number and a SafetyVerdict into a ShoppingRating, publishes it, and mirrors the
  * enabled state into visibility.
@@ -68,7 +74,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         this.ratingState = new Deferred<>();
 
         // Every change of the enabled state is mirrored into the visible state.
-        final class EnabledListener extends FunctionObject implements OneArgFunction {
+        final class EnabledListener extends Lambda implements Function1 {
             private final ShoppingProtectionPresenter presenter;
 
             EnabledListener(ShoppingProtectionPresenter presenter) {
@@ -80,7 +86,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
             public final Object invoke(Object value) {
                 Boolean isEnabled = (Boolean) value;
                 presenter.setVisible(isEnabled.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // This is observed forever, so every post to enabledState from setEnabled also posts the
@@ -109,12 +115,12 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         final ViewConfig array = this.viewConfig;
         final String str = this.url;
         // Needs url to have been set by an earlier getRating call with a non-null url.
-        Preconditions.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         // trustworthiness is the ordinal plus one, so ordinal 2 gives "3". A null rating gives the
         // text "null".
         final Integer n = (rating != null) ? rating.ordinal() + 1 : null;
         final String str2 = String.valueOf(n);
-        if (!Preconditions.areEqual((Object)array.lastUrl, (Object)str)) {
+        if (!Intrinsics.areEqual((Object)array.lastUrl, (Object)str)) {
             array.lastUrl = str;
             // SHOPPING_RATING_1 logs the harmful-page event with the flag true. Every other
             // rating, null included, logs the popup event with false.
@@ -140,12 +146,12 @@ public final class ShoppingProtectionPresenter implements ReportSource {
 
     @Override
     public void setListener(final ChromeEvent chromeEvent) {
-        Preconditions.checkNotNull(chromeEvent, "");
+        Intrinsics.checkNotNull(chromeEvent, "");
     }
 
     @Override
     public ShoppingRating getRating(final int n, final SafetyVerdict verdict, final String url) {
-        Preconditions.checkNotNull(verdict, "");
+        Intrinsics.checkNotNull(verdict, "");
         // A null url keeps the previous one. It is stored before reportRating runs, because
         // reportRating reads it.
         if (url != null) {

@@ -1,11 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ShowHintCallback extends Lambda implements Function1 {
     private HintPresenter presenter;
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.dispatchDisplayHint((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         // The Unit argument carries no data; each call sends TRUE to show the hint.
         presenter.getShowHint().cancel(Boolean.TRUE);
         return Unit.INSTANCE;

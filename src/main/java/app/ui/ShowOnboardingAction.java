@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bsu;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Does nothing unless the view's context is itself an ActivityHost. A wrapping context fails the
@@ -14,7 +14,7 @@ import app.ui.bsu;
 final class ShowOnboardingAction
 extends Lambda
 implements Function0 {
-    private bsu $composeView;
+    private ComposeView $composeView;
 
     @Override
     public final Object invoke() {
@@ -26,7 +26,7 @@ implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ShowOnboardingAction(bsu composeView) {
+    ShowOnboardingAction(ComposeView composeView) {
         super(0);
         this.$composeView = composeView;
     }

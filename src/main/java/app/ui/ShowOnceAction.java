@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The flag is set before the action runs, so a reentrant call is a no-op. A state shared with
  * other wrappers also blocks them.
  */
-final class ShowOnceAction extends LambdaBase implements NoArgFunction {
-   private NoArgFunction<VoidResult> action;
+final class ShowOnceAction extends Lambda implements Function0 {
+   private Function0<VoidResult> action;
    private MutableValueState<Boolean> shown;
 
    // Runs the action only the first time
@@ -18,7 +21,7 @@ final class ShowOnceAction extends LambdaBase implements NoArgFunction {
       return VoidResult.INSTANCE;
    }
 
-   ShowOnceAction(NoArgFunction<VoidResult> action, MutableValueState<Boolean> shown) {
+   ShowOnceAction(Function0<VoidResult> action, MutableValueState<Boolean> shown) {
       super(0);
       this.action = action;
       this.shown = shown;

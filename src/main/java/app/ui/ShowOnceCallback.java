@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The flag is set before the action runs, so a reentrant call is a no-op. A state shared with
  * other wrappers also blocks them.
  */
-final class ShowOnceCallback extends LambdaBase implements NoArgFunction {
+final class ShowOnceCallback extends Lambda implements Function0 {
    private MutableValueState<Boolean> shown;
-   private NoArgFunction<VoidResult> action;
+   private Function0<VoidResult> action;
 
    // Runs the action only the first time
    @Override
@@ -18,7 +21,7 @@ final class ShowOnceCallback extends LambdaBase implements NoArgFunction {
       return VoidResult.INSTANCE;
    }
 
-   ShowOnceCallback(NoArgFunction<VoidResult> action, MutableValueState<Boolean> shown) {
+   ShowOnceCallback(Function0<VoidResult> action, MutableValueState<Boolean> shown) {
       super(0);
       this.action = action;
       this.shown = shown;

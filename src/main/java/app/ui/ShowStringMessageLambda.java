@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.aog;
-import app.ui.aqj;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Shows the string resource messageRes as text in the theme's text style.
  */
-final class ShowStringMessageLambda extends nii implements nhd {
+final class ShowStringMessageLambda extends Lambda implements Function2 {
     
     private int messageRes;
     private int changed;
@@ -23,18 +23,18 @@ final class ShowStringMessageLambda extends nii implements nhd {
     
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the flags masked with 0xb equal 2 and BaseMotionStrategy()
         // is true.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String message = bwa.mu_(composer).getString(messageRes);
+            String message = Resources_androidKt.resources(composer, 0).getString(messageRes);
             // Only the message and the typography's textStyle are supplied. The rest are passed as
             // null, 0 or false.
-            aog.cancel(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.cancel(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography(composer).textStyle, composer, 0, 0, 65534);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

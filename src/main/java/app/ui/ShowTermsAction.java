@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
 
 /**
  * Click action that opens the view model's terms destination through FragmentCollector.navigate.
  */
-final class ShowTermsAction extends nii implements ngu {
+final class ShowTermsAction extends Lambda implements Function0 {
     private GetStartedFragment getStartedFragment;
     private static int[] scrambledKeys = {1199389693, -967304838, -2030113398, -1668566134, -1865242721, -1679303325, -915228962, 55882606, -362482066, 1114154681, -377991723, -1427854468, 1764600256, -1816336727, -480277139, 1207151140, 2030515773, -1952035506};
     private static int sequence = 1;
@@ -21,7 +21,7 @@ final class ShowTermsAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         int index = 2 % 2;
         // The counters are static and shared by all instances. For example, sequence 1 plus 87
         // sets sequenceBase to 88, which is within 0..127.
@@ -29,7 +29,7 @@ final class ShowTermsAction extends nii implements ngu {
         sequenceBase = temp % 128;
         int check = temp % 2;
         showTerms();
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int counter = sequence + 117;
         sequenceBase = counter % 128;
         int check2 = counter % 2;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.ngu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Base task for switch-based features that follow a capability-like flag.
@@ -17,31 +17,31 @@ public abstract class SimpleFeature extends NamedTask {
 
     public SimpleFeature(FlagNotifier flagNotifier, String name) {
         super(name);
-        nif.dispatchDisplayHint(flagNotifier, "");
-        nif.dispatchDisplayHint(name, "");
+        Intrinsics.dispatchDisplayHint(flagNotifier, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.flagNotifier = flagNotifier;
         // Success publishes the flag under this feature's name. Failures go to ErrorHandler, and
         // the third case does nothing, so neither changes the last published state.
-        this.observer = result -> ResultKt.fold(result, (ngr) new ResultObserver(this, name), (ngr) ErrorHandler.INSTANCE, (ngu) NoOpAction.INSTANCE);
+        this.observer = result -> ResultKt.fold(result, (Function1) new ResultObserver(this, name), (Function1) ErrorHandler.INSTANCE, (Function0) NoOpAction.INSTANCE);
     }
 
-    public static final ddn getState(SimpleFeature feature) {
+    public static final MediatorLiveData getState(SimpleFeature feature) {
         return feature.state;
     }
 
-    private void notifyUnit(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
+    private void notifyUnit(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         // The observer is handed to state.cancel before flagNotifier executes, so this run's
         // result has somewhere to go.
-        this.state.cancel((ddf) this.flagNotifier.state, observer);
-        this.flagNotifier.execute(ncn.dispatchDisplayHint);
+        this.state.cancel((LiveData) this.flagNotifier.state, observer);
+        this.flagNotifier.execute(Unit.INSTANCE);
     }
 
-    private final ddr<Result<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
 
     @Override
     public final void execute(Object e) {
-        notifyUnit((ncn) e);
+        notifyUnit((Unit) e);
     }
 
     @Override

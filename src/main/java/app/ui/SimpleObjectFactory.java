@@ -1,6 +1,12 @@
 package app.ui;
 
-final class SimpleObjectFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, ColorParser> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SimpleObjectFactory extends Lambda implements Function2<Scope, ParametersHolder, ColorParser> {
     public static final SimpleObjectFactory INSTANCE = new SimpleObjectFactory();
 
 	SimpleObjectFactory() {
@@ -8,9 +14,9 @@ final class SimpleObjectFactory extends Lambda implements Function2<ServiceLocat
 	}
 
     @Override
-    public final ColorParser invoke(ServiceLocator $this$factory, ScopeParams it) {
-        Preconditions4.checkNotNullParameter($this$factory, "");
-        Preconditions4.checkNotNullParameter(it, "");
+    public final ColorParser invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // This takes no dependencies. It is Factory-bound, so each lookup gets a new ColorParser.
         return new ColorParser();
     }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a VersionLabelProvider whose only dependency is the FeatureConfig resolved from the
  * scope.
  */
-final class SingleComponentWrapperFactory extends Lambda implements Function2<Scope3, ComponentContext, VersionLabelProvider> {
+final class SingleComponentWrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, VersionLabelProvider> {
     public static final SingleComponentWrapperFactory INSTANCE = new SingleComponentWrapperFactory();
 
     SingleComponentWrapperFactory() {
@@ -12,10 +19,10 @@ final class SingleComponentWrapperFactory extends Lambda implements Function2<Sc
     }
 
     @Override 
-    public final VersionLabelProvider invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final VersionLabelProvider invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new VersionLabelProvider((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null));
     }
 }

@@ -1,18 +1,25 @@
 package app.ui;
 
-final class SingleDependencyFactory56 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleDependencyFactory56 extends Lambda implements Function2 {
 
     public static final SingleDependencyFactory56 INSTANCE = new SingleDependencyFactory56();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // AssistantCheck depends only on AppConfig; a new instance is created on each call and the
         // params are unused.
-        return new AssistantCheck((AppConfig) serviceLocator.get(ClassKeys.keyOf(AppConfig.class), null, null));
+        return new AssistantCheck((AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null));
     }
 
     SingleDependencyFactory56() {

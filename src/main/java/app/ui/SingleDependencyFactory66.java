@@ -1,18 +1,25 @@
 package app.ui;
 
-final class SingleDependencyFactory66 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleDependencyFactory66 extends Lambda implements Function2 {
 
     public static final SingleDependencyFactory66 INSTANCE = new SingleDependencyFactory66();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // UserStateBinder takes only an AbbrFormatHost; the cast throws if the locator holds a
         // different type under that key.
-        return new UserStateBinder((AbbrFormatHost) serviceLocator.get(ClassKeys.keyOf(AbbrFormatHost.class), null, null));
+        return new UserStateBinder((AbbrFormatHost) serviceLocator.get(Reflection.keyOf(AbbrFormatHost.class), null, null));
     }
 
     SingleDependencyFactory66() {

@@ -1,18 +1,25 @@
 package app.ui;
 
-final class SingleDependencyFactory67 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleDependencyFactory67 extends Lambda implements Function2 {
 
     public static final SingleDependencyFactory67 INSTANCE = new SingleDependencyFactory67();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // IndicatorPaddingFilter is built from AppConfig alone; every call returns a new filter
         // and ignores the params.
-        return new IndicatorPaddingFilter((AppConfig) serviceLocator.get(ClassKeys.keyOf(AppConfig.class), null, null));
+        return new IndicatorPaddingFilter((AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null));
     }
 
     SingleDependencyFactory67() {

@@ -1,18 +1,25 @@
 package app.ui;
 
-final class SingleDependencyFactory68 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleDependencyFactory68 extends Lambda implements Function2 {
 
     public static final SingleDependencyFactory68 INSTANCE = new SingleDependencyFactory68();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // UserInfoMapper is constructed with AccountInfo, the same type ConsentCheck's factory
         // fetches; a new mapper is created per call.
-        return new UserInfoMapper((AccountInfo) serviceLocator.get(ClassKeys.keyOf(AccountInfo.class), null, null));
+        return new UserInfoMapper((AccountInfo) serviceLocator.get(Reflection.keyOf(AccountInfo.class), null, null));
     }
 
     SingleDependencyFactory68() {

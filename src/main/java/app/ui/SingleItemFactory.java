@@ -1,6 +1,13 @@
 package app.ui;
 
-final class SingleItemFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleItemFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SingleItemFactory INSTANCE = new SingleItemFactory();
 
     SingleItemFactory() {
@@ -12,9 +19,9 @@ final class SingleItemFactory extends Lambda implements Function2<ServiceLocator
      * AdminPolicyController also consumes.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new CommandDispatcher((NotificationService) serviceLocator.resolve(ClassKeys.toKClass(NotificationService.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new CommandDispatcher((NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null));
     }
 }

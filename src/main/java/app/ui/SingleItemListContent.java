@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqj;
-import app.ui.nif;
 
 final class SingleItemListContent extends Lambda implements Function2 {
     public static final SingleItemListContent INSTANCE = new SingleItemListContent();
@@ -17,15 +17,15 @@ final class SingleItemListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Builds a one-entry list from index 0 with the flag true, then sorts it against a
             // fresh default State.
             DocumentsStore.State state = new DocumentsStore.State((byte) 0);
             List items = Collections.singletonList(VaultScreenKt3.ContentItem(0, true));
-            nif.cancel(items, "");
+            Intrinsics.checkNotNullExpressionValue(items, "");
             VaultScreenKt3.ContentItem(SortedEntries.sortedEntries(state, items), null, null, null, null, null, null, null, null, composer, 0, 510);
         }
 

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class SingleJoinerA extends nii implements nhd {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleJoinerA extends Lambda implements Function2 {
     public static final SingleJoinerA INSTANCE = new SingleJoinerA();
 
     SingleJoinerA() {
@@ -9,12 +16,12 @@ final class SingleJoinerA extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb serviceLocator = (pfb) scope;
-        pet parametersHolder = (pet) parameters;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(parametersHolder, "");
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds FlagForwarder from the single BankingConfig lookup in the scope.
         // ListEntryBuilderThree registers it second.
-        return new FlagForwarder((BankingConfig) serviceLocator.cancel(nix.getAbbrMonthDayFormat(BankingConfig.class), null, null));
+        return new FlagForwarder((BankingConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null));
     }
 }

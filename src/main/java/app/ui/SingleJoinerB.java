@@ -1,6 +1,13 @@
 package app.ui;
 
-final class SingleJoinerB extends nii implements nhd {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleJoinerB extends Lambda implements Function2 {
     public static final SingleJoinerB INSTANCE = new SingleJoinerB();
 
     SingleJoinerB() {
@@ -9,12 +16,12 @@ final class SingleJoinerB extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb serviceLocator = (pfb) scope;
-        pet parametersHolder = (pet) parameters;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(parametersHolder, "");
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds MalwareInfoObserver from BankingConfig, the same single lookup SingleJoinerA
         // uses. ListEntryBuilderThree registers it first.
-        return new MalwareInfoObserver((BankingConfig) serviceLocator.cancel(nix.getAbbrMonthDayFormat(BankingConfig.class), null, null));
+        return new MalwareInfoObserver((BankingConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null));
     }
 }

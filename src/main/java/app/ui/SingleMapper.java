@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition that FooterDescriptorsBuilder binds to ProviderAction. Each call builds a new
  * ProviderAction from the resolved StatusReader alone.
  */
-final class SingleMapper extends Lambda implements Function22 {
+final class SingleMapper extends Lambda implements Function2 {
   public static final SingleMapper INSTANCE = new SingleMapper();
 
   SingleMapper() {
@@ -13,11 +20,11 @@ final class SingleMapper extends Lambda implements Function22 {
 
   @Override
   public final Object invoke(Object locatorArgument, Object paramsArgument) {
-    ServiceLocator serviceLocator = (ServiceLocator) locatorArgument;
-    ScopeParams scopeParams = (ScopeParams) paramsArgument;
-    Preconditions4.checkNotNull(serviceLocator, "");
-    Preconditions4.checkNotNull(scopeParams, "");
-    StatusReader statusReader = (StatusReader) serviceLocator.resolve(ClassKeys.keyOf(StatusReader.class), null, null);
+    Scope serviceLocator = (Scope) locatorArgument;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
+    Intrinsics.checkNotNull(serviceLocator, "");
+    Intrinsics.checkNotNull(scopeParams, "");
+    StatusReader statusReader = (StatusReader) serviceLocator.get(Reflection.keyOf(StatusReader.class), null, null);
     return new ProviderAction(statusReader);
   }
 }

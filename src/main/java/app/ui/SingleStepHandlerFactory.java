@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class SingleStepHandlerFactory extends Lambda implements Function2 {
     public static final SingleStepHandlerFactory INSTANCE = new SingleStepHandlerFactory();
 
@@ -13,12 +21,12 @@ final class SingleStepHandlerFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext params = (ComponentContext) paramsArg;
-        Checks.checkNotNullParameter(scope, "");
-        Checks.checkNotNullParameter(params, "");
-        TypeKey key1 = ClassKeys.keyOf(EventChannel.class);
-        Object channel = scope.resolve(key1, null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        KClass key1 = Reflection.keyOf(EventChannel.class);
+        Object channel = scope.get(key1, null, null);
         // Returned as UnitUseCase, so SingleStepHandler must stay a UnitUseCase to compile.
         return (UnitUseCase) (new SingleStepHandler((EventChannel) channel));
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SingleTaskDeleteHandlerFactory extends nii implements nhd {
+final class SingleTaskDeleteHandlerFactory extends Lambda implements Function2 {
     public static final SingleTaskDeleteHandlerFactory INSTANCE = new SingleTaskDeleteHandlerFactory();
 
     SingleTaskDeleteHandlerFactory() {
@@ -18,12 +18,12 @@ final class SingleTaskDeleteHandlerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Exposed as SmartTaskUseCase, the type the settings, corner-activation and power-savings
         // factories request; the cast ties the handler to that interface.
-        return (SmartTaskUseCase) new SingleTaskDeleteHandler((SmartTaskService) single.cancel(nix.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
+        return (SmartTaskUseCase) new SingleTaskDeleteHandler((SmartTaskService) single.get(Reflection.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
     }
 }

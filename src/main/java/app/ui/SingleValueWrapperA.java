@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ConsentChecker factory; it resolves only AppSettings, and the stateless shared INSTANCE serves
  * every call.
  */
-final class SingleValueWrapperA extends Lambda implements Function2<ServiceLocator, ScopeParams, ConsentChecker> {
+final class SingleValueWrapperA extends Lambda implements Function2<Scope, ParametersHolder, ConsentChecker> {
     public static final SingleValueWrapperA INSTANCE = new SingleValueWrapperA();
 
     SingleValueWrapperA() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperA extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ConsentChecker invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ConsentChecker((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ConsentChecker invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ConsentChecker((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

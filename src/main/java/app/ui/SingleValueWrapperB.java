@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * CancelWatcher factory with a single AppSettings dependency; it is stateless, so one shared
  * INSTANCE suffices.
  */
-final class SingleValueWrapperB extends Lambda implements Function2<ServiceLocator, ScopeParams, CancelWatcher> {
+final class SingleValueWrapperB extends Lambda implements Function2<Scope, ParametersHolder, CancelWatcher> {
     public static final SingleValueWrapperB INSTANCE = new SingleValueWrapperB();
 
     SingleValueWrapperB() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperB extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final CancelWatcher invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new CancelWatcher((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final CancelWatcher invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new CancelWatcher((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * SubscriptionHost factory; AppSettings is its only dependency, resolved again from the locator on
  * each invocation.
  */
-final class SingleValueWrapperC extends Lambda implements Function2<ServiceLocator, ScopeParams, SubscriptionHost> {
+final class SingleValueWrapperC extends Lambda implements Function2<Scope, ParametersHolder, SubscriptionHost> {
     public static final SingleValueWrapperC INSTANCE = new SingleValueWrapperC();
 
     SingleValueWrapperC() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperC extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final SubscriptionHost invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new SubscriptionHost((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final SubscriptionHost invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new SubscriptionHost((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

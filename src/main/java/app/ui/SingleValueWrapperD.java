@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ToggleSetter factory over AppSettings alone; the constructor's arity 2 matches the two invoke
  * parameters.
  */
-final class SingleValueWrapperD extends Lambda implements Function2<ServiceLocator, ScopeParams, ToggleSetter> {
+final class SingleValueWrapperD extends Lambda implements Function2<Scope, ParametersHolder, ToggleSetter> {
     public static final SingleValueWrapperD INSTANCE = new SingleValueWrapperD();
 
     SingleValueWrapperD() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperD extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ToggleSetter invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ToggleSetter((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ToggleSetter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ToggleSetter((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ErrorReporter factory; AppSettings is resolved on every invocation and cast to that type.
  */
-final class SingleValueWrapperE extends Lambda implements Function2<ServiceLocator, ScopeParams, ErrorReporter> {
+final class SingleValueWrapperE extends Lambda implements Function2<Scope, ParametersHolder, ErrorReporter> {
     public static final SingleValueWrapperE INSTANCE = new SingleValueWrapperE();
 
     SingleValueWrapperE() {
@@ -11,9 +18,9 @@ final class SingleValueWrapperE extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ErrorReporter invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ErrorReporter((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ErrorReporter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ErrorReporter((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * StatusController factory depending only on AppSettings; the shared INSTANCE holds no state.
  */
-final class SingleValueWrapperF extends Lambda implements Function2<ServiceLocator, ScopeParams, StatusController> {
+final class SingleValueWrapperF extends Lambda implements Function2<Scope, ParametersHolder, StatusController> {
     public static final SingleValueWrapperF INSTANCE = new SingleValueWrapperF();
 
     SingleValueWrapperF() {
@@ -11,9 +18,9 @@ final class SingleValueWrapperF extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final StatusController invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new StatusController((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final StatusController invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new StatusController((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

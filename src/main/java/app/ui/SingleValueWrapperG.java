@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ExceptionQuery factory; its single AppSettings argument is resolved from the locator on each
  * call.
  */
-final class SingleValueWrapperG extends Lambda implements Function2<ServiceLocator, ScopeParams, ExceptionQuery> {
+final class SingleValueWrapperG extends Lambda implements Function2<Scope, ParametersHolder, ExceptionQuery> {
     public static final SingleValueWrapperG INSTANCE = new SingleValueWrapperG();
 
     SingleValueWrapperG() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperG extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ExceptionQuery invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ExceptionQuery((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ExceptionQuery invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ExceptionQuery((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ProtectionParamsHandler factory; it needs only AppSettings, resolved per call and cast, and
  * throws if the binding has another type.
  */
-final class SingleValueWrapperH extends Lambda implements Function2<ServiceLocator, ScopeParams, ProtectionParamsHandler> {
+final class SingleValueWrapperH extends Lambda implements Function2<Scope, ParametersHolder, ProtectionParamsHandler> {
     public static final SingleValueWrapperH INSTANCE = new SingleValueWrapperH();
 
     SingleValueWrapperH() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperH extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ProtectionParamsHandler invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ProtectionParamsHandler((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ProtectionParamsHandler invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ProtectionParamsHandler((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

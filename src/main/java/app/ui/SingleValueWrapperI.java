@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ObserveSubscriptionState factory over AppSettings; unlike OutlineFlow, it is passed no
  * scheduler.
  */
-final class SingleValueWrapperI extends Lambda implements Function2<ServiceLocator, ScopeParams, ObserveSubscriptionState> {
+final class SingleValueWrapperI extends Lambda implements Function2<Scope, ParametersHolder, ObserveSubscriptionState> {
     public static final SingleValueWrapperI INSTANCE = new SingleValueWrapperI();
 
     SingleValueWrapperI() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperI extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ObserveSubscriptionState invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ObserveSubscriptionState((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ObserveSubscriptionState invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ObserveSubscriptionState((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * DisposableBinder factory; AppSettings is the sole dependency, and the shared INSTANCE is
  * stateless.
  */
-final class SingleValueWrapperJ extends Lambda implements Function2<ServiceLocator, ScopeParams, DisposableBinder> {
+final class SingleValueWrapperJ extends Lambda implements Function2<Scope, ParametersHolder, DisposableBinder> {
     public static final SingleValueWrapperJ INSTANCE = new SingleValueWrapperJ();
 
     SingleValueWrapperJ() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperJ extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final DisposableBinder invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new DisposableBinder((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final DisposableBinder invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new DisposableBinder((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * BitmapLoader factory taking only AppSettings from the locator; the shared INSTANCE keeps no
  * state.
  */
-final class SingleValueWrapperK extends Lambda implements Function2<ServiceLocator, ScopeParams, BitmapLoader> {
+final class SingleValueWrapperK extends Lambda implements Function2<Scope, ParametersHolder, BitmapLoader> {
     public static final SingleValueWrapperK INSTANCE = new SingleValueWrapperK();
 
     SingleValueWrapperK() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperK extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final BitmapLoader invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new BitmapLoader((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final BitmapLoader invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new BitmapLoader((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

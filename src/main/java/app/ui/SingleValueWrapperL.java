@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ParamsSetter factory; it resolves AppSettings on each call and passes it straight to the
  * constructor.
  */
-final class SingleValueWrapperL extends Lambda implements Function2<ServiceLocator, ScopeParams, ParamsSetter> {
+final class SingleValueWrapperL extends Lambda implements Function2<Scope, ParametersHolder, ParamsSetter> {
     public static final SingleValueWrapperL INSTANCE = new SingleValueWrapperL();
 
     SingleValueWrapperL() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperL extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ParamsSetter invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ParamsSetter((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ParamsSetter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ParamsSetter((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

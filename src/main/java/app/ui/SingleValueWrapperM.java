@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ObserveVpnBypassAppsUseCase factory; its only dependency is AppSettings, resolved on each
  * invocation.
  */
-final class SingleValueWrapperM extends Lambda implements Function2<ServiceLocator, ScopeParams, ObserveVpnBypassAppsUseCase> {
+final class SingleValueWrapperM extends Lambda implements Function2<Scope, ParametersHolder, ObserveVpnBypassAppsUseCase> {
     public static final SingleValueWrapperM INSTANCE = new SingleValueWrapperM();
 
     SingleValueWrapperM() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperM extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ObserveVpnBypassAppsUseCase invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ObserveVpnBypassAppsUseCase((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ObserveVpnBypassAppsUseCase invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ObserveVpnBypassAppsUseCase((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * SettingsController factory built from AppSettings alone; it is stateless and shared through
  * INSTANCE.
  */
-final class SingleValueWrapperN extends Lambda implements Function2<ServiceLocator, ScopeParams, SettingsController> {
+final class SingleValueWrapperN extends Lambda implements Function2<Scope, ParametersHolder, SettingsController> {
     public static final SingleValueWrapperN INSTANCE = new SingleValueWrapperN();
 
     SingleValueWrapperN() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperN extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final SettingsController invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new SettingsController((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final SettingsController invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new SettingsController((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ObserveVpnBypassEnabled factory; like ObserveVpnBypassAppsUseCase, it depends on AppSettings
  * only.
  */
-final class SingleValueWrapperO extends Lambda implements Function2<ServiceLocator, ScopeParams, ObserveVpnBypassEnabled> {
+final class SingleValueWrapperO extends Lambda implements Function2<Scope, ParametersHolder, ObserveVpnBypassEnabled> {
     public static final SingleValueWrapperO INSTANCE = new SingleValueWrapperO();
 
     SingleValueWrapperO() {
@@ -12,9 +19,9 @@ final class SingleValueWrapperO extends Lambda implements Function2<ServiceLocat
     }
 
     @Override
-    public final ObserveVpnBypassEnabled invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new ObserveVpnBypassEnabled((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null));
+    public final ObserveVpnBypassEnabled invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new ObserveVpnBypassEnabled((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the NetworkStateUseCase binding as a PairMapper over the scope's CountProvider.
  */
-final class SingleWrapFactory extends nii implements nhd {
+final class SingleWrapFactory extends Lambda implements Function2 {
     public static final SingleWrapFactory INSTANCE = new SingleWrapFactory();
 
     SingleWrapFactory() {
@@ -19,13 +19,13 @@ final class SingleWrapFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final NetworkStateUseCase invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        CountProvider countProvider = (CountProvider) $this$factory.cancel(nix.getAbbrMonthDayFormat(CountProvider.class), null, null);
+    public final NetworkStateUseCase invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        CountProvider countProvider = (CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
         // The declared return type is NetworkStateUseCase, so PairMapper has to stay assignable to
         // it.
         return new PairMapper(countProvider);

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SinkToggle extends ResultUseCase {
     private final ObservableStore store;
@@ -14,12 +15,12 @@ public final class SinkToggle extends ResultUseCase {
         // the current source.
         this.provider.setSource(this.store.get());
         this.provider.setEnabled(flag);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     public SinkToggle(ObservableStore store, StatusProvider provider) {
-        nif.dispatchDisplayHint(store, "");
-        nif.dispatchDisplayHint(provider, "");
+        Intrinsics.dispatchDisplayHint(store, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.store = store;
         this.provider = provider;
     }

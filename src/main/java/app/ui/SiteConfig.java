@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SiteConfig {
@@ -12,7 +13,7 @@ public final class SiteConfig {
      * separately. defaultSite may be null.
      */
     public SiteConfig(List<SiteGroup> siteGroups, int siteCount, PrivacySite defaultSite) {
-        Preconditions.checkNotNull(siteGroups, "");
+        Intrinsics.checkNotNull(siteGroups, "");
         this.siteGroups = siteGroups;
         this.siteCount = siteCount;
         this.defaultSite = defaultSite;
@@ -37,12 +38,12 @@ public final class SiteConfig {
             return false;
         }
         SiteConfig siteConfig = (SiteConfig) obj;
-        if (!Preconditions.equal(this.siteGroups, siteConfig.siteGroups)) {
+        if (!Intrinsics.areEqual(this.siteGroups, siteConfig.siteGroups)) {
             return false;
         }
         if (this.siteCount != siteConfig.siteCount) {
             return false;
         }
-        return Preconditions.equal(this.defaultSite, siteConfig.defaultSite);
+        return Intrinsics.equal(this.defaultSite, siteConfig.defaultSite);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -15,9 +16,9 @@ public final class SiteGroup {
     * passed, and later changes to it change hashCode and equals.
     */
    public SiteGroup(String id, String displayName, List<PrivacySite> sites) {
-      Preconditions4.checkNotNull(id, "");
-      Preconditions4.checkNotNull(displayName, "");
-      Preconditions4.checkNotNull(sites, "");
+      Intrinsics.checkNotNull(id, "");
+      Intrinsics.checkNotNull(displayName, "");
+      Intrinsics.checkNotNull(sites, "");
       this.id = id;
       this.displayName = displayName;
       this.sites = sites;
@@ -41,12 +42,12 @@ public final class SiteGroup {
          return false;
       } else {
          SiteGroup that = (SiteGroup)other;
-         if (!Preconditions4.equal(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!Preconditions4.equal(this.displayName, that.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
          } else {
-            return Preconditions4.equal(this.sites, that.sites);
+            return Intrinsics.equal(this.sites, that.sites);
          }
       }
    }

@@ -2,83 +2,84 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mma;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Adapter for one site entry, made of a flag named allowed and the four string fields country,
  * group, id and name.
  */
-public final class SiteItemTypeAdapter extends mkl implements Marker {
-    private mjx gson;
+public final class SiteItemTypeAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
-    public SiteItemTypeAdapter(mjx gson, Converter3 converter, Visitor visitor) {
+    public SiteItemTypeAdapter(Gson gson, Converter3 converter, Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
     }
     
     @Override
-    public final void setBoundsViewOutlineProvider(mmd out, Object object) {
+    public final void write(JsonWriter out, Object object) throws IOException {
         if (object == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
         
         CosmosMergedValues.Common.VpnProtection.Sites.SiteItem value = (CosmosMergedValues.Common.VpnProtection.Sites.SiteItem) object;
         Visitor visitor = this.visitor;
         
-        out.cancel();
+        out.beginObject();
         // allowed is always written, and always before the string fields.
-        visitor.writeName(out, 202);
+        visitor.visit(out, 202);
         out.cancel(value.allowed);
         
         // The identity check never fails, so each field is always written.
         if ((Object) value != value.country) {
-            visitor.writeName(out, 1);
+            visitor.visit(out, 1);
             out.setBoundsViewOutlineProvider(value.country);
         }
         
         if ((Object) value != value.group) {
-            visitor.writeName(out, 176);
+            visitor.visit(out, 176);
             out.setBoundsViewOutlineProvider(value.group);
         }
         
         if ((Object) value != value.id) {
-            visitor.writeName(out, 179);
+            visitor.visit(out, 179);
             out.setBoundsViewOutlineProvider(value.id);
         }
         
         if ((Object) value != value.name) {
-            visitor.writeName(out, 46);
+            visitor.visit(out, 46);
             out.setBoundsViewOutlineProvider(value.name);
         }
         
-        out.isCompatVectorFromResourcesEnabled();
+        out.endObject();
     }
     
     @Override
-    public final Object cancel(mme in) {
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         
         CosmosMergedValues.Common.VpnProtection.Sites.SiteItem result = new CosmosMergedValues.Common.VpnProtection.Sites.SiteItem();
-        mjx gson = this.gson;
+        Gson gson = this.gson;
         Converter3 converter = this.converter;
         
-        in.cancel();
-        while (in.getDrawableState()) {
+        in.beginObject();
+        while (in.hasNext()) {
             boolean isNull;
-            int fieldId = converter.readFieldIndex(in);
+            int fieldId = converter.convert(in);
             // isNull is taken after the field id is read, so it describes that field's value.
-            isNull = in.sendInstall() == mmf.NULL;
+            isNull = in.peek() == JsonToken.NULL;
             switch (fieldId) {
                 // Ids 20, 50, 127 and 124 fill group, country, id and name. The write side uses
                 // other ids, so a field change needs edits in both methods.
@@ -87,59 +88,59 @@ public final class SiteItemTypeAdapter extends mkl implements Marker {
                     // initial value on a null.
                     if (isNull) {
                         result.group = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
                     // A boolean token is kept as text, so true becomes "true". Any other token
                     // goes through setIconSize.
-                    result.group = in.sendInstall() != mmf.BOOLEAN ? in.setIconSize() :
-                                               Boolean.toString(in.createTranslationAppearAnimator());
+                    result.group = in.peek() != JsonToken.BOOLEAN ? in.nextString() :
+                                               Boolean.toString(in.nextBoolean());
                     break;
                 case 50:
                     if (isNull) {
                         result.country = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
-                    result.country = in.sendInstall() != mmf.BOOLEAN ? in.setIconSize() :
-                                               Boolean.toString(in.createTranslationAppearAnimator());
+                    result.country = in.peek() != JsonToken.BOOLEAN ? in.nextString() :
+                                               Boolean.toString(in.nextBoolean());
                     break;
                 case 125:
                     if (isNull) {
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
                     // allowed is read by the adapter gson returns for Boolean.class, not straight
                     // from the reader.
-                    result.allowed = (Boolean) gson.dispatchDisplayHint(
-                                               mma.dispatchDisplayHint(
-                                                       Boolean.class)).cancel(in);
+                    result.allowed = (Boolean) gson.getAdapter(
+                                               TypeToken.get(
+                                                       Boolean.class)).read(in);
                     break;
                 case 127:
                     if (isNull) {
                         result.id = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
-                    result.id = in.sendInstall() != mmf.BOOLEAN ? in.setIconSize() :
-                                               Boolean.toString(in.createTranslationAppearAnimator());
+                    result.id = in.peek() != JsonToken.BOOLEAN ? in.nextString() :
+                                               Boolean.toString(in.nextBoolean());
                     break;
                 case 124:
                     if (isNull) {
                         result.name = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
-                    result.name = in.sendInstall() != mmf.BOOLEAN ? in.setIconSize() :
-                                               Boolean.toString(in.createTranslationAppearAnimator());
+                    result.name = in.peek() != JsonToken.BOOLEAN ? in.nextString() :
+                                               Boolean.toString(in.nextBoolean());
                     break;
                 // Unknown ids go to getUninstall, and a repeated id replaces the earlier value.
                 default:
-                    in.getUninstall();
+                    in.skipValue();
             }
         }
         
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return result;
     }
     

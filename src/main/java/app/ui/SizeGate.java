@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Same check as PredicateGate, but the fold reads secondaryFlags through DispatchExtractor.
@@ -24,7 +24,7 @@ public final class SizeGate extends ResultUseCase {
         int i1 = counter + 19;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        ncn unit = (ncn) obj;
+        Unit unit = (Unit) obj;
         if (i2 != 0) {
             evaluate(unit);
             ((Object) null).hashCode();
@@ -34,23 +34,23 @@ public final class SizeGate extends ResultUseCase {
     }
 
     public SizeGate(AppConfig appConfig, TrustedWifiPermissionMapper trustedWifiPermissionMapper) {
-        nif.dispatchDisplayHint(appConfig, "");
-        nif.dispatchDisplayHint(trustedWifiPermissionMapper, "");
+        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.dispatchDisplayHint(trustedWifiPermissionMapper, "");
         this.appConfig = appConfig;
         this.permissionMapper = trustedWifiPermissionMapper;
     }
 
-    private Boolean evaluate(ncn unit) {
+    private Boolean evaluate(Unit unit) {
         int i = 2 % 2;
         int i1 = counter + 115;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // z starts false and is set only when the folded value equals Boolean.TRUE.
         boolean z = false;
         View.getDefaultSize(0, 0);
         // True only when the folded result equals Boolean.TRUE.
-        if (!nif.isCompatVectorFromResourcesEnabled(Outcome.fold(this.permissionMapper.map(ncn.dispatchDisplayHint),
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(Outcome.fold(this.permissionMapper.map(Unit.INSTANCE),
                 DispatchExtractor.INSTANCE, FlyExceptionRethrower.INSTANCE, DispatchProvider.INSTANCE), Boolean.TRUE)) {
             // With counter fixed at 1, i3 is always 34.
             int i3 = counter + 33;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.cgh;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
-final class SizePaddingSelector extends nii implements ngr {
+final class SizePaddingSelector extends Lambda implements Function1 {
     private ActionButton.Size size;
     private boolean enabled;
 
@@ -18,16 +18,16 @@ final class SizePaddingSelector extends nii implements ngr {
         // any other size, and false gives 0.
         if (!this.enabled) {
             if (booleanValue && small != 0) {
-                padding = cgh.setBoundsViewOutlineProvider(4.0F);
+                padding = (4.0F);
             } else if (booleanValue) {
-                padding = cgh.setBoundsViewOutlineProvider(8.0F);
+                padding = (8.0F);
             } else {
-                padding = cgh.setBoundsViewOutlineProvider(0.0F);
+                padding = (0.0F);
             }
         } else {
-            padding = cgh.setBoundsViewOutlineProvider(0.0F);
+            padding = (0.0F);
         }
-        return cgh.isCompatVectorFromResourcesEnabled(padding);
+        return Dp.isCompatVectorFromResourcesEnabled(padding);
     }
 
     SizePaddingSelector(ActionButton.Size size, boolean enabled) {

@@ -1,17 +1,23 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that publishes the feature's item count and parsed count together as
  * AppControlAppStats.
  */
-final class SizeReportCoroutine extends SuspendLambda implements Function22 {
+final class SizeReportCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private AppControlManager manager;
 
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            Object sp = IntrinsicsJvm.COROUTINE_SUSPENDED;
+            Object RowKt = IntrinsicsJvm.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown before any work, so an earlier exception
             // propagates unchanged.
             if (object instanceof Result.Failure) {
@@ -36,7 +42,7 @@ final class SizeReportCoroutine extends SuspendLambda implements Function22 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each invoke runs a newly created instance sharing the same manager.
-        return ((SizeReportCoroutine)(Object)create((CoroutineScope2)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((SizeReportCoroutine)(Object)create((CoroutineScope)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,32 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the critical-expired update task. It builds a full-size, padded, scrolling
@@ -39,13 +62,13 @@ final class SmallContent extends Lambda implements Function2 {
                shape, inspectorInfo)));
          // One dimension sets the padding on all four sides and the gap between children. If it
          // resolves to 16dp, both the margins and the spacing are 16dp.
-         float padding = DimensionResources.dimensionResource(2131165300, $composer);
+         float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
          // Scroll comes after padding in the chain, so the padding stays outside the scrolling
          // area.
          Modifier modifier$iv = ModifierHelper.applyTestIdentifier(ScrollModifiers.scroll(modifier.then((Modifier) new PaddingElement(padding,
                padding, padding, padding, (Function1) new PaddingInspector(padding))), scrollState, false, null, true, true));
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(DimensionResources.dimensionResource(2131165300, $composer));
+         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0));
          // Every start call from here on is closed in reverse order at the end of this branch.
          // Adding or dropping one unbalances the composer's group stack.
          $composer.startReplaceableGroup(-483455358);
@@ -73,9 +96,9 @@ final class SmallContent extends Lambda implements Function2 {
          }
 
          ComposeUiNode.Companion companionForPolicy = ComposeUiNode.Companion;
-         Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
          ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
-         Updater.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap$iv)) { $composer.updateRememberedValue(localMap$iv); $composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
          ComposeUiNode.Companion companionForHash = ComposeUiNode.Companion;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash reaches the node only on first insert or when it differs from the

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Fixed content for the critical-expired update task, using the VpnMultiLocation category.
@@ -11,29 +13,29 @@ import java.util.List;
 public final class SmallDialogTask extends SmartTaskView {
    SmallDialogTask(SmartTask task, ResultMapper useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
       super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
-      ResultChannel<TextData> titleListState = this.getTitleListState();
+      MutableStateFlow<TextData> titleListState = this.getTitleListState();
       // An immutable one-element argument list. The title and description use the same template id
       // with the same argument.
       List titleArgs = Collections.singletonList("2022-12-24");
       Intrinsics.checkNotNullExpressionValue(titleArgs, "");
       titleListState.setValue(new TextData(2132020056, null, titleArgs, 2));
-      ResultChannel<TextData> noteState = this.getNoteState();
+      MutableStateFlow<TextData> noteState = this.getNoteState();
       // The note argument is an Integer rather than a string, unlike the title and description
       // arguments.
       List noteArgs = Collections.singletonList(2132020036);
       Intrinsics.checkNotNullExpressionValue(noteArgs, "");
       noteState.setValue(new TextData(2132020056, null, noteArgs, 2));
-      ResultChannel<Integer> timeState = this.getTimeState();
+      MutableStateFlow<Integer> timeState = this.getTimeState();
       // The dismiss state later reuses this same value.
       Integer time = 2132020039;
       timeState.setValue(time);
       // This is a no-op callback, so triggering it has no effect.
       this.getDateState().setValue(EmptyCallback5.INSTANCE);
       this.getCategoryState().setValue(ContentType.VpnMultiLocation);
-      ResultChannel<Boolean> titleState = this.getTitleState();
+      MutableStateFlow<Boolean> titleState = this.getTitleState();
       Boolean shown = Boolean.TRUE;
       titleState.setValue(shown);
-      ResultChannel<TextData> descriptionState = this.getDescriptionState();
+      MutableStateFlow<TextData> descriptionState = this.getDescriptionState();
       List descriptionArgs = Collections.singletonList("2022-12-24");
       Intrinsics.checkNotNullExpressionValue(descriptionArgs, "");
       descriptionState.setValue(new TextData(2132020056, null, descriptionArgs, 2));

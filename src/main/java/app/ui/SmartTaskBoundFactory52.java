@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SmartTaskBoundFactory52 extends Lambda implements Function22 {
+final class SmartTaskBoundFactory52 extends Lambda implements Function2 {
 
     /**
      * Holds no state, so this single INSTANCE can be shared.
@@ -11,12 +17,12 @@ final class SmartTaskBoundFactory52 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // Returns a new SmartTaskUnhider per call; this factory caches nothing itself.
-        return new SmartTaskUnhider((SmartTaskService) serviceLocator.get(ClassKeys.keyOf(SmartTaskService.class), null, null));
+        return new SmartTaskUnhider((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null));
     }
 
     SmartTaskBoundFactory52() {

@@ -1,14 +1,19 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-step coroutine body that never suspends: it checks the task id, fills states and
  * finishes.
  */
-final class SmartTaskCoroutine extends SuspendLambda implements Function22 {
+final class SmartTaskCoroutine extends SuspendLambda implements Function2 {
     private List<SmartTask.TaskId> taskIds;
     private SmartTask task;
     private SmartTaskHandler2 handler;
@@ -47,7 +52,7 @@ final class SmartTaskCoroutine extends SuspendLambda implements Function22 {
 	 public final Object invoke(Object obj, Object obj2) {
 	     // Each call builds a fresh instance through create, so label state is never shared
 	     // between launches.
-	     return ((SmartTaskCoroutine)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+	     return ((SmartTaskCoroutine)create((CoroutineScope)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
 	 }
 
 	 public final Continuation2 create(Object obj, Continuation2 continuation) {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
-import app.ui.nif;
 
 /**
  * Unlike the other holders here, the constructor passes its arguments straight through, so
@@ -48,13 +48,13 @@ public final class SmartTaskData {
             return false;
         }
         SmartTaskData smartTaskData = (SmartTaskData) obj;
-        if (!nif.isCompatVectorFromResourcesEnabled(this.smartTask, smartTaskData.smartTask)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.smartTask, smartTaskData.smartTask)) {
             return false;
         }
         if (this.isVisible != smartTaskData.isVisible) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.viewModel, smartTaskData.viewModel)) {
+        if (!Intrinsics.areEqual(this.viewModel, smartTaskData.viewModel)) {
             return false;
         }
         return true;

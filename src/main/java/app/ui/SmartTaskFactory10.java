@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SmartTaskScreen from six scope dependencies and three runtime parameters: a SmartTask,
  * a ServiceLogger and a String.
  */
-final class SmartTaskFactory10 extends Lambda implements Function2<Scope3, ComponentContext, SmartTaskScreen> {
+final class SmartTaskFactory10 extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskScreen> {
     public static final SmartTaskFactory10 INSTANCE = new SmartTaskFactory10();
 
     SmartTaskFactory10() {
@@ -21,12 +23,12 @@ final class SmartTaskFactory10 extends Lambda implements Function2<Scope3, Compo
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SmartTaskScreen invoke(Scope3 receiver, ComponentContext params) {
+    public final SmartTaskScreen invoke(Scope receiver, ParametersHolder params) {
         // Any Throwable from the lookups, the checks or the constructor is rethrown unchanged
         // through sneakyThrow.
         try {
-            Scope3 scope = receiver;
-            ComponentContext parameters = params;
+            Scope scope = receiver;
+            ParametersHolder parameters = params;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             ScanToggle scanToggle = (ScanToggle) scope.get(Reflection.getOrCreateKotlinClass(ScanToggle.class), null, null);
@@ -38,18 +40,18 @@ final class SmartTaskFactory10 extends Lambda implements Function2<Scope3, Compo
             // Parameters are checked in the order SmartTask, ServiceLogger, String. The first
             // missing one throws DefinitionParameterException, and only after all scope lookups
             // have succeeded.
-            Object smartTaskValue = parameters.get(Reflection.getOrCreateKotlinClass(SmartTask.class));
+            Object smartTaskValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (smartTaskValue == null) {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) smartTaskValue;
-            Object serviceLoggerValue = parameters.get(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
+            Object serviceLoggerValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
             if (serviceLoggerValue == null) {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
             ServiceLogger serviceLogger = (ServiceLogger) serviceLoggerValue;
             // The String is matched by type only, with no name attached.
-            Object stringValue = parameters.get(Reflection.getOrCreateKotlinClass(String.class));
+            Object stringValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }

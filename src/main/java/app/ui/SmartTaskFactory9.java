@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ProtectionPresenter from seven scope dependencies, plus a DisplayState and a String
  * supplied at lookup time.
  */
-final class SmartTaskFactory9 extends Lambda implements Function2<Scope3, ComponentContext, ProtectionPresenter> {
+final class SmartTaskFactory9 extends Lambda implements Function2<Scope, ParametersHolder, ProtectionPresenter> {
     public static final SmartTaskFactory9 INSTANCE = new SmartTaskFactory9();
 
     SmartTaskFactory9() {
@@ -19,12 +21,12 @@ final class SmartTaskFactory9 extends Lambda implements Function2<Scope3, Compon
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ProtectionPresenter invoke(Scope3 receiver, ComponentContext params) {
+    public final ProtectionPresenter invoke(Scope receiver, ParametersHolder params) {
         // Any Throwable from the lookups, the checks or the constructor is rethrown unchanged
         // through sneakyThrow.
         try {
-            Scope3 scope = receiver;
-            ComponentContext parameters = params;
+            Scope scope = receiver;
+            ParametersHolder parameters = params;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             ScanController4 scanController = (ScanController4) scope.get(Reflection.getOrCreateKotlinClass(ScanController4.class), null, null);
@@ -36,7 +38,7 @@ final class SmartTaskFactory9 extends Lambda implements Function2<Scope3, Compon
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             // All scope lookups run first, so a missing runtime parameter is reported only after
             // they succeed. A null here means no DisplayState was supplied.
-            Object displayStateValue = parameters.get(Reflection.getOrCreateKotlinClass(DisplayState.class));
+            Object displayStateValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
             if (displayStateValue == null) {
                 // The message is "No value found for type '" followed by the formatted type name
                 // and a closing quote.
@@ -44,7 +46,7 @@ final class SmartTaskFactory9 extends Lambda implements Function2<Scope3, Compon
             }
             DisplayState displayState = (DisplayState) displayStateValue;
             // The String is looked up by type alone, with no name attached.
-            Object stringValue = parameters.get(Reflection.getOrCreateKotlinClass(String.class));
+            Object stringValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Maps a smart task to its view and returns null for any task it does not render.
@@ -10,10 +13,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 public final class SmartTaskHandler implements AnimationTarget {
     @Override // app.ui.AnimationTarget
     public final SmartTaskView createView(SmartTask smartTask, Fragment fragment, String str, ServiceLogger serviceLogger) {
-        Preconditions4.checkNotNull(smartTask, "");
-        Preconditions4.checkNotNull(fragment, "");
-        Preconditions4.checkNotNull(str, "");
-        Preconditions4.checkNotNull(serviceLogger, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(serviceLogger, "");
         // Tasks that belong to any other feature are rejected before their ID is checked.
         if (smartTask.getId().getFeatureItBelongsTo() != FeatureKey.SAFE_WIFI) {
             return null;
@@ -22,7 +25,7 @@ public final class SmartTaskHandler implements AnimationTarget {
         if (id == SmartTask.TaskId.UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE || id == SmartTask.TaskId.UNSAFE_WIFI_DETECTED_VPN_AVAILABLE || id == SmartTask.TaskId.ENABLE_SAFE_WIFI) {
             // Resolved from the fragment's component scope with TaskArgs supplying the parameters.
             // Other safe Wi-Fi IDs fall through to null.
-            return (SafeWifiTask2) ComponentScopes.scopeOf(fragment).get(ClassKeys.keyOf(SafeWifiTask2.class), null, new TaskArgs(smartTask, serviceLogger, str));
+            return (SafeWifiTask2) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.keyOf(SafeWifiTask2.class), null, new TaskArgs(smartTask, serviceLogger, str));
         }
         return null;
     }

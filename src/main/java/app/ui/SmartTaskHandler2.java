@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Task view that fills its display states only for the two task ids listed in the constructor; any
@@ -27,25 +30,25 @@ public final class SmartTaskHandler2 extends SmartTaskView {
     }
 
     public SmartTaskHandler2(AnalyticsTracker analyticsTracker, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTaskUseCase smartTaskUseCase, VisibilityToggle visibilityToggle, SmartTask task, ServiceLogger serviceLogger, String key) {
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
-        Preconditions4.checkNotNullParameter(hideSmartTaskUseCase, "");
-        Preconditions4.checkNotNullParameter(smartTaskUseCase, "");
-        Preconditions4.checkNotNullParameter(visibilityToggle, "");
-        Preconditions4.checkNotNullParameter(task, "");
-        Preconditions4.checkNotNullParameter(serviceLogger, "");
-        Preconditions4.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(visibilityToggle, "");
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(serviceLogger, "");
+        Intrinsics.checkNotNullParameter(key, "");
         super(task, hideSmartTaskUseCase, analyticsTracker, serviceLogger, key);
         this.smartTaskUseCase = smartTaskUseCase;
         this.visibilityToggle = visibilityToggle;
         // Only these two ids trigger applyTaskState; tasks with other ids never get their states
         // filled.
         SmartTask.TaskId[] ids = new SmartTask.TaskId[]{SmartTask.TaskId.FAMILY_RULES_OFF, SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE};
-        Preconditions4.checkNotNullParameter(ids, "");
-        Preconditions4.checkNotNullParameter((Object)ids, "");
+        Intrinsics.checkNotNullParameter(ids, "");
+        Intrinsics.checkNotNullParameter((Object)ids, "");
         List<SmartTask.TaskId> list = Arrays.asList(ids);
-        Preconditions4.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         // Runs in the view-model scope, so the work is cancelled when the view model is cleared.
-        CoroutineBuilders.launch(ScopeProvider.getViewModelScope((BaseViewModel)this), null, null, (Function22)new SmartTaskCoroutine(list, task, this, null), 3);
+        CoroutineBuilders.launch(ScopeProvider.getViewModelScope((BaseViewModel)this), null, null, (Function2)new SmartTaskCoroutine(list, task, this, null), 3);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.util.TypedValue;
 
 import androidx.fragment.app.Fragment;
@@ -7,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
 /**
  * Maps each smart task id to the controller class that builds its view. All cases follow the same
@@ -35,10 +40,10 @@ public final class SmartTaskHandler3 implements ProgressModifier {
    @Override
    public final SmartTaskView createTaskView(SmartTask smartTask, Fragment fragment, String title, ServiceLogger serviceLogger) {
       int remainder = 2 % 2;
-      nif.dispatchDisplayHint(smartTask, "");
-      nif.dispatchDisplayHint(fragment, "");
-      nif.dispatchDisplayHint(title, "");
-      nif.dispatchDisplayHint(serviceLogger, "");
+      Intrinsics.dispatchDisplayHint(smartTask, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.dispatchDisplayHint(serviceLogger, "");
       // If getId returns null, the switch below throws NullPointerException before any case runs.
       SmartTask.TaskId id = smartTask.getId();
       // result stays null when the id matches no case.
@@ -54,18 +59,18 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             smartTask.getId();
             // Each case wraps task, logger and title in an args object and wraps the fragment in a
             // source object.
-            ngu taskArgs = new SubscriptionTaskArgs(smartTask, serviceLogger, title);
-            ngu fragmentSource = new ContextFragmentSource(fragment);
-            pet params = (pet) taskArgs.getAbbrMonthDayFormat();
+            Function0 taskArgs = new SubscriptionTaskArgs(smartTask, serviceLogger, title);
+            Function0 fragmentSource = new ContextFragmentSource(fragment);
+            ParametersHolder params = (ParametersHolder) taskArgs.invoke();
             if (params != null) {
-               value = params.getAbbrMonthDayFormat;
+               value = params.getValues();
             }
             // When params is null, value is still null and String.valueOf yields the text "null".
             // All such tasks of one controller class then share that key.
             String key = String.valueOf(value);
             // The args object is used twice: once above to derive the key, and again as the last
             // argument here.
-            result = (SmartTaskView) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(SubscriptionTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(SubscriptionTask.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             // The counters stay within 0..127. For example, 59 + 83 = 142, and 142 % 128 = 14.
@@ -86,61 +91,61 @@ public final class SmartTaskHandler3 implements ProgressModifier {
          case UPDATE_SERVICE_REQUIRE_SIDE_GRADE_EXPIRED:
          case UPDATE_SERVICE_LATEST_UPDATE_NON_CRITICAL_EXPIRED:
          case UPDATE_SERVICE_REQUIRE_SIDE_GRADE_IN_FUTURE: {
-            ngu taskArgs = new UpdateTaskArgs(smartTask, serviceLogger, title);
-            ngu fragmentSource = new UpdateFragmentSource(fragment);
-            pet params = (pet) taskArgs.getAbbrMonthDayFormat();
+            Function0 taskArgs = new UpdateTaskArgs(smartTask, serviceLogger, title);
+            Function0 fragmentSource = new UpdateFragmentSource(fragment);
+            ParametersHolder params = (ParametersHolder) taskArgs.invoke();
             if (params != null) {
-               value = params.getAbbrMonthDayFormat;
+               value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(UpdateServiceController.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(UpdateServiceController.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
          }
          case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
          case PRIVACY_VPN_BATTERY_SETTINGS: {
-            ngu taskArgs = new VpnTaskArgs(smartTask, serviceLogger, title);
-            ngu fragmentSource = new VpnFragmentSource(fragment);
-            pet params = (pet) taskArgs.getAbbrMonthDayFormat();
+            Function0 taskArgs = new VpnTaskArgs(smartTask, serviceLogger, title);
+            Function0 fragmentSource = new VpnFragmentSource(fragment);
+            ParametersHolder params = (ParametersHolder) taskArgs.invoke();
             if (params != null) {
-               value = params.getAbbrMonthDayFormat;
+               value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(PrivacyVpnTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(PrivacyVpnTask.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
          }
          case FAMILY_RULES_OFF:
          case CHILD_LOSE_FAMILY_RULE: {
-            ngu taskArgs = new FamilyRulesTaskArgs(smartTask, serviceLogger, title);
-            ngu fragmentSource = new ChildRuleFragmentSource(fragment);
-            pet params = (pet) taskArgs.getAbbrMonthDayFormat();
+            Function0 taskArgs = new FamilyRulesTaskArgs(smartTask, serviceLogger, title);
+            Function0 fragmentSource = new ChildRuleFragmentSource(fragment);
+            ParametersHolder params = (ParametersHolder) taskArgs.invoke();
             if (params != null) {
-               value = params.getAbbrMonthDayFormat;
+               value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(FamilyRulesTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(FamilyRulesTask.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
          }
          case EULA_UPDATED: {
-            ngu taskArgs = new EulaTaskArgs(smartTask, serviceLogger, title);
-            ngu fragmentSource = new EulaFragmentSource(fragment);
-            pet params = (pet) taskArgs.getAbbrMonthDayFormat();
+            Function0 taskArgs = new EulaTaskArgs(smartTask, serviceLogger, title);
+            Function0 fragmentSource = new EulaFragmentSource(fragment);
+            ParametersHolder params = (ParametersHolder) taskArgs.invoke();
             if (params != null) {
                int next = branchCounter + 57;
                stateCounter = next % 128;
                int parity = next % 2;
-               value = params.getAbbrMonthDayFormat;
+               value = params.getValues();
                int after = branchCounter + 33;
                stateCounter = after % 128;
                int afterParity = after % 2;
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(EulaUpdateTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(EulaUpdateTask.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -158,20 +163,20 @@ public final class SmartTaskHandler3 implements ProgressModifier {
          case NOTIFICATIONS_PERMISSION_ANTIVIRUS:
          case NOTIFICATIONS_PERMISSION_FAMILY_RULES:
          case NOTIFICATIONS_PERMISSION_SAFE_WIFI: {
-            ngu taskArgs = new PermissionTaskArgs(smartTask, serviceLogger, title);
-            ngu fragmentSource = new PermissionFragmentSource(fragment);
-            pet params = (pet) taskArgs.getAbbrMonthDayFormat();
+            Function0 taskArgs = new PermissionTaskArgs(smartTask, serviceLogger, title);
+            Function0 fragmentSource = new PermissionFragmentSource(fragment);
+            ParametersHolder params = (ParametersHolder) taskArgs.invoke();
             if (params != null) {
                int next = stateCounter + 11;
                branchCounter = next % 128;
                if (next % 2 != 0) {
-                  List<Object> values = params.getAbbrMonthDayFormat;
+                  List<Object> values = params.getValues();
                   throw null;
                }
-               value = params.getAbbrMonthDayFormat;
+               value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(PermissionTaskPresenter.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(PermissionTaskPresenter.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -186,11 +191,11 @@ public final class SmartTaskHandler3 implements ProgressModifier {
          case SAFE_WIFI_ONBOARDING:
          case SCAM_PROTECTION_ONBOARDING:
          case ANTIVIRUS_ONBOARDING: {
-            ngu taskArgs = new OnboardingTaskArgs(smartTask, serviceLogger, title);
-            ngu fragmentSource = new OnboardingFragmentSource(fragment);
-            pet params = (pet) taskArgs.getAbbrMonthDayFormat();
+            Function0 taskArgs = new OnboardingTaskArgs(smartTask, serviceLogger, title);
+            Function0 fragmentSource = new OnboardingFragmentSource(fragment);
+            ParametersHolder params = (ParametersHolder) taskArgs.invoke();
             if (params != null) {
-               value = params.getAbbrMonthDayFormat;
+               value = params.getValues();
                int next = branchCounter + 85;
                stateCounter = next % 128;
                if (next % 2 == 0) {
@@ -198,7 +203,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                }
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(OnboardingController.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(OnboardingController.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -208,14 +213,14 @@ public final class SmartTaskHandler3 implements ProgressModifier {
          case HUAWEI_POWER_SAVINGS:
          case XIAOMI_ACTIVATION_FAMILY_RULES:
          case XIAOMI_SETTINGS: {
-            ngu taskArgs = new XiaomiTaskArgs(smartTask, serviceLogger, title);
-            ngu fragmentSource = new XiaomiFragmentSource(fragment);
-            pet params = (pet) taskArgs.getAbbrMonthDayFormat();
+            Function0 taskArgs = new XiaomiTaskArgs(smartTask, serviceLogger, title);
+            Function0 fragmentSource = new XiaomiFragmentSource(fragment);
+            ParametersHolder params = (ParametersHolder) taskArgs.invoke();
             if (params != null) {
-               value = params.getAbbrMonthDayFormat;
+               value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) pdv.cancel(fragment, nix.getAbbrMonthDayFormat(TaskPromptHandler.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(TaskPromptHandler.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;

@@ -1,14 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every argument of one SmartRegionController2.asComposeWrapper call so that the same call
  * can be made again when this is invoked with a Composer and a number.
  */
-final class SmartTaskInvoker extends Lambda implements Function22 {
+final class SmartTaskInvoker extends Lambda implements Function2 {
     private SmartTask.TaskId taskId;
     private boolean taskFlag;
     private Boolean flag;
@@ -37,10 +45,10 @@ final class SmartTaskInvoker extends Lambda implements Function22 {
     private Function0<Unit> action3;
     private TextData description;
     private Boolean boolObj;
-    private Function12<Boolean, Unit> onToggle;
+    private Function1<Boolean, Unit> onToggle;
     private Function0<Unit> action4;
     private Function0<Unit> action5;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private boolean boolArg2;
     private boolean boolArg3;
     private boolean boolArg4;
@@ -50,7 +58,7 @@ final class SmartTaskInvoker extends Lambda implements Function22 {
     private Function0<Unit> action9;
     private ServiceLogger serviceLogger;
     private List<Step> stepList;
-    private Color2 colorFormatter;
+    private Color colorFormatter;
     private BannerType bannerType;
     private TextData headerText;
     private TextData footerText;
@@ -110,7 +118,7 @@ final class SmartTaskInvoker extends Lambda implements Function22 {
      * stored without checks, so the lists and callbacks stay the caller's objects. The casts of
      * steps and onToggle only narrow generic types and are not checked at run time.
      */
-    SmartTaskInvoker(SmartTask.TaskId taskId, boolean taskFlag, Boolean flag, ContentType contentType, ThemeDataSet themeData, TaskDetails taskDetails, TextData titleText, TextData subtitleText, Integer intArg1, Integer intArg2, Integer intArg3, Integer intArg4, Integer intArg5, Integer intArg6, Integer intArg7, Integer intArg8, Integer intArg9, Integer intArg10, Function0<Unit> action1, Function0<Unit> action2, Integer intArg11, List<? extends Object> steps, Integer intArg12, String label, boolean boolArg1, Function0<Unit> action3, TextData description, Boolean boolObj, Function12<? super Boolean, Unit> onToggle, Function0<Unit> action4, Function0<Unit> action5, Modifier2 modifier, boolean boolArg2, boolean boolArg3, boolean boolArg4, Function0<Unit> action6, Function0<Unit> action7, Function0<Unit> action8, Function0<Unit> action9, ServiceLogger serviceLogger, List<Step> stepList, Color2 colorFormatter, BannerType bannerType, TextData headerText, TextData footerText, TextData helpText, String analyticsName, Function0<Unit> action10, int flagsA, int flagsB, int flagsC, int flagsD, int flagsE, int flagsF, int flagsG) {
+    SmartTaskInvoker(SmartTask.TaskId taskId, boolean taskFlag, Boolean flag, ContentType contentType, ThemeDataSet themeData, TaskDetails taskDetails, TextData titleText, TextData subtitleText, Integer intArg1, Integer intArg2, Integer intArg3, Integer intArg4, Integer intArg5, Integer intArg6, Integer intArg7, Integer intArg8, Integer intArg9, Integer intArg10, Function0<Unit> action1, Function0<Unit> action2, Integer intArg11, List<? extends Object> steps, Integer intArg12, String label, boolean boolArg1, Function0<Unit> action3, TextData description, Boolean boolObj, Function1<? super Boolean, Unit> onToggle, Function0<Unit> action4, Function0<Unit> action5, Modifier modifier, boolean boolArg2, boolean boolArg3, boolean boolArg4, Function0<Unit> action6, Function0<Unit> action7, Function0<Unit> action8, Function0<Unit> action9, ServiceLogger serviceLogger, List<Step> stepList, Color colorFormatter, BannerType bannerType, TextData headerText, TextData footerText, TextData helpText, String analyticsName, Function0<Unit> action10, int flagsA, int flagsB, int flagsC, int flagsD, int flagsE, int flagsF, int flagsG) {
         super(2);
         this.taskId = taskId;
         this.taskFlag = taskFlag;
@@ -140,7 +148,7 @@ final class SmartTaskInvoker extends Lambda implements Function22 {
         this.action3 = action3;
         this.description = description;
         this.boolObj = boolObj;
-        this.onToggle = (Function12<Boolean, Unit>) onToggle;
+        this.onToggle = (Function1<Boolean, Unit>) onToggle;
         this.action4 = action4;
         this.action5 = action5;
         this.modifier = modifier;

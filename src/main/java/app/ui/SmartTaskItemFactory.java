@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -7,6 +8,8 @@ import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an OnboardingController. Seven dependencies come from the scope, and three (SmartTask,
@@ -24,23 +27,23 @@ final class SmartTaskItemFactory extends Lambda implements Function2 {
         // The whole body is wrapped so that any Throwable, including the checked
         // DefinitionParameterException, leaves unchanged through sneakyThrow.
         try {
-            Scope3 scope = (Scope3) scopeArg;
-            ComponentContext componentContext = (ComponentContext) parametersArg;
+            Scope scope = (Scope) scopeArg;
+            ParametersHolder componentContext = (ParametersHolder) parametersArg;
             // Both arguments must be non-null. They are checked before anything is resolved.
-            Preconditions.checkNotNullParameter(scope, "");
-            Preconditions.checkNotNullParameter(componentContext, "");
-            EventLogger eventLogger = (EventLogger) scope.resolve(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
-            SmartTaskHandleBase smartTaskHandle = (SmartTaskHandleBase) scope.resolve(Reflection.getOrCreateKotlinClass(SmartTaskHandleBase.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(componentContext, "");
+            EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+            SmartTaskHandleBase smartTaskHandle = (SmartTaskHandleBase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskHandleBase.class), null, null);
             // A missing parameter is not defaulted. Each of the three lookups throws
             // DefinitionParameterException naming the missing type.
-            Object taskValue = componentContext.resolve(Reflection.getOrCreateKotlinClass(SmartTask.class));
+            Object taskValue = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (taskValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'')
                         .toString());
             }
             SmartTask task = (SmartTask) taskValue;
-            Object serviceLoggerValue = componentContext.resolve(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
+            Object serviceLoggerValue = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
             if (serviceLoggerValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'')
@@ -49,20 +52,20 @@ final class SmartTaskItemFactory extends Lambda implements Function2 {
             ServiceLogger serviceLogger = (ServiceLogger) serviceLoggerValue;
             // The text is looked up by type String alone, so only one String parameter can be told
             // apart.
-            Object textValue = componentContext.resolve(Reflection.getOrCreateKotlinClass(String.class));
+            Object textValue = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')
                         .toString());
             }
             String text = (String) textValue;
-            ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            OnboardingRouter onboardingRouter = (OnboardingRouter) scope.resolve(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
-            ComponentTriple componentTriple = (ComponentTriple) scope.resolve(Reflection.getOrCreateKotlinClass(ComponentTriple.class), null, null);
-            SizeGate sizeGate = (SizeGate) scope.resolve(Reflection.getOrCreateKotlinClass(SizeGate.class), null, null);
-            ScamSettingsHost scamSettingsHost = (ScamSettingsHost) scope.resolve(Reflection.getOrCreateKotlinClass(ScamSettingsHost.class), null, null);
-            AppFilterAction appFilterAction = (AppFilterAction) scope.resolve(Reflection.getOrCreateKotlinClass(AppFilterAction.class), null, null);
-            PredicateGate predicateGate = (PredicateGate) scope.resolve(Reflection.getOrCreateKotlinClass(PredicateGate.class), null, null);
+            ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            OnboardingRouter onboardingRouter = (OnboardingRouter) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
+            ComponentTriple componentTriple = (ComponentTriple) scope.get(Reflection.getOrCreateKotlinClass(ComponentTriple.class), null, null);
+            SizeGate sizeGate = (SizeGate) scope.get(Reflection.getOrCreateKotlinClass(SizeGate.class), null, null);
+            ScamSettingsHost scamSettingsHost = (ScamSettingsHost) scope.get(Reflection.getOrCreateKotlinClass(ScamSettingsHost.class), null, null);
+            AppFilterAction appFilterAction = (AppFilterAction) scope.get(Reflection.getOrCreateKotlinClass(AppFilterAction.class), null, null);
+            PredicateGate predicateGate = (PredicateGate) scope.get(Reflection.getOrCreateKotlinClass(PredicateGate.class), null, null);
             // The argument order here is not the resolution order: predicateGate comes before
             // scamSettingsHost and appFilterAction. Keep it aligned with the constructor.
             return new OnboardingController(eventLogger, smartTaskHandle, task, serviceLogger, text, manualNavigationUseCase, onboardingRouter, componentTriple, sizeGate, predicateGate, scamSettingsHost, appFilterAction);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -7,10 +9,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 public final class SmartTaskRouter implements LayoutModifier {
     @Override // app.ui.LayoutModifier
     public final SmartTaskView cancel(SmartTask smartTask, Fragment fragment, String str, ServiceLogger serviceLogger) {
-        Preconditions4.checkNotNull(smartTask, "");
-        Preconditions4.checkNotNull(fragment, "");
-        Preconditions4.checkNotNull(str, "");
-        Preconditions4.checkNotNull(serviceLogger, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(serviceLogger, "");
         SmartTaskView smartTaskView = null;
         // The feature check comes first, so ids from other features never reach the switch.
         if (smartTask.getId().getFeatureItBelongsTo() == FeatureKey.KEY) {
@@ -19,11 +21,11 @@ public final class SmartTaskRouter implements LayoutModifier {
                 case ENABLE_AUTOFILL:
                     // Each group of ids gets its own view model class from the fragment. The
                     // arguments are supplied lazily, with the same task, logger and tag.
-                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(ClassKeys.of(TaskSetupController.class), null, new TaskArgsSupplier(smartTask, serviceLogger, str));
+                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(Reflection.of(TaskSetupController.class), null, new TaskArgsSupplier(smartTask, serviceLogger, str));
                     break;
                 case SYNC_INCOMPLETE:
                 case REMOTE_PASSWORD_UPDATED:
-                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(ClassKeys.of(SmartTaskCard.class), null, new SyncTaskArgsSupplier(smartTask, serviceLogger, str));
+                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(Reflection.of(SmartTaskCard.class), null, new SyncTaskArgsSupplier(smartTask, serviceLogger, str));
                     break;
                 default:
                     break;

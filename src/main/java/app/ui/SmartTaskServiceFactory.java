@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
@@ -7,23 +9,21 @@ import com.telteno.ucf.pedestalservices.smarttask.SmartTaskSettings;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class SmartTaskServiceFactory extends Lambda implements Function2 {
     public static final SmartTaskServiceFactory INSTANCE = new SmartTaskServiceFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // A new SmartTaskSettings is built from the Context on each call and passed only to
         // SmartTaskServiceImpl, exposed as the library's SmartTaskService.
-        return (SmartTaskService) new SmartTaskServiceImpl(new SmartTaskSettings((Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null)), (EventLogger) scope.cancel(nix.getAbbrMonthDayFormat(EventLogger.class), null, null));
+        return (SmartTaskService) new SmartTaskServiceImpl(new SmartTaskSettings((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null));
     }
 
     SmartTaskServiceFactory() {

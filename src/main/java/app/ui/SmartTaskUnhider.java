@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -39,7 +41,7 @@ public final class SmartTaskUnhider extends ResultUseCase {
 	private final SmartTaskService taskService;
 
 	public SmartTaskUnhider(SmartTaskService taskService) {
-		nif.dispatchDisplayHint(taskService, "");
+		Intrinsics.dispatchDisplayHint(taskService, "");
 		this.taskService = taskService;
 	}
 
@@ -49,20 +51,20 @@ public final class SmartTaskUnhider extends ResultUseCase {
 	 */
 	private void unhideAll(List<? extends SmartTask.TaskId> ids) {
 		int unused = 2 % 2;
-		nif.dispatchDisplayHint(ids, "");
+		Intrinsics.dispatchDisplayHint(ids, "");
 		Color.green(0);
 		Iterable<? extends SmartTask.TaskId> iterable = ids;
-		nif.dispatchDisplayHint(iterable, "");
+		Intrinsics.dispatchDisplayHint(iterable, "");
 		// A List is always a Collection, so the result list is presized to the id count. The
 		// fallback of 10 applies only to other iterables.
 		int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
-		Collection<ncn> results = new ArrayList<>(capacity);
+		Collection<Unit> results = new ArrayList<>(capacity);
 		for (SmartTask.TaskId id : iterable) {
 			int next = flowState + 95;
 			flowIndex = next % 128;
 			taskService.unHideSmartTask(id);
 			// Adds one entry per id, so the result size always equals the number of ids handled.
-			results.add(ncn.dispatchDisplayHint);
+			results.add(Unit.dispatchDisplayHint);
 			if (next % 2 != 0) {
 				int crash = 45 / 0;
 			}
@@ -82,11 +84,11 @@ public final class SmartTaskUnhider extends ResultUseCase {
 		// reads them.
 		unhideAll((List) obj);
 		if (parity != 0) {
-			ncn unit = ncn.dispatchDisplayHint;
+			Unit unit = Unit.dispatchDisplayHint;
 			((Object) null).hashCode();
 			throw null;
 		}
-		return ncn.dispatchDisplayHint;
+		return Unit.dispatchDisplayHint;
 	}
 
 	static void initConstant() {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -14,6 +20,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Base view model for one smart task card. Each mutable state flow is paired with a read-only
@@ -30,22 +39,22 @@ public abstract class SmartTaskView extends BaseViewModel {
      */
     private final MutableStateFlow<Boolean> visibleState = StateFactory.create(false);
 
-    final StateFlow2<Boolean> visible = (StateFlow2<Boolean>) visibleState;
+    final StateFlow<Boolean> visible = (StateFlow<Boolean>) visibleState;
 
     public final MutableStateFlow<ServiceLogger> loggerState;
-    public final StateFlow2<ServiceLogger> logger;
+    public final StateFlow<ServiceLogger> logger;
 
     private final MutableStateFlow<Boolean> enabledState = StateFactory.create(false);
-    final StateFlow2<Boolean> enabled = (StateFlow2<Boolean>) enabledState;
+    final StateFlow<Boolean> enabled = (StateFlow<Boolean>) enabledState;
 
     public final MutableStateFlow<TaskType> taskTypeState;
-    final StateFlow2<TaskType> taskType;
+    final StateFlow<TaskType> taskType;
 
     private final MutableStateFlow<SmartTask.TaskId> taskIdState;
-    final StateFlow2<SmartTask.TaskId> taskId;
+    final StateFlow<SmartTask.TaskId> taskId;
 
     private final MutableStateFlow<BannerType> bannerTypeState = StateFactory.create(null);
-    final StateFlow2<BannerType> bannerType = (StateFlow2<BannerType>) bannerTypeState;
+    final StateFlow<BannerType> bannerType = (StateFlow<BannerType>) bannerTypeState;
 
     public ResultLauncher<String, Boolean> popupPair;
 
@@ -53,167 +62,167 @@ public abstract class SmartTaskView extends BaseViewModel {
 
     private final MutableStateFlow<Integer> titleResState = StateFactory.create(null);
 
-    final StateFlow2<Integer> titleRes = (StateFlow2<Integer>) titleResState;
+    final StateFlow<Integer> titleRes = (StateFlow<Integer>) titleResState;
 
 
     private final MutableStateFlow<Integer> subtitleResState = StateFactory.create(null);
 
-    final StateFlow2<Integer> subtitleRes = (StateFlow2<Integer>) subtitleResState;
+    final StateFlow<Integer> subtitleRes = (StateFlow<Integer>) subtitleResState;
 
     private final MutableStateFlow<Integer> actionResState = StateFactory.create(null);
-    final StateFlow2<Integer> actionRes = (StateFlow2<Integer>) actionResState;
+    final StateFlow<Integer> actionRes = (StateFlow<Integer>) actionResState;
 
     private final MutableStateFlow<Integer> descriptionResState = StateFactory.create(null);
-    final StateFlow2<Integer> descriptionRes = (StateFlow2<Integer>) descriptionResState;
+    final StateFlow<Integer> descriptionRes = (StateFlow<Integer>) descriptionResState;
 
     private final MutableStateFlow<TextData> primaryTextState = StateFactory.create(null);
-    final StateFlow2<TextData> primaryText = (StateFlow2<TextData>) primaryTextState;
+    final StateFlow<TextData> primaryText = (StateFlow<TextData>) primaryTextState;
 
     private final MutableStateFlow<TextData> secondaryTextState = StateFactory.create(null);
-    final StateFlow2<TextData> secondaryText = (StateFlow2<TextData>) secondaryTextState;
+    final StateFlow<TextData> secondaryText = (StateFlow<TextData>) secondaryTextState;
 
     private final MutableStateFlow<Integer> hintResState = StateFactory.create(null);
-    final StateFlow2<Integer> hintRes = (StateFlow2<Integer>) hintResState;
+    final StateFlow<Integer> hintRes = (StateFlow<Integer>) hintResState;
 
-    private final MutableStateFlow<Color2> colorState = StateFactory.create(null);
-    final StateFlow2<Color2> color = (StateFlow2<Color2>) colorState;
+    private final MutableStateFlow<Color> colorState = StateFactory.create(null);
+    final StateFlow<Color> color = (StateFlow<Color>) colorState;
 
     private final MutableStateFlow<Integer> footerResState = StateFactory.create(null);
-    final StateFlow2<Integer> footerRes = (StateFlow2<Integer>) footerResState;
+    final StateFlow<Integer> footerRes = (StateFlow<Integer>) footerResState;
 
     private final MutableStateFlow<Integer> tintResState = StateFactory.create(null);
-    final StateFlow2<Integer> tintRes = (StateFlow2<Integer>) tintResState;
+    final StateFlow<Integer> tintRes = (StateFlow<Integer>) tintResState;
 
     private final MutableStateFlow<Integer> styleResState = StateFactory.create(null);
-    final StateFlow2<Integer> styleRes = (StateFlow2<Integer>) styleResState;
+    final StateFlow<Integer> styleRes = (StateFlow<Integer>) styleResState;
 
     private final MutableStateFlow<SlotType> slotState = StateFactory.create(SlotType.CONTENT);
-    final StateFlow2<SlotType> slot = (StateFlow2<SlotType>) slotState;
+    final StateFlow<SlotType> slot = (StateFlow<SlotType>) slotState;
 
     private final MutableStateFlow<SlotType> secondarySlotState = StateFactory.create(SlotType.CONTENT);
-    final StateFlow2<SlotType> secondarySlot = (StateFlow2<SlotType>) secondarySlotState;
+    final StateFlow<SlotType> secondarySlot = (StateFlow<SlotType>) secondarySlotState;
 
     private final MutableStateFlow<Integer> leftResState = StateFactory.create(null);
-    final StateFlow2<Integer> leftRes = (StateFlow2<Integer>) leftResState;
+    final StateFlow<Integer> leftRes = (StateFlow<Integer>) leftResState;
 
     private final MutableStateFlow<Integer> rightResState = StateFactory.create(null);
-    final StateFlow2<Integer> rightRes = (StateFlow2<Integer>) rightResState;
+    final StateFlow<Integer> rightRes = (StateFlow<Integer>) rightResState;
 
     private final MutableStateFlow<TextData> actionTextState = StateFactory.create(null);
-    final StateFlow2<TextData> actionText = (StateFlow2<TextData>) actionTextState;
+    final StateFlow<TextData> actionText = (StateFlow<TextData>) actionTextState;
 
     /**
      * Starts as an empty list rather than null.
      */
     private final MutableStateFlow<List<Step>> stepsState = StateFactory.create((List) EmptyList.INSTANCE);
-    final StateFlow2<List<Step>> steps = (StateFlow2<List<Step>>) stepsState;
+    final StateFlow<List<Step>> steps = (StateFlow<List<Step>>) stepsState;
 
     private final MutableStateFlow<Function0<Unit>> onDismissState = StateFactory.create(null);
-    final StateFlow2<Function0<Unit>> onDismiss = (StateFlow2<Function0<Unit>>) onDismissState;
+    final StateFlow<Function0<Unit>> onDismiss = (StateFlow<Function0<Unit>>) onDismissState;
 
     private final MutableStateFlow<Function0<Unit>> onActionState = StateFactory.create(null);
-    final StateFlow2<Function0<Unit>> onAction = (StateFlow2<Function0<Unit>>) onActionState;
+    final StateFlow<Function0<Unit>> onAction = (StateFlow<Function0<Unit>>) onActionState;
 
     private final MutableStateFlow<Function0<Unit>> closeState = StateFactory.create(null);
-    final StateFlow2<Function0<Unit>> close = (StateFlow2<Function0<Unit>>) closeState;
+    final StateFlow<Function0<Unit>> close = (StateFlow<Function0<Unit>>) closeState;
 
     private final MutableStateFlow<Function0<Unit>> retryState = StateFactory.create(null);
-    final StateFlow2<Function0<Unit>> retry = (StateFlow2<Function0<Unit>>) retryState;
+    final StateFlow<Function0<Unit>> retry = (StateFlow<Function0<Unit>>) retryState;
 
     private final MutableStateFlow<Function1<ActivityResult, Unit>> resultState = StateFactory.create(null);
-    final StateFlow2<Function1<ActivityResult, Unit>> result = (StateFlow2<Function1<ActivityResult, Unit>>) resultState;
+    final StateFlow<Function1<ActivityResult, Unit>> result = (StateFlow<Function1<ActivityResult, Unit>>) resultState;
 
     private final MutableStateFlow<ContentType> contentTypeState;
-    final StateFlow2<ContentType> contentType;
+    final StateFlow<ContentType> contentType;
 
     private final MutableStateFlow<ThemeDataSet> themeState;
-    final StateFlow2<ThemeDataSet> theme;
+    final StateFlow<ThemeDataSet> theme;
 
     private final MutableStateFlow<TextData> headerState = StateFactory.create(null);
-    final StateFlow2<TextData> header = (StateFlow2<TextData>) headerState;
+    final StateFlow<TextData> header = (StateFlow<TextData>) headerState;
 
     private final MutableStateFlow<TextData> bannerHolder = StateFactory.create(null);
-    final StateFlow2<TextData> bannerHolderFlow = (StateFlow2<TextData>) bannerHolder;
+    final StateFlow<TextData> bannerHolderFlow = (StateFlow<TextData>) bannerHolder;
 
     private final MutableStateFlow<TextData> footerTextState = StateFactory.create(null);
-    final StateFlow2<TextData> footerText = (StateFlow2<TextData>) footerTextState;
+    final StateFlow<TextData> footerText = (StateFlow<TextData>) footerTextState;
 
     private final MutableStateFlow<TextData> descriptionTextState = StateFactory.create(null);
-    final StateFlow2<TextData> descriptionText = (StateFlow2<TextData>) descriptionTextState;
+    final StateFlow<TextData> descriptionText = (StateFlow<TextData>) descriptionTextState;
 
     private final MutableStateFlow<Integer> iconResState = StateFactory.create(null);
-    final StateFlow2<Integer> iconRes = (StateFlow2<Integer>) iconResState;
+    final StateFlow<Integer> iconRes = (StateFlow<Integer>) iconResState;
 
     private final MutableStateFlow<TextData> auxTextState = StateFactory.create(null);
-    final StateFlow2<TextData> auxText = (StateFlow2<TextData>) auxTextState;
+    final StateFlow<TextData> auxText = (StateFlow<TextData>) auxTextState;
 
     private final MutableStateFlow<Function0<Unit>> clickState = StateFactory.create(null);
-    final StateFlow2<Function0<Unit>> click = (StateFlow2<Function0<Unit>>) clickState;
+    final StateFlow<Function0<Unit>> click = (StateFlow<Function0<Unit>>) clickState;
 
     private final MutableStateFlow<Function0<Unit>> longClickState = StateFactory.create(null);
 
-    final StateFlow2<Function0<Unit>> longClick = (StateFlow2<Function0<Unit>>) longClickState;
+    final StateFlow<Function0<Unit>> longClick = (StateFlow<Function0<Unit>>) longClickState;
 
     private final MutableStateFlow<Integer> gravityState = StateFactory.create(null);
-    final StateFlow2<Integer> gravity = (StateFlow2<Integer>) gravityState;
+    final StateFlow<Integer> gravity = (StateFlow<Integer>) gravityState;
 
     private final MutableStateFlow<Integer> maxResState = StateFactory.create(null);
-    final StateFlow2<Integer> maxRes = (StateFlow2<Integer>) maxResState;
+    final StateFlow<Integer> maxRes = (StateFlow<Integer>) maxResState;
 
     private final MutableStateFlow<Integer> minResState = StateFactory.create(null);
-    final StateFlow2<Integer> minRes = (StateFlow2<Integer>) minResState;
+    final StateFlow<Integer> minRes = (StateFlow<Integer>) minResState;
 
     private final MutableStateFlow<Integer> widthResState = StateFactory.create(null);
-    final StateFlow2<Integer> widthRes = (StateFlow2<Integer>) widthResState;
+    final StateFlow<Integer> widthRes = (StateFlow<Integer>) widthResState;
 
     private final MutableStateFlow<Integer> heightResState = StateFactory.create(null);
-    final StateFlow2<Integer> heightRes = (StateFlow2<Integer>) heightResState;
+    final StateFlow<Integer> heightRes = (StateFlow<Integer>) heightResState;
 
     private final MutableStateFlow<Integer> marginResState = StateFactory.create(null);
-    final StateFlow2<Integer> marginRes = (StateFlow2<Integer>) marginResState;
+    final StateFlow<Integer> marginRes = (StateFlow<Integer>) marginResState;
 
     private final MutableStateFlow<Integer> paddingResState = StateFactory.create(null);
-    final StateFlow2<Integer> paddingRes = (StateFlow2<Integer>) paddingResState;
+    final StateFlow<Integer> paddingRes = (StateFlow<Integer>) paddingResState;
 
     private final MutableStateFlow<Integer> elevationResState = StateFactory.create(null);
-    final StateFlow2<Integer> elevationRes = (StateFlow2<Integer>) elevationResState;
+    final StateFlow<Integer> elevationRes = (StateFlow<Integer>) elevationResState;
 
     private final MutableStateFlow<Integer> offsetResState = StateFactory.create(null);
-    final StateFlow2<Integer> offsetRes = (StateFlow2<Integer>) offsetResState;
+    final StateFlow<Integer> offsetRes = (StateFlow<Integer>) offsetResState;
 
     private final MutableStateFlow<String> labelState = StateFactory.create(null);
-    final StateFlow2<String> label = (StateFlow2<String>) labelState;
+    final StateFlow<String> label = (StateFlow<String>) labelState;
 
     private final MutableStateFlow<String> tagState = StateFactory.create(null);
-    final StateFlow2<String> tag = (StateFlow2<String>) tagState;
+    final StateFlow<String> tag = (StateFlow<String>) tagState;
 
     private final MutableStateFlow<Integer> durationState = StateFactory.create(null);
-    final StateFlow2<Integer> duration = (StateFlow2<Integer>) durationState;
+    final StateFlow<Integer> duration = (StateFlow<Integer>) durationState;
 
     private final MutableStateFlow<Boolean> dismissibleState;
-    final StateFlow2<Boolean> dismissible;
+    final StateFlow<Boolean> dismissible;
 
     /**
      * Public and mutable because hideTasks and hide both read it. Only TRUE counts as dismissed;
      * false and null both count as not dismissed.
      */
     public final MutableStateFlow<Boolean> dismissedState = StateFactory.create(false);
-    final StateFlow2<Boolean> dismissedFlow = (StateFlow2<Boolean>) dismissedState;
+    final StateFlow<Boolean> dismissedFlow = (StateFlow<Boolean>) dismissedState;
 
     private final MutableStateFlow<Integer> badgeCountState = StateFactory.create(null);
-    final StateFlow2<Integer> badgeCount = (StateFlow2<Integer>) badgeCountState;
+    final StateFlow<Integer> badgeCount = (StateFlow<Integer>) badgeCountState;
 
     private final MutableStateFlow<List<Object>> extrasState = StateFactory.create((List) EmptyList.INSTANCE);
-    final StateFlow2<List<Object>> extras = (StateFlow2<List<Object>>) extrasState;
+    final StateFlow<List<Object>> extras = (StateFlow<List<Object>>) extrasState;
 
     private final MutableStateFlow<Function1<Boolean, Unit>> visibilityChangeState = StateFactory.create(null);
 
-    final StateFlow2<Function1<Boolean, Unit>> visibilityChange = (StateFlow2<Function1<Boolean, Unit>>) visibilityChangeState;
+    final StateFlow<Function1<Boolean, Unit>> visibilityChange = (StateFlow<Function1<Boolean, Unit>>) visibilityChangeState;
 
 
     private final MutableStateFlow<Function1<ViewLifecycle.Event, Unit>> lifecycleState = StateFactory.create(null);
 
-    final StateFlow2<Function1<ViewLifecycle.Event, Unit>> lifecycle = (StateFlow2<Function1<ViewLifecycle.Event, Unit>>) lifecycleState;
+    final StateFlow<Function1<ViewLifecycle.Event, Unit>> lifecycle = (StateFlow<Function1<ViewLifecycle.Event, Unit>>) lifecycleState;
 
     private final SmartTask task;
     private final HideSmartTaskUseCase hideSmartTaskUseCase;
@@ -231,11 +240,11 @@ public abstract class SmartTaskView extends BaseViewModel {
             AnalyticsTracker analyticsTracker,
             ServiceLogger logger,
             String str) {
-        Preconditions4.checkNotNull(smartTask, "");
-        Preconditions4.checkNotNull(hideSmartTaskUseCase, "");
-        Preconditions4.checkNotNull(analyticsTracker, "");
-        Preconditions4.checkNotNull(logger, "");
-        Preconditions4.checkNotNull(str, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(logger, "");
+        Intrinsics.checkNotNull(str, "");
         this.task = smartTask;
         this.hideSmartTaskUseCase = hideSmartTaskUseCase;
         this.analyticsTracker = analyticsTracker;
@@ -243,17 +252,17 @@ public abstract class SmartTaskView extends BaseViewModel {
         // Relies on task being assigned above. These flows have no field initializer, so they must
         // be assigned in the constructor.
         this.dismissibleState = StateFactory.create(Boolean.valueOf(this.task.getId().getDismissible()));
-        this.dismissible = (StateFlow2<Boolean>) dismissibleState;
+        this.dismissible = (StateFlow<Boolean>) dismissibleState;
         this.contentTypeState = StateFactory.create(this.task.getId().getIllustration());
-        this.contentType = (StateFlow2<ContentType>) contentTypeState;
+        this.contentType = (StateFlow<ContentType>) contentTypeState;
         this.themeState = StateFactory.create(this.task.getId().getAnimation());
-        this.theme = (StateFlow2<ThemeDataSet>) themeState;
+        this.theme = (StateFlow<ThemeDataSet>) themeState;
         this.loggerState = StateFactory.create(logger);
-        this.logger = (StateFlow2<ServiceLogger>) loggerState;
+        this.logger = (StateFlow<ServiceLogger>) loggerState;
         this.taskIdState = StateFactory.create(this.task.getId());
-        this.taskId = (StateFlow2<SmartTask.TaskId>) taskIdState;
+        this.taskId = (StateFlow<SmartTask.TaskId>) taskIdState;
         this.taskTypeState = StateFactory.create(this.task.getId().getTaskType());
-        this.taskType = (StateFlow2<TaskType>) taskTypeState;
+        this.taskType = (StateFlow<TaskType>) taskTypeState;
         // view_spec_version is always 1, and show_in_view carries the constructor string
         // unchanged.
         this.analyticsTracker.logEvent("smart_task_view",
@@ -266,9 +275,9 @@ public abstract class SmartTaskView extends BaseViewModel {
      * hides this task.
      */
     public final void hideTasks(List<? extends SmartTask.TaskId> list) {
-        Preconditions4.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // the own task is added and duplicates are dropped before hiding
-        for (Object obj : Collections2.toList(Collections2.toMutableSet(Collections2.plus((Collection<? extends SmartTask.TaskId>) list, this.task.getId())))) {
+        for (Object obj : CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus((Collection<? extends SmartTask.TaskId>) list, this.task.getId())))) {
             SmartTask.TaskId taskId = (SmartTask.TaskId) obj;
             ResultUseCase resultUseCase = this.hideSmartTaskUseCase;
             // Read again for each id, so a write to dismissedState during the loop can give ids
@@ -289,17 +298,17 @@ public abstract class SmartTaskView extends BaseViewModel {
             JSONObject createParams = this.analyticsTracker.createParams("task_type", this.task.getId().getTrackingId(), "mode", getModeName(this.loggerState.getValue()));
             if (z) {
                 // Only an exact TRUE gives "dismissed"; false and null both give "show_again".
-                createParams.put("smart_task_hide_type", Preconditions4.areEqual(this.dismissedState.getValue(), Boolean.TRUE) ? "dismissed" : "show_again");
+                createParams.put("smart_task_hide_type", Intrinsics.areEqual(this.dismissedState.getValue(), Boolean.TRUE) ? "dismissed" : "show_again");
             }
             AnalyticsTracker analyticsTracker = this.analyticsTracker;
             // The last argument to logEventWithSource is true only for ERROR and WARNING tasks.
             // The checks on this literal array always pass, since it is non-null and has two
             // entries.
             TaskType[] taskTypeArr = {TaskType.ERROR, TaskType.WARNING};
-            Preconditions4.checkNotNull(taskTypeArr, "");
-            Preconditions4.checkNotNull(taskTypeArr, "");
+            Intrinsics.checkNotNull(taskTypeArr, "");
+            Intrinsics.checkNotNull(taskTypeArr, "");
             List list = Arrays.asList(taskTypeArr);
-            Preconditions4.checkNotEmpty(list, "");
+            Intrinsics.checkNotEmpty(list, "");
             analyticsTracker.logEventWithSource("smart_task_view", str, createParams, list.contains(this.task.getId().getTaskType()));
         } catch (JSONException e) {
             // sneakyThrow never returns, so this throw only tells the compiler that the block ends
@@ -440,7 +449,7 @@ public abstract class SmartTaskView extends BaseViewModel {
         return secondaryTextState;
     }
 
-    protected final MutableStateFlow<Color2> getColorState() {
+    protected final MutableStateFlow<Color> getColorState() {
         return colorState;
     }
 

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the state content in the screen header. The inner lambda is remembered, so it is not
  * rebuilt on each recomposition.
@@ -13,7 +19,7 @@ final class SmsContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip rule as the other content lambdas.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Function2 content = (Function2) ComposableLambdas.rememberComposableLambda(composer, -1294428044, new SmsStateContent(this.state, this.fragment));
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1294428044, true, new SmsStateContent(this.state, this.fragment));
             HeaderComposables.header(Integer.valueOf(2132017159), "loginless_activation_title", null, null, null, null, content, composer, 1572918, 60);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the activation screen: a padded column with an optional status text, followed by the
@@ -43,16 +61,16 @@ final class SmsStateContent extends Lambda implements Function2 {
             State<LoginlessSmsViewModel.SmsState> stateRef = this.state;
             LoginlessSmsFragment fragment = this.fragment;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top,
                     Alignment.Companion.getStart(), composer, 0);
             // Emits the column layout node holding the intro text and the action buttons
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            composer.dispatchDisplayHint(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier materialized = ModifierHelper.materialize(composer, padded);
-            composer.getObbDir();
+            composer.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs the UI applier; any other applier fails immediately with
@@ -69,29 +87,29 @@ final class SmsStateContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value. This avoids redundant node updates.
             if (composer.getInserting()
-                    || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            composer.isCompatVectorFromResourcesEnabled(-107806618);
+            composer.startReplaceableGroup(-107806618);
             // In ERROR no status text or spacer is emitted. The activation screen below still
             // receives the ERROR value.
             if (stateRef.getValue() != LoginlessSmsViewModel.SmsState.ERROR) {
                 // INITIAL uses one text, and every other non-error state uses the second.
                 int textId = stateRef.getValue() == LoginlessSmsViewModel.SmsState.INITIAL ? 2132017209
                         : 2132017210;
-                StatusText.display(ContextHolder.resources(composer).getString(textId), AlertSeverity.GENERAL,
+                StatusText.display(Resources_androidKt.resources(composer, 0).getString(textId), AlertSeverity.GENERAL,
                         composer, 48);
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 AppTheme theme5 = AppTheme.INSTANCE;
@@ -99,7 +117,7 @@ final class SmsStateContent extends Lambda implements Function2 {
                 Spacers.spacer(SizeModifiers.height(spacerModifier, AppTheme.spacing(composer).sectionSpacing),
                         composer);
             }
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             LoginlessSmsViewModel.SmsState value = stateRef.getValue();
             LoginScreensKt.activationScreen(new ActivateAction(fragment), new SkipAction(fragment),
                     new ResetAction(fragment), new RetryAction(fragment), value, "loginless_activation",

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Snackbar action click, forwarded to onSnackbarAction on the view model.
  */
-final class SnackbarAction extends ArityLambda implements Func0 {
+final class SnackbarAction extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     SnackbarAction(EditEntryFragment fragment) {
@@ -14,6 +18,6 @@ final class SnackbarAction extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         EditEntryFragment.getViewModel(this.fragment).onSnackbarAction();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Snackbar dismissal, forwarded to dismissSnackbar on the view model.
  */
-final class SnackbarDismiss extends ArityLambda implements Func0 {
+final class SnackbarDismiss extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     SnackbarDismiss(EditEntryFragment fragment) {
@@ -14,6 +18,6 @@ final class SnackbarDismiss extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         EditEntryFragment.getViewModel(this.fragment).dismissSnackbar();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

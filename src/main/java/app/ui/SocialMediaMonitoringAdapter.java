@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps SocialMediaMonitoring to a JSON object keyed by field ids with one Api field, smm.
@@ -19,7 +26,7 @@ public final class SocialMediaMonitoringAdapter extends TypeAdapter implements M
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final Object fileScanningConfiguration) {
+    public final void write(final JsonWriter jsonWriter2, final Object fileScanningConfiguration) throws IOException {
         if (fileScanningConfiguration == null) {
             jsonWriter2.nullValue();
             return;
@@ -31,13 +38,13 @@ public final class SocialMediaMonitoringAdapter extends TypeAdapter implements M
         jsonWriter2.beginObject();
         final DoormanServicesJSON.AllowedApis.Api smm2 = smm.smm;
         // Written even when smm is null; the Api adapter receives the null.
-        fieldWriter.writeFieldId(jsonWriter2, 173);
+        fieldWriter.visit(jsonWriter2, 173);
         AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, smm.smm).write(jsonWriter2, smm2);
         jsonWriter2.endObject();
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader) {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -49,7 +56,7 @@ public final class SocialMediaMonitoringAdapter extends TypeAdapter implements M
         // Unknown ids are skipped; a missing id leaves smm at its default and a repeated one
         // overwrites it.
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readFieldId(jsonReader);
+            final int fieldId = idReader.convert(jsonReader);
             // Lets a JSON null be consumed with nextNull instead of reaching the Api adapter.
             final boolean b = jsonReader.peek() != JsonToken.NULL;
             switch (fieldId) {

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SortDirectionAction extends nii implements ngu {
-    private ngr<SortClause.SortDirection, ncn> onDirection;
-    private ngu<ncn> dismiss;
+
+final class SortDirectionAction extends Lambda implements Function0 {
+    private Function1<SortClause.SortDirection, Unit> onDirection;
+    private Function0<Unit> dismiss;
     private SortClause.SortDirection direction;
 
     /**
@@ -15,15 +16,15 @@ final class SortDirectionAction extends nii implements ngu {
      * the sheet stays open.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         this.onDirection.invoke(this.direction);
-        this.dismiss.getAbbrMonthDayFormat();
-        return ncn.dispatchDisplayHint;
+        this.dismiss.invoke();
+        return Unit.INSTANCE;
     }
 
-    SortDirectionAction(ngr<? super SortClause.SortDirection, ncn> function12, SortClause.SortDirection sortDirection, ngu<ncn> function0) {
+    SortDirectionAction(Function1<? super SortClause.SortDirection, Unit> function12, SortClause.SortDirection sortDirection, Function0<Unit> function0) {
         super(0);
-        this.onDirection = (ngr<SortClause.SortDirection, ncn>) function12;
+        this.onDirection = (Function1<SortClause.SortDirection, Unit>) function12;
         this.direction = sortDirection;
         this.dismiss = function0;
     }

@@ -1,27 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.ahh;
-import app.ui.aqj;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Text for a direction row. The wording depends on both the clause's field and the direction, so
  * the same direction reads differently per field.
  */
-final class SortDirectionLabel extends nii implements nhd {
+final class SortDirectionLabel extends Lambda implements Function2 {
     private SortClause.SortDirection direction;
     private SortClause clause;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String string;
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SortClause.SortField field = this.clause.field;
             // Date and Modifier share one pair of strings, while Alphabetical has its own pair.
@@ -29,10 +30,10 @@ final class SortDirectionLabel extends nii implements nhd {
                 case Alphabetical:
                     switch (this.direction) {
                         case Ascending:
-                            string = bwa.mu_(composer).getString(2132018827);
+                            string = Resources_androidKt.resources(composer, 0).getString(2132018827);
                             break;
                         case Descending:
-                            string = bwa.mu_(composer).getString(2132018828);
+                            string = Resources_androidKt.resources(composer, 0).getString(2132018828);
                             break;
                         // An unmatched direction throws NoWhenBranchMatchedException instead of
                         // showing a blank label.
@@ -43,10 +44,10 @@ final class SortDirectionLabel extends nii implements nhd {
                 case Date:
                     switch (this.direction) {
                         case Ascending:
-                            string = bwa.mu_(composer).getString(2132018830);
+                            string = Resources_androidKt.resources(composer, 0).getString(2132018830);
                             break;
                         case Descending:
-                            string = bwa.mu_(composer).getString(2132018829);
+                            string = Resources_androidKt.resources(composer, 0).getString(2132018829);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -55,10 +56,10 @@ final class SortDirectionLabel extends nii implements nhd {
                 case Modifier:
                     switch (this.direction) {
                         case Ascending:
-                            string = bwa.mu_(composer).getString(2132018830);
+                            string = Resources_androidKt.resources(composer, 0).getString(2132018830);
                             break;
                         case Descending:
-                            string = bwa.mu_(composer).getString(2132018829);
+                            string = Resources_androidKt.resources(composer, 0).getString(2132018829);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -72,9 +73,9 @@ final class SortDirectionLabel extends nii implements nhd {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int i = UcfTokens.$stable;
             // Uses the same body typography as SortTypeLabel so both row kinds match.
-            ahh.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).body, composer, 0, 0, 65534);
+            TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).body, composer, 0, 0, 65534);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     SortDirectionLabel(SortClause sortClause, SortClause.SortDirection sortDirection) {

@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.bvw;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Trailing check icon for a direction row.
  */
-final class SortDirectionOption extends nii implements nhd {
+final class SortDirectionOption extends Lambda implements Function2 {
     private SortClause.SortDirection option;
     private SortClause.SortDirection current;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.option == this.current) {
             BaseComponentsRes.Icons.Check check = BaseComponentsRes.Icons.Check.INSTANCE;
-            DrawableUtil.Image(bvw.isCompatVectorFromResourcesEnabled(BaseComponentsRes.Icons.Check.getResId(), composer, 0), "", null, null, null, composer, 56, 28);
+            DrawableUtil.Image(PainterResources_androidKt.painterResource(BaseComponentsRes.Icons.Check.getResId(), composer, 0), "", null, null, null, composer, 56, 28);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     SortDirectionOption(SortClause.SortDirection sortDirection, SortClause.SortDirection sortDirection2) {

@@ -1,8 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SortHeaderDescriptor extends ComposeScreenFragment {
     private final String tag;
-    private final Function22<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     /**
      * The tag is always empty. The content is fetched once here, so every getContent call returns
@@ -11,7 +15,7 @@ public final class SortHeaderDescriptor extends ComposeScreenFragment {
     public SortHeaderDescriptor() {
         tag = "";
         DocumentPreviewComposables documentPreviewComposables = DocumentPreviewComposables.INSTANCE;
-        Function22<Composer, Integer, Unit> content = DocumentPreviewComposables.getContent();
+        Function2<Composer, Integer, Unit> content = DocumentPreviewComposables.getContent();
         this.content = content;
     }
 
@@ -21,7 +25,7 @@ public final class SortHeaderDescriptor extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

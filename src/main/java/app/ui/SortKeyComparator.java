@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Comparator;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compares VaultItems by one key: Alphabetical uses the title, Modifier the modified value, and

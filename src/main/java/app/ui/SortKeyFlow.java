@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the controller's sort keys as a flow. SortedItemsFlow reads its values as
  * DocumentSorting.
@@ -9,12 +12,12 @@ public final class SortKeyFlow extends Converter2 {
 
     @Override
     public final Object invoke(Object unit) {
-        Preconditions3.checkNotNullParameter((Unit) unit, "");
+        Intrinsics.checkNotNullParameter((Unit) unit, "");
         return controller.getSortKeys();
     }
 
     public SortKeyFlow(DocumentSortingController controller) {
-        Preconditions3.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         this.controller = controller;
     }
 }

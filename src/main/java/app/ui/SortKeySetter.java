@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a chosen sort field to the controller. A null field fails the check before any change
  * is made.
@@ -10,13 +13,13 @@ public final class SortKeySetter extends Converter2 {
     @Override
     public final Object invoke(Object sortField) {
         SortClause.SortField field = (SortClause.SortField) sortField;
-        Preconditions3.checkNotNullParameter(field, "");
+        Intrinsics.checkNotNullParameter(field, "");
         controller.setSortKey(field);
         return Unit.INSTANCE;
     }
 
     public SortKeySetter(DocumentSortingController controller) {
-        Preconditions3.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         this.controller = controller;
     }
 }

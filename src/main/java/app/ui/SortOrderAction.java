@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortOrderAction extends Converter2 {
     final DocumentSortingController controller;
 
     @Override
     public final Object convert(Object obj) {
         SortClause.SortDirection sortDirection = (SortClause.SortDirection) obj;
-        Preconditions4.checkNotNull(sortDirection, "");
+        Intrinsics.checkNotNull(sortDirection, "");
         // Only the selected clause's direction changes. Choosing which field is selected goes
         // through setSortField instead.
         this.controller.setSortDirection(sortDirection);
@@ -14,7 +17,7 @@ public final class SortOrderAction extends Converter2 {
     }
 
     public SortOrderAction(DocumentSortingController documentSortingController) {
-        Preconditions4.checkNotNull(documentSortingController, "");
+        Intrinsics.checkNotNull(documentSortingController, "");
         this.controller = documentSortingController;
     }
 }

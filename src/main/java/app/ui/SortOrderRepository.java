@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SortOrderRepository implements DocumentSortingController {
     static {
@@ -30,10 +33,10 @@ public final class SortOrderRepository implements DocumentSortingController {
 
     @Override // app.ui.DocumentSortingController
     public final void setSortField(SortClause.SortField sortField) {
-        Preconditions4.checkNotNull(sortField, "");
+        Intrinsics.checkNotNull(sortField, "");
         MutableStateFlow<DocumentSorting> mutableStateFlow = this.state;
         List list = this.state.getValue().clauses;
-        Preconditions4.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         Iterator it = iterable.iterator();
@@ -44,7 +47,7 @@ public final class SortOrderRepository implements DocumentSortingController {
             // selected.
             arrayList.add(SortClause.copy$default(sortClause, null, null, sortClause.field == sortField, 3));
         }
-        Preconditions4.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         // The whole sorting value is replaced rather than changed in place, so observers of the
         // state see a new value.
         mutableStateFlow.setValue(new DocumentSorting(arrayList));
@@ -52,10 +55,10 @@ public final class SortOrderRepository implements DocumentSortingController {
 
     @Override // app.ui.DocumentSortingController
     public final void setSortDirection(final SortClause.SortDirection sortDirection) {
-        Preconditions4.checkNotNull(sortDirection, "");
+        Intrinsics.checkNotNull(sortDirection, "");
         MutableStateFlow<DocumentSorting> mutableStateFlow = this.state;
         List<SortClause> list = this.state.getValue().clauses;
-        Preconditions4.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         Iterator it = iterable.iterator();
@@ -66,7 +69,7 @@ public final class SortOrderRepository implements DocumentSortingController {
             // value is still set.
             arrayList.add(SortClause.copy$default(sortClause, null, sortClause.selected ? sortDirection : sortClause.direction, false, 5));
         }
-        Preconditions4.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         mutableStateFlow.setValue(new DocumentSorting(arrayList));
     }
 

@@ -1,23 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.Iterator;
 
 import app.ui.afa;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.axk;
-import app.ui.azw;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.btj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Hosts the sort choices for one DocumentSorting. Content is built only when some clause is
@@ -28,27 +28,27 @@ public final class SortSheetKt {
      * Bits 4, 8 and 16 of i2 swap function0, function12 and function122 for no-op defaults. For
      * example, i2 = 12 keeps function122 but uses EmptyAction and SortDirectionCallback.
      */
-    public static final void SortSheet(boolean z, DocumentSorting documentSorting, ngu<ncn> function0, ngr<? super SortClause.SortDirection, ncn> function12, ngr<? super SortClause.SortField, ncn> function122, aqj composer, int i, int i2) {
-        ngu function02;
-        ngr function123;
-        ngr function124;
+    public static final void SortSheet(boolean z, DocumentSorting documentSorting, Function0<Unit> function0, Function1<? super SortClause.SortDirection, Unit> function12, Function1<? super SortClause.SortField, Unit> function122, Composer composer, int i, int i2) {
+        Function0 function02;
+        Function1 function123;
+        Function1 function124;
         SortClause sortClause;
         Object obj;
         SortClause.SortDirection sortDirection;
-        nif.dispatchDisplayHint(documentSorting, "");
-        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(832035340);
+        Intrinsics.dispatchDisplayHint(documentSorting, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(832035340);
         if ((i2 & 4) != 0) {
-            function02 = (ngu) EmptyAction.INSTANCE;
+            function02 = (Function0) EmptyAction.INSTANCE;
         } else {
             function02 = function0;
         }
         if ((i2 & 8) != 0) {
-            function123 = (ngr) SortDirectionCallback.INSTANCE;
+            function123 = (Function1) SortDirectionCallback.INSTANCE;
         } else {
             function123 = function12;
         }
         if ((i2 & 16) != 0) {
-            function124 = (ngr) SortTypeCallback.INSTANCE;
+            function124 = (Function1) SortTypeCallback.INSTANCE;
         } else {
             function124 = function122;
         }
@@ -69,17 +69,17 @@ public final class SortSheetKt {
         // With no selected clause nothing is drawn, but a restart block is still registered so the
         // call can run again with the same arguments.
         if (sortClause == null) {
-            atm endRestartGroup = composerStartRestartGroup.indexOfChild();
+            ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.isCompatVectorFromResourcesEnabled(new nhd() {
+                endRestartGroup.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
                         // Re-derives the changed flags for the restarted call
                         int i3 = i | 1;
                         int i4 = 0x12492492 & i3;
                         int i5 = 0x24924924 & i3;
-                        SortSheetKt.SortSheet(z, documentSorting, function02, function123, function124, (aqj) obj2, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-                        return ncn.dispatchDisplayHint;
+                        SortSheetKt.SortSheet(z, documentSorting, function02, function123, function124, (Composer) obj2, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+                        return Unit.INSTANCE;
                     }
                 });
             }
@@ -102,43 +102,43 @@ public final class SortSheetKt {
         SortClause sortClause3 = (SortClause) obj;
         // A selected clause whose direction is null also ends the call without content.
         if (sortClause3 == null || (sortDirection = sortClause3.direction) == null) {
-            atm endRestartGroup = composerStartRestartGroup.indexOfChild();
+            ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.isCompatVectorFromResourcesEnabled(new nhd() {
+                endRestartGroup.updateScope(new Function2() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
                         int i3 = i | 1;
                         int i4 = 0x12492492 & i3;
                         int i5 = 0x24924924 & i3;
-                        SortSheetKt.SortSheet(z, documentSorting, function02, function123, function124, (aqj) obj2, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-                        return ncn.dispatchDisplayHint;
+                        SortSheetKt.SortSheet(z, documentSorting, function02, function123, function124, (Composer) obj2, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+                        return Unit.INSTANCE;
                     }
                 });
             }
             return;
         }
-        azw companion = (azw) azw.getObbDir;
+        Modifier companion = (Modifier) Modifier.Companion;
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
         int i6 = UcfTokens.$stable;
         long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).background.getValue();
-        bft shape = bfp.isCompatVectorFromResourcesEnabled();
-        btj.cancel();
-        ngr inspectorInfo = btj.dispatchDisplayHint();
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The flag word passed on keeps bits 1-3 of i and moves bits 7-9 down to bits 4-6, so i =
         // 0x80 gives 0x10. sortClause and sortDirection are captured for the content.
-        afa.getAbbrMonthDayFormat(z, function02, companion.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor, shape, inspectorInfo)), 0L, null, null, (nhh) axk.dispatchDisplayHint(composerStartRestartGroup, 905146623, new SortSheetContent(function124, function02, i, sortClause, function123, sortDirection)), composerStartRestartGroup, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
+        afa.getAbbrMonthDayFormat(z, function02, companion.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 905146623, true, new SortSheetContent(function124, function02, i, sortClause, function123, sortDirection)), composerStartRestartGroup, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
         // Registered on every path, so a restart passes the same i2 and the default bits resolve
         // the same way again.
-        atm endRestartGroup = composerStartRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.isCompatVectorFromResourcesEnabled(new nhd() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
                     int i3 = i | 1;
                     int i4 = 0x12492492 & i3;
                     int i5 = 0x24924924 & i3;
-                    SortSheetKt.SortSheet(z, documentSorting, function02, function123, function124, (aqj) obj2, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-                    return ncn.dispatchDisplayHint;
+                    SortSheetKt.SortSheet(z, documentSorting, function02, function123, function124, (Composer) obj2, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+                    return Unit.INSTANCE;
                 }
             });
         }

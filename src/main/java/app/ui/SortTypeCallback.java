@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op default for the field callback, used when bit 16 of i2 is set. One shared INSTANCE.
  */
-final class SortTypeCallback extends nii implements ngr {
+final class SortTypeCallback extends Lambda implements Function1 {
     public static final SortTypeCallback INSTANCE = new SortTypeCallback();
 
     @Override
     public final Object invoke(Object obj) {
-        nif.dispatchDisplayHint((SortClause.SortField) obj, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((SortClause.SortField) obj, "");
+        return Unit.INSTANCE;
     }
 
     SortTypeCallback() {

@@ -1,25 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.ahh;
-import app.ui.aqj;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Text for a field row.
  */
-final class SortTypeLabel extends nii implements nhd {
+final class SortTypeLabel extends Lambda implements Function2 {
     private SortClause.SortField field;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2;
-        aqj composer = (aqj) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SortClause.SortField sortField2 = this.field;
             // Each SortField maps to its own string id. An unmatched value throws
@@ -37,12 +38,12 @@ final class SortTypeLabel extends nii implements nhd {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String string = bwa.mu_(composer).getString(i2);
+            String string = Resources_androidKt.resources(composer, 0).getString(i2);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int i = UcfTokens.$stable;
-            ahh.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).body, composer, 0, 0, 65534);
+            TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).body, composer, 0, 0, 65534);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     SortTypeLabel(SortClause.SortField sortField) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +18,7 @@ public final class SortedEntries {
      */
     public static final DocumentsStore.State withSortedItems(final DocumentsStore.State state, final List<? extends VaultItem> items) {
         DocumentsStore.State.Section section = null;
-        Preconditions4.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         DocumentsStore.State copy;
         if (items != null) {
             if (!items.isEmpty()) {

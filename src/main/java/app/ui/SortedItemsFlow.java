@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Produces the vault items for the selected section, filtered by the query and sorted. A new list
@@ -17,22 +25,22 @@ public final class SortedItemsFlow extends Converter2 {
 
     @Override
     public final Object invoke(Object unit) {
-        Preconditions3.checkNotNullParameter((Unit) unit, "");
+        Intrinsics.checkNotNullParameter((Unit) unit, "");
         Converter2 groupsFlow = (Converter2)groups;
-        Preconditions3.checkNotNullParameter(groupsFlow, "");
+        Intrinsics.checkNotNullParameter(groupsFlow, "");
         // Each converter is invoked with Unit to get its flow. The order passed to combine must
         // match the combiner's invoke: the third value is cast to the query String and the fourth
         // to the selected ListItem, so swapping flows breaks those casts.
         Flow groupItems = (Flow)groupsFlow.invoke(Unit.INSTANCE);
         Converter2 sortKeysFlow = (Converter2)sortKeys;
-        Preconditions3.checkNotNullParameter(sortKeysFlow, "");
+        Intrinsics.checkNotNullParameter(sortKeysFlow, "");
         Flow sortKeyItems = (Flow)sortKeysFlow.invoke(Unit.INSTANCE);
         Converter2 settingsFlow = (Converter2)settings;
-        Preconditions3.checkNotNullParameter(settingsFlow, "");
+        Intrinsics.checkNotNullParameter(settingsFlow, "");
         Flow settingsItems = (Flow)settingsFlow.invoke(Unit.INSTANCE);
         Converter2 displayListFlow = (Converter2)displayList;
-        Preconditions3.checkNotNullParameter(displayListFlow, "");
-        return FlowCombiner.combine(groupItems, sortKeyItems, settingsItems, (Flow)displayListFlow.invoke(Unit.INSTANCE), (CoroutineFunction)(new SortedItemsFlowCombiner(this, null)));
+        Intrinsics.checkNotNullParameter(displayListFlow, "");
+        return FlowKt.combine(groupItems, sortKeyItems, settingsItems, (Flow)displayListFlow.invoke(Unit.INSTANCE), (CoroutineFunction)(new SortedItemsFlowCombiner(this, null)));
     }
 
     /**
@@ -61,8 +69,8 @@ public final class SortedItemsFlow extends Converter2 {
                     DocumentSorting sorting = (DocumentSorting)this.sorting;
                     String query = (String)this.query;
                     ListItem item = (ListItem)this.item;
-                    Preconditions3.checkNotNullParameter(items, "");
-                    Preconditions3.checkNotNullParameter(item, "");
+                    Intrinsics.checkNotNullParameter(items, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     // Matches by reference (==), not equals: a section is found only if it holds
                     // the same ListItem instance. The first match wins.
                     Iterator iterator = ((Iterable)items).iterator();
@@ -104,7 +112,7 @@ public final class SortedItemsFlow extends Converter2 {
                     DocumentSearch.SearchParams params = new DocumentSearch.SearchParams(list, query);
                     SortedItemsFlow.getSearch(sortedItemsFlow);
                     List<VaultItem> results = DocumentSearch.search(params);
-                    Preconditions3.checkNotNullParameter(results, "");
+                    Intrinsics.checkNotNullParameter(results, "");
                     SortClause.SortField sortField;
 
                     // The field comes from the first clause whose active flag is set, and later
@@ -181,8 +189,8 @@ public final class SortedItemsFlow extends Converter2 {
                         comparator = comparator.reversed();
                     }
 
-                    Preconditions3.checkNotNullExpressionValue(comparator, "");
-                    return Collections2.sortedWith(iterable, comparator);
+                    Intrinsics.checkNotNullExpressionValue(comparator, "");
+                    return CollectionsKt.sortedWith(iterable, comparator);
                 }
             } catch (Throwable t) {
                 throw rethrow(t);
@@ -227,11 +235,11 @@ public final class SortedItemsFlow extends Converter2 {
      * All five dependencies must be non-null. This is checked once here, at construction.
      */
     public SortedItemsFlow(DocumentGroupsFlow groups, SortKeyFlow sortKeys, SettingsFlow settings, DisplayListFlow displayList, DocumentSearch search) {
-        Preconditions3.checkNotNullParameter(groups, "");
-        Preconditions3.checkNotNullParameter(sortKeys, "");
-        Preconditions3.checkNotNullParameter(settings, "");
-        Preconditions3.checkNotNullParameter(displayList, "");
-        Preconditions3.checkNotNullParameter(search, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(sortKeys, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(displayList, "");
+        Intrinsics.checkNotNullParameter(search, "");
         this.groups = groups;
         this.sortKeys = sortKeys;
         this.settings = settings;

@@ -1,15 +1,17 @@
 package app.ui;
 
+import org.koin.core.instance.InstanceFactory;
+
 public final class SourceHolder2 extends BindingBase {
-   private Binding binding;
+   private InstanceFactory binding;
    
-   public SourceHolder2(Binding b) {
+   public SourceHolder2(InstanceFactory b) {
       super();
             this.binding = b;
       bind(b);
    }
 
-   public final void setBinding(Binding b) {
+   public final void setBinding(InstanceFactory b) {
       // The old binding is unbound before the new one is bound.
       this.unbind(this.binding);
       this.binding = b;

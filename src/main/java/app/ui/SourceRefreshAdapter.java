@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceRefreshAdapter extends SuspendProcessor {
 	private final ResourceStateController controller;
 
 	public SourceRefreshAdapter(ResourceStateController resourceStateController) {
 		super();
-		Preconditions.dispatchDisplayHint(resourceStateController, "");
+		Intrinsics.dispatchDisplayHint(resourceStateController, "");
 		this.controller = resourceStateController;
 	}
 

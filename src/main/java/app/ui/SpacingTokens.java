@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.cgh;
+import androidx.compose.ui.unit.Dp;
+
 
 /**
  * One SpacingValues is built when the class loads. Its fifteen steps ascend from 0 to 96, and each
@@ -8,21 +9,21 @@ import app.ui.cgh;
  */
 public final class SpacingTokens {
     private static final SpacingValues spacing = new SpacingValues(
-            cgh.setBoundsViewOutlineProvider(0.0f),
-            cgh.setBoundsViewOutlineProvider(1.0f),
-            cgh.setBoundsViewOutlineProvider(2.0f),
-            cgh.setBoundsViewOutlineProvider(4.0f),
-            cgh.setBoundsViewOutlineProvider(6.0f),
-            cgh.setBoundsViewOutlineProvider(8.0f),
-            cgh.setBoundsViewOutlineProvider(12.0f),
-            cgh.setBoundsViewOutlineProvider(16.0f),
-            cgh.setBoundsViewOutlineProvider(24.0f),
-            cgh.setBoundsViewOutlineProvider(32.0f),
-            cgh.setBoundsViewOutlineProvider(40.0f),
-            cgh.setBoundsViewOutlineProvider(48.0f),
-            cgh.setBoundsViewOutlineProvider(56.0f),
-            cgh.setBoundsViewOutlineProvider(64.0f),
-            cgh.setBoundsViewOutlineProvider(96.0f),
+            (0.0f),
+            (1.0f),
+            (2.0f),
+            (4.0f),
+            (6.0f),
+            (8.0f),
+            (12.0f),
+            (16.0f),
+            (24.0f),
+            (32.0f),
+            (40.0f),
+            (48.0f),
+            (56.0f),
+            (64.0f),
+            (96.0f),
             (byte) 0);
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SparseArrayUtils {
    // Marker stored in a slot whose value was removed.
    private static final Object DELETED = new Object();

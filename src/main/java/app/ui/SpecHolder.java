@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.bel;
+import kotlin.jvm.functions.Function1;
 import app.ui.bgf;
 import app.ui.iz;
 import app.ui.ku;
-import app.ui.ngr;
+import androidx.compose.ui.graphics.Color;
 
 public final class SpecHolder {
     /**
      * One shared converter. Every caller gets the same TransitionFactory instance.
      */
-    private static final ngr<bgf, ku<bel, iz>> converter = TransitionFactory.INSTANCE;
+    private static final Function1<bgf, ku<Color, iz>> converter = TransitionFactory.INSTANCE;
 
-    public static final ngr<bgf, ku<bel, iz>> getConverter() {
+    public static final Function1<bgf, ku<Color, iz>> getConverter() {
         return converter;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SpinnerTitledContent extends ComposeScreenFragment {
     private final String screenName = "";
     private final Function2<Composer, Integer, Unit> content;

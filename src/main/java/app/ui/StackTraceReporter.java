@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -66,7 +68,7 @@ public final class StackTraceReporter extends ResultUseCase<Unit, Unit> {
         int i1 = sequence + 77;
         parity = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.indexOf("", '0', 0, 0);
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.lastIndexOf("", '0', 0);

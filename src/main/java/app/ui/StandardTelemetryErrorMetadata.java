@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -31,11 +32,11 @@ public final class StandardTelemetryErrorMetadata implements ErrorMetadata {
     }
 
     private StandardTelemetryErrorMetadata(ErrorType type, Severity severity, String reason, String code, String message, String stackTrace, Map<String, String> context) {
-        Preconditions4.checkNotNull(type, "");
-        Preconditions4.checkNotNull(severity, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(severity, "");
         // Reason is required because hashCode dereferences it directly, while the other strings
         // are null-guarded.
-        Preconditions4.checkNotNull(reason, "");
+        Intrinsics.checkNotNull(reason, "");
         this.type = type;
         this.severity = severity;
         this.reason = reason;
@@ -88,20 +89,20 @@ public final class StandardTelemetryErrorMetadata implements ErrorMetadata {
         if (this.severity != that.severity) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.reason, (Object) that.reason)) {
+        if (!Intrinsics.areEqual((Object) this.reason, (Object) that.reason)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.code, (Object) that.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.message, (Object) that.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.stackTrace, (Object) that.stackTrace)) {
+        if (!Intrinsics.areEqual((Object) this.stackTrace, (Object) that.stackTrace)) {
             return false;
         }
         // The context map is compared by value, not by reference.
-        if (!Preconditions4.areEqual(this.context, that.context)) {
+        if (!Intrinsics.areEqual(this.context, that.context)) {
             return false;
         }
         return true;

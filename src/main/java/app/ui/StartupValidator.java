@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -44,12 +45,12 @@ public final class StartupValidator extends PreInitUseCaseBase {
 
    public StartupValidator(ScanHelper scanHelper, Thread.UncaughtExceptionHandler exceptionHandler, VersionStore versionStore, Availability availability, AccountInfo accountInfo, AbbrFormatHost abbrFormatHost) {
       super();
-      Preconditions4.checkParameter(scanHelper, "");
-      Preconditions4.checkParameter(exceptionHandler, "");
-      Preconditions4.checkParameter(versionStore, "");
-      Preconditions4.checkParameter(availability, "");
-      Preconditions4.checkParameter(accountInfo, "");
-      Preconditions4.checkParameter(abbrFormatHost, "");
+      Intrinsics.checkParameter(scanHelper, "");
+      Intrinsics.checkNotNullParameter(exceptionHandler, "");
+      Intrinsics.checkParameter(versionStore, "");
+      Intrinsics.checkNotNullParameter(availability, "");
+      Intrinsics.checkParameter(accountInfo, "");
+      Intrinsics.checkParameter(abbrFormatHost, "");
       this.scanHelper = scanHelper;
       this.exceptionHandler = exceptionHandler;
       this.versionStore = versionStore;
@@ -62,7 +63,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       int zero = 2 % 2;
       DrawingCache = (VisibilityBuiltin + 69) % 128;
       int parity = DrawingCache % 2;
-      Preconditions4.checkParameter(params, "");
+      Intrinsics.checkParameter(params, "");
       View.combineMeasuredStates(0, 0);
       this.scanHelper.cancel();
       this.abbrFormatHost.report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_ONGOING);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
@@ -23,7 +27,7 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
 
     public StateBinder(FreaGroupSource freaGroupSource) {
         super();
-        Preconditions4.checkNotNull(freaGroupSource, "");
+        Intrinsics.checkNotNull(freaGroupSource, "");
         this.source = freaGroupSource;
     }
 
@@ -35,14 +39,14 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
         removePrevious: {
             Subscription<Boolean> current;
             if (next % 2 != 0) {
-                Preconditions4.checkNotNull(unit, "");
+                Intrinsics.checkNotNull(unit, "");
                 KeyEvent.getDeadChar(1, 1);
                 current = this.subscription;
                 if (current == null) {
                     break removePrevious;
                 }
             } else {
-                Preconditions4.checkNotNull(unit, "");
+                Intrinsics.checkNotNull(unit, "");
                 KeyEvent.getDeadChar(0, 0);
                 current = this.subscription;
                 if (current == null) {
@@ -64,7 +68,7 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
             state.setValue(new Result.Success(value));
         }
         // Forwards each new value into the state as a success.
-        final class FlagForwarder extends Lambda implements Function12 {
+        final class FlagForwarder extends Lambda implements Function1 {
             private StateBinder owner;
 
             @Override

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StateChangeHandler extends LambdaBase implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StateChangeHandler extends Lambda implements Function1 {
     private SubscriptionTaskController controller;
 
     @Override
@@ -8,7 +12,7 @@ final class StateChangeHandler extends LambdaBase implements SingleArgFunction {
         SubscriptionStatusData status = (SubscriptionStatusData) value;
         SubscriptionTaskController.setSubscriptionStatus(this.controller, status);
         SubscriptionTaskController.requestPendingCheck(this.controller);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     StateChangeHandler(SubscriptionTaskController subscriptionTaskController) {

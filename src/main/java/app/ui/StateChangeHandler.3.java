@@ -1,12 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class StateChangeHandler extends Lambda implements Function1 {
     private LoginlessSmsViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
         LaunchResult newState = (LaunchResult) obj;
-        Preconditions.checkNotNullParameter(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         // Setting activationResult is what the fragment's StateObserver reacts to. A SUCCEEDED
         // value marks activation done.
         this.viewModel.activationResult.setValue(newState);

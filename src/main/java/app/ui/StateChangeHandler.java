@@ -1,20 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Acts only on BindState.STATE_BOUND: it registers the manager's callback with the service, passes
  * it the manager's jobs and marks the manager running.
  */
-final class StateChangeHandler extends nii implements ngr {
+final class StateChangeHandler extends Lambda implements Function1 {
     private static int keyIntA = -475261913;
     private static int revision;
     private static int keyIntB = 129076365;
@@ -35,7 +35,7 @@ final class StateChangeHandler extends nii implements ngr {
 
         BindState bindstate = (BindState) arg;
         handleState(bindstate);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
 
         int i3 = revision + 5;
         sequence = i3 % 128;
@@ -50,7 +50,7 @@ final class StateChangeHandler extends nii implements ngr {
         sequence = i1 % 128;
 
         if (i1 % 2 == 0) {
-            nif.dispatchDisplayHint(state, "");
+            Intrinsics.dispatchDisplayHint(state, "");
             BindState bindstate = BindState.STATE_BOUND;
             int i2 = 70 / 0;
 
@@ -58,7 +58,7 @@ final class StateChangeHandler extends nii implements ngr {
                 return;
             }
         } else {
-            nif.dispatchDisplayHint(state, "");
+            Intrinsics.dispatchDisplayHint(state, "");
             // Any state other than STATE_BOUND returns here, so the service calls and
             // subscriber.u_() run only for STATE_BOUND.
             if (state != BindState.STATE_BOUND) {

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
 
 public final class StateChecker extends ResultUseCase {
     private static int seed;
@@ -38,7 +38,7 @@ public final class StateChecker extends ResultUseCase {
         int i1 = counter + 39;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        Boolean isAllowed = isAllowed((ncn) obj);
+        Boolean isAllowed = isAllowed((Unit) obj);
         if (i2 != 0) {
             int i3 = 57 / 0;
         }
@@ -46,25 +46,25 @@ public final class StateChecker extends ResultUseCase {
     }
 
     public StateChecker(UserInfoMapper userInfoMapper, AccessFilter accessFilter) {
-        nif.dispatchDisplayHint(userInfoMapper, "");
-        nif.dispatchDisplayHint(accessFilter, "");
+        Intrinsics.dispatchDisplayHint(userInfoMapper, "");
+        Intrinsics.dispatchDisplayHint(accessFilter, "");
         this.userInfoMapper = userInfoMapper;
         this.accessFilter = accessFilter;
     }
 
-    private Boolean isAllowed(ncn unit) {
+    private Boolean isAllowed(Unit unit) {
         int i = 2 % 2;
         int i1 = counter + 107;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         boolean z = false;
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getFadingEdgeLength();
         android.os.Process.getGidForName("");
-        boolean k = (Boolean) ResultKt.fold(this.accessFilter.run(ncn.dispatchDisplayHint), (ngr) BooleanUnboxer.INSTANCE, (ngr) FailureRethrower.INSTANCE, (ngu) FalseSupplier.INSTANCE);
-        Result userTypeResult = this.userInfoMapper.loadProfile(ncn.dispatchDisplayHint);
-        if (k && ResultKt.fold(userTypeResult, (ngr) ValueExtractor.INSTANCE, (ngr) UserTypeRethrower.INSTANCE, (ngu) UnknownStateSupplier.INSTANCE) == UserType.CHILD_USER) {
+        boolean k = (Boolean) ResultKt.fold(this.accessFilter.run(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) FailureRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        Result userTypeResult = this.userInfoMapper.loadProfile(Unit.INSTANCE);
+        if (k && ResultKt.fold(userTypeResult, (Function1) ValueExtractor.INSTANCE, (Function1) UserTypeRethrower.INSTANCE, (Function0) UnknownStateSupplier.INSTANCE) == UserType.CHILD_USER) {
             int i3 = counter + 17;
             nextCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class StateCheckerBinder22 extends nii implements nhd {
+final class StateCheckerBinder22 extends Lambda implements Function2 {
     public static final StateCheckerBinder22 INSTANCE = new StateCheckerBinder22();
 
     StateCheckerBinder22() {
@@ -18,15 +18,15 @@ final class StateCheckerBinder22 extends nii implements nhd {
     public final Object invoke(Object first, Object second) {
         // The first argument must be a pfb and the second a pet, or these casts throw
         // ClassCastException.
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // UserInfoMapper is resolved before AccessFilter, in the same order the constructor takes
         // them.
         return new StateChecker(
-                (UserInfoMapper) serviceLocator.cancel(nix.getAbbrMonthDayFormat(UserInfoMapper.class), null, null),
-                (AccessFilter) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AccessFilter.class), null, null)
+                (UserInfoMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null),
+                (AccessFilter) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AccessFilter.class), null, null)
         );
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StateCollector extends nii implements ngr {
+
+final class StateCollector extends Lambda implements Function1 {
     private PermissionFlow flow;
 
     StateCollector(PermissionFlow flowRef) {
@@ -19,8 +20,8 @@ final class StateCollector extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
-        nif.setBoundsViewOutlineProvider(result);
+        Intrinsics.setBoundsViewOutlineProvider(result);
         ResultKt.onResult(result, new StateUpdater(flow), ExceptionLogger.INSTANCE, DefaultUnitSupplier.INSTANCE);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

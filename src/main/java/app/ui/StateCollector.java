@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles availability results. A null result is ignored, a value goes to ProvisionedCollector,
  * and an error is rethrown.

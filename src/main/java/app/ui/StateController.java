@@ -1,21 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 public final class StateController extends ResultTask {
     private final UserProfileRepository contract;
     private final AppConfig appConfig;
     private final ServerInfoSource serverInfoSource;
     private UserType userType;
-    private final ddr<Result<UserProfile>> profileObserver;
+    private final Observer<Result<UserProfile>> profileObserver;
     private boolean flagged;
-    private final ddr<Result<OfferingDetails>> offeringObserver;
+    private final Observer<Result<OfferingDetails>> offeringObserver;
 
     private static int checkState;
     private static int checkCounter;
@@ -105,7 +105,7 @@ public final class StateController extends ResultTask {
         int i = 2 % 2;
         int i1 = checkCounter + 31;
         checkState = i1 % 128;
-        ddn data;
+        MediatorLiveData data;
         if (i1 % 2 == 0) {
             data = task.resultData;
             int i2 = 80 / 0;
@@ -121,7 +121,7 @@ public final class StateController extends ResultTask {
         int i1 = checkState + 69;
         checkCounter = i1 % 128;
         int i2 = i1 % 2;
-        observeAll((ncn) unit);
+        observeAll((Unit) unit);
         int i3 = checkCounter + 49;
         checkState = i3 % 128;
         int i4 = i3 % 2;
@@ -131,7 +131,7 @@ public final class StateController extends ResultTask {
         boolean z = false;
         StateController s = (StateController) objArr[0];
         int i = 2 % 2;
-        ddf data = s.resultData;
+        LiveData data = s.resultData;
         int i1;
         if (s.flagged) {
             int i2 = checkState + 83;
@@ -202,20 +202,20 @@ public final class StateController extends ResultTask {
         dispatch(new Object[]{this}, -1089343720, 1089343720, System.identityHashCode(this));
     }
 
-    public static final ddn stateHolderOf(StateController controller) {
-        return (ddn) dispatch(new Object[]{controller}, 888660163, -888660162,
+    public static final MediatorLiveData stateHolderOf(StateController controller) {
+        return (MediatorLiveData) dispatch(new Object[]{controller}, 888660163, -888660162,
                 (int) System.currentTimeMillis());
     }
 
-    public final void observeAll(ncn unit) {
+    public final void observeAll(Unit unit) {
         int i = 2 % 2;
         int i1 = checkState + 69;
         checkCounter = i1 % 128;
         int i2 = i1 % 2;
         TextUtils.indexOf("", "");
-        resultData.cancel(dcu.getAbbrMonthDayFormat(serverInfoSource.load(ncn.dispatchDisplayHint)), offeringObserver);
-        resultData.cancel((ddf) contract.profileData, profileObserver);
-        contract.refresh(ncn.dispatchDisplayHint);
+        resultData.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(serverInfoSource.load(Unit.INSTANCE)), offeringObserver);
+        resultData.cancel((LiveData) contract.profileData, profileObserver);
+        contract.refresh(Unit.INSTANCE);
         int i3 = checkCounter + 11;
         checkState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateController3 extends ResultTask {
     private final ProductStore store;
     private final FreaGroupLoader loader;
@@ -12,16 +17,16 @@ public final class StateController3 extends ResultTask {
     }
 
     public StateController3(ProductStore store, FreaGroupLoader loader, FlingConfigHandler flingConfig) {
-        Preconditions4.checkNotNull(store, "");
-        Preconditions4.checkNotNull(loader, "");
-        Preconditions4.checkNotNull(flingConfig, "");
+        Intrinsics.checkNotNull(store, "");
+        Intrinsics.checkNotNull(loader, "");
+        Intrinsics.checkNotNull(flingConfig, "");
         this.store = store;
         this.loader = loader;
         this.flingConfig = flingConfig;
         this.listener = new Callback3() {
             @Override
             public final void onSubscribe(Disposable disposable) {
-                Preconditions4.checkNotNull(disposable, "");
+                Intrinsics.checkNotNull(disposable, "");
             }
 
             @Override
@@ -31,7 +36,7 @@ public final class StateController3 extends ResultTask {
 
             @Override
             public final void onError(Throwable error) {
-                Preconditions4.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
             }
 
             @Override
@@ -39,8 +44,8 @@ public final class StateController3 extends ResultTask {
             }
 
             private void onResult(Result<Boolean> result) {
-                Preconditions4.checkNotNull(result, "");
-                ResultKt.fold(result, (Function12) new BooleanHandler(StateController3.this), (Function12) ErrorIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                Intrinsics.checkNotNull(result, "");
+                ResultKt.fold(result, (Function1) new BooleanHandler(StateController3.this), (Function1) ErrorIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
             }
         };
     }
@@ -63,7 +68,7 @@ public final class StateController3 extends ResultTask {
     }
 
     private void startObserving(Unit unit) {
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // The listener is registered with the store only once.
         if (!subscribed) {
             store.observeStatus((Callback3) listener);

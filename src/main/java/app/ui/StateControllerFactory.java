@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the StateController that eight other factories in this module resolve.
  */
-final class StateControllerFactory extends nii implements nhd {
+final class StateControllerFactory extends Lambda implements Function2 {
     public static final StateControllerFactory INSTANCE = new StateControllerFactory();
 
     StateControllerFactory() {
@@ -20,19 +20,19 @@ final class StateControllerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qAppConfig = nix.getAbbrMonthDayFormat(AppConfig.class);
-        AppConfig resolved0 = (AppConfig) scope.cancel(qAppConfig, null, null);
+        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        AppConfig resolved0 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        nkp qUserTypeBinder = nix.getAbbrMonthDayFormat(UserTypeBinder.class);
-        UserTypeBinder resolved1 = (UserTypeBinder) scope.cancel(qUserTypeBinder, null, null);
+        KClass qUserTypeBinder = Reflection.getAbbrMonthDayFormat(UserTypeBinder.class);
+        UserTypeBinder resolved1 = (UserTypeBinder) scope.get(qUserTypeBinder, null, null);
 
-        nkp qServerInfoSource = nix.getAbbrMonthDayFormat(ServerInfoSource.class);
-        ServerInfoSource resolved2 = (ServerInfoSource) scope.cancel(qServerInfoSource, null, null);
+        KClass qServerInfoSource = Reflection.getAbbrMonthDayFormat(ServerInfoSource.class);
+        ServerInfoSource resolved2 = (ServerInfoSource) scope.get(qServerInfoSource, null, null);
 
         // UserTypeBinder (resolved1) is passed before AppConfig (resolved0), and ServerInfoSource
         // stays last.

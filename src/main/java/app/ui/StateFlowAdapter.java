@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import app.ui.nsv;
+import kotlinx.coroutines.flow.FlowKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -24,6 +24,6 @@ public final class StateFlowAdapter extends SuspendProcessor<Unit, Object> {
   @Override
   public final Object process(@NotNull final Unit unit, @NotNull final Continuation<Object> continuation) {
     // The result comes back through the continuation, or directly if it does not suspend.
-    return nsv.cancel((Flow)this.stateSource.flow(), continuation);
+    return FlowKt.cancel((Flow)this.stateSource.flow(), continuation);
   }
 }

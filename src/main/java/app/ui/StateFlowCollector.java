@@ -8,12 +8,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.nno;
-import app.ui.noq;
-import app.ui.npf;
-import app.ui.npk;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class StateFlowCollector implements npk {
+public final class StateFlowCollector implements FlowCollector {
 
   StateHolder2<?> stateHolder;
   Subscription<?> subscription;
@@ -24,8 +26,8 @@ public final class StateFlowCollector implements npk {
 
   @Override
   public final void dispatchDisplayHint() {
-    nno.isCompatVectorFromResourcesEnabled(noq.dispatchDisplayHint((CoroutineContext) npf.cancel().dispatchDisplayHint()), null,
-        null, (Function2) new CollectJob(null), 3);
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getMain().getImmediate()), EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT, (Function2) new CollectJob(null));
   }
 
   final class CollectJob extends SuspendLambda implements Function2 {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class StateForwarder extends BaseLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class StateForwarder extends Lambda implements Callback1 {
     private final BatteryOptimizationPresenter $receiver;
 
     StateForwarder(BatteryOptimizationPresenter $receiver) {
@@ -12,6 +15,6 @@ final class StateForwarder extends BaseLambda implements Callback1 {
     public final Object invoke(Object value) {
         boolean isRestricted = (Boolean) value;
         BatteryOptimizationPresenter.access$observePaddingFlag($receiver, isRestricted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
 
 final class StateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
         ScanState3 state = (ScanState3) o;
-        nif.dispatchDisplayHint(
+        Intrinsics.dispatchDisplayHint(
             (Object) state,
             ""
         );

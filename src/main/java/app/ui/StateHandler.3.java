@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Handles a successful offering. The value is ignored and never cast, so any type is accepted.
  */
-final class StateHandler extends nii implements ngr {
+final class StateHandler extends Lambda implements Function1 {
     private SubscriptionHolder2 subscription;
 
     @Override
     public final Object invoke(Object it) {
         SubscriptionHolder2.launch(this.subscription);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     StateHandler(SubscriptionHolder2 subscriptionHolder2) {

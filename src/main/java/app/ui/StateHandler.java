@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -7,27 +10,24 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Handles one progress value: merges it with the values held by currentProgress and nextProgress,
  * stores the merged result in currentProgress and the raw value in finalProgress.
  */
-final class StateHandler extends nii implements ngr {
+final class StateHandler extends Lambda implements Function1 {
     private static int sequence;
     private static int revision = 1;
     private static char[] keyChars = new char[]{'\ud8a6', '\ued08', '\ub398', '\u784d', '\u0eed', '\ud37b', '\u9916', '\uafad', '\u745d'};
     private static long keyLong = -610647795009589890L;
 
     private ScanManager manager;
-    private ddn<InfectedFileInfo> currentProgress;
-    private ddn<InfectedFileInfo> nextProgress;
-    private ddn<InfectedFileInfo> finalProgress;
-    private ddf<InfectedFileInfo> subscription;
+    private MediatorLiveData<InfectedFileInfo> currentProgress;
+    private MediatorLiveData<InfectedFileInfo> nextProgress;
+    private MediatorLiveData<InfectedFileInfo> finalProgress;
+    private LiveData<InfectedFileInfo> subscription;
 
     @Override
     public final Object invoke(Object p0) {
@@ -38,10 +38,10 @@ final class StateHandler extends nii implements ngr {
         InfectedFileInfo _iftmp = (InfectedFileInfo) p0;
         handleProgress(_iftmp);
         if (i2 == 0) {
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,7 +53,7 @@ final class StateHandler extends nii implements ngr {
         Object obj = currentProgress.getAbbrMonthDayFormat;
         Object none = null;
 
-        if (obj != ddf.setBoundsViewOutlineProvider) {
+        if (obj != null) {
             int i1 = sequence + 117;
             revision = i1 % 128;
             int i2 = i1 % 2;
@@ -69,7 +69,7 @@ final class StateHandler extends nii implements ngr {
 
         InfectedFileInfo objr2dup2 =
             ScanManager.mergeProgress(objr1,
-                (InfectedFileInfo) (objr2 != ddf.setBoundsViewOutlineProvider ? objr2 : none), progress);
+                (InfectedFileInfo) (objr2 != null ? objr2 : none), progress);
 
         ViewConfiguration.getPressedStateDuration();
         AudioTrack.getMinVolume();
@@ -84,14 +84,13 @@ final class StateHandler extends nii implements ngr {
         finalProgress.isCompatVectorFromResourcesEnabled(progress);
         if (progress.phase == InfectedFileInfo.Phase.COMPLETED) {
             // detach the source once the scan has completed
-            ddn<InfectedFileInfo> state = currentProgress;
-            ddf<InfectedFileInfo> sub = subscription;
+            MediatorLiveData<InfectedFileInfo> state = currentProgress;
+            LiveData<InfectedFileInfo> sub = subscription;
             // The subscription is removed from the current holder only on COMPLETED; earlier
             // phases leave it attached.
-            ddn.If event = state.getObbDir.dispatchDisplayHint(sub);
+            Object event = sub; state.removeSource(sub);
             // When the lookup returns null, no further dispatch happens.
             if (event != null) {
-                event.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(event);
             }
         }
         int i1 = revision + 95;
@@ -102,10 +101,10 @@ final class StateHandler extends nii implements ngr {
 
     StateHandler(
             ScanManager manager,
-            ddn<InfectedFileInfo> current,
-            ddn<InfectedFileInfo> next,
-            ddn<InfectedFileInfo> final_infected,
-            ddf<InfectedFileInfo> subscription
+            MediatorLiveData<InfectedFileInfo> current,
+            MediatorLiveData<InfectedFileInfo> next,
+            MediatorLiveData<InfectedFileInfo> final_infected,
+            LiveData<InfectedFileInfo> subscription
     ) {
         super(1);
         this.manager = manager;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two separate states that start from the same initial value.
  */
@@ -11,10 +13,10 @@ public final class StateHolder6<S> extends BaseState<S>
     public StateHolder6(final S s) {
         super((byte) 0);
         final StateFactory firstPolicy = StateFactory.INSTANCE;
-        NullChecks.checkValue(firstPolicy, "");
+        Intrinsics.checkNotNullExpressionValue(firstPolicy, "");
         this.firstState = (SettableState)MutableStateHolder.create((Object)s, (StatePolicy)firstPolicy);
         final StateFactory secondPolicy = StateFactory.INSTANCE;
-        NullChecks.checkValue(secondPolicy, "");
+        Intrinsics.checkNotNullExpressionValue(secondPolicy, "");
         // Both states share one policy instance but hold their values independently.
         this.secondState = (SettableState)MutableStateHolder.create((Object)s, (StatePolicy)secondPolicy);
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 final class StateIdentity
-extends nii
-implements ngr {
+extends Lambda
+implements Function1 {
     public static final StateIdentity INSTANCE = new StateIdentity();
 
     @Override

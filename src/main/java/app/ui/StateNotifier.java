@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class StateNotifier {
@@ -42,22 +45,22 @@ public abstract class StateNotifier {
    }
 
    public void onStart(StateChange state) {
-      Preconditions4.checkNotNullParameter(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
    }
 
    public void onStop(StateChange state) {
-      Preconditions4.checkNotNullParameter(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
    }
 
    public final void addListener(StateListener listener) {
-      Preconditions4.checkNotNullParameter(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       // Duplicates are kept: a listener added twice is notified twice, and remove drops only one
       // copy.
       this.listeners.add(listener);
    }
 
    public final void removeListener(StateListener listener) {
-      Preconditions4.checkNotNullParameter(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.listeners.remove(listener);
    }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -24,13 +28,13 @@ public final class StateObserver extends AsyncAction<Unit> {
 
     public StateObserver(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
     @Override
     public final void execute(Unit input) {
-        Preconditions4.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         ViewConfiguration.getMinimumFlingVelocity();
         ExpandableListView.getPackedPositionGroup(0L);

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class StateObserver extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class StateObserver extends Lambda implements Function1 {
     private SubscriptionPresenter presenter;
 
     StateObserver(SubscriptionPresenter subscriptionPresenter) {
@@ -10,7 +15,7 @@ final class StateObserver extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions4.checkNotNull((AvailabilityState) obj, "");
+        Intrinsics.checkNotNull((AvailabilityState) obj, "");
         SubscriptionPresenter.availabilityOf(this.presenter).post(obj);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Has no fields, so the one shared INSTANCE can serve every call.
@@ -17,11 +21,11 @@ final class StateObserverFactory extends Lambda implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Each call builds a new StateObserver, and scopeParams is checked but never used.
-        return new StateObserver((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null));
+        return new StateObserver((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Combines the toggle's state with the holder's state into one Boolean resource on this
@@ -17,11 +17,11 @@ import app.ui.nii;
 public final class StatePresenter extends ResultTask {
     private final SubscriptionHolder2 holder;
     private final ToggleController toggle;
-    private final ddr<Resource<Boolean>> observer;
+    private final Observer<Resource<Boolean>> observer;
 
     public StatePresenter(SubscriptionHolder2 holder, ToggleController toggle) {
-        nif.dispatchDisplayHint(holder, "");
-        nif.dispatchDisplayHint(toggle, "");
+        Intrinsics.dispatchDisplayHint(holder, "");
+        Intrinsics.dispatchDisplayHint(toggle, "");
         this.holder = holder;
         this.toggle = toggle;
         // One observer instance is kept so that handle and dispose always pass the identical
@@ -38,21 +38,21 @@ public final class StatePresenter extends ResultTask {
      */
     @Override
     public final void handle(Object params) {
-        ncn unit = (ncn) params;
-        nif.dispatchDisplayHint(unit, "");
-        ddr<Resource<Boolean>> lambda = this.observer;
+        Unit unit = (Unit) params;
+        Intrinsics.checkNotNullParameter(unit, "");
+        Observer<Resource<Boolean>> lambda = this.observer;
         stateHolder.cancel(this.holder.stateHolder, lambda);
-        ddr<Resource<Boolean>> observer2 = this.observer;
+        Observer<Resource<Boolean>> observer2 = this.observer;
         stateHolder.cancel(this.toggle.stateHolder, observer2);
-        this.holder.handle(ncn.dispatchDisplayHint);
-        this.toggle.handle(ncn.dispatchDisplayHint);
+        this.holder.handle(Unit.INSTANCE);
+        this.toggle.handle(Unit.INSTANCE);
     }
 
     @Override
     public final void dispose() {
-        ddr<Resource<Boolean>> observer = this.observer;
+        Observer<Resource<Boolean>> observer = this.observer;
         this.holder.stateHolder.dispatchDisplayHint(observer);
-        ddr<Resource<Boolean>> observer2 = this.observer;
+        Observer<Resource<Boolean>> observer2 = this.observer;
         this.toggle.stateHolder.dispatchDisplayHint(observer2);
         super.dispose();
     }
@@ -62,8 +62,8 @@ public final class StatePresenter extends ResultTask {
      * value, which then decides whether the holder's value is read.
      */
     private static final void notifyResult(StatePresenter presenter, Resource<Boolean> result) {
-        nif.dispatchDisplayHint(presenter, "");
-        nif.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.dispatchDisplayHint(result, "");
         presenter.load();
     }
 
@@ -72,7 +72,7 @@ public final class StatePresenter extends ResultTask {
         Object value = this.toggle.stateHolder.getAbbrMonthDayFormat;
         // The sentinel ddf.setBoundsViewOutlineProvider counts as no value, so nothing is
         // published until the toggle has one.
-        Resource result = (Resource) (value != ddf.setBoundsViewOutlineProvider ? value : null);
+        Resource result = (Resource) (value != null ? value : null);
         if (result != null) {
             // BooleanHandler receives a Boolean and ErrorHandler an Exception. FallbackHandler
             // takes no argument and publishes nothing.
@@ -87,11 +87,11 @@ public final class StatePresenter extends ResultTask {
         return presenter.holder;
     }
 
-    public static final ddn stateHolderOf(StatePresenter presenter) {
+    public static final MediatorLiveData stateHolderOf(StatePresenter presenter) {
         return presenter.stateHolder;
     }
 
-    static final class BooleanHandler extends nii implements ngr {
+    static final class BooleanHandler extends Lambda implements Function1 {
         private StatePresenter presenter;
 
         /**
@@ -101,24 +101,24 @@ public final class StatePresenter extends ResultTask {
          */
         @Override
         public final Object invoke(Object obj) {
-            ncn unit;
+            Unit unit;
             if (!(Boolean) obj) {
                 // current value of the holder, or null while none has been set
                 Object value = StatePresenter.holderOf(this.presenter).stateHolder.getAbbrMonthDayFormat;
                 // This stays null when the holder has no value yet, and in that case nothing is
                 // published.
                 unit = null;
-                Resource holderResult = (Resource) (value == ddf.setBoundsViewOutlineProvider ? null : value);
+                Resource holderResult = (Resource) (value == null ? null : value);
                 if (holderResult != null) {
                     StatePresenter presenter = this.presenter;
                     ResultUtils.fold(holderResult, new HolderValueHandler(presenter),
                             new HolderErrorHandler(presenter), HolderFallbackHandler.INSTANCE);
-                    unit = ncn.dispatchDisplayHint;
+                    unit = Unit.INSTANCE;
                 }
             } else {
                 // A true toggle overrides the holder without reading it.
                 StatePresenter.stateHolderOf(this.presenter).cancel(new Resource.Success(Boolean.FALSE));
-                unit = ncn.dispatchDisplayHint;
+                unit = Unit.INSTANCE;
             }
             return unit;
         }
@@ -128,14 +128,14 @@ public final class StatePresenter extends ResultTask {
             this.presenter = presenter;
         }
 
-        static final class HolderValueHandler extends nii implements ngr {
+        static final class HolderValueHandler extends Lambda implements Function1 {
             private StatePresenter presenter;
 
             @Override
             public final Object invoke(Object obj) {
                 boolean value = (Boolean) obj;
                 StatePresenter.stateHolderOf(this.presenter).cancel(new Resource.Success(Boolean.valueOf(value)));
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             HolderValueHandler(StatePresenter presenter) {
@@ -148,15 +148,15 @@ public final class StatePresenter extends ResultTask {
          * Holder failures are forwarded in the same way that ErrorHandler forwards toggle
          * failures.
          */
-        static final class HolderErrorHandler extends nii implements ngr {
+        static final class HolderErrorHandler extends Lambda implements Function1 {
             private StatePresenter presenter;
 
             @Override
             public final Object invoke(Object obj) {
                 Exception e = (Exception) obj;
-                nif.dispatchDisplayHint(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 StatePresenter.stateHolderOf(this.presenter).cancel(new Resource.Failure(e));
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             HolderErrorHandler(StatePresenter presenter) {
@@ -168,12 +168,12 @@ public final class StatePresenter extends ResultTask {
         /**
          * This is the third branch of the holder fold, and it returns without publishing anything.
          */
-        static final class HolderFallbackHandler extends nii implements ngu {
+        static final class HolderFallbackHandler extends Lambda implements Function0 {
             public static final HolderFallbackHandler INSTANCE = new HolderFallbackHandler();
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
-                return ncn.dispatchDisplayHint;
+            public final Object invoke() {
+                return Unit.INSTANCE;
             }
 
             HolderFallbackHandler() {
@@ -186,15 +186,15 @@ public final class StatePresenter extends ResultTask {
      * A failure of the toggle's own resource is republished with the same exception, and the
      * holder is left unread.
      */
-    static final class ErrorHandler extends nii implements ngr {
+    static final class ErrorHandler extends Lambda implements Function1 {
         private StatePresenter presenter;
 
         @Override
         public final Object invoke(Object obj) {
             Exception e = (Exception) obj;
-            nif.dispatchDisplayHint(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             StatePresenter.stateHolderOf(this.presenter).cancel(new Resource.Failure(e));
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
 
         ErrorHandler(StatePresenter presenter) {
@@ -206,12 +206,12 @@ public final class StatePresenter extends ResultTask {
     /**
      * This is the third branch of the toggle fold, and it returns without publishing anything.
      */
-    static final class FallbackHandler extends nii implements ngu {
+    static final class FallbackHandler extends Lambda implements Function0 {
         public static final FallbackHandler INSTANCE = new FallbackHandler();
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
-            return ncn.dispatchDisplayHint;
+        public final Object invoke() {
+            return Unit.INSTANCE;
         }
 
         FallbackHandler() {

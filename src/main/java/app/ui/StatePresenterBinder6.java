@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class StatePresenterBinder6 extends nii implements nhd {
+final class StatePresenterBinder6 extends Lambda implements Function2 {
     public static final StatePresenterBinder6 INSTANCE = new StatePresenterBinder6();
 
     StatePresenterBinder6() {
@@ -16,13 +16,13 @@ final class StatePresenterBinder6 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // ToggleController is resolved before SubscriptionHolder2, even though it is passed
         // second. Keep this order if either lookup has side effects.
-        ToggleController toggleController = (ToggleController) serviceLocator.cancel(nix.getAbbrMonthDayFormat(ToggleController.class), null, null);
-        return new StatePresenter((SubscriptionHolder2) serviceLocator.cancel(nix.getAbbrMonthDayFormat(SubscriptionHolder2.class), null, null), toggleController);
+        ToggleController toggleController = (ToggleController) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ToggleController.class), null, null);
+        return new StatePresenter((SubscriptionHolder2) serviceLocator.get(Reflection.getAbbrMonthDayFormat(SubscriptionHolder2.class), null, null), toggleController);
     }
 }

@@ -3,9 +3,10 @@ package app.ui
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class StateTransformer @Inject constructor(
     private val itemSource: ItemSource,
-    scheduler: Scheduler3,
+    scheduler: CoroutineDispatcher,
 ) :
     SuspendUseCase<Unit, Api?>(scheduler) {
 

@@ -1,12 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class StateUpdateLambda extends Lambda implements Function1 {
     private TrustedNetworksPresenter presenter;
 
     @Override
     public final Object invoke(Object obj) {
         TrustedWifiPermissionState trustedWifiPermissionState = (TrustedWifiPermissionState) obj;
-        Preconditions4.checkNotNull(trustedWifiPermissionState, "");
+        Intrinsics.checkNotNull(trustedWifiPermissionState, "");
         this.presenter.getPermissionFlow().publish(trustedWifiPermissionState);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores the emitted value and recomputes availability, because the state depends on several
  * sources.
  */
-final class StateUpdater extends Lambda implements Function12
+final class StateUpdater extends Lambda implements Function1
 {
     private EntitlementController controller;
     

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StateUpdater extends nii implements ngr {
+
+final class StateUpdater extends Lambda implements Function1 {
     private PermissionFlow flow;
 
     StateUpdater(PermissionFlow flowRef) {
@@ -18,9 +19,9 @@ final class StateUpdater extends nii implements ngr {
         // Order matters: the state is stored before the rebuild because buildItems reads
         // permissionState.
         PermissionState state = (PermissionState) obj;
-        nif.dispatchDisplayHint(state, "");
+        Intrinsics.dispatchDisplayHint(state, "");
         PermissionFlow.setPermissionState(flow, state);
         PermissionFlow.rebuild(flow);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

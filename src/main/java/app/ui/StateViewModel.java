@@ -1,19 +1,21 @@
 package app.ui;
 
-import app.ui.nta;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class StateViewModel<S extends StateViewModel.State> extends BaseViewModel {
 
-  public final nta<S> mutableState;
-  public final StateFlow2<S> state;
+  public final MutableStateFlow<S> mutableState;
+  public final StateFlow<S> state;
 
   public StateViewModel(S initialState) {
     // A non-null initial state is required because the state flow starts from it.
-    Preconditions4.checkNotNull(initialState, "");
+    Intrinsics.checkNotNull(initialState, "");
     super();
     mutableState = StateFactory.create(initialState);
     // Observers read mutableState through this StateFlowView.
-    state = new StateFlowView<>((StateFlow2) mutableState, null);
+    state = new StateFlowView<>((StateFlow) mutableState, null);
   }
 
   public interface State {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Status2 extends BaseStatus {
     private Status2(String code) {
         super(code);
@@ -70,7 +72,7 @@ public abstract class Status2 extends BaseStatus {
         public UnknownError(Throwable th) {
             super("unknown", (byte) 0);
             // A non-null cause is required; hashCode and equals rely on it.
-            Preconditions4.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             this.cause = th;
         }
 
@@ -98,7 +100,7 @@ public abstract class Status2 extends BaseStatus {
                 return false;
             }
             UnknownError unknownError = (UnknownError) obj;
-            if (!Preconditions4.areEqual(this.cause, unknownError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, unknownError.cause)) {
                 return false;
             }
             return true;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StatusChangeListener extends BaseLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class StatusChangeListener extends Lambda implements Callback1 {
     private final BatteryOptimizationPresenter $receiver;
 
     StatusChangeListener(BatteryOptimizationPresenter $receiver) {
@@ -10,8 +14,8 @@ final class StatusChangeListener extends BaseLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        Checks.checkParameterNotNull((OverlayWindowType) value, "");
+        Intrinsics.checkParameterNotNull((OverlayWindowType) value, "");
         BatteryOptimizationPresenter.access$skipPermission($receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

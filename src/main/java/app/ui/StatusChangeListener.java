@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 final class StatusChangeListener
-extends nii implements ngr {
+extends Lambda implements Function1 {
     private ChromeLiteController controller;
 
     StatusChangeListener(ChromeLiteController controller) {
@@ -15,11 +16,11 @@ extends nii implements ngr {
     }
 
     private void invoke(ConnectionState2 connectionState2) {
-        nif.dispatchDisplayHint(connectionState2, "");
+        Intrinsics.dispatchDisplayHint(connectionState2, "");
         switch (connectionState2) {
             case CONNECTED:
             case NO_NETWORK: {
-                ResultKt.fold(ChromeLiteController.getChromeInstalledCheck(this.controller).check(ncn.dispatchDisplayHint), new NeedToShowInstructionsHandler(this.controller), new ExceptionLogger(this.controller), new ResetStateAction(this.controller));
+                ResultKt.fold(ChromeLiteController.getChromeInstalledCheck(this.controller).check(Unit.INSTANCE), new NeedToShowInstructionsHandler(this.controller), new ExceptionLogger(this.controller), new ResetStateAction(this.controller));
                 break;
             }
             default: {
@@ -31,6 +32,6 @@ extends nii implements ngr {
     @Override
     public final Object invoke(Object object) {
         this.invoke((ConnectionState2) object);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.npf;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class StatusCheckFlowFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final StatusCheckFlowFactory INSTANCE = new StatusCheckFlowFactory();
@@ -13,12 +17,12 @@ final class StatusCheckFlowFactory extends Lambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // KeyManager is resolved before the npf scheduler is fetched, and each call returns a
         // distinct StatusCheckFlow.
-        return new StatusCheckFlow((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null), npf.dispatchDisplayHint());
+        return new StatusCheckFlow((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

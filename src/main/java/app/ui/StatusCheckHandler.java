@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -43,8 +45,8 @@ public final class StatusCheckHandler extends ResultUseCase {
      */
     public StatusCheckHandler(KeyManager keyManager, ContextHolder4 contextHolder) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
-        Preconditions4.checkNotNullParameter(contextHolder, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(contextHolder, "");
         this.keyManager = keyManager;
         this.contextHolder = contextHolder;
     }
@@ -59,14 +61,14 @@ public final class StatusCheckHandler extends ResultUseCase {
         int next = sequence + 3;
         counter = next % 128;
         if (next % 2 == 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.keyCodeFromString("");
             if (((ContextFactory) contextHolder.contextFactoryProvider.get()).getFlag(98) != 0) {
                 result = false;
                 return Boolean.valueOf(result);
             }
         } else {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.keyCodeFromString("");
             if (((ContextFactory) contextHolder.contextFactoryProvider.get()).getFlag(15) != 0) {
                 result = false;

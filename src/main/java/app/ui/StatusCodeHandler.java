@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -49,7 +51,7 @@ public final class StatusCodeHandler extends ResultUseCase {
 
     public StatusCodeHandler(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -58,12 +60,12 @@ public final class StatusCodeHandler extends ResultUseCase {
         int next = state + 13;
         sequence = next % 128;
         if (next % 2 == 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.keyCodeFromString("");
             Integer.valueOf(keyManager.getStatusCode());
             throw null;
         }
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.keyCodeFromString("");
         return keyManager.getStatusCode();
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -72,7 +74,7 @@ public final class StatusController extends BaseSubscriber<Unit>
 
     public StatusController(AppSettings2 settings) {
 		super();
-        Preconditions4.checkNotNull((Object)settings, "");
+        Intrinsics.checkNotNull((Object)settings, "");
         this.settings = settings;
         this.callback = (Observer2)(new Observer2() {
 
@@ -112,7 +114,7 @@ public final class StatusController extends BaseSubscriber<Unit>
 		i1 = counterB + 115;
                 counterA = i1 % 128;
                 int i2 = i1 % i;
-		Preconditions4.checkNotNull((Object)result, "");
+		Intrinsics.checkNotNull((Object)result, "");
                 liveEventOf(StatusController.this).post(result);
                 i = counterB + 49;
                 counterA = i % 128;
@@ -128,7 +130,7 @@ public final class StatusController extends BaseSubscriber<Unit>
 		i1 = counterB + 113;
                 counterA = i1 % 128;
                 if (i1 % i != 0) {
-                    Preconditions4.checkNotNull((Object)th, "");
+                    Intrinsics.checkNotNull((Object)th, "");
                     char[] encoded = new char[]{};
                     Object[] args = new Object[4];
                     int seed = 55331 % (ViewConfiguration.getKeyRepeatDelay() % 81);
@@ -141,7 +143,7 @@ public final class StatusController extends BaseSubscriber<Unit>
                     args[3] = true;
                     LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(logDumper));
                 } else {
-                    Preconditions4.checkNotNull((Object)th, "");
+                    Intrinsics.checkNotNull((Object)th, "");
                     char[] encoded = new char[]{};
                     Object[] args = new Object[4];
                     int seed = 55331 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -310,7 +312,7 @@ public final class StatusController extends BaseSubscriber<Unit>
 		i1 = slotA + 37;
         slotB = i1 % 128;
         int i2 = i1 % i;
-		Preconditions4.checkNotNull((Object)obj, "");
+		Intrinsics.checkNotNull((Object)obj, "");
 	TextUtils.indexOf("", "", 0);
         this.settings.subscribe((Callback3)(this.callback));
         i = slotB + 65;

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Visible is true only when the status info and its flags are present, the server flag is enabled
  * and the local config flag is enabled.
  */
-final class StatusMapper extends LambdaBase implements UnaryFunction {
+final class StatusMapper extends Lambda implements Function1 {
     private final FeaturePresenter presenter;
     private final boolean enabled;
 
@@ -30,7 +34,7 @@ final class StatusMapper extends LambdaBase implements UnaryFunction {
         // A value is published on every update, including false for missing info or flags. Missing
         // data therefore turns visibility off rather than keeping the previous value.
         resultData.setValue(new Outcome.Success(Boolean.valueOf(visible)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     StatusMapper(final FeaturePresenter f, final boolean enabled) {

@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Only statusMessage is updated here; no other state is recomputed.
  */
-final class StatusMessageObserver extends nii implements ngr {
+final class StatusMessageObserver extends Lambda implements Function1 {
 	private ProtectionViewModel viewModel;
 
 	@Override
 	public final Object invoke(Object obj) {
 		// obj must be a String or null; any other type throws ClassCastException.
 		String str = (String) obj;
-		nif.dispatchDisplayHint(str, "");
+		Intrinsics.dispatchDisplayHint(str, "");
 		viewModel.getStatusMessage().isCompatVectorFromResourcesEnabled(str);
-		return ncn.dispatchDisplayHint;
+		return Unit.dispatchDisplayHint;
 	}
 
 	StatusMessageObserver(ProtectionViewModel viewModel) {

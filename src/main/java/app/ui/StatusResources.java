@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a status text resource id with its severity. Equality needs both to match.
@@ -11,7 +12,7 @@ public final class StatusResources {
     public final AlertSeverity statusTextType;
 
     public StatusResources(int statusTextId, AlertSeverity statusTextType) {
-        nif.dispatchDisplayHint(statusTextType, "");
+        Intrinsics.dispatchDisplayHint(statusTextType, "");
         this.statusTextId = statusTextId;
         this.statusTextType = statusTextType;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * Turns a StatusUpdate into the matching SafeWiFiStatusResources.
  */
-public final class StatusResourcesMapper extends nii implements ngr {
+public final class StatusResourcesMapper extends Lambda implements Function1 {
     private SafeWiFiStatusFactory factory;
 
     public StatusResourcesMapper(SafeWiFiStatusFactory safeWiFiStatusFactory) {
@@ -20,7 +20,7 @@ public final class StatusResourcesMapper extends nii implements ngr {
     public final Object invoke(Object obj) {
         SafeWiFiStatusResources safeWiFiStatusResources;
         StatusUpdate statusUpdate = (StatusUpdate) obj;
-        nif.dispatchDisplayHint(statusUpdate, "");
+        Intrinsics.dispatchDisplayHint(statusUpdate, "");
         StatusKind statusKind = statusUpdate.kind;
         // A null kind throws NullPointerException at the switch. Only the SAFE_WIFI, unsafe and
         // VPN_ON branches read statusUpdate.record.
@@ -28,7 +28,7 @@ public final class StatusResourcesMapper extends nii implements ngr {
             case SAFE_WIFI:
                 SafeWiFiStatusFactory safeFactory = this.factory;
                 PrivacyAdvisorRecord safeRecord = statusUpdate.record;
-                nif.setBoundsViewOutlineProvider(safeRecord);
+                Intrinsics.setBoundsViewOutlineProvider(safeRecord);
                 safeWiFiStatusResources = SafeWiFiStatusFactory.safeWiFi(safeFactory, safeRecord);
                 break;
             case FEATURE_DISABLED:
@@ -44,13 +44,13 @@ public final class StatusResourcesMapper extends nii implements ngr {
             case UNSAFE_WIFI_VPN_SETUP_DONE:
                 SafeWiFiStatusFactory unsafeFactory = this.factory;
                 PrivacyAdvisorRecord unsafeRecord = statusUpdate.record;
-                nif.setBoundsViewOutlineProvider(unsafeRecord);
+                Intrinsics.setBoundsViewOutlineProvider(unsafeRecord);
                 safeWiFiStatusResources = SafeWiFiStatusFactory.unsafeWiFi(unsafeFactory, unsafeRecord);
                 break;
             case VPN_ON:
                 SafeWiFiStatusFactory vpnFactory = this.factory;
                 PrivacyAdvisorRecord vpnRecord = statusUpdate.record;
-                nif.setBoundsViewOutlineProvider(vpnRecord);
+                Intrinsics.setBoundsViewOutlineProvider(vpnRecord);
                 safeWiFiStatusResources = SafeWiFiStatusFactory.vpnOn(vpnFactory, vpnRecord);
                 break;
             // UNKNOWN reads no record and shows the analyzing state.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,18 +29,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.akz;
-import app.ui.aog;
-import app.ui.auj;
-import app.ui.axk;
-import o.bmo$aux;
-import app.ui.btj;
-import app.ui.bwa;
 import o.sk$con;
-import app.ui.st;
-import app.ui.sx;
-import app.ui.zk;
 import app.ui.zm;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable screens built on the runtime's changed-flag protocol. Each method opens one restart
@@ -56,14 +55,14 @@ public final class StatusScreens {
         // Any nonzero flag value forces the body to run. An updater replay passes changed | 1, so
         // a restart never takes the skip branch.
         if (i != 0 || !group.getSkipping()) {
-            String string = bwa.mu_(group).getString(2132018784);
+            String string = Resources_androidKt.resources(group, 0).getString(2132018784);
             UcfTokens theme = UcfTokens.INSTANCE;
             int i2 = UcfTokens.KEY;
-            aog.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.resolve(UcfTokens.getTypography(group).headline), group, 0, 0, 65534);
+            TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.resolve(UcfTokens.getTypography(group).headline), group, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.KEY;
-            sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group);
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group);
         } else {
             group.skipToGroupEnd();
         }
@@ -135,7 +134,7 @@ public final class StatusScreens {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(companion));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(companion);
             // Node creation depends on the composer's applier. Any other applier stops composition
             // with IllegalStateException.
             if (group.getApplier() instanceof Applier) {
@@ -146,9 +145,9 @@ public final class StatusScreens {
                     group.useNode();
                 }
                 companion2 = ComposeUiNode.Companion;
-                auj.getAbbrMonthDayFormat(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), measurePolicy)) { group.updateRememberedValue(measurePolicy); group.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 companion2 = ComposeUiNode.Companion;
-                auj.getAbbrMonthDayFormat(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), localMap)) { group.updateRememberedValue(localMap); group.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 companion2 = ComposeUiNode.Companion;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
@@ -165,13 +164,13 @@ public final class StatusScreens {
                 int color = ResourceIds.ColorIds.ColorAux.getColor();
                 // Moves str's slot from bits 1-3 to bits 7-9, which is the third parameter slot in
                 // BannerDialog's flags, where str is passed.
-                DialogKt.BannerDialog(banner, bwa.mu_(group).getString(2132018781), str, "", false, color, false, null, null, null, group, i2 << 6 & 0x380 | 0xc06, 976);
+                DialogKt.BannerDialog(banner, Resources_androidKt.resources(group, 0).getString(2132018781), str, "", false, color, false, null, null, null, group, i2 << 6 & 0x380 | 0xc06, 976);
                 Modifier.Companion companion3 = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i3 = UcfTokens.KEY;
-                sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(companion3, UcfTokens.getSpacing(group).sectionGap), group);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion3, UcfTokens.getSpacing(group).sectionGap), group);
                 ActionButton button = ActionButton.INSTANCE;
-                String string = bwa.mu_(group).getString(2132018790);
+                String string = Resources_androidKt.resources(group, 0).getString(2132018790);
                 int i4 = ActionButton.DEFAULT_STYLE;
                 // Moves function0's slot from bits 4-6 to bits 19-21, the seventh parameter slot,
                 // matching the position of function0 in the Button call.
@@ -227,11 +226,11 @@ public final class StatusScreens {
         // A null list emits nothing, but the restart group is still closed and the updater still
         // registered.
         if (list != null) {
-            ItemLabelKt.ItemLabel(bwa.mu_(group).getString(2132018783), false, null, null, false, "", null, group, 196992, 90);
+            ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(2132018783), false, null, null, false, "", null, group, 196992, 90);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int i2 = UcfTokens.KEY;
-            sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).labelGap), group);
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).labelGap), group);
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.KEY;
             long surfaceColor = UcfTokens.getColors(group).surface.getColor();
@@ -267,7 +266,7 @@ public final class StatusScreens {
                                 if (i > 0) {
                                     UcfTokens theme = UcfTokens.INSTANCE;
                                     int i3 = UcfTokens.KEY;
-                                    akz.dispatchDisplayHint(null, 0.0F, UcfTokens.getColors(composer).divider.getSubtleColor(), composer, 0, 3);
+                                    DividerKt.dispatchDisplayHint(null, 0.0F, UcfTokens.getColors(composer).divider.getSubtleColor(), composer, 0, 3);
                                 }
                                 composer.endReplaceableGroup();
                                 int count = item.count;
@@ -294,7 +293,7 @@ public final class StatusScreens {
                     items = list1;
                 }
             }
-            ComposeContent.ListSection(surfaceColor, 0.0F, UcfTokens.getCorners(group).radius, null, (Function3) axk.dispatchDisplayHint(group, -863685847, new ItemListContent(list)), group, 24576, 10);
+            ComposeContent.ListSection(surfaceColor, 0.0F, UcfTokens.getCorners(group).radius, null, (Function3) ComposableLambdaKt.composableLambda(group, -863685847, true, new ItemListContent(list)), group, 24576, 10);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -375,12 +374,12 @@ public final class StatusScreens {
                 Modifier.Companion companion = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i10 = UcfTokens.KEY;
-                sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group);
-                ItemLabelKt.ItemLabel(bwa.mu_(group).getString(2132018782), false, null, null, false, "", null, group, 196992, 90);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group);
+                ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(2132018782), false, null, null, false, "", null, group, 196992, 90);
                 companion = Modifier.Companion;
                 UcfTokens theme2 = UcfTokens.INSTANCE;
                 int i11 = UcfTokens.KEY;
-                sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).titleGap), group);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).titleGap), group);
                 companion = Modifier.Companion;
                 UcfTokens theme3 = UcfTokens.INSTANCE;
                 int i12 = UcfTokens.KEY;
@@ -392,7 +391,7 @@ public final class StatusScreens {
                     group.startReplaceableGroup(-271982893);
                     UcfTokens theme4 = UcfTokens.INSTANCE;
                     int i13 = UcfTokens.KEY;
-                    roundedShape = zk.isCompatVectorFromResourcesEnabled(UcfTokens.getCorners(group).radius);
+                    roundedShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getCorners(group).radius);
                     group.endReplaceableGroup();
                 } else {
                     group.startReplaceableGroup(-271982825);
@@ -402,12 +401,12 @@ public final class StatusScreens {
                     UcfTokens theme6 = UcfTokens.INSTANCE;
                     int i15 = UcfTokens.KEY;
                     // only the top corners are rounded
-                    roundedShape = zk.getAbbrMonthDayFormat(radius, UcfTokens.getCorners(group).radius, 0.0F, 0.0F, 12);
+                    roundedShape = RoundedCornerShapeKt.getAbbrMonthDayFormat(radius, UcfTokens.getCorners(group).radius, 0.0F, 0.0F, 12);
                     group.endReplaceableGroup();
                 }
                 Shape shape = (Shape) roundedShape;
-                btj.cancel();
-                Function1 inspectorInfo = btj.dispatchDisplayHint();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier then = companion.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo));
                 UcfTokens theme7 = UcfTokens.INSTANCE;
                 int i16 = UcfTokens.KEY;
@@ -424,7 +423,7 @@ public final class StatusScreens {
                 CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> materializer = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(then2));
+                Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(then2);
                 if (group.getApplier() instanceof Applier) {
                     group.startReusableNode();
                     if (group.getInserting()) {
@@ -433,9 +432,9 @@ public final class StatusScreens {
                         group.useNode();
                     }
                     companion2 = ComposeUiNode.Companion;
-                    auj.getAbbrMonthDayFormat(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), measurePolicy)) { group.updateRememberedValue(measurePolicy); group.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     companion2 = ComposeUiNode.Companion;
-                    auj.getAbbrMonthDayFormat(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), localMap)) { group.updateRememberedValue(localMap); group.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     companion2 = ComposeUiNode.Companion;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -445,23 +444,23 @@ public final class StatusScreens {
                     materializer.invoke(new SkippableUpdater<>(group), group, 0);
                     group.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                    String string = bwa.mu_(group).getString(2132018768);
+                    String string = Resources_androidKt.resources(group, 0).getString(2132018768);
                     UcfTokens theme8 = UcfTokens.INSTANCE;
                     int i17 = UcfTokens.KEY;
-                    aog.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.resolve(UcfTokens.getTypography(group).subtitle), group, 0, 0, 65534);
+                    TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.resolve(UcfTokens.getTypography(group).subtitle), group, 0, 0, 65534);
                     Modifier.Companion companion4 = Modifier.Companion;
                     UcfTokens theme9 = UcfTokens.INSTANCE;
                     int i18 = UcfTokens.KEY;
-                    sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(companion4, UcfTokens.getSpacing(group).textGap), group);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion4, UcfTokens.getSpacing(group).textGap), group);
                     UcfTokens theme10 = UcfTokens.INSTANCE;
                     int i19 = UcfTokens.KEY;
-                    aog.cancel(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(group).body, group, 0, 0, 65534);
+                    TextKt.cancel(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(group).body, group, 0, 0, 65534);
                     Modifier.Companion companion5 = Modifier.Companion;
                     UcfTokens theme11 = UcfTokens.INSTANCE;
                     int i20 = UcfTokens.KEY;
-                    sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(companion5, UcfTokens.getSpacing(group).contentPadding), group);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion5, UcfTokens.getSpacing(group).contentPadding), group);
                     ActionButton button = ActionButton.INSTANCE;
-                    String string2 = bwa.mu_(group).getString(2132018737);
+                    String string2 = Resources_androidKt.resources(group, 0).getString(2132018737);
                     int i21 = ActionButton.DEFAULT_STYLE;
                     // Moves function02's slot from bits 7-9 to bits 19-21, the button's seventh
                     // parameter slot.

@@ -1,46 +1,46 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ScanHistoryListState in the store of whatever the owner supplier returns.
  */
-public final class StatusViewModelProvider extends nii implements ngu {
+public final class StatusViewModelProvider extends Lambda implements Function0 {
 
     private Fragment fragment;
-    private pew qualifier;
-    private ngu ownerProducer;
-    private ngu extrasProducer;
-    private ngu parameters;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parameters;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The supplied owner must implement dek or the cast fails. Extras always come from this
         // fragment, and qualifier and parameters are always null.
-        dem viewModelStore = ((dek) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
-        deq defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        nif.cancel(defaultViewModelCreationExtras, "");
-        pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(ScanHistoryListState.class), viewModelStore, null,
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ScanHistoryListState.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 
-    public StatusViewModelProvider(Fragment fragment, ngu ownerProducer) {
+    public StatusViewModelProvider(Fragment fragment, Function0 ownerProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

@@ -1,63 +1,62 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.alq;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
 import app.ui.bea;
-import app.ui.bec;
-import app.ui.bel;
-import app.ui.bes;
 import app.ui.bfd;
-import app.ui.bfp;
-import app.ui.bft;
-import app.ui.bid;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.byr;
-import app.ui.cgh;
-import app.ui.lu;
-import app.ui.mq;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qj;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
 import o.sk$con;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.st;
-import app.ui.su;
-import app.ui.sx;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Every function here packs per-argument flags into `changed`/`dirty` three bits per argument.
@@ -72,36 +71,36 @@ public final class StatusWidgets {
      */
     public static final void StatusWidget(FeatureDescription description, String testTag, boolean isLoading,
             ActiveState activeState, FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon,
-            BannerType2 bannerType, ngu<ncn> onClick, aqj composer, int changed, int defaults) {
-        nif.dispatchDisplayHint(description, "");
-        nif.dispatchDisplayHint(testTag, "");
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(-1640894673);
+            BannerType2 bannerType, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.dispatchDisplayHint(description, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
+        Composer restartGroup = composer.startRestartGroup(-1640894673);
         int dirty;
         // An omitted argument gets 6 in its slot. A slot the caller already filled is kept. An
         // empty slot (0) becomes 4 or 2 from the result of the check on the argument.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.dispatchDisplayHint(description) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(testTag) ? 32 : 16;
+            dirty |= restartGroup.changed(testTag) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.cancel(isLoading) ? 256 : 128;
+            dirty |= restartGroup.changed(isLoading) ? 256 : 128;
         }
         int stateDefault = defaults & 8;
         if (stateDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(activeState) ? 2048 : 1024;
+            dirty |= restartGroup.changed(activeState) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 0x10;
         FeatureCardIcon leading;
@@ -110,7 +109,7 @@ public final class StatusWidgets {
             leading = leadingIcon;
         } else if ((changed & 0xe000) == 0) {
             leading = leadingIcon;
-            dirty |= restartGroup.dispatchDisplayHint(leadingIcon) ? 16384 : 8192;
+            dirty |= restartGroup.changed(leadingIcon) ? 16384 : 8192;
         } else {
             leading = leadingIcon;
         }
@@ -121,7 +120,7 @@ public final class StatusWidgets {
             trailing = trailingIcon;
         } else if ((0x70000 & changed) == 0) {
             trailing = trailingIcon;
-            dirty |= restartGroup.dispatchDisplayHint(trailingIcon) ? 131072 : 65536;
+            dirty |= restartGroup.changed(trailingIcon) ? 131072 : 65536;
         } else {
             trailing = trailingIcon;
         }
@@ -129,23 +128,23 @@ public final class StatusWidgets {
         if (bannerDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(bannerType) ? 1048576 : 524288;
+            dirty |= restartGroup.changed(bannerType) ? 1048576 : 524288;
         }
         int clickDefault = defaults & 0x80;
         if (clickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartGroup.getAbbrMonthDayFormat((Object) onClick) ? 8388608 : 4194304;
+            dirty |= restartGroup.changedInstance((Object) onClick) ? 8388608 : 4194304;
         }
         // In the skip test below, 0x16db6db keeps bit 0 plus the 2 and 8 bits of all eight slots.
         // 4793490 is 0x492492, a 2 in every slot. So a slot passes with 2 or 6, and any 4, or a
         // set bit 0, runs the body.
         ActiveState state;
-        ngu<ncn> click;
+        Function0<Unit> click;
         BannerType2 banner;
         // Nothing changed and the composer may skip: keep the previous output
-        if ((dirty & 0x16db6db) == 4793490 && restartGroup.BaseMotionStrategy()) {
-            restartGroup.AssistContent();
+        if ((dirty & 0x16db6db) == 4793490 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             state = activeState;
             click = onClick;
             banner = bannerType;
@@ -160,7 +159,7 @@ public final class StatusWidgets {
             } else {
                 state = activeState;
             }
-            nhd absentContent = null;
+            Function2 absentContent = null;
             if (leadingDefault != 0) {
                 leading = null;
             }
@@ -180,7 +179,7 @@ public final class StatusWidgets {
             // Turns StatusWidget slots into FeatureIcon slots. activeState moves from slot 3 to
             // slot 1 (mask >> 6 & 0x70), and testTag from slot 1 to slot 2 (mask << 3 & 0x380).
             // The icon slot stays 0, so FeatureIcon checks the icon itself.
-            final class LeadingIconContent extends nii implements nhd {
+            final class LeadingIconContent extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private ActiveState iconState;
                 private String tag;
@@ -188,17 +187,17 @@ public final class StatusWidgets {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
+                    Composer innerComposer = (Composer) first;
                     // The Integer carries the caller's flags for this lambda. A result of 2 from &
                     // 0xb means its one slot reads 2 and bit 0 is clear, the same skip rule
                     // applied to one slot.
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         StatusWidgets.FeatureIcon(icon, iconState, tag, innerComposer,
                                 mask >> 6 & 0x70 | mask << 3 & 0x380);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 LeadingIconContent(FeatureCardIcon icon, ActiveState iconState, String tag, int mask) {
@@ -211,7 +210,7 @@ public final class StatusWidgets {
             }
             // Same remap as LeadingIconContent: activeState slot 3 to slot 1, testTag slot 1 to
             // slot 2.
-            final class TrailingIconContent extends nii implements nhd {
+            final class TrailingIconContent extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private ActiveState iconState;
                 private String tag;
@@ -219,14 +218,14 @@ public final class StatusWidgets {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    Composer innerComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         StatusWidgets.FeatureIcon(icon, iconState, tag, innerComposer,
                                 mask >> 6 & 0x70 | mask << 3 & 0x380);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 TrailingIconContent(FeatureCardIcon icon, ActiveState iconState, String tag, int mask) {
@@ -243,13 +242,13 @@ public final class StatusWidgets {
             // lambdas built just above.
             StatusContainer(description, testTag, banner, state, isLoading,
                     leading != null
-                            ? (nhd) axk.dispatchDisplayHint(restartGroup, 1684884080,
-                                    new LeadingIconContent(leading, state, testTag, dirty))
+                            ? (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1684884080,
+                                    true, new LeadingIconContent(leading, state, testTag, dirty))
                             : null,
                     click,
                     trailing != null
-                            ? (nhd) axk.dispatchDisplayHint(restartGroup, -54027535,
-                                    new TrailingIconContent(trailing, state, testTag, dirty))
+                            ? (Function2) ComposableLambdaKt.composableLambda(restartGroup, -54027535,
+                                    true, new TrailingIconContent(trailing, state, testTag, dirty))
                             : absentContent,
                     restartGroup,
                     dirty & 0xe | dirty & 0x70 | dirty >> 12 & 0x380 | dirty & 0x1c00 | dirty << 6 & 0xe000
@@ -257,9 +256,9 @@ public final class StatusWidgets {
         }
         // Only when indexOfChild() returns a scope is a lambda handed over that calls this
         // function again.
-        atm scope = restartGroup.indexOfChild();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class StatusWidgetRestart extends nii implements nhd {
+            final class StatusWidgetRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private String testTag;
                 private boolean isLoading;
@@ -267,13 +266,13 @@ public final class StatusWidgets {
                 private FeatureCardIcon leadingIcon;
                 private FeatureCardIcon trailingIcon;
                 private BannerType2 bannerType;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
+                    Composer innerComposer = (Composer) first;
                     // Setting bit 0 means the re-entered call never takes the skip branch.
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
@@ -284,12 +283,12 @@ public final class StatusWidgets {
                     StatusWidgets.StatusWidget(description, testTag, isLoading, activeState, leadingIcon, trailingIcon,
                             bannerType, onClick, innerComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 StatusWidgetRestart(FeatureDescription description, String testTag, boolean isLoading,
                         ActiveState activeState, FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon,
-                        BannerType2 bannerType, ngu<ncn> onClick, int changed, int defaults) {
+                        BannerType2 bannerType, Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.description = description;
                     this.testTag = testTag;
@@ -305,7 +304,7 @@ public final class StatusWidgets {
             }
             // The lambda captures the values after defaults were applied. It passes the caller's
             // own changed and defaults, so the re-entered call applies the same defaults again.
-            scope.isCompatVectorFromResourcesEnabled((nhd) new StatusWidgetRestart(description, testTag, isLoading,
+            scope.updateScope((Function2) new StatusWidgetRestart(description, testTag, isLoading,
                     state, leading, trailing, banner, click, changed, defaults));
         }
     }
@@ -317,39 +316,39 @@ public final class StatusWidgets {
      */
     public static final void StatusBadge(FeatureDescription description, int badgeCount, String testTag,
             boolean isLoading, FeatureCardIcon leadingIcon, ActiveState activeState, BannerType2 bannerType,
-            ngu<ncn> onClick, aqj composer, int changed, int defaults) {
-        nif.dispatchDisplayHint(description, "");
-        nif.dispatchDisplayHint(testTag, "");
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(-354371024);
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.dispatchDisplayHint(description, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
+        Composer restartGroup = composer.startRestartGroup(-354371024);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.dispatchDisplayHint(description) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.cancel(badgeCount) ? 32 : 16;
+            dirty |= restartGroup.changed(badgeCount) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(testTag) ? 256 : 128;
+            dirty |= restartGroup.changed(testTag) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.cancel(isLoading) ? 2048 : 1024;
+            dirty |= restartGroup.changed(isLoading) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 0x10;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(leadingIcon) ? 16384 : 8192;
+            dirty |= restartGroup.changed(leadingIcon) ? 16384 : 8192;
         }
         int stateDefault = defaults & 0x20;
         ActiveState state;
@@ -358,7 +357,7 @@ public final class StatusWidgets {
             state = activeState;
         } else if ((0x70000 & changed) == 0) {
             state = activeState;
-            dirty |= restartGroup.dispatchDisplayHint(activeState) ? 131072 : 65536;
+            dirty |= restartGroup.changed(activeState) ? 131072 : 65536;
         } else {
             state = activeState;
         }
@@ -370,28 +369,28 @@ public final class StatusWidgets {
         } else {
             banner = bannerType;
             if ((changed & 0x380000) == 0) {
-                dirty |= restartGroup.dispatchDisplayHint(bannerType) ? 1048576 : 524288;
+                dirty |= restartGroup.changed(bannerType) ? 1048576 : 524288;
             }
         }
         int clickDefault = defaults & 0x80;
         if (clickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartGroup.getAbbrMonthDayFormat((Object) onClick) ? 8388608 : 4194304;
+            dirty |= restartGroup.changedInstance((Object) onClick) ? 8388608 : 4194304;
         }
         // The skip test below uses the same eight-slot rule as StatusWidget: each slot must be 2
         // or 6, and bit 0 must be clear.
         FeatureCardIcon leading;
-        ngu<ncn> click;
+        Function0<Unit> click;
         // Nothing changed and the composer may skip: keep the previous output
-        if ((dirty & 0x16db6db) == 4793490 && restartGroup.BaseMotionStrategy()) {
-            restartGroup.AssistContent();
+        if ((dirty & 0x16db6db) == 4793490 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             leading = leadingIcon;
             click = onClick;
         } else {
             // An omitted isLoading is treated as false, and only on the drawing branch.
             isLoading = loadingDefault != 0 ? false : isLoading;
-            nhd absentContent = null;
+            Function2 absentContent = null;
             if (leadingDefault != 0) {
                 leading = null;
             } else {
@@ -410,7 +409,7 @@ public final class StatusWidgets {
             }
             // activeState moves from slot 5 to FeatureIcon slot 1 (>> 12 & 0x70). testTag is
             // already in slot 2 in both layouts, so mask & 0x380 passes it through unchanged.
-            final class BadgeLeadingIconContent extends nii implements nhd {
+            final class BadgeLeadingIconContent extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private ActiveState iconState;
                 private String tag;
@@ -418,14 +417,14 @@ public final class StatusWidgets {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    Composer innerComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         StatusWidgets.FeatureIcon(icon, iconState, tag, innerComposer,
                                 mask >> 12 & 0x70 | mask & 0x380);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 BadgeLeadingIconContent(FeatureCardIcon icon, ActiveState iconState, String tag, int mask) {
@@ -437,23 +436,23 @@ public final class StatusWidgets {
                 }
             }
             // With no leading icon, StatusContainer gets null and draws no leading content.
-            nhd leadingContent = leading != null
-                    ? (nhd) axk.dispatchDisplayHint(restartGroup, -192648686,
-                            new BadgeLeadingIconContent(leading, state, testTag, dirty))
+            Function2 leadingContent = leading != null
+                    ? (Function2) ComposableLambdaKt.composableLambda(restartGroup, -192648686,
+                            true, new BadgeLeadingIconContent(leading, state, testTag, dirty))
                     : absentContent;
             // Passes badgeCount through slot 1 unchanged and moves testTag from slot 2 to slot 3
             // (<< 3 & 0x1c00). The trailing 4 marks the third argument, the null, as omitted.
-            final class BadgeContent extends nii implements nhd {
-                private ngu<ncn> action;
+            final class BadgeContent extends Lambda implements Function2 {
+                private Function0<Unit> action;
                 private int count;
                 private String tag;
                 private int mask;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    Composer innerComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // A null click action always shows the badge as DISABLED, whatever
                         // activeState says.
@@ -461,10 +460,10 @@ public final class StatusWidgets {
                         BadgeKt.StatusBadge(badgeState, count, null, tag, innerComposer,
                                 mask & 0x70 | mask << 3 & 0x1c00, 4);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                BadgeContent(ngu<ncn> action, int count, String tag, int mask) {
+                BadgeContent(Function0<Unit> action, int count, String tag, int mask) {
                     super(2);
                     this.action = action;
                     this.count = count;
@@ -472,8 +471,8 @@ public final class StatusWidgets {
                     this.mask = mask;
                 }
             }
-            nhd badgeContent = (nhd) axk.dispatchDisplayHint(restartGroup, -89284341,
-                    new BadgeContent(click, badgeCount, testTag, dirty));
+            Function2 badgeContent = (Function2) ComposableLambdaKt.composableLambda(restartGroup, -89284341,
+                    true, new BadgeContent(click, badgeCount, testTag, dirty));
             // Container slots: testTag 2 to 1, bannerType 6 to 2, activeState 5 to 3, isLoading 3
             // to 4, onClick 7 to 6. The 0xc00000 writes 6 into trailing slot 7, so StatusContainer
             // does not check the badge lambda. Leading slot 5 stays 0.
@@ -483,9 +482,9 @@ public final class StatusWidgets {
                     dirty << 3 & 0xe000 | (dirty & 0xe | 0xc00000 | shifted & 0x70 | dirty >> 12 & 0x380
                             | dirty >> 6 & 0x1c00) | shifted & 0x380000);
         }
-        atm scope = restartGroup.indexOfChild();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class StatusBadgeRestart extends nii implements nhd {
+            final class StatusBadgeRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private int badgeCount;
                 private String testTag;
@@ -493,25 +492,25 @@ public final class StatusWidgets {
                 private FeatureCardIcon leadingIcon;
                 private ActiveState activeState;
                 private BannerType2 bannerType;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
+                    Composer innerComposer = (Composer) first;
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
                     StatusWidgets.StatusBadge(description, badgeCount, testTag, isLoading, leadingIcon, activeState,
                             bannerType, onClick, innerComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 StatusBadgeRestart(FeatureDescription description, int badgeCount, String testTag, boolean isLoading,
                         FeatureCardIcon leadingIcon, ActiveState activeState, BannerType2 bannerType,
-                        ngu<ncn> onClick, int changed, int defaults) {
+                        Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.description = description;
                     this.badgeCount = badgeCount;
@@ -525,7 +524,7 @@ public final class StatusWidgets {
                     this.defaults = defaults;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new StatusBadgeRestart(description, badgeCount, testTag,
+            scope.updateScope((Function2) new StatusBadgeRestart(description, badgeCount, testTag,
                     isLoading, leading, state, banner, click, changed, defaults));
         }
     }
@@ -536,42 +535,42 @@ public final class StatusWidgets {
      * DEFAULT, null and null.
      */
     public static final void SwitchWidget(FeatureDescription description, boolean checked, String testTag,
-            boolean isLoading, ActiveState activeState, BannerType2 bannerType, ngu<ncn> onClick,
-            FeatureCardIcon leadingIcon, ngr<? super Boolean, ncn> onCheckedChange, aqj composer, int changed,
+            boolean isLoading, ActiveState activeState, BannerType2 bannerType, Function0<Unit> onClick,
+            FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed,
             int defaults) {
-        nif.dispatchDisplayHint(description, "");
-        nif.dispatchDisplayHint(testTag, "");
-        nif.dispatchDisplayHint(onCheckedChange, "");
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(1935339863);
+        Intrinsics.dispatchDisplayHint(description, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "");
+        Composer restartGroup = composer.startRestartGroup(1935339863);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.dispatchDisplayHint(description) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.cancel(checked) ? 32 : 16;
+            dirty |= restartGroup.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(testTag) ? 256 : 128;
+            dirty |= restartGroup.changed(testTag) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.cancel(isLoading) ? 2048 : 1024;
+            dirty |= restartGroup.changed(isLoading) ? 2048 : 1024;
         }
         int stateDefault = defaults & 0x10;
         if (stateDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(activeState) ? 16384 : 8192;
+            dirty |= restartGroup.changed(activeState) ? 16384 : 8192;
         }
         int bannerDefault = defaults & 0x20;
         BannerType2 banner;
@@ -580,7 +579,7 @@ public final class StatusWidgets {
             banner = bannerType;
         } else if ((0x70000 & changed) == 0) {
             banner = bannerType;
-            dirty |= restartGroup.dispatchDisplayHint(bannerType) ? 131072 : 65536;
+            dirty |= restartGroup.changed(bannerType) ? 131072 : 65536;
         } else {
             banner = bannerType;
         }
@@ -588,13 +587,13 @@ public final class StatusWidgets {
         if (clickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartGroup.getAbbrMonthDayFormat((Object) onClick) ? 1048576 : 524288;
+            dirty |= restartGroup.changedInstance((Object) onClick) ? 1048576 : 524288;
         }
         int leadingDefault = defaults & 0x80;
         if (leadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(leadingIcon) ? 8388608 : 4194304;
+            dirty |= restartGroup.changed(leadingIcon) ? 8388608 : 4194304;
         }
         int callbackBits;
         // onCheckedChange uses slot 8, bits 25-27. Its default value is 6 << 24, which is
@@ -603,17 +602,17 @@ public final class StatusWidgets {
             callbackBits = 100663296;
             dirty |= callbackBits;
         } else if ((0xe000000 & changed) == 0) {
-            callbackBits = restartGroup.getAbbrMonthDayFormat(onCheckedChange) ? 67108864 : 33554432;
+            callbackBits = restartGroup.changedInstance(onCheckedChange) ? 67108864 : 33554432;
             dirty |= callbackBits;
         }
         // The skip test below checks nine slots: 0xb6db6db against 38347922, which is 2 in each
         // slot 0-8.
         ActiveState state;
         FeatureCardIcon leading;
-        ngu<ncn> click;
+        Function0<Unit> click;
         // Nothing changed and the composer may skip: keep the previous output
-        if ((0xb6db6db & dirty) == 38347922 && restartGroup.BaseMotionStrategy()) {
-            restartGroup.AssistContent();
+        if ((0xb6db6db & dirty) == 38347922 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             state = activeState;
             leading = leadingIcon;
             click = onClick;
@@ -643,7 +642,7 @@ public final class StatusWidgets {
             boolean enabled = state != ActiveState.DISABLED ? true : disabled;
             // activeState moves from slot 4 to FeatureIcon slot 1 (>> 9 & 0x70). testTag stays in
             // slot 2.
-            final class SwitchLeadingIconContent extends nii implements nhd {
+            final class SwitchLeadingIconContent extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private ActiveState iconState;
                 private String tag;
@@ -651,14 +650,14 @@ public final class StatusWidgets {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    Composer innerComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         StatusWidgets.FeatureIcon(icon, iconState, tag, innerComposer,
                                 mask >> 9 & 0x70 | mask & 0x380);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 SwitchLeadingIconContent(FeatureCardIcon icon, ActiveState iconState, String tag, int mask) {
@@ -669,50 +668,50 @@ public final class StatusWidgets {
                     this.mask = mask;
                 }
             }
-            nhd leadingContent = leading != null
-                    ? (nhd) axk.dispatchDisplayHint(restartGroup, 1758019893,
-                            new SwitchLeadingIconContent(leading, state, testTag, dirty))
+            Function2 leadingContent = leading != null
+                    ? (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1758019893,
+                            true, new SwitchLeadingIconContent(leading, state, testTag, dirty))
                     : null;
             int switchMask;
             // The switch gets the tag testTag + "_switch". checked moves from slot 1 to slot 0 (>>
             // 3 & 0xe), and onCheckedChange from slot 8 to slot 1 (>> 21 & 0x70). The 16 marks the
             // fifth argument, the null, as omitted.
-            final class SwitchContent extends nii implements nhd {
+            final class SwitchContent extends Lambda implements Function2 {
                 private String tag;
                 private boolean checked;
-                private ngr<Boolean, ncn> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private boolean enabled;
                 private int mask;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.BaseMotionStrategy()) {
-                        innerComposer.AssistContent();
+                    Composer innerComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        azw base = (azw) azw.getObbDir;
+                        Modifier base = (Modifier) Modifier.Companion;
                         String switchTag = new StringBuilder().append(tag).append("_switch").toString();
-                        azw switchModifier = base.getAbbrMonthDayFormat((azw) new TestTagElement(switchTag));
+                        Modifier switchModifier = base.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
                         SurfaceKt2.SwitchContent(checked, onCheckedChange, switchModifier, enabled, null,
                                 innerComposer, mask >> 3 & 0xe | mask >> 21 & 0x70, 16);
                     }
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 @SuppressWarnings("unchecked")
-                SwitchContent(String tag, boolean checked, ngr<? super Boolean, ncn> onCheckedChange,
+                SwitchContent(String tag, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
                         boolean enabled, int mask) {
                     super(2);
                     this.tag = tag;
                     this.checked = checked;
-                    this.onCheckedChange = (ngr<Boolean, ncn>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.enabled = enabled;
                     this.mask = mask;
                 }
             }
             // switchMask is just dirty, captured at the moment the lambda is built.
-            nhd switchContent = (nhd) axk.dispatchDisplayHint(restartGroup, 1462638876,
-                    new SwitchContent(testTag, checked, onCheckedChange, enabled, switchMask = dirty));
+            Function2 switchContent = (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1462638876,
+                    true, new SwitchContent(testTag, checked, onCheckedChange, enabled, switchMask = dirty));
             // Container slots: testTag 2 to 1, bannerType 5 to 2 (>> 9), activeState 4 to 3,
             // isLoading 3 to 4 (<< 3). onClick already sits in slot 6, and trailing slot 7 is
             // forced to 6. The leading slot stays 0.
@@ -722,37 +721,37 @@ public final class StatusWidgets {
                     shifted & 0x1c00 | (switchMask & 0xe | 0xc00000 | shifted & 0x70 | switchMask >> 9 & 0x380)
                             | switchMask << 3 & 0xe000 | switchMask & 0x380000);
         }
-        atm scope = restartGroup.indexOfChild();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class SwitchWidgetRestart extends nii implements nhd {
+            final class SwitchWidgetRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private boolean checked;
                 private String testTag;
                 private boolean isLoading;
                 private ActiveState activeState;
                 private BannerType2 bannerType;
-                private ngu<ncn> onClick;
+                private Function0<Unit> onClick;
                 private FeatureCardIcon leadingIcon;
-                private ngr<Boolean, ncn> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
+                    Composer innerComposer = (Composer) first;
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
                     StatusWidgets.SwitchWidget(description, checked, testTag, isLoading, activeState, bannerType,
                             onClick, leadingIcon, onCheckedChange, innerComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 @SuppressWarnings("unchecked")
                 SwitchWidgetRestart(FeatureDescription description, boolean checked, String testTag,
-                        boolean isLoading, ActiveState activeState, BannerType2 bannerType, ngu<ncn> onClick,
-                        FeatureCardIcon leadingIcon, ngr<? super Boolean, ncn> onCheckedChange, int changed,
+                        boolean isLoading, ActiveState activeState, BannerType2 bannerType, Function0<Unit> onClick,
+                        FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onCheckedChange, int changed,
                         int defaults) {
                     super(2);
                     this.description = description;
@@ -763,12 +762,12 @@ public final class StatusWidgets {
                     this.bannerType = bannerType;
                     this.onClick = onClick;
                     this.leadingIcon = leadingIcon;
-                    this.onCheckedChange = (ngr<Boolean, ncn>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new SwitchWidgetRestart(description, checked, testTag,
+            scope.updateScope((Function2) new SwitchWidgetRestart(description, checked, testTag,
                     isLoading, state, banner, click, leading, onCheckedChange, changed, defaults));
         }
     }
@@ -780,190 +779,188 @@ public final class StatusWidgets {
      * onClick 6, trailingContent 7.
      */
     static final void StatusContainer(FeatureDescription description, String testTag, BannerType2 bannerType,
-            ActiveState activeState, boolean isLoading, nhd<? super aqj, ? super Integer, ncn> leadingContent,
-            ngu<ncn> onClick, nhd<? super aqj, ? super Integer, ncn> trailingContent, aqj composer, int changed) {
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(252218064);
+            ActiveState activeState, boolean isLoading, Function2<? super Composer, ? super Integer, Unit> leadingContent,
+            Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(252218064);
         int partial;
         if ((changed & 0xe) == 0) {
-            partial = (restartGroup.dispatchDisplayHint(description) ? 4 : 2) | changed;
+            partial = (restartGroup.changed(description) ? 4 : 2) | changed;
         } else {
             partial = changed;
         }
         if ((changed & 0x70) == 0) {
-            partial |= restartGroup.dispatchDisplayHint(testTag) ? 32 : 16;
+            partial |= restartGroup.changed(testTag) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            partial |= restartGroup.dispatchDisplayHint(bannerType) ? 256 : 128;
+            partial |= restartGroup.changed(bannerType) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            partial |= restartGroup.dispatchDisplayHint(activeState) ? 2048 : 1024;
+            partial |= restartGroup.changed(activeState) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            partial |= restartGroup.cancel(isLoading) ? 16384 : 8192;
+            partial |= restartGroup.changed(isLoading) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            partial |= restartGroup.getAbbrMonthDayFormat(leadingContent) ? 131072 : 65536;
+            partial |= restartGroup.changedInstance(leadingContent) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            partial |= restartGroup.getAbbrMonthDayFormat((Object) onClick) ? 1048576 : 524288;
+            partial |= restartGroup.changedInstance((Object) onClick) ? 1048576 : 524288;
         }
         // The last slot is folded in here. A trailing slot set to 6 by the caller skips the check
         // on the lambda.
         int dirty = (0x1c00000 & changed) == 0
-                ? partial | (restartGroup.getAbbrMonthDayFormat(trailingContent) ? 8388608 : 4194304)
+                ? partial | (restartGroup.changedInstance(trailingContent) ? 8388608 : 4194304)
                 : partial;
         // Nothing changed and the composer may skip: keep the previous output
-        if ((dirty & 0x16db6db) == 4793490 && restartGroup.BaseMotionStrategy()) {
-            restartGroup.AssistContent();
+        if ((dirty & 0x16db6db) == 4793490 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // The row responds to clicks only with a non-null onClick and a state other than
             // DISABLED.
             boolean clickable = onClick != null && activeState != ActiveState.DISABLED;
-            azw sizedModifier = st.cancel(st.dispatchDisplayHint(((azw) azw.getObbDir)
-                    .getAbbrMonthDayFormat((azw) new TestTagElement(testTag)), 0.0F,
-                    cgh.setBoundsViewOutlineProvider(82.0F), 1));
+            Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.dispatchDisplayHint(((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0.0F,
+                    (82.0F), 1), 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
-            azw clippedModifier = bfd.isCompatVectorFromResourcesEnabled(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier clippedModifier = bfd.isCompatVectorFromResourcesEnabled(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L,
-                    (bft) zk.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(restartGroup).cornerRadius),
+                    (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(restartGroup).cornerRadius),
                     true, 0L, 0L, 0, 124927);
-            restartGroup.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean clickChanged = restartGroup.dispatchDisplayHint(onClick);
-            Object clickHandler = restartGroup.getTrackHeight();
+            restartGroup.startReplaceableGroup(1157296644);
+            boolean clickChanged = restartGroup.changed(onClick);
+            Object clickHandler = restartGroup.rememberedValue();
             // Remember one click handler per onClick
-            if (clickChanged || clickHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 // The wrapper accepts a null action and then does nothing. In that case clickable
                 // is already false.
-                final class ClickHandler extends nii implements ngu {
-                    private ngu<ncn> action;
+                final class ClickHandler extends Lambda implements Function0 {
+                    private Function0<Unit> action;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        ngu<ncn> currentAction = this.action;
+                    public final Object invoke() {
+                        Function0<Unit> currentAction = this.action;
                         if (currentAction != null) {
-                            currentAction.getAbbrMonthDayFormat();
+                            currentAction.invoke();
                         }
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
 
-                    ClickHandler(ngu<ncn> action) {
+                    ClickHandler(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
                 }
-                clickHandler = (ngu) new ClickHandler(onClick);
-                restartGroup.isCompatVectorFromResourcesEnabled(clickHandler);
+                clickHandler = (Function0) new ClickHandler(onClick);
+                restartGroup.updateRememberedValue(clickHandler);
             }
-            restartGroup.ApplicationExitInfo();
-            azw clickableModifier = lu.dispatchDisplayHint(clippedModifier, clickable, null, (ngu) clickHandler, 6);
+            restartGroup.endReplaceableGroup();
+            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(clippedModifier, clickable, null, (Function0) clickHandler, 6);
             long backgroundColor = cardBackgroundColor(activeState, restartGroup);
-            bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw backgroundModifier = clickableModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier backgroundModifier = clickableModifier.then((Modifier) new BackgroundElement(
                     backgroundColor, backgroundShape, inspectorInfo));
             AppTheme theme2 = AppTheme.INSTANCE;
             // The same theme cardPadding is used on all four sides.
             float cardPadding = AppTheme.getSpacing(restartGroup).cardPadding;
-            azw paddedModifier = backgroundModifier.getAbbrMonthDayFormat((azw) new PaddingElement(cardPadding,
-                    cardPadding, cardPadding, cardPadding, (ngr) new sk$con(cardPadding)));
-            azp.if_ alignments = azp.getAbbrMonthDayFormat;
-            azp.cOn verticalAlignment = azp.if_.createTranslationAppearAnimator();
-            qj arrangements = qj.cancel;
-            qj.c horizontalArrangement = qj.setBoundsViewOutlineProvider();
-            restartGroup.isCompatVectorFromResourcesEnabled(693286680);
-            bmv rowPolicy = sp.dispatchDisplayHint((qj.b) horizontalArrangement, verticalAlignment, restartGroup,
+            Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(cardPadding,
+                    cardPadding, cardPadding, cardPadding, (Function1) new sk$con(cardPadding)));
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.setBoundsViewOutlineProvider();
+            restartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement, verticalAlignment, restartGroup,
                     54);
-            restartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int keyHash = restartGroup.getUninstall();
-            aqu localMap = restartGroup.setMaxEms();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> materializer = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(paddedModifier));
+            restartGroup.startReplaceableGroup(-1323940314);
+            int keyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
             // Building the row throws IllegalStateException unless canAdjustIndicatorPadding()
             // returns an apy. This node sequence is repeated unchanged for the inner row, the
             // label column and the icon box.
-            if (!(restartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartGroup.getRowCount();
-            if (restartGroup.OverwritingInputMerger()) {
-                restartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.setChipIconTintResource();
+                restartGroup.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(restartGroup, rowPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(restartGroup, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd setKeyHash = boq.aux.cancel();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), rowPolicy)) { restartGroup.updateRememberedValue(rowPolicy); restartGroup.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), localMap)) { restartGroup.updateRememberedValue(localMap); restartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when OverwritingInputMerger() is true or when the stored
             // value differs from keyHash.
-            if (restartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(restartGroup.getTrackHeight(),
+            if (restartGroup.getInserting()
+                    || !Intrinsics.areEqual(restartGroup.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                restartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                restartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), setKeyHash);
+                restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+                restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(new atk<>(restartGroup), restartGroup, 0);
-            restartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
-            azp.if_ alignments2 = azp.getAbbrMonthDayFormat;
-            azp.cOn innerVerticalAlignment = azp.if_.createTranslationAppearAnimator();
-            azw weightedModifier = sr.isCompatVectorFromResourcesEnabled(rowScope, (azw) azw.getObbDir, 1.0F);
-            qj arrangements2 = qj.cancel;
+            materializer.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment.Vertical innerVerticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier weightedModifier = RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Arrangement arrangements2 = Arrangement.INSTANCE;
             AppTheme theme3 = AppTheme.INSTANCE;
             float gap = AppTheme.getSpacing(restartGroup).gap;
-            azp.if_ alignments3 = azp.getAbbrMonthDayFormat;
-            qj.b spacedArrangement = qj.setBoundsViewOutlineProvider(gap, azp.if_.canAdjustIndicatorPadding());
-            restartGroup.isCompatVectorFromResourcesEnabled(693286680);
-            bmv innerRowPolicy = sp.dispatchDisplayHint(spacedArrangement, innerVerticalAlignment, restartGroup, 48);
-            restartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int innerKeyHash = restartGroup.getUninstall();
-            aqu innerLocalMap = restartGroup.setMaxEms();
-            boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-            ngu<boq> innerNodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> innerMaterializer = (nhh) axk.getAbbrMonthDayFormat(-1586257396,
-                    true, new bmo$aux(weightedModifier));
-            if (!(restartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            Alignment.Companion alignments3 = Alignment.Companion;
+            Arrangement.Horizontal spacedArrangement = Arrangement.setBoundsViewOutlineProvider(gap, Alignment.Companion.getStart());
+            restartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, innerVerticalAlignment, restartGroup, 48);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int innerKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> innerMaterializer = (Function3) LayoutKt.modifierMaterializerOf(weightedModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartGroup.getRowCount();
-            if (restartGroup.OverwritingInputMerger()) {
-                restartGroup.setBoundsViewOutlineProvider(innerNodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(innerNodeFactory);
             } else {
-                restartGroup.setChipIconTintResource();
+                restartGroup.useNode();
             }
-            boq.aux nodeCompanion6 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(restartGroup, innerRowPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion7 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(restartGroup, innerLocalMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion8 = boq.getAbbrMonthDayFormat;
-            nhd setInnerKeyHash = boq.aux.cancel();
-            if (restartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(restartGroup.getTrackHeight(),
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), innerRowPolicy)) { restartGroup.updateRememberedValue(innerRowPolicy); restartGroup.apply(innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), innerLocalMap)) { restartGroup.updateRememberedValue(innerLocalMap); restartGroup.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Function2 setInnerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting()
+                    || !Intrinsics.areEqual(restartGroup.rememberedValue(),
                             Integer.valueOf(innerKeyHash))) {
-                restartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerKeyHash));
-                restartGroup.getAbbrMonthDayFormat(Integer.valueOf(innerKeyHash), setInnerKeyHash);
+                restartGroup.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                restartGroup.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
             }
-            innerMaterializer.invoke(new atk<>(restartGroup), restartGroup, 0);
-            restartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            sr innerRowScope = (sr) su.setBoundsViewOutlineProvider;
+            innerMaterializer.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
+            RowScope innerRowScope = (RowScope) RowScopeInstance.INSTANCE;
             // While loading, an indicator takes the place of the leading content
             if (isLoading) {
-                restartGroup.isCompatVectorFromResourcesEnabled(-480159697);
+                restartGroup.startReplaceableGroup(-480159697);
                 LoadingIndicators.LoadingIndicator(null, 0.0F, restartGroup, 0, 3);
             } else {
-                restartGroup.isCompatVectorFromResourcesEnabled(-480159642);
+                restartGroup.startReplaceableGroup(-480159642);
                 if (leadingContent != null) {
                     // Leading content slot 5 (bits 16-18) is shifted into bits 1-3, the single
                     // slot this lambda checks.
                     leadingContent.invoke(restartGroup, dirty >> 15 & 0xe);
                 }
             }
-            restartGroup.ApplicationExitInfo();
+            restartGroup.endReplaceableGroup();
             String title = description.title;
             String subtitle = description.subtitle;
             int shifted = dirty << 6;
@@ -972,47 +969,47 @@ public final class StatusWidgets {
             // here.
             StatusLabels(title, subtitle, activeState, testTag, bannerType, restartGroup,
                     shifted & 0xe000 | (dirty >> 3 & 0x380 | shifted & 0x1c00));
-            restartGroup.ApplicationExitInfo();
-            restartGroup.setTopLeftCorner();
-            restartGroup.ApplicationExitInfo();
-            restartGroup.ApplicationExitInfo();
-            restartGroup.isCompatVectorFromResourcesEnabled(-1275805186);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.startReplaceableGroup(-1275805186);
             if (trailingContent != null) {
                 // Trailing content slot 7 (bits 22-24) is shifted into bits 1-3 for the lambda.
                 trailingContent.invoke(restartGroup, dirty >> 21 & 0xe);
             }
-            restartGroup.ApplicationExitInfo();
-            restartGroup.isCompatVectorFromResourcesEnabled(1098236014);
+            restartGroup.endReplaceableGroup();
+            restartGroup.startReplaceableGroup(1098236014);
             // A gap-sized spacer comes before the status icon, and both appear only for a
             // non-DEFAULT banner.
             if (bannerType != BannerType2.DEFAULT) {
-                sx.setBoundsViewOutlineProvider(st.getObbDir((azw) azw.getObbDir,
+                SpacerKt.Spacer(SizeKt.getObbDir((Modifier) Modifier.Companion,
                         SpacingTokens.getSpacing().gap), restartGroup);
                 // bannerType moves from slot 2 to slot 0. testTag is already in slot 1.
                 StatusIcon(bannerType, testTag, restartGroup, dirty >> 6 & 0xe | dirty & 0x70);
             }
-            restartGroup.ApplicationExitInfo();
-            restartGroup.ApplicationExitInfo();
-            restartGroup.setTopLeftCorner();
-            restartGroup.ApplicationExitInfo();
-            restartGroup.ApplicationExitInfo();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
-        atm scope = restartGroup.indexOfChild();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class StatusContainerRestart extends nii implements nhd {
+            final class StatusContainerRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private String testTag;
                 private BannerType2 bannerType;
                 private ActiveState activeState;
                 private boolean isLoading;
-                private nhd<aqj, Integer, ncn> leadingContent;
-                private ngu<ncn> onClick;
-                private nhd<aqj, Integer, ncn> trailingContent;
+                private Function2<Composer, Integer, Unit> leadingContent;
+                private Function0<Unit> onClick;
+                private Function2<Composer, Integer, Unit> trailingContent;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
+                    Composer innerComposer = (Composer) first;
                     // Same slot rewrite as in StatusWidget. Bit 0 forces the body to run, and 4
                     // becomes 2.
                     int updated = changed | 1;
@@ -1021,27 +1018,27 @@ public final class StatusWidgets {
                     StatusWidgets.StatusContainer(description, testTag, bannerType, activeState, isLoading,
                             leadingContent, onClick, trailingContent, innerComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 @SuppressWarnings("unchecked")
                 StatusContainerRestart(FeatureDescription description, String testTag, BannerType2 bannerType,
                         ActiveState activeState, boolean isLoading,
-                        nhd<? super aqj, ? super Integer, ncn> leadingContent, ngu<ncn> onClick,
-                        nhd<? super aqj, ? super Integer, ncn> trailingContent, int changed) {
+                        Function2<? super Composer, ? super Integer, Unit> leadingContent, Function0<Unit> onClick,
+                        Function2<? super Composer, ? super Integer, Unit> trailingContent, int changed) {
                     super(2);
                     this.description = description;
                     this.testTag = testTag;
                     this.bannerType = bannerType;
                     this.activeState = activeState;
                     this.isLoading = isLoading;
-                    this.leadingContent = (nhd<aqj, Integer, ncn>) leadingContent;
+                    this.leadingContent = (Function2<Composer, Integer, Unit>) leadingContent;
                     this.onClick = onClick;
-                    this.trailingContent = (nhd<aqj, Integer, ncn>) trailingContent;
+                    this.trailingContent = (Function2<Composer, Integer, Unit>) trailingContent;
                     this.changed = changed;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new StatusContainerRestart(description, testTag,
+            scope.updateScope((Function2) new StatusContainerRestart(description, testTag,
                     bannerType, activeState, isLoading, leadingContent, onClick, trailingContent, changed));
         }
     }
@@ -1051,103 +1048,102 @@ public final class StatusWidgets {
      * is null. The slots are title 0, subtitle 1, activeState 2, testTag 3, bannerType 4.
      */
     static final void StatusLabels(String title, String subtitle, ActiveState activeState, String testTag,
-            BannerType2 bannerType, aqj composer, int changed) {
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(1902634717);
+            BannerType2 bannerType, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(1902634717);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.dispatchDisplayHint(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(subtitle) ? 32 : 16;
+            dirty |= restartGroup.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(activeState) ? 256 : 128;
+            dirty |= restartGroup.changed(activeState) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(testTag) ? 2048 : 1024;
+            dirty |= restartGroup.changed(testTag) ? 2048 : 1024;
         }
         // Nothing changed and the composer may skip: keep the previous output
-        if ((((0xe000 & changed) == 0 ? dirty | (restartGroup.dispatchDisplayHint(bannerType) ? 16384 : 8192)
-                : dirty) & 0xb6db) == 9362 && restartGroup.BaseMotionStrategy()) {
-            restartGroup.AssistContent();
+        if ((((0xe000 & changed) == 0 ? dirty | (restartGroup.changed(bannerType) ? 16384 : 8192)
+                : dirty) & 0xb6db) == 9362 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            qj arrangements = qj.cancel;
+            Arrangement arrangements = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
-            qj.f columnArrangement = (qj.f) qj.dispatchDisplayHint(AppTheme.getSpacing(restartGroup).labelGap);
-            restartGroup.isCompatVectorFromResourcesEnabled(-483455358);
-            azw columnModifier = (azw) azw.getObbDir;
-            azp.if_ alignments = azp.getAbbrMonthDayFormat;
-            bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(columnArrangement,
-                    azp.if_.canAdjustIndicatorPadding(), restartGroup, 0);
-            restartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-            int keyHash = restartGroup.getUninstall();
-            aqu localMap = restartGroup.setMaxEms();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> materializer = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
-                    new bmo$aux(columnModifier));
-            if (!(restartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(AppTheme.getSpacing(restartGroup).labelGap);
+            restartGroup.startReplaceableGroup(-483455358);
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
+                    Alignment.Companion.getStart(), restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int keyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartGroup.getRowCount();
-            if (restartGroup.OverwritingInputMerger()) {
-                restartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.setChipIconTintResource();
+                restartGroup.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(restartGroup, columnPolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(restartGroup, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd setKeyHash = boq.aux.cancel();
-            if (restartGroup.OverwritingInputMerger()
-                    || !nif.isCompatVectorFromResourcesEnabled(restartGroup.getTrackHeight(),
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), columnPolicy)) { restartGroup.updateRememberedValue(columnPolicy); restartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), localMap)) { restartGroup.updateRememberedValue(localMap); restartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting()
+                    || !Intrinsics.areEqual(restartGroup.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                restartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                restartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), setKeyHash);
+                restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+                restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(new atk<>(restartGroup), restartGroup, 0);
-            restartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-            restartGroup.isCompatVectorFromResourcesEnabled(-601107175);
+            materializer.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            restartGroup.startReplaceableGroup(-601107175);
             if (title != null) {
                 AppTheme titleTheme = AppTheme.INSTANCE;
-                byr titleStyle = TextStyles.titleStyle(AppTheme.getTypography(restartGroup).title);
+                TextStyle titleStyle = TextStyles.titleStyle(AppTheme.getTypography(restartGroup).title);
                 long titleColor = titleColor(activeState, restartGroup);
-                azw titleBase = (azw) azw.getObbDir;
+                Modifier titleBase = (Modifier) Modifier.Companion;
                 // The "_title" and "_status" suffixes keep the two text tags apart under a single
                 // testTag.
                 String titleTag = new StringBuilder().append(testTag).append("_title").toString();
-                aog.cancel(title, titleBase.getAbbrMonthDayFormat((azw) new TestTagElement(titleTag)), titleColor,
+                TextKt.cancel(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0,
                         0, 65528);
             }
-            restartGroup.ApplicationExitInfo();
-            restartGroup.isCompatVectorFromResourcesEnabled(-199336413);
+            restartGroup.endReplaceableGroup();
+            restartGroup.startReplaceableGroup(-199336413);
             if (subtitle != null) {
                 AppTheme subtitleTheme = AppTheme.INSTANCE;
-                byr subtitleStyle = AppTheme.getTypography(restartGroup).body;
+                TextStyle subtitleStyle = AppTheme.getTypography(restartGroup).body;
                 // The subtitle color depends on the banner, but a DISABLED state overrides it with
                 // the disabled text color.
                 long subtitleColor = statusTextColor(bannerType, activeState, restartGroup);
-                azw subtitleBase = (azw) azw.getObbDir;
+                Modifier subtitleBase = (Modifier) Modifier.Companion;
                 String subtitleTag = new StringBuilder().append(testTag).append("_status").toString();
-                aog.cancel(subtitle, subtitleBase.getAbbrMonthDayFormat((azw) new TestTagElement(subtitleTag)),
+                TextKt.cancel(subtitle, subtitleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, subtitleTag)),
                         subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, restartGroup, 0, 0, 65528);
             }
-            restartGroup.ApplicationExitInfo();
-            restartGroup.ApplicationExitInfo();
-            restartGroup.setTopLeftCorner();
-            restartGroup.ApplicationExitInfo();
-            restartGroup.ApplicationExitInfo();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
-        atm scope = restartGroup.indexOfChild();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class StatusLabelsRestart extends nii implements nhd {
+            final class StatusLabelsRestart extends Lambda implements Function2 {
                 private String title;
                 private String subtitle;
                 private ActiveState activeState;
@@ -1157,13 +1153,13 @@ public final class StatusWidgets {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
+                    Composer innerComposer = (Composer) first;
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
                     StatusWidgets.StatusLabels(title, subtitle, activeState, testTag, bannerType, innerComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 StatusLabelsRestart(String title, String subtitle, ActiveState activeState, String testTag,
@@ -1177,7 +1173,7 @@ public final class StatusWidgets {
                     this.changed = changed;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new StatusLabelsRestart(title, subtitle, activeState,
+            scope.updateScope((Function2) new StatusLabelsRestart(title, subtitle, activeState,
                     testTag, bannerType, changed));
         }
     }
@@ -1187,53 +1183,53 @@ public final class StatusWidgets {
      * ERROR and WARNING choose secondary, error and warning. A null bannerType throws
      * NullPointerException at the switch.
      */
-    private static final long statusTextColor(BannerType2 bannerType, ActiveState activeState, aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(2140625595);
+    private static final long statusTextColor(BannerType2 bannerType, ActiveState activeState, Composer composer) {
+        composer.startReplaceableGroup(2140625595);
         if (activeState != ActiveState.DISABLED) {
-            composer.isCompatVectorFromResourcesEnabled(-901543010);
+            composer.startReplaceableGroup(-901543010);
             long color;
             switch (bannerType) {
                 case DEFAULT:
                     {
-                        composer.isCompatVectorFromResourcesEnabled(-901542909);
+                        composer.startReplaceableGroup(-901542909);
                         AppTheme theme = AppTheme.INSTANCE;
                         color = AppTheme.getColors(composer).text.secondary();
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case ERROR:
                     {
-                        composer.isCompatVectorFromResourcesEnabled(-901542833);
+                        composer.startReplaceableGroup(-901542833);
                         AppTheme theme = AppTheme.INSTANCE;
                         color = AppTheme.getColors(composer).status.error();
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case WARNING:
                     {
-                        composer.isCompatVectorFromResourcesEnabled(-901542755);
+                        composer.startReplaceableGroup(-901542755);
                         AppTheme theme = AppTheme.INSTANCE;
                         color = AppTheme.getColors(composer).status.warning();
-                        composer.ApplicationExitInfo();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 // Only a BannerType2 constant not listed above reaches this branch. Each branch,
                 // including this throwing one, pairs isCompatVectorFromResourcesEnabled(key) with
                 // ApplicationExitInfo(), each with its own key.
                 default:
-                    composer.isCompatVectorFromResourcesEnabled(-901555281);
-                    composer.ApplicationExitInfo();
+                    composer.startReplaceableGroup(-901555281);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return color;
         }
-        composer.isCompatVectorFromResourcesEnabled(-901542722);
+        composer.startReplaceableGroup(-901542722);
         AppTheme theme = AppTheme.INSTANCE;
         long disabledColor = AppTheme.getColors(composer).text.disabled();
-        composer.ApplicationExitInfo();
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return disabledColor;
     }
 
@@ -1241,21 +1237,21 @@ public final class StatusWidgets {
      * The title uses the primary text color, or the disabled text color when the state is
      * DISABLED.
      */
-    private static final long titleColor(ActiveState activeState, aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(-492795219);
+    private static final long titleColor(ActiveState activeState, Composer composer) {
+        composer.startReplaceableGroup(-492795219);
         long color;
         if (activeState != ActiveState.DISABLED) {
-            composer.isCompatVectorFromResourcesEnabled(1539910731);
+            composer.startReplaceableGroup(1539910731);
             AppTheme theme = AppTheme.INSTANCE;
             color = AppTheme.getColors(composer).text.primary();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
         } else {
-            composer.isCompatVectorFromResourcesEnabled(1539910787);
+            composer.startReplaceableGroup(1539910787);
             AppTheme theme = AppTheme.INSTANCE;
             color = AppTheme.getColors(composer).text.disabled();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
         }
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -1263,40 +1259,40 @@ public final class StatusWidgets {
      * The icon tint follows the banner: standard, onError or onWarning. Any other constant throws
      * after its calls are paired.
      */
-    private static final long statusIconColor(BannerType2 bannerType, aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(83637840);
+    private static final long statusIconColor(BannerType2 bannerType, Composer composer) {
+        composer.startReplaceableGroup(83637840);
         long color;
         switch (bannerType) {
             case DEFAULT:
                 {
-                    composer.isCompatVectorFromResourcesEnabled(-2065537447);
+                    composer.startReplaceableGroup(-2065537447);
                     AppTheme theme = AppTheme.INSTANCE;
                     color = AppTheme.getColors(composer).icon.standard();
-                    composer.ApplicationExitInfo();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case ERROR:
                 {
-                    composer.isCompatVectorFromResourcesEnabled(-2065537378);
+                    composer.startReplaceableGroup(-2065537378);
                     AppTheme theme = AppTheme.INSTANCE;
                     color = AppTheme.getColors(composer).icon.onError();
-                    composer.ApplicationExitInfo();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case WARNING:
                 {
-                    composer.isCompatVectorFromResourcesEnabled(-2065537309);
+                    composer.startReplaceableGroup(-2065537309);
                     AppTheme theme = AppTheme.INSTANCE;
                     color = AppTheme.getColors(composer).icon.onWarning();
-                    composer.ApplicationExitInfo();
+                    composer.endReplaceableGroup();
                     break;
                 }
             default:
-                composer.isCompatVectorFromResourcesEnabled(-2065550517);
-                composer.ApplicationExitInfo();
+                composer.startReplaceableGroup(-2065550517);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -1304,61 +1300,61 @@ public final class StatusWidgets {
      * DEFAULT closes its group before reading bel.initAutofill() and reads no theme color. ERROR
      * and WARNING use the container colors.
      */
-    private static final long statusIconBackgroundColor(BannerType2 bannerType, aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(-1847992958);
+    private static final long statusIconBackgroundColor(BannerType2 bannerType, Composer composer) {
+        composer.startReplaceableGroup(-1847992958);
         long color;
         switch (bannerType) {
             case DEFAULT:
                 {
-                    composer.isCompatVectorFromResourcesEnabled(220346280);
-                    composer.ApplicationExitInfo();
-                    bel.aux colorCompanion = bel.setBoundsViewOutlineProvider;
-                    color = bel.initAutofill();
+                    composer.startReplaceableGroup(220346280);
+                    composer.endReplaceableGroup();
+                    Color.Companion colorCompanion = Color.Companion;
+                    color = Color.initAutofill();
                     break;
                 }
             case ERROR:
                 {
-                    composer.isCompatVectorFromResourcesEnabled(220346354);
+                    composer.startReplaceableGroup(220346354);
                     AppTheme theme = AppTheme.INSTANCE;
                     color = AppTheme.getColors(composer).status.errorContainer();
-                    composer.ApplicationExitInfo();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case WARNING:
                 {
-                    composer.isCompatVectorFromResourcesEnabled(220346426);
+                    composer.startReplaceableGroup(220346426);
                     AppTheme theme = AppTheme.INSTANCE;
                     color = AppTheme.getColors(composer).status.warningContainer();
-                    composer.ApplicationExitInfo();
+                    composer.endReplaceableGroup();
                     break;
                 }
             default:
-                composer.isCompatVectorFromResourcesEnabled(220332889);
-                composer.ApplicationExitInfo();
+                composer.startReplaceableGroup(220332889);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return color;
     }
 
     /**
      * The card surface is standard, or disabled when the state is DISABLED.
      */
-    private static final long cardBackgroundColor(ActiveState activeState, aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(-670344930);
+    private static final long cardBackgroundColor(ActiveState activeState, Composer composer) {
+        composer.startReplaceableGroup(-670344930);
         long color;
         if (activeState != ActiveState.DISABLED) {
-            composer.isCompatVectorFromResourcesEnabled(1265241445);
+            composer.startReplaceableGroup(1265241445);
             AppTheme theme = AppTheme.INSTANCE;
             color = AppTheme.getColors(composer).surface.standard();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
         } else {
-            composer.isCompatVectorFromResourcesEnabled(1265241504);
+            composer.startReplaceableGroup(1265241504);
             AppTheme theme = AppTheme.INSTANCE;
             color = AppTheme.getColors(composer).surface.disabled();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
         }
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -1366,18 +1362,18 @@ public final class StatusWidgets {
      * Shows a themed square with a 24-size tinted icon for ERROR and WARNING only. The slots are
      * bannerType 0 and testTag 1. The skip mask 0x5b against 18 is 2 in both slots.
      */
-    static final void StatusIcon(BannerType2 bannerType, String testTag, aqj composer, int changed) {
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(-1137054545);
+    static final void StatusIcon(BannerType2 bannerType, String testTag, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1137054545);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.dispatchDisplayHint(bannerType) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(bannerType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Nothing changed and the composer may skip: keep the previous output
-        if ((((changed & 0x70) == 0 ? dirty | (restartGroup.dispatchDisplayHint(testTag) ? 32 : 16) : dirty)
-                & 0x5b) == 18 && restartGroup.BaseMotionStrategy()) {
-            restartGroup.AssistContent();
+        if ((((changed & 0x70) == 0 ? dirty | (restartGroup.changed(testTag) ? 32 : 16) : dirty)
+                & 0x5b) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             Number iconRes;
             switch (bannerType) {
@@ -1400,89 +1396,88 @@ public final class StatusWidgets {
             }
             // Only error and warning banners show a status icon
             if (iconRes != null) {
-                azw base = (azw) azw.getObbDir;
+                Modifier base = (Modifier) Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
-                azw sizedModifier = st.createTranslationAppearAnimator(base,
+                Modifier sizedModifier = SizeKt.createTranslationAppearAnimator(base,
                         AppTheme.getSpacing(restartGroup).statusIconSize);
                 long backgroundColor = statusIconBackgroundColor(bannerType, restartGroup);
                 AppTheme theme2 = AppTheme.INSTANCE;
-                bft backgroundShape = (bft) zk.isCompatVectorFromResourcesEnabled(
+                Shape backgroundShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(
                         AppTheme.getShapes(restartGroup).cornerRadius);
-                btj.cancel();
-                ngr inspectorInfo = btj.dispatchDisplayHint();
-                azw backgroundModifier = sizedModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Modifier backgroundModifier = sizedModifier.then((Modifier) new BackgroundElement(
                         backgroundColor, backgroundShape, inspectorInfo));
-                azp.if_ alignments = azp.getAbbrMonthDayFormat;
-                azp contentAlignment = azp.if_.dispatchDisplayHint();
-                restartGroup.isCompatVectorFromResourcesEnabled(733328855);
-                bmv boxPolicy = qm.setBoundsViewOutlineProvider(contentAlignment, false, restartGroup, 6);
-                restartGroup.isCompatVectorFromResourcesEnabled(-1323940314);
-                int keyHash = restartGroup.getUninstall();
-                aqu localMap = restartGroup.setMaxEms();
-                boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-                ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
-                nhh<Object, aqj, Integer, Object> materializer = (nhh) axk.getAbbrMonthDayFormat(-1586257396,
-                        true, new bmo$aux(backgroundModifier));
-                if (!(restartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+                Alignment.Companion alignments = Alignment.Companion;
+                Alignment contentAlignment = Alignment.Companion.getCenter();
+                restartGroup.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartGroup, 6);
+                restartGroup.startReplaceableGroup(-1323940314);
+                int keyHash = restartGroup.getCompoundKeyHash();
+                CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(backgroundModifier);
+                if (!(restartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                restartGroup.getRowCount();
-                if (restartGroup.OverwritingInputMerger()) {
-                    restartGroup.setBoundsViewOutlineProvider(nodeFactory);
+                restartGroup.startReusableNode();
+                if (restartGroup.getInserting()) {
+                    restartGroup.createNode(nodeFactory);
                 } else {
-                    restartGroup.setChipIconTintResource();
+                    restartGroup.useNode();
                 }
-                boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(restartGroup, boxPolicy, boq.aux.dispatchDisplayHint());
-                boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-                auj.getAbbrMonthDayFormat(restartGroup, localMap, boq.aux.getObbDir());
-                boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-                nhd setKeyHash = boq.aux.cancel();
-                if (restartGroup.OverwritingInputMerger()
-                        || !nif.isCompatVectorFromResourcesEnabled(restartGroup.getTrackHeight(),
+                ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), boxPolicy)) { restartGroup.updateRememberedValue(boxPolicy); restartGroup.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), localMap)) { restartGroup.updateRememberedValue(localMap); restartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (restartGroup.getInserting()
+                        || !Intrinsics.areEqual(restartGroup.rememberedValue(),
                                 Integer.valueOf(keyHash))) {
-                    restartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
-                    restartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), setKeyHash);
+                    restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
+                    restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                materializer.invoke(new atk<>(restartGroup), restartGroup, 0);
-                restartGroup.isCompatVectorFromResourcesEnabled(2058660585);
-                qp boxScope = (qp) qq.getAbbrMonthDayFormat;
-                bid painter = bvw.isCompatVectorFromResourcesEnabled(iconRes.intValue(), restartGroup, 0);
-                String contentDescription = bwa.mu_(restartGroup).getString(2132019113);
+                materializer.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+                restartGroup.startReplaceableGroup(2058660585);
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), restartGroup, 0);
+                String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(2132019113);
                 long tint = statusIconColor(bannerType, restartGroup);
-                azw iconModifier = st.createTranslationAppearAnimator((azw) azw.getObbDir,
-                        cgh.setBoundsViewOutlineProvider(24.0F));
+                Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion,
+                        (24.0F));
                 StringBuilder builder = new StringBuilder().append(testTag).append("_status_icon_");
                 // Locale.ROOT keeps the lowercase enum name the same on every device locale.
                 // WARNING gives testTag + "_status_icon_warning".
                 String typeName = bannerType.name().toLowerCase(Locale.ROOT);
-                nif.cancel(typeName, "");
+                Intrinsics.checkNotNullExpressionValue(typeName, "");
                 String iconTag = builder.append(typeName).toString();
-                alq.isCompatVectorFromResourcesEnabled(painter, contentDescription,
-                        iconModifier.getAbbrMonthDayFormat((azw) new TestTagElement(iconTag)), tint, restartGroup,
+                IconKt.isCompatVectorFromResourcesEnabled(painter, contentDescription,
+                        iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, restartGroup,
                         8, 0);
-                restartGroup.ApplicationExitInfo();
-                restartGroup.setTopLeftCorner();
-                restartGroup.ApplicationExitInfo();
-                restartGroup.ApplicationExitInfo();
+                restartGroup.endReplaceableGroup();
+                restartGroup.endNode();
+                restartGroup.endReplaceableGroup();
+                restartGroup.endReplaceableGroup();
             }
         }
-        atm scope = restartGroup.indexOfChild();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class StatusIconRestart extends nii implements nhd {
+            final class StatusIconRestart extends Lambda implements Function2 {
                 private BannerType2 bannerType;
                 private String testTag;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    aqj innerComposer = (aqj) first;
+                    Composer innerComposer = (Composer) first;
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
                     StatusWidgets.StatusIcon(bannerType, testTag, innerComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 StatusIconRestart(BannerType2 bannerType, String testTag, int changed) {
@@ -1492,7 +1487,7 @@ public final class StatusWidgets {
                     this.changed = changed;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new StatusIconRestart(bannerType, testTag, changed));
+            scope.updateScope((Function2) new StatusIconRestart(bannerType, testTag, changed));
         }
     }
 
@@ -1501,82 +1496,82 @@ public final class StatusWidgets {
      * null, because its fields are read directly. The slots are icon 0, activeState 1, testTag 2.
      * The skip mask 0x2db against 146 is 2 in each slot.
      */
-    public static final void FeatureIcon(FeatureCardIcon icon, ActiveState activeState, String testTag, aqj composer,
+    public static final void FeatureIcon(FeatureCardIcon icon, ActiveState activeState, String testTag, Composer composer,
             int changed) {
-        aqj restartGroup = composer.setBoundsViewOutlineProvider(123830023);
+        Composer restartGroup = composer.startRestartGroup(123830023);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.dispatchDisplayHint(icon) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.dispatchDisplayHint(activeState) ? 32 : 16;
+            dirty |= restartGroup.changed(activeState) ? 32 : 16;
         }
         // Nothing changed and the composer may skip: keep the previous output
-        if ((((changed & 0x380) == 0 ? dirty | (restartGroup.dispatchDisplayHint(testTag) ? 256 : 128) : dirty)
-                & 0x2db) == 146 && restartGroup.BaseMotionStrategy()) {
-            restartGroup.AssistContent();
+        if ((((changed & 0x380) == 0 ? dirty | (restartGroup.changed(testTag) ? 256 : 128) : dirty)
+                & 0x2db) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(icon.iconResId, restartGroup, 0);
-            String contentDescription = bwa.mu_(restartGroup).getString(2132019113);
-            restartGroup.isCompatVectorFromResourcesEnabled(-5938928);
-            bes colorFilter;
+            Painter painter = PainterResources_androidKt.painterResource(icon.iconResId, restartGroup, 0);
+            String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(2132019113);
+            restartGroup.startReplaceableGroup(-5938928);
+            ColorFilter colorFilter;
             // Tinted icons take their color from the active state
             if (icon.tinted) {
-                bes.If filterCompanion = bes.getAbbrMonthDayFormat;
-                restartGroup.isCompatVectorFromResourcesEnabled(-1663475463);
+                ColorFilter.Companion filterCompanion = ColorFilter.Companion;
+                restartGroup.startReplaceableGroup(-1663475463);
                 long tint;
                 // The tint follows the state: ACTIVE uses active, INACTIVE uses standard, DISABLED
                 // uses disabled. A state not listed throws after its calls are paired.
                 switch (activeState) {
                     case ACTIVE:
                         {
-                            restartGroup.isCompatVectorFromResourcesEnabled(-808945828);
+                            restartGroup.startReplaceableGroup(-808945828);
                             AppTheme theme = AppTheme.INSTANCE;
                             tint = AppTheme.getColors(restartGroup).icon.active();
-                            restartGroup.ApplicationExitInfo();
+                            restartGroup.endReplaceableGroup();
                             break;
                         }
                     case INACTIVE:
                         {
-                            restartGroup.isCompatVectorFromResourcesEnabled(-808945757);
+                            restartGroup.startReplaceableGroup(-808945757);
                             AppTheme theme = AppTheme.INSTANCE;
                             tint = AppTheme.getColors(restartGroup).icon.standard();
-                            restartGroup.ApplicationExitInfo();
+                            restartGroup.endReplaceableGroup();
                             break;
                         }
                     case DISABLED:
                         {
-                            restartGroup.isCompatVectorFromResourcesEnabled(-808945684);
+                            restartGroup.startReplaceableGroup(-808945684);
                             AppTheme theme = AppTheme.INSTANCE;
                             tint = AppTheme.getColors(restartGroup).icon.disabled();
-                            restartGroup.ApplicationExitInfo();
+                            restartGroup.endReplaceableGroup();
                             break;
                         }
                     default:
-                        restartGroup.isCompatVectorFromResourcesEnabled(-808957767);
-                        restartGroup.ApplicationExitInfo();
+                        restartGroup.startReplaceableGroup(-808957767);
+                        restartGroup.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                restartGroup.ApplicationExitInfo();
-                bec.aux blendModes = bec.dispatchDisplayHint;
-                int blendMode = bec.setChipIconTintResource();
+                restartGroup.endReplaceableGroup();
+                BlendMode.Companion blendModes = BlendMode.Companion;
+                int blendMode = BlendMode.setChipIconTintResource();
                 // An untinted icon gets no color filter and keeps the colors from its resource.
-                colorFilter = (bes) new bea(tint, blendMode, (byte) 0);
+                colorFilter = (ColorFilter) new bea(tint, blendMode, (byte) 0);
             } else {
                 colorFilter = null;
             }
-            restartGroup.ApplicationExitInfo();
-            azw sizedModifier = st.createTranslationAppearAnimator((azw) azw.getObbDir, icon.iconSize);
+            restartGroup.endReplaceableGroup();
+            Modifier sizedModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, icon.iconSize);
             String iconTag = new StringBuilder().append(testTag).append("_icon").toString();
-            mq.dispatchDisplayHint(painter, contentDescription,
-                    sizedModifier.getAbbrMonthDayFormat((azw) new TestTagElement(iconTag)), null, null, 0.0F,
+            ImageKt.Image(painter, contentDescription,
+                    sizedModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), null, null, 0.0F,
                     colorFilter, restartGroup, 8, 56);
         }
-        atm scope = restartGroup.indexOfChild();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.isCompatVectorFromResourcesEnabled((nhd) new StatusIconLambda(icon, activeState, testTag, changed));
+            scope.updateScope((Function2) new StatusIconLambda(icon, activeState, testTag, changed));
         }
     }
 }

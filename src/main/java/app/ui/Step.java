@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Step {
     /**
@@ -11,7 +12,7 @@ public final class Step {
 
     public Step(Integer icon, TextData textData) {
         super();
-        nif.dispatchDisplayHint(textData, "");
+        Intrinsics.dispatchDisplayHint(textData, "");
         this.icon = icon;
         this.textData = textData;
     }
@@ -45,11 +46,11 @@ public final class Step {
             return false;
         }
 
-        if(!nif.isCompatVectorFromResourcesEnabled(this.icon, ((Step)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((Step)other).icon)) {
             return false;
         }
 
-        if(!nif.isCompatVectorFromResourcesEnabled(this.textData, ((Step)other).textData)) {
+        if(!Intrinsics.isCompatVectorFromResourcesEnabled(this.textData, ((Step)other).textData)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Only stores the ColumnScope passed in and adds no behavior.
  */

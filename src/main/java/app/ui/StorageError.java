@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root of the storage failures. Each concrete subclass equals only instances of its own type; for
  * UnknownError the cause must match as well. Callers can therefore match either on the type or on
@@ -72,7 +74,7 @@ public abstract class StorageError extends BaseStatus {
         public UnknownError(Throwable throwable) {
             super("unknown", (byte) 0);
             // hashCode dereferences cause directly, and getThrowable returns it as stored.
-            Preconditions.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             this.cause = throwable;
         }
 
@@ -101,7 +103,7 @@ public abstract class StorageError extends BaseStatus {
             UnknownError unknownError = (UnknownError)object;
             // Two UnknownErrors are equal exactly when their causes are equal. hashCode uses the
             // cause's hash to match.
-            if (!Preconditions.areEqual(this.cause, unknownError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, unknownError.cause)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Storage failures have the same cases as SyncFailure: NotActive, NetworkOffline, DoesNotExist,
  * and an UnknownFailure that wraps a cause.
@@ -111,7 +113,7 @@ public abstract class StorageFailure extends BaseStatus {
         public UnknownFailure(Throwable cause) {
             // Null causes are rejected before the base status is set up, so hashCode never sees
             // null.
-            Preconditions.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
             this.cause = cause;
         }
@@ -133,7 +135,7 @@ public abstract class StorageFailure extends BaseStatus {
             }
             // This is equal only to another StorageFailure.UnknownFailure. Another family's
             // UnknownFailure with the same cause fails the instanceof test.
-            if (!(obj instanceof UnknownFailure) || !Preconditions.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
+            if (!(obj instanceof UnknownFailure) || !Intrinsics.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
                 return false;
             }
             return true;

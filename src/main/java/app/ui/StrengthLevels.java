@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrengthLevels {
     /**
      * 0 or 1 gives Weak, 2 gives Medium, and 3 or 4 gives Strong. Any other score, including
@@ -7,11 +9,11 @@ public final class StrengthLevels {
      */
     static final MasterPasswordStatus getStrengthLevel(Number score) {
         MasterPasswordStatus masterPasswordStatus;
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(0)) || Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(1))) {
+        if (Intrinsics.areEqual(score, (Object) Integer.valueOf(0)) || Intrinsics.areEqual(score, (Object) Integer.valueOf(1))) {
             masterPasswordStatus = MasterPasswordStatus.Weak;
-        } else if (Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(2))) {
+        } else if (Intrinsics.areEqual(score, (Object) Integer.valueOf(2))) {
             masterPasswordStatus = MasterPasswordStatus.Medium;
-        } else if (Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(3)) || Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(4))) {
+        } else if (Intrinsics.areEqual(score, (Object) Integer.valueOf(3)) || Intrinsics.areEqual(score, (Object) Integer.valueOf(4))) {
             masterPasswordStatus = MasterPasswordStatus.Strong;
         } else {
             masterPasswordStatus = MasterPasswordStatus.None;

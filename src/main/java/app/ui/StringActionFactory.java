@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps the scope's AppInfo in a new StringAction on each call.
  */
-final class StringActionFactory extends Lambda implements Function2<Scope3, ComponentContext, StringAction> {
+final class StringActionFactory extends Lambda implements Function2<Scope, ParametersHolder, StringAction> {
     public static final StringActionFactory INSTANCE = new StringActionFactory();
 
     StringActionFactory() {
@@ -11,10 +18,10 @@ final class StringActionFactory extends Lambda implements Function2<Scope3, Comp
     }
 
     @Override 
-    public final StringAction invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
-        return new StringAction((AppInfo) scope3.get(Reflection.keyOf(AppInfo.class), null, null));
+    public final StringAction invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
+        return new StringAction((AppInfo) scope3.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
     }
 }

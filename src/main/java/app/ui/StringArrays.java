@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringArrays {
     /**
      * Returns the value paired with the first key equal to target, where a null key matches a null
@@ -11,8 +13,8 @@ public final class StringArrays {
             String[] keys,
             String[] values
     ) {
-        Preconditions.checkNotNull(keys);
-        Preconditions.checkNotNull(values);
+        Intrinsics.checkNotNull(keys);
+        Intrinsics.checkNotNull(values);
 
         int length = Math.min(keys.length, values.length);
 

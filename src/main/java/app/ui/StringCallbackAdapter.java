@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 final class StringCallbackAdapter
-extends nii
-implements ngr {
-    private final ngr<String, ncn> callback;
+extends Lambda
+implements Function1 {
+    private final Function1<String, Unit> callback;
 
     @Override
     public Object invoke(Object object) {
@@ -17,15 +18,15 @@ implements ngr {
     /**
      * A null value is dropped, so the wrapped callback never receives null.
      */
-    public ncn invoke(String value) {
+    public Unit invoke(String value) {
         if (value != null) {
             this.callback.invoke(value);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    StringCallbackAdapter(ngr<? super String, ncn> callback) {
+    StringCallbackAdapter(Function1<? super String, Unit> callback) {
         super(1);
-        this.callback = (ngr<String, ncn>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 }

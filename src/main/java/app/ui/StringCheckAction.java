@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Fallback onPasswordChanged: passes the string to nif.dispatchDisplayHint, then ignores it.
  */
-final class StringCheckAction extends nii implements ngr {
+final class StringCheckAction extends Lambda implements Function1 {
     public static final StringCheckAction INSTANCE = new StringCheckAction();
 
     @Override
     public final Object invoke(Object p0) {
         // The cast throws ClassCastException on a non-String argument.
-        nif.dispatchDisplayHint((String) p0, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) p0, "");
+        return Unit.INSTANCE;
     }
 
     StringCheckAction() {

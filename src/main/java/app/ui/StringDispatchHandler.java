@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StringDispatchHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public StringDispatchHandler(ImportService importService) {
-        this(importService, npf.dispatchDisplayHint());
+        this(importService, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         String str = (String) obj;
         // A null string is rejected before the enabled check runs.
-        Preconditions4.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (importService.isEnabled()) {
             return importService.remove(str);
         }
@@ -23,10 +25,10 @@ public final class StringDispatchHandler extends ObservableUseCase {
         return new ErrorObservable(new Resource.Error(VaultError2.VaultStateError.VaultNotActive.INSTANCE));
     }
 
-    private StringDispatchHandler(ImportService importService, Scheduler3 scheduler3) {
+    private StringDispatchHandler(ImportService importService, CoroutineDispatcher scheduler3) {
         super(scheduler3);
-        Preconditions4.checkNotNull(importService, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         this.importService = importService;
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a StringFetcher from ResourceRepository and the PermissionSource type that
  * PermissionSourceFactory produces.
  */
-final class StringFetcherFactory extends Lambda implements Function2<Scope3, ComponentContext, StringFetcher> {
+final class StringFetcherFactory extends Lambda implements Function2<Scope, ParametersHolder, StringFetcher> {
     public static final StringFetcherFactory INSTANCE = new StringFetcherFactory();
 
     StringFetcherFactory() {
@@ -12,10 +19,10 @@ final class StringFetcherFactory extends Lambda implements Function2<Scope3, Com
     }
 
     @Override 
-    public final StringFetcher invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final StringFetcher invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new StringFetcher((ResourceRepository) scope3.get(Reflection.keyOf(ResourceRepository.class), null, null), (PermissionSource) scope3.get(Reflection.keyOf(PermissionSource.class), null, null));
     }
 }

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.ui.niv;
 
-final class StringFlagSetter extends nii implements ngr {
-   private niv.iF flag;
+final class StringFlagSetter extends Lambda implements Function1 {
+   private Ref.BooleanRef flag;
 
-   StringFlagSetter(niv.iF flag) {
+   StringFlagSetter(Ref.BooleanRef flag) {
       super(1);
       this.flag = flag;
    }
 
    @Override
    public final Object invoke(Object value) {
-      this.flag.dispatchDisplayHint = (Boolean)value;
-      return ncn.dispatchDisplayHint;
+      this.flag.element = (Boolean)value;
+      return Unit.INSTANCE;
    }
 }

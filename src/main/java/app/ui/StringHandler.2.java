@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StringHandler extends nii implements ngr {
+
+final class StringHandler extends Lambda implements Function1 {
     private XiaomiInstructions instructions;
 
     @Override
     public final Object invoke(Object p1) {
         String value = (String) p1;
-        nif.dispatchDisplayHint(value, "");
+        Intrinsics.dispatchDisplayHint(value, "");
         instructions.textState.cancel(value);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 
     StringHandler(XiaomiInstructions instructions) {

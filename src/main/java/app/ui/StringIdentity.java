@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StringIdentity extends nii implements ngr {
+
+final class StringIdentity extends Lambda implements Function1 {
     public static final StringIdentity INSTANCE = new StringIdentity();
 
     StringIdentity() {
@@ -14,7 +15,7 @@ final class StringIdentity extends nii implements ngr {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        nif.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return it;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.npf;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class StringKeyLoaderFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final StringKeyLoaderFactory INSTANCE = new StringKeyLoaderFactory();
@@ -13,13 +17,13 @@ final class StringKeyLoaderFactory extends Lambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Same shape as the other KeyManager-plus-scheduler factories here, with the scheduler
-        // from npf.dispatchDisplayHint() rather than npf.cancel(). Each call yields a fresh
+        // from npf.getIO() rather than npf.cancel(). Each call yields a fresh
         // StringKeyLoader.
-        return new StringKeyLoader((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null), npf.dispatchDisplayHint());
+        return new StringKeyLoader((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

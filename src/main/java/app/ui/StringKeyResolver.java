@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -46,7 +47,7 @@ public final class StringKeyResolver extends ResultUseCase {
 
     public StringKeyResolver(KeyManager keyManager) {
         super();
-        Preconditions4.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -55,10 +56,10 @@ public final class StringKeyResolver extends ResultUseCase {
         int next = sequence + 75;
         state = next % 128;
         if (next % 2 != 0) {
-            Preconditions4.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Color.alpha(0);
         } else {
-            Preconditions4.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Color.alpha(0);
         }
         BiometricResult keyResult = keyManager.resolveKey(str);

@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.nfj;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nno;
-import app.ui.noq;
-import app.ui.npf;
-import app.ui.nqa;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-final class StringLaunchMapper extends nii implements ngr {
+final class StringLaunchMapper extends Lambda implements Function1 {
     private static long keySeed = 7198058206551104032L;
     private static int keyMask = 1242585632;
     private static int flowIndex = 1;
@@ -36,11 +38,11 @@ final class StringLaunchMapper extends nii implements ngr {
 
     private Object launch(String str) {
         int zero = 2 % 2;
-        nif.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ExpandableListView.getPackedPositionChild(0L);
         ViewConfiguration.getDoubleTapTimeout();
-        nqa job = nno.isCompatVectorFromResourcesEnabled(noq.dispatchDisplayHint((nfj) npf.cancel()),
-                null, null, (nhd) new LaunchContinuation(this.presenter, str, null), 3);
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LaunchContinuation(this.presenter, str, null));
         int step = flowIndex + 17;
         flowCounter = step % 128;
         if (step % 2 != 0) {

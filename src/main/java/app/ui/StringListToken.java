@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mma;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the List<String> type argument visible at runtime through the generic
  * superclass.
  */
-public final class StringListToken extends mma<List<String>> {
+public final class StringListToken extends TypeToken<List<String>> {
 }

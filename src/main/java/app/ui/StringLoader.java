@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import app.ui.nbm;
-import app.ui.ncn;
-import app.ui.nif;
 import app.ui.niv;
 
 @nbm
@@ -23,9 +24,9 @@ public final class StringLoader extends StringValueCache {
    }
 
    public StringLoader(UriListener uriListener, AccountInfo accountInfo, ScrollFlow scrollFlow) {
-      nif.dispatchDisplayHint(uriListener, "");
-      nif.dispatchDisplayHint(accountInfo, "");
-      nif.dispatchDisplayHint(scrollFlow, "");
+      Intrinsics.dispatchDisplayHint(uriListener, "");
+      Intrinsics.dispatchDisplayHint(accountInfo, "");
+      Intrinsics.dispatchDisplayHint(scrollFlow, "");
       super();
       this.uriListener = uriListener;
       this.accountInfo = accountInfo;
@@ -35,18 +36,18 @@ public final class StringLoader extends StringValueCache {
    @Override
    public final Object invoke(Object value) {
       this.load((String)value);
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    private void load(String url) {
-      nif.dispatchDisplayHint(url, "");
+      Intrinsics.checkNotNullParameter(url, "");
       ViewConfiguration.getJumpTapTimeout();
       TextUtils.indexOf("", '0', 0, 0);
-      niv.iF enabled = new niv.iF();
+      Ref.BooleanRef enabled = new Ref.BooleanRef();
       ResultKt.awaitResult(
-         this.scrollFlow.observe(ncn.dispatchDisplayHint), new StringFlagSetter(enabled), ExceptionReporter.INSTANCE, StringLoaderUnitSupplier.INSTANCE
+         this.scrollFlow.observe(Unit.INSTANCE), new StringFlagSetter(enabled), ExceptionReporter.INSTANCE, StringLoaderUnitSupplier.INSTANCE
       );
-      if (!this.accountInfo.isLoggedIn() || !enabled.dispatchDisplayHint) {
+      if (!this.accountInfo.isLoggedIn() || !enabled.element) {
          TextUtils.getTrimmedLength("");
          ExpandableListView.getPackedPositionChild(0L);
          this.uriListener.openUrlDirect(url);

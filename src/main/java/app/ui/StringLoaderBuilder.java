@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a StringLoader exposed as StringValueCache. It uses the same three dependencies as
  * UrlLoaderBuilder.
  */
-final class StringLoaderBuilder extends nii implements nhd {
+final class StringLoaderBuilder extends Lambda implements Function2 {
 
     public static final StringLoaderBuilder INSTANCE = new StringLoaderBuilder();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        pfb locator = (pfb) locatorArg;
-        pet params = (pet) paramsArg;
-        nif.dispatchDisplayHint(locator, "");
-        nif.dispatchDisplayHint(params, "");
-        UriListener uriListener = ((UriListener) locator.cancel(nix.getAbbrMonthDayFormat(UriListener.class), null, null));
-        AccountInfo sess = ((AccountInfo) locator.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null));
-        ScrollFlow scrollFlow = ((ScrollFlow) locator.cancel(nix.getAbbrMonthDayFormat(ScrollFlow.class), null, null));
+        Scope locator = (Scope) locatorArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        UriListener uriListener = ((UriListener) locator.get(Reflection.getAbbrMonthDayFormat(UriListener.class), null, null));
+        AccountInfo sess = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        ScrollFlow scrollFlow = ((ScrollFlow) locator.get(Reflection.getAbbrMonthDayFormat(ScrollFlow.class), null, null));
         // The cast fixes the exposed type, which has to match the StringValueCache key in
         // SecondaryPipelineRegistry.
         return (StringValueCache) new StringLoader(uriListener, sess, scrollFlow);

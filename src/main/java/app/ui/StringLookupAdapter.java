@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringLookupAdapter extends SuspendProcessor {
 	public final RemoteConfigSource source;
 
 	public StringLookupAdapter(RemoteConfigSource remoteConfigSource) {
 		super();
-		Preconditions.dispatchDisplayHint(remoteConfigSource, "");
+		Intrinsics.dispatchDisplayHint(remoteConfigSource, "");
 		this.source = remoteConfigSource;
 	}
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.HashMap;
 
-import app.ui.mma;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for {@code HashMap<String, String>}.
  */
-public final class StringMapType extends mma<HashMap<String, String>> {
+public final class StringMapType extends TypeToken<HashMap<String, String>> {
 }

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StringNoopAction extends nii implements ngr {
+
+final class StringNoopAction extends Lambda implements Function1 {
     public static final StringNoopAction INSTANCE = new StringNoopAction();
 
     @Override
     public final Object invoke(Object text) {
         // Passes the text on with an empty string and ignores it; a non-String argument throws
         // ClassCastException.
-        nif.dispatchDisplayHint((String) text, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.dispatchDisplayHint((String) text, "");
+        return Unit.dispatchDisplayHint;
     }
 
     StringNoopAction() {

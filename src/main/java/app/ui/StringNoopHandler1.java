@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A shared do-nothing title handler, used when bit 16 of defaults is set.
  */
-final class StringNoopHandler1 extends nii implements ngr {
+final class StringNoopHandler1 extends Lambda implements Function1 {
    public static final StringNoopHandler1 INSTANCE = new StringNoopHandler1();
 
    StringNoopHandler1() {
@@ -18,7 +19,7 @@ final class StringNoopHandler1 extends nii implements ngr {
    @Override
    public final Object invoke(Object value) {
       // A value that is not a String fails this cast with ClassCastException.
-      nif.dispatchDisplayHint((String)value, "");
-      return ncn.dispatchDisplayHint;
+      Intrinsics.checkNotNullParameter((String)value, "");
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless callback: accepts any non-null string and does nothing.
  */
@@ -12,7 +17,7 @@ final class StringNullCheck extends Lambda implements Function1<String, Unit> {
 
     @Override
     public final Unit invoke(String str) {
-        Preconditions4.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return Unit.INSTANCE;
     }
 }

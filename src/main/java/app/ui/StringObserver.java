@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
@@ -10,7 +12,7 @@ public final class StringObserver extends BaseSubscriber {
     private static int counterA = 0;
 
     public StringObserver(ChromeControlContract chromeControlContract) {
-        Preconditions.checkNotNull(chromeControlContract, "");
+        Intrinsics.checkNotNull(chromeControlContract, "");
         super();
         this.chromeControl = chromeControlContract;
         final StringObserver stringListener = this;
@@ -46,8 +48,8 @@ public final class StringObserver extends BaseSubscriber {
 
     private static final void emitString(StringObserver stringListener, String str) {
         int i = 2 % 2;
-        Preconditions.checkNotNull(stringListener, "");
-        Preconditions.checkNotNull(str, "");
+        Intrinsics.checkNotNull(stringListener, "");
+        Intrinsics.checkNotNull(str, "");
         try {
             stringListener.output.emit(new Result2.ScanResponseSuccess(str));
             int i2 = counterA + 119;
@@ -63,7 +65,7 @@ public final class StringObserver extends BaseSubscriber {
         int i2 = counterB + 29;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         android.os.Process.myTid();
         this.output.observe(this.chromeControl.getStringValue(), this.stringObserver);
         int i4 = counterB + 93;

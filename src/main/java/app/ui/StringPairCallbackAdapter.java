@@ -1,33 +1,34 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Wraps a two-string callback so it can be stored as one object; both strings go through the same
  * check before forwarding.
  */
 final class StringPairCallbackAdapter
-extends nii
-implements nhd {
-    private final nhd<String, String, ncn> callback;
+extends Lambda
+implements Function2 {
+    private final Function2<String, String, Unit> callback;
 
     @Override
     public Object invoke(Object object, Object object2) {
         return this.invoke((String) object, (String) object2);
     }
 
-    public ncn invoke(String first, String second) {
-        nif.dispatchDisplayHint(first, "");
-        nif.dispatchDisplayHint(second, "");
+    public Unit invoke(String first, String second) {
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.callback.invoke(first, second);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    StringPairCallbackAdapter(nhd<? super String, ? super String, ncn> callback) {
+    StringPairCallbackAdapter(Function2<? super String, ? super String, Unit> callback) {
         super(2);
-        this.callback = (nhd<String, String, ncn>) callback;
+        this.callback = (Function2<String, String, Unit>) callback;
     }
 }

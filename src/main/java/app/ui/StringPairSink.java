@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Casts both arguments to String, so a non-String argument throws ClassCastException. It then
  * checks both and returns without further effect.
  */
-final class StringPairSink extends nii implements nhd {
+final class StringPairSink extends Lambda implements Function2 {
    public static final StringPairSink INSTANCE = new StringPairSink();
 
    StringPairSink() {
@@ -15,8 +20,8 @@ final class StringPairSink extends nii implements nhd {
    public final Object invoke(Object firstArg, Object secondArg) {
       String first = (String) firstArg;
       String second = (String) secondArg;
-      nif.dispatchDisplayHint(first, "");
-      nif.dispatchDisplayHint(second, "");
-      return ncn.dispatchDisplayHint;
+      Intrinsics.checkNotNullParameter(first, "");
+      Intrinsics.checkNotNullParameter(second, "");
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class StringPassthrough extends FunctionBase implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StringPassthrough extends Lambda implements Function1 {
     public static final StringPassthrough INSTANCE = new StringPassthrough();
 
     StringPassthrough() {

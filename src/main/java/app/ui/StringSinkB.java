@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Default no-op callback for the second text field
-final class StringSinkB extends Lambda implements Function12 {
+final class StringSinkB extends Lambda implements Function1 {
     /**
      * Ignores the text after its null check; used when no second callback is given.
      */
@@ -14,7 +19,7 @@ final class StringSinkB extends Lambda implements Function12 {
     }
 
     public final void invoke(String str) {
-        Preconditions4.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     StringSinkB() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Abstract use case that takes a String and yields Unit.
  */

@@ -1,7 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.Unit;
 
 /**
  * Handles Password either as a plain JSON string when not encrypted, or as an object {"value":
@@ -9,7 +24,7 @@ import java.util.Map;
  */
 public final class StringValueSerializer implements KSerializer {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
-    private static final SerialDescriptor descriptor = PrimitiveSerialDescriptorFactory.createDescriptor("StringValue", new SerialDescriptor[0], PrimitiveSerialDescriptorFactory.Builder.INSTANCE);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("StringValue", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     private StringValueSerializer() {
     }
@@ -22,23 +37,23 @@ public final class StringValueSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Password password = (Password) obj;
-        Preconditions4.checkNotNullParameter(encoder, "");
-        Preconditions4.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(password, "");
         // Encrypted values are written as an object {"value": "..."}
         if (password.isEncrypted) {
             if (encoder instanceof JsonEncoder) {
                 // The encrypted form writes title, not value.
                 JsonPrimitive jsonPrimitive = JsonElementKt.toJsonPrimitive(password.title);
                 Pair3 pair3 = new Pair3<>("value", jsonPrimitive);
-                Preconditions4.checkNotNullParameter(pair3, "");
+                Intrinsics.checkNotNullParameter(pair3, "");
                 Map map = Collections.singletonMap(pair3.first, pair3.second);
-                Preconditions4.checkNotNullExpressionValue(map, "");
+                Intrinsics.checkNotNullExpressionValue(map, "");
                 // The single-key object is turned into text and parsed back before encoding. The
                 // result still holds only the "value" key.
-                String str = new UniqueProperties(map).toString();
-                JsonStringHolder jsonStringHolder = JsonStringHolder.INSTANCE;
-                Preconditions4.checkNotNullParameter(str, "");
-                JsonElement jsonElement = (JsonElement) jsonStringHolder.decodeFromString(JsonElementSerializerKt.ELEMENT_SERIALIZER, str);
+                String str = new JsonObject(map).toString();
+                Json jsonStringHolder = Json.Default;
+                Intrinsics.checkNotNullParameter(str, "");
+                JsonElement jsonElement = (JsonElement) jsonStringHolder.decodeFromString(JsonElementSerializer.INSTANCE, str);
                 JsonEncoder jsonEncoder = (JsonEncoder) encoder;
                 jsonEncoder.encodeJsonElement(jsonElement);
                 return;
@@ -46,23 +61,23 @@ public final class StringValueSerializer implements KSerializer {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // The unencrypted form writes only value.
-        encoder.encodeValue(password.value);
+        encoder.encodeString(password.value);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         try {
-            Preconditions4.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             if (decoder instanceof JsonDecoder) {
                 JsonElement decodeJsonElement = ((JsonDecoder) decoder).decodeJsonElement();
                 // A plain string is the unencrypted form; an object holds the value under "value"
-                if ((decodeJsonElement instanceof JsonPrimitive) && JsonElementKt.jsonPrimitive(decodeJsonElement).isString()) {
+                if ((decodeJsonElement instanceof JsonPrimitive) && JsonElementKt.getJsonPrimitive(decodeJsonElement).isString()) {
                     // A plain string leaves the third constructor argument empty.
-                    return new Password(false, JsonElementKt.jsonPrimitive(decodeJsonElement).getContent(), "");
+                    return new Password(false, JsonElementKt.getJsonPrimitive(decodeJsonElement).getContent(), "");
                 }
                 // jsonObject throws when the element is not an object, for example a number or an
                 // array. That exception is caught below and rethrown.
-                JsonElement jsonElement = (JsonElement) JsonElementKt.jsonObject(decodeJsonElement).get("value");
+                JsonElement jsonElement = (JsonElement) JsonElementKt.getJsonObject(decodeJsonElement).get("value");
                 if (jsonElement instanceof JsonPrimitive) {
                     JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
                     if (jsonPrimitive.isString()) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.assist.AssistStructure;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Has no fields, so one INSTANCE serves all calls.
@@ -15,12 +19,12 @@ final class StructureParserFactory extends Lambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // The lookup result is cast, so a binding of another type fails with ClassCastException
         // before StructureParser is built.
-        return new StructureParser((EmptyHolder) serviceLocator.get(ClassKeys.keyFor(EmptyHolder.class), null, null));
+        return new StructureParser((EmptyHolder) serviceLocator.get(Reflection.keyFor(EmptyHolder.class), null, null));
     }
 }

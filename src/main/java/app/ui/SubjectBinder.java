@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import androidx.lifecycle.Observer;
 
 public final class SubjectBinder extends ResultTask {
     private static int counter;
@@ -12,7 +12,7 @@ public final class SubjectBinder extends ResultTask {
     private static int nextCounter;
 
     private final AppControlFeature2 featureProvider;
-    private final ddr<AppControlAppStats> observer;
+    private final Observer<AppControlAppStats> observer;
 
     static {
         nextCounter = 1;
@@ -30,14 +30,14 @@ public final class SubjectBinder extends ResultTask {
         int i1 = nextCounter + 115;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        bind((ncn) obj);
+        bind((Unit) obj);
         if (i2 != 0) {
             int i3 = 86 / 0;
         }
     }
 
     public SubjectBinder(AppControlFeature2 appControlFeature2) {
-        nif.dispatchDisplayHint(appControlFeature2, "");
+        Intrinsics.dispatchDisplayHint(appControlFeature2, "");
         this.featureProvider = appControlFeature2;
         SubjectBinder self = this;
         observer = appStats -> {
@@ -54,8 +54,8 @@ public final class SubjectBinder extends ResultTask {
 
     private static final void publishStats(SubjectBinder self, AppControlAppStats appStats) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(self, "");
-        nif.dispatchDisplayHint(appStats, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(appStats, "");
         ViewConfiguration.getJumpTapTimeout();
         self.results.cancel(new Result.Success(appStats));
         int i1 = nextCounter + 29;
@@ -63,12 +63,12 @@ public final class SubjectBinder extends ResultTask {
         int i2 = i1 % 2;
     }
 
-    private void bind(ncn unit) {
+    private void bind(Unit unit) {
         int i = 2 % 2;
         int i1 = counter + 35;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         android.os.Process.getGidForName("");
         this.results.cancel(this.featureProvider.getAppStats(), this.observer);
         int i3 = counter + 39;

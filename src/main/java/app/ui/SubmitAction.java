@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Starts EncryptCoroutine in the view model's scope. Each press launches a separate coroutine.
  */
@@ -9,7 +17,7 @@ final class SubmitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MasterPasswordChangeViewModel viewModel = ChangeMasterPasswordFragment2.getViewModel(fragment);
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope((BaseViewModel) viewModel), null, null, (Function2) new EncryptCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EncryptCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class SubscribeAction extends Lambda implements Function1 {
 
     private AvailabilityProvider provider;
@@ -13,7 +18,7 @@ final class SubscribeAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
 
-        Preconditions.checkNotNullValue(result);
+        Intrinsics.checkNotNullValue(result);
         ResultKt.fold(
                 result,
                 new StateUpdater(provider),

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Forwards to presenter.subscribe with no arguments. The presenter is looked up on each click.
  */
-final class SubscribeLambda extends nii implements ngu {
+final class SubscribeLambda extends Lambda implements Function0 {
     private SubscriptionPlanFragment fragment;
 
     SubscribeLambda(SubscriptionPlanFragment subscriptionPlanFragment) {
@@ -16,9 +17,9 @@ final class SubscribeLambda extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         HintPresenter presenter = SubscriptionPlanFragment.getPresenter(this.fragment);
         presenter.subscribe();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

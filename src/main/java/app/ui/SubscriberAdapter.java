@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class SubscriberAdapter implements Observer, Keyed {
     private final Function1 function;
 
@@ -8,7 +11,7 @@ final class SubscriberAdapter implements Observer, Keyed {
         if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
             return false;
         }
-        return Preconditions4.areEqual(getDelegate(), ((Keyed) obj).getDelegate());
+        return Intrinsics.areEqual(getDelegate(), ((Keyed) obj).getDelegate());
     }
 
     @Override
@@ -17,7 +20,7 @@ final class SubscriberAdapter implements Observer, Keyed {
     }
 
     SubscriberAdapter(Function1 function1) {
-        Preconditions4.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class SubscriberWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object memorizedColor) {
         if ((memorizedColor instanceof Observer) && (memorizedColor instanceof Keyed)) {
-            return Preconditions4.isCompatVectorFromResourcesEnabled((Key2) this.function, ((Keyed) memorizedColor).dispatchDisplayHint());
+            return Intrinsics.isCompatVectorFromResourcesEnabled((Key2) this.function, ((Keyed) memorizedColor).dispatchDisplayHint());
         }
         return false;
     }
@@ -26,8 +29,8 @@ final class SubscriberWrapper implements Observer, Keyed {
         return (Key2) this.function;
     }
 
-    SubscriberWrapper(Function12 function12) {
-        Preconditions4.dispatchDisplayHint(function12, "");
+    SubscriberWrapper(Function1 function12) {
+        Intrinsics.dispatchDisplayHint(function12, "");
         this.function = function12;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class SubscriberWrapper implements Observer, Keyed {
-   private final Function12 function;
+   private final Function1 function;
 
    /**
     * Equal only to another Observer that is also Keyed and whose key equals this wrapper's
@@ -39,7 +42,7 @@ final class SubscriberWrapper implements Observer, Keyed {
       return (Key2) this.function;
    }
 
-   SubscriberWrapper(Function12 function) {
+   SubscriberWrapper(Function1 function) {
       super();
       Intrinsics.checkNotNullParameter(function, "");
       this.function = function;

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.mkq;
-import app.ui.nif;
 
 public final class Subscription2 {
     @mkq(getAbbrMonthDayFormat = "expiry_date")
@@ -40,7 +40,7 @@ public final class Subscription2 {
         }
         Subscription2 subscription2 = (Subscription2) obj;
         // The int status is compared first, before the two nullable string checks.
-        if (this._status != subscription2._status || !nif.isCompatVectorFromResourcesEnabled((Object) this._expiry_date, (Object) subscription2._expiry_date) || !nif.isCompatVectorFromResourcesEnabled((Object) this.productId, (Object) subscription2.productId)) {
+        if (this._status != subscription2._status || !Intrinsics.areEqual((Object) this._expiry_date, (Object) subscription2._expiry_date) || !Intrinsics.areEqual((Object) this.productId, (Object) subscription2.productId)) {
             return false;
         }
         return true;

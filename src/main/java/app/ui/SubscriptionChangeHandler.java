@@ -1,15 +1,20 @@
 package app.ui;
 
-final class SubscriptionChangeHandler extends LambdaBase implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SubscriptionChangeHandler extends Lambda implements Function1 {
     private SubscriptionTaskController controller;
 
     @Override
     public final Object invoke(Object value) {
         ShouldRecreateSmartTaskResult result = (ShouldRecreateSmartTaskResult) value;
-        NullChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         SubscriptionTaskController.setPendingCheck(this.controller, result.shouldRecreate);
         SubscriptionTaskController.requestPendingCheck(this.controller);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SubscriptionChangeHandler(SubscriptionTaskController subscriptionTaskController) {

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionComposables {
     public static final SubscriptionComposables INSTANCE = new SubscriptionComposables();
     /**
      * Wrapped once at class load. getContent returns this same instance to every caller.
      */
-    private static nhd<aqj, Integer, ncn> content = (nhd) axk.getAbbrMonthDayFormat(1124101039, false, ProgressIndicatorLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1124101039, false, ProgressIndicatorLambda.INSTANCE);
 
     static {
-        nhd<aqj, Integer, Object> secondContent = (nhd) axk.getAbbrMonthDayFormat(-1138845647, false, SubscriptionContentLambda.INSTANCE);
+        Function2<Composer, Integer, Object> secondContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1138845647, false, SubscriptionContentLambda.INSTANCE);
     }
 
-    public static nhd<aqj, Integer, ncn> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed content that calls TestingOptions.configure with true and three callbacks. All three
  * callbacks ignore their input and return ncn.dispatchDisplayHint.
  */
-final class SubscriptionContentLambda extends nii implements nhd {
+final class SubscriptionContentLambda extends Lambda implements Function2 {
     public static final SubscriptionContentLambda INSTANCE = new SubscriptionContentLambda();
 
     SubscriptionContentLambda() {
@@ -20,14 +20,14 @@ final class SubscriptionContentLambda extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aqj composer = (aqj) obj;
+        Composer composer = (Composer) obj;
         // Skipped under the same rule as the other content lambdas: flags masked with 11 equal to
         // 2 and a true BaseMotionStrategy.
-        if (((((Number) obj2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) ? false : true) {
-            TestingOptions.configure(true, (ngr) BooleanResultLambda.INSTANCE, (ngu) EmptyDismissLambda.INSTANCE, (ngu) EmptyActionLambda.INSTANCE, null, composer, 3510, 16);
+        if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
+            TestingOptions.configure(true, (Function1) BooleanResultLambda.INSTANCE, (Function0) EmptyDismissLambda.INSTANCE, (Function0) EmptyActionLambda.INSTANCE, null, composer, 3510, 16);
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -11,12 +15,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class SubscriptionErrorLogger extends nii implements ngr {
+final class SubscriptionErrorLogger extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 127;
     private static int counterA = 0;
@@ -229,7 +229,7 @@ final class SubscriptionErrorLogger extends nii implements ngr {
         sequenceB = step % 128;
         int parity = step % 2;
         logError((Exception) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.dispatchDisplayHint;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -242,7 +242,7 @@ final class SubscriptionErrorLogger extends nii implements ngr {
         int step = sequenceA + 111;
         sequenceB = step % 128;
         int parity = step % 2;
-        nif.dispatchDisplayHint(exc, "");
+        Intrinsics.dispatchDisplayHint(exc, "");
         int[] params = {};
         byte[] repeater = {};
         Object[] args = new Object[4];

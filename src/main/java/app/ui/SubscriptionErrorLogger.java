@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -8,12 +12,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class SubscriptionErrorLogger extends nii implements ngr {
+final class SubscriptionErrorLogger extends Lambda implements Function1 {
     public static final SubscriptionErrorLogger instance;
 
     @Override
@@ -23,7 +23,7 @@ final class SubscriptionErrorLogger extends nii implements ngr {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         SubscriptionErrorLogger.logError((Exception) object);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 17;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -75,7 +75,7 @@ final class SubscriptionErrorLogger extends nii implements ngr {
         int i1 = counterA + 1;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        nif.dispatchDisplayHint(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         float f = TypedValue.complexToFraction(0, 0.0f, 0.0f);
         int n = 5 - ((f > 0.0f ? 1 : (f == 0.0f ? 0 : -1)));
         int n2 = 297 - TextUtils.indexOf("", "", 0, 0);

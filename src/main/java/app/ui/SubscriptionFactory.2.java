@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds a NotificationController from dependencies resolved in the scope. */
-final class SubscriptionFactory extends nii implements nhd {
+final class SubscriptionFactory extends Lambda implements Function2 {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -22,15 +22,15 @@ final class SubscriptionFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.dispatchDisplayHint(scope, "");
+        Intrinsics.dispatchDisplayHint(receiver, "");
         // AppConfig is resolved first, but NotificationController takes Context first; keep the
         // constructor order when editing.
-        AppConfig appConfig = (AppConfig) scope.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null);
-        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        AnalyticsTracker tracker = (AnalyticsTracker) scope.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        Context context2 = (Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
         return new NotificationController(context2, appConfig, tracker);
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps AnalyticsTracker in SetTrackingAllowedUseCase. ScopeParams must be non-null, but nothing
  * in it is used.
@@ -13,11 +20,11 @@ final class SubscriptionFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$single = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$single.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$single.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
       return new SetTrackingAllowedUseCase(analyticsTracker);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -59,7 +61,7 @@ public final class SubscriptionHolder extends ResultTask {
         int i2 = branchCounter + 89;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ImageFormat.getBitsPerPixel(0);
         ViewConfiguration.getScrollBarFadeDuration();
         // Each value the account observable emits is routed through enabledObserver to
@@ -86,11 +88,11 @@ public final class SubscriptionHolder extends ResultTask {
         int i2 = branchCounter + 1;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions4.checkNotNullParameter(subscriptionHolder, "");
+            Intrinsics.checkNotNullParameter(subscriptionHolder, "");
             Color.argb(1, 0, 0, 1);
             MotionEvent.axisFromString("");
         } else {
-            Preconditions4.checkNotNullParameter(subscriptionHolder, "");
+            Intrinsics.checkNotNullParameter(subscriptionHolder, "");
             Color.argb(0, 0, 0, 0);
             MotionEvent.axisFromString("");
         }
@@ -142,8 +144,8 @@ public final class SubscriptionHolder extends ResultTask {
      * one removeObserver finds in release.
      */
     public SubscriptionHolder(AccountInfo accountInfo, BankingFeature bankingFeature) {
-        Preconditions4.checkNotNullParameter(accountInfo, "");
-        Preconditions4.checkNotNullParameter(bankingFeature, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(bankingFeature, "");
         this.accountInfo = accountInfo;
         this.bankingFeature = bankingFeature;
         SubscriptionHolder subscriptionHolder = this;
@@ -239,7 +241,7 @@ public final class SubscriptionHolder extends ResultTask {
             // fails the check first.
             private void handleResult(Result<Unit> result) {
                 int i = 2 % 2;
-                Preconditions4.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 SystemClock.elapsedRealtimeNanos();
                 ResultKt.fold(result, new ResultConsumer(subscriptionHolder), ErrorIgnorer.INSTANCE, NullReturner.INSTANCE);
                 int i2 = branchState + 75;
@@ -255,7 +257,7 @@ public final class SubscriptionHolder extends ResultTask {
                 int i2 = branchCounter + 85;
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
-                Preconditions4.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 MotionEvent.axisFromString("");
                 int i4 = branchCounter + 19;
                 branchState = i4 % 128;

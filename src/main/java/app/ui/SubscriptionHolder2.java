@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.dcu;
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes the state checker's flag when a profile or offering result succeeds. A failure from
@@ -27,24 +27,24 @@ public final class SubscriptionHolder2 extends ResultTask {
     private final StateChecker stateChecker;
     private final UserTypeBinder userTypeBinder;
 
-    private final ddr<Result<UserProfile>> profileObserver;
-    private final ddr<Result<OfferingDetails>> offeringObserver;
+    private final Observer<Result<UserProfile>> profileObserver;
+    private final Observer<Result<OfferingDetails>> offeringObserver;
 
     @Override
     public final void start(Object param) {
-        load((ncn) param);
+        load((Unit) param);
     }
 
     /**
      * Both observers are handed to stateHolder before fetch is called; keep that order when adding
      * sources.
      */
-    private void load(ncn param) {
-        nif.dispatchDisplayHint(param, "");
-        stateHolder.cancel((ddf) userTypeBinder.subscription, profileObserver);
-        stateHolder.cancel(dcu.getAbbrMonthDayFormat(serverInfo.fetchServerInfo(ncn.dispatchDisplayHint)),
+    private void load(Unit param) {
+        Intrinsics.checkNotNullParameter(param, "");
+        stateHolder.cancel((LiveData) userTypeBinder.subscription, profileObserver);
+        stateHolder.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(serverInfo.fetchServerInfo(Unit.INSTANCE)),
                 offeringObserver);
-        userTypeBinder.fetch(ncn.dispatchDisplayHint);
+        userTypeBinder.fetch(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SubscriptionHolder2 extends ResultTask {
 
     private void publishSuccess() {
         // A non-success result from the checker is dropped, so nothing is published for it.
-        Result<Boolean> flag = stateChecker.getState(ncn.dispatchDisplayHint);
+        Result<Boolean> flag = stateChecker.getState(Unit.INSTANCE);
         if (flag instanceof Result.Success) {
             stateHolder.cancel(
                     new Result.Success<>(((Result.Success<Boolean>) flag).value)
@@ -66,8 +66,8 @@ public final class SubscriptionHolder2 extends ResultTask {
     }
 
     private static final void handleProfileResult(SubscriptionHolder2 holder, Result<UserProfile> it) {
-        nif.dispatchDisplayHint(holder, "");
-        nif.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.dispatchDisplayHint(it, "");
         ResultKt.fold(it, new ResultHandler(holder), new ErrorForwarder(holder), DefaultSupplier.INSTANCE);
     }
 
@@ -75,8 +75,8 @@ public final class SubscriptionHolder2 extends ResultTask {
             SubscriptionHolder2 holder,
             Result<OfferingDetails> it
     ) {
-        nif.dispatchDisplayHint(holder, "");
-        nif.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.dispatchDisplayHint(it, "");
         ResultKt.fold(it, new StateHandler(holder), new ExceptionForwarder(holder), EmptyProvider.INSTANCE);
     }
 
@@ -84,7 +84,7 @@ public final class SubscriptionHolder2 extends ResultTask {
      * These static accessors let the package's handler classes reach stateHolder and the private
      * publishSuccess.
      */
-    public static final ddn getStateHolder(SubscriptionHolder2 holder) {
+    public static final MediatorLiveData getStateHolder(SubscriptionHolder2 holder) {
         return holder.stateHolder;
     }
 
@@ -97,9 +97,9 @@ public final class SubscriptionHolder2 extends ResultTask {
             StateChecker stateChecker,
             UserTypeBinder userTypeBinder
     ) {
-        nif.dispatchDisplayHint(serverInfo, "");
-        nif.dispatchDisplayHint(stateChecker, "");
-        nif.dispatchDisplayHint(userTypeBinder, "");
+        Intrinsics.dispatchDisplayHint(serverInfo, "");
+        Intrinsics.dispatchDisplayHint(stateChecker, "");
+        Intrinsics.dispatchDisplayHint(userTypeBinder, "");
         this.serverInfo = serverInfo;
         this.stateChecker = stateChecker;
         this.userTypeBinder = userTypeBinder;

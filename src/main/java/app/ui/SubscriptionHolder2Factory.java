@@ -1,6 +1,13 @@
 package app.ui;
 
-final class SubscriptionHolder2Factory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SubscriptionHolder2Factory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SubscriptionHolder2Factory INSTANCE = new SubscriptionHolder2Factory();
 
     SubscriptionHolder2Factory() {
@@ -8,12 +15,12 @@ final class SubscriptionHolder2Factory extends Lambda implements Function2<Servi
     }
 
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // UserTypeBinder is resolved before ServerInfoSource and StateChecker yet passed last. The
         // constructor order is ServerInfoSource, StateChecker, UserTypeBinder.
-        UserTypeBinder userTypeBinder = (UserTypeBinder) serviceLocator.resolve(ClassKeys.toKClass(UserTypeBinder.class), null, null);
-        return new SubscriptionHolder2((ServerInfoSource) serviceLocator.resolve(ClassKeys.toKClass(ServerInfoSource.class), null, null), (StateChecker) serviceLocator.resolve(ClassKeys.toKClass(StateChecker.class), null, null), userTypeBinder);
+        UserTypeBinder userTypeBinder = (UserTypeBinder) serviceLocator.get(Reflection.toKClass(UserTypeBinder.class), null, null);
+        return new SubscriptionHolder2((ServerInfoSource) serviceLocator.get(Reflection.toKClass(ServerInfoSource.class), null, null), (StateChecker) serviceLocator.get(Reflection.toKClass(StateChecker.class), null, null), userTypeBinder);
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SubscriptionHolder from AppEnvironment and BankingFeature. A new instance is created on
  * each invoke.
  */
-final class SubscriptionHolderFactory extends Lambda implements Function2<Scope3, ComponentContext, SubscriptionHolder> {
+final class SubscriptionHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, SubscriptionHolder> {
     public static final SubscriptionHolderFactory INSTANCE = new SubscriptionHolderFactory();
 
     SubscriptionHolderFactory() {
@@ -12,10 +19,10 @@ final class SubscriptionHolderFactory extends Lambda implements Function2<Scope3
     }
 
     @Override 
-    public final SubscriptionHolder invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final SubscriptionHolder invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new SubscriptionHolder((AppEnvironment) scope3.get(Reflection.keyOf(AppEnvironment.class), null, null), (BankingFeature) scope3.get(Reflection.keyOf(BankingFeature.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
 
@@ -55,7 +58,7 @@ public final class SubscriptionHost extends ResultTask {
         int i = 2 % 2;
         SystemClock.elapsedRealtimeNanos();
         // Posts every non-null status to the host's state as a success.
-        final class StatusListener extends Lambda implements Function12 {
+        final class StatusListener extends Lambda implements Function1 {
             private SubscriptionHost host;
 
             @Override
@@ -73,7 +76,7 @@ public final class SubscriptionHost extends ResultTask {
             }
         }
         state.addSource(this.appSettings.statusData(),
-                (Observer) new ActionObserver((Function12) new StatusListener(this)));
+                (Observer) new ActionObserver((Function1) new StatusListener(this)));
         int i1 = counterIndex + 73;
         counter = i1 % 128;
         if (i1 % 2 != 0) {

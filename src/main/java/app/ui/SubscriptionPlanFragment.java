@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,25 +23,11 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.aui;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.bsu;
-import app.ui.bwa;
-import app.ui.ddf;
-import app.ui.der;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nsj;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Subscription plan screen. The view model comes from a ViewModelInitializer that uses the store
@@ -38,14 +38,14 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
     private Drawable icon;
     private final boolean showsTitle = true;
     private final boolean cancelable = true;
-    private final nbv viewModel = nbs.cancel(nby.NONE, (ngu) new ViewModelInitializer(this, new FragmentActivityProvider(this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelInitializer(this, new FragmentActivityProvider(this)));
 
     /**
      * Every click lambda gets the presenter through this accessor at the moment it runs. The cast
      * assumes the view model yields a HintPresenter.
      */
     public static final HintPresenter getPresenter(SubscriptionPlanFragment subscriptionPlanFragment) {
-        return (HintPresenter) subscriptionPlanFragment.viewModel.dispatchDisplayHint();
+        return (HintPresenter) subscriptionPlanFragment.viewModel.getValue();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
     @Override
     public final CharSequence getTitle() {
         getResources();
-        nif.cancel("Subscription", "");
+        Intrinsics.checkNotNullExpressionValue("Subscription", "");
         return "Subscription";
     }
 
@@ -72,15 +72,15 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        nif.dispatchDisplayHint(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        nif.cancel(context, "");
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
-        final class PlanContent extends nii implements nhd {
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final class PlanContent extends Lambda implements Function2 {
             private SubscriptionPlanFragment fragment;
-            private bsu composeView;
+            private ComposeView composeView;
 
-            PlanContent(SubscriptionPlanFragment subscriptionPlanFragment, bsu composeView2) {
+            PlanContent(SubscriptionPlanFragment subscriptionPlanFragment, ComposeView composeView2) {
                 super(2);
                 this.fragment = subscriptionPlanFragment;
                 this.composeView = composeView2;
@@ -88,41 +88,41 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                aqj composer = (aqj) obj;
+                Composer composer = (Composer) obj;
                 // The body is rebuilt unless the flags masked with 11 equal 2 and
                 // BaseMotionStrategy returns true. For example, 6 & 11 = 2 can skip, while 3 & 11
                 // = 3 always rebuilds.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.BaseMotionStrategy()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Current LiveData value, or null while it is still unset
-                    ddf products = (ddf) SubscriptionPlanFragment.getPresenter(this.fragment).getProducts();
-                    Object productsValue = products.getAbbrMonthDayFormat;
-                    axo.dispatchDisplayHint(products, productsValue == ddf.setBoundsViewOutlineProvider ? null : productsValue, composer, 8);
-                    ddf plans = (ddf) SubscriptionPlanFragment.getPresenter(this.fragment).getPlans();
-                    Object plansValue = plans.getAbbrMonthDayFormat;
-                    axo.dispatchDisplayHint(plans, plansValue == ddf.setBoundsViewOutlineProvider ? null : plansValue, composer, 8);
+                    LiveData products = (LiveData) SubscriptionPlanFragment.getPresenter(this.fragment).getProducts();
+                    Object productsValue = products.getValue();
+                    LiveDataAdapterKt.observeAsState(products, productsValue == null ? null : productsValue, composer, 8);
+                    LiveData plans = (LiveData) SubscriptionPlanFragment.getPresenter(this.fragment).getPlans();
+                    Object plansValue = plans.getValue();
+                    LiveDataAdapterKt.observeAsState(plans, plansValue == null ? null : plansValue, composer, 8);
                     // Unlike products and plans, items starts from the ndr list value rather than
                     // null. PlanActionsLambda therefore has a list to read before the first
                     // emission.
-                    aui items = axo.dispatchDisplayHint((ddf) SubscriptionPlanFragment.getPresenter(this.fragment).getItems(), (List) ndr.setBoundsViewOutlineProvider, composer, 72);
-                    ngr lambda = (ngr) new PlanSelectLambda(this.fragment);
+                    State items = LiveDataAdapterKt.observeAsState((LiveData) SubscriptionPlanFragment.getPresenter(this.fragment).getItems(), (List) EmptyList.INSTANCE, composer, 72);
+                    Function1 lambda = (Function1) new PlanSelectLambda(this.fragment);
                     // This is observed with a null initial value. PurchaseClickLambda reads it
                     // when clicked, so a purchase uses the latest selection.
-                    aui selectedProductId = der.isCompatVectorFromResourcesEnabled((nsj) SubscriptionPlanFragment.getPresenter(this.fragment).getSelectedProductId(), null, composer);
-                    ngu lambda2 = (ngu) new PurchaseClickLambda(this.fragment, selectedProductId);
-                    ngu lambda3 = (ngu) new SubscribeLambda(this.fragment);
+                    State selectedProductId = FlowExtKt.isCompatVectorFromResourcesEnabled((Flow) SubscriptionPlanFragment.getPresenter(this.fragment).getSelectedProductId(), null, composer);
+                    Function0 lambda2 = (Function0) new PurchaseClickLambda(this.fragment, selectedProductId);
+                    Function0 lambda3 = (Function0) new SubscribeLambda(this.fragment);
                     // Resolved on each rebuild and captured by RestoreLambda as its argument.
-                    String string = bwa.mu_(composer).getString(2132018211);
-                    ngu lambda4 = (ngu) new RestoreLambda(this.fragment, string);
-                    ComponentTokens.Surface(null, false, (nhd) axk.dispatchDisplayHint(composer, -1487035247, new PlanContentInner(this.composeView, lambda, lambda2, lambda3, lambda4, items, selectedProductId)), composer, 384, 3);
+                    String string = Resources_androidKt.resources(composer, 0).getString(2132018211);
+                    Function0 lambda4 = (Function0) new RestoreLambda(this.fragment, string);
+                    ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1487035247, true, new PlanContentInner(this.composeView, lambda, lambda2, lambda3, lambda4, items, selectedProductId)), composer, 384, 3);
                 } else {
-                    composer.AssistContent();
+                    composer.skipToGroupEnd();
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
         // composeView is handed down so ContextCheckLambda can later inspect the context this view
         // was created with.
-        composeView.setContent((nhd) axk.getAbbrMonthDayFormat(329816497, true, new PlanContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(329816497, true, new PlanContent(this, composeView)));
         return composeView;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Vault branding entry. The logo ids, content type, text section and enabled flag are each set
@@ -9,9 +10,9 @@ import app.ui.nif;
 public final class SubscriptionPlanItem extends BrandingViewModel {
     public SubscriptionPlanItem(DisplayState displayState, AnalyticsTracker analyticsTracker, String str) {
         super(displayState, analyticsTracker, str);
-        nif.dispatchDisplayHint(displayState, "");
-        nif.dispatchDisplayHint(analyticsTracker, "");
-        nif.dispatchDisplayHint(str, "");
+        Intrinsics.dispatchDisplayHint(displayState, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(str, "");
         getLogoId().dispatchDisplayHint(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
         getContentType().dispatchDisplayHint(ContentType.Vault);
         getTextSection().dispatchDisplayHint(new TextSectionIds(null, Integer.valueOf(2132019075), null, null, null, null, null, 125));

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -57,27 +62,27 @@ public final class SubscriptionPresenter extends BaseViewModel {
                                  ManualNavigationUseCase navigationUseCase,
                                  ScanAvailabilityController availabilityController,
                                  AvOnController avController) {
-        Preconditions4.checkNotNull(requestHandler, "");
-        Preconditions4.checkNotNull(settingBinder, "");
-        Preconditions4.checkNotNull(scanToggle, "");
-        Preconditions4.checkNotNull(userTypeBinder, "");
-        Preconditions4.checkNotNull(navigationUseCase, "");
-        Preconditions4.checkNotNull(availabilityController, "");
-        Preconditions4.checkNotNull(avController, "");
+        Intrinsics.checkNotNull(requestHandler, "");
+        Intrinsics.checkNotNull(settingBinder, "");
+        Intrinsics.checkNotNull(scanToggle, "");
+        Intrinsics.checkNotNull(userTypeBinder, "");
+        Intrinsics.checkNotNull(navigationUseCase, "");
+        Intrinsics.checkNotNull(availabilityController, "");
+        Intrinsics.checkNotNull(avController, "");
         this.requestHandler = requestHandler;
         this.settingBinder = settingBinder;
         this.scanToggle = scanToggle;
         this.userTypeBinder = userTypeBinder;
         this.navigationUseCase = navigationUseCase;
 
-        this.scanSettings = FlowBuilder.map((Subscription) avController.flow, (Function12) ConnectionStateMapper.INSTANCE);
-        this.antiVirusFlow = FlowBuilder.map((Subscription) settingBinder.flow, (Function12) ActiveStateMapper.INSTANCE);
+        this.scanSettings = FlowBuilder.map((Subscription) avController.flow, (Function1) ConnectionStateMapper.INSTANCE);
+        this.antiVirusFlow = FlowBuilder.map((Subscription) settingBinder.flow, (Function1) ActiveStateMapper.INSTANCE);
 
         avController.post(Unit.INSTANCE);
         settingBinder.post(Unit.INSTANCE);
 
         // Splits the user type result into a state update or an error log
-        final class ProfileResultHandler extends Lambda implements Function12 {
+        final class ProfileResultHandler extends Lambda implements Function1 {
             private SubscriptionPresenter presenter;
 
             ProfileResultHandler(SubscriptionPresenter presenter) {
@@ -88,8 +93,8 @@ public final class SubscriptionPresenter extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Preconditions4.checkNotNullValue(result);
-                Results.fold(result, (Function12) new ActivationObserver(presenter), (Function12) ErrorLogger.INSTANCE,
+                Intrinsics.checkNotNullValue(result);
+                Results.fold(result, (Function1) new ActivationObserver(presenter), (Function1) ErrorLogger.INSTANCE,
                         (Function0) NoopAction.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -97,7 +102,7 @@ public final class SubscriptionPresenter extends BaseViewModel {
         this.userTypeState.observe(userTypeBinder.flow, new CallbackWrapper(new ProfileResultHandler(this)));
 
         // Splits the availability result into a state update or an error log
-        final class AvailabilityResultHandler extends Lambda implements Function12 {
+        final class AvailabilityResultHandler extends Lambda implements Function1 {
             private SubscriptionPresenter presenter;
 
             AvailabilityResultHandler(SubscriptionPresenter presenter) {
@@ -108,8 +113,8 @@ public final class SubscriptionPresenter extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Preconditions4.checkNotNullValue(result);
-                Results.fold(result, (Function12) new StateObserver(presenter), (Function12) ExceptionLogger.INSTANCE,
+                Intrinsics.checkNotNullValue(result);
+                Results.fold(result, (Function1) new StateObserver(presenter), (Function1) ExceptionLogger.INSTANCE,
                         (Function0) EmptyCallback.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -118,7 +123,7 @@ public final class SubscriptionPresenter extends BaseViewModel {
         userTypeBinder.post(Unit.INSTANCE);
         availabilityController.post(Unit.INSTANCE);
 
-        final class UserTypeHandler extends Lambda implements Function12 {
+        final class UserTypeHandler extends Lambda implements Function1 {
             private SubscriptionPresenter presenter;
 
             UserTypeHandler(SubscriptionPresenter presenter) {
@@ -142,12 +147,12 @@ public final class SubscriptionPresenter extends BaseViewModel {
         int i1 = primaryCounter + 109;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions4.checkNotNull(scanSettings2, "");
+            Intrinsics.checkNotNull(scanSettings2, "");
             this.requestHandler.handle(scanSettings2);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkNotNull(scanSettings2, "");
+        Intrinsics.checkNotNull(scanSettings2, "");
         this.requestHandler.handle(scanSettings2);
         int i2 = primaryCounter + 17;
         secondaryCounter = i2 % 128;

@@ -1,10 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
@@ -19,6 +29,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable screens for subscription status. Each public function opens a restart group and
@@ -60,7 +83,7 @@ public final class SubscriptionScreens {
         }
         // Skips only when bit 0 is clear and every slot reads 0b001 (same). 74898 is 0x12492, one
         // such bit per slot for six slots. 374491 also tests the top bit of each slot.
-        if ((374491 & dirty) == 74898 && current.skipping()) {
+        if ((374491 & dirty) == 74898 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
             // Presence needs both the flag and a value. These values, not the raw flags, go to the
@@ -68,8 +91,8 @@ public final class SubscriptionScreens {
             boolean hasSecondary = showSecondary && secondary != null;
             boolean hasPrimary = showPrimary && primary != null;
             if (hasPrimary || hasSecondary) {
-                Object[] formatArgs = {ContextHolder.contextOf(current).getString(2132017159)};
-                String title = ContextHolder.contextOf(current).getString(2132020171, Arrays.copyOf(formatArgs, 1));
+                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017159)};
+                String title = Resources_androidKt.resources(current, 0).getString(2132020171, Arrays.copyOf(formatArgs, 1));
                 // Section body. It captures dirty so the button content can take each button's
                 // slot from it.
                 final class LicenseActionsCard extends Lambda implements Function3 {
@@ -83,18 +106,18 @@ public final class SubscriptionScreens {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        ColumnScope2 columnScope = (ColumnScope2) o1;
+                        ColumnScope columnScope = (ColumnScope) o1;
                         Composer composer2 = (Composer) o2;
                         int flags = ((Number) o3).intValue();
-                        Preconditions4.checkNotNullParameter(columnScope, "");
+                        Intrinsics.checkNotNullParameter(columnScope, "");
                         // 81 tests bit 0 and this lambda's slot bits. 16 means unchanged, so the
                         // body can be skipped.
-                        if ((flags & 81) == 16 && composer2.skipping()) {
+                        if ((flags & 81) == 16 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
                             ComposeContent.sectionContent(0L, Dp.of(0.0F), 0.0F, null,
-                                    (Function3) ComposableLambdas.composableLambda(composer2, -1668384393,
-                                            new LicenseButtonsContent(showPrimaryButton, primaryButton, dirtyFlags,
+                                    (Function3) ComposableLambdaKt.composableLambda(composer2, -1668384393,
+                                            true, new LicenseButtonsContent(showPrimaryButton, primaryButton, dirtyFlags,
                                                     showSecondaryButton, secondaryButton, showTertiaryButton,
                                                     tertiaryButton)),
                                     composer2, 24624, 13);
@@ -115,16 +138,16 @@ public final class SubscriptionScreens {
                         this.tertiaryButton = tertiaryButton;
                     }
                 }
-                ComposeContent.section("TODO", false, title, null, false, Color2.transparent(), null, null,
-                        (Function3) ComposableLambdas.composableLambda(current, -1565320593,
-                                new LicenseActionsCard(hasPrimary, primary, dirty, hasSecondary, secondary,
+                ComposeContent.section("TODO", false, title, null, false, Color.transparent(), null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(current, -1565320593,
+                                true, new LicenseActionsCard(hasPrimary, primary, dirty, hasSecondary, secondary,
                                         showTertiary, tertiary)),
                         current, 100859910, 218);
             }
         }
         // A null result means nothing in this group can invalidate it, so no restart lambda is
         // registered.
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs licenseActions with the original arguments and the caller's changed word,
             // not dirty.
@@ -187,30 +210,30 @@ public final class SubscriptionScreens {
             int changed, int changed1) {
         // Only these are checked. remaining, the counts, people, refresh and
         // latestExpirationInformation may be null and are handled further down.
-        Preconditions4.checkNotNullParameter(licenseStatus, "");
-        Preconditions4.checkNotNullParameter(licensesRemainingContent, "");
-        Preconditions4.checkNotNullParameter(refresh, "");
-        Preconditions4.checkNotNullParameter(reportUnprotectedDevice, "");
-        Preconditions4.checkNotNullParameter(chargeAttemptStatus, "");
-        Preconditions4.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(licenseStatus, "");
+        Intrinsics.checkNotNullParameter(licensesRemainingContent, "");
+        Intrinsics.checkNotNullParameter(refresh, "");
+        Intrinsics.checkNotNullParameter(reportUnprotectedDevice, "");
+        Intrinsics.checkNotNullParameter(chargeAttemptStatus, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Composer current = composer.startRestartGroup(749218845);
         ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(current);
-        Arrangement2.HorizontalOrVertical spacing = Arrangement2.spacedBy(UcfTokens.spacing(current).regular);
+        Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(UcfTokens.spacing(current).regular);
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-        Modifier3 base = (Modifier3) Modifier3.Companion;
+        Modifier base = (Modifier) Modifier.Companion;
         float padding = UcfTokens.spacing(current).regular;
         // Equal padding on all four sides.
-        Modifier3 scrollModifier = ScrollModifiers.verticalScroll(base.then((Modifier3) new PaddingElement(padding,
+        Modifier scrollModifier = ScrollModifiers.verticalScroll(base.then((Modifier) new PaddingElement(padding,
                 padding, padding, padding, (Function1) new PaddingInspectorLambda(padding))),
                 scrollState, false, null, true, true);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy((Arrangement2.Vertical) spacing, alignment,
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy((Arrangement.Vertical) spacing, alignment,
                 current, 48);
         // emit the column node
         int compositeKeyHash = current.getCompoundKeyHash();
         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-        current.startMarker(439770924);
-        Modifier3 materialized = ComposedModifierKt.materializeModifier(current, scrollModifier);
-        current.endMarker();
+        current.startReplaceGroup(439770924);
+        Modifier materialized = ComposedModifierKt.materializeModifier(current, scrollModifier);
+        current.endReplaceGroup();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Composition is refused unless the applier is an Applier.
         if (!(current.getApplier() instanceof Applier)) {
@@ -223,17 +246,17 @@ public final class SubscriptionScreens {
         } else {
             current.useNode();
         }
-        Updater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(current, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), measurePolicy)) { current.updateRememberedValue(measurePolicy); current.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), localMap)) { current.updateRememberedValue(localMap); current.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered value, so an unchanged hash costs no update.
         if (current.getInserting()
-                || !Preconditions4.areEqual(current.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             current.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             current.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.set(current, materialized, ComposeUiNode.Companion.getSetModifier());
+        if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), materialized)) { current.updateRememberedValue(materialized); current.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
         IllustrationUtils.illustration(null,
                 IllustrationUtils.painterFor(statusIcon(licenseStatus, current), current),
                 "subscription_illustration", current, 384, 1);
@@ -261,12 +284,12 @@ public final class SubscriptionScreens {
         String string;
         if (isClickableButton) {
             current.startReplaceableGroup(365099292);
-            string = ContextHolder.contextOf(current).getString(2132020274);
+            string = Resources_androidKt.resources(current, 0).getString(2132020274);
             current.endReplaceableGroup();
         } else {
             current.startReplaceableGroup(365099437);
-            Object[] formatArgs = {ContextHolder.contextOf(current).getString(2132017159)};
-            string = ContextHolder.contextOf(current).getString(2132020273, Arrays.copyOf(formatArgs, 1));
+            Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017159)};
+            string = Resources_androidKt.resources(current, 0).getString(2132020273, Arrays.copyOf(formatArgs, 1));
             current.endReplaceableGroup();
         }
         TextStyle textStyle = ComponentTokens.textStyle(UcfTokens.typography(current).body);
@@ -275,7 +298,7 @@ public final class SubscriptionScreens {
         // Closes the node opened by startReusableNode. Every child emitted above belongs to the
         // column, so this must stay after the last child.
         current.endNode();
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             final class SubscriptionStatusRestart extends Lambda implements Function2 {
                 private FreaGroupData.LicenseStatus rawStatus;
@@ -351,7 +374,7 @@ public final class SubscriptionScreens {
      */
     private static ItemDetailKt statusIcon(FreaGroupData.LicenseStatus licenseStatus, Composer composer) {
         ItemDetailKt itemDetailKt;
-        Preconditions4.checkNotNullParameter(licenseStatus, "");
+        Intrinsics.checkNotNullParameter(licenseStatus, "");
         composer.startReplaceableGroup(561852320);
         switch (licenseStatus) {
             case EXPIRING:
@@ -386,14 +409,14 @@ public final class SubscriptionScreens {
         // Stays empty when products are loaded or waiting, so no call to action is appended in
         // those states.
         String callToAction = "";
-        Preconditions4.checkNotNullParameter(licenseStatus, "");
-        Preconditions4.checkNotNullParameter(reportUnprotectedDevice, "");
-        Preconditions4.checkNotNullParameter(chargeAttemptStatus, "");
-        Preconditions4.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(licenseStatus, "");
+        Intrinsics.checkNotNullParameter(reportUnprotectedDevice, "");
+        Intrinsics.checkNotNullParameter(chargeAttemptStatus, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Composer current = composer.startRestartGroup(1904961612);
         BannerType bannerType = BannerType.SUCCESS;
         // Default button label; only the EXPIRING and error cases replace it.
-        String buttonText = ContextHolder.contextOf(current).getString(2132020214);
+        String buttonText = Resources_androidKt.resources(current, 0).getString(2132020214);
         current.startReplaceableGroup(32248969);
         String remainingText;
         if (remaining == null) {
@@ -406,12 +429,12 @@ public final class SubscriptionScreens {
             // resource with the count as its argument.
             if (count <= 0) {
                 current.startReplaceableGroup(-872516667);
-                countText = ContextHolder.contextOf(current).getString(2132020233);
+                countText = Resources_androidKt.resources(current, 0).getString(2132020233);
                 current.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-872516569);
                 Object[] formatArgs = {count};
-                countText = ContextHolder.contextOf(current).getQuantityString(2131886132, count,
+                countText = Resources_androidKt.resources(current, 0).getQuantityString(2131886132, count,
                         Arrays.copyOf(formatArgs, 1));
                 current.endReplaceableGroup();
             }
@@ -429,9 +452,9 @@ public final class SubscriptionScreens {
         if (latestExpirationInformation != null
                 && (expiration = latestExpirationInformation.expiration) != null
                 && (expiryDate = expiration.expiryDate) != null) {
-            Preconditions4.checkNotNullParameter(expiryDate, "");
+            Intrinsics.checkNotNullParameter(expiryDate, "");
             Calendar calendar = Calendar.getInstance();
-            Preconditions4.checkNotNullExpressionValue(calendar, "");
+            Intrinsics.checkNotNullExpressionValue(calendar, "");
             calendar.setTime(expiryDate);
             // Shows the instant one second after expiryDate, so an expiry at 23:59:59 is formatted
             // as the following day.
@@ -439,7 +462,7 @@ public final class SubscriptionScreens {
             Date time = calendar.getTime();
             // Uses the default locale and the default date style.
             formattedDate = DateFormat.getDateInstance().format(time);
-            Preconditions4.checkNotNullExpressionValue(formattedDate, "");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "");
         } else {
             formattedDate = null;
         }
@@ -450,14 +473,14 @@ public final class SubscriptionScreens {
         } else {
             StringBuilder builder = new StringBuilder();
             Object[] formatArgs = {formattedDate};
-            expiryText = builder.append(ContextHolder.contextOf(current).getString(2132020261,
+            expiryText = builder.append(Resources_androidKt.resources(current, 0).getString(2132020261,
                     Arrays.copyOf(formatArgs, 1))).append(' ').toString();
         }
         current.endReplaceableGroup();
         if (expiryText == null) {
             expiryText = "";
         }
-        String expiredText = new StringBuilder().append(ContextHolder.contextOf(current).getString(2132020218))
+        String expiredText = new StringBuilder().append(Resources_androidKt.resources(current, 0).getString(2132020218))
                 .append(' ').toString();
         String linkText;
         // Call-to-action text is chosen only when products are neither loaded nor waiting.
@@ -472,21 +495,21 @@ public final class SubscriptionScreens {
                 // requirements.
                 if (licenseStatus == FreaGroupData.LicenseStatus.EXPIRING) {
                     current.startReplaceableGroup(32250284);
-                    callToAction = ContextHolder.contextOf(current).getString(2132020242);
+                    callToAction = Resources_androidKt.resources(current, 0).getString(2132020242);
                     current.endReplaceableGroup();
                     linkText = null;
                 } else if (isClickableButton) {
                     current.startReplaceableGroup(32250420);
-                    Object[] formatArgs = {ContextHolder.contextOf(current).getString(2132017236)};
-                    linkText = ContextHolder.contextOf(current).getString(2132020241, Arrays.copyOf(formatArgs, 1));
-                    Object[] formatArgs2 = {ContextHolder.contextOf(current).getString(2132017236)};
-                    callToAction = ContextHolder.contextOf(current).getString(2132020243,
+                    Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017236)};
+                    linkText = Resources_androidKt.resources(current, 0).getString(2132020241, Arrays.copyOf(formatArgs, 1));
+                    Object[] formatArgs2 = {Resources_androidKt.resources(current, 0).getString(2132017236)};
+                    callToAction = Resources_androidKt.resources(current, 0).getString(2132020243,
                             Arrays.copyOf(formatArgs2, 1));
                     current.endReplaceableGroup();
                 } else {
                     current.startReplaceableGroup(32250833);
-                    Object[] formatArgs = {ContextHolder.contextOf(current).getString(2132017159)};
-                    callToAction = ContextHolder.contextOf(current).getString(2132020244,
+                    Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017159)};
+                    callToAction = Resources_androidKt.resources(current, 0).getString(2132020244,
                             Arrays.copyOf(formatArgs, 1));
                     current.endReplaceableGroup();
                     linkText = null;
@@ -494,20 +517,20 @@ public final class SubscriptionScreens {
                 current.endReplaceableGroup();
             } else if (!hasUnmetRequirements) {
                 current.startReplaceableGroup(32251068);
-                callToAction = ContextHolder.contextOf(current).getString(2132020242);
+                callToAction = Resources_androidKt.resources(current, 0).getString(2132020242);
                 current.endReplaceableGroup();
                 linkText = null;
             } else if (isClickableButton) {
                 current.startReplaceableGroup(32251173);
-                Object[] formatArgs = {ContextHolder.contextOf(current).getString(2132017236)};
-                linkText = ContextHolder.contextOf(current).getString(2132020241, Arrays.copyOf(formatArgs, 1));
-                Object[] formatArgs2 = {ContextHolder.contextOf(current).getString(2132017236)};
-                callToAction = ContextHolder.contextOf(current).getString(2132020243, Arrays.copyOf(formatArgs2, 1));
+                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017236)};
+                linkText = Resources_androidKt.resources(current, 0).getString(2132020241, Arrays.copyOf(formatArgs, 1));
+                Object[] formatArgs2 = {Resources_androidKt.resources(current, 0).getString(2132017236)};
+                callToAction = Resources_androidKt.resources(current, 0).getString(2132020243, Arrays.copyOf(formatArgs2, 1));
                 current.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(32251562);
-                Object[] formatArgs = {ContextHolder.contextOf(current).getString(2132017159)};
-                callToAction = ContextHolder.contextOf(current).getString(2132020244, Arrays.copyOf(formatArgs, 1));
+                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017159)};
+                callToAction = Resources_androidKt.resources(current, 0).getString(2132020244, Arrays.copyOf(formatArgs, 1));
                 current.endReplaceableGroup();
                 linkText = null;
             }
@@ -525,7 +548,7 @@ public final class SubscriptionScreens {
         if (state == HintPresenter.PurchaseState.VERIFYING_PURCHASE) {
             current.startReplaceableGroup(32251990);
             bannerType = BannerType.INFO;
-            linkText = ContextHolder.contextOf(current).getString(2132020249);
+            linkText = Resources_androidKt.resources(current, 0).getString(2132020249);
             current.endReplaceableGroup();
             message = null;
         } else if (state == HintPresenter.PurchaseState.ITEM_PURCHASED) {
@@ -540,7 +563,7 @@ public final class SubscriptionScreens {
                 case EXPIRING:
                     current.startReplaceableGroup(32252873);
                     bannerType = BannerType.WARNING;
-                    buttonText = ContextHolder.contextOf(current).getString(2132020215);
+                    buttonText = Resources_androidKt.resources(current, 0).getString(2132020215);
                     current.endReplaceableGroup();
                     break;
                 case SUSPENDED:
@@ -548,7 +571,7 @@ public final class SubscriptionScreens {
                 case UNKNOWN:
                     current.startReplaceableGroup(32253233);
                     bannerType = BannerType.ERROR;
-                    buttonText = ContextHolder.contextOf(current).getString(2132020215);
+                    buttonText = Resources_androidKt.resources(current, 0).getString(2132020215);
                     current.endReplaceableGroup();
                     // Error states show the fixed expired text instead of the remaining count.
                     remainingMessage = expiredMessage;
@@ -557,7 +580,7 @@ public final class SubscriptionScreens {
                     current.startReplaceableGroup(32252450);
                     bannerType = BannerType.SUCCESS;
                     // Continuous subscriptions show a fixed text with no call to action.
-                    remainingMessage = ContextHolder.contextOf(current).getString(2132020258);
+                    remainingMessage = Resources_androidKt.resources(current, 0).getString(2132020258);
                     current.endReplaceableGroup();
                     break;
                 case VALID_PREDEFINED:
@@ -580,7 +603,7 @@ public final class SubscriptionScreens {
         // Runs after the state branches, so WAITING replaces any link, including the verifying
         // one.
         if (chargeAttemptStatus == HintPresenter.ProductsState.WAITING) {
-            linkText = ContextHolder.contextOf(current).getString(2132020240);
+            linkText = Resources_androidKt.resources(current, 0).getString(2132020240);
         }
         current.endReplaceableGroup();
         BannerButton button;
@@ -608,7 +631,7 @@ public final class SubscriptionScreens {
         }
         DialogKt.banner(bannerType, null, message, "subscription_status_banner", loading, null, link, false, null,
                 button, null, current, 3120, 0, 1440);
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             final class SubscriptionStatusBannerRestart extends Lambda implements Function2 {
                 private FreaGroupData.LicenseStatus rawStatus;
@@ -676,7 +699,7 @@ public final class SubscriptionScreens {
             dirty |= current.changed(totalLicenses) ? 32 : 16;
         }
         // 91 tests bit 0 and both slots. 18 means both are unchanged (0b001 in slots 0 and 1).
-        if ((dirty & 91) == 18 && current.skipping()) {
+        if ((dirty & 91) == 18 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else if (usedLicenses != null) {
             int usedCount = ((Number) usedLicenses).intValue();
@@ -688,16 +711,16 @@ public final class SubscriptionScreens {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        ColumnScope2 columnScope = (ColumnScope2) o1;
+                        ColumnScope columnScope = (ColumnScope) o1;
                         Composer composer2 = (Composer) o2;
                         int flags = ((Number) o3).intValue();
-                        Preconditions4.checkNotNullParameter(columnScope, "");
-                        if ((flags & 81) == 16 && composer2.skipping()) {
+                        Intrinsics.checkNotNullParameter(columnScope, "");
+                        if ((flags & 81) == 16 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
                             ComposeContent.sectionContent(0L, 0.0F, 0.0F, null,
-                                    (Function3) ComposableLambdas.composableLambda(composer2, 94240502,
-                                            new LicensesRemainingContent(first, second)),
+                                    (Function3) ComposableLambdaKt.composableLambda(composer2, 94240502,
+                                            true, new LicensesRemainingContent(first, second)),
                                     composer2, 24576, 15);
                         }
                         return Unit.INSTANCE;
@@ -710,13 +733,13 @@ public final class SubscriptionScreens {
                     }
                 }
                 ComposeContent.section("subscription_view_about_your_account", false,
-                        ContextHolder.contextOf(current).getString(2132020164), null, false, 0L, null, null,
-                        (Function3) ComposableLambdas.composableLambda(current, -466999042,
-                                new AboutYourAccountCard(usedCount, totalCount)),
+                        Resources_androidKt.resources(current, 0).getString(2132020164), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(current, -466999042,
+                                true, new AboutYourAccountCard(usedCount, totalCount)),
                         current, 100663302, 250);
             }
         }
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             final class AboutYourAccountRestart extends Lambda implements Function2 {
                 private Integer used;
@@ -753,7 +776,7 @@ public final class SubscriptionScreens {
      */
     public static final void licensesRemaining(List<PersonInfo> list,
             Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
-        Preconditions4.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         Composer current = composer.startRestartGroup(1038404624);
         current.startReplaceableGroup(-891793482);
         if (list != null) {
@@ -765,7 +788,7 @@ public final class SubscriptionScreens {
         current.endReplaceableGroup();
         // Moves function2's slot (slot 1) down to slot 0 for its own call.
         function2.invoke(current, Integer.valueOf((changed >> 3) & 14));
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             final class LicensesRemainingRestart extends Lambda implements Function2 {
                 private List<PersonInfo> visiblePeople;
@@ -802,13 +825,13 @@ public final class SubscriptionScreens {
      * imageUrl.
      */
     public static final void productsSection(List<PersonInfo> list, Composer composer, int changed) {
-        Preconditions4.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Composer current = composer.startRestartGroup(-215381112);
-        GotoNextSectionKt.sectionHeader(ContextHolder.contextOf(current).getString(2132020260), false, null, null,
+        GotoNextSectionKt.sectionHeader(Resources_androidKt.resources(current, 0).getString(2132020260), false, null, null,
                 false, "TODO", null, current, 196992, 90);
         // at most the first three entries are shown
         Iterable<Integer> callback4 = (Iterable) new Callback4(1, Math.min(3, list.size()));
-        Preconditions4.checkNotNullParameter(callback4, "");
+        Intrinsics.checkNotNullParameter(callback4, "");
         Collection arrayList = (Collection) new ArrayList<>(10);
         Iterator it = callback4.iterator();
         while (it.hasNext()) {
@@ -821,7 +844,7 @@ public final class SubscriptionScreens {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     // 11 tests bit 0 and slot 0. 2 means unchanged, so the avatar can be skipped.
-                    if ((((Number) o2).intValue() & 11) == 2 && composer2.skipping()) {
+                    if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         Context context = (Context) composer2.consume(
@@ -830,12 +853,12 @@ public final class SubscriptionScreens {
                         String imageUrl = this.person.imageUrl;
                         builder.data = imageUrl;
                         AvatarRequest request = builder.build();
-                        String description = ContextHolder.contextOf(composer2).getString(2132019113);
+                        String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
                         Alignment alignment = Alignment.Companion.getCenter();
                         Shapes scale = Shapes.Companion.getDefault();
                         RemoteImage.image(request, description,
-                                SizeModifiers.size((Modifier3) Modifier3.Companion, Dp.of(48.0F))
-                                        .then((Modifier3) new TestTagElement("app_menu_useravatar")),
+                                SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(48.0F))
+                                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
                                 DrawableUtil.painterResource(2131231016, composer2, 6), alignment, scale, composer2);
                     }
                     return Unit.INSTANCE;
@@ -846,8 +869,8 @@ public final class SubscriptionScreens {
                     this.person = person;
                 }
             }
-            Function2 avatar = (Function2) ComposableLambdas.composableLambda(current, -1888322511,
-                    new ProductAvatar(personInfo));
+            Function2 avatar = (Function2) ComposableLambdaKt.composableLambda(current, -1888322511,
+                    true, new ProductAvatar(personInfo));
             final class ProductItem extends Lambda implements Function2 {
                 private Function2<Composer, Integer, Unit> icon;
                 private PersonInfo person;
@@ -855,7 +878,7 @@ public final class SubscriptionScreens {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && composer2.skipping()) {
+                    if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         String displayName = person.displayName;
@@ -872,11 +895,11 @@ public final class SubscriptionScreens {
                     this.person = person;
                 }
             }
-            arrayList.add((Function2) ComposableLambdas.composableLambda(current, -298374938,
-                    new ProductItem(avatar, personInfo)));
+            arrayList.add((Function2) ComposableLambdaKt.composableLambda(current, -298374938,
+                    true, new ProductItem(avatar, personInfo)));
         }
         ComposeWidgets.itemList("", (List) arrayList, null, false, null, current, 70, 28);
-        RecomposeScope endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             final class ProductsSectionRestart extends Lambda implements Function2 {
                 private List<PersonInfo> visiblePeople;

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class SubscriptionStateObserver extends nii implements ngr {
+final class SubscriptionStateObserver extends Lambda implements Function1 {
     private ScamProtectionView owner;
     private static int sequenceA = 1;
     private static long keyLong = -3996014475838492710L;
@@ -23,7 +23,7 @@ final class SubscriptionStateObserver extends nii implements ngr {
         int parity = step % 2;
         ServiceState state = (ServiceState) obj;
         setState(state);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = sequenceA + 53;
         sequenceB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -35,12 +35,12 @@ final class SubscriptionStateObserver extends nii implements ngr {
         int step = sequenceA + 93;
         sequenceB = step % 128;
         if (step % 2 != 0) {
-            nif.dispatchDisplayHint(serviceState2, "");
+            Intrinsics.dispatchDisplayHint(serviceState2, "");
             TextUtils.getOffsetBefore("", 1);
             ScamProtectionView.setServiceState(owner, serviceState2);
             ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());
         } else {
-            nif.dispatchDisplayHint(serviceState2, "");
+            Intrinsics.dispatchDisplayHint(serviceState2, "");
             TextUtils.getOffsetBefore("", 0);
             ScamProtectionView.setServiceState(owner, serviceState2);
             ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 /**
@@ -68,10 +69,10 @@ public final class SubscriptionStatusData {
          // Preconditions4.equal.
          if (this.status != that.status) {
             return false;
-         } else if (!Preconditions4.equal(this.expirationInfo, that.expirationInfo)) {
+         } else if (!Intrinsics.equal(this.expirationInfo, that.expirationInfo)) {
             return false;
          } else {
-            return Preconditions4.equal(this.offering, that.offering);
+            return Intrinsics.equal(this.offering, that.offering);
          }
       }
    }

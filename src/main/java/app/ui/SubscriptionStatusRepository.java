@@ -1,43 +1,43 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 
-import app.ui.ddf;
-import app.ui.ddn;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 public final class SubscriptionStatusRepository implements PaddingAwareState {
-    private final ddn<ChildItem> childItemEvent;
-    private final ddf<ChildItem> childItemFlow;
-    private final ddn<Boolean> childUserEvent;
-    private final ddf<Boolean> childUserFlow;
-    private final ddn<Boolean> validEvent;
-    private final ddf<Boolean> validFlow;
+    private final MediatorLiveData<ChildItem> childItemEvent;
+    private final LiveData<ChildItem> childItemFlow;
+    private final MediatorLiveData<Boolean> childUserEvent;
+    private final LiveData<Boolean> childUserFlow;
+    private final MediatorLiveData<Boolean> validEvent;
+    private final LiveData<Boolean> validFlow;
 
     public SubscriptionStatusRepository(ServiceStateController serviceState, UserTypeBinder childOrUserRepository) {
-        nif.dispatchDisplayHint(serviceState, "");
-        nif.dispatchDisplayHint(childOrUserRepository, "");
-        this.childItemEvent = new ddn<>();
-        this.childItemFlow = (ddf) childItemEvent;
-        this.childUserEvent = new ddn<>();
-        this.childUserFlow = (ddf) childUserEvent;
-        this.validEvent = new ddn<>();
-        this.validFlow = (ddf) validEvent;
+        Intrinsics.dispatchDisplayHint(serviceState, "");
+        Intrinsics.dispatchDisplayHint(childOrUserRepository, "");
+        this.childItemEvent = new MediatorLiveData<>();
+        this.childItemFlow = (LiveData) childItemEvent;
+        this.childUserEvent = new MediatorLiveData<>();
+        this.childUserFlow = (LiveData) childUserEvent;
+        this.validEvent = new MediatorLiveData<>();
+        this.validFlow = (LiveData) validEvent;
         // Maps each service state result to a subscription status.
-        final class ServiceStateResultHandler extends nii implements ngr {
+        final class ServiceStateResultHandler extends Lambda implements Function1 {
             private SubscriptionStatusRepository repository;
 
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                nif.setBoundsViewOutlineProvider(result);
-                ResultKt.handle(result, (ngr) new ServiceStateMapper(repository), (ngr) SubscriptionErrorLogger.instance, (ngu) EmptyUnitSupplier.instance);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.setBoundsViewOutlineProvider(result);
+                ResultKt.handle(result, (Function1) new ServiceStateMapper(repository), (Function1) SubscriptionErrorLogger.instance, (Function0) EmptyUnitSupplier.instance);
+                return Unit.INSTANCE;
             }
 
             ServiceStateResultHandler(SubscriptionStatusRepository owner) {
@@ -45,19 +45,19 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        childItemEvent.cancel((ddf) serviceState.resultData, (ddr) new FunctionCallbackAdapter((ngr) new ServiceStateResultHandler(this)));
-        serviceState.execute(ncn.dispatchDisplayHint);
+        childItemEvent.cancel((LiveData) serviceState.resultData, (Observer) new FunctionCallbackAdapter((Function1) new ServiceStateResultHandler(this)));
+        serviceState.execute(Unit.INSTANCE);
         // Marks the subscription as valid whenever the current status is Valid.
-        final class ValidityUpdater extends nii implements ngr {
+        final class ValidityUpdater extends Lambda implements Function1 {
             private SubscriptionStatusRepository repository;
 
             @Override
             public final Object invoke(Object obj) {
                 ChildItem it = (ChildItem) obj;
-                ddf validTarget = getValidEvent(repository);
-                Object obj2 = getChildItemEvent(repository).getAbbrMonthDayFormat;
-                validTarget.cancel(Boolean.valueOf((obj2 == ddf.setBoundsViewOutlineProvider ? null : obj2) == ChildItem.Valid));
-                return ncn.dispatchDisplayHint;
+                LiveData validTarget = getValidEvent(repository);
+                Object obj2 = getChildItemEvent(repository).getValue();
+                validTarget.cancel(Boolean.valueOf((obj2 == null ? null : obj2) == ChildItem.Valid));
+                return Unit.INSTANCE;
             }
 
             ValidityUpdater(SubscriptionStatusRepository owner) {
@@ -65,17 +65,17 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        validEvent.cancel((ddf) childItemEvent, (ddr) new FunctionCallbackAdapter((ngr) new ValidityUpdater(this)));
+        validEvent.addSource((LiveData) childItemEvent, (Observer) new FunctionCallbackAdapter((Function1) new ValidityUpdater(this)));
         // Updates the child user flag from each user profile result.
-        final class UserProfileResultHandler extends nii implements ngr {
+        final class UserProfileResultHandler extends Lambda implements Function1 {
             private SubscriptionStatusRepository repository;
 
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                nif.setBoundsViewOutlineProvider(result);
-                ResultKt.handle(result, (ngr) new ChildUserFlagUpdater(repository), (ngr) ProfileErrorLogger.instance, (ngu) DefaultUnitSupplier.instance);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.setBoundsViewOutlineProvider(result);
+                ResultKt.handle(result, (Function1) new ChildUserFlagUpdater(repository), (Function1) ProfileErrorLogger.instance, (Function0) DefaultUnitSupplier.instance);
+                return Unit.INSTANCE;
             }
 
             UserProfileResultHandler(SubscriptionStatusRepository owner) {
@@ -83,17 +83,17 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        childUserEvent.cancel((ddf) childOrUserRepository.resultData, (ddr) new FunctionCallbackAdapter((ngr) new UserProfileResultHandler(this)));
-        childOrUserRepository.execute(ncn.dispatchDisplayHint);
+        childUserEvent.addSource((LiveData) childOrUserRepository.resultData, (Observer) new FunctionCallbackAdapter((Function1) new UserProfileResultHandler(this)));
+        childOrUserRepository.execute(Unit.INSTANCE);
     }
 
     @Override
-    public final ddf<Boolean> observeChildUser() {
-        return (ddf) dispatch(new Object[]{this}, 776826220, -776826220, System.identityHashCode(this));
+    public final LiveData<Boolean> observeChildUser() {
+        return (LiveData) dispatch(new Object[]{this}, 776826220, -776826220, System.identityHashCode(this));
     }
 
     @Override
-    public final ddf<ChildItem> observeSubscriptionStatus() {
+    public final LiveData<ChildItem> observeSubscriptionStatus() {
         int i = 2 % 2;
         int current = SubscriptionStatusRepository.counterA;
         int i1 = current + 17;
@@ -102,7 +102,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
             ((Object) null).hashCode();
             throw null;
         }
-        ddf<ChildItem> childItemFlow = this.childItemFlow;
+        LiveData<ChildItem> childItemFlow = this.childItemFlow;
         current += 15;
         counterB = current % 128;
         int i2 = current % 2;
@@ -140,12 +140,12 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
         return SubscriptionStatusRepository.getChildUserFlow(objectArray);
     }
 
-    public static final ddn getChildItemEvent(SubscriptionStatusRepository repository) {
+    public static final MediatorLiveData getChildItemEvent(SubscriptionStatusRepository repository) {
         int i = 2 % 2;
         int i1 = counterB + 13;
         int i2 = counterA = i1 % 128;
         int i3 = i1 % 2;
-        ddn<ChildItem> childItemEvent = repository.childItemEvent;
+        MediatorLiveData<ChildItem> childItemEvent = repository.childItemEvent;
         int i4 = i2 + 21;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -155,12 +155,12 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
         return childItemEvent;
     }
 
-    public static final ddn getChildUserEvent(SubscriptionStatusRepository repository) {
+    public static final MediatorLiveData getChildUserEvent(SubscriptionStatusRepository repository) {
         int i = 2 % 2;
         int i1 = counterB + 83;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        ddn<Boolean> childUserEvent = repository.childUserEvent;
+        MediatorLiveData<Boolean> childUserEvent = repository.childUserEvent;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -168,12 +168,12 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
         return childUserEvent;
     }
 
-    public static final ddn getValidEvent(SubscriptionStatusRepository repository) {
+    public static final MediatorLiveData getValidEvent(SubscriptionStatusRepository repository) {
         int i = 2 % 2;
         int i1 = counterA + 71;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        ddn<Boolean> validEvent = repository.validEvent;
+        MediatorLiveData<Boolean> validEvent = repository.validEvent;
         if (i2 == 0) {
             throw null;
         }
@@ -187,7 +187,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
         int i2 = i1 % 128;
         counterB = i2;
         int i3 = i1 % 2;
-        ddf<Boolean> childUserFlow = repository.childUserFlow;
+        LiveData<Boolean> childUserFlow = repository.childUserFlow;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -113,18 +115,18 @@ public final class SubscriptionTaskController extends ResultTask {
         int before = counterA + 67;
         counterB = before % 128;
         int beforeParity = before % 2;
-        subscribe((UnitValue) params);
+        subscribe((Unit) params);
         int after = counterA + 95;
         counterB = after % 128;
         int afterParity = after % 2;
     }
 
     public SubscriptionTaskController(final SmartTaskActionUseCase smartTaskActionUseCase, final SmartTaskUseCase smartTaskUseCase, final FlowBridge flowBridge, final TimeSource clock, final TaskPermissionUseCase taskPermissionUseCase) {
-        NullChecks.checkNotNull(smartTaskActionUseCase, "");
-        NullChecks.checkNotNull(smartTaskUseCase, "");
-        NullChecks.checkNotNull(flowBridge, "");
-        NullChecks.checkNotNull(clock, "");
-        NullChecks.checkNotNull(taskPermissionUseCase, "");
+        Intrinsics.checkNotNull(smartTaskActionUseCase, "");
+        Intrinsics.checkNotNull(smartTaskUseCase, "");
+        Intrinsics.checkNotNull(flowBridge, "");
+        Intrinsics.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(taskPermissionUseCase, "");
         this.smartTaskActionUseCase = smartTaskActionUseCase;
         this.smartTaskUseCase = smartTaskUseCase;
         this.flowBridge = flowBridge;
@@ -157,8 +159,8 @@ public final class SubscriptionTaskController extends ResultTask {
         SubscriptionTaskController subscriptionTaskController = (SubscriptionTaskController) args[0];
         DataResult<SubscriptionStatusData> subscriptionStatusResult = (DataResult) args[1];
         int zero = 2 % 2;
-        NullChecks.checkNotNull(subscriptionTaskController, "");
-        NullChecks.checkNotNull(subscriptionStatusResult, "");
+        Intrinsics.checkNotNull(subscriptionTaskController, "");
+        Intrinsics.checkNotNull(subscriptionStatusResult, "");
         ResultHandling.handle(subscriptionStatusResult, new StateChangeHandler(subscriptionTaskController), LoggingFailureHandler.INSTANCE, UnitSupplier.INSTANCE);
         int after = counterB + 83;
         counterA = after % 128;
@@ -170,8 +172,8 @@ public final class SubscriptionTaskController extends ResultTask {
 
     private static final void observeStatusChange(SubscriptionTaskController subscriptionTaskController, DataResult<ShouldRecreateSmartTaskResult> result) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(subscriptionTaskController, "");
-        NullChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(subscriptionTaskController, "");
+        Intrinsics.checkNotNull(result, "");
         ResultHandling.handle(result, new SubscriptionChangeHandler(subscriptionTaskController), LoggingErrorHandler.INSTANCE, DefaultUnitSupplier.INSTANCE);
         int after = counterB + 45;
         counterA = after % 128;
@@ -180,16 +182,16 @@ public final class SubscriptionTaskController extends ResultTask {
         }
     }
 
-    private void subscribe(final UnitValue unit) {
+    private void subscribe(final Unit unit) {
         int zero = 2 % 2;
         int before = counterB + 91;
         counterA = before % 128;
         int beforeParity = before % 2;
-        NullChecks.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollDefaultDelay();
         SystemClock.elapsedRealtimeNanos();
-        observers.observe(FlowUtils.asObservable(this.flowBridge.execute(UnitValue.INSTANCE)), this.statusObserver);
-        observers.observe(FlowUtils.asObservable(this.taskPermissionUseCase.execute(UnitValue.INSTANCE)), this.recreateObserver);
+        observers.observe(FlowUtils.asObservable(this.flowBridge.execute(Unit.INSTANCE)), this.statusObserver);
+        observers.observe(FlowUtils.asObservable(this.taskPermissionUseCase.execute(Unit.INSTANCE)), this.recreateObserver);
         int after = counterA + 39;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -201,10 +203,10 @@ public final class SubscriptionTaskController extends ResultTask {
         TextUtils.indexOf("", '0', 0, 0);
         android.os.Process.getElapsedCpuTime();
         SmartTask[] subscriptionTasks = {new SmartTask(SmartTask.TaskId.NO_SUBSCRIPTION), new SmartTask(SmartTask.TaskId.SUBSCRIPTION_EXPIRED), new SmartTask(SmartTask.TaskId.SUBSCRIPTION_EXPIRING)};
-        NullChecks.checkNotNull(subscriptionTasks, "");
-        NullChecks.checkNotNull(subscriptionTasks, "");
+        Intrinsics.checkNotNull(subscriptionTasks, "");
+        Intrinsics.checkNotNull(subscriptionTasks, "");
         List taskList = Arrays.asList(subscriptionTasks);
-        NullChecks.checkNotNullValue(taskList, "");
+        Intrinsics.checkNotNullExpressionValue(taskList, "");
         for (Object element : (Iterable) CollectionUtils.without(taskList, smartTask)) {
             int step = counterA + 3;
             counterB = step % 128;

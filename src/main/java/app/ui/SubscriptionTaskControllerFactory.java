@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class SubscriptionTaskControllerFactory extends Lambda implements Function2 {
     public static final SubscriptionTaskControllerFactory INSTANCE = new SubscriptionTaskControllerFactory();
     SubscriptionTaskControllerFactory() {
@@ -12,22 +20,22 @@ final class SubscriptionTaskControllerFactory extends Lambda implements Function
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope3 scope = (Scope3)scopeArg;
-        ComponentContext params = (ComponentContext)paramsArg;
-        Checks.checkNotNullParameter(scope, "");
-        Checks.checkNotNullParameter(params, "");
+        Scope scope = (Scope)scopeArg;
+        ParametersHolder params = (ParametersHolder)paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Five dependencies are resolved by type key alone, in constructor parameter order. If the
         // scope returns a wrong type, the cast on the return line throws ClassCastException.
-        TypeKey k1 = ClassKeys.keyOf(SmartTaskActionUseCase.class);
-        Object actionUseCase = scope.resolve(k1, null, null);
-        TypeKey k2 = ClassKeys.keyOf(SmartTaskUseCase.class);
-        Object taskUseCase = scope.resolve(k2, null, null);
-        TypeKey k3 = ClassKeys.keyOf(FlowBridge.class);
-        Object flowBridge = scope.resolve(k3, null, null);
-        TypeKey k4 = ClassKeys.keyOf(Clock2.class);
-        Object clock = scope.resolve(k4, null, null);
-        TypeKey k5 = ClassKeys.keyOf(TaskPermissionUseCase.class);
-        Object permissionUseCase = scope.resolve(k5, null, null);
+        KClass k1 = Reflection.keyOf(SmartTaskActionUseCase.class);
+        Object actionUseCase = scope.get(k1, null, null);
+        KClass k2 = Reflection.keyOf(SmartTaskUseCase.class);
+        Object taskUseCase = scope.get(k2, null, null);
+        KClass k3 = Reflection.keyOf(FlowBridge.class);
+        Object flowBridge = scope.get(k3, null, null);
+        KClass k4 = Reflection.getOrCreateKotlinClass(Clock2.class);
+        Object clock = scope.get(k4, null, null);
+        KClass k5 = Reflection.keyOf(TaskPermissionUseCase.class);
+        Object permissionUseCase = scope.get(k5, null, null);
         return new SubscriptionTaskController((SmartTaskActionUseCase)actionUseCase, (SmartTaskUseCase)taskUseCase, (FlowBridge)flowBridge, (Clock2)clock, (TaskPermissionUseCase)permissionUseCase);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
-import app.ui.deg;
-import app.ui.nif;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Stores the strings passed to trackSelection in the StringValueCache given at construction.
  */
-public final class SubscriptionTracker extends deg {
+public final class SubscriptionTracker extends ViewModel {
     private static long opaqueKey;
     private static int counterOffset;
     private static int counterState;
@@ -30,7 +30,7 @@ public final class SubscriptionTracker extends deg {
 
     public SubscriptionTracker(StringValueCache stringValueCache) {
         super();
-        nif.dispatchDisplayHint(stringValueCache, "");
+        Intrinsics.checkNotNullParameter(stringValueCache, "");
         this.valueCache = stringValueCache;
     }
 
@@ -44,9 +44,9 @@ public final class SubscriptionTracker extends deg {
         int i1 = counterOffset + 71;
         counterState = i1 % 128;
         if (i1 % 2 == 0) {
-            nif.dispatchDisplayHint(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
         } else {
-            nif.dispatchDisplayHint(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
         }
         TextUtils.indexOf("", "", 0);
         this.valueCache.store(str);

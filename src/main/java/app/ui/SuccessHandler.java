@@ -1,6 +1,11 @@
 package app.ui;
 
-final class SuccessHandler extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SuccessHandler extends Lambda implements Function1 {
     private ErrorHandlerBinder binder;
 
     SuccessHandler(ErrorHandlerBinder binder) {
@@ -11,7 +16,7 @@ final class SuccessHandler extends Lambda implements Function12 {
     @Override
     public final Object invoke(Object value) {
         Event event = (Event) value;
-        Preconditions4.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
         ErrorHandlerBinder.stateOf(binder).setValue(new Result.Success(event));
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class SuggestAdapter extends BaseAdapter implements Filterable,
     View.OnClickListener {
@@ -74,9 +75,9 @@ public final class SuggestAdapter extends BaseAdapter implements Filterable,
             if (as.searchProvider == null) {
                 as.initSearchProvider();
             }
-            SearchProvider sp = as.searchProvider; 
+            SearchProvider RowKt = as.searchProvider; 
             // With no provider, or a disabled one, no new cursor is opened.
-            if (sp == null || !sp.isEnabled()) {
+            if (RowKt == null || !RowKt.isEnabled()) {
                 return;
             }
 
@@ -86,7 +87,7 @@ public final class SuggestAdapter extends BaseAdapter implements Filterable,
             }
             if (ct != null) {
                 try {
-                    cursor = sp.getSuggestions(adapter.context, ct);
+                    cursor = RowKt.getSuggestions(adapter.context, ct);
                     if (cursor != null) {
                         // The cursor starts on row 0 so readSuggestion can read the current row
                         // directly.

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SuggestionIdsFactory extends Lambda<SuggestionIdsViewModel> implements Function2<pfb, pet, SuggestionIdsViewModel> {
+final class SuggestionIdsFactory extends Lambda<SuggestionIdsViewModel> implements Function2<Scope, ParametersHolder, SuggestionIdsViewModel> {
   public static final SuggestionIdsFactory INSTANCE = new SuggestionIdsFactory();
 
   SuggestionIdsFactory() {
@@ -17,7 +17,7 @@ final class SuggestionIdsFactory extends Lambda<SuggestionIdsViewModel> implemen
    * Needs nothing from the scope. Every call returns a new SuggestionIdsViewModel.
    */
   @Override
-  public SuggestionIdsViewModel invoke(pfb scope, pet context) {
+  public SuggestionIdsViewModel invoke(Scope scope, ParametersHolder context) {
     return new SuggestionIdsViewModel();
   }
 }

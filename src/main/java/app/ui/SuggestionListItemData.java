@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable row data. equals and hashCode both cover every field, so equal rows hash alike.
@@ -13,15 +14,15 @@ public final class SuggestionListItemData {
   public final String leadingIconDescription;
   public final int trailingIcon;
   public final String trailingIconDescription;
-  public final ngu<ncn> onClick;
+  public final Function0<Unit> onClick;
   public final int subheadLine;
 
   /**
    * headline and subheadLine always hold the fixed ids below, and trailingIconDescription is
    * always null.
    */
-  public SuggestionListItemData(int headline, int subheadLine, int leadingIcon, String leadingIconDescription, int trailingIcon, ngu<ncn> onClick) {
-    nif.dispatchDisplayHint(onClick, "");
+  public SuggestionListItemData(int headline, int subheadLine, int leadingIcon, String leadingIconDescription, int trailingIcon, Function0<Unit> onClick) {
+    Intrinsics.checkNotNullParameter(onClick, "");
     this.headline = 2132019536;
     this.subheadLine = 2132019535;
     this.leadingIcon = leadingIcon;
@@ -58,7 +59,7 @@ public final class SuggestionListItemData {
     SuggestionListItemData otherData = (SuggestionListItemData) other;
     // The int fields compare by value; the descriptions and onClick are compared through nif
     // rather than with ==.
-    if (this.headline != otherData.headline || this.subheadLine != otherData.subheadLine || this.leadingIcon != otherData.leadingIcon || !nif.isCompatVectorFromResourcesEnabled((Object) this.leadingIconDescription, (Object) otherData.leadingIconDescription) || this.trailingIcon != otherData.trailingIcon || !nif.isCompatVectorFromResourcesEnabled((Object) this.trailingIconDescription, (Object) otherData.trailingIconDescription) || !nif.isCompatVectorFromResourcesEnabled(this.onClick, otherData.onClick)) {
+    if (this.headline != otherData.headline || this.subheadLine != otherData.subheadLine || this.leadingIcon != otherData.leadingIcon || !Intrinsics.areEqual((Object) this.leadingIconDescription, (Object) otherData.leadingIconDescription) || this.trailingIcon != otherData.trailingIcon || !Intrinsics.areEqual((Object) this.trailingIconDescription, (Object) otherData.trailingIconDescription) || !Intrinsics.areEqual(this.onClick, otherData.onClick)) {
       return false;
     }
     return true;

@@ -1,35 +1,35 @@
 package app.ui;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the leading icon of a suggestion row in the secondary content colour, passing its
  * description along.
  */
-public final class SuggestionSubheadContent extends nii implements nhd {
+public final class SuggestionSubheadContent extends Lambda implements Function2 {
   private SuggestionListItemData data;
 
   @Override
   public final Object invoke(Object o1, Object o2) {
-    aqj composer = (aqj) o1;
+    Composer composer = (Composer) o1;
     // Same 11/2 test as the trailing content: drawing is skipped only when bit 1 alone of bits 0,
     // 1 and 3 is set and BaseMotionStrategy() returns true.
-    if ((((Number) o2).intValue() & 11) != 2 || !composer.BaseMotionStrategy()) {
-      bid leadingPainter = bvw.isCompatVectorFromResourcesEnabled(this.data.leadingIcon, composer, 0);
+    if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
+      Painter leadingPainter = PainterResources_androidKt.painterResource(this.data.leadingIcon, composer, 0);
       String description = this.data.leadingIconDescription;
       SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
       int themeStability = SpacingTokens.stability;
-      alq.isCompatVectorFromResourcesEnabled(leadingPainter, description, null, SpacingTokens.colors(composer).content.secondary(), composer, 8, 4);
+      IconKt.isCompatVectorFromResourcesEnabled(leadingPainter, description, null, SpacingTokens.colors(composer).content.secondary(), composer, 8, 4);
     } else {
-      composer.AssistContent();
+      composer.skipToGroupEnd();
     }
-    return ncn.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
 
   public SuggestionSubheadContent(SuggestionListItemData suggestionListItemData) {

@@ -1,12 +1,28 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Module lambda that binds SummaryRecordMapper to DeepLinkRouter and SummaryPairMapper to
  * ViewTargetController.
  */
-final class SummaryDescriptorsBuilder extends Lambda implements Function12 {
+final class SummaryDescriptorsBuilder extends Lambda implements Function1 {
   public static final SummaryDescriptorsBuilder INSTANCE = new SummaryDescriptorsBuilder();
 
   SummaryDescriptorsBuilder() {
@@ -16,28 +32,28 @@ final class SummaryDescriptorsBuilder extends Lambda implements Function12 {
   // Registers factory bindings for DeepLinkRouter and ViewTargetController.
   @Override
   public final Object invoke(Object argument) {
-    ComponentRegistry registry = (ComponentRegistry) argument;
-    Preconditions4.checkNotNull(registry, "");
+    Module registry = (Module) argument;
+    Intrinsics.checkNotNull(registry, "");
     // The definition is the shared INSTANCE, so every binding of this mapper holds the same lambda
     // object.
-    Function22 definition = (Function22) SummaryRecordMapper.INSTANCE;
-    ScopeQualifier scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    Lifecycle2 kind = Lifecycle2.Factory;
+    Function2 definition = (Function2) SummaryRecordMapper.INSTANCE;
+    Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind kind = Kind.Factory;
     List secondaryTypes = (List) EmptyList.INSTANCE;
-    TypeKey typeKey = ClassKeys.keyOf(DeepLinkRouter.class);
-    BindingHandle handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    BindingDescriptor descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
-    definition = (Function22) SummaryPairMapper.INSTANCE;
-    scopeQualifier = (ScopeQualifier) ProviderRegistry.defaultQualifier();
-    kind = Lifecycle2.Factory;
+    KClass typeKey = Reflection.keyOf(DeepLinkRouter.class);
+    BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
+    definition = (Function2) SummaryPairMapper.INSTANCE;
+    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = ClassKeys.keyOf(ViewTargetController.class);
-    handle = new BindingHandle(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (BindingDescriptor) new FactoryDescriptor(handle);
-    registry.register(descriptor);
-    new BindingRegistration(registry, descriptor);
+    typeKey = Reflection.keyOf(ViewTargetController.class);
+    handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
+    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    registry.indexPrimaryType(descriptor);
+    new KoinDefinition(registry, descriptor);
     return Unit.INSTANCE;
   }
 }

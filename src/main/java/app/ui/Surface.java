@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.anw;
-import app.ui.qe;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Wraps the Material3 Switch and fills all of its colors from UcfTokens at composition time.
@@ -78,7 +78,7 @@ public final class Surface {
                 current.startReplaceableGroup(-492369756);
                 Object temp = current.rememberedValue();
                 if (temp == Composer.Companion.getEmpty()) {
-                    temp = new qe();
+                    temp = InteractionSourceKt.MutableInteractionSource();
                     current.updateRememberedValue(temp);
                 }
                 current.endReplaceableGroup();

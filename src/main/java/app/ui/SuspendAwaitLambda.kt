@@ -1,9 +1,10 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
 
 internal class SuspendAwaitLambda(
-    private val settler: anc,
+    private val settler: SheetState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused; this completes when the settler call returns.

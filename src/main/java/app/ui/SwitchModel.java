@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -25,17 +29,17 @@ public final class SwitchModel implements AttributeSource {
         MutableState<Boolean> stateData = new MutableState();
         Boolean valueOf = Boolean.valueOf(false);
         String str = "";
-        Preconditions4.checkNotNull(stateData, str);
+        Intrinsics.checkNotNull(stateData, str);
         stateData.setValue(valueOf);
         this.state = stateData;
 
         MutableState<Boolean> checkedData = new MutableState();
-        Preconditions4.checkNotNull(checkedData, str);
+        Intrinsics.checkNotNull(checkedData, str);
         checkedData.setValue(valueOf);
         this.checkedState = checkedData;
 
         MutableState<Boolean> flowData = new MutableState();
-        Preconditions4.checkNotNull(flowData, str);
+        Intrinsics.checkNotNull(flowData, str);
         flowData.setValue(valueOf);
         this.stateFlow = flowData;
 
@@ -45,7 +49,7 @@ public final class SwitchModel implements AttributeSource {
     }
 
     /* Forwards every change of the state to the checked state. */
-    static final class StateObserver extends Lambda implements Function12 {
+    static final class StateObserver extends Lambda implements Function1 {
         private final SwitchModel model;
 
         StateObserver(SwitchModel model) {
@@ -101,7 +105,7 @@ public final class SwitchModel implements AttributeSource {
 
     @Override
     public final void setListener(ResultListener2 listener) {
-        Preconditions4.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         KeyEvent.getModifierMetaStateMask();
     }
 

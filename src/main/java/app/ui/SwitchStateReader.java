@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads notificationSwitchStateActive from an ActionEvent. Any other input type throws
  * ClassCastException.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -41,7 +42,7 @@ public final class SwitchStateSubscriber extends BaseSubscriber {
     }
 
     public SwitchStateSubscriber(AppControlFeature2 feature) {
-        NullChecks.checkNotNull(feature, "");
+        Intrinsics.checkNotNull(feature, "");
         this.feature = feature;
         // The lambda unboxes state to boolean, so a null emission throws NullPointerException
         // before onSwitchState runs.
@@ -60,7 +61,7 @@ public final class SwitchStateSubscriber extends BaseSubscriber {
     }
 
     private static final void onSwitchState(SwitchStateSubscriber subscriber, boolean enabled) {
-        NullChecks.checkNotNull(subscriber, "");
+        Intrinsics.checkNotNull(subscriber, "");
         // Every state, true or false, replaces the output value, wrapped in a new Success.
         subscriber.output.setValue(new Result.Success(Boolean.valueOf(enabled)));
         int next = flowIndex + 93;
@@ -70,7 +71,7 @@ public final class SwitchStateSubscriber extends BaseSubscriber {
     private void subscribe(VoidValue unit) {
         int next = flowMirror + 73;
         flowIndex = next % 128;
-        NullChecks.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         AudioTrack.getMaxVolume();
         TextUtils.getTrimmedLength("");
         TextUtils.indexOf("", "");

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Forwards each checked value from the switch to setOverlayEnabled.
  */
-final class SwitchToggleHandler extends nii implements ngr {
+final class SwitchToggleHandler extends Lambda implements Function1 {
     private ProtectionViewModel viewModel;
 
     SwitchToggleHandler(ProtectionViewModel viewModel) {
@@ -21,6 +22,6 @@ final class SwitchToggleHandler extends nii implements ngr {
         boolean checked = ((Boolean)obj).booleanValue();
         final ProtectionViewModel target = this.viewModel;
         target.setOverlayEnabled(checked);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

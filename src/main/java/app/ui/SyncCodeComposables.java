@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Holds singleton composable lambdas. The request-code button content is created once and shared
  * by every caller.
@@ -13,7 +20,7 @@ public final class SyncCodeComposables {
      * enough.
      */
     private static Function3<RowScope, Composer, Integer, Unit> lambda =
-            ComposableLambdas.composableLambda(
+            ComposableLambdaKt.composableLambdaInstance(
             -850882890,
             false,
             SyncCodeScreen.INSTANCE);
@@ -24,7 +31,7 @@ public final class SyncCodeComposables {
 
     static {
         Function2<Composer, Integer, Object> previewLambda =
-                ComposableLambdas.composableLambda(
+                ComposableLambdaKt.composableLambdaInstance(
                 1031922357,
                 false,
                 SyncCodePreview.INSTANCE);

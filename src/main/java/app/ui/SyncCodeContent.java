@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the screen body in a top app bar whose up action navigates back through this fragment.
  */
@@ -23,10 +30,10 @@ final class SyncCodeContent extends Lambda implements Function2 {
             Function0<Unit> onNavigateUp = new NavigateUpAction(fragment);
             // Remembered so the body lambda keeps the same instance across recompositions. The
             // captured states are read inside the body, not here.
-            Function2 body = ComposableLambdas.rememberComposableLambda(
+            Function2 body = ComposableLambdaKt.composableLambda(
                     composer,
                     -1012417388,
-                    new SyncCodeBody(
+                    true, new SyncCodeBody(
                             codeState, timerState, fragment, modeState, connectedState, loadingState));
             TopAppBarComposables.TopAppBar(
                     Integer.valueOf(2132018271),

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the screen for previews with fixed sample values: code "12345678", timer "0:59", no
  * mode, disconnected and not loading. All callbacks do nothing.

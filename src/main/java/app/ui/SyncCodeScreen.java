@@ -1,8 +1,23 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the request-code button: a row holding a refresh icon followed by the upper-cased
@@ -25,8 +40,8 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             // The row fills the available space, places items from the start edge and centres them
             // vertically.
             Modifier modifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
-            Arrangement2 arrangement = Arrangement2.INSTANCE;
-            Arrangement2.Horizontal horizontal = (Arrangement2.Horizontal) Arrangement2.getStart();
+            Arrangement2 arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
             // Inlined row layout holding the refresh icon and the request-code label.
             composer.startReplaceableGroup(693286680);
 
@@ -40,10 +55,10 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion nodeCompanion = ComposeNode2.Companion;
+            ComposeNodeCompanion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = ComposeNodeCompanion.getConstructor();
             Function3 content =
-                    ComposableLambdas.composableLambda(
+                    ComposableLambdaKt.composableLambdaInstance(
                             -1586257396,
                             true,
                             new ModifierMaterializer(modifier));
@@ -59,13 +74,13 @@ final class SyncCodeScreen extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            ComposeNodeCompanion setModifierCompanion = ComposeNode2.Companion;
-            ComposeNode.set(composer, rowState, ComposeNodeCompanion.getSetModifier());
+            ComposeNodeCompanion setModifierCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowState)) { composer.updateRememberedValue(rowState); composer.apply(rowState, ComposeNodeCompanion.getSetModifier()); }
 
-            ComposeNodeCompanion setLocalsCompanion = ComposeNode2.Companion;
-            ComposeNode.set(composer, localMap, ComposeNodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodeCompanion setLocalsCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeNodeCompanion.getSetResolvedCompositionLocals()); }
 
-            ComposeNodeCompanion setCompanion = ComposeNode2.Companion;
+            ComposeNodeCompanion setCompanion = ComposeUiNode.Companion;
             Function2 setCompositeKey = ComposeNodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is applied only on insertion or when it differs from the
             // remembered value, which avoids a node update on every pass.
@@ -81,7 +96,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             IconComposables.Icon(
                     DrawableUtil.painterResource(2131231131, composer, 0),
                     null,
-                    ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, 
                             "connect_devices_view_generate_sync_code_view_refresh_icon")),
                     0L,
                     composer,
@@ -91,11 +106,11 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             // Upper-cased with Locale.ROOT so the label does not follow locale-specific casing
             // rules, such as the Turkish dotted i.
             Intrinsics.checkNotNullExpressionValue(
-                    text = ContextHolder.getLocalContext(composer).getString(2132018423).toUpperCase(Locale.ROOT),
+                    text = Resources_androidKt.resources(composer, 0).getString(2132018423).toUpperCase(Locale.ROOT),
                     "");
             TextComposables.Text(
                     text,
-                    ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(
+                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, 
                             "connect_devices_view_generate_sync_code_view_request_code_text")),
                     0L,
                     0L,

@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves the SyncCodePresenter from the owner's ViewModelStore, using the fragment's default
@@ -27,11 +35,11 @@ public final class SyncCodeViewModelProvider extends Lambda implements Function0
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Throws if the fragment returns null extras.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ServiceLocator scope = ScopeHolder.getFragmentScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         // No key, qualifier or parameters are given, so the class alone identifies the presenter
         // in the store.
-        return ViewModelResolver.resolveViewModel(
-                ClassKeys.getKotlinClass(SyncCodePresenter.class),
+        return GetViewModelKt.resolveViewModel(
+                Reflection.getKotlinClass(SyncCodePresenter.class),
                 viewModelStore,
                 null,
                 defaultViewModelCreationExtras,

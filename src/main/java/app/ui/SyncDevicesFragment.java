@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -64,8 +65,8 @@ public final class SyncDevicesFragment extends ViewModelFragment {
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 11) != 2 || !$composer.getSkipping()) {
                     AppThemeComposable.AppTheme(null, false,
-                            (Function2) ComposableLambdas.rememberComposableLambda($composer, -567377247,
-                                    new ConnectDevicesAction(this.fragment)), $composer, 384, 3);
+                            (Function2) ComposableLambdaKt.composableLambda($composer, -567377247,
+                                    true, new ConnectDevicesAction(this.fragment)), $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -78,7 +79,7 @@ public final class SyncDevicesFragment extends ViewModelFragment {
             }
         }
 
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(85064065, true, new ContentLambda(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(85064065, true, new ContentLambda(this)));
         View view = (View)composeView;
         return view;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed hierarchy of sync failures; only nested classes can extend it because the constructor is
  * private. No case here overrides severity, so all inherit it from BaseStatus.
@@ -17,7 +19,7 @@ public abstract class SyncError extends BaseStatus {
         public UnknownError(Throwable cause) {
             super("unknown");
 
-            Preconditions4.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -44,7 +46,7 @@ public abstract class SyncError extends BaseStatus {
             if (!(other instanceof UnknownError)) return false;
 
             UnknownError otherError = (UnknownError) other;
-            if (!(Preconditions4.equal(cause, otherError.cause))) return false;
+            if (!(Intrinsics.areEqual(cause, otherError.cause))) return false;
 
             return true;
         }

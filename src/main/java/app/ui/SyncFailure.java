@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure states for sync, grouped as Inactive, Offline, Missing and UnknownFailure. Every leaf
  * except UnknownFailure is a stateless singleton reached through INSTANCE.
@@ -110,7 +112,7 @@ public abstract class SyncFailure extends BaseStatus {
         public UnknownFailure(Throwable cause) {
             // A null cause is rejected before construction goes on. hashCode dereferences cause
             // and would otherwise throw.
-            Preconditions.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
             this.cause = cause;
         }
@@ -132,7 +134,7 @@ public abstract class SyncFailure extends BaseStatus {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof UnknownFailure) || !Preconditions.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
+            if (!(obj instanceof UnknownFailure) || !Intrinsics.areEqual(this.cause, ((UnknownFailure) obj).cause)) {
                 return false;
             }
             return true;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Click handler of the about-syncing link: runs the callback, then shows the guide dialog
 final class SyncReminderToggle extends Lambda implements Function0<Unit> {
     private Function0<Unit> onToggleReminder;

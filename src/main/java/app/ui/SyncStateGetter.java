@@ -1,13 +1,16 @@
 package app.ui;
 
-final class SyncStateGetter extends BaseLambda implements Callback1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SyncStateGetter extends Lambda implements Callback1 {
     public static final SyncStateGetter INSTANCE = new SyncStateGetter();
 
     @Override
     public final Object invoke(Object obj) {
         // Yields the profile's user type; a null profile is rejected by checkNotNull.
         UserProfile userProfile = (UserProfile) obj;
-        Preconditions4.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         return userProfile.userType;
     }
 

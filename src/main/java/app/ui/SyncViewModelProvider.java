@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class SyncViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
@@ -28,8 +30,8 @@ public final class SyncViewModelProvider extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        ComponentScope scope = AndroidScopes.getScope((ComponentCallbacks)fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncDevicesViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
+        ScopeRegistry scope = AndroidScopes.getScope((ComponentCallbacks)fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncDevicesViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
     public SyncViewModelProvider(Fragment fragment, Function0 ownerProducer) {

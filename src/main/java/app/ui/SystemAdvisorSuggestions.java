@@ -1,39 +1,40 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qv;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class SystemAdvisorSuggestions {
   /**
    * Draws one section with a clickable row per item. An empty list draws nothing, but the restart
    * callback is still registered.
    */
-  public static final void suggestionsList(List<SystemAdvisorSuggestionsListItem> list, aqj composer, int changed) {
-    nif.dispatchDisplayHint(list, "");
-    aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1024359206);
+  public static final void suggestionsList(List<SystemAdvisorSuggestionsListItem> list, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(list, "");
+    Composer composerStartRestartGroup = composer.startRestartGroup(-1024359206);
     // An empty list gets no section header, so a zero-count plural is never requested.
     if (!list.isEmpty()) {
       int size = list.size();
       // size is both the plural quantity and its format argument. For example, 3 items select the
       // plural form for 3 and print 3.
-      SafeBrowserSettingsScaffold.section("system_advisor_suggestions_list", false, ContextUtils.resources(composerStartRestartGroup).getQuantityString(2131886136, size, Integer.valueOf(size)), null, false, 0L, null, null, (nhh) axk.dispatchDisplayHint(composerStartRestartGroup, 94882248, new SectionContent(list)), composerStartRestartGroup, 100663302, 250);
+      SafeBrowserSettingsScaffold.section("system_advisor_suggestions_list", false, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(2131886136, size, Integer.valueOf(size)), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 94882248, true, new SectionContent(list)), composerStartRestartGroup, 100663302, 250);
     }
-    atm restartScope = composerStartRestartGroup.indexOfChild();
+    ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
     if (restartScope != null) {
       // Captures the same list and flags so that a restart redraws the same items.
-      restartScope.isCompatVectorFromResourcesEnabled((nhd) new Restart(list, changed));
+      restartScope.updateScope((Function2) new Restart(list, changed));
     }
   }
 
-  static final class SectionContent extends nii implements nhh {
+  static final class SectionContent extends Lambda implements Function3 {
     private List<SystemAdvisorSuggestionsListItem> items;
 
     SectionContent(List<SystemAdvisorSuggestionsListItem> list) {
@@ -43,25 +44,25 @@ public final class SystemAdvisorSuggestions {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-      qv columnScope = (qv) o1;
-      aqj composer = (aqj) o2;
+      ColumnScope columnScope = (ColumnScope) o1;
+      Composer composer = (Composer) o2;
       int changed = ((Number) o3).intValue();
-      nif.dispatchDisplayHint(columnScope, "");
+      Intrinsics.checkNotNullParameter(columnScope, "");
       // 81 covers bits 0, 4 and 6. Rows are skipped only when bit 4 alone of those is set and
       // BaseMotionStrategy() returns true.
-      if ((changed & 81) != 16 || !composer.BaseMotionStrategy()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
         // One clickable row per item, in list order; each row's click goes to that item's onClick.
         for (SystemAdvisorSuggestionsListItem listItem : this.items) {
-          SafeBrowserSettingsScaffold.clickableItem(0L, 0.0f, 0.0f, listItem.onClick, (nhh) axk.dispatchDisplayHint(composer, -1024296590, new PasscodeSuggestionAction(listItem)), composer, 24576, 7);
+          SafeBrowserSettingsScaffold.clickableItem(0L, 0.0f, 0.0f, listItem.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, -1024296590, true, new PasscodeSuggestionAction(listItem)), composer, 24576, 7);
         }
       } else {
-        composer.AssistContent();
+        composer.skipToGroupEnd();
       }
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
     }
   }
 
-  static final class Restart extends nii implements nhd {
+  static final class Restart extends Lambda implements Function2 {
     private List<SystemAdvisorSuggestionsListItem> items;
     private int changed;
 
@@ -73,7 +74,7 @@ public final class SystemAdvisorSuggestions {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-      aqj composer = (aqj) o1;
+      Composer composer = (Composer) o1;
       // Recompute the changed flags for the restarted call
       int flags = this.changed | 1;
       // Bit 0 is always forced on, and in each three-bit group the upper bit is folded into the
@@ -81,7 +82,7 @@ public final class SystemAdvisorSuggestions {
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
       SystemAdvisorSuggestions.suggestionsList(this.items, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a row's scaffold content with its click handler; equals and hashCode both use these two
@@ -11,11 +12,11 @@ import app.ui.nif;
 public final class SystemAdvisorSuggestionsListItem {
   public static final int stability = 0;
   public final ScaffoldParams content;
-  public final ngu<ncn> onClick;
+  public final Function0<Unit> onClick;
 
-  public SystemAdvisorSuggestionsListItem(ScaffoldParams scaffoldParams, ngu<ncn> onClick) {
-    nif.dispatchDisplayHint(scaffoldParams, "");
-    nif.dispatchDisplayHint(onClick, "");
+  public SystemAdvisorSuggestionsListItem(ScaffoldParams scaffoldParams, Function0<Unit> onClick) {
+    Intrinsics.dispatchDisplayHint(scaffoldParams, "");
+    Intrinsics.checkNotNullParameter(onClick, "");
     this.content = scaffoldParams;
     this.onClick = onClick;
   }
@@ -42,7 +43,7 @@ public final class SystemAdvisorSuggestionsListItem {
     SystemAdvisorSuggestionsListItem otherItem = (SystemAdvisorSuggestionsListItem) other;
     // Equal only when both content and onClick match under nif's comparison, consistent with
     // hashCode.
-    if (!nif.isCompatVectorFromResourcesEnabled(this.content, otherItem.content) || !nif.isCompatVectorFromResourcesEnabled(this.onClick, otherItem.onClick)) {
+    if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.content, otherItem.content) || !Intrinsics.areEqual(this.onClick, otherItem.onClick)) {
       return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
@@ -11,18 +12,18 @@ public final class SystemClipboardWriter implements ClipboardWriter {
 	private final Context context;
 
 	public SystemClipboardWriter(Context context) {
-		Preconditions.dispatchDisplayHint(context, "");
+		Intrinsics.dispatchDisplayHint(context, "");
 		this.context = context;
 	}
 
 	@Override // app.ui.ClipboardWriter
 	public final void copy(String label, String text, boolean sensitive) {
-		Preconditions.dispatchDisplayHint(label, "");
-		Preconditions.dispatchDisplayHint(text, "");
+		Intrinsics.dispatchDisplayHint(label, "");
+		Intrinsics.dispatchDisplayHint(text, "");
 		// "clipboard" is the value of Context.CLIPBOARD_SERVICE, which is why the cast to
 		// ClipboardManager holds.
 		Object systemService = context.getSystemService("clipboard");
-		Preconditions.getAbbrMonthDayFormat(systemService, "");
+		Intrinsics.getAbbrMonthDayFormat(systemService, "");
 		ClipboardManager clipboardManager = (ClipboardManager) systemService;
 		ClipData newPlainText = ClipData.newPlainText(label, text);
 		if (sensitive) {

@@ -5,13 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for WifiWarningActions. Both of its dependencies are also used by
  * PrivacySettingsViewModel.
  */
 final class TabBuilderB extends Lambda
-    implements Function2<ServiceLocator, ScopeParams, WifiWarningActions> {
+    implements Function2<Scope, ParametersHolder, WifiWarningActions> {
   public static final TabBuilderB INSTANCE = new TabBuilderB();
 
 
@@ -22,14 +24,14 @@ final class TabBuilderB extends Lambda
   @Override
   @NotNull
   public final WifiWarningActions invoke(
-      @NotNull ServiceLocator $this$bind,
-      @NotNull ScopeParams params) {
+      @NotNull Scope $this$bind,
+      @NotNull ParametersHolder params) {
     Intrinsics.checkNotNullParameter($this$bind, "");
     // params is null-checked but never read.
     Intrinsics.checkNotNullParameter(params, "");
-    return new WifiWarningActions((SetWifiProtectionUseCase) $this$bind.resolve(
+    return new WifiWarningActions((SetWifiProtectionUseCase) $this$bind.get(
         Reflection.getOrCreateKotlinClass(SetWifiProtectionUseCase.class), null, null),
-        (AnalyticsTracker) $this$bind.resolve(
+        (AnalyticsTracker) $this$bind.get(
             Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 }

@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for TrustedNetworksPresenter, taking seven dependencies resolved by class.
  */
 final class TabBuilderC extends Lambda
-    implements Function2<ServiceLocator, ScopeParams, TrustedNetworksPresenter> {
+    implements Function2<Scope, ParametersHolder, TrustedNetworksPresenter> {
   public static final TabBuilderC INSTANCE = new TabBuilderC();
 
 
@@ -21,26 +23,26 @@ final class TabBuilderC extends Lambda
   @Override
   @NotNull
   public final TrustedNetworksPresenter invoke(
-      @NotNull ServiceLocator $this$bind,
-      @NotNull ScopeParams params) {
+      @NotNull Scope $this$bind,
+      @NotNull ParametersHolder params) {
     Intrinsics.checkNotNullParameter($this$bind, "");
     Intrinsics.checkNotNullParameter(params, "");
     // Five of these, including ObserveVpnBypassAppsUseCase and LocationAvailabilityProvider, are
     // also passed to PrivacySettingsViewModel. params is checked but never read.
     return new TrustedNetworksPresenter(
-        (ObserveVpnBypassAppsUseCase) $this$bind.resolve(
+        (ObserveVpnBypassAppsUseCase) $this$bind.get(
             Reflection.getOrCreateKotlinClass(ObserveVpnBypassAppsUseCase.class), null, null),
-        (ExceptionSetUpdater) $this$bind.resolve(
+        (ExceptionSetUpdater) $this$bind.get(
             Reflection.getOrCreateKotlinClass(ExceptionSetUpdater.class), null, null),
-        (ProtectionRefreshHandler) $this$bind.resolve(
+        (ProtectionRefreshHandler) $this$bind.get(
             Reflection.getOrCreateKotlinClass(ProtectionRefreshHandler.class), null, null),
-        (LocationAvailabilityProvider) $this$bind.resolve(
+        (LocationAvailabilityProvider) $this$bind.get(
             Reflection.getOrCreateKotlinClass(LocationAvailabilityProvider.class), null, null),
-        (ColorSwatchMapper) $this$bind.resolve(
+        (ColorSwatchMapper) $this$bind.get(
             Reflection.getOrCreateKotlinClass(ColorSwatchMapper.class), null, null),
-        (ManualNavigationUseCase) $this$bind.resolve(
+        (ManualNavigationUseCase) $this$bind.get(
             Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
-        (AnalyticsTracker) $this$bind.resolve(
+        (AnalyticsTracker) $this$bind.get(
             Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 }

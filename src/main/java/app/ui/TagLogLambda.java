@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onValueChange for TaggedOutline. It does the same as LabelLogLambda: the string goes
  * through nif.dispatchDisplayHint only.
  */
-final class TagLogLambda extends nii implements ngr {
+final class TagLogLambda extends Lambda implements Function1 {
     public static final TagLogLambda INSTANCE = new TagLogLambda();
 
     TagLogLambda() {
@@ -18,7 +19,7 @@ final class TagLogLambda extends nii implements ngr {
 
     @Override
     public final Object invoke(Object o1) {
-        nif.dispatchDisplayHint((String) o1, "");
-        return ncn.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) o1, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment showing ScreenRenderer's screen. Its content and tag are fixed when it is constructed.
  */
 public final class TaggedContent extends ComposeScreenFragment {
-    private final nhd<aqj, Integer, ncn> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String tag;
 
     public TaggedContent() {
@@ -24,7 +24,7 @@ public final class TaggedContent extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhd<aqj, Integer, ncn> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

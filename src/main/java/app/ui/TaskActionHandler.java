@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.view.KeyEvent;
 
@@ -40,7 +42,7 @@ public final class TaskActionHandler extends ResultUseCase {
 
     public TaskActionHandler(SettingsLauncher settingsLauncher) {
         super();
-        Preconditions.checkParameter(settingsLauncher, "");
+        Intrinsics.checkNotNullParameter(settingsLauncher, "");
         this.settingsLauncher = settingsLauncher;
     }
 
@@ -49,12 +51,12 @@ public final class TaskActionHandler extends ResultUseCase {
         int step = counter + 85;
         index = step % 128;
         if (step % 2 == 0) {
-            Preconditions.checkParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.getModifierMetaStateMask();
             this.settingsLauncher.launch();
             throw null;
         }
-        Preconditions.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getModifierMetaStateMask();
         this.settingsLauncher.launch();
     }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds, on each invoke, the parameters for resolving the safe Wi-Fi task view.
@@ -27,6 +30,6 @@ final class TaskArgs extends Lambda implements Function0 {
         // order.
         Collection<?> collection = new ArrayCollection<>(new Object[]{this.task, this.logger, this.tag}, false);
         List<Object> list = new ArrayList<>(collection);
-        return new ScopeParams(list);
+        return new ParametersHolder(list, null);
     }
 }

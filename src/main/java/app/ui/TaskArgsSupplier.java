@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies the task, logger and tag for TaskSetupController.
@@ -20,12 +24,12 @@ final class TaskArgsSupplier extends Lambda implements Function0 {
     }
 
     @Override // app.ui.Function0
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Object[] objArr = {this.task, this.logger, this.tag};
-        Preconditions4.checkNotNull(objArr, "");
-        Preconditions4.checkNotNull(objArr, "");
-        Preconditions4.checkNotNull(objArr, "");
+        Intrinsics.checkNotNull(objArr, "");
+        Intrinsics.checkNotNull(objArr, "");
+        Intrinsics.checkNotNull(objArr, "");
         // A new list is built on every call.
-        return new ScopeParams(new ArrayList(new ArrayCollection(objArr, false)));
+        return new ParametersHolder(new ArrayList(new ArrayCollection(objArr, false)), null);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class TaskCreateHandlerFactory extends nii implements nhd {
+final class TaskCreateHandlerFactory extends Lambda implements Function2 {
     public static final TaskCreateHandlerFactory INSTANCE = new TaskCreateHandlerFactory();
 
     TaskCreateHandlerFactory() {
@@ -18,12 +18,12 @@ final class TaskCreateHandlerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Exposed as SmartTaskActionUseCase rather than the handler type; it shares the
         // SmartTaskService lookup with SingleTaskDeleteHandlerFactory.
-        return (SmartTaskActionUseCase) new TaskCreateHandler((SmartTaskService) single.cancel(nix.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
+        return (SmartTaskActionUseCase) new TaskCreateHandler((SmartTaskService) single.get(Reflection.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
@@ -23,9 +26,9 @@ final class TaskKeyProvider extends Lambda implements Function0<ComponentContext
         // The order task, logger, key is fixed; it sets the list contents and so the view model
         // key string.
         Object[] values = {this.$task, this.$logger, this.$key};
-        Preconditions.checkNotNullParameter(values, "");
-        Preconditions.checkNotNullParameter(values, "");
-        Preconditions.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         Collection<Object> collection = new ArrayAsCollection<>(values, false);
         // A new list is built from the array, so the context holds its own list.
         List<Object> list = new ArrayList<>(collection);

@@ -1,7 +1,32 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TaskLayoutKt {
     /**
@@ -48,7 +73,7 @@ public final class TaskLayoutKt {
             Modifier columnModifier = Sizes.fillMaxWidth(Paddings.padding(backgroundModifier,
                     UcfTheme.getSpacing($composer2).horizontalPadding, Dimensions.dp(0.0F)));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), $composer2, 0);
@@ -72,20 +97,20 @@ public final class TaskLayoutKt {
                 $composer2.useNode();
             }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            NodeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), columnMeasurePolicy)) { $composer2.updateRememberedValue(columnMeasurePolicy); $composer2.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            NodeUpdater.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap)) { $composer2.updateRememberedValue(localMap); $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered value, so unchanged passes skip the apply.
             if ($composer2.getInserting()
-                    || !Preconditions4.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 $composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), materialized)) { $composer2.updateRememberedValue(materialized); $composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(1110518794);
             // The progress row shows only for more than one page and while migration progress is
@@ -93,7 +118,7 @@ public final class TaskLayoutKt {
             // the outline that follows.
             if (pageSize > 1 && !showMigrateProgress) {
                 Modifier paddingCompanion = (Modifier) Modifier.Companion;
-                float padding = DimensionResources.dimensionResource(2131165301, $composer2);
+                float padding = PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0);
                 // Slot flags are remapped: currentPage and pageSize keep their slots, and
                 // isLoading moves down 3 bits from bits 13-15 to bits 10-12, its position in the
                 // callee. The modifier slot stays 0 so the callee compares it. A $default of 48
@@ -110,7 +135,7 @@ public final class TaskLayoutKt {
             TaskLayoutOutline(taskProvider, $composer2, $dirty >> 6 & 14 | 8);
             $composer2.endNode();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the captured arguments on recomposition
             final class TaskLayoutRestart extends Lambda implements Function2 {
@@ -220,7 +245,7 @@ public final class TaskLayoutKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceableGroup(439770924);
@@ -238,18 +263,18 @@ public final class TaskLayoutKt {
                 $composer2.useNode();
             }
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            NodeUpdater.set($composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), rowMeasurePolicy)) { $composer2.updateRememberedValue(rowMeasurePolicy); $composer2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            NodeUpdater.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap)) { $composer2.updateRememberedValue(localMap); $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting()
-                    || !Preconditions4.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 $composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), materialized)) { $composer2.updateRememberedValue(materialized); $composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Float division by an int. With pageSize 1 and loading the count would be 0, but the
             // outer layout only calls this when pageSize is above 1.
@@ -258,7 +283,7 @@ public final class TaskLayoutKt {
                     null, "smarttask_onboarding_progress_bar", $composer2, 3072, 4);
             $composer2.endNode();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the captured arguments on recomposition
             final class TaskLayoutProgressRestart extends Lambda implements Function2 {
@@ -325,7 +350,7 @@ public final class TaskLayoutKt {
             // The 32dp spacer is added only after a step has been drawn.
             Spacers.Spacer(Sizes.height((Modifier) Modifier.Companion, Dimensions.dp(32.0F)), $composer2);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the captured arguments on recomposition
             final class TaskLayoutOutlineRestart extends Lambda implements Function2 {

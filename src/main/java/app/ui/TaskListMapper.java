@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -71,7 +72,7 @@ final class TaskListMapper extends Lambda implements Function1 {
 
     private static ArrayList<SmartTask> buildTaskList(Exception exception) {
         int padding = 2 % 2;
-        Preconditions4.checkNotNull((Object) exception, "");
+        Intrinsics.checkNotNull((Object) exception, "");
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int key = 1198366840 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
         byte mask = (byte) View.getDefaultSize(0, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers twelve bindings, all with ComponentScope.root(), ComponentKind.Factory, null in the
@@ -21,78 +28,78 @@ final class TaskModuleRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object registryArg) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) registryArg;
-        Preconditions.checkNotNullParameter(componentRegistry, "");
+        Module componentRegistry = (Module) registryArg;
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
         // Every binding follows the same four steps: create the descriptor, wrap it in a holder,
         // register the holder, then build a BindingInstaller over the same registry and holder.
         // Keep the steps together and in this order when adding a binding.
         Function2 function2 = TaskDefinitionFactory.INSTANCE;
         // Definition names do not follow the bound types; for example, FileTaskDefinition is bound
         // to PrivacyVpnTask. The pairing is fixed only by these lines.
-        BindingDescriptor bindingDescriptor = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(SubscriptionTask.class), null, function2, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder = new BindingFactoryHolder(bindingDescriptor);
-        componentRegistry.register(bindingFactoryHolder);
+        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionTask.class), null, function2, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder);
         // The installer is not stored. It is only constructed with the registry and the holder
         // just registered.
-        new BindingInstaller(componentRegistry, bindingFactoryHolder);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder);
         Function2 function22 = SmartTaskDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor2 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class), null, function22, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder2 = new BindingFactoryHolder(bindingDescriptor2);
-        componentRegistry.register(bindingFactoryHolder2);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder2);
+        BeanDefinition bindingDescriptor2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class), null, function22, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor2);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder2);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder2);
         Function2 function23 = ContextTaskDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor3 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(EulaUpdateTask.class), null, function23, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder3 = new BindingFactoryHolder(bindingDescriptor3);
-        componentRegistry.register(bindingFactoryHolder3);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder3);
+        BeanDefinition bindingDescriptor3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EulaUpdateTask.class), null, function23, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder3 = new FactoryInstanceFactory(bindingDescriptor3);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder3);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder3);
         Function2 function24 = FileTaskDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor4 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(PrivacyVpnTask.class), null, function24, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder4 = new BindingFactoryHolder(bindingDescriptor4);
-        componentRegistry.register(bindingFactoryHolder4);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder4);
+        BeanDefinition bindingDescriptor4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PrivacyVpnTask.class), null, function24, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder4 = new FactoryInstanceFactory(bindingDescriptor4);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder4);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder4);
         Function2 function25 = ExtendedTaskDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor5 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(UpdateServiceController.class), null, function25, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder5 = new BindingFactoryHolder(bindingDescriptor5);
-        componentRegistry.register(bindingFactoryHolder5);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder5);
+        BeanDefinition bindingDescriptor5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateServiceController.class), null, function25, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder5 = new FactoryInstanceFactory(bindingDescriptor5);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder5);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder5);
         Function2 function26 = LaunchTaskDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor6 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(PermissionTaskPresenter.class), null, function26, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder6 = new BindingFactoryHolder(bindingDescriptor6);
-        componentRegistry.register(bindingFactoryHolder6);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder6);
+        BeanDefinition bindingDescriptor6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskPresenter.class), null, function26, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder6 = new FactoryInstanceFactory(bindingDescriptor6);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder6);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder6);
         // Resolving OnboardingController through this binding needs SmartTask, ServiceLogger and
         // String parameters. Without them SmartTaskItemFactory throws
         // DefinitionParameterException.
         Function2 function27 = SmartTaskItemFactory.INSTANCE;
-        BindingDescriptor bindingDescriptor7 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(OnboardingController.class), null, function27, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder7 = new BindingFactoryHolder(bindingDescriptor7);
-        componentRegistry.register(bindingFactoryHolder7);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder7);
+        BeanDefinition bindingDescriptor7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OnboardingController.class), null, function27, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder7 = new FactoryInstanceFactory(bindingDescriptor7);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder7);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder7);
         Function2 function28 = SettingsDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor8 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(TaskPresenter.class), null, function28, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder8 = new BindingFactoryHolder(bindingDescriptor8);
-        componentRegistry.register(bindingFactoryHolder8);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder8);
+        BeanDefinition bindingDescriptor8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskPresenter.class), null, function28, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder8 = new FactoryInstanceFactory(bindingDescriptor8);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder8);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder8);
         Function2 function29 = TaskDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor9 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(TaskPromptHandler.class), null, function29, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder9 = new BindingFactoryHolder(bindingDescriptor9);
-        componentRegistry.register(bindingFactoryHolder9);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder9);
+        BeanDefinition bindingDescriptor9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskPromptHandler.class), null, function29, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder9 = new FactoryInstanceFactory(bindingDescriptor9);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder9);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder9);
         Function2 function210 = EmptyDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor10 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(ProgressModifier.class), null, function210, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder10 = new BindingFactoryHolder(bindingDescriptor10);
-        componentRegistry.register(bindingFactoryHolder10);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder10);
+        BeanDefinition bindingDescriptor10 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProgressModifier.class), null, function210, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder10 = new FactoryInstanceFactory(bindingDescriptor10);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder10);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder10);
         Function2 function211 = CompositeDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor11 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(TaskFactories.class), null, function211, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder11 = new BindingFactoryHolder(bindingDescriptor11);
-        componentRegistry.register(bindingFactoryHolder11);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder11);
+        BeanDefinition bindingDescriptor11 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskFactories.class), null, function211, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder11 = new FactoryInstanceFactory(bindingDescriptor11);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder11);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder11);
         Function2 function212 = WrapperDefinition.INSTANCE;
-        BindingDescriptor bindingDescriptor12 = new BindingDescriptor(ComponentScope.root(), Reflection.getOrCreateKotlinClass(StepFactory.class), null, function212, ComponentKind.Factory, (List) EmptyItemList.INSTANCE);
-        BindingFactoryHolder bindingFactoryHolder12 = new BindingFactoryHolder(bindingDescriptor12);
-        componentRegistry.register(bindingFactoryHolder12);
-        new BindingInstaller(componentRegistry, bindingFactoryHolder12);
+        BeanDefinition bindingDescriptor12 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StepFactory.class), null, function212, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        FactoryInstanceFactory bindingFactoryHolder12 = new FactoryInstanceFactory(bindingDescriptor12);
+        componentRegistry.indexPrimaryType(bindingFactoryHolder12);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder12);
         // Function1 must return a value; Unit marks that registration has no result.
         return Unit.INSTANCE;
     }

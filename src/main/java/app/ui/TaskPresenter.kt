@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
+import kotlinx.coroutines.flow.StateFlow
 class TaskPresenter(
     private val config: PrioritizedTasksUseCase2,
     private val stepFactory: StepFactory,
@@ -16,10 +17,10 @@ class TaskPresenter(
     private val smartTaskFlow: Subscription<SmartTask> = FlowBuilder.asSubscription(smartTaskEvent)
 
     private val stepViewChannel = StateFactory.create<SmartTaskView?>(null)
-    private val stepViewFlow: StateFlow2<SmartTaskView?> = stepViewChannel
+    private val stepViewFlow: StateFlow<SmartTaskView?> = stepViewChannel
 
     private val enabledChannel = StateFactory.create(false)
-    private val enabledFlow: StateFlow2<Boolean> = enabledChannel
+    private val enabledFlow: StateFlow<Boolean> = enabledChannel
 
     // Set when a new task arrives, so that the next bindFragment builds its view once
     private var sendInstall = false
@@ -61,9 +62,9 @@ class TaskPresenter(
         sendInstall = false
     }
 
-    fun observeStepView(): StateFlow2<SmartTaskView?> = stepViewFlow
+    fun observeStepView(): StateFlow<SmartTaskView?> = stepViewFlow
 
     fun observeSmartTasks(): Subscription<SmartTask> = smartTaskFlow
 
-    fun observeEnabled(): StateFlow2<Boolean> = enabledFlow
+    fun observeEnabled(): StateFlow<Boolean> = enabledFlow
 }

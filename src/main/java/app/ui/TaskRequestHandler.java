@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Result.Success;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
@@ -29,14 +33,14 @@ final class TaskRequestHandler extends Lambda implements Function1 {
     public Object invoke(Object p0) {
         TaskId it = (TaskId) p0;
         // The TaskId comes from the action button callback and must be non-null.
-        Preconditions4.checkParameterNotNull(it, "");
+        Intrinsics.checkParameterNotNull(it, "");
         TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
         if (taskStateController == null) {
-            Preconditions4.failNotNull("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
 
-        Preconditions4.checkParameterNotNull(it, "");
+        Intrinsics.checkParameterNotNull(it, "");
         SmartTask task;
         // Every update-service case follows one pattern. Build a payload with exactly one section
         // filled, then fetch. On success, reset taskManager with that payload and take the first

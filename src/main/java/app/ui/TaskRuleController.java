@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -64,7 +66,7 @@ public final class TaskRuleController extends BaseSubscriber {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // Anything other than a UnitValue fails this cast with ClassCastException.
-        handleUnit((UnitValue) unit);
+        handleUnit((Unit) unit);
         if (i3 == 0) {
             int i5 = 97 / 0;
         }
@@ -76,9 +78,9 @@ public final class TaskRuleController extends BaseSubscriber {
     public TaskRuleController(SettingsSyncController settings, EnabledTaskHandler enableHandler,
             DisabledTaskHandler disableHandler) {
         super();
-        NullChecks.checkNotNull(settings, "");
-        NullChecks.checkNotNull(enableHandler, "");
-        NullChecks.checkNotNull(disableHandler, "");
+        Intrinsics.checkNotNull(settings, "");
+        Intrinsics.checkNotNull(enableHandler, "");
+        Intrinsics.checkNotNull(disableHandler, "");
         this.settings = settings;
         this.enableHandler = enableHandler;
         this.disableHandler = disableHandler;
@@ -101,8 +103,8 @@ public final class TaskRuleController extends BaseSubscriber {
 
     private static final void onResult(TaskRuleController taskRuleController, Result2 result2) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(taskRuleController, "");
-        NullChecks.checkNotNull(result2, "");
+        Intrinsics.checkNotNull(taskRuleController, "");
+        Intrinsics.checkNotNull(result2, "");
         // EnableCallback expects a Boolean and ExceptionLogger expects an Exception, one for each
         // outcome of result2.
         Observables.observe(result2, new EnableCallback(taskRuleController), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
@@ -111,22 +113,22 @@ public final class TaskRuleController extends BaseSubscriber {
         int i3 = i2 % 2;
     }
 
-    private final void handleUnit(UnitValue unit) {
+    private final void handleUnit(Unit unit) {
         int i = 2 % 2;
         int i2 = nextSequence + 45;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getKeyRepeatTimeout();
             // Subscribing before apply keeps the observer attached while apply runs.
             this.downstream.subscribe((InitializedFlow) this.settings.source, this.observer);
-            this.settings.apply(UnitValue.INSTANCE);
+            this.settings.apply(Unit.INSTANCE);
             return;
         }
-        NullChecks.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getKeyRepeatTimeout();
         this.downstream.subscribe((InitializedFlow) this.settings.source, this.observer);
-        this.settings.apply(UnitValue.INSTANCE);
+        this.settings.apply(Unit.INSTANCE);
         ((Object) null).hashCode();
         throw null;
     }

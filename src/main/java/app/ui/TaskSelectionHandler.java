@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
@@ -11,13 +15,13 @@ final class TaskSelectionHandler extends Lambda implements Function1 {
 
     public Object invoke(Object p0) {
         SmartTask it = (SmartTask) p0;
-        Preconditions4.checkParameterNotNull(it, "");
+        Intrinsics.checkParameterNotNull(it, "");
         TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
         if (taskStateController == null) {
-            Preconditions4.failNotNull("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        Preconditions4.checkParameterNotNull(it, "");
+        Intrinsics.checkParameterNotNull(it, "");
         taskStateController.pendingTaskFlow.update(it);
         return Unit.INSTANCE;
     }

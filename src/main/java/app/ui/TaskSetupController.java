@@ -1,10 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Fills the display fields of the base view for one smart task. Only two task ids get content; any
@@ -48,7 +58,7 @@ public final class TaskSetupController extends SmartTaskView {
         Intrinsics.dispatchDisplayHint(vaultTaskRouter, "");
         Intrinsics.dispatchDisplayHint(analyticsTracker, "");
         Intrinsics.dispatchDisplayHint(serviceLogger, "");
-        Intrinsics.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The task and router are stored before the instruction source is built, because that
         // source reads them back whenever it is asked for instructions.
         this.navigationUseCase = manualNavigationUseCase;
@@ -60,7 +70,7 @@ public final class TaskSetupController extends SmartTaskView {
         NavigationParams navigationParams = new NavigationParams(new ChannelListSource() {
             @Override
             public final NavigationInstructions[] getInstructions(Context context) {
-                Intrinsics.dispatchDisplayHint(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return TaskSetupController.getVaultTaskRouter(TaskSetupController.this).navigate
                         (TaskSetupController.getSmartTask(TaskSetupController.this).getId());
             }
@@ -131,8 +141,8 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) controller), null,
-                    null, new PrimaryFinalizeCoroutine(controller, params, null), 3);
+            BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new PrimaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
     }
@@ -149,8 +159,8 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) controller), null,
-                    null, new SecondaryFinalizeCoroutine(controller, params, null), 3);
+            BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new SecondaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
     }
@@ -169,7 +179,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            controller.updateItems((List) ndr.setBoundsViewOutlineProvider);
+            controller.updateItems((List) EmptyList.INSTANCE);
             return Unit.INSTANCE;
         }
     }
@@ -186,8 +196,8 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) controller), null,
-                    null, new AltPrimaryFinalizeCoroutine(controller, params, null), 3);
+            BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new AltPrimaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
     }
@@ -204,8 +214,8 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) controller), null,
-                    null, new AltSecondaryFinalizeCoroutine(controller, params, null), 3);
+            BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new AltSecondaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
     }
@@ -220,7 +230,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            controller.updateItems((List) ndr.setBoundsViewOutlineProvider);
+            controller.updateItems((List) EmptyList.INSTANCE);
             return Unit.INSTANCE;
         }
     }

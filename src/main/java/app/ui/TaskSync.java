@@ -1,8 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TaskSync extends SuspendUseCase<Unit, Flow<Result<Unit>>> {
     private final KeyManager keyManager;
@@ -21,14 +26,14 @@ public final class TaskSync extends SuspendUseCase<Unit, Flow<Result<Unit>>> {
                     ContentScrimCheck scrimCheck,
                     SmartTaskActionUseCase actionUseCase,
                     SmartTaskUseCase taskUseCase,
-                    Scheduler3 scheduler) {
+                    CoroutineDispatcher scheduler) {
         super(scheduler);
-        Preconditions4.checkNotNullParameter(keyManager, "");
-        Preconditions4.checkNotNullParameter(stateResolver, "");
-        Preconditions4.checkNotNullParameter(scrimCheck, "");
-        Preconditions4.checkNotNullParameter(actionUseCase, "");
-        Preconditions4.checkNotNullParameter(taskUseCase, "");
-        Preconditions4.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
+        Intrinsics.checkNotNullParameter(stateResolver, "");
+        Intrinsics.checkNotNullParameter(scrimCheck, "");
+        Intrinsics.checkNotNullParameter(actionUseCase, "");
+        Intrinsics.checkNotNullParameter(taskUseCase, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
         this.keyManager = keyManager;
         this.stateResolver = stateResolver;
         this.scrimCheck = scrimCheck;
@@ -51,7 +56,7 @@ public final class TaskSync extends SuspendUseCase<Unit, Flow<Result<Unit>>> {
 
     @Override
     public final Flow<Result<Unit>> buildFlow(Unit input) {
-        Preconditions4.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         Ref.BooleanRef secondRef = new Ref.BooleanRef();
         Ref.BooleanRef thirdRef = new Ref.BooleanRef();
         Ref.BooleanRef firstRef = new Ref.BooleanRef();

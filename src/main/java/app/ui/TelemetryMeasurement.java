@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an event name with a raw ElapsedClock duration. The long is formatted, hashed and compared
  * only through ElapsedClock helpers.
@@ -10,7 +12,7 @@ public final class TelemetryMeasurement {
 
     private TelemetryMeasurement(String eventName, long duration) {
         // The event name must be non-null because hashCode uses it without a check.
-        Preconditions4.checkNotNull(eventName, "");
+        Intrinsics.checkNotNull(eventName, "");
         this.eventName = eventName;
         this.duration = duration;
     }
@@ -34,7 +36,7 @@ public final class TelemetryMeasurement {
             return false;
         }
         TelemetryMeasurement that = (TelemetryMeasurement) other;
-        if (!Preconditions4.areEqual((Object) this.eventName, (Object) that.eventName)) {
+        if (!Intrinsics.areEqual((Object) this.eventName, (Object) that.eventName)) {
             return false;
         }
         if (!ElapsedClock.isEqual(this.duration, that.duration)) {

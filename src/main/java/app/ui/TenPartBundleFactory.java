@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless singleton factory; super(2) matches the two parameters of invoke. It builds a new
  * FeatureStatusMapper on every call from ten dependencies found by class key in the scope.
  */
-final class TenPartBundleFactory extends Lambda implements Function2<Scope3, ComponentContext, FeatureStatusMapper> {
+final class TenPartBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, FeatureStatusMapper> {
     public static final TenPartBundleFactory INSTANCE = new TenPartBundleFactory();
 
     TenPartBundleFactory() {
@@ -12,10 +19,10 @@ final class TenPartBundleFactory extends Lambda implements Function2<Scope3, Com
     }
 
     @Override 
-    public final FeatureStatusMapper invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final FeatureStatusMapper invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         // Arguments must stay in the FeatureStatusMapper constructor's order. ScrollFlow here is
         // the type ScrollFlowFactory produces.
         return new FeatureStatusMapper((FeatureRegistry) scope3.get(Reflection.keyOf(FeatureRegistry.class), null, null), (PredicateFilter) scope3.get(Reflection.keyOf(PredicateFilter.class), null, null), (ConsentResolver) scope3.get(Reflection.keyOf(ConsentResolver.class), null, null), (AccessFilter) scope3.get(Reflection.keyOf(AccessFilter.class), null, null), (FlagEvaluator) scope3.get(Reflection.keyOf(FlagEvaluator.class), null, null), (ThreatScanner) scope3.get(Reflection.keyOf(ThreatScanner.class), null, null), (ScrollFlow) scope3.get(Reflection.keyOf(ScrollFlow.class), null, null), (SettingsStatusSource) scope3.get(Reflection.keyOf(SettingsStatusSource.class), null, null), (FilePermissionEvaluator) scope3.get(Reflection.keyOf(FilePermissionEvaluator.class), null, null), (ScamSettingsHost) scope3.get(Reflection.keyOf(ScamSettingsHost.class), null, null));

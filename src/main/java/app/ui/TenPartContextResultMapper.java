@@ -1,13 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SecurityAlertViewModel from ten scope bindings, with ConnectionStateSource supplied
  * twice.
  */
-final class TenPartContextResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, SecurityAlertViewModel> {
+final class TenPartContextResultMapper extends Lambda implements Function2<Scope, ParametersHolder, SecurityAlertViewModel> {
    public static final TenPartContextResultMapper INSTANCE = new TenPartContextResultMapper();
 
    TenPartContextResultMapper() {
@@ -15,22 +19,22 @@ final class TenPartContextResultMapper extends nii implements nhd<ServiceLocator
    }
 
    @Override
-   public final SecurityAlertViewModel invoke(ServiceLocator scope, ScopeParams params) {
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
-      Object prioritizedTasks = scope.get(ClassKeys.keyOf(PrioritizedTasksUseCase2.class), null, null);
-      Object listPresenter = scope.get(ClassKeys.keyOf(ExpandableListPresenter.class), null, null);
+   public final SecurityAlertViewModel invoke(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
+      Object prioritizedTasks = scope.get(Reflection.keyOf(PrioritizedTasksUseCase2.class), null, null);
+      Object listPresenter = scope.get(Reflection.keyOf(ExpandableListPresenter.class), null, null);
       // Both connection-state arguments come from the same key and the same arguments. Whether
       // they are one instance depends on how that key is bound.
-      Object firstConnectionState = scope.get(ClassKeys.keyOf(ConnectionStateSource.class), null, null);
-      Object secondConnectionState = scope.get(ClassKeys.keyOf(ConnectionStateSource.class), null, null);
+      Object firstConnectionState = scope.get(Reflection.keyOf(ConnectionStateSource.class), null, null);
+      Object secondConnectionState = scope.get(Reflection.keyOf(ConnectionStateSource.class), null, null);
       // ManualNavigationUseCase is resolved before SettingsViewModel and FlowPresenter but passed
       // after FlowPresenter. Constructor order decides argument positions.
-      Object navigation = scope.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null);
-      Object settings = scope.get(ClassKeys.keyOf(SettingsViewModel.class), null, null);
-      Object flowPresenter = scope.get(ClassKeys.keyOf(FlowPresenter.class), null, null);
-      Object stateMachine = scope.get(ClassKeys.keyOf(ViewStateMachine.class), null, null);
-      Object outlineBinder = scope.get(ClassKeys.keyOf(OutlineBinder3.class), null, null);
-      return new SecurityAlertViewModel((PrioritizedTasksUseCase2)prioritizedTasks, (ExpandableListPresenter)listPresenter, (ConnectionStateSource)firstConnectionState, (ConnectionStateSource)secondConnectionState, (FlowPresenter)flowPresenter, (ManualNavigationUseCase)navigation, (SettingsViewModel)settings, (ViewStateMachine)stateMachine, (OutlineBinder3)outlineBinder, (AutofillFlow)scope.get(ClassKeys.keyOf(AutofillFlow.class), null, null));
+      Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
+      Object settings = scope.get(Reflection.keyOf(SettingsViewModel.class), null, null);
+      Object flowPresenter = scope.get(Reflection.keyOf(FlowPresenter.class), null, null);
+      Object stateMachine = scope.get(Reflection.keyOf(ViewStateMachine.class), null, null);
+      Object outlineBinder = scope.get(Reflection.keyOf(OutlineBinder3.class), null, null);
+      return new SecurityAlertViewModel((PrioritizedTasksUseCase2)prioritizedTasks, (ExpandableListPresenter)listPresenter, (ConnectionStateSource)firstConnectionState, (ConnectionStateSource)secondConnectionState, (FlowPresenter)flowPresenter, (ManualNavigationUseCase)navigation, (SettingsViewModel)settings, (ViewStateMachine)stateMachine, (OutlineBinder3)outlineBinder, (AutofillFlow)scope.get(Reflection.keyOf(AutofillFlow.class), null, null));
    }
 }

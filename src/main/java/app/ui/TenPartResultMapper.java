@@ -1,12 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a FamilyRulesPresenter from ten scope bindings.
  */
-final class TenPartResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, FamilyRulesPresenter> {
+final class TenPartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, FamilyRulesPresenter> {
    public static final TenPartResultMapper INSTANCE = new TenPartResultMapper();
 
    TenPartResultMapper() {
@@ -14,20 +18,20 @@ final class TenPartResultMapper extends nii implements nhd<ServiceLocator, Scope
    }
 
    @Override
-   public final FamilyRulesPresenter invoke(ServiceLocator scope, ScopeParams params) {
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
-      Object switchState = scope.get(ClassKeys.keyOf(SwitchStateSubscriber.class), null, null);
-      Object outlineBinder = scope.get(ClassKeys.keyOf(OutlineBinder2.class), null, null);
+   public final FamilyRulesPresenter invoke(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
+      Object switchState = scope.get(Reflection.getOrCreateKotlinClass(SwitchStateSubscriber.class), null, null);
+      Object outlineBinder = scope.get(Reflection.keyOf(OutlineBinder2.class), null, null);
       // ManualNavigationUseCase is resolved before ServiceStateController but passed after it.
       // Constructor positions, not lookup order, decide where each cast goes.
-      Object navigation = scope.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null);
-      Object serviceState = scope.get(ClassKeys.keyOf(ServiceStateController.class), null, null);
-      Object blockStore = scope.get(ClassKeys.keyOf(BlockStore.class), null, null);
-      Object analytics = scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
-      Object boundsController = scope.get(ClassKeys.keyOf(BoundsController.class), null, null);
-      Object connectionState = scope.get(ClassKeys.keyOf(ConnectionStateSource.class), null, null);
-      Object eventDispatcher = scope.get(ClassKeys.keyOf(EventDispatcher2.class), null, null);
+      Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
+      Object serviceState = scope.get(Reflection.keyOf(ServiceStateController.class), null, null);
+      Object blockStore = scope.get(Reflection.keyOf(BlockStore.class), null, null);
+      Object analytics = scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+      Object boundsController = scope.get(Reflection.keyOf(BoundsController.class), null, null);
+      Object connectionState = scope.get(Reflection.keyOf(ConnectionStateSource.class), null, null);
+      Object eventDispatcher = scope.get(Reflection.keyOf(EventDispatcher2.class), null, null);
       // FlagNotifier is resolved last, inside the argument list, after the nine locals.
       return
          new FamilyRulesPresenter(
@@ -40,7 +44,7 @@ final class TenPartResultMapper extends nii implements nhd<ServiceLocator, Scope
             (BoundsController)boundsController,
             (ConnectionStateSource)connectionState,
             (EventDispatcher2)eventDispatcher,
-            (FlagNotifier)scope.get(ClassKeys.keyOf(FlagNotifier.class), null, null)
+            (FlagNotifier)scope.get(Reflection.keyOf(FlagNotifier.class), null, null)
          );
    }
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers two pee.Factory bindings, AppFilterAction and UnlockTaskController, using the same
  * define, dispatch, then peg sequence as the other builders. Neither factory is invoked here, so
  * their dependencies only need to be bound before the first lookup.
  */
-final class TertiaryBindingsBuilder extends nii implements ngr {
+final class TertiaryBindingsBuilder extends Lambda implements Function1 {
     public static final TertiaryBindingsBuilder INSTANCE = new TertiaryBindingsBuilder();
 
     TertiaryBindingsBuilder() {
@@ -31,21 +31,21 @@ final class TertiaryBindingsBuilder extends nii implements ngr {
 
     @Override
     public final Object invoke(Object registry) {
-        peq $this$registerProviders = (peq) registry;
-        nif.dispatchDisplayHint($this$registerProviders, "");
-        nhd factory = (nhd) TertiaryPairFactory.INSTANCE;
-        pey.if_ scopeFactoryKey = pey.cancel;
-        pef bindingDefinition = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(AppFilterAction.class), null, factory, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem bindingHandle = (pem) new pej(bindingDefinition);
-        $this$registerProviders.dispatchDisplayHint(bindingHandle);
-        new peg($this$registerProviders, bindingHandle);
-        nhd factory2 = (nhd) TertiaryCompositeFactory.INSTANCE;
-        pey.if_ scopeFactoryKey2 = pey.cancel;
-        pef bindingDefinition2 = new pef((pew) pey.cancel(), nix.getAbbrMonthDayFormat(UnlockTaskController.class), null, factory2, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem receiver = (pem) new pej(bindingDefinition2);
-        $this$registerProviders.dispatchDisplayHint(receiver);
-        new peg($this$registerProviders, receiver);
+        Module $this$registerProviders = (Module) registry;
+        Intrinsics.checkNotNullParameter($this$registerProviders, "");
+        Function2 factory = (Function2) TertiaryPairFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(AppFilterAction.class), null, factory, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
+        $this$registerProviders.indexPrimaryType(bindingHandle);
+        new KoinDefinition($this$registerProviders, bindingHandle);
+        Function2 factory2 = (Function2) TertiaryCompositeFactory.INSTANCE;
+        ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
+        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(UnlockTaskController.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
+        $this$registerProviders.indexPrimaryType(receiver);
+        new KoinDefinition($this$registerProviders, receiver);
         // Returns ncn.dispatchDisplayHint unconditionally.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

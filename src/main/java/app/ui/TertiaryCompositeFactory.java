@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UnlockTaskController from four scope lookups. It shares SmartTaskActionUseCase and
  * SmartTaskUseCase with UpdateServiceAlerts. Unlike there, it passes them in lookup order, with
  * the action use case first.
  */
-final class TertiaryCompositeFactory extends nii implements nhd {
+final class TertiaryCompositeFactory extends Lambda implements Function2 {
     public static final TertiaryCompositeFactory INSTANCE = new TertiaryCompositeFactory();
 
     TertiaryCompositeFactory() {
@@ -21,10 +21,10 @@ final class TertiaryCompositeFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb $this$factory = (pfb) scope;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        return new UnlockTaskController((DisplayHintUseCase) $this$factory.cancel(nix.getAbbrMonthDayFormat(DisplayHintUseCase.class), null, null), (ScanHistoryController) $this$factory.cancel(nix.getAbbrMonthDayFormat(ScanHistoryController.class), null, null), (SmartTaskActionUseCase) $this$factory.cancel(nix.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) $this$factory.cancel(nix.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new UnlockTaskController((DisplayHintUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(DisplayHintUseCase.class), null, null), (ScanHistoryController) $this$factory.get(Reflection.getAbbrMonthDayFormat(ScanHistoryController.class), null, null), (SmartTaskActionUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
     }
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers three definitions on the object passed in, top to bottom: AboutViewModel,
  * AboutArgsHolder, AboutState.
  */
-final class TertiaryDefinitions extends nii implements ngr {
+final class TertiaryDefinitions extends Lambda implements Function1 {
     public static final TertiaryDefinitions INSTANCE = new TertiaryDefinitions();
 
     TertiaryDefinitions(){
@@ -31,72 +31,72 @@ final class TertiaryDefinitions extends nii implements ngr {
 
     @Override
     public final Object invoke(Object o) {
-        peq it;
-        nhd aboutFactory;
-        pey.if_ aboutRegistry;
-        pew aboutQualifier;
-        pee aboutKind;
+        Module it;
+        Function2 aboutFactory;
+        ScopeRegistry.Companion aboutRegistry;
+        Qualifier aboutQualifier;
+        Kind aboutKind;
         List aboutTypes;
-        nkp aboutClass;
-        pef aboutDefinition;
-        pem aboutInstance;
-        peg aboutRegistration;
-        nhd aboutArgsFactory;
-        pey.if_ aboutArgsRegistry;
-        pew aboutArgsQualifier;
-        pee aboutArgsKind;
+        KClass aboutClass;
+        BeanDefinition aboutDefinition;
+        InstanceFactory aboutInstance;
+        KoinDefinition aboutRegistration;
+        Function2 aboutArgsFactory;
+        ScopeRegistry.Companion aboutArgsRegistry;
+        Qualifier aboutArgsQualifier;
+        Kind aboutArgsKind;
         List aboutArgsTypes;
-        nkp aboutArgsClass;
-        pef aboutArgsDefinition;
-        pem aboutArgsInstance;
-        peg aboutArgsRegistration;
-        nhd aboutStateFactory;
-        pey.if_ aboutStateRegistry;
-        pew aboutStateQualifier;
-        pee aboutStateKind;
+        KClass aboutArgsClass;
+        BeanDefinition aboutArgsDefinition;
+        InstanceFactory aboutArgsInstance;
+        KoinDefinition aboutArgsRegistration;
+        Function2 aboutStateFactory;
+        ScopeRegistry.Companion aboutStateRegistry;
+        Qualifier aboutStateQualifier;
+        Kind aboutStateKind;
         List aboutStateTypes;
-        nkp aboutStateClass;
-        pef aboutStateDefinition;
-        pem aboutStateInstance;
-        peg aboutStateRegistration;
-        nif.dispatchDisplayHint(o, "");
-        it = (peq) (Object) o;
+        KClass aboutStateClass;
+        BeanDefinition aboutStateDefinition;
+        InstanceFactory aboutStateInstance;
+        KoinDefinition aboutStateRegistration;
+        Intrinsics.checkNotNullParameter(o, "");
+        it = (Module) (Object) o;
         // Each block pairs one factory's INSTANCE with the class that factory returns. A mismatch
         // between the key and the built type is not checked here.
-        aboutFactory = (nhd) AboutFactory.INSTANCE;
-        aboutRegistry = pey.cancel;
-        aboutQualifier = (pew) pey.cancel();
-        aboutKind = pee.Factory;
-        aboutTypes = (List) ndr.setBoundsViewOutlineProvider;
-        aboutClass = nix.getAbbrMonthDayFormat(AboutViewModel.class);
-        aboutDefinition = new pef(aboutQualifier, aboutClass, null, aboutFactory, aboutKind, aboutTypes);
-        aboutInstance = (pem) new pej(aboutDefinition);
+        aboutFactory = (Function2) AboutFactory.INSTANCE;
+        aboutRegistry = ScopeRegistry.Companion;
+        aboutQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        aboutKind = Kind.Factory;
+        aboutTypes = (List) EmptyList.INSTANCE;
+        aboutClass = Reflection.getAbbrMonthDayFormat(AboutViewModel.class);
+        aboutDefinition = new BeanDefinition(aboutQualifier, aboutClass, null, aboutFactory, aboutKind, aboutTypes);
+        aboutInstance = (InstanceFactory) new FactoryInstanceFactory(aboutDefinition);
         // Each definition reaches it only through this call, one block after another.
-        it.dispatchDisplayHint(aboutInstance);
-        aboutRegistration = new peg(it, aboutInstance);
-        aboutArgsFactory = (nhd) AboutArgsFactory.INSTANCE;
-        aboutArgsRegistry = pey.cancel;
-        aboutArgsQualifier = (pew) pey.cancel();
-        aboutArgsKind = pee.Factory;
-        aboutArgsTypes = (List) ndr.setBoundsViewOutlineProvider;
+        it.indexPrimaryType(aboutInstance);
+        aboutRegistration = new KoinDefinition(it, aboutInstance);
+        aboutArgsFactory = (Function2) AboutArgsFactory.INSTANCE;
+        aboutArgsRegistry = ScopeRegistry.Companion;
+        aboutArgsQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        aboutArgsKind = Kind.Factory;
+        aboutArgsTypes = (List) EmptyList.INSTANCE;
         // AboutArgsHolder and AboutState are both built from StringValueCache alone, yet each gets
         // its own definition keyed by its own class.
-        aboutArgsClass = nix.getAbbrMonthDayFormat(AboutArgsHolder.class);
-        aboutArgsDefinition = new pef(aboutArgsQualifier, aboutArgsClass, null, aboutArgsFactory, aboutArgsKind, aboutArgsTypes);
-        aboutArgsInstance = (pem) new pej(aboutArgsDefinition);
-        it.dispatchDisplayHint(aboutArgsInstance);
-        aboutArgsRegistration = new peg(it, aboutArgsInstance);
-        aboutStateFactory = (nhd) AboutStateFactory.INSTANCE;
-        aboutStateRegistry = pey.cancel;
-        aboutStateQualifier = (pew) pey.cancel();
-        aboutStateKind = pee.Factory;
-        aboutStateTypes = (List) ndr.setBoundsViewOutlineProvider;
-        aboutStateClass = nix.getAbbrMonthDayFormat(AboutState.class);
-        aboutStateDefinition = new pef(aboutStateQualifier, aboutStateClass, null, aboutStateFactory, aboutStateKind, aboutStateTypes);
-        aboutStateInstance = (pem) new pej(aboutStateDefinition);
-        it.dispatchDisplayHint(aboutStateInstance);
-        aboutStateRegistration = new peg(it, aboutStateInstance);
+        aboutArgsClass = Reflection.getAbbrMonthDayFormat(AboutArgsHolder.class);
+        aboutArgsDefinition = new BeanDefinition(aboutArgsQualifier, aboutArgsClass, null, aboutArgsFactory, aboutArgsKind, aboutArgsTypes);
+        aboutArgsInstance = (InstanceFactory) new FactoryInstanceFactory(aboutArgsDefinition);
+        it.indexPrimaryType(aboutArgsInstance);
+        aboutArgsRegistration = new KoinDefinition(it, aboutArgsInstance);
+        aboutStateFactory = (Function2) AboutStateFactory.INSTANCE;
+        aboutStateRegistry = ScopeRegistry.Companion;
+        aboutStateQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        aboutStateKind = Kind.Factory;
+        aboutStateTypes = (List) EmptyList.INSTANCE;
+        aboutStateClass = Reflection.getAbbrMonthDayFormat(AboutState.class);
+        aboutStateDefinition = new BeanDefinition(aboutStateQualifier, aboutStateClass, null, aboutStateFactory, aboutStateKind, aboutStateTypes);
+        aboutStateInstance = (InstanceFactory) new FactoryInstanceFactory(aboutStateDefinition);
+        it.indexPrimaryType(aboutStateInstance);
+        aboutStateRegistration = new KoinDefinition(it, aboutStateInstance);
         // Returns the same shared ncn.dispatchDisplayHint value on every call.
-        return (Object) ncn.dispatchDisplayHint;
+        return (Object) Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new BlockViewModel from three located services each time the binding resolves. The
  * scope parameters are required but not read.
  */
-final class TertiaryFactory extends Lambda implements Function22 {
+final class TertiaryFactory extends Lambda implements Function2 {
     public static final TertiaryFactory INSTANCE = new TertiaryFactory();
 
     TertiaryFactory() {
@@ -13,10 +20,10 @@ final class TertiaryFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ServiceLocator serviceLocator = (ServiceLocator) scope;
-        ScopeParams scopeParams = (ScopeParams) parameters;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
-        return new BlockViewModel((RuleSubscriber) serviceLocator.get(ClassKeys.getKClass(RuleSubscriber.class), null, null), (AnalyticsTracker) serviceLocator.get(ClassKeys.getKClass(AnalyticsTracker.class), null, null), (EventFilter) serviceLocator.get(ClassKeys.getKClass(EventFilter.class), null, null));
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        return new BlockViewModel((RuleSubscriber) serviceLocator.get(Reflection.getKClass(RuleSubscriber.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null), (EventFilter) serviceLocator.get(Reflection.getKClass(EventFilter.class), null, null));
     }
 }

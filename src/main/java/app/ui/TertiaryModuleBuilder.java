@@ -1,10 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Registers BlockViewModel as a factory binding, so each lookup returns a fresh instance built by
  * TertiaryFactory.
  */
-final class TertiaryModuleBuilder extends Lambda implements Function12 {
+final class TertiaryModuleBuilder extends Lambda implements Function1 {
     public static final TertiaryModuleBuilder INSTANCE = new TertiaryModuleBuilder();
 
     TertiaryModuleBuilder() {
@@ -13,12 +26,12 @@ final class TertiaryModuleBuilder extends Lambda implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) obj;
+        Module componentRegistry = (Module) obj;
         // A null registry is rejected before anything is registered.
-        Preconditions4.checkNotNull(componentRegistry, "");
-        Binding binding = new FactoryBinding<>(new BindingDefinition<>(ProviderRegistry.qualifier(), ClassKeys.getKClass(BlockViewModel.class), null, TertiaryFactory.INSTANCE, Lifecycle2.Factory, EmptyItems.INSTANCE));
-        componentRegistry.register(binding);
-        new BindingRegistration<>(componentRegistry, binding);
+        Intrinsics.checkNotNull(componentRegistry, "");
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(BlockViewModel.class), null, TertiaryFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        componentRegistry.indexPrimaryType(binding);
+        new KoinDefinition<>(componentRegistry, binding);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AppFilterAction from AppConfig and TrustedWifiPermissionMapper, both resolved by class.
  * AppConfig is also the only dependency of ReflectiveStringDecoder.
  */
-final class TertiaryPairFactory extends nii implements nhd {
+final class TertiaryPairFactory extends Lambda implements Function2 {
     public static final TertiaryPairFactory INSTANCE = new TertiaryPairFactory();
 
     TertiaryPairFactory() {
@@ -20,10 +20,10 @@ final class TertiaryPairFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb $this$factory = (pfb) scope;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        return new AppFilterAction((AppConfig) $this$factory.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) $this$factory.cancel(nix.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new AppFilterAction((AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
     }
 }

@@ -1,27 +1,27 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.List;
 
-import app.ui.ncn;
-import app.ui.ndr;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pee;
-import app.ui.pef;
-import app.ui.peg;
-import app.ui.pej;
-import app.ui.pem;
-import app.ui.peq;
-import app.ui.pew;
-import app.ui.pey;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the single NumericFlagEvaluator definition, which ServiceBundleFactory produces.
  */
-final class TertiaryRegistrationBuilder extends nii implements ngr {
+final class TertiaryRegistrationBuilder extends Lambda implements Function1 {
     public static final TertiaryRegistrationBuilder INSTANCE = new TertiaryRegistrationBuilder();
 
     TertiaryRegistrationBuilder() {
@@ -31,21 +31,21 @@ final class TertiaryRegistrationBuilder extends nii implements ngr {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((peq) obj);
+        invoke((Module) obj);
         // The same fixed value is returned on every call.
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     // Registers the definition as a factory binding in the module
-    public final void invoke(peq receiver) {
-        nif.dispatchDisplayHint(receiver, "");
+    public final void invoke(Module receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "");
         ServiceBundleFactory definition = ServiceBundleFactory.INSTANCE;
         // The key must stay NumericFlagEvaluator, the type ServiceBundleFactory.invoke returns,
         // because callers resolve and cast by that class.
-        nkp typeKey = nix.getAbbrMonthDayFormat(NumericFlagEvaluator.class);
-        pef beanDefinition = new pef<>((pew) pey.cancel(), typeKey, null, definition, pee.Factory, (List) ndr.setBoundsViewOutlineProvider);
-        pem factory = (pem) new pej<>(beanDefinition);
-        receiver.dispatchDisplayHint(factory);
-        new peg<>(receiver, factory);
+        KClass typeKey = Reflection.getAbbrMonthDayFormat(NumericFlagEvaluator.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+        receiver.indexPrimaryType(factory);
+        new KoinDefinition<>(receiver, factory);
     }
 }

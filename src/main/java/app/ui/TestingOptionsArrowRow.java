@@ -1,11 +1,21 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Trailing arrow for the testing-options row. It matches SettingsArrowRow except for its test tag.
  */
-final class TestingOptionsArrowRow extends nii implements nhd {
+final class TestingOptionsArrowRow extends Lambda implements Function2 {
    public static final TestingOptionsArrowRow INSTANCE = new TestingOptionsArrowRow();
 
    TestingOptionsArrowRow() {
@@ -14,21 +24,21 @@ final class TestingOptionsArrowRow extends nii implements nhd {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
+      Composer composer = (Composer) composerArg;
       // Only bits 0x1, 0x2 and 0x8 are tested. When they equal 2 and BaseMotionStrategy() is true,
       // nothing is drawn.
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         bid arrowIcon = bvw.isCompatVectorFromResourcesEnabled(
+         Painter arrowIcon = PainterResources_androidKt.painterResource(
             ResourceIds.MenuIds.MenuGroupIds.arrow(), composer, 0
          );
-         String contentDescription = bwa.mu_(composer).getString(2132019113);
-         long tint = bel.setBoundsViewOutlineProvider(UcfTokens.colors(composer).content.neutral(), 0.3F);
-         alq.isCompatVectorFromResourcesEnabled(
+         String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
+         long tint = Color.setBoundsViewOutlineProvider(UcfTokens.colors(composer).content.neutral(), 0.3F);
+         IconKt.isCompatVectorFromResourcesEnabled(
             arrowIcon,
             contentDescription,
-            ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("app_menu_testingoptions_arrow")),
+            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_testingoptions_arrow")),
             tint,
             composer,
             392,
@@ -36,6 +46,6 @@ final class TestingOptionsArrowRow extends nii implements nhd {
          );
       }
 
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

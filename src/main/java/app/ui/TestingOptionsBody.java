@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
@@ -20,12 +27,12 @@ final class TestingOptionsBody extends Lambda implements Function2 {
         int changed = ((Number) p1).intValue();
 
 
-        if ((changed & 11) == 2 && composer.skipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // isEqual against TRUE counts a null enabled value as off.
             TestingOptions.switchRow(
-                    Preconditions4.isEqual((Boolean) enabledState.getValue(), Boolean.TRUE),
+                    Intrinsics.areEqual((Boolean) enabledState.getValue(), Boolean.TRUE),
                     (Function1) new DebugFlagChangeHandler(fragment),
                     (Function0) new SetForceUpdateEnabledAction(fragment),
                     (Function0) new SetReportingEnabledAction(fragment),
@@ -39,7 +46,7 @@ final class TestingOptionsBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(-745607871);
             Boolean forceUpdate = (Boolean) forceUpdateState.getValue();
             // Must be non-null, because the if below unboxes it.
-            Preconditions4.checkNotNull((Object) forceUpdate,
+            Intrinsics.checkNotNull((Object) forceUpdate,
                     "");
 
             if (forceUpdate) {
@@ -51,7 +58,7 @@ final class TestingOptionsBody extends Lambda implements Function2 {
 
             composer.endReplaceableGroup();
             Boolean reportingOn = (Boolean) reportingState.getValue();
-            Preconditions4.checkNotNull((Object) reportingOn,
+            Intrinsics.checkNotNull((Object) reportingOn,
                     "");
 
             // The task list is shown only while reportingFlow is true. SetReportingEnabledAction

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,6 +17,8 @@ import android.view.ViewGroup;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import androidx.compose.ui.platform.ComposeView;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Screen titled "Testing options". All of its state lives in taskStateController, which the
@@ -31,9 +41,9 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
     public View onCreateView(LayoutInflater layoutInflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        Preconditions4.checkParameterNotNull(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Preconditions4.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
@@ -44,12 +54,12 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
         ViewModelStore viewModelStore
                 = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras extras = this.getDefaultViewModelCreationExtras();
-        Preconditions4.checkNotNull(extras, "");
+        Intrinsics.checkNotNull(extras, "");
 
         // Must be assigned before setContent, because composition and every handler read it
         // through taskStateOf and expect it to be non-null.
-        taskStateController = (TaskStateController) ViewModelResolver.resolveViewModel(
-                ClassKeys.kotlinClassOf(TaskStateController.class),
+        taskStateController = (TaskStateController) GetViewModelKt.resolveViewModel(
+                Reflection.kotlinClassOf(TaskStateController.class),
                 viewModelStore,
                 null,
                 extras,
@@ -70,12 +80,12 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
 
                 // Compose skip check. With changed == 2, 2 & 11 == 2, meaning no input changed, so
                 // if the composer allows skipping, the previous output is reused.
-                if ((changed & 11) == 2 && composer.skipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TaskStateController taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
-                        Preconditions4.failNotNull("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
                     // the flow stores null as a marker object, which is passed on as null
@@ -89,7 +99,7 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
-                        Preconditions4.failNotNull("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
                     // Starts at false until the flow emits, so the force-update button and the
@@ -98,14 +108,14 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
-                        Preconditions4.failNotNull("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
                     State<Boolean> reportingState = ComposeCalls.collectAsState((Subscription) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), composer, 56);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
-                        Preconditions4.failNotNull("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
                     Subscription tasksFlow = (Subscription) taskStateController.tasksFlow;
@@ -117,9 +127,9 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
 
                     ComponentTokens.surface(null,
                             false,
-                            (Function2) ComposableLambdas.rememberComposableLambda(composer,
+                            (Function2) ComposableLambdaKt.composableLambda(composer,
                                     1268356142,
-                                    new TestingOptionsBody(enabledState, TestingOptionsFragment.this, forceUpdateState, reportingState, tasksState)),
+                                    true, new TestingOptionsBody(enabledState, TestingOptionsFragment.this, forceUpdateState, reportingState, tasksState)),
                             composer,
                             384,
                             3);
@@ -129,7 +139,7 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
             }
         }
 
-        composeView.setContent((Function2) ComposableLambdas.composableLambda(
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 19200334,
                 true,
                 new ContentBody()));

@@ -1,10 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Same hand-built column as AppMenuScaffold, but without a background. The bare modifier is
  * materialized as is.
  */
-final class TestingOptionsScaffold extends nii implements nhd {
+final class TestingOptionsScaffold extends Lambda implements Function2 {
    public static final TestingOptionsScaffold INSTANCE = new TestingOptionsScaffold();
 
    TestingOptionsScaffold() {
@@ -13,61 +31,61 @@ final class TestingOptionsScaffold extends nii implements nhd {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aqj composer = (aqj) composerArg;
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         azw modifier = (azw) azw.getObbDir;
-         qj arrangement = qj.cancel;
-         qj.f verticalArrangement = qj.getObbDir();
-         azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(
-            verticalArrangement, azp.if_.canAdjustIndicatorPadding(), composer, 0
+         Modifier modifier = (Modifier) Modifier.Companion;
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            verticalArrangement, Alignment.Companion.getStart(), composer, 0
          );
-         int compositeKeyHash = composer.getUninstall();
-         aqu localMap = composer.setMaxEms();
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          // Every path that reaches this call also reaches setTopLeftCorner() after testingOptions.
-         composer.dispatchDisplayHint(439770924);
-         azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
-         composer.getObbDir();
+         composer.startReplaceGroup(439770924);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         composer.endReplaceGroup();
          // Emits the layout node by hand and fills in its policy, locals and modifier.
-         boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-         ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Throws IllegalStateException when the applier is not an apy.
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
-         composer.getRowCount();
+         composer.startReusableNode();
          // A new node comes from nodeFactory only when OverwritingInputMerger() is true.
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
 
-         nodeCompanion = boq.getAbbrMonthDayFormat;
-         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
-         nodeCompanion = boq.getAbbrMonthDayFormat;
-         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
-         nodeCompanion = boq.getAbbrMonthDayFormat;
-         nhd setCompositeKeyHash = boq.aux.cancel();
+         nodeCompanion = ComposeUiNode.Companion;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         nodeCompanion = ComposeUiNode.Companion;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         nodeCompanion = ComposeUiNode.Companion;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only when OverwritingInputMerger() is true or the stored
          // value differs.
-         if (composer.OverwritingInputMerger()
-               || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         nodeCompanion = boq.getAbbrMonthDayFormat;
-         auj.getAbbrMonthDayFormat(composer, materializedModifier, boq.aux.getDrawableState());
-         qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+         nodeCompanion = ComposeUiNode.Companion;
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          // Both callbacks are no-ops, so actions taken in this preview do nothing.
-         AppMenuKt.testingOptions(true, (ngu) NoOpCallback.INSTANCE, (ngu) NoOpAction.INSTANCE, composer, 438);
-         composer.setTopLeftCorner();
+         AppMenuKt.testingOptions(true, (Function0) NoOpCallback.INSTANCE, (Function0) NoOpAction.INSTANCE, composer, 438);
+         composer.endNode();
       }
 
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
 
 /**
  * Forwards each new text to onValueChange unchanged. A value that is not a String throws
@@ -21,7 +21,7 @@ final class TextChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        nif.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         onValueChange.invoke(it);
         return Unit.INSTANCE;
     }

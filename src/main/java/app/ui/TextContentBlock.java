@@ -1,42 +1,42 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.aog;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.ncn;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.sr;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label of the cancel button, tagged testTag + "_cancelText". For example, testTag "x" gives
  * "x_cancelText".
  */
-final class TextContentBlock extends nii implements nhh {
+final class TextContentBlock extends Lambda implements Function3 {
     private String $cancelText;
     private String $testTag;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        sr rowScope = (sr) scopeArg;
-        aqj composer = (aqj) composerArg;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        nif.dispatchDisplayHint(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // changed bits 0, 4 and 6 equal to 16 means not forced and nothing changed. The label is
         // then skipped if the composer allows it.
-        if ((changed & 0x51) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String cancelText = this.$cancelText;
-            azw modifier = (azw) azw.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append($testTag).append("_cancelText").toString();
-            aog.cancel(cancelText, modifier.getAbbrMonthDayFormat((azw) new TestTagElement(tag)), 0L, 0L,
+            TextKt.cancel(cancelText, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     TextContentBlock(String cancelText, String testTag) {

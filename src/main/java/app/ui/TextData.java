@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.ndr;
-import app.ui.nif;
 
 public final class TextData {
     final int textId;
@@ -12,7 +12,7 @@ public final class TextData {
 
     public TextData(int textId, Integer textPlural, List<? extends Object> textFormatArgs) {
         super();
-        nif.dispatchDisplayHint(textFormatArgs, "");
+        Intrinsics.checkNotNullParameter(textFormatArgs, "");
         this.textId = textId;
         this.textPlural = textPlural;
         // The list is stored as passed, not copied. Later changes by the caller therefore show in
@@ -24,7 +24,7 @@ public final class TextData {
     public TextData(int textId, Integer textPlural, List textFormatArgs, int defaultsMask) {
         // Bit 2 drops the plural and bit 4 replaces the arguments. Other bits are ignored. For
         // example, mask 6 keeps only textId, and mask 4 keeps textPlural as given.
-        this(textId, ((defaultsMask & 2) != 0 ? null : textPlural), ((defaultsMask & 4) != 0 ? (List) ndr.setBoundsViewOutlineProvider : textFormatArgs));
+        this(textId, ((defaultsMask & 2) != 0 ? null : textPlural), ((defaultsMask & 4) != 0 ? (List) EmptyList.INSTANCE : textFormatArgs));
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class TextData {
             return false;
         }
 
-        if(!nif.isCompatVectorFromResourcesEnabled(this.textPlural, ((TextData)other).textPlural)) {
+        if(!Intrinsics.areEqual(this.textPlural, ((TextData)other).textPlural)) {
             return false;
         }
 
-        if(!nif.isCompatVectorFromResourcesEnabled(this.textFormatArgs, ((TextData)other).textFormatArgs)) {
+        if(!Intrinsics.areEqual(this.textFormatArgs, ((TextData)other).textFormatArgs)) {
             return false;
         }
 

@@ -1,6 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the title while the field is unfocused and a text field with a trailing lambda while
@@ -82,7 +91,7 @@ final class TextFieldColorsLambda extends Lambda implements Function2 {
                 Function2<Composer, Integer, Unit> textStyleLambda = new TextStyleLambda(tag, flags);
 
                 // Wrapping with a fixed key keeps the same lambda instance across recompositions.
-                Function2<Composer, Integer, Unit> trailing = (Function2<Composer, Integer, Unit>) ComposableLambdaHolder.composableLambda(composer, 1861965627, textStyleLambda);
+                Function2<Composer, Integer, Unit> trailing = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(composer, 1861965627, true, textStyleLambda);
 
                 Composer composer3 = composer;
                 // (flags >> 6) & 14 moves slot three to slot one for placeholder. 12582912 is 3 <<

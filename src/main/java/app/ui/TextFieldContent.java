@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.alj;
-import app.ui.aqj;
-import app.ui.nmj;
 
 final class TextFieldContent extends Lambda implements Function2 {
     private String text;
@@ -24,30 +24,30 @@ final class TextFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skipped only when changed has bit 1 set and bits 0 and 3 clear (changed & 11 == 2), and
         // BaseMotionStrategy() returns true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
-        } else if (!nmj.setBoundsViewOutlineProvider((CharSequence) text)) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (!StringsKt.setBoundsViewOutlineProvider((CharSequence) text)) {
             DocumentComposables composables = DocumentComposables.INSTANCE;
             Function1 callback = onValueChange;
             // Remember the clearing callback; recreate it only when the listener changes
-            composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean callbackChanged = composer.dispatchDisplayHint(callback);
-            Object remembered = composer.getTrackHeight();
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
             Object onClick;
             // A new runner is built when the listener changed or nothing is stored yet (the aqj.IF
             // sentinel). Otherwise the stored instance is reused across recompositions.
-            if (callbackChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 onClick = new TextCallbackRunner(callback);
-                composer.isCompatVectorFromResourcesEnabled(onClick);
+                composer.updateRememberedValue(onClick);
             } else {
                 onClick = remembered;
             }
 
             // Reached on both paths, after the remembered value has been settled.
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             alj.setBoundsViewOutlineProvider((Function0) onClick, null, false, null, null, DocumentComposables.getContentPadding(), composer, 196608, 30);
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.text.TextFieldDelegate;
+
 public final class TextFieldController implements TextInputListener {
    /**
     * delegate and session are not set here, so they stay null until assigned.

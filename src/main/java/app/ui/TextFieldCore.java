@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.focus.FocusChangedElement;
 
@@ -14,64 +23,52 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.aaj;
-import app.ui.alq;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.asm;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.atw;
-import app.ui.aui;
-import app.ui.auj;
-import app.ui.aun;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
 import app.ui.bcv;
-import app.ui.bef;
-import app.ui.bel;
-import app.ui.bft;
 import app.ui.bgc;
-import app.ui.bid;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.btj;
-import app.ui.bvw;
-import app.ui.byr;
 import app.ui.cde;
 import app.ui.cdm;
 import app.ui.cdz;
-import app.ui.cgh;
 import app.ui.lo;
-import app.ui.lu;
-import app.ui.qj;
-import app.ui.qt;
-import app.ui.qv;
-import app.ui.qx;
-import app.ui.sk;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.st;
-import app.ui.su;
-import app.ui.zk;
 import app.ui.zm;
 import app.ui.zs;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class TextFieldCore {
    /**
     * Used only in TextFieldLayout, for the field's modifier.
     */
-   private static final float MinHeight = cgh.setBoundsViewOutlineProvider(36.0F);
+   private static final float MinHeight = (36.0F);
 
    /**
     * Forwards every argument and both flag words to TextFieldLayout unchanged. TextFieldLayout's
     * restart calls back in here.
     */
-   public static final void Content(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1 onValueChange, aqj $composer, int $changed, int $default) {
+   public static final void Content(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1 onValueChange, Composer $composer, int $changed, int $default) {
       TextFieldLayout(isEnabled, isOutline, tone, kind, label, value, supportText, keyboardActions, keyboardOptions, onValueChange, $composer, $changed, $default);
    }
 
@@ -80,63 +77,63 @@ public final class TextFieldCore {
     * WARNING and SUCCESS use their status colors, and DISABLED uses border.disabled(). A
     * StatusTone constant not listed here throws NoWhenBranchMatchedException.
     */
-   private static final long borderColor(StatusTone tone, boolean isFocused, aqj composer) {
-      composer.isCompatVectorFromResourcesEnabled(426020747);
+   private static final long borderColor(StatusTone tone, boolean isFocused, Composer composer) {
+      composer.startReplaceableGroup(426020747);
       long color;
       switch (tone) {
          case REGULAR:
-            composer.isCompatVectorFromResourcesEnabled(1661556709);
+            composer.startReplaceableGroup(1661556709);
             if (isFocused) {
-               composer.isCompatVectorFromResourcesEnabled(1661556761);
+               composer.startReplaceableGroup(1661556761);
                color = ThemeTokens.colors(composer).border.focused();
             } else {
-               composer.isCompatVectorFromResourcesEnabled(1661556803);
+               composer.startReplaceableGroup(1661556803);
                color = ThemeTokens.colors(composer).border.regular();
             }
             // REGULAR opens a second numbered group for its focus branch, so it calls
             // ApplicationExitInfo() twice. Every other branch calls it once, and the method's own
             // pair closes after the switch.
-            composer.ApplicationExitInfo();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             break;
          case ERROR: {
-            composer.isCompatVectorFromResourcesEnabled(1661556868);
+            composer.startReplaceableGroup(1661556868);
             color = ThemeTokens.colors(composer).status.error();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case WARNING: {
-            composer.isCompatVectorFromResourcesEnabled(1661556932);
+            composer.startReplaceableGroup(1661556932);
             color = ThemeTokens.colors(composer).status.warning();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case SUCCESS: {
-            composer.isCompatVectorFromResourcesEnabled(1661556998);
+            composer.startReplaceableGroup(1661556998);
             color = ThemeTokens.colors(composer).status.success();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case DISABLED: {
-            composer.isCompatVectorFromResourcesEnabled(1661557071);
+            composer.startReplaceableGroup(1661557071);
             color = ThemeTokens.colors(composer).border.disabled();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case DISPLAY: {
-            composer.isCompatVectorFromResourcesEnabled(1661557123);
+            composer.startReplaceableGroup(1661557123);
             // DISPLAY closes its group before reading the color, and its color comes from
             // bel.initAutofill() rather than ThemeTokens.
-            composer.ApplicationExitInfo();
-            color = bel.initAutofill();
+            composer.endReplaceableGroup();
+            color = Color.initAutofill();
             break;
          }
          default:
-            composer.isCompatVectorFromResourcesEnabled(1661554979);
-            composer.ApplicationExitInfo();
+            composer.startReplaceableGroup(1661554979);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
       }
-      composer.ApplicationExitInfo();
+      composer.endReplaceableGroup();
       return color;
    }
 
@@ -144,52 +141,52 @@ public final class TextFieldCore {
     * Only DISABLED and DISPLAY differ from REGULAR. ERROR, WARNING and SUCCESS share
     * background.regular(), so tone shows through the border, support text and icon instead.
     */
-   private static final long backgroundColor(StatusTone tone, aqj composer) {
-      composer.isCompatVectorFromResourcesEnabled(2022554961);
+   private static final long backgroundColor(StatusTone tone, Composer composer) {
+      composer.startReplaceableGroup(2022554961);
       long color;
       switch (tone) {
          case REGULAR: {
-            composer.isCompatVectorFromResourcesEnabled(1394674709);
+            composer.startReplaceableGroup(1394674709);
             color = ThemeTokens.colors(composer).background.regular();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case ERROR: {
-            composer.isCompatVectorFromResourcesEnabled(1394674774);
+            composer.startReplaceableGroup(1394674774);
             color = ThemeTokens.colors(composer).background.regular();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case WARNING: {
-            composer.isCompatVectorFromResourcesEnabled(1394674841);
+            composer.startReplaceableGroup(1394674841);
             color = ThemeTokens.colors(composer).background.regular();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case SUCCESS: {
-            composer.isCompatVectorFromResourcesEnabled(1394674908);
+            composer.startReplaceableGroup(1394674908);
             color = ThemeTokens.colors(composer).background.regular();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case DISABLED: {
-            composer.isCompatVectorFromResourcesEnabled(1394674976);
+            composer.startReplaceableGroup(1394674976);
             color = ThemeTokens.colors(composer).background.disabled();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case DISPLAY: {
-            composer.isCompatVectorFromResourcesEnabled(1394675029);
-            composer.ApplicationExitInfo();
-            color = bel.initAutofill();
+            composer.startReplaceableGroup(1394675029);
+            composer.endReplaceableGroup();
+            color = Color.initAutofill();
             break;
          }
          default:
-            composer.isCompatVectorFromResourcesEnabled(1394672421);
-            composer.ApplicationExitInfo();
+            composer.startReplaceableGroup(1394672421);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
       }
-      composer.ApplicationExitInfo();
+      composer.endReplaceableGroup();
       return color;
    }
 
@@ -197,48 +194,48 @@ public final class TextFieldCore {
     * Only DISABLED changes the label color. Every other tone, DISPLAY included, gets
     * text.secondary(), and nothing here throws.
     */
-   private static final long labelColor(StatusTone tone, aqj composer) {
-      composer.isCompatVectorFromResourcesEnabled(-881065766);
+   private static final long labelColor(StatusTone tone, Composer composer) {
+      composer.startReplaceableGroup(-881065766);
       long color;
       switch (tone) {
          case DISABLED: {
-            composer.isCompatVectorFromResourcesEnabled(1727522465);
+            composer.startReplaceableGroup(1727522465);
             color = ThemeTokens.colors(composer).text.disabled();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          default: {
-            composer.isCompatVectorFromResourcesEnabled(1727522513);
+            composer.startReplaceableGroup(1727522513);
             color = ThemeTokens.colors(composer).text.secondary();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
       }
-      composer.ApplicationExitInfo();
+      composer.endReplaceableGroup();
       return color;
    }
 
    /**
     * Only DISABLED changes the input text color. Every other tone gets text.primary().
     */
-   private static final long inputTextColor(StatusTone tone, aqj composer) {
-      composer.isCompatVectorFromResourcesEnabled(-213621424);
+   private static final long inputTextColor(StatusTone tone, Composer composer) {
+      composer.startReplaceableGroup(-213621424);
       long color;
       switch (tone) {
          case DISABLED: {
-            composer.isCompatVectorFromResourcesEnabled(-1810226277);
+            composer.startReplaceableGroup(-1810226277);
             color = ThemeTokens.colors(composer).text.disabled();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          default: {
-            composer.isCompatVectorFromResourcesEnabled(-1810226229);
+            composer.startReplaceableGroup(-1810226229);
             color = ThemeTokens.colors(composer).text.primary();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
       }
-      composer.ApplicationExitInfo();
+      composer.endReplaceableGroup();
       return color;
    }
 
@@ -246,105 +243,105 @@ public final class TextFieldCore {
     * SUCCESS shares text.secondary() with REGULAR, and only ERROR and WARNING get status text
     * colors. An unlisted constant throws NoWhenBranchMatchedException.
     */
-   private static final long supportTextColor(StatusTone tone, aqj composer) {
-      composer.isCompatVectorFromResourcesEnabled(-290393437);
+   private static final long supportTextColor(StatusTone tone, Composer composer) {
+      composer.startReplaceableGroup(-290393437);
       long color;
       switch (tone) {
          case REGULAR: {
-            composer.isCompatVectorFromResourcesEnabled(445778093);
+            composer.startReplaceableGroup(445778093);
             color = ThemeTokens.colors(composer).text.secondary();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case ERROR: {
-            composer.isCompatVectorFromResourcesEnabled(445778159);
+            composer.startReplaceableGroup(445778159);
             color = ThemeTokens.colors(composer).status.errorText();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case WARNING: {
-            composer.isCompatVectorFromResourcesEnabled(445778227);
+            composer.startReplaceableGroup(445778227);
             color = ThemeTokens.colors(composer).status.warningText();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case SUCCESS: {
-            composer.isCompatVectorFromResourcesEnabled(445778295);
+            composer.startReplaceableGroup(445778295);
             color = ThemeTokens.colors(composer).text.secondary();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case DISABLED: {
-            composer.isCompatVectorFromResourcesEnabled(445778362);
+            composer.startReplaceableGroup(445778362);
             color = ThemeTokens.colors(composer).text.disabled();
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case DISPLAY: {
-            composer.isCompatVectorFromResourcesEnabled(445778406);
-            composer.ApplicationExitInfo();
-            color = bel.initAutofill();
+            composer.startReplaceableGroup(445778406);
+            composer.endReplaceableGroup();
+            color = Color.initAutofill();
             break;
          }
          default:
-            composer.isCompatVectorFromResourcesEnabled(445774967);
-            composer.ApplicationExitInfo();
+            composer.startReplaceableGroup(445774967);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
       }
-      composer.ApplicationExitInfo();
+      composer.endReplaceableGroup();
       return color;
    }
 
    // Icon resource and tint shown at the end of the field, or null when the tone has none
-   private static final Pair<Integer, bel> validationIcon(StatusTone tone, aqj composer) {
-      composer.isCompatVectorFromResourcesEnabled(87136344);
+   private static final Pair<Integer, Color> validationIcon(StatusTone tone, Composer composer) {
+      composer.startReplaceableGroup(87136344);
       Pair pair;
       switch (tone) {
          case REGULAR:
-            composer.isCompatVectorFromResourcesEnabled(-51170210);
-            composer.ApplicationExitInfo();
+            composer.startReplaceableGroup(-51170210);
+            composer.endReplaceableGroup();
             pair = null;
             break;
          case ERROR: {
-            composer.isCompatVectorFromResourcesEnabled(-1110029277);
+            composer.startReplaceableGroup(-1110029277);
             Integer iconRes = FieldIcons.Status.Error.resId();
-            bel iconColor = bel.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.error());
+            Color iconColor = Color.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.error());
             pair = new Pair<>(iconRes, iconColor);
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case WARNING: {
-            composer.isCompatVectorFromResourcesEnabled(-1110029182);
+            composer.startReplaceableGroup(-1110029182);
             Integer iconRes = FieldIcons.Status.Warning.resId();
-            bel iconColor = bel.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.warning());
+            Color iconColor = Color.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.warning());
             pair = new Pair<>(iconRes, iconColor);
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case SUCCESS: {
-            composer.isCompatVectorFromResourcesEnabled(-1110029084);
+            composer.startReplaceableGroup(-1110029084);
             Integer iconRes = FieldIcons.Status.Success.resId();
-            bel iconColor = bel.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.success());
+            Color iconColor = Color.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.success());
             pair = new Pair<>(iconRes, iconColor);
-            composer.ApplicationExitInfo();
+            composer.endReplaceableGroup();
             break;
          }
          case DISABLED:
-            composer.isCompatVectorFromResourcesEnabled(-51160104);
-            composer.ApplicationExitInfo();
+            composer.startReplaceableGroup(-51160104);
+            composer.endReplaceableGroup();
             pair = null;
             break;
          case DISPLAY:
-            composer.isCompatVectorFromResourcesEnabled(-51159050);
-            composer.ApplicationExitInfo();
+            composer.startReplaceableGroup(-51159050);
+            composer.endReplaceableGroup();
             pair = null;
             break;
          default:
-            composer.isCompatVectorFromResourcesEnabled(-1110032853);
-            composer.ApplicationExitInfo();
+            composer.startReplaceableGroup(-1110032853);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
       }
-      composer.ApplicationExitInfo();
+      composer.endReplaceableGroup();
       return pair;
    }
 
@@ -354,8 +351,8 @@ public final class TextFieldCore {
     * and supportText. Only tone, isOutline and supportText have replacements (REGULAR, false,
     * null); label and value are passed as given.
     */
-   public static final void ReadOnlyTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, aqj $composer, int $changed, int $default) {
-      aqj composer = $composer.setBoundsViewOutlineProvider(-1859782311);
+   public static final void ReadOnlyTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.startRestartGroup(-1859782311);
       int toneDefault = $default & 1;
       int dirty;
       StatusTone currentTone;
@@ -367,7 +364,7 @@ public final class TextFieldCore {
          currentTone = tone;
       } else if (($changed & 0xe) == 0) {
          currentTone = tone;
-         dirty = (composer.dispatchDisplayHint(tone) ? 4 : 2) | $changed;
+         dirty = (composer.changed(tone) ? 4 : 2) | $changed;
       } else {
          currentTone = tone;
          dirty = $changed;
@@ -376,17 +373,17 @@ public final class TextFieldCore {
       if (outlineDefault != 0) {
          dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         dirty |= composer.cancel(isOutline) ? 32 : 16;
+         dirty |= composer.changed(isOutline) ? 32 : 16;
       }
       if (($default & 4) != 0) {
          dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         dirty |= composer.dispatchDisplayHint(label) ? 256 : 128;
+         dirty |= composer.changed(label) ? 256 : 128;
       }
       if (($default & 8) != 0) {
          dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         dirty |= composer.dispatchDisplayHint(value) ? 2048 : 1024;
+         dirty |= composer.changed(value) ? 2048 : 1024;
       }
       int supportTextDefault = $default & 0x10;
       String currentSupportText;
@@ -395,7 +392,7 @@ public final class TextFieldCore {
          currentSupportText = supportText;
       } else if (($changed & 0xe000) == 0) {
          currentSupportText = supportText;
-         dirty |= composer.dispatchDisplayHint(supportText) ? 16384 : 8192;
+         dirty |= composer.changed(supportText) ? 16384 : 8192;
       } else {
          currentSupportText = supportText;
       }
@@ -404,8 +401,8 @@ public final class TextFieldCore {
       // BaseMotionStrategy() is true. 0xb6db selects bit 0 plus the low and top bit of each slot.
       // 9362 is 0x2492, a 1 in each slot's low bit. Because a restart sets bit 0, a restarted call
       // always takes the else branch.
-      if ((0xb6db & dirty) == 9362 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (toneDefault != 0) {
             currentTone = StatusTone.REGULAR;
@@ -427,7 +424,7 @@ public final class TextFieldCore {
          TextFieldLayout(false, isOutline, currentTone, null, label, value, currentSupportText, null, null, noOpChange, composer,
                dirty & 0x70 | 0x30000006 | shifted & 0x380 | shifted & 0xe000 | 0x70000 & shifted | shifted & 0x380000, 392);
       }
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class ReadOnlyFieldRestart extends Lambda implements Function2 {
             private StatusTone tone;
@@ -451,7 +448,7 @@ public final class TextFieldCore {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               aqj restartComposer = (aqj) o1;
+               Composer restartComposer = (Composer) o1;
                // Adjusts the change flags for the restarted call
                int flags = changed | 1;
                // Per slot this turns 4 into 2 and leaves 0, 2 and 6 unchanged. The middle bit
@@ -470,7 +467,7 @@ public final class TextFieldCore {
          // $changed and $default. A defaulted argument is therefore replaced by its default again
          // rather than taken from the captured field. Nothing is registered when indexOfChild()
          // returns null.
-         scope.isCompatVectorFromResourcesEnabled((Function2) new ReadOnlyFieldRestart(currentTone, isOutline, label, value, currentSupportText, $changed, $default));
+         scope.updateScope((Function2) new ReadOnlyFieldRestart(currentTone, isOutline, label, value, currentSupportText, $changed, $default));
       }
    }
 
@@ -480,14 +477,14 @@ public final class TextFieldCore {
     * aaj.setBoundsViewOutlineProvider() and keyboardOptions null. label, value and onValueChange
     * have no replacement.
     */
-   public static final void InputTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, aqj $composer, int $changed, int $default) {
-      aqj composer = $composer.setBoundsViewOutlineProvider(1853043804);
+   public static final void InputTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.startRestartGroup(1853043804);
       int toneDefault = $default & 1;
       int dirty;
       if (toneDefault != 0) {
          dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         dirty = (composer.dispatchDisplayHint(tone) ? 4 : 2) | $changed;
+         dirty = (composer.changed(tone) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -495,17 +492,17 @@ public final class TextFieldCore {
       if (outlineDefault != 0) {
          dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         dirty |= composer.cancel(isOutline) ? 32 : 16;
+         dirty |= composer.changed(isOutline) ? 32 : 16;
       }
       if (($default & 4) != 0) {
          dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         dirty |= composer.dispatchDisplayHint(label) ? 256 : 128;
+         dirty |= composer.changed(label) ? 256 : 128;
       }
       if (($default & 8) != 0) {
          dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         dirty |= composer.dispatchDisplayHint(value) ? 2048 : 1024;
+         dirty |= composer.changed(value) ? 2048 : 1024;
       }
       int supportTextDefault = $default & 0x10;
       String currentSupportText;
@@ -514,7 +511,7 @@ public final class TextFieldCore {
          currentSupportText = supportText;
       } else if (($changed & 0xe000) == 0) {
          currentSupportText = supportText;
-         dirty |= composer.dispatchDisplayHint(supportText) ? 16384 : 8192;
+         dirty |= composer.changed(supportText) ? 16384 : 8192;
       } else {
          currentSupportText = supportText;
       }
@@ -526,7 +523,7 @@ public final class TextFieldCore {
       } else {
          currentKeyboardActions = keyboardActions;
          if (($changed & 0x70000) == 0) {
-            dirty |= composer.dispatchDisplayHint(keyboardActions) ? 131072 : 65536;
+            dirty |= composer.changed(keyboardActions) ? 131072 : 65536;
          }
       }
       int keyboardOptionsDefault = $default & 0x40;
@@ -537,7 +534,7 @@ public final class TextFieldCore {
       } else {
          currentKeyboardOptions = keyboardOptions;
          if (($changed & 0x380000) == 0) {
-            dirty |= composer.dispatchDisplayHint(keyboardOptions) ? 1048576 : 524288;
+            dirty |= composer.changed(keyboardOptions) ? 1048576 : 524288;
          }
       }
       int callbackFlags;
@@ -545,15 +542,15 @@ public final class TextFieldCore {
          callbackFlags = 12582912;
          dirty |= callbackFlags;
       } else if (($changed & 0x1c00000) == 0) {
-         callbackFlags = composer.getAbbrMonthDayFormat(onValueChange) ? 8388608 : 4194304;
+         callbackFlags = composer.changedInstance(onValueChange) ? 8388608 : 4194304;
          dirty |= callbackFlags;
       }
       StatusTone currentTone;
       // This is the same skip test over eight slots. 0x16db6db covers bit 0 and slots 0 to 7, and
       // 4793490 is 0x492492, the low bit of each of those slots. A set bit 0, or any slot reading
       // 4, sends the call into the else branch.
-      if ((0x16db6db & dirty) == 4793490 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentTone = tone;
       } else {
          if (toneDefault != 0) {
@@ -582,7 +579,7 @@ public final class TextFieldCore {
                dirty & 0x70 | 6 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000
                      | 0xe000000 & shifted | shifted & 0x70000000, 8);
       }
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class InputFieldRestart extends Lambda implements Function2 {
             private StatusTone tone;
@@ -613,7 +610,7 @@ public final class TextFieldCore {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               aqj restartComposer = (aqj) o1;
+               Composer restartComposer = (Composer) o1;
                // Adjusts the change flags for the restarted call
                int flags = changed | 1;
                // This is the same rewrite as in ReadOnlyTextField. A slot holding 4 becomes 2,
@@ -626,7 +623,7 @@ public final class TextFieldCore {
                return Unit.INSTANCE;
             }
          }
-         scope.isCompatVectorFromResourcesEnabled((Function2) new InputFieldRestart(currentTone, isOutline, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
+         scope.updateScope((Function2) new InputFieldRestart(currentTone, isOutline, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
       }
    }
 
@@ -635,8 +632,8 @@ public final class TextFieldCore {
     * aaj.setBoundsViewOutlineProvider() combined with cde.getObbDir(). Only tone (REGULAR) and
     * supportText (null) have defaults.
     */
-   public static final void PasswordTextField(StatusTone tone, String label, String value, String supportText, Function1<? super String, Unit> onValueChange, aqj $composer, int $changed, int $default) {
-      aqj composer = $composer.setBoundsViewOutlineProvider(-304704233);
+   public static final void PasswordTextField(StatusTone tone, String label, String value, String supportText, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.startRestartGroup(-304704233);
       int toneDefault = $default & 1;
       int dirty;
       StatusTone currentTone;
@@ -645,7 +642,7 @@ public final class TextFieldCore {
          currentTone = tone;
       } else if (($changed & 0xe) == 0) {
          currentTone = tone;
-         dirty = (composer.dispatchDisplayHint(tone) ? 4 : 2) | $changed;
+         dirty = (composer.changed(tone) ? 4 : 2) | $changed;
       } else {
          currentTone = tone;
          dirty = $changed;
@@ -653,12 +650,12 @@ public final class TextFieldCore {
       if (($default & 2) != 0) {
          dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         dirty |= composer.dispatchDisplayHint(label) ? 32 : 16;
+         dirty |= composer.changed(label) ? 32 : 16;
       }
       if (($default & 4) != 0) {
          dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         dirty |= composer.dispatchDisplayHint(value) ? 256 : 128;
+         dirty |= composer.changed(value) ? 256 : 128;
       }
       int supportTextDefault = $default & 8;
       String currentSupportText;
@@ -667,19 +664,19 @@ public final class TextFieldCore {
          currentSupportText = supportText;
       } else if (($changed & 0x1c00) == 0) {
          currentSupportText = supportText;
-         dirty |= composer.dispatchDisplayHint(supportText) ? 2048 : 1024;
+         dirty |= composer.changed(supportText) ? 2048 : 1024;
       } else {
          currentSupportText = supportText;
       }
       if (($default & 0x10) != 0) {
          dirty |= 0x6000;
       } else if (($changed & 0xe000) == 0) {
-         dirty |= composer.getAbbrMonthDayFormat(onValueChange) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onValueChange) ? 16384 : 8192;
       }
       // This is the same five-slot skip test as in ReadOnlyTextField; here slot 4 is
       // onValueChange.
-      if ((0xb6db & dirty) == 9362 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (toneDefault != 0) {
             currentTone = StatusTone.REGULAR;
@@ -699,7 +696,7 @@ public final class TextFieldCore {
          TextFieldLayout(true, false, currentTone, passwordKind, label, value, currentSupportText, passwordKeyboard, null, onValueChange, composer,
                shifted & 0x380000 | (dirty << 6 & 0x380 | 0xc06 | 0xe000 & shifted | 0x70000 & shifted) | dirty << 15 & 0x70000000, 258);
       }
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class PasswordFieldRestart extends Lambda implements Function2 {
             private StatusTone tone;
@@ -723,7 +720,7 @@ public final class TextFieldCore {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               aqj restartComposer = (aqj) o1;
+               Composer restartComposer = (Composer) o1;
                // Adjusts the change flags for the restarted call
                int flags = changed | 1;
                // This is the same rewrite as in ReadOnlyTextField: 4 becomes 2 per slot, and bit 0
@@ -735,7 +732,7 @@ public final class TextFieldCore {
                return Unit.INSTANCE;
             }
          }
-         scope.isCompatVectorFromResourcesEnabled((Function2) new PasswordFieldRestart(currentTone, label, value, currentSupportText, onValueChange, $changed, $default));
+         scope.updateScope((Function2) new PasswordFieldRestart(currentTone, label, value, currentSupportText, onValueChange, $changed, $default));
       }
    }
 
@@ -746,13 +743,13 @@ public final class TextFieldCore {
     * false, tone REGULAR, kind REGULAR, supportText null, keyboardActions
     * aaj.setBoundsViewOutlineProvider() and keyboardOptions null.
     */
-   private static final void TextFieldLayout(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, aqj $composer, int $changed, int $default) {
-      aqj composer = $composer.setBoundsViewOutlineProvider(950092882);
+   private static final void TextFieldLayout(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.startRestartGroup(950092882);
       int dirty;
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         dirty = (composer.cancel(isEnabled) ? 4 : 2) | $changed;
+         dirty = (composer.changed(isEnabled) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -760,13 +757,13 @@ public final class TextFieldCore {
       if (outlineDefault != 0) {
          dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         dirty |= composer.cancel(isOutline) ? 32 : 16;
+         dirty |= composer.changed(isOutline) ? 32 : 16;
       }
       int toneDefault = $default & 4;
       if (toneDefault != 0) {
          dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         dirty |= composer.dispatchDisplayHint(tone) ? 256 : 128;
+         dirty |= composer.changed(tone) ? 256 : 128;
       }
       int kindDefault = $default & 8;
       TextFieldKind currentKind;
@@ -775,47 +772,47 @@ public final class TextFieldCore {
          currentKind = kind;
       } else if (($changed & 0x1c00) == 0) {
          currentKind = kind;
-         dirty |= composer.dispatchDisplayHint(kind) ? 2048 : 1024;
+         dirty |= composer.changed(kind) ? 2048 : 1024;
       } else {
          currentKind = kind;
       }
       if (($default & 0x10) != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & $changed) == 0) {
-         dirty |= composer.dispatchDisplayHint(label) ? 16384 : 8192;
+         dirty |= composer.changed(label) ? 16384 : 8192;
       }
       int valueFlags;
       if (($default & 0x20) != 0) {
          valueFlags = 196608;
          dirty |= valueFlags;
       } else if ((0x70000 & $changed) == 0) {
-         valueFlags = composer.dispatchDisplayHint(value) ? 131072 : 65536;
+         valueFlags = composer.changed(value) ? 131072 : 65536;
          dirty |= valueFlags;
       }
       int supportTextDefault = $default & 0x40;
       if (supportTextDefault != 0) {
          dirty |= 0x180000;
       } else if (($changed & 0x380000) == 0) {
-         dirty |= composer.dispatchDisplayHint(supportText) ? 1048576 : 524288;
+         dirty |= composer.changed(supportText) ? 1048576 : 524288;
       }
       int keyboardActionsDefault = $default & 0x80;
       if (keyboardActionsDefault != 0) {
          dirty |= 0xc00000;
       } else if (($changed & 0x1c00000) == 0) {
-         dirty |= composer.dispatchDisplayHint(keyboardActions) ? 8388608 : 4194304;
+         dirty |= composer.changed(keyboardActions) ? 8388608 : 4194304;
       }
       int keyboardOptionsDefault = $default & 0x100;
       if (keyboardOptionsDefault != 0) {
          dirty |= 0x6000000;
       } else if (($changed & 0xe000000) == 0) {
-         dirty |= composer.dispatchDisplayHint(keyboardOptions) ? 67108864 : 33554432;
+         dirty |= composer.changed(keyboardOptions) ? 67108864 : 33554432;
       }
       int callbackFlags;
       if (($default & 0x200) != 0) {
          callbackFlags = 805306368;
          dirty |= callbackFlags;
       } else if ((0x70000000 & $changed) == 0) {
-         callbackFlags = composer.getAbbrMonthDayFormat(onValueChange) ? 536870912 : 268435456;
+         callbackFlags = composer.changedInstance(onValueChange) ? 536870912 : 268435456;
          dirty |= callbackFlags;
       }
       String currentSupportText;
@@ -825,8 +822,8 @@ public final class TextFieldCore {
       // This skip test covers all ten slots. 0x5b6db6db selects bit 0 plus the low and top bit of
       // each slot, and 306783378 is 0x12492492, the low bit of each. Bit 30 is the top bit of the
       // onValueChange slot.
-      if ((0x5b6db6db & dirty) == 306783378 && composer.BaseMotionStrategy()) {
-         composer.AssistContent();
+      if ((0x5b6db6db & dirty) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentSupportText = supportText;
          currentKeyboardActions = keyboardActions;
          currentKeyboardOptions = keyboardOptions;
@@ -857,113 +854,112 @@ public final class TextFieldCore {
          } else {
             currentKeyboardOptions = keyboardOptions;
          }
-         composer.isCompatVectorFromResourcesEnabled(-492369756);
-         Object focusedValue = composer.getTrackHeight();
+         composer.startReplaceableGroup(-492369756);
+         Object focusedValue = composer.rememberedValue();
          // The focused, empty and password-visible flags are created only when getTrackHeight()
          // returns the value of aqj.IF.isCompatVectorFromResourcesEnabled(). Otherwise the stored
          // object is reused, so the initial values below apply only on that first pass.
-         if (focusedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         if (focusedValue == Composer.Companion.getEmpty()) {
             Boolean initialFocused = Boolean.FALSE;
-            aun policy = aun.getAbbrMonthDayFormat;
-            focusedValue = (asm) aqa.dispatchDisplayHint(initialFocused, (atw) policy);
-            composer.isCompatVectorFromResourcesEnabled(focusedValue);
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            focusedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialFocused, (SnapshotMutationPolicy) policy);
+            composer.updateRememberedValue(focusedValue);
          }
-         composer.ApplicationExitInfo();
-         asm isFocused = (asm) focusedValue;
-         composer.isCompatVectorFromResourcesEnabled(-492369756);
-         Object emptyValue = composer.getTrackHeight();
-         if (emptyValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         composer.endReplaceableGroup();
+         MutableState isFocused = (MutableState) focusedValue;
+         composer.startReplaceableGroup(-492369756);
+         Object emptyValue = composer.rememberedValue();
+         if (emptyValue == Composer.Companion.getEmpty()) {
             // isEmpty starts from the length of value. After that it changes only through setEmpty
             // in the value and clear handlers, so a different value passed in later by the caller
             // does not update it. A null value throws NullPointerException here on the first pass.
             Boolean initialEmpty = ((CharSequence) value).length() == 0;
-            aun policy = aun.getAbbrMonthDayFormat;
-            emptyValue = (asm) aqa.dispatchDisplayHint(initialEmpty, (atw) policy);
-            composer.isCompatVectorFromResourcesEnabled(emptyValue);
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            emptyValue = (MutableState) SnapshotStateKt.mutableStateOf(initialEmpty, (SnapshotMutationPolicy) policy);
+            composer.updateRememberedValue(emptyValue);
          }
-         composer.ApplicationExitInfo();
-         asm isEmpty = (asm) emptyValue;
-         composer.isCompatVectorFromResourcesEnabled(-492369756);
-         Object visibleValue = composer.getTrackHeight();
-         if (visibleValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         composer.endReplaceableGroup();
+         MutableState isEmpty = (MutableState) emptyValue;
+         composer.startReplaceableGroup(-492369756);
+         Object visibleValue = composer.rememberedValue();
+         if (visibleValue == Composer.Companion.getEmpty()) {
             Boolean initialVisible = Boolean.FALSE;
-            aun policy = aun.getAbbrMonthDayFormat;
-            visibleValue = (asm) aqa.dispatchDisplayHint(initialVisible, (atw) policy);
-            composer.isCompatVectorFromResourcesEnabled(visibleValue);
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            visibleValue = (MutableState) SnapshotStateKt.mutableStateOf(initialVisible, (SnapshotMutationPolicy) policy);
+            composer.updateRememberedValue(visibleValue);
          }
-         composer.ApplicationExitInfo();
-         asm isPasswordVisible = (asm) visibleValue;
-         zm fieldShape = zk.isCompatVectorFromResourcesEnabled(ThemeTokens.shapes(composer).fieldCorner);
+         composer.endReplaceableGroup();
+         MutableState isPasswordVisible = (MutableState) visibleValue;
+         zm fieldShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(ThemeTokens.shapes(composer).fieldCorner);
          long fieldBackgroundColor = backgroundColor(currentTone, composer);
-         aui focusedState = (aui) isFocused;
+         State focusedState = (State) isFocused;
          // The border color reads the focused flag, so a focus change alters the border. The
          // background depends on tone alone.
          long fieldBorderColor = borderColor(currentTone,
-               ((Boolean) focusedState.getAbbrMonthDayFormat()).booleanValue(), composer);
-         azw columnModifier = st.cancel((azw) azw.getObbDir);
-         composer.isCompatVectorFromResourcesEnabled(-483455358);
-         qj.f verticalArrangement = qj.getObbDir();
-         bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
-               azp.if_.canAdjustIndicatorPadding(), composer, 0);
-         composer.isCompatVectorFromResourcesEnabled(-1323940314);
-         int columnKeyHash = composer.getUninstall();
-         aqu columnLocals = composer.setMaxEms();
-         Function0<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
-         Function3<Object, aqj, Integer, Object> columnContent = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true,
-               new bmo$aux(columnModifier));
+               ((Boolean) focusedState.getValue()).booleanValue(), composer);
+         Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+         composer.startReplaceableGroup(-483455358);
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+               Alignment.Companion.getStart(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
          // Both the column and the row require canAdjustIndicatorPadding() to return an apy.
          // Anything else throws IllegalStateException before the factory is used.
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
          }
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(columnFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnFactory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
-         auj.getAbbrMonthDayFormat(composer, columnPolicy, boq.aux.dispatchDisplayHint());
-         auj.getAbbrMonthDayFormat(composer, columnLocals, boq.aux.getObbDir());
-         Function2 setColumnKeyHash = boq.aux.cancel();
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when OverwritingInputMerger() is true or the stored value
          // differs from columnKeyHash. An equal stored hash skips the write.
-         if (composer.OverwritingInputMerger()
-               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(columnKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
          }
-         columnContent.invoke(new atk<>(composer), composer, 0);
-         composer.isCompatVectorFromResourcesEnabled(2058660585);
-         qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
-         byr labelStyle = ThemeTokens.typography(composer).label;
+         columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         TextStyle labelStyle = ThemeTokens.typography(composer).label;
          long labelTextColor = labelColor(currentTone, composer);
-         azw labelModifierBase = (azw) azw.getObbDir;
+         Modifier labelModifierBase = (Modifier) Modifier.Companion;
          // dirty >> 12 & 0xe moves the label slot (0xe000, bits 13 to 15) into the first slot,
          // because label is the first argument here. Example: 0xe000 >> 12 = 0xe.
-         aog.cancel(label, sk.cancel(labelModifierBase, 0.0F, 0.0F, 0.0F, ThemeTokens.dimens(composer).textSpacing, 7),
+         TextKt.cancel(label, PaddingKt.cancel(labelModifierBase, 0.0F, 0.0F, 0.0F, ThemeTokens.dimens(composer).textSpacing, 7),
                labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                dirty >> 12 & 0xe, 0, 65528);
-         azw fieldModifier = st.cancel(st.cancel((azw) azw.getObbDir), MinHeight, 0.0F, 2);
-         bft shape = (bft) fieldShape;
-         btj.cancel();
-         Function1 inspectorInfo = btj.dispatchDisplayHint();
-         azw borderedModifier = lo.setBoundsViewOutlineProvider(fieldModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(fieldBackgroundColor,
-               shape, inspectorInfo)), cgh.setBoundsViewOutlineProvider(1.0F), fieldBorderColor, shape);
+         Modifier fieldModifier = SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), MinHeight, 0.0F, 2);
+         Shape shape = (Shape) fieldShape;
+         InspectableValueKt.isDebugInspectorInfoEnabled();
+         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+         Modifier borderedModifier = lo.setBoundsViewOutlineProvider(fieldModifier.then((Modifier) new BackgroundElement(fieldBackgroundColor,
+               shape, inspectorInfo)), (1.0F), fieldBorderColor, shape);
          // An outline field gets 9 as the second padding value, a plain field 0.
-         azw paddedModifier = sk.isCompatVectorFromResourcesEnabled(borderedModifier,
+         Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(borderedModifier,
                ThemeTokens.dimens(composer).fieldPadding,
-               isOutline ? cgh.setBoundsViewOutlineProvider(9.0F) : cgh.setBoundsViewOutlineProvider(0.0F));
-         composer.isCompatVectorFromResourcesEnabled(1157296644);
+               isOutline ? (9.0F) : (0.0F));
+         composer.startReplaceableGroup(1157296644);
          // The focus handler is rebuilt only when the check on isFocused returns true or nothing
          // is stored yet. Otherwise the stored handler keeps writing to the same flag.
-         boolean focusStateChanged = composer.dispatchDisplayHint(isFocused);
-         Object focusHandler = composer.getTrackHeight();
-         if (focusStateChanged || focusHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+         boolean focusStateChanged = composer.changed(isFocused);
+         Object focusHandler = composer.rememberedValue();
+         if (focusStateChanged || focusHandler == Composer.Companion.getEmpty()) {
             final class FocusChangeHandler extends Lambda implements Function1 {
-               private asm<Boolean> focusedFlag;
+               private MutableState<Boolean> focusedFlag;
 
-               FocusChangeHandler(asm<Boolean> focusedFlag) {
+               FocusChangeHandler(MutableState<Boolean> focusedFlag) {
                   super(1);
                   this.focusedFlag = focusedFlag;
                }
@@ -976,42 +972,41 @@ public final class TextFieldCore {
                }
             }
             focusHandler = (Function1) new FocusChangeHandler(isFocused);
-            composer.isCompatVectorFromResourcesEnabled(focusHandler);
+            composer.updateRememberedValue(focusHandler);
          }
-         composer.ApplicationExitInfo();
+         composer.endReplaceableGroup();
          Function1 onFocusChanged = (Function1) focusHandler;
-         azw rowModifier = paddedModifier.getAbbrMonthDayFormat((azw) new FocusChangedElement(onFocusChanged));
-         azp.cOn rowAlignment = isOutline ? azp.if_.sendInstall() : azp.if_.createTranslationAppearAnimator();
-         composer.isCompatVectorFromResourcesEnabled(693286680);
-         bmv rowPolicy = sp.dispatchDisplayHint(qj.setTopLeftCorner(), rowAlignment, composer, 0);
-         composer.isCompatVectorFromResourcesEnabled(-1323940314);
-         int rowKeyHash = composer.getUninstall();
-         aqu rowLocals = composer.setMaxEms();
-         Function0<boq> rowFactory = boq.aux.getAbbrMonthDayFormat();
-         Function3<Object, aqj, Integer, Object> rowContent = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true,
-               new bmo$aux(rowModifier));
-         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+         Modifier rowModifier = paddedModifier.then((Modifier) new FocusChangedElement(onFocusChanged));
+         Alignment.Vertical rowAlignment = isOutline ? Alignment.Companion.getTop() : Alignment.Companion.getCenterVertically();
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
          }
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(rowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
          } else {
-            composer.setChipIconTintResource();
+            composer.useNode();
          }
-         auj.getAbbrMonthDayFormat(composer, rowPolicy, boq.aux.dispatchDisplayHint());
-         auj.getAbbrMonthDayFormat(composer, rowLocals, boq.aux.getObbDir());
-         Function2 setRowKeyHash = boq.aux.cancel();
-         if (composer.OverwritingInputMerger()
-               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(rowKeyHash))) {
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
-            composer.getAbbrMonthDayFormat(Integer.valueOf(rowKeyHash), setRowKeyHash);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting()
+               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
          }
-         rowContent.invoke(new atk<>(composer), composer, 0);
-         composer.isCompatVectorFromResourcesEnabled(2058660585);
-         sr rowScope = (sr) su.setBoundsViewOutlineProvider;
-         byr inputStyle = byr.setBoundsViewOutlineProvider(TextStyles.toTextStyle(ThemeTokens.typography(composer).body),
+         rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+         TextStyle inputStyle = TextStyle.setBoundsViewOutlineProvider(TextStyles.toTextStyle(ThemeTokens.typography(composer).body),
                inputTextColor(currentTone, composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                0, 0L, null, null, null, 0, 0, null, 16777214);
          cdz visualTransformation;
@@ -1019,7 +1014,7 @@ public final class TextFieldCore {
          // it is null does a PASSWORD field with its visible flag false get cdm((byte) 0). Every
          // other case gets cdz.if_.getAbbrMonthDayFormat().
          if (currentKeyboardOptions == null) {
-            if (currentKind == TextFieldKind.PASSWORD && !(Boolean) ((aui) isPasswordVisible).getAbbrMonthDayFormat()) {
+            if (currentKind == TextFieldKind.PASSWORD && !(Boolean) ((State) isPasswordVisible).getValue()) {
                visualTransformation = (cdz) new cdm((byte) 0);
             } else {
                visualTransformation = cdz.if_.getAbbrMonthDayFormat();
@@ -1027,29 +1022,29 @@ public final class TextFieldCore {
          } else {
             visualTransformation = currentKeyboardOptions;
          }
-         azw weightedModifier = sr.isCompatVectorFromResourcesEnabled(rowScope,
-               (azw) azw.getObbDir, 1.0F);
-         azw inputModifier = sk.cancel(weightedModifier, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
+         Modifier weightedModifier = RowScope.isCompatVectorFromResourcesEnabled(rowScope,
+               (Modifier) Modifier.Companion, 1.0F);
+         Modifier inputModifier = PaddingKt.cancel(weightedModifier, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
          long cursorColor = ThemeTokens.colors(composer).border.focused();
          bgc cursorBrush = new bgc(cursorColor, (byte) 0);
          // Outline fields use 3 for both minLines and maxLines, plain fields 1. !isOutline is
          // passed in the argument before maxLines.
          int minLines = isOutline ? 3 : 1;
          int maxLines = isOutline ? 3 : 1;
-         composer.isCompatVectorFromResourcesEnabled(511388516);
+         composer.startReplaceableGroup(511388516);
          // The value handler is rebuilt when the check on onValueChange or on isEmpty returns
          // true, or when nothing is stored yet. Otherwise the stored handler, with its captured
          // callback, is reused.
-         boolean callbackChanged = composer.dispatchDisplayHint(onValueChange);
-         boolean emptyStateChanged = composer.dispatchDisplayHint(isEmpty);
-         Object valueHandler = composer.getTrackHeight();
+         boolean callbackChanged = composer.changed(onValueChange);
+         boolean emptyStateChanged = composer.changed(isEmpty);
+         Object valueHandler = composer.rememberedValue();
          if (callbackChanged | emptyStateChanged
-               || valueHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+               || valueHandler == Composer.Companion.getEmpty()) {
             final class ValueChangeHandler extends Lambda implements Function1 {
                private Function1<String, Unit> callback;
-               private asm<Boolean> emptyFlag;
+               private MutableState<Boolean> emptyFlag;
 
-               ValueChangeHandler(Function1<? super String, Unit> callback, asm<Boolean> emptyFlag) {
+               ValueChangeHandler(Function1<? super String, Unit> callback, MutableState<Boolean> emptyFlag) {
                   super(1);
                   this.callback = (Function1<String, Unit>) callback;
                   this.emptyFlag = emptyFlag;
@@ -1066,45 +1061,45 @@ public final class TextFieldCore {
                }
             }
             valueHandler = (Function1) new ValueChangeHandler(onValueChange, isEmpty);
-            composer.isCompatVectorFromResourcesEnabled(valueHandler);
+            composer.updateRememberedValue(valueHandler);
          }
-         composer.ApplicationExitInfo();
+         composer.endReplaceableGroup();
          // dirty >> 15 & 0xe moves value (bits 16 to 18) into slot 0. dirty << 9 & 0x1c00 moves
          // isEnabled (bits 1 to 3) into slot 3. dirty >> 3 & 0x380000 moves keyboardActions (bits
          // 22 to 24) into slot 6. Each lands on its argument position in this call.
          zs.getAbbrMonthDayFormat(value, (Function1) valueHandler, inputModifier, isEnabled, false, inputStyle, currentKeyboardActions, null, !isOutline, maxLines, minLines, visualTransformation,
-               null, null, (bef) cursorBrush, null, composer, dirty >> 15 & 0xe | dirty << 9 & 0x1c00 | dirty >> 3 & 0x380000, 0,
+               null, null, (Brush) cursorBrush, null, composer, dirty >> 15 & 0xe | dirty << 9 & 0x1c00 | dirty >> 3 & 0x380000, 0,
                45200);
          // The visibility toggle appears only for PASSWORD and the clear button only for REGULAR,
          // so no field shows both.
          int showPasswordToggle = currentKind == TextFieldKind.PASSWORD ? 1 : 0;
-         composer.isCompatVectorFromResourcesEnabled(491640389);
+         composer.startReplaceableGroup(491640389);
          if (showPasswordToggle != 0) {
             int visibilityIconRes;
-            if ((Boolean) ((aui) isPasswordVisible).getAbbrMonthDayFormat()) {
+            if ((Boolean) ((State) isPasswordVisible).getValue()) {
                visibilityIconRes = FieldIcons.Visibility.Shown.resId();
             } else {
                visibilityIconRes = FieldIcons.Visibility.Hidden.resId();
             }
-            bid visibilityIcon = bvw.isCompatVectorFromResourcesEnabled(visibilityIconRes,
+            Painter visibilityIcon = PainterResources_androidKt.painterResource(visibilityIconRes,
                   composer, 0);
-            azw iconModifierBase = (azw) azw.getObbDir;
-            azw iconModifier = sk.cancel(iconModifierBase, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
-            composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean visibleStateChanged = composer.dispatchDisplayHint(isPasswordVisible);
-            Object toggleHandler = composer.getTrackHeight();
-            if (visibleStateChanged || toggleHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            Modifier iconModifierBase = (Modifier) Modifier.Companion;
+            Modifier iconModifier = PaddingKt.cancel(iconModifierBase, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
+            composer.startReplaceableGroup(1157296644);
+            boolean visibleStateChanged = composer.changed(isPasswordVisible);
+            Object toggleHandler = composer.rememberedValue();
+            if (visibleStateChanged || toggleHandler == Composer.Companion.getEmpty()) {
                final class TogglePasswordVisibility extends Lambda implements Function0 {
-                  private asm<Boolean> visibleFlag;
+                  private MutableState<Boolean> visibleFlag;
 
-                  TogglePasswordVisibility(asm<Boolean> visibleFlag) {
+                  TogglePasswordVisibility(MutableState<Boolean> visibleFlag) {
                      super(0);
                      this.visibleFlag = visibleFlag;
                   }
 
                   @Override
                   public final Object invoke() {
-                     asm<Boolean> visibleFlag = this.visibleFlag;
+                     MutableState<Boolean> visibleFlag = this.visibleFlag;
                      // This flips whatever the flag holds at click time, so two clicks return to
                      // the starting state.
                      TextFieldCore.setVisible(visibleFlag,
@@ -1113,45 +1108,45 @@ public final class TextFieldCore {
                   }
                }
                toggleHandler = (Function0) new TogglePasswordVisibility(isPasswordVisible);
-               composer.isCompatVectorFromResourcesEnabled(toggleHandler);
+               composer.updateRememberedValue(toggleHandler);
             }
-            composer.ApplicationExitInfo();
-            azw clickableIconModifier = lu.dispatchDisplayHint(iconModifier, false, null, (Function0) toggleHandler, 7);
-            alq.isCompatVectorFromResourcesEnabled(visibilityIcon, null, clickableIconModifier,
+            composer.endReplaceableGroup();
+            Modifier clickableIconModifier = ClickableKt.dispatchDisplayHint(iconModifier, false, null, (Function0) toggleHandler, 7);
+            IconKt.isCompatVectorFromResourcesEnabled(visibilityIcon, null, clickableIconModifier,
                   ThemeTokens.colors(composer).icon.regular(), composer, 56, 0);
          }
-         composer.ApplicationExitInfo();
+         composer.endReplaceableGroup();
          // The clear button needs kind REGULAR, isEnabled, and the focused flag set. Read-only
          // fields pass isEnabled false, so they never get one.
-         int showClearButton = currentKind == TextFieldKind.REGULAR && isEnabled && ((Boolean) focusedState.getAbbrMonthDayFormat()).booleanValue() ? 1 : 0;
-         composer.isCompatVectorFromResourcesEnabled(491641084);
+         int showClearButton = currentKind == TextFieldKind.REGULAR && isEnabled && ((Boolean) focusedState.getValue()).booleanValue() ? 1 : 0;
+         composer.startReplaceableGroup(491641084);
          if (showClearButton != 0) {
-            bid clearIcon = bvw.isCompatVectorFromResourcesEnabled(FieldIcons.Action.Clear.resId(), composer,
+            Painter clearIcon = PainterResources_androidKt.painterResource(FieldIcons.Action.Clear.resId(), composer,
                   6);
             long clearIconColor;
             // The clear icon uses icon.inactive() while the empty flag is set and icon.regular()
             // otherwise. The button is still present when the text is empty.
-            if ((Boolean) ((aui) isEmpty).getAbbrMonthDayFormat()) {
-               composer.isCompatVectorFromResourcesEnabled(491641332);
+            if ((Boolean) ((State) isEmpty).getValue()) {
+               composer.startReplaceableGroup(491641332);
                clearIconColor = ThemeTokens.colors(composer).icon.inactive();
-               composer.ApplicationExitInfo();
+               composer.endReplaceableGroup();
             } else {
-               composer.isCompatVectorFromResourcesEnabled(491641393);
+               composer.startReplaceableGroup(491641393);
                clearIconColor = ThemeTokens.colors(composer).icon.regular();
-               composer.ApplicationExitInfo();
+               composer.endReplaceableGroup();
             }
-            azw clearModifierBase = (azw) azw.getObbDir;
-            composer.isCompatVectorFromResourcesEnabled(511388516);
-            boolean clearCallbackChanged = composer.dispatchDisplayHint(onValueChange);
-            boolean clearEmptyStateChanged = composer.dispatchDisplayHint(isEmpty);
-            Object clearHandler = composer.getTrackHeight();
+            Modifier clearModifierBase = (Modifier) Modifier.Companion;
+            composer.startReplaceableGroup(511388516);
+            boolean clearCallbackChanged = composer.changed(onValueChange);
+            boolean clearEmptyStateChanged = composer.changed(isEmpty);
+            Object clearHandler = composer.rememberedValue();
             if (clearCallbackChanged | clearEmptyStateChanged
-                  || clearHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                  || clearHandler == Composer.Companion.getEmpty()) {
                final class ClearTextAction extends Lambda implements Function0 {
                   private Function1<String, Unit> callback;
-                  private asm<Boolean> emptyFlag;
+                  private MutableState<Boolean> emptyFlag;
 
-                  ClearTextAction(Function1<? super String, Unit> callback, asm<Boolean> emptyFlag) {
+                  ClearTextAction(Function1<? super String, Unit> callback, MutableState<Boolean> emptyFlag) {
                      super(0);
                      this.callback = (Function1<String, Unit>) callback;
                      this.emptyFlag = emptyFlag;
@@ -1167,49 +1162,49 @@ public final class TextFieldCore {
                   }
                }
                clearHandler = (Function0) new ClearTextAction(onValueChange, isEmpty);
-               composer.isCompatVectorFromResourcesEnabled(clearHandler);
+               composer.updateRememberedValue(clearHandler);
             }
-            composer.ApplicationExitInfo();
-            alq.isCompatVectorFromResourcesEnabled(clearIcon, null,
-                  lu.dispatchDisplayHint(clearModifierBase, false, null, (Function0) clearHandler, 7), clearIconColor, composer, 56, 0);
+            composer.endReplaceableGroup();
+            IconKt.isCompatVectorFromResourcesEnabled(clearIcon, null,
+                  ClickableKt.dispatchDisplayHint(clearModifierBase, false, null, (Function0) clearHandler, 7), clearIconColor, composer, 56, 0);
          }
-         composer.ApplicationExitInfo();
+         composer.endReplaceableGroup();
          // REGULAR, DISABLED and DISPLAY give null, so no icon is drawn for them. The other tones
          // draw their resource with the paired color.
          Pair validation = validationIcon(currentTone, composer);
-         composer.isCompatVectorFromResourcesEnabled(705082396);
+         composer.startReplaceableGroup(705082396);
          if (validation != null) {
-            alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(((Number) validation.getFirst())
+            IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(((Number) validation.getFirst())
                   .intValue(), composer, 0), null, null,
-                  ((bel) validation.getSecond()).dispatchDisplayHint, composer, 56, 4);
+                  ((Color) validation.getSecond()).dispatchDisplayHint, composer, 56, 4);
          }
          // These four calls, with setTopLeftCorner() between them, pair innermost first with the
          // 705082396, 2058660585, -1323940314 and 693286680 calls. That ends the row, so
          // supportText comes after it.
-         composer.ApplicationExitInfo();
-         composer.ApplicationExitInfo();
-         composer.setTopLeftCorner();
-         composer.ApplicationExitInfo();
-         composer.ApplicationExitInfo();
-         composer.isCompatVectorFromResourcesEnabled(1938728043);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(1938728043);
          // Only null leaves out the support text; an empty string is still passed to aog.cancel.
          if (currentSupportText != null) {
-            byr supportStyle = ThemeTokens.typography(composer).label;
+            TextStyle supportStyle = ThemeTokens.typography(composer).label;
             long supportColor = supportTextColor(currentTone, composer);
-            azw supportModifierBase = (azw) azw.getObbDir;
-            aog.cancel(currentSupportText, sk.cancel(supportModifierBase, 0.0F, ThemeTokens.dimens(composer).textSpacing, 0.0F, 0.0F, 13),
+            Modifier supportModifierBase = (Modifier) Modifier.Companion;
+            TextKt.cancel(currentSupportText, PaddingKt.cancel(supportModifierBase, 0.0F, ThemeTokens.dimens(composer).textSpacing, 0.0F, 0.0F, 13),
                   supportColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle,
                   composer, 0, 0, 65528);
          }
          // This is the same closing sequence for the column, pairing with 1938728043, 2058660585,
          // -1323940314 and -483455358.
-         composer.ApplicationExitInfo();
-         composer.ApplicationExitInfo();
-         composer.setTopLeftCorner();
-         composer.ApplicationExitInfo();
-         composer.ApplicationExitInfo();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
-      atm scope = composer.indexOfChild();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class FieldLayoutRestart extends Lambda implements Function2 {
             private boolean isEnabled;
@@ -1244,7 +1239,7 @@ public final class TextFieldCore {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               aqj restartComposer = (aqj) o1;
+               Composer restartComposer = (Composer) o1;
                // Adjusts the change flags for the restarted call
                int flags = changed | 1;
                // This is the same rewrite as in ReadOnlyTextField. The result goes to Content,
@@ -1261,30 +1256,30 @@ public final class TextFieldCore {
          // This captures the resolved values (currentTone, currentKind and the rest) with the
          // original $default, so defaulted arguments resolve again on the next call. The restart
          // goes through Content, not straight to TextFieldLayout.
-         scope.isCompatVectorFromResourcesEnabled((Function2) new FieldLayoutRestart(isEnabled, isOutline, currentTone, currentKind, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
+         scope.updateScope((Function2) new FieldLayoutRestart(isEnabled, isOutline, currentTone, currentKind, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
       }
    }
 
    /**
     * The state must be an aui, or the cast throws ClassCastException.
     */
-   public static final boolean isVisible(asm state) {
-      return (Boolean) ((aui) state).getAbbrMonthDayFormat();
+   public static final boolean isVisible(MutableState state) {
+      return (Boolean) ((State) state).getValue();
    }
 
    /**
     * setFocused, setEmpty and setVisible share one body; they differ only in which flag the caller
     * passes.
     */
-   public static final void setFocused(asm state, boolean value) {
-      state.setBoundsViewOutlineProvider(value);
+   public static final void setFocused(MutableState state, boolean value) {
+      state.setValue(value);
    }
 
-   public static final void setEmpty(asm state, boolean value) {
-      state.setBoundsViewOutlineProvider(value);
+   public static final void setEmpty(MutableState state, boolean value) {
+      state.setValue(value);
    }
 
-   public static final void setVisible(asm state, boolean value) {
-      state.setBoundsViewOutlineProvider(value);
+   public static final void setVisible(MutableState state, boolean value) {
+      state.setValue(value);
    }
 }

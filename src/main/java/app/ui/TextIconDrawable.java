@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -53,9 +54,9 @@ public final class TextIconDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        Preconditions4.checkNotNull(canvas, "");
+        Intrinsics.checkNotNull(canvas, "");
         Rect bounds = getBounds();
-        Preconditions4.checkNotNullExpressionValue(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
         // Offset the baseline by a third of the text size to roughly center the text vertically.
         canvas.drawText(
                 this.text,
@@ -69,8 +70,8 @@ public final class TextIconDrawable extends Drawable {
 
     public TextIconDrawable(Resources resources, CharSequence charSequence) {
         super();
-        Preconditions4.checkNotNull(resources, "");
-        Preconditions4.checkNotNull(charSequence, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(charSequence, "");
         this.resources = resources;
         this.text = charSequence;
         Paint paint = new Paint(1);

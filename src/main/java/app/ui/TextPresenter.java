@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -20,7 +22,7 @@ public final class TextPresenter extends ResultTask {
     }
 
     public TextPresenter(TextContract contract) {
-        Preconditions4.checkNotNull(contract, "");
+        Intrinsics.checkNotNull(contract, "");
         this.contract = contract;
 
         // Create observer lambda
@@ -37,7 +39,7 @@ public final class TextPresenter extends ResultTask {
      * first.
      */
     private void notifyUnit(Unit result) {
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         TextUtils.indexOf("", '0', 0);
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getScrollFriction();
@@ -49,8 +51,8 @@ public final class TextPresenter extends ResultTask {
      * Null text is rejected, so subscribers never receive a Success holding null.
      */
     private static final void publishText(TextPresenter presenter, String text) {
-        Preconditions4.checkNotNull(presenter, "");
-        Preconditions4.checkNotNull(text, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(text, "");
         presenter.subscription.onNext(new Result.Success(text));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -67,7 +68,7 @@ public final class TextResolver extends ResultUseCase {
         // This default is what a null title yields.
         String text = "";
         // The input must be non-null before the title is read.
-        Preconditions4.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         KeyEvent.keyCodeFromString("");
@@ -89,7 +90,7 @@ public final class TextResolver extends ResultUseCase {
     public TextResolver(AccountInfo accountInfo) {
         super();
         // The AccountInfo must be non-null at construction.
-        Preconditions4.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds TextResolver over AccountInfo; CrashRecordFilterFactory requests this type as its first
  * dependency.
  */
-final class TextResolverFactory extends nii implements nhd {
+final class TextResolverFactory extends Lambda implements Function2 {
     public static final TextResolverFactory INSTANCE = new TextResolverFactory();
 
     TextResolverFactory() {
@@ -20,10 +20,10 @@ final class TextResolverFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new TextResolver((AccountInfo) single.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new TextResolver((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.aqj;
-import app.ui.ndr;
-import app.ui.nhd;
-import app.ui.nif;
 
 /**
  * Holds the string ids, plural ids and format arguments for a title and a subtext. Equality and
  * hashing cover all seven fields.
  */
 public final class TextSectionIds {
-    final nhd<aqj, Integer, String> composableTitle;
+    final Function2<Composer, Integer, String> composableTitle;
     final Integer titleId;
     final Integer titlePlural;
     final List<Object> titleFormatArgs;
@@ -24,10 +24,10 @@ public final class TextSectionIds {
      * The wildcard parameters are narrowed by unchecked casts. The stored lists are the caller's
      * instances as passed, not copies.
      */
-    private TextSectionIds(nhd<? super aqj, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
-        nif.dispatchDisplayHint(titleFormatArgs, "");
-        nif.dispatchDisplayHint(subtextFormatArgs, "");
-        this.composableTitle = (nhd<aqj, Integer, String>) composableTitle;
+    private TextSectionIds(Function2<? super Composer, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
+        Intrinsics.checkNotNullParameter(titleFormatArgs, "");
+        Intrinsics.checkNotNullParameter(subtextFormatArgs, "");
+        this.composableTitle = (Function2<Composer, Integer, String>) composableTitle;
         this.titleId = titleId;
         this.titlePlural = titlePlural;
         this.titleFormatArgs = (List<Object>) titleFormatArgs;
@@ -37,12 +37,12 @@ public final class TextSectionIds {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public TextSectionIds(nhd composableTitle, Integer titleId, Integer titlePlural, List titleFormatArgs, Integer subtextId, Integer subtextPlural, List subtextFormatArgs, int defaultsMask) {
+    public TextSectionIds(Function2 composableTitle, Integer titleId, Integer titlePlural, List titleFormatArgs, Integer subtextId, Integer subtextPlural, List subtextFormatArgs, int defaultsMask) {
         // Mask bits follow parameter order: 1 composableTitle, 2 titleId, 4 titlePlural, 8
         // titleFormatArgs, 16 subtextId, 32 subtextPlural, 64 subtextFormatArgs. Scalars default
         // to null, and both lists default to ndr.setBoundsViewOutlineProvider. For example, mask
         // 12 (8+4) replaces only titlePlural and titleFormatArgs.
-        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? (List) ndr.setBoundsViewOutlineProvider : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? (List) ndr.setBoundsViewOutlineProvider : subtextFormatArgs);
+        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? (List) EmptyList.INSTANCE : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? (List) EmptyList.INSTANCE : subtextFormatArgs);
     }
 
     public TextSectionIds() {
@@ -51,7 +51,7 @@ public final class TextSectionIds {
     }
 
     public final String toString() {
-        nhd<aqj, Integer, String> composableTitle = this.composableTitle;
+        Function2<Composer, Integer, String> composableTitle = this.composableTitle;
         Integer titleId = this.titleId;
         Integer titlePlural = this.titlePlural;
         List<Object> titleFormatArgs = this.titleFormatArgs;
@@ -77,7 +77,7 @@ public final class TextSectionIds {
     }
 
     public final int hashCode() {
-        nhd<aqj, Integer, String> composableTitle = this.composableTitle;
+        Function2<Composer, Integer, String> composableTitle = this.composableTitle;
         // Each nullable scalar counts as 0 when null. Fields fold in declaration order, and the
         // running value is multiplied by 31 before each next field.
         int hashCode = (composableTitle == null ? 0 : composableTitle.hashCode()) * 31;
@@ -98,6 +98,6 @@ public final class TextSectionIds {
         }
         TextSectionIds textSectionIds = (TextSectionIds) other;
         // Fields are compared in declaration order, and the first mismatch ends the check.
-        return nif.isCompatVectorFromResourcesEnabled(this.composableTitle, textSectionIds.composableTitle) && nif.isCompatVectorFromResourcesEnabled(this.titleId, textSectionIds.titleId) && nif.isCompatVectorFromResourcesEnabled(this.titlePlural, textSectionIds.titlePlural) && nif.isCompatVectorFromResourcesEnabled(this.titleFormatArgs, textSectionIds.titleFormatArgs) && nif.isCompatVectorFromResourcesEnabled(this.subtextId, textSectionIds.subtextId) && nif.isCompatVectorFromResourcesEnabled(this.subtextPlural, textSectionIds.subtextPlural) && nif.isCompatVectorFromResourcesEnabled(this.subtextFormatArgs, textSectionIds.subtextFormatArgs);
+        return Intrinsics.areEqual(this.composableTitle, textSectionIds.composableTitle) && Intrinsics.areEqual(this.titleId, textSectionIds.titleId) && Intrinsics.areEqual(this.titlePlural, textSectionIds.titlePlural) && Intrinsics.areEqual(this.titleFormatArgs, textSectionIds.titleFormatArgs) && Intrinsics.areEqual(this.subtextId, textSectionIds.subtextId) && Intrinsics.areEqual(this.subtextPlural, textSectionIds.subtextPlural) && Intrinsics.areEqual(this.subtextFormatArgs, textSectionIds.subtextFormatArgs);
     }
 }

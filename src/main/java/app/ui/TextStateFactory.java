@@ -1,17 +1,24 @@
 package app.ui;
 
-final class TextStateFactory extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TextStateFactory extends Lambda implements Function2 {
     public static final TextStateFactory INSTANCE = new TextStateFactory();
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ServiceLocator serviceLocator = (ServiceLocator) o1;
-        ScopeParams scopeParams = (ScopeParams) o2;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) o1;
+        ParametersHolder scopeParams = (ParametersHolder) o2;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // The arguments are SmartTaskUseCase, PermissionTaskChecker and AccountInfo, in that
         // order. OnboardingFlowController's factory resolves this binding.
-        return new OnboardingRouter((SmartTaskUseCase) serviceLocator.get(ClassKeys.keyOf(SmartTaskUseCase.class), null, null), (PermissionTaskChecker) serviceLocator.get(ClassKeys.keyOf(PermissionTaskChecker.class), null, null), (AccountInfo) serviceLocator.get(ClassKeys.keyOf(AccountInfo.class), null, null));
+        return new OnboardingRouter((SmartTaskUseCase) serviceLocator.get(Reflection.keyOf(SmartTaskUseCase.class), null, null), (PermissionTaskChecker) serviceLocator.get(Reflection.keyOf(PermissionTaskChecker.class), null, null), (AccountInfo) serviceLocator.get(Reflection.keyOf(AccountInfo.class), null, null));
     }
 
     TextStateFactory() {

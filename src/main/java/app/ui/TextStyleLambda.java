@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aog;
+import androidx.compose.material3.TextKt;
 
 final class TextStyleLambda extends Lambda implements Function2 {
     private final String value;
@@ -23,7 +23,7 @@ final class TextStyleLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Bits 10–12 of flags become bits 1–3, the slot for value; no change flags are
             // forwarded for the other arguments.
-            aog.cancel(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 9) & 14, 0, 131070);
+            TextKt.cancel(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 9) & 14, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

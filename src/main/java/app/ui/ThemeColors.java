@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.bel;
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public final class ThemeColors {
     public final BackgroundColors backgroundColors;
@@ -24,13 +24,13 @@ public final class ThemeColors {
     private ThemeColors(BackgroundColors backgroundColors, FieldColors fieldColors, IconColors iconColors, TextColors textColors, StatusColors statusColors, BorderColors borderColors, LinkColors linkColors, long j) {
         // The seven object arguments each go through this call before assignment. The long j is
         // not passed to it.
-        nif.dispatchDisplayHint(backgroundColors, "");
-        nif.dispatchDisplayHint(fieldColors, "");
-        nif.dispatchDisplayHint(iconColors, "");
-        nif.dispatchDisplayHint(textColors, "");
-        nif.dispatchDisplayHint(statusColors, "");
-        nif.dispatchDisplayHint(borderColors, "");
-        nif.dispatchDisplayHint(linkColors, "");
+        Intrinsics.dispatchDisplayHint(backgroundColors, "");
+        Intrinsics.dispatchDisplayHint(fieldColors, "");
+        Intrinsics.dispatchDisplayHint(iconColors, "");
+        Intrinsics.dispatchDisplayHint(textColors, "");
+        Intrinsics.dispatchDisplayHint(statusColors, "");
+        Intrinsics.dispatchDisplayHint(borderColors, "");
+        Intrinsics.dispatchDisplayHint(linkColors, "");
         this.backgroundColors = backgroundColors;
         this.fieldColors = fieldColors;
         this.iconColors = iconColors;
@@ -43,14 +43,14 @@ public final class ThemeColors {
 
     @Override
     public final String toString() {
-        return new StringBuilder("UcfThemeColors(backgroundColors=").append(this.backgroundColors).append(", fieldColors=").append(this.fieldColors).append(", iconColors=").append(this.iconColors).append(", textColors=").append(this.textColors).append(", statusColors=").append(this.statusColors).append(", borderColors=").append(this.borderColors).append(", linkColors=").append(this.linkColors).append(", illustrationCustomizedColor=").append(bel.initAutofill(this.illustrationCustomizedColor)).append(')').toString();
+        return new StringBuilder("UcfThemeColors(backgroundColors=").append(this.backgroundColors).append(", fieldColors=").append(this.fieldColors).append(", iconColors=").append(this.iconColors).append(", textColors=").append(this.textColors).append(", statusColors=").append(this.statusColors).append(", borderColors=").append(this.borderColors).append(", linkColors=").append(this.linkColors).append(", illustrationCustomizedColor=").append(Color.initAutofill(this.illustrationCustomizedColor)).append(')').toString();
     }
 
     @Override
     public final int hashCode() {
         // Hash and equals both cover all eight fields, so the two stay consistent when a field
         // changes.
-        return (((((((((((((this.backgroundColors.hashCode() * 31) + this.fieldColors.hashCode()) * 31) + this.iconColors.hashCode()) * 31) + this.textColors.hashCode()) * 31) + this.statusColors.hashCode()) * 31) + this.borderColors.hashCode()) * 31) + this.linkColors.hashCode()) * 31) + bel.createTranslationAppearAnimator(this.illustrationCustomizedColor);
+        return (((((((((((((this.backgroundColors.hashCode() * 31) + this.fieldColors.hashCode()) * 31) + this.iconColors.hashCode()) * 31) + this.textColors.hashCode()) * 31) + this.statusColors.hashCode()) * 31) + this.borderColors.hashCode()) * 31) + this.linkColors.hashCode()) * 31) + Color.createTranslationAppearAnimator(this.illustrationCustomizedColor);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ThemeColors {
             return false;
         }
         ThemeColors themeColors = (ThemeColors) obj;
-        return nif.isCompatVectorFromResourcesEnabled(this.backgroundColors, themeColors.backgroundColors) && nif.isCompatVectorFromResourcesEnabled(this.fieldColors, themeColors.fieldColors) && nif.isCompatVectorFromResourcesEnabled(this.iconColors, themeColors.iconColors) && nif.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) && nif.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) && nif.isCompatVectorFromResourcesEnabled(this.borderColors, themeColors.borderColors) && nif.isCompatVectorFromResourcesEnabled(this.linkColors, themeColors.linkColors) && bel.setBoundsViewOutlineProvider(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.backgroundColors, themeColors.backgroundColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.fieldColors, themeColors.fieldColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.iconColors, themeColors.iconColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.borderColors, themeColors.borderColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.linkColors, themeColors.linkColors) && Color.setBoundsViewOutlineProvider(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor);
     }
 
     /**

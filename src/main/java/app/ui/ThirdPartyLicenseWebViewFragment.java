@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -35,6 +45,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 import java.util.Scanner;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.ComposeView;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     private Drawable icon;
@@ -62,9 +79,9 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
             CreationExtras extras = owner.getDefaultViewModelCreationExtras();
 
-            ServiceLocator scope = ScopeProvider.scopeOf((ComponentCallbacks) owner);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner);
 
-            return ViewModelResolver.resolve(ClassKeys.kotlinClass(AboutState.class), viewModelStore, null,
+            return GetViewModelKt.resolveViewModel(Reflection.kotlinClass(AboutState.class), viewModelStore, null,
                     extras, null, scope, null);
         });
     }
@@ -137,7 +154,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
-        final class ComposeContent extends Lambda implements Function22 {
+        final class ComposeContent extends Lambda implements Function2 {
             private ThirdPartyLicenseWebViewFragment fragment;
             private ComposeView composeView;
 
@@ -153,16 +170,16 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                     State<AboutState.AboutStateValue> uiState =
                             ComposeCalls.collectAsState((Subscription) fragment.getViewModel().getStateFlow(),
                             AboutState.AboutStateValue.INIT_READY, composer, 56);
-                    ComponentTokens.surface(null, false, (Function22) ComposableLambdas.composableLambda(composer,
+                    ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer,
                             969933824,
 
-                            new Function22() {
+                            true, new Function2() {
                                 public final Object invoke(Object surfaceComposerArg, Object surfaceChanged) {
                                     Composer surfaceComposer = (Composer) surfaceComposerArg;
                                     if ((((Number) surfaceChanged).intValue() & 0xB) != 2
                                             || !surfaceComposer.getSkipping()) {
                                         TopAppBarComposables.topAppBar(null,
-                                                ContextHolder.currentContext(surfaceComposer).getString(2132020326),
+                                                Resources_androidKt.resources(surfaceComposer, 0).getString(2132020326),
                                                 "third_party_license_web_view", null, new Function02() {
                                                     public final Object invoke() {
                                                         // If the host context does not implement
@@ -173,9 +190,9 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                                                         }
                                                         return Unit.INSTANCE;
                                                     }
-                                                }, null, null, (Function22) ComposableLambdas.composableLambda(
+                                                }, null, null, (Function2) ComposableLambdaKt.composableLambda(
                                                 surfaceComposer, 1319712457,
-                                                 new Function22() {
+                                                 true, new Function2() {
                                                     public final Object invoke(Object bodyComposerArg,
                                                                                Object bodyChanged) {
                                                         Composer bodyComposer = (Composer) bodyComposerArg;
@@ -212,8 +229,8 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
             }
         }
 
-        composeView.setContent((Function22)
-                ComposableLambdas.composableLambdaInstance(202867424, true, new ComposeContent(this, composeView)));
+        composeView.setContent((Function2)
+                ComposableLambdaKt.composableLambdaInstance(202867424, true, new ComposeContent(this, composeView)));
         return composeView;
     }
 
@@ -394,12 +411,12 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     public static final void renderContent(ThirdPartyLicenseWebViewFragment fragment,
                                           AboutState.AboutStateValue state, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(481382626);
-        Modifier2 modifier = BoxKt.fill((Modifier2) Modifier2.Companion);
+        Modifier modifier = BoxKt.fill((Modifier) Modifier.Companion);
 
         // The factory runs when the view is created. It inflates the layout, binds its views into
         // the fragment and points a Handler at the fragment, so messages reach handleMessage. Only
         // then does it ask the view model to load.
-        WebViewComposables.AndroidView((Function12) (contextArg) -> {
+        WebViewComposables.AndroidView((Function1) (contextArg) -> {
             Context context = (Context) contextArg;
 
             LayoutInflater inflater = LayoutInflater.from(context);
@@ -428,7 +445,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
             model.loadUrl("https://localhost");
 
             return view;
-        }, modifier, (Function12) (view) -> {
+        }, modifier, (Function1) (view) -> {
             // This runs on every recomposition with the latest state. INIT_READY starts a fresh
             // load instead of a layout change, so that state is never passed to setState from
             // here.
@@ -441,11 +458,11 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
         }, restartGroup, 48, 0);
 
 
-        RecomposeScope scopeUpdate = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             final AboutState.AboutStateValue aboutStateValue = state;
 
-            scopeUpdate.updateScope(new Function22() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object composer2, Object i) {
                     // The rescheduled call reuses the captured fragment and state. It sets the low

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +16,7 @@ public final class ThreadDispatcher implements ResultCallbacks {
   static {
     // Four shared worker threads; further jobs queue. Nothing here ever shuts the pool down.
     ExecutorService service = Executors.newFixedThreadPool(4);
-    Preconditions4.checkValueNotNull(service, "");
+    Intrinsics.checkNotNullExpressionValue(service, "");
     executor = service;
   }
 
@@ -22,16 +25,16 @@ public final class ThreadDispatcher implements ResultCallbacks {
 
   @Override
   public final void runInBackground(Function0<Unit> action) {
-    Preconditions4.checkParameterNotNull(action, "");
+    Intrinsics.checkNotNullParameter(action, "");
     executor.execute(() -> {
-      Preconditions4.checkParameterNotNull(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       action.invoke();
     });
   }
 
   @Override
   public final void runOnMainThread(Function0<Unit> action) {
-    Preconditions4.checkParameterNotNull(action, "");
+    Intrinsics.checkNotNullParameter(action, "");
     // On the main thread the action runs synchronously, before this method returns.
     if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
       action.invoke();
@@ -39,7 +42,7 @@ public final class ThreadDispatcher implements ResultCallbacks {
       // From other threads it is posted to the main looper, using a new Handler on each call.
       Handler handler = new Handler(Looper.getMainLooper());
       handler.post(() -> {
-        Preconditions4.checkParameterNotNull(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         action.invoke();
       });
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ThreadExceptionHandler
   implements Thread.UncaughtExceptionHandler
 {
@@ -12,7 +14,7 @@ final class ThreadExceptionHandler
   public ThreadExceptionHandler(MeasurementExecutor executor, String threadName)
   {
     this.executor = executor;
-    Preconditions.checkNotNull(threadName);
+    Intrinsics.checkNotNull(threadName);
     this.threadName = threadName;
   }
 

@@ -68,7 +68,7 @@ public final class ThreatCheckFunction extends BaseListFeature {
      */
     private Boolean checkThreat(Unit unit) {
         int unused = 2 % 2;
-        Intrinsics.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ExpandableListView.getPackedPositionChild(0L);
         // Each lookup is folded to a Boolean by three functions: a value mapper, a handler that
         // rethrows the exception, and a supplier of false.

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ThreeActionRow again with the captured arguments.
  */
-final class ThreeActionLambda extends nii implements nhd {
+final class ThreeActionLambda extends Lambda implements Function2 {
     
     private ViewState viewState;
-    private ngu<ncn> onFirstClick;
-    private ngu<ncn> onSecondClick;
-    private ngu<ncn> onThirdClick;
+    private Function0<Unit> onFirstClick;
+    private Function0<Unit> onSecondClick;
+    private Function0<Unit> onThirdClick;
     private int changed;
     
-    ThreeActionLambda(ViewState viewState, ngu<ncn> onFirstClick, 
-                     ngu<ncn> onSecondClick, ngu<ncn> onThirdClick, int changed) {
+    ThreeActionLambda(ViewState viewState, Function0<Unit> onFirstClick, 
+                     Function0<Unit> onSecondClick, Function0<Unit> onThirdClick, int changed) {
         super(2);
         this.viewState = viewState;
         this.onFirstClick = onFirstClick;
@@ -29,13 +29,13 @@ final class ThreeActionLambda extends nii implements nhd {
     
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        aqj composer = (aqj) composerArg;
+        Composer composer = (Composer) composerArg;
         // All arguments come from the fields captured at construction, so the restart repeats the
         // last call's values.
         ViewState state = this.viewState;
-        ngu<ncn> firstClick = this.onFirstClick;
-        ngu<ncn> secondClick = this.onSecondClick;
-        ngu<ncn> thirdClick = this.onThirdClick;
+        Function0<Unit> firstClick = this.onFirstClick;
+        Function0<Unit> secondClick = this.onSecondClick;
+        Function0<Unit> thirdClick = this.onThirdClick;
         // Recomputes the changed flags for the restarted call
         int flags = this.changed | 1;
         // A group with both upper bits set keeps both. For example, changed 6 gives flags 7,
@@ -43,6 +43,6 @@ final class ThreeActionLambda extends nii implements nhd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         EntryDetailScreen.ThreeActionRow(state, firstClick, secondClick, thirdClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

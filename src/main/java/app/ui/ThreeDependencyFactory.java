@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SubscriptionPlanItem from a scoped AnalyticsTracker plus a DisplayState and a String
  * that the caller must supply as parameters.
  */
-final class ThreeDependencyFactory extends Lambda implements Function22 {
+final class ThreeDependencyFactory extends Lambda implements Function2 {
     public static final ThreeDependencyFactory INSTANCE = new ThreeDependencyFactory();
 
     @Override
@@ -14,8 +20,8 @@ final class ThreeDependencyFactory extends Lambda implements Function22 {
         // The catch passes every throwable on unchanged, so callers see the original exception
         // type.
         try {
-            ServiceLocator scope = (ServiceLocator) obj;
-            ScopeParams it = (ScopeParams) obj2;
+            Scope scope = (Scope) obj;
+            ParametersHolder it = (ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(it, "");
             // The tracker is resolved before the parameters are checked, so this lookup still runs
@@ -23,13 +29,13 @@ final class ThreeDependencyFactory extends Lambda implements Function22 {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             // Parameters are matched by type. A null here means no DisplayState was supplied, and
             // the call fails with an exception that names the missing type.
-            Object displayStateValue = it.get(Reflection.getOrCreateKotlinClass(DisplayState.class));
+            Object displayStateValue = it.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
             if (displayStateValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
             }
             DisplayState displayState = (DisplayState) displayStateValue;
-            Object stringValue = it.get(Reflection.getOrCreateKotlinClass(String.class));
+            Object stringValue = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                         .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')

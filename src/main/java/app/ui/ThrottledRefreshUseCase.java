@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -43,9 +44,9 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<NoResult, NoRes
     public ThrottledRefreshUseCase(ManualNavigationUseCase navigation,
                                    FlagResolver flags,
                                    ClockSource clock) {
-        Preconditions4.checkNotNull(navigation, "");
-        Preconditions4.checkNotNull(flags, "");
-        Preconditions4.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(navigation, "");
+        Intrinsics.checkNotNull(flags, "");
+        Intrinsics.checkNotNull(clock, "");
         this.navigation = navigation;
         this.flags = flags;
         this.clock = clock;
@@ -54,7 +55,7 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<NoResult, NoRes
     private void refresh(NoResult ignored) {
         int next = seqE + 85;
         seqA = next % 128;
-        Preconditions4.checkNotNull(ignored, "");
+        Intrinsics.checkNotNull(ignored, "");
         ViewConfiguration.getKeyRepeatTimeout();
         android.os.Process.getElapsedCpuTime();
         TextUtils.indexOf("", "", 0, 0);
@@ -65,7 +66,7 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<NoResult, NoRes
         boolean allowed = (now - lastRefreshTime) > REFRESH_INTERVAL_MS;
         if (allowed) {
             lastRefreshTime = clock.now();
-            if (Preconditions4.areEqual(
+            if (Intrinsics.areEqual(
                     flags.resolve(NoResult.VALUE),
                     new Result.Success(true)
             )) {

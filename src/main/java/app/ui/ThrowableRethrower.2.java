@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error handler for autofill results. It rethrows the Exception unchanged, checked or not, out of
  * the observer callback.
@@ -11,7 +15,7 @@ final class ThrowableRethrower extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Exception error = (Exception) obj;
-            Preconditions.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             throw error;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ThrowingCallback extends nii implements ngr {
+
+final class ThrowingCallback extends Lambda implements Function1 {
 	public static final ThrowingCallback INSTANCE = new ThrowingCallback();
 
 	@Override
@@ -13,7 +14,7 @@ final class ThrowingCallback extends nii implements ngr {
 		// also caught and rethrown.
 		try {
 			Exception exception = (Exception) obj;
-			nif.dispatchDisplayHint(exception, "");
+			Intrinsics.dispatchDisplayHint(exception, "");
 			throw exception;
 		} catch (Throwable thrown) {
 			throw ThrowingCallback.<RuntimeException>rethrow(thrown);

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ThrowingFunction extends nii implements ngr {
+
+final class ThrowingFunction extends Lambda implements Function1 {
    public static final ThrowingFunction INSTANCE = new ThrowingFunction();
 
    ThrowingFunction() {
@@ -14,7 +15,7 @@ final class ThrowingFunction extends nii implements ngr {
    @Override
    public final Object invoke(Object value) {
       Exception error = (Exception)value;
-      nif.dispatchDisplayHint(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       throw rethrowUnchecked(error);
    }
 

@@ -1,10 +1,14 @@
 package app.ui;
 
-final class ThrowingRethrower extends Lambda implements Function12<Exception, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ThrowingRethrower extends Lambda implements Function1<Exception, Boolean> {
     public static final ThrowingRethrower INSTANCE = new ThrowingRethrower();
 
     @Override public Boolean invoke(Exception exception) {
-        Preconditions5.checkNotNull(exception, "");
+        Intrinsics.checkNotNull(exception, "");
         throw ThrowingRethrower.<RuntimeException>rethrow(exception);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ThumbFeature extends ResultUseCase {
     }
 
     public ThumbFeature(ProtectionViewContract protectionView) {
-        Preconditions4.checkParameterIsNotNull(protectionView, "");
+        Intrinsics.checkParameterIsNotNull(protectionView, "");
         this.protectionView = protectionView;
     }
 

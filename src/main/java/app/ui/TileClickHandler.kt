@@ -1,11 +1,12 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.ColumnScope
 
 internal class TileClickHandler(
     private val params: SafeBrowserParams,
-) : (qv, Composer, Int) -> Unit {
-    override fun invoke(scope: qv, composer: Composer, flags: Int) {
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, flags: Int) {
         // Skips when nothing changed since the last composition
         if ((flags and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -1,13 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.ColumnScope
 
 internal class TileStateLambda(
     private val state: TrustedNetworksPresenter.WifiUiStatus,
     private val onToggle: (String, Boolean) -> Unit,
     private val changed: Int,
-) : (qv, Composer, Int) -> Unit {
-    override fun invoke(scope: qv, composer: Composer, flags: Int) {
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, flags: Int) {
         if ((flags and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

@@ -1,21 +1,23 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.ColumnScope
 
 internal class TileToggleLambda(
     private val state: TrustedNetworksPresenter.WifiUiStatus,
     private val onToggle: (String, Boolean) -> Unit,
     private val changed: Int,
-) : (qv, Composer, Int) -> Unit {
-    override fun invoke(scope: qv, composer: Composer, flags: Int) {
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, flags: Int) {
         if ((flags and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             @Suppress("UNCHECKED_CAST")
             TileCard(
                 0L, 0.0f, 0.0f, null,
-                axk.dispatchDisplayHint(composer, -773334529, TileStateLambda(state, onToggle, changed))
-                    as (qv, Composer, Int) -> Unit,
+                ComposableLambdaKt.composableLambda(composer, -773334529, true, TileStateLambda(state, onToggle, changed))
+                    as (ColumnScope, Composer, Int) -> Unit,
                 composer, 24576, 15,
             )
         }

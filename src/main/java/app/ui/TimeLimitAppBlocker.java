@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Color;
@@ -176,7 +177,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                 this.guard.reset();
                 Callback3<Result<AppControlBlockInfo>> observer = this.timeLimitResults;
                 AppControlBlockInfo info = new AppControlBlockInfo(BlockReason.SPLIT_SCREEN_EXPLOIT, taskInfo.failed);
-                Preconditions4.checkNotNull(observer, "");
+                Intrinsics.checkNotNull(observer, "");
                 observer.emit(new Result.Success(info));
                 scheduleTimeout();
                 return true;
@@ -429,7 +430,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                 if (this.pending.taskInfo != null) {
                     Callback3<Result<TaskInfo>> observer = this.pendingResults;
                     TaskInfo taskInfo = this.pending.taskInfo;
-                    Preconditions4.checkNotNull(observer, "");
+                    Intrinsics.checkNotNull(observer, "");
                     observer.emit(new Result.Success(taskInfo));
                 }
             }

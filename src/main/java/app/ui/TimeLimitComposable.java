@@ -1,6 +1,12 @@
 package app.ui;
 
-import app.ui.alq;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.Resources_androidKt;
 
 final class TimeLimitComposable extends Lambda
         implements Function2 {
@@ -29,8 +35,8 @@ final class TimeLimitComposable extends Lambda
             // Tint is read from the current tokens on every composition. The other variants pass
             // 0L instead.
             long value = UcfTokens.getTokens(composer).spacing.iconTint();
-            String string = ContextHolder.getContext(composer).getString(R.string.app_shield_daily_limit_reached);
-            alq.isCompatVectorFromResourcesEnabled(
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.app_shield_daily_limit_reached);
+            IconKt.isCompatVectorFromResourcesEnabled(
                     painterResource,
                     string,
                     null,

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeSource {
     // Builds a lazily created time formatter; the result is not kept.
     static {
         Function0 factory = (Function0) DateFormatProvider.INSTANCE;
-        Preconditions.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         Lazy lazy = (Lazy) new LazyValue<>(factory);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class TimedCurve implements FloatAnimationSpec {
     private final int durationMillis;
     private final AnimationVector easing;

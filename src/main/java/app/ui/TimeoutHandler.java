@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.Gravity;
 
 import java.util.concurrent.TimeUnit;
@@ -10,12 +14,8 @@ import app.ui.mzc;
 import app.ui.mzg;
 import app.ui.mzy;
 import app.ui.nba;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class TimeoutHandler extends nii implements ngr {
+final class TimeoutHandler extends Lambda implements Function1 {
     private static char firstKeyChar = '\uea97';
     private static char secondKeyChar = '\u7502';
     private static char thirdKeyChar = '\ud27a';
@@ -32,7 +32,7 @@ final class TimeoutHandler extends nii implements ngr {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         schedule((Boolean) arg);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchState + 109;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -58,7 +58,7 @@ final class TimeoutHandler extends nii implements ngr {
         mzg.setBoundsViewOutlineProvider(scheduler, "scheduler is null");
         // Math.max(5000L, 0L) always yields 5000, so the delay is fixed at 5000 milliseconds.
         myh observable = new mzy(Math.max(5000L, 0L), timeUnit, scheduler);
-        ngr action = new TimeoutWifiSwitch(this.repository, bool);
+        Function1 action = new TimeoutWifiSwitch(this.repository, bool);
         // Every emitted item goes through invokeAction to the TimeoutWifiSwitch built above, and
         // that switch decides the repository's timeout state.
         observable.cancel(item -> {
@@ -79,16 +79,16 @@ final class TimeoutHandler extends nii implements ngr {
     /**
      * Passes the function to nif first, then invokes it with the emitted item.
      */
-    private static final void invokeAction(ngr function, Object item) {
+    private static final void invokeAction(Function1 function, Object item) {
         int i = 2 % 2;
         int i2 = branchSeed + 7;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            nif.dispatchDisplayHint(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             function.invoke(item);
             throw null;
         }
-        nif.dispatchDisplayHint(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         function.invoke(item);
         int i4 = branchState + 125;
         branchSeed = i4 % 128;

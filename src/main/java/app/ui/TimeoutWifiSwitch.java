@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Runs when the timer fires. The Long tick is ignored, and only the captured value matters.
  */
-final class TimeoutWifiSwitch extends nii implements ngr {
+final class TimeoutWifiSwitch extends Lambda implements Function1 {
     private RepositoryImpl repository;
     private Boolean value;
 
@@ -24,7 +25,7 @@ final class TimeoutWifiSwitch extends nii implements ngr {
             z = false;
         }
         RepositoryImpl.applyTimeoutState(repositoryImpl, z);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     TimeoutWifiSwitch(RepositoryImpl repositoryImpl, Boolean bool) {

@@ -3,32 +3,33 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.google.gson.JsonSyntaxException;
 
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Adapter for the VPN Timestamp, which holds the two counters manually_disabled and
  * manually_enabled.
  */
-public final class TimestampTypeAdapter extends mkl implements Marker {
-    private mjx gson;
+public final class TimestampTypeAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
-    public TimestampTypeAdapter(mjx gson, Converter3 converter, Visitor visitor) {
+    public TimestampTypeAdapter(Gson gson, Converter3 converter, Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
     }
     
     @Override
-    public final void setBoundsViewOutlineProvider(mmd out, Object object) { 
+    public final void write(JsonWriter out, Object object) throws IOException { 
         // A null object is emitted through getAbbrMonthDayFormat alone, so no field names are
         // written for it.
         if (object == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
         
@@ -37,53 +38,53 @@ public final class TimestampTypeAdapter extends mkl implements Marker {
         
         // This call is paired with the no-argument isCompatVectorFromResourcesEnabled at the end,
         // and both field writes must stay between them.
-        out.cancel();
-        visitor.writeName(out, 62);
+        out.beginObject();
+        visitor.visit(out, 62);
         out.isCompatVectorFromResourcesEnabled(Integer.valueOf(value.manually_disabled));
-        visitor.writeName(out, 117);
+        visitor.visit(out, 117);
         out.isCompatVectorFromResourcesEnabled(Integer.valueOf(value.manually_enabled));
-        out.isCompatVectorFromResourcesEnabled();
+        out.endObject();
     }
     
     @Override
-    public final Object cancel(mme in) {
+    public final Object read(JsonReader in) throws IOException {
         // A top-level null token yields null rather than an empty Timestamp.
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         
         CosmosMergedValues.Common.Vpn.Timestamp result = new CosmosMergedValues.Common.Vpn.Timestamp();
         Converter3 converter = this.converter;
         
-        in.cancel();
-        while (in.getDrawableState()) {
+        in.beginObject();
+        while (in.hasNext()) {
             boolean isNull;
             // Ids from readFieldIndex differ from those given to writeName (24 here, 62 on write),
             // so a new field needs a case here and an id there.
-            int fieldId = converter.readFieldIndex(in);
-            isNull = in.sendInstall() == mmf.NULL;
+            int fieldId = converter.convert(in);
+            isNull = in.peek() == JsonToken.NULL;
             switch (fieldId) {
                 case 24:
                     // A null leaves the counter at the value a new Timestamp starts with, but the
                     // null is still consumed.
                     if (isNull) {
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
                     try {
-                        result.manually_disabled = in.getObbDir();
+                        result.manually_disabled = in.nextInt();
                     } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
                     }
                     break;
                 case 112:
                     if (isNull) {
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                         break;
                     }
                     try {
-                        result.manually_enabled = in.getObbDir();
+                        result.manually_enabled = in.nextInt();
                     } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
                     }
@@ -91,10 +92,10 @@ public final class TimestampTypeAdapter extends mkl implements Marker {
                 // Unknown ids go to getUninstall. A repeated known id overwrites the earlier
                 // value, so the last one wins.
                 default:
-                    in.getUninstall();
+                    in.skipValue();
             }
         }
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return result;
     }
     

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * A column-scoped lambda that shows a scaffold header whose title comes from a string resource.
@@ -27,7 +29,7 @@ final class TitleContent extends Lambda implements Function3 {
         int i = ((changed & 81) == 16 && composer.getSkipping()) ? 1 : 0;
         if (i == 0) {
             // The title is resolved from the composer's context every time the body runs.
-            String title = ContextUtils.getContext(composer).getString(2132019962);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132019962);
             ScaffoldState scaffoldState = new ScaffoldState(title, null, null, null, 30);
             // Only the title is set. The other ScaffoldState and ScaffoldParams fields are left
             // null.

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Action slot of the top bar; it draws nothing when actions is null.
  */
@@ -12,7 +20,7 @@ final class TitledSectionKt$Content1 extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Preconditions.checkNotNullParameter(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // Same skip test as the sheet content: bit 4 set, bits 0 and 6 clear.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

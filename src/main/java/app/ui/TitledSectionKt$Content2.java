@@ -1,6 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 
 final class TitledSectionKt$Content2 extends Lambda implements Function2 {
     private String tag;
@@ -20,7 +27,7 @@ final class TitledSectionKt$Content2 extends Lambda implements Function2 {
             Modifier modifier = (Modifier) Modifier.Companion;
             // The test tag is the tag plus "_title", so tag "settings" gives "settings_title".
             String s = new StringBuilder().append(tag).append("_title").toString();
-            Modifier modifier1 = modifier.then((Modifier) new TestTagElement(s));
+            Modifier modifier1 = modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, s));
             // Title's change bits 1-3 go to the first slot, matching title as the first argument.
             TextFieldComposable.TextField(title, modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65532);
         }

@@ -1,5 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class TitledSectionKt {
     /**
      * Shows a title, optional actions and content inside a modal bottom sheet. Bits of defaults
@@ -9,10 +32,10 @@ public final class TitledSectionKt {
     public static final void TitledSection(String title, String tag, long containerColor, Function2<? super Composer, ? super Integer, Unit> actions, Function0<Unit> onDismissRequest, SheetState sheetState, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         // Only title, tag, onDismissRequest and content are checked here; actions and sheetState
         // are not.
-        Preconditions.checkNotNullParameter(title, "");
-        Preconditions.checkNotNullParameter(tag, "");
-        Preconditions.checkNotNullParameter(onDismissRequest, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer composer2 = composer.startRestartGroup(-407512810);
         // Collects the per-parameter change flags
         int dirty;
@@ -129,7 +152,7 @@ public final class TitledSectionKt {
                     ColumnScope columnScope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Preconditions.checkNotNullParameter(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer
                     // allows it. The column scope's bits 1-3 are not consulted.
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -142,11 +165,11 @@ public final class TitledSectionKt {
                         TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(transparent, 0L, 0L, 0L, 0L, composer, 30);
                         // Zero insets, because the sheet already pads for the system bars.
                         WindowInsets windowInsets = (WindowInsets) new IntInsets(0, 0, 0, 0);
-                        AppBarKt.TopAppBar((Function2) ComposableLambdas.composableLambda(composer, 1525140526,
-                                new TitledSectionKt$Content2(this.tag, title, this.dirty)), null,
+                        AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1525140526,
+                                true, new TitledSectionKt$Content2(this.tag, title, this.dirty)), null,
                                 null,
-                                (Function3) ComposableLambdas.composableLambda(composer, 454597539,
-                                new TitledSectionKt$Content1(this.actions, this.dirty)), windowInsets,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 454597539,
+                                true, new TitledSectionKt$Content1(this.actions, this.dirty)), windowInsets,
                                 colors, null, composer, 3078, 70);
                         Modifier modifierCompanion = (Modifier) Modifier.Companion;
                         SpacingTokens spacingTokens = SpacingTokens.companion;
@@ -164,10 +187,10 @@ public final class TitledSectionKt {
                         ButtonStyle measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer.getCompoundKeyHash();
-                        Scope2 scope2 = composer.getCurrentCompositionLocalMap();
-                        Theme.Companion companion3 = Theme.companion;
-                        Function0<Theme> constructor = Theme.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396,
+                        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
                                 true, new ModifierMaterializer(paddedModifier));
                         // Fails before any node is created unless the composer's applier is an
                         // Applier.
@@ -180,16 +203,16 @@ public final class TitledSectionKt {
                         } else {
                             composer.useNode();
                         }
-                        Theme.Companion companion4 = Theme.companion;
-                        ComposeUtilsKt.ComposeNode(composer, measurePolicy, Theme.Companion.getSetMeasurePolicy());
-                        Theme.Companion companion5 = Theme.companion;
-                        ComposeUtilsKt.ComposeNode(composer, scope2, Theme.Companion.getSetResolvedCompositionLocals());
-                        Theme.Companion companion6 = Theme.companion;
-                        Function2 setCompositeKeyHash = Theme.Companion.getSetCompositeKeyHash();
+                        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), scope2)) { composer.updateRememberedValue(scope2); composer.apply(scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so unchanged recompositions skip the write.
                         if (composer.getInserting()
-                                || !Preconditions.areEqual(composer.rememberedValue(),
+                                || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(compoundKeyHash))) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
@@ -225,7 +248,7 @@ public final class TitledSectionKt {
             ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetStateValue, 0.0f, null, containerColor, 0L, 0.0f, 0L, null,
                     (WindowInsets) new SectionPadding(left, top,
                     right, bottom, (byte) 0), null,
-                    (Function3) ComposableLambdas.composableLambda(composer2, 467720627, new SheetContent(tag, title, dirty, actionsValue, content)), composer2,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, 467720627, true, new SheetContent(tag, title, dirty, actionsValue, content)), composer2,
                     dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.bel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.bgj;
 import app.ui.iz;
-import app.ui.ngr;
-import app.ui.nii;
+import androidx.compose.ui.graphics.Color;
 
-final class ToVectorLambda extends nii implements ngr {
+final class ToVectorLambda extends Lambda implements Function1 {
     public static final ToVectorLambda INSTANCE = new ToVectorLambda();
 
     @Override
     public final Object invoke(Object obj) {
         // Uses the same bgj.setMaxEms() value that ClampedColorLambda builds with, so both lambdas
         // work against one reference.
-        long value = ((bel) obj).dispatchDisplayHint;
-        long converted = bel.getAbbrMonthDayFormat(value, bgj.setMaxEms());
-        iz colorComponents = new iz(bel.isCompatVectorFromResourcesEnabled(converted), bel.setTopLeftCorner(converted), bel.getObbDir(converted), bel.cancel(converted));
+        long value = ((Color) obj).dispatchDisplayHint;
+        long converted = Color.getAbbrMonthDayFormat(value, bgj.setMaxEms());
+        iz colorComponents = new iz(Color.isCompatVectorFromResourcesEnabled(converted), Color.setTopLeftCorner(converted), Color.getObbDir(converted), Color.cancel(converted));
         return colorComponents;
     }
 

@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleAction extends nii implements ngu {
-    private final nhd<String, Boolean, ncn> $onToggle;
+
+final class ToggleAction extends Lambda implements Function0 {
+    private final Function2<String, Boolean, Unit> $onToggle;
     private final VpnBypassApps.AppInfo $appInfo;
-    private final ngr<String, Boolean> $filter;
+    private final Function1<String, Boolean> $filter;
 
-    ToggleAction(nhd<? super String, ? super Boolean, ncn> function2, VpnBypassApps.AppInfo appInfo,
-                 ngr<? super String, Boolean> function1) {
+    ToggleAction(Function2<? super String, ? super Boolean, Unit> function2, VpnBypassApps.AppInfo appInfo,
+                 Function1<? super String, Boolean> function1) {
         super(0);
-        this.$onToggle = (nhd<String, Boolean, ncn>) function2;
+        this.$onToggle = (Function2<String, Boolean, Unit>) function2;
         this.$appInfo = appInfo;
-        this.$filter = (ngr<String, Boolean>) function1;
+        this.$filter = (Function1<String, Boolean>) function1;
     }
 
     /**
@@ -26,6 +27,6 @@ final class ToggleAction extends nii implements ngu {
     @Override
     public final Object getAbbrMonthDayFormat() {
         this.$onToggle.invoke(this.$appInfo.packageName, !this.$filter.invoke(this.$appInfo.packageName).booleanValue());
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

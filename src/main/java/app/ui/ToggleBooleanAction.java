@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Flips the stored Boolean; a null value throws when it is unboxed.
  */

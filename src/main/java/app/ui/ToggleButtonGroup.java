@@ -1,45 +1,44 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.ams;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqo;
-import app.ui.aqu;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.azp;
-import app.ui.azu;
-import app.ui.azw;
-import app.ui.bel;
 import app.ui.bfd;
-import app.ui.bft;
 import app.ui.bhl;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bsq;
-import app.ui.btj;
-import app.ui.bvt;
 import app.ui.bvu;
-import app.ui.cge;
-import app.ui.cgh;
 import app.ui.lo;
 import app.ui.lt;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qm;
-import app.ui.qp;
-import app.ui.qq;
-import app.ui.st;
-import app.ui.zk;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ToggleButtonGroup {
     /**
@@ -47,8 +46,8 @@ public final class ToggleButtonGroup {
      * for isSelected, 4-6 for isEnabled, 7-9 for isExpanded and 10-12 for buttonEnabled. changed
      * has bits 1, 2, 4 and 8 for parameters that fall back to a default.
      */
-    public static final void ToggleButtonGroup(Boolean isSelected, Boolean isEnabled, Boolean isExpanded, Boolean buttonEnabled, aqj composer, int index, int changed) {
-        aqj composer_1 = composer.setBoundsViewOutlineProvider(1474471260);
+    public static final void ToggleButtonGroup(Boolean isSelected, Boolean isEnabled, Boolean isExpanded, Boolean buttonEnabled, Composer composer, int index, int changed) {
+        Composer composer_1 = composer.startRestartGroup(1474471260);
         int composition = changed & 1;
         int value;
         Boolean selected;
@@ -60,7 +59,7 @@ public final class ToggleButtonGroup {
             selected = isSelected;
         } else if ((index & 0xe) == 0) {
             selected = isSelected;
-            value = (composer_1.dispatchDisplayHint(isSelected) ? 4 : 2) | index;
+            value = (composer_1.changed(isSelected) ? 4 : 2) | index;
         } else {
             selected = isSelected;
             value = index;
@@ -72,7 +71,7 @@ public final class ToggleButtonGroup {
             enabledState = isEnabled;
         } else if ((index & 0x70) == 0) {
             enabledState = isEnabled;
-            value |= composer_1.dispatchDisplayHint(isEnabled) ? 32 : 16;
+            value |= composer_1.changed(isEnabled) ? 32 : 16;
         } else {
             enabledState = isEnabled;
         }
@@ -83,7 +82,7 @@ public final class ToggleButtonGroup {
             expandedState = isExpanded;
         } else if ((index & 0x380) == 0) {
             expandedState = isExpanded;
-            value |= composer_1.dispatchDisplayHint(isExpanded) ? 256 : 128;
+            value |= composer_1.changed(isExpanded) ? 256 : 128;
         } else {
             expandedState = isExpanded;
         }
@@ -94,7 +93,7 @@ public final class ToggleButtonGroup {
             buttonEnabledState = buttonEnabled;
         } else if ((index & 0x1c00) == 0) {
             buttonEnabledState = buttonEnabled;
-            value |= composer_1.dispatchDisplayHint(buttonEnabled) ? 2048 : 1024;
+            value |= composer_1.changed(buttonEnabled) ? 2048 : 1024;
         } else {
             buttonEnabledState = buttonEnabled;
         }
@@ -102,8 +101,8 @@ public final class ToggleButtonGroup {
         // 0x16db covers bit 0 plus the low two bits of every slot. 1170 (0x492) means all four
         // slots read 2 and bit 0 is clear. Only then, and only if BaseMotionStrategy() also
         // returns true, does AssistContent() run instead of the body.
-        if ((value & 0x16db) == 1170 && composer_1.BaseMotionStrategy()) {
-            composer_1.AssistContent();
+        if ((value & 0x16db) == 1170 && composer_1.getSkipping()) {
+            composer_1.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs: selected false, enabled true, expanded
             // false and button enabled false.
@@ -120,96 +119,96 @@ public final class ToggleButtonGroup {
                 buttonEnabledState = Boolean.FALSE;
             }
 
-            Context context = (Context) composer_1.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             bvu colorHelper = bvu.isCompatVectorFromResourcesEnabled;
             long color = bvu.getAbbrMonthDayFormat(context, 2131099809);
-            float radius = bvt.cancel(2131165275, composer_1);
-            float size = ((cge) composer_1.setBoundsViewOutlineProvider((aqo) bsq.cancel())).setBoundsViewOutlineProvider(radius);
+            float radius = PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0);
+            float size = ((Density) composer_1.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).setBoundsViewOutlineProvider(radius);
             // ArrowShape is used only while neither enabledState nor expandedState matches TRUE.
             // Otherwise the shape from zk is used.
-            bft shape = !nif.isCompatVectorFromResourcesEnabled(enabledState, Boolean.TRUE)
-                    && !nif.isCompatVectorFromResourcesEnabled(expandedState, Boolean.TRUE)
-                    ? (bft) new ArrowShape(size) : (bft) zk.isCompatVectorFromResourcesEnabled();
+            Shape shape = !Intrinsics.areEqual(enabledState, Boolean.TRUE)
+                    && !Intrinsics.areEqual(expandedState, Boolean.TRUE)
+                    ? (Shape) new ArrowShape(size) : (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
 
-            azw padded = st.createTranslationAppearAnimator((azw) azw.getObbDir, radius);
+            Modifier padded = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, radius);
             float alpha;
             // Half opacity applies only when buttonEnabledState matches TRUE and expandedState
             // matches FALSE.
-            if (nif.isCompatVectorFromResourcesEnabled(buttonEnabledState, Boolean.TRUE)
-                    && nif.isCompatVectorFromResourcesEnabled(expandedState, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(buttonEnabledState, Boolean.TRUE)
+                    && Intrinsics.areEqual(expandedState, Boolean.FALSE)) {
                 alpha = 0.5f;
             } else {
                 alpha = 1.0f;
             }
 
             // At alpha 1 the padded modifier is reused as it is, so no bfd step is added.
-            azw graphicsLayer = alpha != 1.0f
+            Modifier graphicsLayer = alpha != 1.0f
                     ? bfd.isCompatVectorFromResourcesEnabled(padded, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971)
                     : padded;
 
             // Box layout node holding the background and the circles
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            bmv measurePolicy = qm.setBoundsViewOutlineProvider(azp.if_.dispatchDisplayHint(), false);
-            int hash = composer_1.getUninstall();
-            aqu localMap = composer_1.setMaxEms();
-            composer_1.dispatchDisplayHint(439770924);
-            azw materialized = azu.isCompatVectorFromResourcesEnabled(composer_1, graphicsLayer);
-            composer_1.getObbDir();
-            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> ctor = boq.aux.getAbbrMonthDayFormat();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = composer_1.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer_1.getCurrentCompositionLocalMap();
+            composer_1.startReplaceGroup(439770924);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer_1, graphicsLayer);
+            composer_1.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();
             // Nodes are only emitted through an apy applier. Any other applier throws before
             // anything is inserted.
-            if (!(composer_1.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!(composer_1.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer_1.getRowCount();
+            composer_1.startReusableNode();
             // On insert a new node is built from ctor. Otherwise the existing node is reused.
-            if (composer_1.OverwritingInputMerger()) {
-                composer_1.setBoundsViewOutlineProvider(ctor);
+            if (composer_1.getInserting()) {
+                composer_1.createNode(ctor);
             } else {
-                composer_1.setChipIconTintResource();
+                composer_1.useNode();
             }
-            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer_1, measurePolicy, boq.aux.dispatchDisplayHint());
-            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer_1, localMap, boq.aux.getObbDir());
-            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd block = boq.aux.cancel();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            if (composer_1.getInserting() || !java.util.Objects.equals(composer_1.rememberedValue(), measurePolicy)) { composer_1.updateRememberedValue(measurePolicy); composer_1.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            if (composer_1.getInserting() || !java.util.Objects.equals(composer_1.rememberedValue(), localMap)) { composer_1.updateRememberedValue(localMap); composer_1.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on insert or when the stored value differs from it. This keeps
             // an unchanged node from rerunning the block.
-            if (composer_1.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer_1.getTrackHeight(), Integer.valueOf(hash))) {
-                composer_1.isCompatVectorFromResourcesEnabled(Integer.valueOf(hash));
-                composer_1.getAbbrMonthDayFormat(Integer.valueOf(hash), block);
+            if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), Integer.valueOf(hash))) {
+                composer_1.updateRememberedValue(Integer.valueOf(hash));
+                composer_1.apply(Integer.valueOf(hash), block);
             }
-            boq.aux nodeCompanion5 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat(composer_1, materialized, boq.aux.getDrawableState());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            if (composer_1.getInserting() || !java.util.Objects.equals(composer_1.rememberedValue(), materialized)) { composer_1.updateRememberedValue(materialized); composer_1.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
 
             // Content
-            qp boxScope = (qp) qq.getAbbrMonthDayFormat;
-            azw padded2 = st.createTranslationAppearAnimator((azw) azw.getObbDir, radius);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier padded2 = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, radius);
             float scaleX;
             // Only selected matching TRUE yields -1. At 1 the padded modifier is passed on
             // unchanged.
-            if (nif.isCompatVectorFromResourcesEnabled(selected, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(selected, Boolean.TRUE)) {
                 scaleX = -1.0f;
             } else {
                 scaleX = 1.0f;
             }
 
-            azw scaled = scaleX != 1.0f
+            Modifier scaled = scaleX != 1.0f
                     ? bfd.isCompatVectorFromResourcesEnabled(padded2, scaleX, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 0, 0x1fffc)
                     : padded2;
 
-            btj.cancel();
-            ngr inspectorInfo = btj.dispatchDisplayHint();
-            azw background = scaled.getAbbrMonthDayFormat((azw) new BackgroundElement(color, shape, inspectorInfo));
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier background = scaled.then((Modifier) new BackgroundElement(color, shape, inspectorInfo));
 
             // The draw lambda is rebuilt only when color changed or nothing is remembered yet, so
             // the captured color always matches the current one.
-            boolean changedNode = composer_1.dispatchDisplayHint(bel.getAbbrMonthDayFormat(color));
-            Object rememberedValue = composer_1.getTrackHeight();
-            if (changedNode || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class BackgroundCircle extends nii implements ngr {
+            boolean changedNode = composer_1.changed(Color.getAbbrMonthDayFormat(color));
+            Object rememberedValue = composer_1.rememberedValue();
+            if (changedNode || rememberedValue == Composer.Companion.getEmpty()) {
+                final class BackgroundCircle extends Lambda implements Function1 {
                     private long color;
 
                     BackgroundCircle(long color) {
@@ -220,29 +219,29 @@ public final class ToggleButtonGroup {
                     @Override
                     public final Object invoke(Object param) {
                         bhl draw = (bhl) param;
-                        nif.dispatchDisplayHint(draw, "");
+                        Intrinsics.dispatchDisplayHint(draw, "");
                         bhl.cancel(draw, this.color, 0.0f, 360.0f, 0L, 0L, 0.0f, null, 0, 1008);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
-                rememberedValue = (ngr) new BackgroundCircle(color);
-                composer_1.isCompatVectorFromResourcesEnabled(rememberedValue);
+                rememberedValue = (Function1) new BackgroundCircle(color);
+                composer_1.updateRememberedValue(rememberedValue);
             }
-            lt.isCompatVectorFromResourcesEnabled(background, (ngr) rememberedValue, composer_1, 0);
+            lt.isCompatVectorFromResourcesEnabled(background, (Function1) rememberedValue, composer_1, 0);
 
             // Second canvas row
-            azw padded3 = st.createTranslationAppearAnimator((azw) azw.getObbDir, cgh.setBoundsViewOutlineProvider(35.0f));
-            Context context1 = (Context) composer_1.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Modifier padded3 = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (35.0f));
+            Context context1 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             bvu colorHelper2 = bvu.isCompatVectorFromResourcesEnabled;
             long tint = bvu.getAbbrMonthDayFormat(context1, 2131099811);
-            azw clipped = lo.setBoundsViewOutlineProvider(padded3, cgh.setBoundsViewOutlineProvider(4.0f), tint, (bft) zk.isCompatVectorFromResourcesEnabled());
+            Modifier clipped = lo.setBoundsViewOutlineProvider(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled());
 
             // This lambda is also keyed on color and captures color. tint only reaches the lo call
             // above.
-            boolean changedNode2 = composer_1.dispatchDisplayHint(bel.getAbbrMonthDayFormat(color));
-            Object rememberedValue2 = composer_1.getTrackHeight();
-            if (changedNode2 || rememberedValue2 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                final class BorderCircle extends nii implements ngr {
+            boolean changedNode2 = composer_1.changed(Color.getAbbrMonthDayFormat(color));
+            Object rememberedValue2 = composer_1.rememberedValue();
+            if (changedNode2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                final class BorderCircle extends Lambda implements Function1 {
                     private long color;
 
                     BorderCircle(long color) {
@@ -253,29 +252,29 @@ public final class ToggleButtonGroup {
                     @Override
                     public final Object invoke(Object param) {
                         bhl draw = (bhl) param;
-                        nif.dispatchDisplayHint(draw, "");
+                        Intrinsics.dispatchDisplayHint(draw, "");
                         bhl.cancel(draw, this.color, 0.0f, 360.0f, 0L, 0L, 0.0f, null, 0, 1008);
-                        return ncn.dispatchDisplayHint;
+                        return Unit.INSTANCE;
                     }
                 }
-                rememberedValue2 = (ngr) new BorderCircle(color);
-                composer_1.isCompatVectorFromResourcesEnabled(rememberedValue2);
+                rememberedValue2 = (Function1) new BorderCircle(color);
+                composer_1.updateRememberedValue(rememberedValue2);
             }
-            lt.isCompatVectorFromResourcesEnabled(clipped, (ngr) rememberedValue2, composer_1, 0);
+            lt.isCompatVectorFromResourcesEnabled(clipped, (Function1) rememberedValue2, composer_1, 0);
 
-            azw padded4 = st.createTranslationAppearAnimator((azw) azw.getObbDir, cgh.setBoundsViewOutlineProvider(35.0f));
-            Context context2 = (Context) composer_1.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Modifier padded4 = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (35.0f));
+            Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
             bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
-            ams.getAbbrMonthDayFormat(padded4, bvu.getAbbrMonthDayFormat(context2, 2131100548), cgh.setBoundsViewOutlineProvider(4.0f), 0L, 0, composer_1, 390, 24);
+            ProgressIndicatorKt.getAbbrMonthDayFormat(padded4, bvu.getAbbrMonthDayFormat(context2, 2131100548), (4.0f), 0L, 0, composer_1, 390, 24);
 
-            composer_1.setTopLeftCorner();
+            composer_1.endNode();
         }
 
         // A non-null scope gets a block that re-runs this function with the current values and the
         // original index and changed masks, so defaults are applied again.
-        atm scope = composer_1.indexOfChild();
+        ScopeUpdateScope scope = composer_1.endRestartGroup();
         if (scope != null) {
-            final class RestartGroup extends nii implements nhd {
+            final class RestartGroup extends Lambda implements Function2 {
                 private Boolean isSelected$1;
                 private Boolean isEnabled$1;
                 private Boolean isExpanded$1;
@@ -295,7 +294,7 @@ public final class ToggleButtonGroup {
 
                 @Override
                 public final Object invoke(Object composer, Object changedParam) {
-                    aqj c = (aqj) composer;
+                    Composer c = (Composer) composer;
                     Number changedNumber = (Number) changedParam;
                     Boolean p1 = this.isSelected$1;
                     Boolean p2 = this.isEnabled$1;
@@ -310,10 +309,10 @@ public final class ToggleButtonGroup {
                     int highBits = 0x24924924 & flags;
                     ToggleButtonGroup.ToggleButtonGroup(p1, p2, p3, p4, c,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1$1);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.isCompatVectorFromResourcesEnabled((nhd) new RestartGroup(selected, enabledState, expandedState, buttonEnabledState, index, changed));
+            scope.updateScope((Function2) new RestartGroup(selected, enabledState, expandedState, buttonEnabledState, index, changed));
         }
     }
 }

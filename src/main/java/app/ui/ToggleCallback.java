@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class ToggleCallback extends Lambda implements Function0 {
     private Function1<Boolean, Unit> onResult;
     private MutableState<Boolean> switchState;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the autofill host's Boolean subscription as Resource.Success values on its stateHolder.
@@ -10,10 +10,10 @@ import app.ui.nif;
  */
 public final class ToggleController extends ResultTask {
     private final AutofillHostView autofillHost;
-    private final ddr<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     public ToggleController(AutofillHostView autofillHost) {
-        nif.dispatchDisplayHint(autofillHost, "");
+        Intrinsics.dispatchDisplayHint(autofillHost, "");
         this.autofillHost = autofillHost;
         final ToggleController self = this;
         this.observer = enabled -> {
@@ -27,26 +27,26 @@ public final class ToggleController extends ResultTask {
      */
     @Override
     public final void handle(Object params) {
-        observe((ncn) params);
+        observe((Unit) params);
     }
 
-    public final void attach(ncn params) {
+    public final void attach(Unit params) {
         observe(params);
     }
 
-    private void observe(ncn params) {
-        nif.dispatchDisplayHint(params, "");
+    private void observe(Unit params) {
+        Intrinsics.checkNotNullParameter(params, "");
         this.autofillHost.subscription().cancel(this.observer);
     }
 
     @Override
     public final void dispose() {
-        ddr<Boolean> observer = this.observer;
+        Observer<Boolean> observer = this.observer;
         this.autofillHost.subscription().dispatchDisplayHint(observer);
     }
 
     private static final void publish(ToggleController controller, boolean enabled) {
-        nif.dispatchDisplayHint(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.stateHolder.cancel(new Resource.Success(Boolean.valueOf(enabled)));
     }
 

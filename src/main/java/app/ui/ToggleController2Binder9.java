@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state; the shared INSTANCE creates a new ToggleController2 on each invoke.
  */
-final class ToggleController2Binder9 extends nii implements nhd {
+final class ToggleController2Binder9 extends Lambda implements Function2 {
     public static final ToggleController2Binder9 INSTANCE = new ToggleController2Binder9();
 
     ToggleController2Binder9() {
@@ -19,12 +19,12 @@ final class ToggleController2Binder9 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // The locator result must be a ProtectionViewContract, or the cast throws
         // ClassCastException.
-        return new ToggleController2((ProtectionViewContract) serviceLocator.cancel(nix.getAbbrMonthDayFormat(ProtectionViewContract.class), null, null));
+        return new ToggleController2((ProtectionViewContract) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class), null, null));
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state; the shared INSTANCE builds a new ToggleController on every invoke call.
  */
-final class ToggleControllerBinder21 extends nii implements nhd {
+final class ToggleControllerBinder21 extends Lambda implements Function2 {
     public static final ToggleControllerBinder21 INSTANCE = new ToggleControllerBinder21();
 
     ToggleControllerBinder21() {
@@ -19,12 +19,12 @@ final class ToggleControllerBinder21 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pfb serviceLocator = (pfb) first;
-        pet scopeParams = (pet) second;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(scopeParams, "");
+        Scope serviceLocator = (Scope) first;
+        ParametersHolder scopeParams = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // The AutofillHostView is looked up by its class, and any other returned type fails the
         // cast.
-        return new ToggleController((AutofillHostView) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AutofillHostView.class), null, null));
+        return new ToggleController((AutofillHostView) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AutofillHostView.class), null, null));
     }
 }

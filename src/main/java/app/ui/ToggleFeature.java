@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -35,7 +36,7 @@ public final class ToggleFeature extends ResultUseCase {
     }
 
     public ToggleFeature(ProtectionViewContract protectionView) {
-        Preconditions4.checkParameterIsNotNull(protectionView, "");
+        Intrinsics.checkParameterIsNotNull(protectionView, "");
         this.protectionView = protectionView;
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddf;
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
-import app.ui.ngr;
-import app.ui.ngu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Base task for features that are reported enabled only while both flag sources report true.
@@ -24,9 +24,9 @@ public abstract class ToggleFeature2 extends NamedTask {
 
     public ToggleFeature2(VpnStateController vpnState, AppearPresenterBinder appearBinder, String name) {
         super(name);
-        nif.dispatchDisplayHint(vpnState, "");
-        nif.dispatchDisplayHint(appearBinder, "");
-        nif.dispatchDisplayHint(name, "");
+        Intrinsics.dispatchDisplayHint(vpnState, "");
+        Intrinsics.dispatchDisplayHint(appearBinder, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.vpnState = vpnState;
         this.appearBinder = appearBinder;
     }
@@ -46,18 +46,18 @@ public abstract class ToggleFeature2 extends NamedTask {
         feature.overrideEnabled = overrideEnabled;
     }
 
-    private void onEnabledChanged(ncn unit) {
-        nif.dispatchDisplayHint(unit, "");
+    private void onEnabledChanged(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         // vpnState's observer is passed and vpnState executed first, then the same for
         // appearBinder. Each observer is handed over before its source runs.
-        this.state.cancel((ddf) this.vpnState.state, enabledObserver);
-        this.vpnState.execute(ncn.dispatchDisplayHint);
+        this.state.cancel((LiveData) this.vpnState.state, enabledObserver);
+        this.vpnState.execute(Unit.INSTANCE);
 
-        this.state.cancel((ddf) this.appearBinder.state, overrideObserver);
-        this.appearBinder.execute(ncn.dispatchDisplayHint);
+        this.state.cancel((LiveData) this.appearBinder.state, overrideObserver);
+        this.appearBinder.execute(Unit.INSTANCE);
     }
 
-    private final ddr<Result<Boolean>> enabledObserver = new ddr() {
+    private final Observer<Result<Boolean>> enabledObserver = new Observer() {
         @Override
         public final void getAbbrMonthDayFormat(Object result) {
             observeResult(ToggleFeature2.this, (Result) result);
@@ -65,17 +65,17 @@ public abstract class ToggleFeature2 extends NamedTask {
     };
 
     private static final void observeResult(ToggleFeature2 feature2, Result result) {
-        nif.dispatchDisplayHint(feature2, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new ValueObserver(feature2), (ngr) ExceptionReporter.INSTANCE, (ngu) VoidAction.INSTANCE);
+        Intrinsics.checkNotNullParameter(feature2, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new ValueObserver(feature2), (Function1) ExceptionReporter.INSTANCE, (Function0) VoidAction.INSTANCE);
     }
 
-    private final ddr<Result<Boolean>> overrideObserver = new FeatureObserver(this);
+    private final Observer<Result<Boolean>> overrideObserver = new FeatureObserver(this);
 
     public static void observeOverride(ToggleFeature2 feature2, Result result) {
-        nif.dispatchDisplayHint(feature2, "");
-        nif.dispatchDisplayHint(result, "");
-        ResultKt.fold(result, (ngr) new OverrideObserver(feature2), (ngr) ExceptionLogger.INSTANCE, (ngu) EmptyAction.INSTANCE);
+        Intrinsics.checkNotNullParameter(feature2, "");
+        Intrinsics.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (Function1) new OverrideObserver(feature2), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyAction.INSTANCE);
     }
 
     /**
@@ -85,14 +85,14 @@ public abstract class ToggleFeature2 extends NamedTask {
      */
     private final void updateEnabled() {
         state.cancel(new Result.Success(new Capability(getName(),
-                nif.isCompatVectorFromResourcesEnabled(enabled, Boolean.TRUE)
-                        && nif.isCompatVectorFromResourcesEnabled(overrideEnabled, Boolean.TRUE)
+                Intrinsics.areEqual(enabled, Boolean.TRUE)
+                        && Intrinsics.areEqual(overrideEnabled, Boolean.TRUE)
         )));
     }
 
     @Override
     public final void execute(Object e) {
-        onEnabledChanged((ncn) e);
+        onEnabledChanged((Unit) e);
     }
 
     @Override

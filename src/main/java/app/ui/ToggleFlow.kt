@@ -3,9 +3,10 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ToggleFlow(
     private val keyManager: KeyManager,
-    scheduler: Scheduler3,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
     override fun execute(parameters: Boolean): Flow<Result<Unit>> =

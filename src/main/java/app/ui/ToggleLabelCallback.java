@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label callback handed to the toggle. It ignores its argument but throws on null.
  */
@@ -8,8 +13,8 @@ final class ToggleLabelCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        Preconditions.checkNotNull((String)o, "");
-        return Unit.instance;
+        Intrinsics.checkNotNull((String)o, "");
+        return Unit.INSTANCE;
     }
 
     ToggleLabelCallback() {

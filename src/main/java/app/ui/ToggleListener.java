@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ToggleListener extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleListener extends Lambda implements Function1 {
     private PresenceController presenceController;
 
     ToggleListener(PresenceController presenceController2) {

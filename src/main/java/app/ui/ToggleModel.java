@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -29,17 +33,17 @@ public final class ToggleModel implements Context2 {
         MutableState<Boolean> stateData = new MutableState();
         Boolean valueOf = Boolean.valueOf(false);
         String str = "";
-        Preconditions4.checkNotNull(stateData, str);
+        Intrinsics.checkNotNull(stateData, str);
         stateData.setValue(valueOf);
         this.state = stateData;
 
         MutableState<Boolean> checkedData = new MutableState();
-        Preconditions4.checkNotNull(checkedData, str);
+        Intrinsics.checkNotNull(checkedData, str);
         checkedData.setValue(valueOf);
         this.checkedState = checkedData;
 
         MutableState<Boolean> flowData = new MutableState();
-        Preconditions4.checkNotNull(flowData, str);
+        Intrinsics.checkNotNull(flowData, str);
         flowData.setValue(valueOf);
         this.stateFlow = flowData;
 
@@ -49,7 +53,7 @@ public final class ToggleModel implements Context2 {
     }
 
     /* Forwards every change of the state to the checked state. */
-    final class StateObserver extends Lambda implements Function12 {
+    final class StateObserver extends Lambda implements Function1 {
         private final ToggleModel model;
 
         StateObserver(ToggleModel model) {
@@ -105,7 +109,7 @@ public final class ToggleModel implements Context2 {
 
     @Override
     public final void setListener(ResultListener2 listener) {
-        Preconditions4.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         View.getDefaultSize(0, 0);
     }
 

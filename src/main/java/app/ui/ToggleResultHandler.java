@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ToggleResultHandler extends Lambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleResultHandler extends Lambda implements Function1 {
     private SmartTaskView task;
 
     @Override

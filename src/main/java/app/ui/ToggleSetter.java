@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
 
 public final class ToggleSetter extends ResultUseCase {
     private static int controlCounter;
@@ -37,11 +37,11 @@ public final class ToggleSetter extends ResultUseCase {
         boolean enabled = (Boolean) input;
         if (i2 == 0) {
             applyEnabled(enabled);
-            ncn result = ncn.dispatchDisplayHint;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         applyEnabled(enabled);
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int i3 = controlState + 75;
         controlCounter = i3 % 128;
         int i4 = i3 % 2;

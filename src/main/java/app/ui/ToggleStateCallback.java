@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onCheckedChange for ToggleRow. It discards the new state and does nothing.
  */
@@ -9,7 +13,7 @@ final class ToggleStateCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         Boolean value = (Boolean)o;
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     ToggleStateCallback() {

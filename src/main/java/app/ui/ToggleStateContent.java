@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,8 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.alj;
-import app.ui.axk;
-import app.ui.sr;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composes a clickable element whose action depends on checkedState: while false, a click sets it
@@ -36,7 +36,7 @@ final class ToggleStateContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        sr scope = (sr) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -65,7 +65,7 @@ final class ToggleStateContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // The icon content is keyed to tint and changed through TimedContentLambda.
-            alj.setBoundsViewOutlineProvider((Function0) rememberedValue, null, false, null, null, (Function2) axk.dispatchDisplayHint(composer, 1653018343, new TimedContentLambda(this.tint, this.changed)), composer, 196608, 30);
+            alj.setBoundsViewOutlineProvider((Function0) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1653018343, true, new TimedContentLambda(this.tint, this.changed)), composer, 196608, 30);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1676430658);

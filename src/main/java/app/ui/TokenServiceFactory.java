@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for UltralightScanClient, registered in CoreServicesInitializer; parameters reach only
@@ -18,15 +18,15 @@ final class TokenServiceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb scope = (pfb) obj;
-        pet parameters = (pet) obj2;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(parameters, "");
-        Object resolve = scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
-        Object resolve2 = scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        Object resolve = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Object resolve2 = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Arguments resolve left to right: Context, fixed token endpoint, ComponentEI
         // notification, the value 2, SettingsStore3, then EruInfo client id.
-        return new UltralightScanClient((Context) resolve, "https://api.example/doorman/v1/tokens", ((ComponentEI) scope.cancel(nix.getAbbrMonthDayFormat(ComponentEI.class), null, null)).getNotification(), 2, (SettingsStore3) scope.cancel(nix.getAbbrMonthDayFormat(SettingsStore3.class), null, null), ((EruInfo) scope.cancel(nix.getAbbrMonthDayFormat(EruInfo.class), null, null)).getClientId());
+        return new UltralightScanClient((Context) resolve, "https://api.example/doorman/v1/tokens", ((ComponentEI) scope.get(Reflection.getAbbrMonthDayFormat(ComponentEI.class), null, null)).getNotification(), 2, (SettingsStore3) scope.get(Reflection.getAbbrMonthDayFormat(SettingsStore3.class), null, null), ((EruInfo) scope.get(Reflection.getAbbrMonthDayFormat(EruInfo.class), null, null)).getClientId());
     }
 
     TokenServiceFactory() {

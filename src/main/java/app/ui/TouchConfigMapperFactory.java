@@ -1,6 +1,13 @@
 package app.ui;
 
-final class TouchConfigMapperFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TouchConfigMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final TouchConfigMapperFactory INSTANCE = new TouchConfigMapperFactory();
 
     TouchConfigMapperFactory() {
@@ -12,9 +19,9 @@ final class TouchConfigMapperFactory extends Lambda implements Function2<Service
      * ResultMapper2 resolves the same AutofillHostView key.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new TouchConfigMapper((AutofillHostView) serviceLocator.resolve(ClassKeys.toKClass(AutofillHostView.class), null, null), (AdminPolicyHolder) serviceLocator.resolve(ClassKeys.toKClass(AdminPolicyHolder.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new TouchConfigMapper((AutofillHostView) serviceLocator.get(Reflection.toKClass(AutofillHostView.class), null, null), (AdminPolicyHolder) serviceLocator.get(Reflection.toKClass(AdminPolicyHolder.class), null, null));
     }
 }

@@ -1,39 +1,37 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import app.ui.aog;
-import app.ui.apy;
-import app.ui.aqj;
-import app.ui.aqu;
-import app.ui.asm;
-import app.ui.atk;
-import app.ui.aui;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.bvw;
-import app.ui.lu;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.qj;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.su;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The section body is a clickable row with the description text and the value, followed by the
  * dropdown. The dropdown is bound to the same checked state as the row.
  */
-final class TrackContentInvoker extends nii implements nhd {
-    private asm<Boolean> checked;
+final class TrackContentInvoker extends Lambda implements Function2 {
+    private MutableState<Boolean> checked;
     private String contentDescription;
     private int changed;
     private int value;
@@ -41,100 +39,100 @@ final class TrackContentInvoker extends nii implements nhd {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj $composer = (aqj) o1;
+        Composer $composer = (Composer) o1;
         // If the masked flags equal 2 and the composer check passes, the row is not rebuilt and
         // AssistContent runs instead.
-        if ((((Number) o2).intValue() & 0xb) == 2 && $composer.BaseMotionStrategy()) {
-            $composer.AssistContent();
+        if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            azp.if_ alignmentsCompanion = azp.getAbbrMonthDayFormat;
-            azp.cOn padding = azp.if_.createTranslationAppearAnimator();
-            azw modifier = (azw) azw.getObbDir;
-            asm<Boolean> checked = this.checked;
-            $composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean stateChanged = $composer.dispatchDisplayHint(checked);
-            Object rememberedValue = $composer.getTrackHeight();
+            Alignment.Companion alignmentsCompanion = Alignment.Companion;
+            Alignment.Vertical padding = Alignment.Companion.getCenterVertically();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            MutableState<Boolean> checked = this.checked;
+            $composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = $composer.changed(checked);
+            Object rememberedValue = $composer.rememberedValue();
             // The open lambda is rebuilt only when checked differs from the remembered key or the
             // slot is empty. While the state stays the same, the clickable modifier gets the same
             // lambda instance.
-            if (stateChanged || rememberedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                rememberedValue = (ngu) new SetCheckedTrue(checked);
-                $composer.isCompatVectorFromResourcesEnabled(rememberedValue);
+            if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) new SetCheckedTrue(checked);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            $composer.ApplicationExitInfo();
-            azw clickableModifier = lu.dispatchDisplayHint(modifier, false, null, (ngu) rememberedValue, 7);
+            $composer.endReplaceableGroup();
+            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(modifier, false, null, (Function0) rememberedValue, 7);
             String contentDescription = this.contentDescription;
             int changed = this.changed;
             int value = this.value;
             List<DropdownItem> items = this.items;
-            asm<Boolean> checked1 = this.checked;
-            $composer.isCompatVectorFromResourcesEnabled(693286680);
-            qj materialTheme = qj.cancel;
-            bmv buttonStyle = sp.dispatchDisplayHint(qj.setTopLeftCorner(), padding, $composer, 48);
-            $composer.isCompatVectorFromResourcesEnabled(-1323940314);
-            int uninstall = $composer.getUninstall();
-            aqu scope2 = $composer.setMaxEms();
-            boq.aux composeNodeCompanion = boq.getAbbrMonthDayFormat;
-            ngu<boq> constructor = boq.aux.getAbbrMonthDayFormat();
-            nhh<Object, aqj, Integer, Object> failedTextStyle = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(clickableModifier));
+            MutableState<Boolean> checked1 = this.checked;
+            $composer.startReplaceableGroup(693286680);
+            Arrangement materialTheme = Arrangement.INSTANCE;
+            MeasurePolicy buttonStyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), padding, $composer, 48);
+            $composer.startReplaceableGroup(-1323940314);
+            int uninstall = $composer.getCompoundKeyHash();
+            CompositionLocalMap scope2 = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> failedTextStyle = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
             // The row node may only be emitted into an apy applier. Any other applier throws
             // IllegalStateException.
-            if (!($composer.canAdjustIndicatorPadding() instanceof apy)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer.getRowCount();
+            $composer.startReusableNode();
             // When true, a new node is made from constructor. Otherwise setChipIconTintResource is
             // called.
-            if ($composer.OverwritingInputMerger()) {
-                $composer.setBoundsViewOutlineProvider(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.setChipIconTintResource();
+                $composer.useNode();
             }
-            boq.aux composeNodeCompanion2 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat($composer, buttonStyle, boq.aux.dispatchDisplayHint());
-            boq.aux composeNodeCompanion3 = boq.getAbbrMonthDayFormat;
-            auj.getAbbrMonthDayFormat($composer, scope2, boq.aux.getObbDir());
-            boq.aux composeNodeCompanion4 = boq.getAbbrMonthDayFormat;
-            nhd hashSetter = boq.aux.cancel();
+            ComposeUiNode.Companion composeNodeCompanion2 = ComposeUiNode.Companion;
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), buttonStyle)) { $composer.updateRememberedValue(buttonStyle); $composer.apply(buttonStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), scope2)) { $composer.updateRememberedValue(scope2); $composer.apply(scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the stored value differs from
             // uninstall.
-            if ($composer.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled($composer.getTrackHeight(), Integer.valueOf(uninstall))) {
-                $composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(uninstall));
-                $composer.getAbbrMonthDayFormat(Integer.valueOf(uninstall), hashSetter);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(uninstall))) {
+                $composer.updateRememberedValue(Integer.valueOf(uninstall));
+                $composer.apply(Integer.valueOf(uninstall), hashSetter);
             }
-            failedTextStyle.invoke(new atk<>($composer), $composer, 0);
-            $composer.isCompatVectorFromResourcesEnabled(2058660585);
-            sr boxScope = (sr) su.setBoundsViewOutlineProvider;
+            failedTextStyle.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             int spacingValue = SpacingTokens.$stable;
             // (changed >> 3) & 14 moves contentDescription's field from bits 4 to 6 of Track's
             // flags into bits 1 to 3. For example, 32 becomes 4.
-            aog.cancel(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SpacingTokens.typography($composer).body, $composer, (changed >> 3) & 14, 0, 65534);
+            TextKt.cancel(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SpacingTokens.typography($composer).body, $composer, (changed >> 3) & 14, 0, 65534);
             // value's field comes from bits 7 to 9 of the flags, so 256 becomes 4.
             int $dirty = ((changed >> 6) & 14);
-            ActionButtonKt.Button(bvw.isCompatVectorFromResourcesEnabled(value, $composer, $dirty), null, null, null, null, $composer, 56, 28);
-            boolean expanded = (Boolean) ((aui) checked1).getAbbrMonthDayFormat();
-            $composer.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean stateChanged2 = $composer.dispatchDisplayHint(checked1);
-            Object rememberedValue2 = $composer.getTrackHeight();
+            ActionButtonKt.Button(PainterResources_androidKt.painterResource(value, $composer, $dirty), null, null, null, null, $composer, 56, 28);
+            boolean expanded = (Boolean) ((State) checked1).getValue();
+            $composer.startReplaceableGroup(1157296644);
+            boolean stateChanged2 = $composer.changed(checked1);
+            Object rememberedValue2 = $composer.rememberedValue();
             // The close lambda is keyed the same way as the open lambda.
-            if (stateChanged2 || rememberedValue2 == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                rememberedValue2 = (ngu) new SetCheckedFalse(checked1);
-                $composer.isCompatVectorFromResourcesEnabled(rememberedValue2);
+            if (stateChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = (Function0) new SetCheckedFalse(checked1);
+                $composer.updateRememberedValue(rememberedValue2);
             }
-            $composer.ApplicationExitInfo();
-            ItemsDropdownKt.DropdownMenu(expanded, items, (ngu) rememberedValue2, $composer, 64);
+            $composer.endReplaceableGroup();
+            ItemsDropdownKt.DropdownMenu(expanded, items, (Function0) rememberedValue2, $composer, 64);
             // Closes, innermost first, the groups opened with 2058660585, the node, -1323940314
             // and 693286680.
-            $composer.ApplicationExitInfo();
-            $composer.setTopLeftCorner();
-            $composer.ApplicationExitInfo();
-            $composer.ApplicationExitInfo();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    TrackContentInvoker(asm<Boolean> checked, String contentDescription, int changed, int value, List<DropdownItem> items) {
+    TrackContentInvoker(MutableState<Boolean> checked, String contentDescription, int changed, int value, List<DropdownItem> items) {
         super(2);
         this.checked = checked;
         this.contentDescription = contentDescription;

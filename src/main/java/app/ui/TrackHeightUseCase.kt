@@ -4,7 +4,8 @@ import android.util.TypedValue
 import android.view.Gravity
 import kotlinx.coroutines.flow.Flow
 
-class TrackHeightUseCase(private val keyManager: KeyManager, scheduler: Scheduler3) : SuspendUseCase<Unit, Unit>(scheduler) {
+import kotlinx.coroutines.CoroutineDispatcher
+class TrackHeightUseCase(private val keyManager: KeyManager, scheduler: CoroutineDispatcher) : SuspendUseCase<Unit, Unit>(scheduler) {
     public override operator fun invoke(params: Unit): Flow<Result<Unit>> {
         // With calls in sequence, counter moves by 40 mod 128 (0, 40, 80, 120, 32) and stays even,
         // so this sum is odd and the throw is skipped.

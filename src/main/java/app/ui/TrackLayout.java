@@ -1,53 +1,53 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.asm;
-import app.ui.atm;
-import app.ui.aun;
-import app.ui.axk;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Shows a labelled section whose body holds a row and a dropdown of items. The open state lives in
  * a value kept across recompositions and is shared by every nested lambda.
  */
 public final class TrackLayout {
-    public static final void Track(final String label, final String contentDescription, final int value, final List<DropdownItem> items, aqj composer, final int i) {
-        nif.dispatchDisplayHint(label, "");
-        nif.dispatchDisplayHint(contentDescription, "");
-        nif.dispatchDisplayHint(items, "");
-        aqj C = composer.setBoundsViewOutlineProvider(-650332785);
-        C.isCompatVectorFromResourcesEnabled(-492369756);
-        Object trackHeight = C.getTrackHeight();
+    public static final void Track(final String label, final String contentDescription, final int value, final List<DropdownItem> items, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(contentDescription, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Composer C = composer.startRestartGroup(-650332785);
+        C.startReplaceableGroup(-492369756);
+        Object trackHeight = C.rememberedValue();
         // A new state starting at FALSE is created only while the slot still holds the empty
         // sentinel. Later passes reuse the stored one, so the dropdown keeps its open or closed
         // value.
-        if (trackHeight == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+        if (trackHeight == Composer.Companion.getEmpty()) {
             Boolean bool = Boolean.FALSE;
-            aun stateFactory = aun.getAbbrMonthDayFormat;
-            nif.getAbbrMonthDayFormat(stateFactory, "");
-            trackHeight = (asm) aqa.dispatchDisplayHint(bool, stateFactory);
-            C.isCompatVectorFromResourcesEnabled(trackHeight);
+            SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
+            Intrinsics.checkNotNull(stateFactory, "");
+            trackHeight = (MutableState) SnapshotStateKt.mutableStateOf(bool, stateFactory);
+            C.updateRememberedValue(trackHeight);
         }
         // Closes the group opened with -492369756. Every open must have a matching close in the
         // same order.
-        C.ApplicationExitInfo();
-        final asm mutableState = (asm) trackHeight;
+        C.endReplaceableGroup();
+        final MutableState mutableState = (MutableState) trackHeight;
         SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
         final long backgroundColor = SpacingTokens.colors(C).background.getColor();
         SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
         final float elevation = SpacingTokens.dimens(C).elevation;
 
         // Header with the label, body from TrackContentInvoker.
-        final class TrackContent extends nii implements nhh {
+        final class TrackContent extends Lambda implements Function3 {
             private String label;
-            private asm<Boolean> expanded;
+            private MutableState<Boolean> expanded;
             private String contentDescription;
             private int changed;
             private int value;
@@ -55,22 +55,22 @@ public final class TrackLayout {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                aqj $composer = (aqj) o2;
+                Composer $composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 // When the masked flags equal 16 and the composer check passes, the section is not
                 // rebuilt and AssistContent runs instead.
-                if ((flags & 0x51) == 16 && $composer.BaseMotionStrategy()) {
-                    $composer.AssistContent();
+                if ((flags & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     HeaderConfig header = new HeaderConfig(this.label, null, null, null, 30);
-                    nhd<aqj, Integer, Object> body = (nhd) axk.dispatchDisplayHint($composer, -453756709,
-                            new TrackContentInvoker(this.expanded, this.contentDescription, this.changed, this.value, this.items));
+                    Function2<Composer, Integer, Object> body = (Function2) ComposableLambdaKt.composableLambda($composer, -453756709,
+                            true, new TrackContentInvoker(this.expanded, this.contentDescription, this.changed, this.value, this.items));
                     SafeBrowserSettingsScaffold.Section(new SectionConfig(header, null, body, null, null, 26), "", $composer, 48);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            TrackContent(String labelText, asm<Boolean> expandedState, String description, int changedFlags, int valueRes, List<DropdownItem> itemList) {
+            TrackContent(String labelText, MutableState<Boolean> expandedState, String description, int changedFlags, int valueRes, List<DropdownItem> itemList) {
                 super(3);
                 this.label = labelText;
                 this.expanded = expandedState;
@@ -82,13 +82,13 @@ public final class TrackLayout {
         }
         // i is passed on unchanged, so TrackContentInvoker can read the fields for
         // contentDescription and value from it.
-        nhh content = (nhh) axk.dispatchDisplayHint(C, -987010409, new TrackContent(label, mutableState, contentDescription, i, value, items));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(C, -987010409, true, new TrackContent(label, mutableState, contentDescription, i, value, items));
         SafeBrowserSettingsScaffold.ScaffoldWithColor(backgroundColor, 0.0F, elevation, null, content, C, 24576, 10);
         // A restart callback is registered only when the composer returns one. It captures the
         // original i.
-        atm indexOfChild = C.indexOfChild();
+        ScopeUpdateScope indexOfChild = C.endRestartGroup();
         if (indexOfChild != null) {
-            final class TrackRestarter extends nii implements nhd {
+            final class TrackRestarter extends Lambda implements Function2 {
                 private String label;
                 private String contentDescription;
                 private int value;
@@ -97,14 +97,14 @@ public final class TrackLayout {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aqj $composer = (aqj) o1;
+                    Composer $composer = (Composer) o1;
                     // Recompose with the same arguments, marking the changed flags as forced.
                     int flags = this.changed | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
                     TrackLayout.Track(this.label, this.contentDescription, this.value, this.items, $composer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return ncn.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 TrackRestarter(String labelText, String description, int valueRes, List<DropdownItem> itemList, int changedFlags) {
@@ -116,7 +116,7 @@ public final class TrackLayout {
                     this.changed = changedFlags;
                 }
             }
-            indexOfChild.isCompatVectorFromResourcesEnabled((nhd) new TrackRestarter(label, contentDescription, value, items, i));
+            indexOfChild.updateScope((Function2) new TrackRestarter(label, contentDescription, value, items, i));
         }
     }
 }

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.nsj;
-import app.ui.nta;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ntf;
-import app.ui.nto;
-import app.ui.ntr;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TrackingFlow implements MessageChannel {
-    private final nta<String> state;
-    private final nsj<String> flow;
+    private final MutableStateFlow<String> state;
+    private final Flow<String> flow;
 
     @Override
     public final void send(String message) {
-        state.dispatchDisplayHint(message);
+        state.setValue(message);
     }
 
     @Override
-    public final nsj<String> messages() {
+    public final Flow<String> messages() {
         return flow;
     }
 
     public TrackingFlow() {
         // send() and messages() share this single state, and the flow is a view built over it.
-        state = ntr.dispatchDisplayHint(null);
+        state = StateFlowKt.MutableStateFlow(null);
         // Read-only view of the mutable state
-        flow = (nsj) (nto) (new ntf<>((nto) state, null));
+        flow = (Flow) (StateFlow) (new ntf<>((StateFlow) state, null));
     }
 }

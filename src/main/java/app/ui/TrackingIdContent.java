@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title is fixed at "tracking ID", and the content is taken from ErrorDialogHolder when
  * constructed.
  */
 public final class TrackingIdContent extends PasswordScreenBase {
     private final String title = "tracking ID";
-    private final nhd<aqj, Integer, ncn> content = ErrorDialogHolder.getContent();
+    private final Function2<Composer, Integer, Unit> content = ErrorDialogHolder.getContent();
 
     @Override
     public final String getTitle() {
@@ -14,7 +18,7 @@ public final class TrackingIdContent extends PasswordScreenBase {
     }
 
     @Override
-    public final nhd<aqj, Integer, ncn> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
 
 /**
  * Its content is the single lambda shared through ContinueButtonHolder, which shows VaultScreen.
  */
 public final class TrackingIdHintHolder extends ComposeScreenFragment {
     private final String hint = "";
-    private final Function2<aqj, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingIdHintHolder() {
         ContinueButtonHolder companion = ContinueButtonHolder.INSTANCE;
@@ -22,7 +22,7 @@ public final class TrackingIdHintHolder extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function2<aqj, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

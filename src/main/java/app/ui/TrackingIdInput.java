@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
 
 /**
  * Its content is the single lambda shared through ScreenContentHolder, which shows
@@ -10,7 +10,7 @@ import app.ui.aqj;
  */
 public final class TrackingIdInput extends ComposeScreenFragment {
     private final String hint = "tracking ID";
-    private final Function2<aqj, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingIdInput() {
         ScreenContentHolder holder = ScreenContentHolder.INSTANCE;
@@ -23,7 +23,7 @@ public final class TrackingIdInput extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function2<aqj, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title is fixed at "tracking ID", and the content is taken from LoginPreview when constructed.
  */
 public final class TrackingIdPreviewContent extends PasswordScreenBase {
     private final String title = "tracking ID";
-    private final nhd<aqj, Integer, ncn> content = LoginPreview.getContent();
+    private final Function2<Composer, Integer, Unit> content = LoginPreview.getContent();
 
     @Override
     public final String getTitle() {
@@ -13,7 +17,7 @@ public final class TrackingIdPreviewContent extends PasswordScreenBase {
     }
 
     @Override
-    public final nhd<aqj, Integer, ncn> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
 
 public final class TrackingProtectionController extends ResultUseCase {
     private static char[] cipherTable;
@@ -38,11 +38,11 @@ public final class TrackingProtectionController extends ResultUseCase {
         boolean enabled = (Boolean) input;
         if (i2 == 0) {
             applyEnabled(enabled);
-            ncn result = ncn.dispatchDisplayHint;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         applyEnabled(enabled);
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     public TrackingProtectionController(AppSettings2 appSettings2, VpnTimestampWriter vpnTimestampWriter, AccountInfo accountInfo, ManualNavigationUseCase manualNavigationUseCase) {

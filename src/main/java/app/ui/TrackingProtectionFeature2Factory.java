@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds TrackingProtectionFeature2 from the privacy flag reader and request canceller.
  * RuleSetFilterFactory places it sixth among its seven rules.
@@ -9,14 +16,14 @@ final class TrackingProtectionFeature2Factory extends Lambda implements Function
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
 		PrivacyFlagReader flagReader =
-			(PrivacyFlagReader) locator.get(ClassKeys.keyOf(PrivacyFlagReader.class), null, null);
+			(PrivacyFlagReader) locator.get(Reflection.keyOf(PrivacyFlagReader.class), null, null);
 		RequestCanceller canceller =
-			(RequestCanceller) locator.get(ClassKeys.keyOf(RequestCanceller.class), null, null);
+			(RequestCanceller) locator.get(Reflection.keyOf(RequestCanceller.class), null, null);
 		return new TrackingProtectionFeature2(flagReader, canceller);
 	}
 

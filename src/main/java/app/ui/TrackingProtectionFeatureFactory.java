@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds TrackingProtectionFeature from the VPN controller and appear binder.
  * ContactListPresenterFactory places it sixth among its seven tasks.
@@ -9,14 +16,14 @@ final class TrackingProtectionFeatureFactory extends Lambda implements Function2
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
 		VpnStateController vpnController =
-			(VpnStateController) locator.get(ClassKeys.keyOf(VpnStateController.class), null, null);
+			(VpnStateController) locator.get(Reflection.keyOf(VpnStateController.class), null, null);
 		AppearPresenterBinder appearBinder =
-			(AppearPresenterBinder) locator.get(ClassKeys.keyOf(AppearPresenterBinder.class), null, null);
+			(AppearPresenterBinder) locator.get(Reflection.keyOf(AppearPresenterBinder.class), null, null);
 		return new TrackingProtectionFeature(vpnController, appearBinder);
 	}
 

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.TrackingProtection;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for TrackingProtection, which holds only enabled.
@@ -18,7 +25,7 @@ public final class TrackingProtectionTypeAdapter extends TypeAdapter implements 
   
   // Fields are keyed by numeric ids instead of names.
   @Override
-  public final Object read(JsonReader in) {
+  public final Object read(JsonReader in) throws IOException {
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
       return null;
@@ -28,7 +35,7 @@ public final class TrackingProtectionTypeAdapter extends TypeAdapter implements 
     Converter3 idReader = this.idReader;
     in.beginObject();
     while (in.hasNext()) {
-      int id = idReader.readId(in);
+      int id = idReader.convert(in);
       boolean valuePresent = in.peek() != JsonToken.NULL;
       switch (id) {
       case 135:
@@ -51,7 +58,7 @@ public final class TrackingProtectionTypeAdapter extends TypeAdapter implements 
   }
   
   @Override
-  public final void write(JsonWriter2 out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
     if (value == null) {
       out.nullValue();
       return;
@@ -61,7 +68,7 @@ public final class TrackingProtectionTypeAdapter extends TypeAdapter implements 
     out.beginObject();
     // enabled is written only inside this check, so the object may come out empty.
     if (instance != instance.enabled) {
-      visitor.writeFieldId(out, 102);
+      visitor.visit(out, 102);
       out.value(instance.enabled);
     }
     out.endObject();

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aqj;
 
 public final class TrackingSource extends ComposeScreenFragment {
     private final String trackingId = "tracking id";
-    private final Function2<aqj, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     @Override
     public final String getTrackingId() {
@@ -14,7 +14,7 @@ public final class TrackingSource extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function2<aqj, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

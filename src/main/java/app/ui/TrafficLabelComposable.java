@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -22,17 +26,17 @@ final class TrafficLabelComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
-        composer.isCompatVectorFromResourcesEnabled(1793128019);
+        composer.startReplaceableGroup(1793128019);
         // Resources come from the Context of the current composition, so formatting follows that
         // Context's configuration.
-        Resources resources = ((Context) composer.setBoundsViewOutlineProvider(AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources();
-        Intrinsics.cancel(resources, "");
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         String formatBytes = FormatUtils.formatBytes(resources, this.bytes, SizeUnit.AMOUNT);
-        Resources resources2 = ((Context) composer.setBoundsViewOutlineProvider(AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources();
-        Intrinsics.cancel(resources2, "");
+        Resources resources2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "");
         String formatBytes2 = FormatUtils.formatBytes(resources2, this.bytes, SizeUnit.UNIT);
         String str = formatBytes + ' ' + formatBytes2;
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return str;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Observer that can also produce an ObservableValue through a two-way converter.
  */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -45,7 +46,7 @@ public final class TransitionData {
         }
         if ((n & 0x20) != 0x0) {
             final EmptyMapHolder empty = EmptyMapHolder.EMPTY;
-            Preconditions4.checkNotNull(empty, "");
+            Intrinsics.checkNotNull(empty, "");
             map = (Map) empty;
         }
         this.fade = fade;
@@ -99,7 +100,7 @@ public final class TransitionData {
             return false;
         }
         final TransitionData data = (TransitionData) other;
-        return Preconditions4.equal(this.fade, data.fade) && Preconditions4.equal(this.slide, data.slide) && Preconditions4.equal(this.changeSize, data.changeSize) && Preconditions4.equal(this.scale, data.scale) && this.hold == data.hold && Preconditions4.equal(this.effectsMap, data.effectsMap);
+        return Intrinsics.equal(this.fade, data.fade) && Intrinsics.equal(this.slide, data.slide) && Intrinsics.equal(this.changeSize, data.changeSize) && Intrinsics.equal(this.scale, data.scale) && this.hold == data.hold && Intrinsics.areEqual(this.effectsMap, data.effectsMap);
     }
 
     public TransitionData() {

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.bgf;
 import app.ui.ky;
-import app.ui.ngr;
-import app.ui.nii;
 
-final class TransitionFactory extends nii implements ngr {
+final class TransitionFactory extends Lambda implements Function1 {
     public static final TransitionFactory INSTANCE = new TransitionFactory();
 
     @Override
@@ -13,7 +13,7 @@ final class TransitionFactory extends nii implements ngr {
         bgf colorSpace = (bgf) obj;
         // Builds a fresh ClampedColorLambda bound to the given bgf for each call, paired with the
         // shared ToVectorLambda.
-        return ky.setBoundsViewOutlineProvider((ngr) ToVectorLambda.INSTANCE, (ngr) new ClampedColorLambda(colorSpace));
+        return ky.setBoundsViewOutlineProvider((Function1) ToVectorLambda.INSTANCE, (Function1) new ClampedColorLambda(colorSpace));
     }
 
     TransitionFactory() {

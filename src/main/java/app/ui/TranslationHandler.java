@@ -1,27 +1,29 @@
 package app.ui;
 
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TranslationHandler extends ObservableUseCase {
     private final ImportCallbacks importCallbacks;
 
     public TranslationHandler(ImportCallbacks importCallbacks) {
-        this(importCallbacks, npf.dispatchDisplayHint());
+        this(importCallbacks, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         String str = (String) obj;
-        Preconditions4.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         // There is no enabled check, so the string reaches process even when the callbacks are
         // disabled.
         return this.importCallbacks.process(str);
     }
 
-    private TranslationHandler(ImportCallbacks importCallbacks, Scheduler3 scheduler3) {
-        Preconditions4.checkNotNull(importCallbacks, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+    private TranslationHandler(ImportCallbacks importCallbacks, CoroutineDispatcher scheduler3) {
+        Intrinsics.checkNotNull(importCallbacks, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         super(scheduler3);
         this.importCallbacks = importCallbacks;
     }

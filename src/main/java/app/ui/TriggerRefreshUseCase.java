@@ -1,19 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TriggerRefreshUseCase extends ResultUseCase {
     private final BrowsingRules rules;
     private final ViewStateRouter router;
 
     public TriggerRefreshUseCase(BrowsingRules browsingRules, ViewStateRouter viewStateRouter) {
-        Preconditions4.checkParameterNotNull(browsingRules, "");
-        Preconditions4.checkParameterNotNull(viewStateRouter, "");
+        Intrinsics.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkParameterNotNull(viewStateRouter, "");
         this.rules = browsingRules;
         this.router = viewStateRouter;
     }
 
     @Override // app.ui.ResultUseCase
     public final Object execute(Object obj) {
-        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         // The rules are activated before the router gets TRUE, so observers of the router see the
         // activated state.
         this.rules.activate();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class TriggerRefreshUseCaseFactory extends Lambda implements Function2 {
     public static final TriggerRefreshUseCaseFactory INSTANCE = new TriggerRefreshUseCaseFactory();
 
@@ -15,6 +20,6 @@ final class TriggerRefreshUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.dispatchDisplayHint(scopeParams, "");
         // Builds a new TriggerRefreshUseCase from the BrowsingRules and ViewStateRouter found in
         // the scope by class alone; the parameters holder is not read.
-        return new TriggerRefreshUseCase((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (ViewStateRouter) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(ViewStateRouter.class), null, null));
+        return new TriggerRefreshUseCase((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (ViewStateRouter) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ViewStateRouter.class), null, null));
     }
 }

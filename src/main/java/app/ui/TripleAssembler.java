@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless WifiStatusController factory; DependencyGraphBuilder registers its shared INSTANCE.
  */
-final class TripleAssembler extends Lambda implements Function2<ServiceLocator, ScopeParams, WifiStatusController> {
+final class TripleAssembler extends Lambda implements Function2<Scope, ParametersHolder, WifiStatusController> {
     public static final TripleAssembler INSTANCE = new TripleAssembler();
 
     /**
@@ -14,9 +21,9 @@ final class TripleAssembler extends Lambda implements Function2<ServiceLocator, 
     }
 
     @Override
-    public final WifiStatusController invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
-        return new WifiStatusController((ViewModelApi) serviceLocator.resolve(ClassKeys.toKClass(ViewModelApi.class), null, null), (NotificationService) serviceLocator.resolve(ClassKeys.toKClass(NotificationService.class), null, null), (ActionProvider) serviceLocator.resolve(ClassKeys.toKClass(ActionProvider.class), null, null));
+    public final WifiStatusController invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new WifiStatusController((ViewModelApi) serviceLocator.get(Reflection.toKClass(ViewModelApi.class), null, null), (NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null), (ActionProvider) serviceLocator.get(Reflection.toKClass(ActionProvider.class), null, null));
     }
 }

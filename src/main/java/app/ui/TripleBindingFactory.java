@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ThrottledRefreshUseCase from three lookups; FlagResolver is the type ScanServiceFactory
  * constructs, and Clock2 is also a session listener in SecurityFeatureListFactory.
  */
-final class TripleBindingFactory extends nii implements nhd {
+final class TripleBindingFactory extends Lambda implements Function2 {
     public static final TripleBindingFactory INSTANCE = new TripleBindingFactory();
 
     TripleBindingFactory() {
@@ -20,10 +20,10 @@ final class TripleBindingFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfb single = (pfb) obj;
-        pet it = (pet) obj2;
-        nif.dispatchDisplayHint(single, "");
-        nif.dispatchDisplayHint(it, "");
-        return new ThrottledRefreshUseCase((ManualNavigationUseCase) single.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null), (FlagResolver) single.cancel(nix.getAbbrMonthDayFormat(FlagResolver.class), null, null), (Clock2) single.cancel(nix.getAbbrMonthDayFormat(Clock2.class), null, null));
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new ThrottledRefreshUseCase((ManualNavigationUseCase) single.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null), (FlagResolver) single.get(Reflection.getAbbrMonthDayFormat(FlagResolver.class), null, null), (Clock2) single.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
     }
 }

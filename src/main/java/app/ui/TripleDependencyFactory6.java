@@ -1,19 +1,26 @@
 package app.ui;
 
-final class TripleDependencyFactory6 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TripleDependencyFactory6 extends Lambda implements Function2 {
 
     public static final TripleDependencyFactory6 INSTANCE = new TripleDependencyFactory6();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) locatorArg;
-        ScopeParams it = (ScopeParams) paramsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(it, "");
+        Scope serviceLocator = (Scope) locatorArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(it, "");
         // Three lookups in argument order: VpnStateController, CapsModeFlow, then
         // ConnectionStateSource. Reordering the constructor parameters means reordering these
         // lookups, since each cast must match its position.
-        return new PrivacyController((VpnStateController) serviceLocator.get(ClassKeys.keyOf(VpnStateController.class), null, null), (CapsModeFlow) serviceLocator.get(ClassKeys.keyOf(CapsModeFlow.class), null, null), (ConnectionStateSource) serviceLocator.get(ClassKeys.keyOf(ConnectionStateSource.class), null, null));
+        return new PrivacyController((VpnStateController) serviceLocator.get(Reflection.keyOf(VpnStateController.class), null, null), (CapsModeFlow) serviceLocator.get(Reflection.keyOf(CapsModeFlow.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.keyOf(ConnectionStateSource.class), null, null));
     }
 
     TripleDependencyFactory6() {

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BlockStoreImpl. PairModuleRegistrar binds it under BlockStore, which ContextItemFactory
@@ -17,10 +20,10 @@ final class TripleItemFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext componentContext = (ComponentContext) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
-        return new BlockStoreImpl((CurrentUserUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(CurrentUserUseCase.class), null, null), (SharedDataStore) scope.resolve(Reflection.getOrCreateKotlinClass(SharedDataStore.class), null, null), (SharedStateModel) scope.resolve(Reflection.getOrCreateKotlinClass(SharedStateModel.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) parametersArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new BlockStoreImpl((CurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(CurrentUserUseCase.class), null, null), (SharedDataStore) scope.get(Reflection.getOrCreateKotlinClass(SharedDataStore.class), null, null), (SharedStateModel) scope.get(Reflection.getOrCreateKotlinClass(SharedStateModel.class), null, null));
     }
 }

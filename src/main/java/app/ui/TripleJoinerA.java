@@ -1,6 +1,13 @@
 package app.ui;
 
-final class TripleJoinerA extends nii implements nhd {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TripleJoinerA extends Lambda implements Function2 {
     public static final TripleJoinerA INSTANCE = new TripleJoinerA();
 
     TripleJoinerA() {
@@ -9,12 +16,12 @@ final class TripleJoinerA extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb serviceLocator = (pfb) scope;
-        pet parametersHolder = (pet) parameters;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(parametersHolder, "");
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds SettingsViewModel from three scope lookups, in constructor order: UserTypeBinder,
         // AppConfig, ServerInfoSource. Each lookup passes two nulls.
-        return new SettingsViewModel((UserTypeBinder) serviceLocator.cancel(nix.getAbbrMonthDayFormat(UserTypeBinder.class), null, null), (AppConfig) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null), (ServerInfoSource) serviceLocator.cancel(nix.getAbbrMonthDayFormat(ServerInfoSource.class), null, null));
+        return new SettingsViewModel((UserTypeBinder) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null), (AppConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ServerInfoSource.class), null, null));
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class TripleJoinerC extends nii implements nhd {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TripleJoinerC extends Lambda implements Function2 {
     public static final TripleJoinerC INSTANCE = new TripleJoinerC();
 
     TripleJoinerC() {
@@ -9,12 +16,12 @@ final class TripleJoinerC extends nii implements nhd {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfb serviceLocator = (pfb) scope;
-        pet parametersHolder = (pet) parameters;
-        nif.dispatchDisplayHint(serviceLocator, "");
-        nif.dispatchDisplayHint(parametersHolder, "");
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds StateController2 from Context2, AppConfig and ObservableStore, in that order.
         // ListEntryBuilderTwo registers it under StateController2.
-        return new StateController2((Context2) serviceLocator.cancel(nix.getAbbrMonthDayFormat(Context2.class), null, null), (AppConfig) serviceLocator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null), (ObservableStore) serviceLocator.cancel(nix.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+        return new StateController2((Context2) serviceLocator.get(Reflection.getAbbrMonthDayFormat(Context2.class), null, null), (AppConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null), (ObservableStore) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
     }
 }

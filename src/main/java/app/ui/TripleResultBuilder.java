@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 final class TripleResultBuilder extends Lambda implements Function2 {
     public static final TripleResultBuilder INSTANCE = new TripleResultBuilder();
 
@@ -9,14 +16,14 @@ final class TripleResultBuilder extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope3 $this$scoped = (Scope3) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
-        Preconditions.checkNotNullParameter($this$scoped, "");
-        Preconditions.checkNotNullParameter(it, "");
+        Scope $this$scoped = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$scoped, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new ViewStateUpdater(
-            (EruInfo) $this$scoped.resolve(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null),
-            (AppControlFeature2) $this$scoped.resolve(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null),
-            (FeatureFlags) $this$scoped.resolve(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)
+            (EruInfo) $this$scoped.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null),
+            (AppControlFeature2) $this$scoped.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null),
+            (FeatureFlags) $this$scoped.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)
         );
     }
 

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless TaskRuleController factory, shared through INSTANCE.
  */
-final class TripleValueAssembler extends Lambda implements Function2<ServiceLocator, ScopeParams, TaskRuleController> {
+final class TripleValueAssembler extends Lambda implements Function2<Scope, ParametersHolder, TaskRuleController> {
     public static final TripleValueAssembler INSTANCE = new TripleValueAssembler();
 
     TripleValueAssembler() {
@@ -11,13 +18,13 @@ final class TripleValueAssembler extends Lambda implements Function2<ServiceLoca
     }
 
     @Override
-    public final TaskRuleController invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final TaskRuleController invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // Resolution order differs from the constructor's parameter order; SmartTaskActionUseCase
         // is resolved last but passed first.
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.resolve(ClassKeys.toKClass(SmartTaskUseCase.class), null, null);
-        SettingsSyncController settingsSyncController = (SettingsSyncController) serviceLocator.resolve(ClassKeys.toKClass(SettingsSyncController.class), null, null);
-        return new TaskRuleController((SmartTaskActionUseCase) serviceLocator.resolve(ClassKeys.toKClass(SmartTaskActionUseCase.class), null, null), smartTaskUseCase, settingsSyncController);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.toKClass(SmartTaskUseCase.class), null, null);
+        SettingsSyncController settingsSyncController = (SettingsSyncController) serviceLocator.get(Reflection.toKClass(SettingsSyncController.class), null, null);
+        return new TaskRuleController((SmartTaskActionUseCase) serviceLocator.get(Reflection.toKClass(SmartTaskActionUseCase.class), null, null), smartTaskUseCase, settingsSyncController);
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * WifiProtectionWarningUseCase factory; the TrackingProtectionController it resolves is what
  * QuadValueAssemblerB builds from four further dependencies.
  */
-final class TripleValueAssemblerB extends Lambda implements Function2<ServiceLocator, ScopeParams, WifiProtectionWarningUseCase> {
+final class TripleValueAssemblerB extends Lambda implements Function2<Scope, ParametersHolder, WifiProtectionWarningUseCase> {
     public static final TripleValueAssemblerB INSTANCE = new TripleValueAssemblerB();
 
     TripleValueAssemblerB() {
@@ -12,10 +19,10 @@ final class TripleValueAssemblerB extends Lambda implements Function2<ServiceLoc
     }
 
     @Override
-    public final WifiProtectionWarningUseCase invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions.requireNotNull(serviceLocator, "");
-        Preconditions.requireNotNull(scopeParams, "");
+    public final WifiProtectionWarningUseCase invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // A resolved value of the wrong type throws ClassCastException here.
-        return new WifiProtectionWarningUseCase((AppSettings) serviceLocator.resolve(ClassKeys.toKClass(AppSettings.class), null, null), (TrackingProtectionController) serviceLocator.resolve(ClassKeys.toKClass(TrackingProtectionController.class), null, null), (ManualNavigationUseCase) serviceLocator.resolve(ClassKeys.toKClass(ManualNavigationUseCase.class), null, null));
+        return new WifiProtectionWarningUseCase((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (TrackingProtectionController) serviceLocator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.toKClass(ManualNavigationUseCase.class), null, null));
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Returns true for every DetectionConfig; other argument types fail the cast.
  */
-final class TrueEventMapper extends nii implements ngr {
+final class TrueEventMapper extends Lambda implements Function1 {
     public static final TrueEventMapper INSTANCE = new TrueEventMapper();
 
     TrueEventMapper() {
@@ -16,7 +17,7 @@ final class TrueEventMapper extends nii implements ngr {
 
     @Override
     public final Object invoke(Object arg) {
-        nif.dispatchDisplayHint((DetectionConfig) arg, "");
+        Intrinsics.dispatchDisplayHint((DetectionConfig) arg, "");
         return Boolean.TRUE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Returns true for every PrivacyAdvisorRecord; other argument types fail the cast.
  */
-final class TrueEventMapper2 extends nii implements ngr {
+final class TrueEventMapper2 extends Lambda implements Function1 {
     public static final TrueEventMapper2 INSTANCE = new TrueEventMapper2();
 
     TrueEventMapper2() {
@@ -16,7 +17,7 @@ final class TrueEventMapper2 extends nii implements ngr {
 
     @Override
     public final Object invoke(Object arg) {
-        nif.dispatchDisplayHint((PrivacyAdvisorRecord) arg, "");
+        Intrinsics.dispatchDisplayHint((PrivacyAdvisorRecord) arg, "");
         return Boolean.TRUE;
     }
 }

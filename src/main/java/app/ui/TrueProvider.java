@@ -1,6 +1,9 @@
 package app.ui;
 
-final class TrueProvider extends BaseLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class TrueProvider extends Lambda implements Function0 {
     public static final TrueProvider INSTANCE = new TrueProvider();
 
     /**

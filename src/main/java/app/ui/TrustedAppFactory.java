@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ManualNavigationUseCase around Routes on every invocation. Nothing else is
  * resolved.
@@ -13,11 +20,11 @@ final class TrustedAppFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$factory = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      Routes routes = (Routes)$this$factory.get(ClassKeys.keyOf(Routes.class), null, null);
+      Routes routes = (Routes)$this$factory.get(Reflection.keyOf(Routes.class), null, null);
       return new ManualNavigationUseCase(routes);
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -41,13 +46,13 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
     }
 
     public TrustedNetworksPresenter(ObserveVpnBypassAppsUseCase observeVpnBypassApps, ExceptionSetUpdater exceptionSetUpdater, ProtectionRefreshHandler protectionRefreshHandler, LocationAvailabilityProvider locationAvailabilityProvider, ColorSwatchMapper colorSwatchMapper, ManualNavigationUseCase manualNavigationUseCase, AnalyticsTracker analyticsTracker) {
-        Preconditions4.checkNotNull(observeVpnBypassApps, "");
-        Preconditions4.checkNotNull(exceptionSetUpdater, "");
-        Preconditions4.checkNotNull(protectionRefreshHandler, "");
-        Preconditions4.checkNotNull(locationAvailabilityProvider, "");
-        Preconditions4.checkNotNull(colorSwatchMapper, "");
-        Preconditions4.checkNotNull(manualNavigationUseCase, "");
-        Preconditions4.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(observeVpnBypassApps, "");
+        Intrinsics.checkNotNull(exceptionSetUpdater, "");
+        Intrinsics.checkNotNull(protectionRefreshHandler, "");
+        Intrinsics.checkNotNull(locationAvailabilityProvider, "");
+        Intrinsics.checkNotNull(colorSwatchMapper, "");
+        Intrinsics.checkNotNull(manualNavigationUseCase, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
         Object[] args = new Object[1];
         this.exceptionSetUpdater = exceptionSetUpdater;
         this.protectionRefreshHandler = protectionRefreshHandler;
@@ -170,14 +175,14 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
                 Object candidate;
                 if (loopStep % 2 == 0) {
                     candidate = iterator.next();
-                    boolean matches = Preconditions4.equal((Object) ((WifiUiStatus) candidate).displaySsid, (Object) ssid);
+                    boolean matches = Intrinsics.areEqual((Object) ((WifiUiStatus) candidate).displaySsid, (Object) ssid);
                     int trap = 49 / 0;
                     if (!matches) {
                         continue;
                     }
                 } else {
                     candidate = iterator.next();
-                    if (!Preconditions4.equal((Object) ((WifiUiStatus) candidate).displaySsid, (Object) ssid)) {
+                    if (!Intrinsics.areEqual((Object) ((WifiUiStatus) candidate).displaySsid, (Object) ssid)) {
                         continue;
                     }
                 }
@@ -221,7 +226,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         int step = guardCounter + 51;
         guardState = step % 128;
         int parity = step % 2;
-        Preconditions4.checkNotNull(ssid, "");
+        Intrinsics.checkNotNull(ssid, "");
         this.colorSwatchMapper.request(PermissionType.ACCESS_FINE_LOCATION);
         int exitStep = guardCounter + 77;
         guardState = exitStep % 128;
@@ -283,7 +288,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         final boolean isTrusted;
 
         public WifiUiStatus(String displaySsid, boolean isUnsecured, boolean isCurrent, boolean isTrusted) {
-            Preconditions4.checkNotNull(displaySsid, "");
+            Intrinsics.checkNotNull(displaySsid, "");
             this.displaySsid = displaySsid;
             this.isUnsecured = isUnsecured;
             this.isCurrent = isCurrent;
@@ -313,7 +318,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
                 return false;
             }
             WifiUiStatus that = (WifiUiStatus) obj;
-            if (!Preconditions4.equal((Object) this.displaySsid, (Object) that.displaySsid) || this.isUnsecured != that.isUnsecured || this.isCurrent != that.isCurrent || this.isTrusted != that.isTrusted) {
+            if (!Intrinsics.areEqual((Object) this.displaySsid, (Object) that.displaySsid) || this.isUnsecured != that.isUnsecured || this.isCurrent != that.isCurrent || this.isTrusted != that.isTrusted) {
                 return false;
             }
             return true;
@@ -323,7 +328,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
     private final void updateWifiStatus(TrustedWifiStatus trustedWifiStatus) {
         int zero = 2 % 2;
         Iterable<TrustedWifiStatus.WifiStatus> availableNetworks = trustedWifiStatus.availableNetworks;
-        Preconditions4.checkNotNull(availableNetworks, "");
+        Intrinsics.checkNotNull(availableNetworks, "");
         int capacity = availableNetworks instanceof Collection ? ((Collection) availableNetworks).size() : 10;
         Collection ssids = new ArrayList<>(capacity);
         for (TrustedWifiStatus.WifiStatus network : availableNetworks) {
@@ -349,7 +354,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
                 } else {
                     currentSsid = null;
                 }
-                if (!Preconditions4.equal((Object) displaySsid, (Object) currentSsid)
+                if (!Intrinsics.areEqual((Object) displaySsid, (Object) currentSsid)
                         && this.knownSsids.contains(status.displaySsid)) {
                     keptStatuses.add(element);
                     int step = guardState + 67;
@@ -361,7 +366,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
                 boolean trusted = this.trustedSsids.contains(status.displaySsid);
                 String displaySsid = status.displaySsid;
                 boolean isUnsecured = status.isUnsecured;
-                Preconditions4.checkNotNull(displaySsid, "");
+                Intrinsics.checkNotNull(displaySsid, "");
                 uiStatuses.add(new WifiUiStatus(displaySsid, isUnsecured, false, trusted));
             }
         }
@@ -374,14 +379,14 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
             guardState = step % 128;
             int parity = step % 2;
             TrustedWifiStatus.WifiStatus network = iterator.next();
-            if (!Preconditions4.equal((Object) network.ssid,
+            if (!Intrinsics.areEqual((Object) network.ssid,
                     currentWifiStatus != null ? (Object) currentWifiStatus.ssid : (Object) null)) {
                 int innerStep = guardState + 45;
                 guardCounter = innerStep % 128;
                 int innerParity = innerStep % 2;
                 if (!uiStatuses.isEmpty()) {
                     for (WifiUiStatus status : uiStatuses) {
-                        if (Preconditions4.equal((Object) status.displaySsid, (Object) network.ssid)) {
+                        if (Intrinsics.areEqual((Object) status.displaySsid, (Object) network.ssid)) {
                             continue nextNetwork;
                         }
                     }
@@ -390,7 +395,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
             }
         }
         List<TrustedWifiStatus.WifiStatus> newNetworks = (List) remaining;
-        Preconditions4.checkNotNull(newNetworks, "");
+        Intrinsics.checkNotNull(newNetworks, "");
         for (TrustedWifiStatus.WifiStatus network : new ReversedList<>(newNetworks)) {
             String ssid = network.ssid;
             boolean isUnsecured = network.isUnsecured;
@@ -416,7 +421,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         @Override
         public final Object invoke(Object obj) {
             Result result = (Result) obj;
-            Preconditions4.checkNotNullValue(result);
+            Intrinsics.checkNotNullValue(result);
             ResultKt.fold(result, (Function1) new NetworkListUpdater(this.presenter), (Function1) ExceptionLogLambda.INSTANCE, (Function0) app.ui.ClearUnitFunction.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -433,7 +438,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         @Override
         public final Object invoke(Object obj) {
             Result result = (Result) obj;
-            Preconditions4.checkNotNullValue(result);
+            Intrinsics.checkNotNullValue(result);
             ResultKt.fold(result, (Function1) new StateUpdateLambda(this.presenter), (Function1) ErrorLogLambda.INSTANCE, (Function0) app.ui.ResetUnitFunction.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -450,7 +455,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         String ssid = (String) args[1];
         boolean trusted = (Boolean) args[2];
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(ssid, "");
+        Intrinsics.checkNotNull(ssid, "");
         Color.green(0);
         if (trusted) {
             int step = guardState + 39;

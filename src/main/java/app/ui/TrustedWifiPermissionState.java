@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrustedWifiPermissionState {
     public final PermissionState permissionState;
     public final boolean locationServiceEnabled;
 
     public TrustedWifiPermissionState(PermissionState permissionState, boolean locationServiceEnabled) {
-        Checks.checkNotNull(permissionState, "");
+        Intrinsics.checkNotNull(permissionState, "");
         this.permissionState = permissionState;
         this.locationServiceEnabled = locationServiceEnabled;
     }
@@ -37,7 +39,7 @@ public final class TrustedWifiPermissionState {
             return false;
         }
         TrustedWifiPermissionState trustedWifiPermissionState = (TrustedWifiPermissionState) obj;
-        if (!Checks.areEqual(this.permissionState, trustedWifiPermissionState.permissionState)) {
+        if (!Intrinsics.areEqual(this.permissionState, trustedWifiPermissionState.permissionState)) {
             return false;
         }
         return this.locationServiceEnabled == trustedWifiPermissionState.locationServiceEnabled;

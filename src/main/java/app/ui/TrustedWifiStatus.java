@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public final class TrustedWifiStatus {
     * changes to it change hashCode and equals.
     */
    public TrustedWifiStatus(WifiStatus currentWifi, List<WifiStatus> trustedWifiList) {
-      Preconditions4.checkNotNull(trustedWifiList, "");
+      Intrinsics.checkNotNull(trustedWifiList, "");
       this.currentWifi = currentWifi;
       this.trustedWifiList = trustedWifiList;
    }
@@ -38,10 +39,10 @@ public final class TrustedWifiStatus {
          return false;
       } else {
          TrustedWifiStatus that = (TrustedWifiStatus)other;
-         if (!Preconditions4.equal(this.currentWifi, that.currentWifi)) {
+         if (!Intrinsics.areEqual(this.currentWifi, that.currentWifi)) {
             return false;
          } else {
-            return Preconditions4.equal(this.trustedWifiList, that.trustedWifiList);
+            return Intrinsics.areEqual(this.trustedWifiList, that.trustedWifiList);
          }
       }
    }
@@ -58,7 +59,7 @@ public final class TrustedWifiStatus {
        * check.
        */
       public WifiStatus(String displaySSID, boolean isUnsecured) {
-         Preconditions4.checkNotNull(displaySSID, "");
+         Intrinsics.checkNotNull(displaySSID, "");
          this.displaySSID = displaySSID;
          this.isUnsecured = isUnsecured;
       }
@@ -84,7 +85,7 @@ public final class TrustedWifiStatus {
             return false;
          } else {
             WifiStatus that = (WifiStatus)other;
-            if (Preconditions4.equal(this.displaySSID, that.displaySSID)) {
+            if (Intrinsics.areEqual(this.displaySSID, that.displaySSID)) {
                return this.isUnsecured == that.isUnsecured;
             } else {
                return false;

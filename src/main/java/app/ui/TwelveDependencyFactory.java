@@ -1,19 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new ScamProtectionPresenter from ten scope lookups, plus a DisplayState and a String
  * that the caller must supply as parameters.
  */
-final class TwelveDependencyFactory extends Lambda implements Function22 {
+final class TwelveDependencyFactory extends Lambda implements Function2 {
     public static final TwelveDependencyFactory INSTANCE = new TwelveDependencyFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
-            ServiceLocator scope = (ServiceLocator) obj;
-            ScopeParams it = (ScopeParams) obj2;
+            Scope scope = (Scope) obj;
+            ParametersHolder it = (ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(it, "");
             FetchController fetchController = (FetchController) scope.get(Reflection.getOrCreateKotlinClass(FetchController.class), null, null);
@@ -30,7 +36,7 @@ final class TwelveDependencyFactory extends Lambda implements Function22 {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             // All ten scope lookups have already run by this point, so a missing parameter fails
             // only after they complete.
-            Object displayStateValue = it.get(Reflection.getOrCreateKotlinClass(DisplayState.class));
+            Object displayStateValue = it.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
             // A null means no DisplayState parameter was passed. The resulting exception message
             // names the missing type.
             if (displayStateValue == null) {
@@ -38,7 +44,7 @@ final class TwelveDependencyFactory extends Lambda implements Function22 {
                         .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
             }
             DisplayState displayState = (DisplayState) displayStateValue;
-            Object stringValue = it.get(Reflection.getOrCreateKotlinClass(String.class));
+            Object stringValue = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             // Likewise, a null means no String parameter was passed, which also fails with the
             // type named in the message.
             if (stringValue == null) {

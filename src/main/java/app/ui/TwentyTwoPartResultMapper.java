@@ -1,13 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a VpnPresenter from twenty-two scope bindings, each resolved and cast inline in the order
  * of the constructor parameters.
  */
-final class TwentyTwoPartResultMapper extends nii implements nhd<ServiceLocator, ScopeParams, VpnPresenter> {
+final class TwentyTwoPartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, VpnPresenter> {
    public static final TwentyTwoPartResultMapper INSTANCE = new TwentyTwoPartResultMapper();
 
    TwentyTwoPartResultMapper() {
@@ -15,37 +19,37 @@ final class TwentyTwoPartResultMapper extends nii implements nhd<ServiceLocator,
    }
 
    @Override
-   public final VpnPresenter invoke(ServiceLocator scope, ScopeParams params) {
+   public final VpnPresenter invoke(Scope scope, ParametersHolder params) {
       // scope and params must be non-null. Only scope is read.
-      Preconditions4.checkNotNull(scope, "");
-      Preconditions4.checkNotNull(params, "");
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(params, "");
       // Java evaluates arguments left to right, so lookups run top to bottom. A failing lookup or
       // cast stops all later ones, and no presenter is built. Adding or reordering a parameter
       // means moving its lookup to the matching position here.
       return
          new VpnPresenter(
-            (WifiProtectionWarningUseCase)scope.get(ClassKeys.keyOf(WifiProtectionWarningUseCase.class), null, null),
-            (TrackingProtectionController)scope.get(ClassKeys.keyOf(TrackingProtectionController.class), null, null),
-            (StatusController)scope.get(ClassKeys.keyOf(StatusController.class), null, null),
-            (ExceptionQuery)scope.get(ClassKeys.keyOf(ExceptionQuery.class), null, null),
-            (VpnStateController)scope.get(ClassKeys.keyOf(VpnStateController.class), null, null),
-            (ErrorReporter)scope.get(ClassKeys.keyOf(ErrorReporter.class), null, null),
-            (ManualNavigationUseCase)scope.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null),
-            (EntitlementController)scope.get(ClassKeys.keyOf(EntitlementController.class), null, null),
-            (AnalyticsTracker)scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null),
-            (BrowsingEnabledHandler)scope.get(ClassKeys.keyOf(BrowsingEnabledHandler.class), null, null),
-            (DisposableBinder)scope.get(ClassKeys.keyOf(DisposableBinder.class), null, null),
-            (PaddingAwareState)scope.get(ClassKeys.keyOf(PaddingAwareState.class), null, null),
-            (ChromeLiteController)scope.get(ClassKeys.keyOf(ChromeLiteController.class), null, null),
-            (AppearPresenter)scope.get(ClassKeys.keyOf(AppearPresenter.class), null, null),
-            (BitmapLoader)scope.get(ClassKeys.keyOf(BitmapLoader.class), null, null),
-            (ChannelPresenter)scope.get(ClassKeys.keyOf(ChannelPresenter.class), null, null),
-            (ListPresenter)scope.get(ClassKeys.keyOf(ListPresenter.class), null, null),
-            (VisibilityPresenter)scope.get(ClassKeys.keyOf(VisibilityPresenter.class), null, null),
-            (ToggleSetter)scope.get(ClassKeys.keyOf(ToggleSetter.class), null, null),
-            (ColorFlowProvider)scope.get(ClassKeys.keyOf(ColorFlowProvider.class), null, null),
-            (SettingsFlowProvider)scope.get(ClassKeys.keyOf(SettingsFlowProvider.class), null, null),
-            (CapsModeFlow)scope.get(ClassKeys.keyOf(CapsModeFlow.class), null, null)
+            (WifiProtectionWarningUseCase)scope.get(Reflection.keyOf(WifiProtectionWarningUseCase.class), null, null),
+            (TrackingProtectionController)scope.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null),
+            (StatusController)scope.get(Reflection.keyOf(StatusController.class), null, null),
+            (ExceptionQuery)scope.get(Reflection.keyOf(ExceptionQuery.class), null, null),
+            (VpnStateController)scope.get(Reflection.keyOf(VpnStateController.class), null, null),
+            (ErrorReporter)scope.get(Reflection.keyOf(ErrorReporter.class), null, null),
+            (ManualNavigationUseCase)scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null),
+            (EntitlementController)scope.get(Reflection.keyOf(EntitlementController.class), null, null),
+            (AnalyticsTracker)scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null),
+            (BrowsingEnabledHandler)scope.get(Reflection.keyOf(BrowsingEnabledHandler.class), null, null),
+            (DisposableBinder)scope.get(Reflection.keyOf(DisposableBinder.class), null, null),
+            (PaddingAwareState)scope.get(Reflection.keyOf(PaddingAwareState.class), null, null),
+            (ChromeLiteController)scope.get(Reflection.keyOf(ChromeLiteController.class), null, null),
+            (AppearPresenter)scope.get(Reflection.keyOf(AppearPresenter.class), null, null),
+            (BitmapLoader)scope.get(Reflection.keyOf(BitmapLoader.class), null, null),
+            (ChannelPresenter)scope.get(Reflection.keyOf(ChannelPresenter.class), null, null),
+            (ListPresenter)scope.get(Reflection.keyOf(ListPresenter.class), null, null),
+            (VisibilityPresenter)scope.get(Reflection.keyOf(VisibilityPresenter.class), null, null),
+            (ToggleSetter)scope.get(Reflection.getOrCreateKotlinClass(ToggleSetter.class), null, null),
+            (ColorFlowProvider)scope.get(Reflection.keyOf(ColorFlowProvider.class), null, null),
+            (SettingsFlowProvider)scope.get(Reflection.keyOf(SettingsFlowProvider.class), null, null),
+            (CapsModeFlow)scope.get(Reflection.keyOf(CapsModeFlow.class), null, null)
          );
    }
 }

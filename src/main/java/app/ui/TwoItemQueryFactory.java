@@ -1,6 +1,14 @@
 package app.ui;
 
-final class TwoItemQueryFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
+final class TwoItemQueryFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final TwoItemQueryFactory INSTANCE = new TwoItemQueryFactory();
 
     TwoItemQueryFactory() {
@@ -12,9 +20,9 @@ final class TwoItemQueryFactory extends Lambda implements Function2<ServiceLocat
      * replace it. Only KeyManager is resolved.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new FlowBuilder2((KeyManager) serviceLocator.resolve(ClassKeys.toKClass(KeyManager.class), null, null), Dispatchers.getScheduler());
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new FlowBuilder2((KeyManager) serviceLocator.get(Reflection.toKClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

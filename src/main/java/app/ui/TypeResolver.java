@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class TypeResolver extends BaseResolver {
     private FlingConfig config;
     public Listener listener;

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.byr;
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable holder of ten text styles. Every field is final and is set once in the ten-argument
  * constructor.
  */
 public final class Typography {
-    public final byr largeTitleRegular;
-    public final byr title1Regular;
-    public final byr title2Regular;
-    public final byr title3Regular;
-    public final byr headlineRegular;
-    public final byr bodyRegular;
-    public final byr calloutRegular;
-    public final byr subHeadlineRegular;
-    public final byr footnoteRegular;
-    public final byr captionRegular;
+    public final TextStyle largeTitleRegular;
+    public final TextStyle title1Regular;
+    public final TextStyle title2Regular;
+    public final TextStyle title3Regular;
+    public final TextStyle headlineRegular;
+    public final TextStyle bodyRegular;
+    public final TextStyle calloutRegular;
+    public final TextStyle subHeadlineRegular;
+    public final TextStyle footnoteRegular;
+    public final TextStyle captionRegular;
 
     public Typography() {
         // The byte argument is never read, so this simply takes the all-default path.
@@ -28,7 +28,7 @@ public final class Typography {
     public Typography(byte b) {
         // Ten separate byr objects are built with identical arguments, so no two styles share an
         // instance.
-        this(new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new byr(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215));
+        this(new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215));
     }
 
     @Override
@@ -40,18 +40,18 @@ public final class Typography {
      * All ten parameters have the same type and are assigned by position, so swapping two
      * arguments silently swaps those styles.
      */
-    public Typography(byr textStyle, byr textStyle2, byr textStyle3, byr textStyle4, byr textStyle5, byr textStyle6, byr textStyle7, byr textStyle8, byr textStyle9, byr textStyle10) {
+    public Typography(TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10) {
         // Every argument goes through this call before any field is assigned.
-        nif.dispatchDisplayHint(textStyle, "");
-        nif.dispatchDisplayHint(textStyle2, "");
-        nif.dispatchDisplayHint(textStyle3, "");
-        nif.dispatchDisplayHint(textStyle4, "");
-        nif.dispatchDisplayHint(textStyle5, "");
-        nif.dispatchDisplayHint(textStyle6, "");
-        nif.dispatchDisplayHint(textStyle7, "");
-        nif.dispatchDisplayHint(textStyle8, "");
-        nif.dispatchDisplayHint(textStyle9, "");
-        nif.dispatchDisplayHint(textStyle10, "");
+        Intrinsics.checkNotNullParameter(textStyle, "");
+        Intrinsics.checkNotNullParameter(textStyle2, "");
+        Intrinsics.checkNotNullParameter(textStyle3, "");
+        Intrinsics.checkNotNullParameter(textStyle4, "");
+        Intrinsics.checkNotNullParameter(textStyle5, "");
+        Intrinsics.checkNotNullParameter(textStyle6, "");
+        Intrinsics.checkNotNullParameter(textStyle7, "");
+        Intrinsics.checkNotNullParameter(textStyle8, "");
+        Intrinsics.checkNotNullParameter(textStyle9, "");
+        Intrinsics.checkNotNullParameter(textStyle10, "");
         this.largeTitleRegular = textStyle;
         this.title1Regular = textStyle2;
         this.title2Regular = textStyle3;
@@ -82,6 +82,6 @@ public final class Typography {
         Typography typography = (Typography) obj;
         // Covers the same ten fields as hashCode and toString, so a new style must be added to all
         // three.
-        return nif.isCompatVectorFromResourcesEnabled(this.largeTitleRegular, typography.largeTitleRegular) && nif.isCompatVectorFromResourcesEnabled(this.title1Regular, typography.title1Regular) && nif.isCompatVectorFromResourcesEnabled(this.title2Regular, typography.title2Regular) && nif.isCompatVectorFromResourcesEnabled(this.title3Regular, typography.title3Regular) && nif.isCompatVectorFromResourcesEnabled(this.headlineRegular, typography.headlineRegular) && nif.isCompatVectorFromResourcesEnabled(this.bodyRegular, typography.bodyRegular) && nif.isCompatVectorFromResourcesEnabled(this.calloutRegular, typography.calloutRegular) && nif.isCompatVectorFromResourcesEnabled(this.subHeadlineRegular, typography.subHeadlineRegular) && nif.isCompatVectorFromResourcesEnabled(this.footnoteRegular, typography.footnoteRegular) && nif.isCompatVectorFromResourcesEnabled(this.captionRegular, typography.captionRegular);
+        return Intrinsics.areEqual(this.largeTitleRegular, typography.largeTitleRegular) && Intrinsics.areEqual(this.title1Regular, typography.title1Regular) && Intrinsics.areEqual(this.title2Regular, typography.title2Regular) && Intrinsics.areEqual(this.title3Regular, typography.title3Regular) && Intrinsics.areEqual(this.headlineRegular, typography.headlineRegular) && Intrinsics.areEqual(this.bodyRegular, typography.bodyRegular) && Intrinsics.areEqual(this.calloutRegular, typography.calloutRegular) && Intrinsics.areEqual(this.subHeadlineRegular, typography.subHeadlineRegular) && Intrinsics.areEqual(this.footnoteRegular, typography.footnoteRegular) && Intrinsics.areEqual(this.captionRegular, typography.captionRegular);
     }
 }

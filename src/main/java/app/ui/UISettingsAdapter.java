@@ -1,12 +1,19 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for UISettings and its single xiaomi field; xiaomi is written under id 60 but read
  * under id 26.
  */
-public final class UISettingsAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class UISettingsAdapter extends TypeAdapter implements Marker {
     private Gson gson;
     private Converter3 fieldIdReader;
     private Visitor fieldWriter;
@@ -18,7 +25,7 @@ public final class UISettingsAdapter extends TypeAdapter implements GeneratedTyp
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -29,16 +36,16 @@ public final class UISettingsAdapter extends TypeAdapter implements GeneratedTyp
         jsonWriter.beginObject();
         // the object is compared with its own field, so the field is always written
         if ((Object) uiSettings != uiSettings.xiaomi) {
-            visitor.writeFieldName(jsonWriter, 60);
+            visitor.visit(jsonWriter, 60);
             // The nested Xiaomi is written by the adapter AdapterUtils picks from the declared
             // class and the value itself.
-            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.UISettings.Xiaomi.class, uiSettings.xiaomi).write(jsonWriter, uiSettings.xiaomi);
+            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.UISettings.Xiaomi.class, uiSettings.xiaomi).write(jsonWriter, uiSettings.xiaomi);
         }
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
@@ -48,7 +55,7 @@ public final class UISettingsAdapter extends TypeAdapter implements GeneratedTyp
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.convert(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (readFieldId != 26) {
                 // Any other id is skipped with its whole value; a repeated xiaomi key keeps the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class UcfAnimationData {
@@ -34,6 +35,6 @@ public final class UcfAnimationData {
             return false;
         }
         UcfAnimationData ucfAnimationData = (UcfAnimationData) obj;
-        return this.resourceId == ucfAnimationData.resourceId && nif.isCompatVectorFromResourcesEnabled(this.keyPath, ucfAnimationData.keyPath);
+        return this.resourceId == ucfAnimationData.resourceId && Intrinsics.areEqual(this.keyPath, ucfAnimationData.keyPath);
     }
 }

@@ -1,13 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class UcfAnimationKt {
     /**
@@ -16,54 +31,54 @@ public final class UcfAnimationKt {
      * and so does the default branch before it throws.
      */
     public static final UcfAnimationData toAnimationData(ThemeDataSet themeDataSet, Composer composer) {
-        nif.dispatchDisplayHint(themeDataSet, "");
-        composer.isCompatVectorFromResourcesEnabled(815172849);
+        Intrinsics.dispatchDisplayHint(themeDataSet, "");
+        composer.startReplaceableGroup(815172849);
         UcfAnimationData ucfAnimationData;
         switch (themeDataSet) {
             case AiChecker:
-                composer.isCompatVectorFromResourcesEnabled(894833712);
+                composer.startReplaceableGroup(894833712);
                 UcfTokens tokens = UcfTokens.INSTANCE;
                 ucfAnimationData = UcfTokens.assets(composer).animations.aiChecker;
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 break;
             case ProtectionOff:
-                composer.isCompatVectorFromResourcesEnabled(894833790);
+                composer.startReplaceableGroup(894833790);
                 UcfTokens tokens2 = UcfTokens.INSTANCE;
                 ucfAnimationData = UcfTokens.assets(composer).animations.protectionOff;
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 break;
             case VpnConnected:
-                composer.isCompatVectorFromResourcesEnabled(894833871);
+                composer.startReplaceableGroup(894833871);
                 UcfTokens tokens3 = UcfTokens.INSTANCE;
                 ucfAnimationData = UcfTokens.assets(composer).animations.vpnConnected;
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 break;
             case VpnConnection:
-                composer.isCompatVectorFromResourcesEnabled(894833952);
+                composer.startReplaceableGroup(894833952);
                 UcfTokens tokens4 = UcfTokens.INSTANCE;
                 ucfAnimationData = UcfTokens.assets(composer).animations.vpnConnection;
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 break;
             case Day0:
-                composer.isCompatVectorFromResourcesEnabled(894834025);
+                composer.startReplaceableGroup(894834025);
                 UcfTokens tokens5 = UcfTokens.INSTANCE;
                 ucfAnimationData = UcfTokens.assets(composer).animations.day0;
-                composer.ApplicationExitInfo();
+                composer.endReplaceableGroup();
                 break;
             // Any ThemeDataSet value not listed above throws NoWhenBranchMatchedException, so each
             // new value needs its own branch.
             default:
-                composer.isCompatVectorFromResourcesEnabled(894831688);
-                composer.ApplicationExitInfo();
+                composer.startReplaceableGroup(894831688);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return ucfAnimationData;
     }
 
-    public static final void UcfAnimation(Modifier modifier, UcfAnimationData ucfAnimationData, ContentType contentType, bel colorFormatter, Boolean autoPlay, String name, Composer composer, int changed, int defaultMask) {
-        nif.dispatchDisplayHint(ucfAnimationData, "");
-        Composer restartedComposer = composer.setBoundsViewOutlineProvider(-830275577);
+    public static final void UcfAnimation(Modifier modifier, UcfAnimationData ucfAnimationData, ContentType contentType, Color colorFormatter, Boolean autoPlay, String name, Composer composer, int changed, int defaultMask) {
+        Intrinsics.checkNotNullParameter(ucfAnimationData, "");
+        Composer restartedComposer = composer.startRestartGroup(-830275577);
         // Each defaultMask bit fills in one parameter: 1 is modifier, 4 contentType, 8
         // colorFormatter, 16 autoPlay and 32 name. ucfAnimationData has no default and must be
         // non-null.
@@ -77,7 +92,7 @@ public final class UcfAnimationKt {
             UcfTokens tokens = UcfTokens.INSTANCE;
             // The default formatter comes from the current tint, so it follows whatever colours
             // the composition provides.
-            colorFormatter = bel.getAbbrMonthDayFormat(UcfTokens.colors(restartedComposer).tint);
+            colorFormatter = Color.getAbbrMonthDayFormat(UcfTokens.colors(restartedComposer).tint);
         }
         if ((defaultMask & 16) != 0) {
             autoPlay = Boolean.TRUE;
@@ -90,7 +105,7 @@ public final class UcfAnimationKt {
         final class AnimationBodyLambda extends Lambda implements Function3 {
             private dzv visible;
             private ContentType contentType;
-            private bel colorFormatter;
+            private Color colorFormatter;
             private Modifier modifier;
             private String name;
             private UcfAnimationData animationData;
@@ -102,12 +117,12 @@ public final class UcfAnimationKt {
                 Modifier resourceModifier;
                 UcfAnimationData ucfAnimationData = (UcfAnimationData) obj;
                 Composer composer2 = (Composer) obj2;
-                nif.dispatchDisplayHint(ucfAnimationData, "");
+                Intrinsics.checkNotNullParameter(ucfAnimationData, "");
                 // Draws the Lottie animation, or else the static illustration for the content type
                 if (this.visible.dispatchDisplayHint()) {
-                    composer2.isCompatVectorFromResourcesEnabled(-1067258067);
+                    composer2.startReplaceableGroup(-1067258067);
                     String[] keyPath = ucfAnimationData.keyPath;
-                    composer2.isCompatVectorFromResourcesEnabled(-1067258030);
+                    composer2.startReplaceableGroup(-1067258030);
                     Unit drawn;
                     // A null keyPath skips the dynamic colour properties. The animation is then
                     // drawn by the second call, without them.
@@ -118,56 +133,56 @@ public final class UcfAnimationKt {
                         Integer colorProperty = dxl.cancel;
                         // This takes the upper 32 bits of the long returned by nci.cancel. If
                         // there is no colorFormatter, the colour value is null.
-                        Integer argb = this.colorFormatter != null ? Integer.valueOf((int) nci.cancel(bel.getAbbrMonthDayFormat(this.colorFormatter.dispatchDisplayHint, (bgf) bgj.SourceRegistrationRequest()) >>> 32)) : null;
+                        Integer argb = this.colorFormatter != null ? Integer.valueOf((int) nci.cancel(Color.getAbbrMonthDayFormat(this.colorFormatter.dispatchDisplayHint, (bgf) bgj.SourceRegistrationRequest()) >>> 32)) : null;
                         // The key path is copied before it is used as a key. Changing the data's
                         // own array later therefore neither alters the remembered eac nor counts
                         // as a change.
                         String[] keyPathCopy = Arrays.copyOf(keyPath, keyPath.length);
-                        nif.dispatchDisplayHint(keyPathCopy, "");
-                        composer2.isCompatVectorFromResourcesEnabled(-1788530187);
-                        composer2.isCompatVectorFromResourcesEnabled(1613443961);
-                        boolean keyPathChanged = composer2.dispatchDisplayHint(keyPathCopy);
-                        Object rememberedValue = composer2.getTrackHeight();
+                        Intrinsics.checkNotNullParameter(keyPathCopy, "");
+                        composer2.startReplaceableGroup(-1788530187);
+                        composer2.startReplaceableGroup(1613443961);
+                        boolean keyPathChanged = composer2.changed(keyPathCopy);
+                        Object rememberedValue = composer2.rememberedValue();
                         // A new eac is built only when the copied key path differs from the last
                         // one or the slot is still empty.
-                        if (keyPathChanged || rememberedValue == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                        if (keyPathChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new eac(Arrays.copyOf(keyPathCopy, keyPathCopy.length));
-                            composer2.isCompatVectorFromResourcesEnabled(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         eac keyPathValue = (eac) rememberedValue;
-                        composer2.ApplicationExitInfo();
-                        composer2.isCompatVectorFromResourcesEnabled(1613444012);
-                        boolean keyChanged = composer2.dispatchDisplayHint(keyPathValue);
-                        boolean propertyChanged = composer2.dispatchDisplayHint(colorProperty);
-                        boolean valueChanged = composer2.dispatchDisplayHint(argb);
-                        Object rememberedValue2 = composer2.getTrackHeight();
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(1613444012);
+                        boolean keyChanged = composer2.changed(keyPathValue);
+                        boolean propertyChanged = composer2.changed(colorProperty);
+                        boolean valueChanged = composer2.changed(argb);
+                        Object rememberedValue2 = composer2.rememberedValue();
                         // The colour property is rebuilt when the key, the property or the colour
                         // value changes.
-                        if (keyChanged | propertyChanged | valueChanged || rememberedValue2 == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                        if (keyChanged | propertyChanged | valueChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new eab(colorProperty, keyPathValue, argb);
-                            composer2.isCompatVectorFromResourcesEnabled(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
                         eab colorDynamicProperty = (eab) rememberedValue2;
-                        composer2.ApplicationExitInfo();
-                        composer2.ApplicationExitInfo();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         properties[0] = colorDynamicProperty;
-                        nif.dispatchDisplayHint(properties, "");
-                        composer2.isCompatVectorFromResourcesEnabled(-395574495);
+                        Intrinsics.dispatchDisplayHint(properties, "");
+                        composer2.startReplaceableGroup(-395574495);
                         // The property list is keyed on Arrays.hashCode(properties), which depends
                         // on each eab's own hashCode. A new dzw is made only when that hash
                         // changes.
                         int hashCode = Arrays.hashCode(properties);
-                        composer2.isCompatVectorFromResourcesEnabled(34468001);
-                        boolean hashChanged = composer2.cancel(hashCode);
-                        Object rememberedValue3 = composer2.getTrackHeight();
-                        if (hashChanged || rememberedValue3 == Composer.IF.isCompatVectorFromResourcesEnabled()) {
-                            rememberedValue3 = new dzw(nde.isCompatVectorFromResourcesEnabled(properties));
-                            composer2.isCompatVectorFromResourcesEnabled(rememberedValue3);
+                        composer2.startReplaceableGroup(34468001);
+                        boolean hashChanged = composer2.changed(hashCode);
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        if (hashChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
+                            rememberedValue3 = new dzw(CollectionsKt.isCompatVectorFromResourcesEnabled(properties));
+                            composer2.updateRememberedValue(rememberedValue3);
                         }
                         dzw dynamicProperties = (dzw) rememberedValue3;
-                        composer2.ApplicationExitInfo();
-                        composer2.ApplicationExitInfo();
-                        composer2.isCompatVectorFromResourcesEnabled(-1067257633);
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(-1067257633);
                         if (this.modifier == null) {
                             // A null modifier skips the test tag, and the call below falls back to
                             // Modifier.getObbDir.
@@ -176,57 +191,57 @@ public final class UcfAnimationKt {
                             // getResourceName returns the "package:type/entry" form. The test tag
                             // is built from name, the literal "illustration" and the pieces of
                             // this string split on "/".
-                            String resourceName = ((Context) composer2.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(this.animationData.resourceId);
-                            nif.cancel(resourceName, "");
-                            String illustrationName = nmj.setBoundsViewOutlineProvider(this.name, "illustration", ndj.getObbDir(nmj.dispatchDisplayHint((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
-                            resourceModifier = this.modifier.getAbbrMonthDayFormat((Modifier) new TestTagElement(illustrationName));
+                            String resourceName = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(this.animationData.resourceId);
+                            Intrinsics.checkNotNullExpressionValue(resourceName, "");
+                            String illustrationName = StringsKt.setBoundsViewOutlineProvider(this.name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
+                            resourceModifier = this.modifier.getAbbrMonthDayFormat((Modifier) TestTagKt.testTag(Modifier.Companion, illustrationName));
                         }
-                        composer2.ApplicationExitInfo();
+                        composer2.endReplaceableGroup();
                         // An autoPlay of TRUE loops Integer.MAX_VALUE times. A value of FALSE or
                         // null plays once.
-                        dzp.cancel((dwh) ((State) this.resourceState).getAbbrMonthDayFormat(), resourceModifier == null ? (Modifier) Modifier.getObbDir : resourceModifier, false, false, null, 0.0f, nif.isCompatVectorFromResourcesEnabled(this.autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, composer2, 8, 4096, 0, 2088892);
-                        drawn = Unit.dispatchDisplayHint;
+                        dzp.cancel((dwh) ((State) this.resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.getObbDir : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(this.autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, composer2, 8, 4096, 0, 2088892);
+                        drawn = Unit.INSTANCE;
                     }
-                    composer2.ApplicationExitInfo();
+                    composer2.endReplaceableGroup();
                     if (drawn == null) {
                         Modifier modifier = this.modifier;
                         String name = this.name;
                         UcfAnimationData ucfAnimationData2 = this.animationData;
                         Boolean autoPlay = this.autoPlay;
                         dzv resourceState = this.resourceState;
-                        composer2.isCompatVectorFromResourcesEnabled(-1067256929);
+                        composer2.startReplaceableGroup(-1067256929);
                         if (modifier == null) {
                             resourceModifier = null;
                         } else {
-                            String resourceName2 = ((Context) composer2.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(ucfAnimationData2.resourceId);
-                            nif.cancel(resourceName2, "");
-                            String illustrationName2 = nmj.setBoundsViewOutlineProvider(name, "illustration", ndj.getObbDir(nmj.dispatchDisplayHint((CharSequence) resourceName2, new String[]{"/"}, false, 0)), false);
-                            resourceModifier = modifier.getAbbrMonthDayFormat((Modifier) new TestTagElement(illustrationName2));
+                            String resourceName2 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(ucfAnimationData2.resourceId);
+                            Intrinsics.checkNotNullExpressionValue(resourceName2, "");
+                            String illustrationName2 = StringsKt.setBoundsViewOutlineProvider(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName2, new String[]{"/"}, false, 0)), false);
+                            resourceModifier = modifier.getAbbrMonthDayFormat((Modifier) TestTagKt.testTag(Modifier.Companion, illustrationName2));
                         }
-                        composer2.ApplicationExitInfo();
+                        composer2.endReplaceableGroup();
                         // This draw repeats the one above without dynamic properties, and it runs
                         // only when the keyPath was null.
-                        dzp.cancel((dwh) ((State) resourceState).getAbbrMonthDayFormat(), resourceModifier == null ? (Modifier) Modifier.getObbDir : resourceModifier, false, false, null, 0.0f, nif.isCompatVectorFromResourcesEnabled(autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, 8, 0, 0, 2097084);
+                        dzp.cancel((dwh) ((State) resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.getObbDir : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, 8, 0, 0, 2097084);
                     }
-                    composer2.ApplicationExitInfo();
+                    composer2.endReplaceableGroup();
                 } else {
-                    composer2.isCompatVectorFromResourcesEnabled(-1067256352);
+                    composer2.startReplaceableGroup(-1067256352);
                     ContentType contentType = this.contentType;
                     if (contentType != null) {
                         String name = this.name;
                         IllustrationData illustration = IllustrationUtils.getIllustration(contentType, composer2);
                         // The illustration is looked up a second time here only to read its
                         // resourceId for the tag.
-                        String resourceName3 = ((Context) composer2.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(IllustrationUtils.getIllustration(contentType, composer2).resourceId);
-                        nif.cancel(resourceName3, "");
-                        IllustrationUtils.Illustration(null, illustration, nmj.setBoundsViewOutlineProvider(name, "illustration", ndj.getObbDir(nmj.dispatchDisplayHint((CharSequence) resourceName3, new String[]{"/"}, false, 0)), false), composer2, 0, 1);
+                        String resourceName3 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(IllustrationUtils.getIllustration(contentType, composer2).resourceId);
+                        Intrinsics.checkNotNullExpressionValue(resourceName3, "");
+                        IllustrationUtils.Illustration(null, illustration, StringsKt.setBoundsViewOutlineProvider(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName3, new String[]{"/"}, false, 0)), false), composer2, 0, 1);
                     }
-                    composer2.ApplicationExitInfo();
+                    composer2.endReplaceableGroup();
                 }
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
-            AnimationBodyLambda(dzv visible, ContentType contentType, bel colorFormatter, Modifier modifier, String name, UcfAnimationData animationData, Boolean autoPlay, dzv resourceState) {
+            AnimationBodyLambda(dzv visible, ContentType contentType, Color colorFormatter, Modifier modifier, String name, UcfAnimationData animationData, Boolean autoPlay, dzv resourceState) {
                 super(3);
                 this.visible = visible;
                 this.contentType = contentType;
@@ -240,33 +255,33 @@ public final class UcfAnimationKt {
         }
         Modifier modifier2 = modifier;
         ContentType contentType2 = contentType;
-        bel colorFormatter2 = colorFormatter;
+        Color colorFormatter2 = colorFormatter;
         Boolean autoPlay2 = autoPlay;
         String name2 = name;
         dzv resourceState = dzz.isCompatVectorFromResourcesEnabled(new dzu.a(ucfAnimationData.resourceId), restartedComposer);
         dzv visibleState = dzz.isCompatVectorFromResourcesEnabled(new dzu.a(ucfAnimationData.resourceId), restartedComposer);
-        restartedComposer.isCompatVectorFromResourcesEnabled(-492369756);
-        Object rememberedValue = restartedComposer.getTrackHeight();
+        restartedComposer.startReplaceableGroup(-492369756);
+        Object rememberedValue = restartedComposer.rememberedValue();
         // The state is created only when the slot is empty, so a later ucfAnimationData does not
         // replace the value passed to hi. The body still reads resourceId from the
         // ucfAnimationData captured here.
-        if (rememberedValue == Composer.IF.isCompatVectorFromResourcesEnabled()) {
-            aun policy = aun.getAbbrMonthDayFormat;
-            nif.getAbbrMonthDayFormat(policy, "");
-            rememberedValue = (MutableState) aqa.dispatchDisplayHint(ucfAnimationData, (atw) policy);
-            restartedComposer.isCompatVectorFromResourcesEnabled(rememberedValue);
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Intrinsics.checkNotNull(policy, "");
+            rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(ucfAnimationData, (SnapshotMutationPolicy) policy);
+            restartedComposer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
-        restartedComposer.ApplicationExitInfo();
+        restartedComposer.endReplaceableGroup();
         Composer composer2 = restartedComposer;
-        hi.isCompatVectorFromResourcesEnabled((UcfAnimationData) ((State) mutableState).getAbbrMonthDayFormat(), null, null, "", (Function3) axk.dispatchDisplayHint(restartedComposer, -2097581276, new AnimationBodyLambda(visibleState, contentType2, colorFormatter2, modifier2, name2, ucfAnimationData, autoPlay2, resourceState)), composer2, 27656, 6);
-        atm scope = composer2.indexOfChild();
+        hi.isCompatVectorFromResourcesEnabled((UcfAnimationData) ((State) mutableState).getValue(), null, null, "", (Function3) ComposableLambdaKt.composableLambda(restartedComposer, -2097581276, true, new AnimationBodyLambda(visibleState, contentType2, colorFormatter2, modifier2, name2, ucfAnimationData, autoPlay2, resourceState)), composer2, 27656, 6);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class PreviewWrapperLambda extends Lambda implements Function2 {
                 private Modifier modifier;
                 private UcfAnimationData animationData;
                 private ContentType contentType;
-                private bel colorFormatter;
+                private Color colorFormatter;
                 private Boolean autoPlay;
                 private String name;
                 private int changed;
@@ -278,7 +293,7 @@ public final class UcfAnimationKt {
                     Modifier modifier = this.modifier;
                     UcfAnimationData ucfAnimationData = this.animationData;
                     ContentType contentType = this.contentType;
-                    bel colorFormatter = this.colorFormatter;
+                    Color colorFormatter = this.colorFormatter;
                     Boolean autoPlay = this.autoPlay;
                     String name = this.name;
                     // Remaps the changed-flag bits before recomposing with the same arguments
@@ -290,10 +305,10 @@ public final class UcfAnimationKt {
                     // either bit is set, and the upper bit stays set only when both were set. For
                     // example, changed 4 (0b100) gives flags 5 and a result of 3 (0b011).
                     UcfAnimationKt.UcfAnimation(modifier, ucfAnimationData, contentType, colorFormatter, autoPlay, name, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.mask);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
-                PreviewWrapperLambda(Modifier modifier, UcfAnimationData animationData, ContentType contentType, bel colorFormatter, Boolean autoPlay, String name, int changed, int mask) {
+                PreviewWrapperLambda(Modifier modifier, UcfAnimationData animationData, ContentType contentType, Color colorFormatter, Boolean autoPlay, String name, int changed, int mask) {
                     super(2);
                     this.modifier = modifier;
                     this.animationData = animationData;
@@ -307,7 +322,7 @@ public final class UcfAnimationKt {
             }
             // The restart lambda calls UcfAnimation again with the same arguments and defaultMask,
             // so the defaults above are applied again on every restart.
-            scope.isCompatVectorFromResourcesEnabled((Function2) new PreviewWrapperLambda(modifier2, ucfAnimationData, contentType, colorFormatter, autoPlay, name, changed, defaultMask));
+            scope.updateScope((Function2) new PreviewWrapperLambda(modifier2, ucfAnimationData, contentType, colorFormatter, autoPlay, name, changed, defaultMask));
         }
     }
 }

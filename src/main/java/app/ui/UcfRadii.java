@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.cgh;
+import androidx.compose.ui.unit.Dp;
+
 
 /**
  * Six radius values, fixed once built. They follow the same construction and equality pattern as
@@ -37,18 +38,18 @@ public final class UcfRadii {
      * public overload.
      */
     public UcfRadii() {
-        this(cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), (byte) 0);
+        this((0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (byte) 0);
     }
 
     @Override
     public final java.lang.String toString() {
         StringBuilder builder = new StringBuilder("UcfRadii(radiusFull=");
-        builder.append(cgh.dispatchDisplayHint(this.radiusFull)).append(", radiusL=");
-        builder.append(cgh.dispatchDisplayHint(this.radiusL)).append(", radiusM=");
-        builder.append(cgh.dispatchDisplayHint(this.radiusM)).append(", radiusS=");
-        builder.append(cgh.dispatchDisplayHint(this.radiusS)).append(", radiusXS=");
-        builder.append(cgh.dispatchDisplayHint(this.radiusXS)).append(", radius2XS=");
-        builder.append(cgh.dispatchDisplayHint(this.radius2XS)).append(')');
+        builder.append(Dp.dispatchDisplayHint(this.radiusFull)).append(", radiusL=");
+        builder.append(Dp.dispatchDisplayHint(this.radiusL)).append(", radiusM=");
+        builder.append(Dp.dispatchDisplayHint(this.radiusM)).append(", radiusS=");
+        builder.append(Dp.dispatchDisplayHint(this.radiusS)).append(", radiusXS=");
+        builder.append(Dp.dispatchDisplayHint(this.radiusXS)).append(", radius2XS=");
+        builder.append(Dp.dispatchDisplayHint(this.radius2XS)).append(')');
         return builder.toString();
     }
 
@@ -56,7 +57,7 @@ public final class UcfRadii {
     public final int hashCode() {
         // Computed as h = 31 * h + cgh.cancel(field), with radiusFull first and radius2XS last.
         // Int overflow wraps silently.
-        return (((((((((cgh.cancel(this.radiusFull) * 31) + cgh.cancel(this.radiusL)) * 31) + cgh.cancel(this.radiusM)) * 31) + cgh.cancel(this.radiusS)) * 31) + cgh.cancel(this.radiusXS)) * 31) + cgh.cancel(this.radius2XS);
+        return (((((((((Float.hashCode(this.radiusFull) * 31) + Float.hashCode(this.radiusL)) * 31) + Float.hashCode(this.radiusM)) * 31) + Float.hashCode(this.radiusS)) * 31) + Float.hashCode(this.radiusXS)) * 31) + Float.hashCode(this.radius2XS);
     }
 
     @Override
@@ -69,22 +70,22 @@ public final class UcfRadii {
         }
         // Comparison goes through cgh.dispatchDisplayHint(float, float). Any field added here must
         // also be added to hashCode.
-        if (!cgh.dispatchDisplayHint(this.radiusFull, ((UcfRadii) other).radiusFull)) {
+        if (!Dp.dispatchDisplayHint(this.radiusFull, ((UcfRadii) other).radiusFull)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.radiusL, ((UcfRadii) other).radiusL)) {
+        if (!Dp.dispatchDisplayHint(this.radiusL, ((UcfRadii) other).radiusL)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.radiusM, ((UcfRadii) other).radiusM)) {
+        if (!Dp.dispatchDisplayHint(this.radiusM, ((UcfRadii) other).radiusM)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.radiusS, ((UcfRadii) other).radiusS)) {
+        if (!Dp.dispatchDisplayHint(this.radiusS, ((UcfRadii) other).radiusS)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.radiusXS, ((UcfRadii) other).radiusXS)) {
+        if (!Dp.dispatchDisplayHint(this.radiusXS, ((UcfRadii) other).radiusXS)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.radius2XS, ((UcfRadii) other).radius2XS)) {
+        if (!Dp.dispatchDisplayHint(this.radius2XS, ((UcfRadii) other).radius2XS)) {
             return false;
         }
         return true;

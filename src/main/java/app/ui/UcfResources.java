@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UcfResources {
     public final IllustrationSet illustrations;
     public final UcfAnimations animations;
 
     private UcfResources(IllustrationSet illustrationSet, UcfAnimations animationSet) {
-        nif.dispatchDisplayHint(illustrationSet, "");
-        nif.dispatchDisplayHint(animationSet, "");
+        Intrinsics.dispatchDisplayHint(illustrationSet, "");
+        Intrinsics.dispatchDisplayHint(animationSet, "");
         this.illustrations = illustrationSet;
         this.animations = animationSet;
     }
@@ -50,10 +51,10 @@ public final class UcfResources {
             return false;
         }
         UcfResources ucfResources = (UcfResources) obj;
-        if (!nif.isCompatVectorFromResourcesEnabled(this.illustrations, ucfResources.illustrations)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.illustrations, ucfResources.illustrations)) {
             return false;
         }
-        if (!nif.isCompatVectorFromResourcesEnabled(this.animations, ucfResources.animations)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.animations, ucfResources.animations)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.cgh;
+import androidx.compose.ui.unit.Dp;
+
 
 /**
  * Fifteen spacing steps, fixed once built. There is no 6XL step, so the scale goes from 5XL
@@ -68,7 +69,7 @@ public final class UcfSpaces {
      * overload with sixteen arguments.
      */
     public UcfSpaces() {
-        this(cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), (byte) 0);
+        this((0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (0.0F), (byte) 0);
     }
 
     @Override
@@ -76,21 +77,21 @@ public final class UcfSpaces {
         // Lists all fifteen fields, space4XL included, each formatted with
         // cgh.dispatchDisplayHint(float).
         StringBuilder builder = new StringBuilder("UcfSpaces(spaceNone=");
-        builder.append(cgh.dispatchDisplayHint(this.spaceNone)).append(", space5XS=");
-        builder.append(cgh.dispatchDisplayHint(this.space5XS)).append(", space4XS=");
-        builder.append(cgh.dispatchDisplayHint(this.space4XS)).append(", space3XS=");
-        builder.append(cgh.dispatchDisplayHint(this.space3XS)).append(", space2XS=");
-        builder.append(cgh.dispatchDisplayHint(this.space2XS)).append(", spaceXS=");
-        builder.append(cgh.dispatchDisplayHint(this.spaceXS)).append(", spaceS=");
-        builder.append(cgh.dispatchDisplayHint(this.spaceS)).append(", spaceM=");
-        builder.append(cgh.dispatchDisplayHint(this.spaceM)).append(", spaceL=");
-        builder.append(cgh.dispatchDisplayHint(this.spaceL)).append(", spaceXL=");
-        builder.append(cgh.dispatchDisplayHint(this.spaceXL)).append(", space2XL=");
-        builder.append(cgh.dispatchDisplayHint(this.space2XL)).append(", space3XL=");
-        builder.append(cgh.dispatchDisplayHint(this.space3XL)).append(", space4XL=");
-        builder.append(cgh.dispatchDisplayHint(this.space4XL)).append(", space5XL=");
-        builder.append(cgh.dispatchDisplayHint(this.space5XL)).append(", space7XL=");
-        builder.append(cgh.dispatchDisplayHint(this.space7XL)).append(')');
+        builder.append(Dp.dispatchDisplayHint(this.spaceNone)).append(", space5XS=");
+        builder.append(Dp.dispatchDisplayHint(this.space5XS)).append(", space4XS=");
+        builder.append(Dp.dispatchDisplayHint(this.space4XS)).append(", space3XS=");
+        builder.append(Dp.dispatchDisplayHint(this.space3XS)).append(", space2XS=");
+        builder.append(Dp.dispatchDisplayHint(this.space2XS)).append(", spaceXS=");
+        builder.append(Dp.dispatchDisplayHint(this.spaceXS)).append(", spaceS=");
+        builder.append(Dp.dispatchDisplayHint(this.spaceS)).append(", spaceM=");
+        builder.append(Dp.dispatchDisplayHint(this.spaceM)).append(", spaceL=");
+        builder.append(Dp.dispatchDisplayHint(this.spaceL)).append(", spaceXL=");
+        builder.append(Dp.dispatchDisplayHint(this.spaceXL)).append(", space2XL=");
+        builder.append(Dp.dispatchDisplayHint(this.space2XL)).append(", space3XL=");
+        builder.append(Dp.dispatchDisplayHint(this.space3XL)).append(", space4XL=");
+        builder.append(Dp.dispatchDisplayHint(this.space4XL)).append(", space5XL=");
+        builder.append(Dp.dispatchDisplayHint(this.space5XL)).append(", space7XL=");
+        builder.append(Dp.dispatchDisplayHint(this.space7XL)).append(')');
         return builder.toString();
     }
 
@@ -99,7 +100,7 @@ public final class UcfSpaces {
         // Folds the fields in declaration order as h = 31 * h + cgh.cancel(field). For two fields
         // a and b this gives 31a + b. Int overflow wraps silently. A new field must be added here,
         // in equals and in toString.
-        return (((((((((((((((((((((((((((cgh.cancel(this.spaceNone) * 31) + cgh.cancel(this.space5XS)) * 31) + cgh.cancel(this.space4XS)) * 31) + cgh.cancel(this.space3XS)) * 31) + cgh.cancel(this.space2XS)) * 31) + cgh.cancel(this.spaceXS)) * 31) + cgh.cancel(this.spaceS)) * 31) + cgh.cancel(this.spaceM)) * 31) + cgh.cancel(this.spaceL)) * 31) + cgh.cancel(this.spaceXL)) * 31) + cgh.cancel(this.space2XL)) * 31) + cgh.cancel(this.space3XL)) * 31) + cgh.cancel(this.space4XL)) * 31) + cgh.cancel(this.space5XL)) * 31) + cgh.cancel(this.space7XL);
+        return (((((((((((((((((((((((((((Float.hashCode(this.spaceNone) * 31) + Float.hashCode(this.space5XS)) * 31) + Float.hashCode(this.space4XS)) * 31) + Float.hashCode(this.space3XS)) * 31) + Float.hashCode(this.space2XS)) * 31) + Float.hashCode(this.spaceXS)) * 31) + Float.hashCode(this.spaceS)) * 31) + Float.hashCode(this.spaceM)) * 31) + Float.hashCode(this.spaceL)) * 31) + Float.hashCode(this.spaceXL)) * 31) + Float.hashCode(this.space2XL)) * 31) + Float.hashCode(this.space3XL)) * 31) + Float.hashCode(this.space4XL)) * 31) + Float.hashCode(this.space5XL)) * 31) + Float.hashCode(this.space7XL);
     }
 
     @Override
@@ -112,49 +113,49 @@ public final class UcfSpaces {
         }
         // Fields are compared with cgh.dispatchDisplayHint(float, float), not ==. equals and
         // hashCode must cover the same fields so that equal objects hash alike.
-        if (!cgh.dispatchDisplayHint(this.spaceNone, ((UcfSpaces) other).spaceNone)) {
+        if (!Dp.dispatchDisplayHint(this.spaceNone, ((UcfSpaces) other).spaceNone)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space5XS, ((UcfSpaces) other).space5XS)) {
+        if (!Dp.dispatchDisplayHint(this.space5XS, ((UcfSpaces) other).space5XS)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space4XS, ((UcfSpaces) other).space4XS)) {
+        if (!Dp.dispatchDisplayHint(this.space4XS, ((UcfSpaces) other).space4XS)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space3XS, ((UcfSpaces) other).space3XS)) {
+        if (!Dp.dispatchDisplayHint(this.space3XS, ((UcfSpaces) other).space3XS)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space2XS, ((UcfSpaces) other).space2XS)) {
+        if (!Dp.dispatchDisplayHint(this.space2XS, ((UcfSpaces) other).space2XS)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.spaceXS, ((UcfSpaces) other).spaceXS)) {
+        if (!Dp.dispatchDisplayHint(this.spaceXS, ((UcfSpaces) other).spaceXS)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.spaceS, ((UcfSpaces) other).spaceS)) {
+        if (!Dp.dispatchDisplayHint(this.spaceS, ((UcfSpaces) other).spaceS)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.spaceM, ((UcfSpaces) other).spaceM)) {
+        if (!Dp.dispatchDisplayHint(this.spaceM, ((UcfSpaces) other).spaceM)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.spaceL, ((UcfSpaces) other).spaceL)) {
+        if (!Dp.dispatchDisplayHint(this.spaceL, ((UcfSpaces) other).spaceL)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.spaceXL, ((UcfSpaces) other).spaceXL)) {
+        if (!Dp.dispatchDisplayHint(this.spaceXL, ((UcfSpaces) other).spaceXL)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space2XL, ((UcfSpaces) other).space2XL)) {
+        if (!Dp.dispatchDisplayHint(this.space2XL, ((UcfSpaces) other).space2XL)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space3XL, ((UcfSpaces) other).space3XL)) {
+        if (!Dp.dispatchDisplayHint(this.space3XL, ((UcfSpaces) other).space3XL)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space4XL, ((UcfSpaces) other).space4XL)) {
+        if (!Dp.dispatchDisplayHint(this.space4XL, ((UcfSpaces) other).space4XL)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space5XL, ((UcfSpaces) other).space5XL)) {
+        if (!Dp.dispatchDisplayHint(this.space5XL, ((UcfSpaces) other).space5XL)) {
             return false;
         }
-        if (!cgh.dispatchDisplayHint(this.space7XL, ((UcfSpaces) other).space7XL)) {
+        if (!Dp.dispatchDisplayHint(this.space7XL, ((UcfSpaces) other).space7XL)) {
             return false;
         }
         return true;

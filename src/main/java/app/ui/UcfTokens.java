@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.aqo;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static readers. Each one fetches a single value through the composer and casts it to its token
@@ -14,41 +14,41 @@ public final class UcfTokens {
     private UcfTokens() {
     }
 
-    public static ThemeColors getColors(aqj composer) {
+    public static ThemeColors getColors(Composer composer) {
         // Each getter opens with its own int key and closes with ApplicationExitInfo() after the
         // read. The five keys differ, and every open call must keep its close call.
-        composer.isCompatVectorFromResourcesEnabled(1871018750);
+        composer.startReplaceableGroup(1871018750);
         // The cast throws ClassCastException if the stored value has a different type.
-        ThemeColors themeColors = (ThemeColors) composer.setBoundsViewOutlineProvider((aqo) ComponentTokens.getLocalColors());
-        composer.ApplicationExitInfo();
+        ThemeColors themeColors = (ThemeColors) composer.consume((CompositionLocal) ComponentTokens.getLocalColors());
+        composer.endReplaceableGroup();
         return themeColors;
     }
 
-    public static UcfTypography getTypography(aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(-1159466904);
-        UcfTypography typography = (UcfTypography) composer.setBoundsViewOutlineProvider((aqo) ComponentTokens.getLocalTypography());
-        composer.ApplicationExitInfo();
+    public static UcfTypography getTypography(Composer composer) {
+        composer.startReplaceableGroup(-1159466904);
+        UcfTypography typography = (UcfTypography) composer.consume((CompositionLocal) ComponentTokens.getLocalTypography());
+        composer.endReplaceableGroup();
         return typography;
     }
 
-    public static UcfSpaces getSpaces(aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(1386368874);
-        UcfSpaces ucfSpaces = (UcfSpaces) composer.setBoundsViewOutlineProvider((aqo) ComponentTokens.getLocalSpaces());
-        composer.ApplicationExitInfo();
+    public static UcfSpaces getSpaces(Composer composer) {
+        composer.startReplaceableGroup(1386368874);
+        UcfSpaces ucfSpaces = (UcfSpaces) composer.consume((CompositionLocal) ComponentTokens.getLocalSpaces());
+        composer.endReplaceableGroup();
         return ucfSpaces;
     }
 
-    public static UcfRadii getRadii(aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(1004110974);
-        UcfRadii ucfRadii = (UcfRadii) composer.setBoundsViewOutlineProvider((aqo) ComponentTokens.getLocalRadii());
-        composer.ApplicationExitInfo();
+    public static UcfRadii getRadii(Composer composer) {
+        composer.startReplaceableGroup(1004110974);
+        UcfRadii ucfRadii = (UcfRadii) composer.consume((CompositionLocal) ComponentTokens.getLocalRadii());
+        composer.endReplaceableGroup();
         return ucfRadii;
     }
 
-    public static UcfResources getResources(aqj composer) {
-        composer.isCompatVectorFromResourcesEnabled(-261037906);
-        UcfResources ucfResources = (UcfResources) composer.setBoundsViewOutlineProvider((aqo) ComponentTokens.getLocalResources());
-        composer.ApplicationExitInfo();
+    public static UcfResources getResources(Composer composer) {
+        composer.startReplaceableGroup(-261037906);
+        UcfResources ucfResources = (UcfResources) composer.consume((CompositionLocal) ComponentTokens.getLocalResources());
+        composer.endReplaceableGroup();
         return ucfResources;
     }
 }

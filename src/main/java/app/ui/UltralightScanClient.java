@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
@@ -36,9 +39,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.mma;
+import com.google.gson.reflect.TypeToken;
 import app.ui.naz;
-import app.ui.ncn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class UltralightScanClient implements SafeLoginService, JsonStreamWriter {
 
@@ -60,7 +68,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     private final DeleteStatusCallback.Stub deleteCallback;
     private final ServiceConnection connection;
     private final DoormanCallback doormanCallback;
-    private final FlowCollector2<ErrorEvent> errorFlow;
+    private final MutableSharedFlow<ErrorEvent> errorFlow;
     private final ErrorStateSource<ErrorEvent> errorState;
     private final ConnectivityTrackerImpl connectivityTracker;
     private volatile BindState state;
@@ -145,8 +153,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
 
     public UltralightScanClient(Context context, String doormanUrl, Notification notification,
             Integer notificationId, SettingsStore3 settings, String hostName) {
-        Preconditions4.checkNotNullParameter(context, "");
-        Preconditions4.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.context = context;
         this.doormanUrl = doormanUrl;
         extraArgs = null;
@@ -156,7 +164,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         this.hostName = hostName;
         state = BindState.STATE_IDLE;
         naz subject = naz.getAbbrMonthDayFormat(new Result.Success(BindState.STATE_IDLE));
-        Preconditions4.checkNotNullExpressionValue(subject, "");
+        Intrinsics.checkNotNullExpressionValue(subject, "");
         stateSubject = subject;
         UltralightScanClient client = this;
         deleteCallback = new DeleteStatusCallback.Stub() {
@@ -170,7 +178,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
 
             @Override
             public final void onDeleteResult(String item, int result) {
-                Preconditions4.checkNotNullParameter(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 SafeLoginListener listener = UltralightScanClient.listenerOf(client);
                 if (listener != null) {
                     listener.onDeleteResult(item, UltralightScanClient.deleteResultOf(result));
@@ -190,8 +198,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
 
             @Override
             public final void onServiceConnected(ComponentName name, IBinder binder) {
-                Preconditions4.checkNotNullParameter(name, "");
-                Preconditions4.checkNotNullParameter(binder, "");
+                Intrinsics.checkNotNullParameter(name, "");
+                Intrinsics.checkNotNullParameter(binder, "");
                 UltralightScanClient owner = client;
                 synchronized (owner) {
                     PointF.length(0.0F, 0.0F);
@@ -212,16 +220,16 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                     UltralightScanClient.appStoreOf(owner)
                             .register((Context) UltralightScanClient.dispatch(new Object[]{owner}, 468714411,
                             -468714405, (int) System.currentTimeMillis()),
-                            (FlowCollector2) UltralightScanClient.dispatch(new Object[]{owner}, 50964984, -50964984,
+                            (MutableSharedFlow) UltralightScanClient.dispatch(new Object[]{owner}, 50964984, -50964984,
                             (int) System.currentTimeMillis()));
-                    CoroutineLauncher.launch(ScopeFactory.create((ExecutionContext) DispatcherProvider.background()),
-                            null, null, (Function22) new ConnectCoroutine(owner, null), 3);
+                    BuildersKt.launch(ScopeFactory.create((ExecutionContext) DispatcherProvider.background()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ConnectCoroutine(owner, null));
                 }
             }
 
             @Override
             public final void onServiceDisconnected(ComponentName name) {
-                Preconditions4.checkNotNullParameter(name, "");
+                Intrinsics.checkNotNullParameter(name, "");
                 UltralightScanClient owner = client;
                 synchronized (owner) {
                     android.os.Process.getGidForName("");
@@ -230,12 +238,12 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                     UltralightScanClient.appStoreOf(owner)
                             .unregister((Context) UltralightScanClient.dispatch(new Object[]{owner}, 468714411,
                             -468714405, (int) System.currentTimeMillis()));
-                    ncn unit = ncn.dispatchDisplayHint;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         };
         doormanCallback = new DoormanCallback();
-        errorFlow = FlowFactory.create(0, 0, null, 7);
+        errorFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         errorState = (ErrorStateSource) new ReadOnlyFlow<>((ErrorStateSource) errorFlow, null);
         connectivityTracker = new ConnectivityTrackerImpl((byte) 0);
         scanCallback = new ScanStatusCallback.Stub() {
@@ -270,7 +278,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
                     JsonDecoder decoder = new JsonDecoder();
                     String categories = extras.getString("categories");
-                    mma listType = mma.cancel(new CategoryListType().isCompatVectorFromResourcesEnabled);
+                    TypeToken listType = TypeToken.cancel(new CategoryListType().isCompatVectorFromResourcesEnabled);
                     ArrayList list = (ArrayList) (categories == null ? null
                             : decoder.decode(new StringReader(categories), listType));
                     List categoryList = list == null ? (List) EmptyListHolder.INSTANCE : (List) list;
@@ -301,7 +309,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
 
             @Override
             public final void onInfection(Infection infection, long jobId, Bundle extras) {
-                Preconditions4.checkNotNullParameter(infection, "");
+                Intrinsics.checkNotNullParameter(infection, "");
                 if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
@@ -391,7 +399,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counter + 77;
         counterB = sum % 128;
         int parity = sum % 2;
-        FlowCollector2<ErrorEvent> flow = client.errorFlow;
+        MutableSharedFlow<ErrorEvent> flow = client.errorFlow;
         if (parity == 0) {
             throw null;
         }
@@ -535,7 +543,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int zero = 2 % 2;
         state = newState;
         Callback3 observer = (Callback3) this.stateSubject;
-        Preconditions4.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         observer.onNext(new Result.Success<>(newState));
         int sum = counterB + 117;
         counterA = sum % 128;
@@ -733,7 +741,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counterB + 55;
         counterA = sum % 128;
         int parity = sum % 2;
-        Preconditions4.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         Color.blue(0);
         SystemClock.currentThreadTimeMillis();
         stateSubject.isCompatVectorFromResourcesEnabled(observer);
@@ -893,7 +901,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         Integer boxedId;
         ScanManager3 manager;
         if (sum % 2 != 0) {
-            Preconditions4.checkNotNullParameter(notification, "");
+            Intrinsics.checkNotNullParameter(notification, "");
             Color.blue(1);
             KeyEvent.normalizeMetaState(0);
             this.notification = notification;
@@ -904,7 +912,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 return;
             }
         } else {
-            Preconditions4.checkNotNullParameter(notification, "");
+            Intrinsics.checkNotNullParameter(notification, "");
             Color.blue(0);
             KeyEvent.normalizeMetaState(0);
             this.notification = notification;
@@ -939,7 +947,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counterA + 63;
         counterB = sum % 128;
         int parity = sum % 2;
-        Preconditions4.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         client.listener = listener;
         ScanManager3 manager = client.scanManager;
         if (manager != null) {
@@ -979,11 +987,11 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int parity = sum % 2;
         Boolean matched = null;
         if (parity == 0) {
-            Preconditions4.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         ScanManager3 manager = this.scanManager;
         if (manager != null) {
             int next = counterB + 7;
@@ -1044,7 +1052,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counterA + 47;
         counterB = sum % 128;
         int parity = sum % 2;
-        Preconditions4.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         config.enabled = enabled;
         int next = counterA + 19;
         counterB = next % 128;
@@ -1133,11 +1141,11 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int parity = sum % 2;
         Long value = null;
         if (parity != 0) {
-            Preconditions4.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ScanManager3 manager = this.scanManager;
         if (manager != null) {
             int next = counterA + 83;
@@ -1172,7 +1180,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         UltralightScanClient client = (UltralightScanClient) args[0];
         String hostName = (String) args[1];
         int zero = 2 % 2;
-        Preconditions4.checkNotNullParameter(hostName, "");
+        Intrinsics.checkNotNullParameter(hostName, "");
         client.hostName = hostName;
         if (client.state == BindState.STATE_BOUND) {
             int sum = counterA + 5;
@@ -1196,11 +1204,11 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     @Override
     public final void setCredentials(String uuid, String password) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNullParameter(uuid, "");
-        Preconditions4.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(password, "");
         SettingsStore3 store = this.settings;
-        Preconditions4.checkNotNullParameter(uuid, "");
-        Preconditions4.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(password, "");
         store.setValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_UUID, uuid);
         store.setValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_PASSWORD, password);
         relogin: {
@@ -1439,12 +1447,12 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counterB + 43;
         counterA = sum % 128;
         int parity = sum % 2;
-        Preconditions4.checkNotNullParameter(infection, "");
+        Intrinsics.checkNotNullParameter(infection, "");
         String path = infection.path;
-        Preconditions4.checkNotNullExpressionValue(path, "");
+        Intrinsics.checkNotNullExpressionValue(path, "");
         String packageName = infection.packageName;
         String name = infection.name;
-        Preconditions4.checkNotNullExpressionValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         boolean typeMatches;
         if (infection.type == 2) {
             int next = counterB + 67;
@@ -1457,13 +1465,13 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         boolean flagged = infection.flagged;
         long length = new File(infection.path).length();
         String fullPath = infection.path;
-        Preconditions4.checkNotNullExpressionValue(fullPath, "");
+        Intrinsics.checkNotNullExpressionValue(fullPath, "");
         String searchPath = infection.path;
-        Preconditions4.checkNotNullExpressionValue(searchPath, "");
+        Intrinsics.checkNotNullExpressionValue(searchPath, "");
         CharSequence text = (CharSequence) searchPath;
-        Preconditions4.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         String fileName = fullPath.substring(TextSearch.lastIndexOf(text, "/", text.length() - 1, false) + 1);
-        Preconditions4.checkNotNullExpressionValue(fileName, "");
+        Intrinsics.checkNotNullExpressionValue(fileName, "");
         return new InfectedFile(path, packageName, name, typeMatches, flagged, length, fileName);
     }
 
@@ -1598,7 +1606,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counterB + 105;
         counterA = sum % 128;
         int parity = sum % 2;
-        Preconditions4.checkNotNullParameter(requestHandler, "");
+        Intrinsics.checkNotNullParameter(requestHandler, "");
         scanRequestHandler = requestHandler;
         int next = counterA + 3;
         counterB = next % 128;
@@ -1611,7 +1619,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counterA + 39;
         counterB = sum % 128;
         int parity = sum % 2;
-        Preconditions4.checkNotNullParameter(scanJobCallback, "");
+        Intrinsics.checkNotNullParameter(scanJobCallback, "");
         this.scanJobCallback = scanJobCallback;
         if (parity == 0) {
             ((Object) null).hashCode();
@@ -1647,8 +1655,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         dispatch(new Object[]{client}, 1765782215, -1765782212, (int) System.currentTimeMillis());
     }
 
-    public static final FlowCollector2 errorFlowOf(UltralightScanClient client) {
-        return (FlowCollector2) dispatch(new Object[]{client}, 50964984, -50964984, (int) System.currentTimeMillis());
+    public static final MutableSharedFlow errorFlowOf(UltralightScanClient client) {
+        return (MutableSharedFlow) dispatch(new Object[]{client}, 50964984, -50964984, (int) System.currentTimeMillis());
     }
 
     public static final ScanManager3 scanManagerOf(UltralightScanClient client) {
@@ -1702,7 +1710,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
 
         static {
             Enum[] values = (Enum[]) ProtectionConfig.values();
-            Preconditions4.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             entries = (EntryList) new EntryArrayList<>(values);
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -12,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class UnhandledErrorLogger extends LambdaBase implements Callback1 {
+final class UnhandledErrorLogger extends Lambda implements Callback1 {
     private static int keyInt;
     private static long keyLong;
     private static char keyChar;
@@ -173,7 +176,7 @@ final class UnhandledErrorLogger extends LambdaBase implements Callback1 {
         UnhandledErrorLogger.evenCounter = step % 128;
         int parity = step % 2;
         logUnhandled((Exception) value);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = UnhandledErrorLogger.evenCounter + 121;
         oddCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -185,7 +188,7 @@ final class UnhandledErrorLogger extends LambdaBase implements Callback1 {
         int step = evenCounter + 111;
         oddCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
         char[] seed = {};
         int seedOffset = 1257732433 - ImageFormat.getBitsPerPixel(0);
         char[] keyChars = {};

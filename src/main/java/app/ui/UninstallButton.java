@@ -1,6 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Uninstall card: the title is a formatted string that takes another string resource as its
@@ -18,20 +26,20 @@ final class UninstallButton extends Lambda implements Function3 {
 
     @Override
     public final /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions4.checkNotNull(columnScope2, "");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        Intrinsics.checkNotNull(columnScope2, "");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object[] formatArgs = {ContextHolder.resources(composer).getString(2132017159)};
-            String title = ContextHolder.resources(composer).getString(2132020009, Arrays.copyOf(formatArgs, 1));
+            Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(2132017159)};
+            String title = Resources_androidKt.resources(composer, 0).getString(2132020009, Arrays.copyOf(formatArgs, 1));
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, null, 30);
             ComposeContent.itemRow(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_uninstall", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string2 = ContextHolder.resources(composer).getString(2132020011);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(2132020011);
             Function0<Unit> function0 = this.onUninstall;
             boolean changedCallback = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();

@@ -1,21 +1,23 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.npf;
-import app.ui.nsj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UninstallHandler extends ObservableUseCase {
     private final ImportCallbacks importCallbacks;
 
     public UninstallHandler(ImportCallbacks importCallbacks) {
-        this(importCallbacks, npf.dispatchDisplayHint());
+        this(importCallbacks, Dispatchers.getIO());
     }
 
     @Override
-    public final nsj execute(Object obj) {
+    public final Flow execute(Object obj) {
         // The argument is only checked for null; fetchDocuments takes no input.
-        ncn unit = (ncn) obj;
-        Preconditions4.checkNotNull(unit, "");
+        Unit unit = (Unit) obj;
+        Intrinsics.checkNotNull(unit, "");
         if (importCallbacks.isEnabled()) {
             return importCallbacks.fetchDocuments();
         }
@@ -24,9 +26,9 @@ public final class UninstallHandler extends ObservableUseCase {
         return new ErrorObservable(new Resource.Error(DocumentError.DocumentStateError.DocumentNotActive.INSTANCE));
     }
 
-    private UninstallHandler(ImportCallbacks importCallbacks, Scheduler3 scheduler3) {
-        Preconditions4.checkNotNull(importCallbacks, "");
-        Preconditions4.checkNotNull(scheduler3, "");
+    private UninstallHandler(ImportCallbacks importCallbacks, CoroutineDispatcher scheduler3) {
+        Intrinsics.checkNotNull(importCallbacks, "");
+        Intrinsics.checkNotNull(scheduler3, "");
         super(scheduler3);
         this.importCallbacks = importCallbacks;
     }

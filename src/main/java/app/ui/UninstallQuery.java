@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.AndroidCharacter;
 
 /**
@@ -27,7 +28,7 @@ public final class UninstallQuery extends ResultUseCase {
 
     public UninstallQuery(ScanController5 scanEngine) {
         super();
-        Preconditions4.checkNotNull(scanEngine, "");
+        Intrinsics.checkNotNull(scanEngine, "");
         this.scanEngine = scanEngine;
     }
 
@@ -59,7 +60,7 @@ public final class UninstallQuery extends ResultUseCase {
         int i1 = stateB + 47;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNull(ignored, "");
+        Intrinsics.checkNotNull(ignored, "");
         AndroidCharacter.getMirror('0');
         Integer result = scanEngine.getUninstall();
         int i3 = stateB + 103;

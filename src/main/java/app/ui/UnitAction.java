@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Remaining-state branch for loadJob. The one-shot source is still detached afterwards.
  */
 final class UnitAction extends Lambda implements Function0<Unit> {
     public static final UnitAction INSTANCE = new UnitAction();
+    public static final UnitAction instance = new UnitAction();
 
     @Override
     public final Unit invoke() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets ResultTask to a Unit argument and a Boolean result.
  */

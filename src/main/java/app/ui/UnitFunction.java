@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class UnitFunction extends Lambda implements Function0 {
     /**
      * Single shared instance; calling it only returns Unit.

@@ -61,7 +61,7 @@ public final class UnitOperator extends BaseListFeature {
         int next = stateCounter + 89;
         stateIndex = next % 128;
         int parity = next % 2;
-        Intrinsics.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         MotionEvent.axisFromString("");
         this.clientSession.refresh();
         int later = stateIndex + 45;

@@ -1,11 +1,14 @@
 package app.ui;
 
-final class UnitProvider extends LambdaBase implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitProvider extends Lambda implements Callback0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     UnitProvider() {

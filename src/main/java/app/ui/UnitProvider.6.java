@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ngu;
 
-final class UnitProvider extends Lambda implements ngu {
+final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-argument fallback that always yields VoidValue.INSTANCE.
  */
-final class UnitProvider extends BaseLambda implements NullaryFunction {
+final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     UnitProvider() {

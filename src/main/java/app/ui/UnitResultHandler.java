@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ final class UnitResultHandler extends Lambda implements Function1<Exception, Uni
         int i = index + 67;
         counter = i % 128;
         // A null exception fails here, before anything else runs.
-        Preconditions4.checkParameterIsNotNull(exception, "");
+        Intrinsics.checkParameterIsNotNull(exception, "");
         ViewConfiguration.getJumpTapTimeout();
         Color.green(0);
         i = index + 121;

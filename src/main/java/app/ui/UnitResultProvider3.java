@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument provider used by the icon-visibility callback; it always returns
  * ncn.dispatchDisplayHint.
  */
-final class UnitResultProvider3 extends nii implements ngu {
+final class UnitResultProvider3 extends Lambda implements Function0 {
 	public static final UnitResultProvider3 INSTANCE = new UnitResultProvider3();
 
 	@Override
-	public final Object getAbbrMonthDayFormat() {
-		return ncn.dispatchDisplayHint;
+	public final Object invoke() {
+		return Unit.dispatchDisplayHint;
 	}
 
 	UnitResultProvider3() {

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument provider used by the protection-state callback; it always returns
  * ncn.dispatchDisplayHint.
  */
-final class UnitResultProvider4 extends nii implements ngu {
+final class UnitResultProvider4 extends Lambda implements Function0 {
 	public static final UnitResultProvider4 INSTANCE = new UnitResultProvider4();
 
 	@Override
-	public final Object getAbbrMonthDayFormat() {
-		return ncn.dispatchDisplayHint;
+	public final Object invoke() {
+		return Unit.dispatchDisplayHint;
 	}
 
 	UnitResultProvider4() {

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument provider used by the auto-toggle callback; it always returns
  * ncn.dispatchDisplayHint.
  */
-final class UnitResultProvider5 extends nii implements ngu {
+final class UnitResultProvider5 extends Lambda implements Function0 {
 	public static final UnitResultProvider5 INSTANCE = new UnitResultProvider5();
 
 	@Override
-	public final Object getAbbrMonthDayFormat() {
-		return ncn.dispatchDisplayHint;
+	public final Object invoke() {
+		return Unit.dispatchDisplayHint;
 	}
 
 	UnitResultProvider5() {

@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument provider used when folding the sizeGate result; it always returns
  * ncn.dispatchDisplayHint.
  */
-final class UnitResultProvider6 extends nii implements ngu {
+final class UnitResultProvider6 extends Lambda implements Function0 {
 	public static final UnitResultProvider6 INSTANCE = new UnitResultProvider6();
 
 	@Override
-	public final Object getAbbrMonthDayFormat() {
-		return ncn.dispatchDisplayHint;
+	public final Object invoke() {
+		return Unit.dispatchDisplayHint;
 	}
 
 	UnitResultProvider6() {

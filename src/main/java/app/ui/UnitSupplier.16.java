@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
     /**
      * Stateless zero-argument function that always returns Unit. It is shared through a single
      * instance.

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-argument fallback that always yields VoidValue.INSTANCE.
  */
-final class UnitSupplier extends BaseLambda implements NullaryFunction {
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {

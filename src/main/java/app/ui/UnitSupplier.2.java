@@ -1,6 +1,9 @@
 package app.ui;
 
-final class UnitSupplier extends LambdaBase implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplier extends Lambda implements Callback0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {
@@ -12,6 +15,6 @@ final class UnitSupplier extends LambdaBase implements Callback0 {
      */
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

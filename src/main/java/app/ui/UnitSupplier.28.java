@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 final class UnitSupplier extends Lambda implements Producer {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 

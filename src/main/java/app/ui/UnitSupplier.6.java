@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitSupplier extends BaseLambda implements NullaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplier extends Lambda implements NullaryCallback {
    public static final UnitSupplier INSTANCE = new UnitSupplier();
 
    UnitSupplier() {

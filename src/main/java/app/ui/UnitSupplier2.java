@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitSupplier2 extends BaseLambda implements NullaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplier2 extends Lambda implements NullaryCallback {
    public static final UnitSupplier2 INSTANCE = new UnitSupplier2();
 
    UnitSupplier2() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitSupplier3 extends BaseLambda implements NullaryCallback {
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplier3 extends Lambda implements NullaryCallback {
    public static final UnitSupplier3 INSTANCE = new UnitSupplier3();
 
    UnitSupplier3() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Third branch of the availability fold. The Unit it returns is not Boolean.TRUE, so that outcome
  * reads as false.

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Returns only the unit value. It is the last handler passed for the request state.
  */
-final class UnitSupplierNine extends nii implements ngu {
+final class UnitSupplierNine extends Lambda implements Function0 {
    public static final UnitSupplierNine INSTANCE = new UnitSupplierNine();
 
    UnitSupplierNine() {
@@ -15,7 +16,7 @@ final class UnitSupplierNine extends nii implements ngu {
    }
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return ncn.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument third handler for the display-hint check. It always returns
  * ncn.dispatchDisplayHint.
  */
-final class UnitSupplierOuter extends nii implements ngu {
+final class UnitSupplierOuter extends Lambda implements Function0 {
     public static final UnitSupplierOuter INSTANCE = new UnitSupplierOuter();
 
     UnitSupplierOuter() {
@@ -16,7 +17,7 @@ final class UnitSupplierOuter extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets both ResultUseCase type arguments to Unit; subclasses supply the behavior.
  */

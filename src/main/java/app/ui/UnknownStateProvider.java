@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnknownStateProvider extends BaseLambda implements Callback0 {
+import kotlin.jvm.internal.Lambda;
+
+final class UnknownStateProvider extends Lambda implements Callback0 {
     public static final UnknownStateProvider INSTANCE = new UnknownStateProvider();
 
     @Override

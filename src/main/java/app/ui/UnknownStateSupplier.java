@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnknownStateSupplier extends FunctionBase implements ValueProvider {
+import kotlin.jvm.internal.Lambda;
+
+final class UnknownStateSupplier extends Lambda implements ValueProvider {
     public static final UnknownStateSupplier INSTANCE = new UnknownStateSupplier();
 
     @Override

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class UnlockContentHolder {
     public static final UnlockContentHolder INSTANCE = new UnlockContentHolder();
     private static Function2<Composer, Integer, Unit> content;

@@ -1,6 +1,38 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KClass;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.core.context.GlobalContext;
+import androidx.compose.foundation.layout.SizeKt;
+import org.koin.core.Koin;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Alignment;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class UnlockScreen {
     public static final void UnlockRoute(Composer composer, int changed) {
@@ -11,17 +43,17 @@ public final class UnlockScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.cancel(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = pdk.setBoundsViewOutlineProvider(viewModelStoreOwner, startRestartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, startRestartGroup, 0);
             // Koin must be started before this screen composes, otherwise this throws.
-            Koin koin = GlobalContext.setBoundsViewOutlineProvider;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            Scope rootScope = koin.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             CreationExtras argumentExtras = null;
             NavBackStackEntry backStackEntry;
@@ -42,7 +74,7 @@ public final class UnlockScreen {
                     arguments = new Bundle(backStackEntry.dispatchDisplayHint);
                 }
                 if (arguments != null) {
-                    argumentExtras = pdr.axP_(arguments, viewModelStoreOwner);
+                    argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(UnlockViewModel.class);
@@ -50,7 +82,7 @@ public final class UnlockScreen {
             // Resolved from the owner's ViewModelStore with the Koin root scope, so recompositions
             // get the same instance. Argument extras take precedence over the defaults when
             // present.
-            ViewModel viewModel = pdq.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -114,8 +146,8 @@ public final class UnlockScreen {
                     // The unlock job runs in the view model's scope, so it survives recomposition
                     // and is cancelled when the view model is cleared. Mask 3 leaves the first two
                     // arguments at their defaults.
-                    BuildersKt.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) viewModel), null,
-                            null, (Function2) new UnlockViewModel$UnlockJob(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, (Function2) new UnlockViewModel$UnlockJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -125,8 +157,8 @@ public final class UnlockScreen {
             }
             // defaults is 0, so all four callbacks passed here are used and none fall back to the
             // no-op lambdas.
-            UnlockScreen((UnlockViewModel.PasswordState) atu.setBoundsViewOutlineProvider(unlockViewModel.state,
-                    startRestartGroup).getValue(), (Function0) new OnBackReference(unlockViewModel),
+            UnlockScreen((UnlockViewModel.PasswordState) SnapshotStateKt.collectAsState(unlockViewModel.state, null,
+                    startRestartGroup, 8, 1).getValue(), (Function0) new OnBackReference(unlockViewModel),
                     (Function0) new OnDismissErrorReference(unlockViewModel),
                     (Function1) new OnPasswordChangedReference(unlockViewModel),
                     (Function0) new OnUnlockReference(unlockViewModel), startRestartGroup, 8, 0);
@@ -229,7 +261,7 @@ public final class UnlockScreen {
                     // onUnlock's slot (bits 13-15, 0xE000) shifted left by 3 lands in bits 16-18,
                     // Primary's sixth argument. 24576 (0x6000) sets slot 4, the empty string, to
                     // value 3.
-                    ActionButton.INSTANCE.Primary(null, null, bwa.mu_(composer1).getString(2132018865), state.isUnlockEnabled, "", onUnlock, composer1, changed << 3 & 0x70000 | 24576, 3);
+                    ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer1, 0).getString(2132018865), state.isUnlockEnabled, "", onUnlock, composer1, changed << 3 & 0x70000 | 24576, 3);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -244,7 +276,7 @@ public final class UnlockScreen {
             }
         }
         // Keyed, remembered lambda, so its identity stays stable across recompositions.
-        Function2 buttonContent = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 900631903, new UnlockButton(state, function04, changed));
+        Function2 buttonContent = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 900631903, true, new UnlockButton(state, function04, changed));
         final class SheetContent extends Lambda implements Function3 {
             private UnlockViewModel.PasswordState state;
             private Function1<String, Unit> onPasswordChanged;
@@ -261,11 +293,11 @@ public final class UnlockScreen {
                     composer1.skipToGroupEnd();
                 } else {
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
-                    SpacerKt.setBoundsViewOutlineProvider(st.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).extraLarge), composer1);
+                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).extraLarge), composer1);
                     IllustrationUtils.Illustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getDrawableState()), IllustrationUtils.illustrationFor(ContentType.LockedVault, composer1), "test tag", composer1, 384, 0);
-                    SpacerKt.setBoundsViewOutlineProvider(st.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).large), composer1);
-                    TextKt.cancel(bwa.mu_(composer1).getString(2132018864), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKitTheme.toTextStyle(UcfTokens.getTypography(composer1).body), composer1, 0, 0, 65534);
-                    SpacerKt.setBoundsViewOutlineProvider(st.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).medium), composer1);
+                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).large), composer1);
+                    TextKt.cancel(Resources_androidKt.resources(composer1, 0).getString(2132018864), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKitTheme.toTextStyle(UcfTokens.getTypography(composer1).body), composer1, 0, 0, 65534);
+                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).medium), composer1);
                     // onPasswordChanged's slot (bits 10-12) shifted right by 3 becomes bits 7-9,
                     // PasswordField's third argument.
                     ErrorMessageKt.PasswordField(this.state.password, this.state.isPasswordError, this.onPasswordChanged, composer1, this.changed >> 3 & 0x380);
@@ -280,7 +312,7 @@ public final class UnlockScreen {
                 this.changed = changed;
             }
         }
-        Function3 sheetContent = (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 2094827376, new SheetContent(state, function12, changed));
+        Function3 sheetContent = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2094827376, true, new SheetContent(state, function12, changed));
         // onBack's slot (bits 4-6) shifted left by 15 becomes bits 19-21, the seventh argument.
         // Mask 36 (binary 100100) lets arguments 3 and 6 take their defaults.
         ContentBuilder.BottomSheet(Integer.valueOf(2132018863), "", false, false, companion.canAdjustIndicatorPadding(), null, function02, buttonContent, sheetContent, startRestartGroup, 0x6c06c30 | changed << 15 & 0x380000, 36);

@@ -10,8 +10,7 @@ import android.view.ViewConfiguration
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.npf
-
+import kotlinx.coroutines.Dispatchers
 /**
  * Picks which use case runs the unlock-device task once both the scan-history state and the hint
  * result are known.
@@ -64,7 +63,7 @@ constructor(
 
 	private fun loadScanHistory() {
 		// Each refresh launches another collector in a new scope.
-		CoroutineScope(npf.setBoundsViewOutlineProvider()).launch {
+		CoroutineScope(Dispatchers.Default).launch {
 			historyController
 				.flow
 				.toFlow()

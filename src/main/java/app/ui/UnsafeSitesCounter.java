@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adds each reported increment to the unsafe-sites count and stores the new total.
  */
-final class UnsafeSitesCounter extends LambdaBase implements Function12 {
+final class UnsafeSitesCounter extends Lambda implements Function1 {
     private SafeSearchController controller;
 
     @Override
@@ -19,7 +23,7 @@ final class UnsafeSitesCounter extends LambdaBase implements Function12 {
         // The state is updated first, then the total is persisted, so the count survives a
         // restart.
         SafeSearchController.getBrowserSettings(this.controller).setValue(BrowserSettings.Key.UNSAFE_SITES_BLOCKED, total);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     UnsafeSitesCounter(SafeSearchController safeSearchController) {

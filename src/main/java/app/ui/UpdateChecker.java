@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -19,6 +22,9 @@ import com.telteno.ucf.services.updateservice.UpdateRequirementsWorker;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashMap;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonNull;
 
 public final class UpdateChecker implements Pollable, LifecycleOwner {
     public static final class ConstructorMarker {
@@ -64,8 +70,8 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
     }
 
     public UpdateChecker(DeviceIdentity deviceIdentity, Context context) {
-        Preconditions4.checkNotNullParameter(deviceIdentity, "");
-        Preconditions4.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(deviceIdentity, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.deviceIdentity = deviceIdentity;
         this.context = context;
         this.registry = new LifecycleRegistry((LifecycleOwner) this);
@@ -163,9 +169,9 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
 
             private void handleResult(Result<DoormanServicesJSON> result) {
                 int zero = 2 % 2;
-                Preconditions4.checkNotNullParameter(result, "");
-                Results.fold(result, (Function12) new ServicesResponseHandler(owner),
-                        (Function12) ErrorHandler.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
+                Intrinsics.checkNotNullParameter(result, "");
+                Results.fold(result, (Function1) new ServicesResponseHandler(owner),
+                        (Function1) ErrorHandler.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
                 int step = branchCounterB + 25;
                 branchCounterA = step % 128;
                 int parity = step % 2;
@@ -177,7 +183,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                 int step = branchCounterB + 123;
                 branchCounterA = step % 128;
                 if (step % 2 != 0) {
-                    Preconditions4.checkNotNullParameter(throwable, "");
+                    Intrinsics.checkNotNullParameter(throwable, "");
                     char[] chars = {};
                     float length = PointF.length(2.0F, 0.0F);
                     int sign = length > 2.0F ? 1 : length == 2.0F ? 0 : -1;
@@ -191,7 +197,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                     args[3] = true;
                     LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(logger));
                 } else {
-                    Preconditions4.checkNotNullParameter(throwable, "");
+                    Intrinsics.checkNotNullParameter(throwable, "");
                     char[] chars = {};
                     float length = PointF.length(0.0F, 0.0F);
                     int sign = length > 0.0F ? 1 : length == 0.0F ? 0 : -1;
@@ -225,7 +231,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                 int step = branchCounterB + 3;
                 branchCounterA = step % 128;
                 int parity = step % 2;
-                Preconditions4.checkNotNullParameter(disposable, "");
+                Intrinsics.checkNotNullParameter(disposable, "");
                 if (parity != 0) {
                     throw null;
                 }
@@ -276,7 +282,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
             }
         };
         Lifecycle.State state = Lifecycle.State.STARTED;
-        Preconditions4.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.registry.enforceMainThreadIfNeeded("setCurrentState");
         this.registry.moveToState(state);
         deviceIdentity.subscribe(this.observer);
@@ -311,12 +317,12 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                 counter += 69;
                 branchCounterA = counter % 128;
                 int parity = counter % 2;
-                Preconditions4.checkNotNull(api);
+                Intrinsics.checkNotNull(api);
                 Integer productId = this.productId;
-                Preconditions4.checkNotNull(productId);
+                Intrinsics.checkNotNull(productId);
                 int productIdValue = productId.intValue();
                 String tenantId = this.tenantId;
-                Preconditions4.checkNotNull(tenantId);
+                Intrinsics.checkNotNull(tenantId);
                 requestUpdate(api, productIdValue, tenantId);
                 return;
             }
@@ -358,7 +364,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         int zero = 2 % 2;
         NtpRequest.Builder requestBuilder = new NtpRequest.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        Preconditions4.checkNotNullParameter(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         requestBuilder.networkType = networkType;
         NtpRequest request = requestBuilder.build();
         Gson gson = new GsonBuilder().create();
@@ -367,7 +373,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         configBuilder.values.put("key_service_url", url);
         configBuilder.values.put("key_product_id", productId);
         configBuilder.values.put("key_tenant_id", tenantId);
-        Preconditions4.checkNotNullExpressionValue(configBuilder, "");
+        Intrinsics.checkNotNullExpressionValue(configBuilder, "");
         HashMap<String, String> headers = api.getHeaders();
         String headerJson;
         if (headers == null) {
@@ -393,13 +399,13 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
 
         HttpResult configData = new HttpResult(configBuilder.values);
         HttpResult.validate(configData);
-        Preconditions4.checkNotNullExpressionValue(configData, "");
+        Intrinsics.checkNotNullExpressionValue(configData, "");
 
         WorkRequest.Builder workBuilder = new OneTimeWorkRequest.Builder(UpdateRequirementsWorker.class);
-        Preconditions4.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         workBuilder.workSpec.constraints = request;
         WorkRequest.Builder inputBuilder = (OneTimeWorkRequest.Builder) workBuilder.getThis();
-        Preconditions4.checkNotNullParameter(configData, "");
+        Intrinsics.checkNotNullParameter(configData, "");
         inputBuilder.workSpec.input = configData;
         OneTimeWorkRequest workRequest =
                 (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) inputBuilder.getThis()).build();
@@ -409,7 +415,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
 
         Subscription workStatus = WorkManagerImpl.getInstance(this.context)
                 .dispatchDisplayHint(workRequest.id);
-        Preconditions4.checkNotNullExpressionValue(workStatus, "");
+        Intrinsics.checkNotNullExpressionValue(workStatus, "");
         UpdateChecker self = this;
         CoroutineLaunchers.observe(workStatus, (LifecycleOwner) this, event -> {
             int remainder = 2 % 2;
@@ -430,10 +436,10 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         int step = branchCounterB + 103;
         branchCounterA = step % 128;
         if (step % 2 != 0) {
-            Preconditions4.checkNotNullParameter(self, "");
+            Intrinsics.checkNotNullParameter(self, "");
             throw null;
         }
-        Preconditions4.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         if (event != null) {
             if (event.state == CosmosEvent.WorkInfoState.FAILED) {
                 char[] chars = {};

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateLastActiveUseCase extends Converter2 {
 	private final SessionStore sessionStore;
 
@@ -8,14 +11,14 @@ public final class UpdateLastActiveUseCase extends Converter2 {
 	 */
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
-		Preconditions.dispatchDisplayHint((Unit) obj, "");
+		Intrinsics.dispatchDisplayHint((Unit) obj, "");
 		sessionStore.updateLastActive();
 		return Unit.dispatchDisplayHint;
 	}
 
 	public UpdateLastActiveUseCase(SessionStore sessionStore) {
 		super();
-		Preconditions.dispatchDisplayHint(sessionStore, "");
+		Intrinsics.dispatchDisplayHint(sessionStore, "");
 		this.sessionStore = sessionStore;
 	}
 }

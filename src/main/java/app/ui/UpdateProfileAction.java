@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case that updates the profile from one non-null string.
  */

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Indexed codec for {@code UpdateRequirements}.
@@ -9,22 +16,22 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
  *   <li>{@link UpdateServicePayload.UpdateRequirements#android}: read as 0x9b, written as 0x7a</li>
  * </ul>
  */
-public final class UpdateRequirementsCodec extends mkl implements mse {
+public final class UpdateRequirementsCodec extends TypeAdapter implements Marker {
 
     /**
      * Encoder settings
      */
-    private mjx gson;
+    private Gson gson;
     /**
      * Writing uses fieldWriter and reading uses fieldIdReader, and each side uses a different
      * index for the same field, as the class doc lists.
      */
-    private msb fieldWriter;
+    private Visitor fieldWriter;
 
     /**
      Decoder settings
      */
-    private msh fieldIdReader;
+    private Converter3 fieldIdReader;
 
     /**
      * Constructor
@@ -33,46 +40,46 @@ public final class UpdateRequirementsCodec extends mkl implements mse {
      * @param fieldIdReader Field index reader to deserialize field indexes with.
      * @param fieldWriter   Field index writer to serialize field indexes with.
      */
-    public UpdateRequirementsCodec(mjx gson, msh fieldIdReader, msb fieldWriter) {
+    public UpdateRequirementsCodec(Gson gson, Converter3 fieldIdReader, Visitor fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(final mmd out, final Object value) {
+    public final void write(final JsonWriter out, final Object value) throws IOException {
         /*** Don't serialize null objects */
         if (value == null) {
             // A null value goes out through the null write alone; no object is started, so nothing
             // else is written for it.
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
 
         final UpdateServicePayload.UpdateRequirements object = (UpdateServicePayload.UpdateRequirements) value;
 
-        final mjx codecGson = gson;
-        final msb fieldWriterFunc = fieldWriter;
+        final Gson codecGson = gson;
+        final Visitor fieldWriterFunc = fieldWriter;
 
         // Start the object
-        out.cancel();
+        out.beginObject();
 
         // 122 is 0x7a, the written index for android; the decoder matches the same field as 0x9b,
         // so change both sides together.
-        fieldWriterFunc.getAbbrMonthDayFormat(out, 122);
+        fieldWriterFunc.visit(out, 122);
         final UpdateServicePayload.UpdateRequirements.Android android = object.android;
-        msg.dispatchDisplayHint(codecGson, UpdateServicePayload.UpdateRequirements.Android.class, android)
-                .setBoundsViewOutlineProvider(out, android);
+        AdapterLookup.lookup(codecGson, UpdateServicePayload.UpdateRequirements.Android.class, android)
+                .write(out, android);
 
         // End the object
-        out.isCompatVectorFromResourcesEnabled();
+        out.endObject();
     }
 
     @Override
-    public final Object cancel(final mme in) {
+    public final Object read(final JsonReader in) throws IOException {
         /*** Return null if the next token is null, consume it if so */
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
@@ -80,23 +87,23 @@ public final class UpdateRequirementsCodec extends mkl implements mse {
         final UpdateServicePayload.UpdateRequirements object = new UpdateServicePayload.UpdateRequirements();
 
         // Cache all deps
-        final mjx codecGsonWork = gson;
-        final msh fieldIdReaderFunc = fieldIdReader;
+        final Gson codecGsonWork = gson;
+        final Converter3 fieldIdReaderFunc = fieldIdReader;
 
         // Handle deserialization
-        in.cancel();
-        while (in.getDrawableState()) {
-            final int id = fieldIdReaderFunc.dispatchDisplayHint(in);
+        in.beginObject();
+        while (in.hasNext()) {
+            final int id = fieldIdReaderFunc.convert(in);
             // This is checked before the switch so each case knows whether to consume a null token
             // instead of decoding a nested object.
-            final boolean isNotNull = in.sendInstall() != mmf.NULL;
+            final boolean isNotNull = in.peek() != JsonToken.NULL;
             switch (id) {
                 case 0x9b:
                     if (isNotNull) {
-                        object.android = (UpdateServicePayload.UpdateRequirements.Android) codecGsonWork.dispatchDisplayHint(mma.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.class)).cancel(in);
+                        object.android = (UpdateServicePayload.UpdateRequirements.Android) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.class)).read(in);
                     } else {
                         object.android = null;
-                        in.ApplicationExitInfo();
+                        in.nextNull();
                     }
                     break;
 
@@ -104,10 +111,10 @@ public final class UpdateRequirementsCodec extends mkl implements mse {
                 // overwrites the earlier value.
                 default:
                     /* Skip unrecognized value */
-                    in.getUninstall();
+                    in.skipValue();
             }
         }
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return object;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
 
 /**
  * Stores the text exactly as given, with no trimming. An empty string is kept as an empty query.
@@ -18,7 +18,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String string = (String) object;
-        nif.dispatchDisplayHint(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         VpnBypassFragment.ComposeContent.setSearchQuery(this.$searchQuery$delegate, string);
         return Unit.INSTANCE;
     }

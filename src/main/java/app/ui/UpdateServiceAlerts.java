@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -120,14 +121,14 @@ public final class UpdateServiceAlerts extends ResultTask {
 
     public UpdateServiceAlerts(UpdateServiceClient updateServiceClient, UpdateTaskFactory updateTaskFactory, SmartTaskUseCase smartTaskUseCase, SmartTaskActionUseCase smartTaskActionUseCase, NotificationTask notificationTask, IntegerListDispatcher integerListDispatcher, AnalyticsTracker analyticsTracker, TaskPermissionUseCase taskPermissionUseCase) {
         super();
-        Preconditions4.checkNotNull((Object) updateServiceClient, "");
-        Preconditions4.checkNotNull((Object) updateTaskFactory, "");
-        Preconditions4.checkNotNull((Object) smartTaskUseCase, "");
-        Preconditions4.checkNotNull((Object) smartTaskActionUseCase, "");
-        Preconditions4.checkNotNull((Object) notificationTask, "");
-        Preconditions4.checkNotNull((Object) integerListDispatcher, "");
-        Preconditions4.checkNotNull((Object) analyticsTracker, "");
-        Preconditions4.checkNotNull((Object) taskPermissionUseCase, "");
+        Intrinsics.checkNotNull((Object) updateServiceClient, "");
+        Intrinsics.checkNotNull((Object) updateTaskFactory, "");
+        Intrinsics.checkNotNull((Object) smartTaskUseCase, "");
+        Intrinsics.checkNotNull((Object) smartTaskActionUseCase, "");
+        Intrinsics.checkNotNull((Object) notificationTask, "");
+        Intrinsics.checkNotNull((Object) integerListDispatcher, "");
+        Intrinsics.checkNotNull((Object) analyticsTracker, "");
+        Intrinsics.checkNotNull((Object) taskPermissionUseCase, "");
 
         this.taskFactory = updateTaskFactory;
         this.smartTaskUseCase = smartTaskUseCase;
@@ -162,8 +163,8 @@ public final class UpdateServiceAlerts extends ResultTask {
 
     private static final void observeResult(UpdateServiceAlerts updateServiceAlerts, Result result) {
         int padding = 2 % 2;
-        Preconditions4.checkNotNull((Object) updateServiceAlerts, "");
-        Preconditions4.checkNotNull((Object) result, "");
+        Intrinsics.checkNotNull((Object) updateServiceAlerts, "");
+        Intrinsics.checkNotNull((Object) result, "");
         ResultKt.fold(result, new PayloadConsumer(updateServiceAlerts), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
         int index = nextIndex + 97;
         lastIndex = index % 128;
@@ -178,7 +179,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         int index = lastIndex + 101;
         nextIndex = index % 128;
         int parity = index % 2;
-        Preconditions4.checkNotNull((Object) updateServiceAlerts, "");
+        Intrinsics.checkNotNull((Object) updateServiceAlerts, "");
         float complexToFloat = TypedValue.complexToFloat(0);
         int shift = 61 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
         int offset = (ViewConfiguration.getPressedStateDuration() >> 16) + 133;
@@ -226,7 +227,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         lastIndex = index % 128;
         while (it.hasNext()) {
             SmartTask next = it.next();
-            Preconditions4.requireNotNull(next);
+            Intrinsics.requireNotNull(next);
             this.smartTaskActionUseCase.execute(next);
             sendAlert(next.getId());
             index = lastIndex + 107;
@@ -368,7 +369,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         int index = nextIndex + 35;
         lastIndex = index % 128;
         int parity = index % 2;
-        Preconditions4.checkNotNull((Object) unit, "");
+        Intrinsics.checkNotNull((Object) unit, "");
         KeyEvent.keyCodeFromString("");
         SystemClock.elapsedRealtimeNanos();
         TextUtils.indexOf("", '0', 0, 0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
-import app.ui.nto;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Sends payloads with publish and exposes incoming ones as an nto stream.
@@ -10,5 +10,5 @@ import app.ui.nto;
 public interface UpdateServiceClient {
     void publish(UpdateServicePayload updateServicePayload);
 
-    nto<UpdateServicePayload> updates();
+    StateFlow<UpdateServicePayload> updates();
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -57,9 +58,9 @@ public final class UpdateServiceClient2 {
     }
 
     public UpdateServiceClient2(BackoffFactory backoffFactory, UserAgentBuilder userAgentBuilder, AnalyticsTracker analyticsTracker) {
-        Preconditions.checkNotNullParameter(backoffFactory, "");
-        Preconditions.checkNotNullParameter(userAgentBuilder, "");
-        Preconditions.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(backoffFactory, "");
+        Intrinsics.checkNotNullParameter(userAgentBuilder, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.backoffFactory = backoffFactory;
         this.analyticsTracker = analyticsTracker;
         this.userAgent = userAgentBuilder.build("UPDATESERVICE/na", null);
@@ -143,10 +144,10 @@ public final class UpdateServiceClient2 {
     public final FetchResult fetch(String baseUrl, int productId, String operatorId, Map<String, String> headers,
             Map<String, String> queryParams) {
         int zero = 2 % 2;
-        Preconditions.checkNotNullParameter(baseUrl, "");
-        Preconditions.checkNotNullParameter(operatorId, "");
-        Preconditions.checkNotNullParameter(headers, "");
-        Preconditions.checkNotNullParameter(queryParams, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
+        Intrinsics.checkNotNullParameter(operatorId, "");
+        Intrinsics.checkNotNullParameter(headers, "");
+        Intrinsics.checkNotNullParameter(queryParams, "");
         BackoffTimer timer = BackoffFactory.create();
         int next = flowCounter + 53;
         flowState = next % 128;
@@ -478,7 +479,7 @@ public final class UpdateServiceClient2 {
             if (this.httpResponseCode != fetchResult.httpResponseCode) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.config, fetchResult.config)) {
+            if (!Intrinsics.areEqual(this.config, fetchResult.config)) {
                 return false;
             }
             return true;

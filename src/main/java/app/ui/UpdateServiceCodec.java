@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Gson adapter for UpdateService, whose single Api field is keyed by a numeric id.
@@ -17,7 +24,7 @@ public final class UpdateServiceCodec extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
             writer.nullValue();
             return;
@@ -31,18 +38,18 @@ public final class UpdateServiceCodec extends TypeAdapter implements Marker {
         {
             DoormanServicesJSON.AllowedApis.Api apiField = updateService.api;
             // The field is written even when null, so the object always holds exactly one entry.
-            visitor.writeFieldId(writer, 68);
+            visitor.visit(writer, 68);
             {
                 Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
                 DoormanServicesJSON.AllowedApis.Api api = updateService.api;
-                AdapterResolver.resolve(gson, cls, api).write(writer, api);
+                AdapterLookup.resolve(gson, cls, api).write(writer, api);
             }
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
@@ -53,7 +60,7 @@ public final class UpdateServiceCodec extends TypeAdapter implements Marker {
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names are read as numeric ids
-            int nextInt = converter.nextInt(reader);
+            int nextInt = converter.convert(reader);
             // The null check runs before dispatch so that a JSON null is consumed with nextNull
             // rather than passed to the Api adapter.
             boolean notNull = reader.peek() != JsonToken.NULL;

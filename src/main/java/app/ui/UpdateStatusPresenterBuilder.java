@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an UpdateStatusPresenter from ImportService, AppConfig and ObservableStore, resolved in
  * the order the constructor takes them.
  */
-final class UpdateStatusPresenterBuilder extends nii implements nhd {
+final class UpdateStatusPresenterBuilder extends Lambda implements Function2 {
 
     public static final UpdateStatusPresenterBuilder INSTANCE = new UpdateStatusPresenterBuilder();
 
     @Override
     public final Object invoke(Object locatorArg, Object paramsArg) {
-        pfb locator = (pfb) locatorArg;
-        pet params = (pet) paramsArg;
-        nif.dispatchDisplayHint(locator, "");
-        nif.dispatchDisplayHint(params, "");
-        ImportService importService = ((ImportService) locator.cancel(nix.getAbbrMonthDayFormat(ImportService.class), null, null));
-        AppConfig dc = ((AppConfig) locator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null));
-        ObservableStore prefs = ((ObservableStore) locator.cancel(nix.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+        Scope locator = (Scope) locatorArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ImportService importService = ((ImportService) locator.get(Reflection.getAbbrMonthDayFormat(ImportService.class), null, null));
+        AppConfig dc = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        ObservableStore prefs = ((ObservableStore) locator.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
         return new UpdateStatusPresenter(importService, dc, prefs);
     }
 

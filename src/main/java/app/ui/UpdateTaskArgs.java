@@ -1,29 +1,33 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Bundles task, logger and tag for the update controller. Each call builds a new ArrayList and a
  * new pet, so repeated calls return distinct objects.
  */
-final class UpdateTaskArgs extends nii implements ngu {
+final class UpdateTaskArgs extends Lambda implements Function0 {
    private SmartTask task;
    private ServiceLogger logger;
    private String tag;
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
+   public final Object invoke() {
       Object[] values = new Object[]{this.task, this.logger, this.tag};
-      nif.dispatchDisplayHint(values, "");
-      nif.dispatchDisplayHint(values, "");
-      nif.dispatchDisplayHint(values, "");
+      Intrinsics.checkNotNullParameter(values, "");
+      Intrinsics.checkNotNullParameter(values, "");
+      Intrinsics.checkNotNullParameter(values, "");
       Collection collection = new ncw<>(values, false);
       List list = new ArrayList<>(collection);
-      return new pet(list);
+      return new ParametersHolder(list, null);
    }
 
    UpdateTaskArgs(SmartTask task, ServiceLogger logger, String tag) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -28,10 +32,10 @@ public final class UpdateTaskFactory extends ResultUseCase {
 
     public UpdateTaskFactory(DateTimeParser dateTimeParser, VersionLabelProvider versionLabelProvider, BuildInfoReader buildInfoReader, VersionComparator versionComparator) {
         super();
-        Preconditions4.checkNotNullParameter(dateTimeParser, "");
-        Preconditions4.checkNotNullParameter(versionLabelProvider, "");
-        Preconditions4.checkNotNullParameter(buildInfoReader, "");
-        Preconditions4.checkNotNullParameter(versionComparator, "");
+        Intrinsics.checkNotNullParameter(dateTimeParser, "");
+        Intrinsics.checkNotNullParameter(versionLabelProvider, "");
+        Intrinsics.checkNotNullParameter(buildInfoReader, "");
+        Intrinsics.checkNotNullParameter(versionComparator, "");
         this.dateTimeParser = dateTimeParser;
         this.versionLabelProvider = versionLabelProvider;
         this.buildInfoReader = buildInfoReader;
@@ -155,7 +159,7 @@ public final class UpdateTaskFactory extends ResultUseCase {
             if (endOfLifeAndroid != null) {
                 UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = endOfLifeAndroid.getEndOfLife();
                 if (endOfLife != null
-                        && Preconditions4.areEqual(endOfLife.getRequireSidegrade(), Boolean.FALSE)) {
+                        && Intrinsics.areEqual(endOfLife.getRequireSidegrade(), Boolean.FALSE)) {
                     Function0<Boolean> endOfLifeCheck = AlwaysTrueSupplier.INSTANCE;
                     SmartTask.TaskId endOfLifeExpired = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_EXPIRED;
                     SmartTask.TaskId endOfLifeInFuture = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_IN_FUTURE;
@@ -186,7 +190,7 @@ public final class UpdateTaskFactory extends ResultUseCase {
                 int i3 = i2 % 2;
                 UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = sideGradeAndroid.getEndOfLife();
                 if (endOfLife != null
-                        && Preconditions4.areEqual(endOfLife.getRequireSidegrade(), Boolean.TRUE)) {
+                        && Intrinsics.areEqual(endOfLife.getRequireSidegrade(), Boolean.TRUE)) {
                     Function0<Boolean> sideGradeCheck = AlwaysTrue.INSTANCE;
                     SmartTask.TaskId sideGradeExpired = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_EXPIRED;
                     SmartTask.TaskId sideGradeInFuture = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_IN_FUTURE;

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.npf;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class UriKeyLoaderFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final UriKeyLoaderFactory INSTANCE = new UriKeyLoaderFactory();
@@ -13,12 +17,12 @@ final class UriKeyLoaderFactory extends Lambda implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // Lookups follow argument order: KeyManager, then QrImageSaver, then the npf scheduler. If
         // one lookup throws, the later ones never run.
-        return new UriKeyLoader((KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null), (QrImageSaver) serviceLocator.get(ClassKeys.keyFor(QrImageSaver.class), null, null), npf.dispatchDisplayHint());
+        return new UriKeyLoader((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), (QrImageSaver) serviceLocator.get(Reflection.keyFor(QrImageSaver.class), null, null), Dispatchers.getIO());
     }
 }

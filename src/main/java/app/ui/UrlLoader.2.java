@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.webkit.WebView;
 
 import java.util.Map;
@@ -33,7 +37,7 @@ class UrlLoader extends Lambda implements Function0 {
                     map = headers;
                 } else {
                     EmptyMap emptyMap = EmptyMap.INSTANCE;
-                    Preconditions.checkNotNull(emptyMap, "");
+                    Intrinsics.checkNotNull(emptyMap, "");
                     map = (Map) emptyMap;
                 }
                 wv.loadUrl(url, map);

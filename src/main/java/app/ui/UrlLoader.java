@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -7,8 +10,6 @@ import android.widget.ExpandableListView;
 
 import java.net.URL;
 
-import app.ui.ncn;
-import app.ui.nif;
 import app.ui.niv;
 
 public final class UrlLoader extends UrlValueCache {
@@ -24,9 +25,9 @@ public final class UrlLoader extends UrlValueCache {
    }
 
    public UrlLoader(UriListener uriListener, AccountInfo accountInfo, ScrollFlow scrollFlow) {
-      nif.dispatchDisplayHint(uriListener, "");
-      nif.dispatchDisplayHint(accountInfo, "");
-      nif.dispatchDisplayHint(scrollFlow, "");
+      Intrinsics.checkNotNullParameter(uriListener, "");
+      Intrinsics.dispatchDisplayHint(accountInfo, "");
+      Intrinsics.dispatchDisplayHint(scrollFlow, "");
       super();
       this.uriListener = uriListener;
       this.accountInfo = accountInfo;
@@ -36,25 +37,25 @@ public final class UrlLoader extends UrlValueCache {
    @Override
    public final Object invoke(Object value) {
       this.load((URL)value);
-      return ncn.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 
    private void load(URL url) {
-      nif.dispatchDisplayHint(url, "");
+      Intrinsics.checkNotNullParameter(url, "");
       TextUtils.lastIndexOf("", '0');
       TextUtils.lastIndexOf("", '0', 0);
       ViewConfiguration.getPressedStateDuration();
-      niv.iF enabled = new niv.iF();
+      Ref.BooleanRef enabled = new Ref.BooleanRef();
       ResultKt.awaitResult(
-         this.scrollFlow.observe(ncn.dispatchDisplayHint), new FlagSetter(enabled), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE
+         this.scrollFlow.observe(Unit.INSTANCE), new FlagSetter(enabled), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE
       );
-      if (this.accountInfo.isLoggedIn() && enabled.dispatchDisplayHint) {
+      if (this.accountInfo.isLoggedIn() && enabled.element) {
          ViewConfiguration.getDoubleTapTimeout();
          ExpandableListView.getPackedPositionForChild(0, 0);
          ViewConfiguration.getScrollBarSize();
          UriListener listener = this.uriListener;
          String address = url.toString();
-         nif.cancel(address, "");
+         Intrinsics.checkNotNullExpressionValue(address, "");
          listener.openUrl(address);
       } else {
          ViewConfiguration.getFadingEdgeLength();
@@ -62,7 +63,7 @@ public final class UrlLoader extends UrlValueCache {
          ViewConfiguration.getKeyRepeatDelay();
          UriListener listener = this.uriListener;
          String address = url.toString();
-         nif.cancel(address, "");
+         Intrinsics.checkNotNullExpressionValue(address, "");
          listener.openUrlDirect(address);
       }
    }

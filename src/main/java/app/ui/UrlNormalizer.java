@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.InetAddresses;
 
 public final class UrlNormalizer {
@@ -10,7 +11,7 @@ public final class UrlNormalizer {
 
     public static String normalize(String str) {
         String str2;
-        Preconditions.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         String concat = "https://".concat(String.valueOf(str));
         UrlFormatter urlFormatter = UrlFormatter.INSTANCE;
         String host = UrlFormatter.hostOf(concat);
@@ -21,7 +22,7 @@ public final class UrlNormalizer {
         CharSequence charSequence = host;
         // A null bool (no host) or true (numeric address) both lead to null. Only a non-empty,
         // non-numeric host continues.
-        if (charSequence == null || charSequence.length() == 0 || !Preconditions.areEqual((Object) bool, (Object) false)) {
+        if (charSequence == null || charSequence.length() == 0 || !Intrinsics.areEqual((Object) bool, (Object) false)) {
             str2 = null;
         } else {
             UrlFormatter urlFormatter2 = UrlFormatter.INSTANCE;
@@ -33,7 +34,7 @@ public final class UrlNormalizer {
         }
         if (str2 != null && PatternMatcher.startsWith(str2, "www.", false)) {
             str2 = str2.substring(4);
-            Preconditions.checkNotNullValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
         }
         return str2;
     }

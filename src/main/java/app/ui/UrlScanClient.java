@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -7,22 +12,17 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.nbv;
 import app.ui.ncf;
-import app.ui.ndj;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.ogm;
-import app.ui.ogo;
-import app.ui.ogs;
-import app.ui.ogt;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.Request;
 
 /**
  * Interceptor that runs every outgoing request through rewriteRequest before passing it down the
  * chain, so each call carries this service's URL parameters and headers.
  */
-public final class UrlScanClient implements ogo {
+public final class UrlScanClient implements Interceptor {
     private static int cancelCounter;
     private static long seed;
     private static int initCounter;
@@ -31,8 +31,8 @@ public final class UrlScanClient implements ogo {
      * Both URLs are held in ncf wrappers around the factories below, so a bad base URL shows up on
      * the first request rather than in the constructor.
      */
-    private final nbv baseUrl;
-    private final nbv rootUrl;
+    private final Lazy baseUrl;
+    private final Lazy rootUrl;
 
     static {
         UrlScanClient.initCounter = 1;
@@ -55,7 +55,7 @@ public final class UrlScanClient implements ogo {
         int i4 = UrlScanClient.initCounter + 33;
         UrlScanClient.cancelCounter = i4 % 128;
         int i5 = i4 % 2;
-        ogm url = client.loadBaseUrl();
+        HttpUrl url = client.loadBaseUrl();
         int i6 = UrlScanClient.initCounter + 89;
         UrlScanClient.cancelCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -63,18 +63,18 @@ public final class UrlScanClient implements ogo {
     }
 
     public UrlScanClient(ServiceUpdate.ServiceInfo2 service) {
-        nif.dispatchDisplayHint(service, "");
+        Intrinsics.dispatchDisplayHint(service, "");
         this.service = service;
         // Parses the service's base URL on first use.
-        final class BaseUrlFactory extends nii implements ngu {
+        final class BaseUrlFactory extends Lambda implements Function0 {
             private UrlScanClient client;
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
-                ogm.aux companion = ogm.getAbbrMonthDayFormat;
+            public final Object invoke() {
+                HttpUrl.aux companion = HttpUrl.getAbbrMonthDayFormat;
                 String url = UrlScanClient.getService(client).baseUrl;
-                nif.dispatchDisplayHint(url, "");
-                return new ogm.IF().cancel((ogm) null, url).dispatchDisplayHint();
+                Intrinsics.checkNotNullParameter(url, "");
+                return new HttpUrl.IF().cancel((HttpUrl) null, url).dispatchDisplayHint();
             }
 
             BaseUrlFactory(UrlScanClient client) {
@@ -82,21 +82,21 @@ public final class UrlScanClient implements ogo {
                 this.client = client;
             }
         }
-        ngu baseUrlFactory = (ngu) new BaseUrlFactory(this);
-        nif.dispatchDisplayHint(baseUrlFactory, "");
-        this.baseUrl = (nbv) new ncf<>(baseUrlFactory);
+        Function0 baseUrlFactory = (Function0) new BaseUrlFactory(this);
+        Intrinsics.checkNotNullParameter(baseUrlFactory, "");
+        this.baseUrl = (Lazy) new ncf<>(baseUrlFactory);
         // Resolves "." against the base URL on first use.
-        final class RootUrlFactory extends nii implements ngu {
+        final class RootUrlFactory extends Lambda implements Function0 {
             private UrlScanClient client;
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 // The root URL is derived from the base URL, so reading rootUrl always resolves
                 // baseUrl first.
-                ogm url = (ogm) UrlScanClient.dispatchBaseUrl(new Object[]{client}, -1269109973, 1269109973,
+                HttpUrl url = (HttpUrl) UrlScanClient.dispatchBaseUrl(new Object[]{client}, -1269109973, 1269109973,
                         (int) System.currentTimeMillis());
-                nif.dispatchDisplayHint(".", "");
-                ogm.IF urlBuilder = url.dispatchDisplayHint(".");
+                Intrinsics.checkNotNullParameter(".", "");
+                HttpUrl.IF urlBuilder = url.dispatchDisplayHint(".");
                 // Null when "." cannot be resolved against the base URL; rewriteRequest allows a
                 // null root.
                 return urlBuilder != null ? urlBuilder.dispatchDisplayHint() : null;
@@ -107,9 +107,9 @@ public final class UrlScanClient implements ogo {
                 this.client = client;
             }
         }
-        ngu rootUrlFactory = (ngu) new RootUrlFactory(this);
-        nif.dispatchDisplayHint(rootUrlFactory, "");
-        this.rootUrl = (nbv) new ncf<>(rootUrlFactory);
+        Function0 rootUrlFactory = (Function0) new RootUrlFactory(this);
+        Intrinsics.checkNotNullParameter(rootUrlFactory, "");
+        this.rootUrl = (Lazy) new ncf<>(rootUrlFactory);
     }
 
     /**
@@ -130,12 +130,12 @@ public final class UrlScanClient implements ogo {
         return service;
     }
 
-    private final ogm loadBaseUrl() {
+    private final HttpUrl loadBaseUrl() {
         int i = 2 % 2;
         int i1 = UrlScanClient.cancelCounter + 19;
         UrlScanClient.initCounter = i1 % 128;
         int i2 = i1 % 2;
-        ogm url = (ogm) this.baseUrl.dispatchDisplayHint();
+        HttpUrl url = (HttpUrl) this.baseUrl.getValue();
         int i3 = UrlScanClient.initCounter + 113;
         UrlScanClient.cancelCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -144,12 +144,12 @@ public final class UrlScanClient implements ogo {
         return url;
     }
 
-    private final ogm loadRootUrl() {
+    private final HttpUrl loadRootUrl() {
         int i = 2 % 2;
         int i1 = UrlScanClient.initCounter + 11;
         UrlScanClient.cancelCounter = i1 % 128;
         int i2 = i1 % 2;
-        ogm url = (ogm) this.rootUrl.dispatchDisplayHint();
+        HttpUrl url = (HttpUrl) this.rootUrl.getValue();
         int i3 = UrlScanClient.cancelCounter + 103;
         UrlScanClient.initCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -157,26 +157,26 @@ public final class UrlScanClient implements ogo {
     }
 
     // Rebuilds the request with the service's URL parameters and headers.
-    private final ogt rewriteRequest(ServiceUpdate.ServiceInfo2 serviceInfo, ogt request) {
+    private final Request rewriteRequest(ServiceUpdate.ServiceInfo2 serviceInfo, Request request) {
         int i = 2 % 2;
         android.os.Process.getGidForName("");
-        ogt.iF requestBuilder = new ogt.iF(request);
-        ogm.IF urlBuilder = request.createTranslationAppearAnimator.initAutofill();
+        Request.iF requestBuilder = new Request.iF(request);
+        HttpUrl.IF urlBuilder = request.createTranslationAppearAnimator.initAutofill();
         String requestHost = request.createTranslationAppearAnimator.getAbbrMonthDayFormat();
-        ogm rootUrl = loadRootUrl();
+        HttpUrl rootUrl = loadRootUrl();
         // The base path is applied only when the request host equals the root URL's host; if the
         // root is null, the host is compared against null.
-        if (nif.isCompatVectorFromResourcesEnabled((Object) requestHost,
+        if (Intrinsics.areEqual((Object) requestHost,
                 rootUrl != null ? (Object) rootUrl.getAbbrMonthDayFormat() : (Object) null)) {
             int i1 = UrlScanClient.initCounter + 51;
             UrlScanClient.cancelCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                String path = ndj.getObbDir(loadBaseUrl().dispatchDisplayHint);
-                nif.dispatchDisplayHint(path, "");
+                String path = CollectionsKt.getObbDir(loadBaseUrl().dispatchDisplayHint);
+                Intrinsics.checkNotNullParameter(path, "");
                 urlBuilder.setBoundsViewOutlineProvider(path, true);
             } else {
-                String path = ndj.getObbDir(loadBaseUrl().dispatchDisplayHint);
-                nif.dispatchDisplayHint(path, "");
+                String path = CollectionsKt.getObbDir(loadBaseUrl().dispatchDisplayHint);
+                Intrinsics.checkNotNullParameter(path, "");
                 urlBuilder.setBoundsViewOutlineProvider(path, false);
             }
         }
@@ -191,44 +191,44 @@ public final class UrlScanClient implements ogo {
             Map.Entry entry = (Map.Entry) iterator.next();
             urlBuilder.cancel((String) entry.getKey(), (String) entry.getValue());
         }
-        ogm url = urlBuilder.dispatchDisplayHint();
-        nif.dispatchDisplayHint(url, "");
+        HttpUrl url = urlBuilder.dispatchDisplayHint();
+        Intrinsics.checkNotNullParameter(url, "");
         // The rebuilt URL replaces the request's URL before the headers are added, so the headers
         // go onto the request that is sent.
         requestBuilder.setBoundsViewOutlineProvider = url;
         android.os.Process.getThreadPriority(0);
-        ogm requestUrl = request.createTranslationAppearAnimator;
+        HttpUrl requestUrl = request.createTranslationAppearAnimator;
         // Service headers are added to the request's own header builder; nothing in this loop
         // removes headers the request already had.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) serviceInfo.headers).entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            nif.dispatchDisplayHint(key, "");
-            nif.dispatchDisplayHint(value, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(value, "");
             requestBuilder.getAbbrMonthDayFormat.dispatchDisplayHint(key, value);
             int i3 = UrlScanClient.initCounter + 119;
             UrlScanClient.cancelCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        ogt rewritten = requestBuilder.setBoundsViewOutlineProvider();
+        Request rewritten = requestBuilder.setBoundsViewOutlineProvider();
         ViewConfiguration.getScrollFriction();
         return rewritten;
     }
 
     @Override
-    public final ogs cancel(ogo.IF chain) {
+    public final Response cancel(Interceptor.IF chain) {
         int i = 2 % 2;
         int i1 = UrlScanClient.initCounter + 121;
         UrlScanClient.cancelCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            nif.dispatchDisplayHint(chain, "");
-            ogt request = chain.setBoundsViewOutlineProvider();
+            Intrinsics.dispatchDisplayHint(chain, "");
+            Request request = chain.setBoundsViewOutlineProvider();
             chain.setBoundsViewOutlineProvider(rewriteRequest(this.service, request));
             throw null;
         }
-        nif.dispatchDisplayHint(chain, "");
-        ogt request = chain.setBoundsViewOutlineProvider();
-        ogs response = chain.setBoundsViewOutlineProvider(rewriteRequest(this.service, request));
+        Intrinsics.dispatchDisplayHint(chain, "");
+        Request request = chain.setBoundsViewOutlineProvider();
+        Response response = chain.setBoundsViewOutlineProvider(rewriteRequest(this.service, request));
         int i2 = UrlScanClient.cancelCounter + 47;
         UrlScanClient.initCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -245,8 +245,8 @@ public final class UrlScanClient implements ogo {
     /**
      * Public route to the base URL; the ints passed to dispatchBaseUrl are ignored.
      */
-    public static final ogm baseUrlOf(UrlScanClient client) {
-        return (ogm) dispatchBaseUrl(new Object[]{client}, -1269109973, 1269109973, (int) System.currentTimeMillis());
+    public static final HttpUrl baseUrlOf(UrlScanClient client) {
+        return (HttpUrl) dispatchBaseUrl(new Object[]{client}, -1269109973, 1269109973, (int) System.currentTimeMillis());
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -63,10 +64,10 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             Context2 context2,
             ReportSource reportSource) {
         super();
-        Preconditions4.checkNotNull(browserSettings, "");
-        Preconditions4.checkNotNull(attributeSource, "");
-        Preconditions4.checkNotNull(context2, "");
-        Preconditions4.checkNotNull(reportSource, "");
+        Intrinsics.checkNotNull(browserSettings, "");
+        Intrinsics.checkNotNull(attributeSource, "");
+        Intrinsics.checkNotNull(context2, "");
+        Intrinsics.checkNotNull(reportSource, "");
         this.browserSettings = browserSettings;
         this.attributeSource = attributeSource;
         this.context2 = context2;
@@ -95,7 +96,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         Color.red(0);
         Object value = this.context2.getState().value;
 
-        if (Preconditions4.isEqual(value == Subscription.UNSET ? null : value, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(value == Subscription.UNSET ? null : value, Boolean.TRUE)) {
             int next2 = stateIndex + 45;
             stateCount = next2 % 128;
             int parity2 = next2 % 2;
@@ -141,7 +142,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         int next = stateCount + 97;
         stateIndex = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNull(scanState, "");
+        Intrinsics.checkNotNull(scanState, "");
         PointF.length(0.0F, 0.0F);
         this.pendingRequests.remove(Long.valueOf(requestId));
         int next2 = stateCount + 33;
@@ -156,7 +157,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             ScanError scanError,
             long requestId) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(scanError, "");
+        Intrinsics.checkNotNull(scanError, "");
         android.os.Process.getThreadPriority(0);
 
         String message = new StringBuilder("Ultralight: Scan failed for URL: ")
@@ -190,8 +191,8 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             List<String> categories,
             int height) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(threatLevel, "");
-        Preconditions4.checkNotNull(categories, "");
+        Intrinsics.checkNotNull(threatLevel, "");
+        Intrinsics.checkNotNull(categories, "");
         ViewConfiguration.getKeyRepeatTimeout();
 
         if (threatLevel != ThreatLevel.MALICIOUS) {
@@ -405,12 +406,12 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         int next = stateIndex + 95;
         stateCount = next % 128;
         if (next % 2 == 0) {
-            Preconditions4.checkNotNull(pendingRequest, "");
+            Intrinsics.checkNotNull(pendingRequest, "");
             ((Map) handler.pendingRequests).put(requestId, pendingRequest);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkNotNull(pendingRequest, "");
+        Intrinsics.checkNotNull(pendingRequest, "");
         ((Map) handler.pendingRequests).put(requestId, pendingRequest);
         int next2 = stateIndex + 83;
         stateCount = next2 % 128;
@@ -421,8 +422,8 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
     public static void respondWithError(String url, ApiError2 apiError2,
             Observer2<Result<RequestResponse>> observer) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(apiError2, "");
-        Preconditions4.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(apiError2, "");
+        Intrinsics.checkNotNull(observer, "");
         ViewConfiguration.getScrollBarFadeDuration();
 
         ResultSink sink = (ResultSink) observer;
@@ -446,9 +447,9 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             String detail) {
         ThreatLevel effectiveThreat = threatLevel;
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(threatLevel, "");
-        Preconditions4.checkNotNull(categories, "");
-        Preconditions4.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(threatLevel, "");
+        Intrinsics.checkNotNull(categories, "");
+        Intrinsics.checkNotNull(callback, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
 
         Object value = this.reportSource.getState().value;
@@ -465,7 +466,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         Boolean enabled = Boolean.TRUE;
 
         Boolean shoppingFlag;
-        if (Preconditions4.isEqual(value, enabled)) {
+        if (Intrinsics.areEqual(value, enabled)) {
             boolean shopping;
             if (categories.contains("shopping")) {
                 int next = stateIndex + 81;
@@ -482,14 +483,14 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
 
         Object bankingValue = this.attributeSource.getState().value;
         Boolean bankingFlag;
-        if (Preconditions4.isEqual(bankingValue == Subscription.UNSET ? null : bankingValue, enabled)) {
+        if (Intrinsics.areEqual(bankingValue == Subscription.UNSET ? null : bankingValue, enabled)) {
             bankingFlag = categories.contains("banking_login");
         } else {
             bankingFlag = null;
         }
 
         Object protectionValue = this.context2.getState().value;
-        if (Preconditions4.isEqual(protectionValue == Subscription.UNSET ? null : protectionValue, enabled)) {
+        if (Intrinsics.areEqual(protectionValue == Subscription.UNSET ? null : protectionValue, enabled)) {
             int next = stateIndex + 109;
             stateCount = next % 128;
             int parity = next % 2;
@@ -502,7 +503,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
 
         if (threatLevel == ThreatLevel.MALICIOUS || threatLevel == ThreatLevel.PU) {
             Object blockingValue = this.context2.getState().value;
-            if (Preconditions4.isEqual(blockingValue == Subscription.UNSET ? null : blockingValue, enabled)) {
+            if (Intrinsics.areEqual(blockingValue == Subscription.UNSET ? null : blockingValue, enabled)) {
                 ResultSink sink = (ResultSink) callback;
                 String hostname;
                 if (url != null) {
@@ -544,7 +545,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             return;
         }
 
-        if (Preconditions4.isEqual(bankingFlag, enabled)) {
+        if (Intrinsics.areEqual(bankingFlag, enabled)) {
             ResultSink sink = (ResultSink) callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(
@@ -557,7 +558,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
 
         if (this.browserSettings.isDomainListEnabled()) {
             Iterable<String> categoryList = (Iterable) categories;
-            Preconditions4.checkNotNull(categoryList, "");
+            Intrinsics.checkNotNull(categoryList, "");
             int capacity = categoryList instanceof Collection
                     ? ((Collection) categoryList).size()
                     : 10;
@@ -600,7 +601,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             }
         }
 
-        if (Preconditions4.isEqual(shoppingFlag, enabled)) {
+        if (Intrinsics.areEqual(shoppingFlag, enabled)) {
             ViewConfiguration.getKeyRepeatTimeout();
             ScanDetails scanDetails = this.reportSource.getDetails(height, threatLevel, url);
             ResultSink sink = (ResultSink) callback;

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Usage analytics row with a title, a subtitle and a trailing switch. The flag word is passed on
  * untouched so that the switch can pick out its own slots.
@@ -18,18 +29,18 @@ final class UsageAnalyticsSection extends Lambda implements Function3 {
 
     @Override
     public final /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions4.checkNotNull(columnScope2, "");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        Intrinsics.checkNotNull(columnScope2, "");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = ContextHolder.resources(composer).getString(2132020013);
-            String string2 = ContextHolder.resources(composer).getString(2132020012);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132020013);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(2132020012);
             ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, string2, null, 26);
-            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdas.lambda(composer, 677251128,
-                    new UsageAnalyticsSwitch(this.usageAnalyticsEnabled, this.onUsageAnalyticsChange, this.changed));
+            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 677251128,
+                    true, new UsageAnalyticsSwitch(this.usageAnalyticsEnabled, this.onUsageAnalyticsChange, this.changed));
             // The switch is supplied as the row's trailing content, so tapping the switch and
             // tapping the card both lead to the same callback.
             ComposeContent.itemRow(new ItemLayoutData(mainData, null, trailing, null, null, 26),

@@ -1,6 +1,14 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SwitchKt;
+
 
 /**
  * The trailing switch of the usage analytics row. It reports the new checked state straight to the
@@ -21,15 +29,15 @@ final class UsageAnalyticsSwitch extends Lambda implements Function2 {
     @Override
     public final /* synthetic */ Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Unboxing fails on null, so this relies on the caller drawing the row only when the
             // value is non-null.
             boolean booleanValue = this.checked;
             Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
-            Modifier2 modifier = ((Modifier2) Modifier2.EMPTY)
-                    .then((Modifier2) new TestTagElement("settings_view_usage_analytics_switch"));
+            Modifier modifier = ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_usage_analytics_switch"));
             // Shifting by 3 moves the value's slot 1 to slot 0 and the callback's slot 2 to slot
             // 1. 384 is 0x180, which marks the literal modifier (slot 2) as static.
             int shifted = this.changed >> 3;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nif;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * ConnectionController feature registered under the fixed name "usage_limits".
@@ -9,7 +10,7 @@ public final class UsageLimitsFeature extends ConnectionController {
 
     public UsageLimitsFeature(EventDispatcher2 eventDispatcher, BoundsController boundsController) {
         super(eventDispatcher, boundsController, "usage_limits");
-        nif.dispatchDisplayHint(eventDispatcher, "");
-        nif.dispatchDisplayHint(boundsController, "");
+        Intrinsics.dispatchDisplayHint(eventDispatcher, "");
+        Intrinsics.dispatchDisplayHint(boundsController, "");
     }
 }

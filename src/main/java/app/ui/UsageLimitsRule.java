@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reported as usage_limits. It is on when the EULA check is true and the permission check is not
  * true.

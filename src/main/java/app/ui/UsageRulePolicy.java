@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -11,6 +16,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class UsageRulePolicy extends Observer2 {
     private final AppControlStore appControlStore;
@@ -134,9 +144,9 @@ public final class UsageRulePolicy extends Observer2 {
             AppControlSettings appControlSettings,
             AllowlistManager allowlistManager) {
         super();
-        Preconditions4.checkNotNull(appControlStore, "");
-        Preconditions4.checkNotNull(appControlSettings, "");
-        Preconditions4.checkNotNull(allowlistManager, "");
+        Intrinsics.checkNotNull(appControlStore, "");
+        Intrinsics.checkNotNull(appControlSettings, "");
+        Intrinsics.checkNotNull(allowlistManager, "");
         this.appControlStore = appControlStore;
         this.appControlSettings = appControlSettings;
         this.allowlistManager = allowlistManager;
@@ -144,9 +154,9 @@ public final class UsageRulePolicy extends Observer2 {
 
     private void subscribe(Result<? extends CosmosMergedValues> result) {
         int parity = 2 % 2;
-        Preconditions4.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         TextUtils.getTrimmedLength("");
-        final class ValuesHandler extends Lambda implements Function12 {
+        final class ValuesHandler extends Lambda implements Function1 {
             private UsageRulePolicy policy;
 
             ValuesHandler(UsageRulePolicy policy) {
@@ -157,17 +167,16 @@ public final class UsageRulePolicy extends Observer2 {
             @Override
             public final Object invoke(Object item) {
                 CosmosMergedValues values = (CosmosMergedValues) item;
-                Preconditions4.checkNotNull(values, "");
-                return CoroutineLauncher.launch(
-                        CoroutineScopes.scopeOf((CoroutineContext) Dispatchers.getDispatcher()),
-                        null,
-                        null,
-                        (Function22) new PolicyUpdateCoroutine(policy, values, null),
-                        3);
+                Intrinsics.checkNotNull(values, "");
+                return BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getIO()),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (Function2) new PolicyUpdateCoroutine(policy, values, null));
             }
         }
-        Function12 onNextHandler = (Function12) new ValuesHandler(this);
-        Function12 onErrorHandler = (Function12) ExceptionLogHandler.INSTANCE;
+        Function1 onNextHandler = (Function1) new ValuesHandler(this);
+        Function1 onErrorHandler = (Function1) ExceptionLogHandler.INSTANCE;
         Function0 onCompleteHandler = (Function0) DefaultValueSupplier.INSTANCE;
         ResultKt.handle(result, onNextHandler, onErrorHandler, onCompleteHandler);
         int seq2 = counterB + 51;
@@ -183,12 +192,12 @@ public final class UsageRulePolicy extends Observer2 {
         int seq = counterB + 53;
         counterC = seq % 128;
         if (seq % 2 == 0) {
-            Preconditions4.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             ViewConfiguration.getGlobalActionKeyTimeout();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions4.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
         int next = counterB + 43;
         counterC = next % 128;
@@ -200,7 +209,7 @@ public final class UsageRulePolicy extends Observer2 {
     public static Map<String, DailySchedule> buildSchedules(
             CosmosMergedValues.Common.Time time) {
         int parity = 2 % 2;
-        Preconditions4.checkNotNull(time, "");
+        Intrinsics.checkNotNull(time, "");
         TextUtils.indexOf("", "");
         boolean quotaEnabled = time.quota.enabled;
         boolean curfewEnabled = time.curfew.enabled;
@@ -355,7 +364,7 @@ public final class UsageRulePolicy extends Observer2 {
                             if (curfewDay != null) {
                                 ArrayList<TimeRange> ranges = new ArrayList<>();
                                 for (CosmosMergedValues.Common.Time.Curfew.Range range : curfewDay.ranges) {
-                                    if (Preconditions4.areEqual((Object) range.type, (Object) CurfewType.BEDTIME.code)) {
+                                    if (Intrinsics.areEqual((Object) range.type, (Object) CurfewType.BEDTIME.code)) {
                                         ranges.add(new TimeRange(range.from, range.until));
                                     }
                                 }
@@ -405,7 +414,7 @@ public final class UsageRulePolicy extends Observer2 {
         Exception error;
         try {
             Map<String, CosmosMergedValues.Common.Applications.Control.ControlApp> controls = applications.control.map;
-            Preconditions4.checkExpressionNotNull(controls, "");
+            Intrinsics.checkExpressionNotNull(controls, "");
             it = controls.entrySet().iterator();
         } catch (Exception e) {
             error = e;
@@ -508,7 +517,7 @@ public final class UsageRulePolicy extends Observer2 {
             try {
                 Map<String, AccessDecision> map2 = map;
                 String pkg = value.packageId;
-                Preconditions4.checkExpressionNotNull(pkg, "");
+                Intrinsics.checkNotNullExpressionValue(pkg, "");
                 map2.put(pkg, decision);
             } catch (Exception e) {
                 error = e;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -45,9 +46,9 @@ public final class UserAgentBuilder {
      * extra is always set to null, whatever is passed in.
      */
     private UserAgentBuilder(Context context, String packageName, String operator, String extra) {
-        Checks.checkParameterIsNotNull(context, "");
-        Checks.checkParameterIsNotNull(packageName, "");
-        Checks.checkParameterIsNotNull(operator, "");
+        Intrinsics.checkParameterIsNotNull(context, "");
+        Intrinsics.checkParameterIsNotNull(packageName, "");
+        Intrinsics.checkParameterIsNotNull(operator, "");
         this.context = context;
         this.packageName = packageName;
         this.operator = operator;
@@ -74,7 +75,7 @@ public final class UserAgentBuilder {
         Strings strings = Strings.INSTANCE;
 
         String format = String.format("%s %s Android/%s %s", Arrays.copyOf(new Object[]{operatorInfo(), detail == null ? "" : detail, Build.VERSION.RELEASE, suffix == null ? "" : suffix}, 4));
-        Checks.checkExpressionValueIsNotNull(format, "");
+        Intrinsics.checkExpressionValueIsNotNull(format, "");
         String result = PatternMatcher.replace(format, "  ", " ", false);
         TypedValue.complexToFloat(0);
         ViewConfiguration.getScrollBarFadeDuration();
@@ -102,7 +103,7 @@ public final class UserAgentBuilder {
         args[3] = extraValue;
 
         String format = String.format("%s/%s (operator %s) %s", Arrays.copyOf(args, 4));
-        Checks.checkExpressionValueIsNotNull(format, "");
+        Intrinsics.checkExpressionValueIsNotNull(format, "");
         return PatternMatcher.trim((CharSequence) PatternMatcher.replace(format, "  ", " ", false)).toString();
     }
 
@@ -115,10 +116,10 @@ public final class UserAgentBuilder {
             String name = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
             if (name != null) {
                 Charset charset = Charset.forName("ISO-8859-1");
-                Checks.checkExpressionValueIsNotNull(charset, "");
+                Intrinsics.checkExpressionValueIsNotNull(charset, "");
                 // Characters outside Latin-1 are encoded as '?'.
                 byte[] bytes = name.getBytes(charset);
-                Checks.checkExpressionValueIsNotNull(bytes, "");
+                Intrinsics.checkExpressionValueIsNotNull(bytes, "");
                 return PatternMatcher.replace(new String(bytes, TextCharsets.DEFAULT), " ", "_", false);
             }
         } catch (PackageManager.NameNotFoundException ignored) {

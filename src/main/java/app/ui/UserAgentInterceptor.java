@@ -1,13 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Holds the provider, not its headers, so each request reads the provider's current header map.
  */
-public final class UserAgentInterceptor implements ogo {
+public final class UserAgentInterceptor implements Interceptor {
 
     private static int flowIndex;
 
@@ -24,13 +28,13 @@ public final class UserAgentInterceptor implements ogo {
 
     // Adds the configured headers and the User-Agent to each request.
     @Override
-    public final ogs cancel(ogo.IF chain) {
+    public final Response cancel(Interceptor.IF chain) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(chain, "");
+        Intrinsics.dispatchDisplayHint(chain, "");
         chain.setBoundsViewOutlineProvider();
         ogu requestUrl = chain.setBoundsViewOutlineProvider().getAbbrMonthDayFormat;
-        ogt request = chain.setBoundsViewOutlineProvider();
-        ogt.iF requestBuilder = new ogt.iF(request);
+        Request request = chain.setBoundsViewOutlineProvider();
+        Request.iF requestBuilder = new Request.iF(request);
         // Returns the same map object the provider holds. A null map and an empty map both skip
         // straight to the User-Agent step.
         Map map = (Map) (HashMap) ApolloRequestProvider.dispatch(new Object[]{this.provider}, 1330801234, -1330801234,
@@ -63,13 +67,13 @@ public final class UserAgentInterceptor implements ogo {
                     Object key = entry.getKey();
                     // Keys and values are cast to String. An entry of any other type fails here
                     // with ClassCastException.
-                    nif.cancel(key, "");
+                    Intrinsics.checkNotNullExpressionValue(key, "");
                     String name = (String) key;
                     Object value = entry.getValue();
-                    nif.cancel(value, "");
+                    Intrinsics.checkNotNullExpressionValue(value, "");
                     String headerValue = (String) value;
-                    nif.dispatchDisplayHint(name, "");
-                    nif.dispatchDisplayHint(headerValue, "");
+                    Intrinsics.checkNotNullParameter(name, "");
+                    Intrinsics.checkNotNullParameter(headerValue, "");
                     requestBuilder.getAbbrMonthDayFormat.dispatchDisplayHint(name, headerValue);
                 }
             }
@@ -77,13 +81,13 @@ public final class UserAgentInterceptor implements ogo {
         // The User-Agent is built on every request from the provider's UserAgentBuilder, with
         // "APOLLO/na" passed as the second argument.
         String userAgent = UserAgentBuilder.build(ApolloRequestProvider.userAgentBuilder(this.provider), "APOLLO/na", null, 2);
-        nif.dispatchDisplayHint("User-Agent", "");
-        nif.dispatchDisplayHint(userAgent, "");
+        Intrinsics.checkNotNullParameter("User-Agent", "");
+        Intrinsics.checkNotNullParameter(userAgent, "");
         // The User-Agent is set after the map's entries, using a different builder call from the
         // one they use.
         requestBuilder.getAbbrMonthDayFormat.cancel("User-Agent", userAgent);
         // The rebuilt request goes down the chain, and its response is returned unchanged.
-        ogs response = chain.setBoundsViewOutlineProvider(requestBuilder.setBoundsViewOutlineProvider());
+        Response response = chain.setBoundsViewOutlineProvider(requestBuilder.setBoundsViewOutlineProvider());
         int code = response.isCompatVectorFromResourcesEnabled;
         int step = flowStep + 5;
         flowIndex = step % 128;

@@ -19,8 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui.nbm;
-import app.ui.ocv;
-import app.ui.odc;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 /**
  * Serializable record of nine fields, all required on decode; no field has a default value.
@@ -35,12 +35,12 @@ public final class UserInfo {
     private final boolean totpEnabled;
     private final String appProduct;
     private final String bpUuid;
-    private final ocv forbiddenActions;
+    private final JsonArray forbiddenActions;
     private final boolean activated;
 
     @nbm
     public UserInfo(int seenFields, String id, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUuid,
-    ocv forbiddenActions, boolean activated) {
+    JsonArray forbiddenActions, boolean activated) {
         // All nine fields are required; each set bit marks one that was read.
         if (511 != (seenFields & 511)) {
             // For example, if uid is absent, seenFields is 509 (511 without bit 2), so the check
@@ -72,7 +72,7 @@ public final class UserInfo {
         output.encodeStringElement(serialDesc, 6, self.bpUuid);
         // The same serializer object is listed in childSerializers and used in deserialize; change
         // all three together.
-        output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) odc.isCompatVectorFromResourcesEnabled, self.forbiddenActions);
+        output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) JsonArraySerializer.INSTANCE, self.forbiddenActions);
         output.encodeBooleanElement(serialDesc, 8, self.activated);
     }
 
@@ -156,7 +156,7 @@ public final class UserInfo {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, odc.isCompatVectorFromResourcesEnabled, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonArraySerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -175,7 +175,7 @@ public final class UserInfo {
             long createdAt = 0;
             String uid = null;
             String email = null;
-            ocv forbiddenActions = null;
+            JsonArray forbiddenActions = null;
             String appProduct = null;
             String bpUuid = null;
             // One bit per field read, checked by the constructor.
@@ -222,7 +222,7 @@ public final class UserInfo {
                         seenFields |= 128;
                         // The current value is passed as the previous one, so it is null the first
                         // time this element is read.
-                        forbiddenActions = (ocv) input.decodeSerializableElement(desc, 7, (DeserializationStrategy) odc.isCompatVectorFromResourcesEnabled, forbiddenActions);
+                        forbiddenActions = (JsonArray) input.decodeSerializableElement(desc, 7, (DeserializationStrategy) JsonArraySerializer.INSTANCE, forbiddenActions);
                         break;
                     case 8:
                         activated = input.decodeBooleanElement(desc, 8);

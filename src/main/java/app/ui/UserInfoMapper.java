@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserInfoMapper extends ResultUseCase {
     private final AccountInfo accountInfo;
 
     @Override
     public final Object execute(Object unit) {
-        Preconditions4.checkNotNull((NoResult) unit, "");
+        Intrinsics.checkNotNull((NoResult) unit, "");
         // Child accounts map to CHILD_USER. Every other account maps to USER.
         UserType type = accountInfo.isChild() ? UserType.CHILD_USER : UserType.USER;
         String name = accountInfo.getName();
@@ -15,7 +17,7 @@ public final class UserInfoMapper extends ResultUseCase {
 
     public UserInfoMapper(AccountInfo accountInfo) {
         super();
-        Preconditions4.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 }

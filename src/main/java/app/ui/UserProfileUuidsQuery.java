@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProfileUuidsQuery.Data> {
@@ -36,15 +38,15 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
     public boolean equals(Object obj) { return obj != null && obj.getClass() == this.getClass(); }
 
     @Override
-    public int hashCode() { return ClassKeys.keyOf(this.getClass()).hashCode(); }
+    public int hashCode() { return Reflection.getOrCreateKotlinClass(this.getClass()).hashCode(); }
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // Both arguments are passed to Preconditions4.checkNotNull. Nothing is written afterwards,
         // because the query declares no variables; a variable added to the query text would also
         // need to be written here.
-        Preconditions4.checkNotNull(writer, "");
-        Preconditions4.checkNotNull(customScalarAdapters, "");
+        Intrinsics.checkNotNull(writer, "");
+        Intrinsics.checkNotNull(customScalarAdapters, "");
     }
 
     @Override
@@ -105,7 +107,7 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             // Equality is decided entirely by the group, so two Data objects holding equal groups
             // are interchangeable as map keys.
-            if (!Preconditions4.equal(getGroup, data.getGroup)) {
+            if (!Intrinsics.areEqual(getGroup, data.getGroup)) {
                 return false;
             }
 
@@ -185,31 +187,31 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             GetGroup getGroup = (GetGroup) obj;
 
-            if (!Preconditions4.equal(ownerUuid, getGroup.ownerUuid)) {
+            if (!Intrinsics.areEqual(ownerUuid, getGroup.ownerUuid)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(myUuids, getGroup.myUuids)) {
+            if (!Intrinsics.areEqual(myUuids, getGroup.myUuids)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(subscription, getGroup.subscription)) {
+            if (!Intrinsics.areEqual(subscription, getGroup.subscription)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(members, getGroup.members)) {
+            if (!Intrinsics.areEqual(members, getGroup.members)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(children, getGroup.children)) {
+            if (!Intrinsics.areEqual(children, getGroup.children)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(devices, getGroup.devices)) {
+            if (!Intrinsics.areEqual(devices, getGroup.devices)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(operatorConfig, getGroup.operatorConfig)) {
+            if (!Intrinsics.areEqual(operatorConfig, getGroup.operatorConfig)) {
                 return false;
             }
 
@@ -266,19 +268,19 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             MyUuids myUuids = (MyUuids) obj;
 
-            if (!Preconditions4.equal(type, myUuids.type)) {
+            if (!Intrinsics.areEqual(type, myUuids.type)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(userUuid, myUuids.userUuid)) {
+            if (!Intrinsics.areEqual(userUuid, myUuids.userUuid)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(profileUuid, myUuids.profileUuid)) {
+            if (!Intrinsics.areEqual(profileUuid, myUuids.profileUuid)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(thisDeviceUuid, myUuids.thisDeviceUuid)) {
+            if (!Intrinsics.areEqual(thisDeviceUuid, myUuids.thisDeviceUuid)) {
                 return false;
             }
 
@@ -326,11 +328,11 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             Subscription subscription = (Subscription) obj;
 
-            if (!Preconditions4.equal(security, subscription.security)) {
+            if (!Intrinsics.areEqual(security, subscription.security)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(password, subscription.password)) {
+            if (!Intrinsics.areEqual(password, subscription.password)) {
                 return false;
             }
 
@@ -421,43 +423,43 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             Security security = (Security) obj;
 
-            if (!Preconditions4.equal(trial, security.trial)) {
+            if (!Intrinsics.areEqual(trial, security.trial)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(vpnFeature, security.vpnFeature)) {
+            if (!Intrinsics.areEqual(vpnFeature, security.vpnFeature)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(licenseSize, security.licenseSize)) {
+            if (!Intrinsics.areEqual(licenseSize, security.licenseSize)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(remainingLicenseSize, security.remainingLicenseSize)) {
+            if (!Intrinsics.areEqual(remainingLicenseSize, security.remainingLicenseSize)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(daysLeft, security.daysLeft)) {
+            if (!Intrinsics.areEqual(daysLeft, security.daysLeft)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(expiryDate, security.expiryDate)) {
+            if (!Intrinsics.areEqual(expiryDate, security.expiryDate)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(status, security.status)) {
+            if (!Intrinsics.areEqual(status, security.status)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(defaultAction, security.defaultAction)) {
+            if (!Intrinsics.areEqual(defaultAction, security.defaultAction)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(actionUrls, security.actionUrls)) {
+            if (!Intrinsics.areEqual(actionUrls, security.actionUrls)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(upsell, security.upsell)) {
+            if (!Intrinsics.areEqual(upsell, security.upsell)) {
                 return false;
             }
 
@@ -502,11 +504,11 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             ActionUrls actionUrls = (ActionUrls) obj;
 
-            if (!Preconditions4.equal(purchaseUrl, actionUrls.purchaseUrl)) {
+            if (!Intrinsics.areEqual(purchaseUrl, actionUrls.purchaseUrl)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(helpUrl, actionUrls.helpUrl)) {
+            if (!Intrinsics.areEqual(helpUrl, actionUrls.helpUrl)) {
                 return false;
             }
 
@@ -547,7 +549,7 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             Upsell upsell = (Upsell) obj;
 
-            if (!Preconditions4.equal(vpn, upsell.vpn)) {
+            if (!Intrinsics.areEqual(vpn, upsell.vpn)) {
                 return false;
             }
 
@@ -632,39 +634,39 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             Password password = (Password) obj;
 
-            if (!Preconditions4.equal(trial, password.trial)) {
+            if (!Intrinsics.areEqual(trial, password.trial)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(licenseSize, password.licenseSize)) {
+            if (!Intrinsics.areEqual(licenseSize, password.licenseSize)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(remainingLicenseSize, password.remainingLicenseSize)) {
+            if (!Intrinsics.areEqual(remainingLicenseSize, password.remainingLicenseSize)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(idpFeature, password.idpFeature)) {
+            if (!Intrinsics.areEqual(idpFeature, password.idpFeature)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(status, password.status)) {
+            if (!Intrinsics.areEqual(status, password.status)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(daysLeft, password.daysLeft)) {
+            if (!Intrinsics.areEqual(daysLeft, password.daysLeft)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(expiryDate, password.expiryDate)) {
+            if (!Intrinsics.areEqual(expiryDate, password.expiryDate)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(defaultAction, password.defaultAction)) {
+            if (!Intrinsics.areEqual(defaultAction, password.defaultAction)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(actionUrls, password.actionUrls)) {
+            if (!Intrinsics.areEqual(actionUrls, password.actionUrls)) {
                 return false;
             }
 
@@ -714,11 +716,11 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             ActionUrlPair pair = (ActionUrlPair) obj;
 
-            if (!Preconditions4.equal(purchaseUrl, pair.purchaseUrl)) {
+            if (!Intrinsics.areEqual(purchaseUrl, pair.purchaseUrl)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(helpUrl, pair.helpUrl)) {
+            if (!Intrinsics.areEqual(helpUrl, pair.helpUrl)) {
                 return false;
             }
 
@@ -775,19 +777,19 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             Member member = (Member) obj;
 
-            if (!Preconditions4.equal(profileUuid, member.profileUuid)) {
+            if (!Intrinsics.areEqual(profileUuid, member.profileUuid)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(userUuid, member.userUuid)) {
+            if (!Intrinsics.areEqual(userUuid, member.userUuid)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(profileType, member.profileType)) {
+            if (!Intrinsics.areEqual(profileType, member.profileType)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(deviceUuids, member.deviceUuids)) {
+            if (!Intrinsics.areEqual(deviceUuids, member.deviceUuids)) {
                 return false;
             }
 
@@ -839,15 +841,15 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             Child child = (Child) obj;
 
-            if (!Preconditions4.equal(profileUuid, child.profileUuid)) {
+            if (!Intrinsics.areEqual(profileUuid, child.profileUuid)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(profileType, child.profileType)) {
+            if (!Intrinsics.areEqual(profileType, child.profileType)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(deviceUuids, child.deviceUuids)) {
+            if (!Intrinsics.areEqual(deviceUuids, child.deviceUuids)) {
                 return false;
             }
 
@@ -903,19 +905,19 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             Device device = (Device) obj;
 
-            if (!Preconditions4.equal(deviceUuid, device.deviceUuid)) {
+            if (!Intrinsics.areEqual(deviceUuid, device.deviceUuid)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(deviceTypeCode, device.deviceTypeCode)) {
+            if (!Intrinsics.areEqual(deviceTypeCode, device.deviceTypeCode)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(deviceName, device.deviceName)) {
+            if (!Intrinsics.areEqual(deviceName, device.deviceName)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(security, device.security)) {
+            if (!Intrinsics.areEqual(security, device.security)) {
                 return false;
             }
 
@@ -974,19 +976,19 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             DeviceSecurity security = (DeviceSecurity) obj;
 
-            if (!Preconditions4.equal(status, security.status)) {
+            if (!Intrinsics.areEqual(status, security.status)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(licenseUuid, security.licenseUuid)) {
+            if (!Intrinsics.areEqual(licenseUuid, security.licenseUuid)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(licenseShared, security.licenseShared)) {
+            if (!Intrinsics.areEqual(licenseShared, security.licenseShared)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(licenseOwnerUuid, security.licenseOwnerUuid)) {
+            if (!Intrinsics.areEqual(licenseOwnerUuid, security.licenseOwnerUuid)) {
                 return false;
             }
 
@@ -1048,23 +1050,23 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             OperatorConfig config = (OperatorConfig) obj;
 
-            if (!Preconditions4.equal(familyRulesConfig, config.familyRulesConfig)) {
+            if (!Intrinsics.areEqual(familyRulesConfig, config.familyRulesConfig)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(phonePrefix, config.phonePrefix)) {
+            if (!Intrinsics.areEqual(phonePrefix, config.phonePrefix)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(smsInvite, config.smsInvite)) {
+            if (!Intrinsics.areEqual(smsInvite, config.smsInvite)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(emailInvite, config.emailInvite)) {
+            if (!Intrinsics.areEqual(emailInvite, config.emailInvite)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(usingFsIdp, config.usingFsIdp)) {
+            if (!Intrinsics.areEqual(usingFsIdp, config.usingFsIdp)) {
                 return false;
             }
 
@@ -1117,15 +1119,15 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             FamilyRulesConfig config = (FamilyRulesConfig) obj;
 
-            if (!Preconditions4.equal(enabled, config.enabled)) {
+            if (!Intrinsics.areEqual(enabled, config.enabled)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(platforms, config.platforms)) {
+            if (!Intrinsics.areEqual(platforms, config.platforms)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(blockUsageForAdults, config.blockUsageForAdults)) {
+            if (!Intrinsics.areEqual(blockUsageForAdults, config.blockUsageForAdults)) {
                 return false;
             }
 
@@ -1173,11 +1175,11 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
 
             Platform platform1 = (Platform) obj;
 
-            if (!Preconditions4.equal(platform, platform1.platform)) {
+            if (!Intrinsics.areEqual(platform, platform1.platform)) {
                 return false;
             }
 
-            if (!Preconditions4.equal(enabled, platform1.enabled)) {
+            if (!Intrinsics.areEqual(enabled, platform1.enabled)) {
                 return false;
             }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -47,7 +49,7 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
 
     public UserStateBinder(AbbrFormatHost abbrFormatHost) {
         super();
-        Preconditions4.checkNotNull(abbrFormatHost, "");
+        Intrinsics.checkNotNull(abbrFormatHost, "");
         this.host = abbrFormatHost;
         // Captured so the lambda, and the static publish, write into this binder's resultData.
         final UserStateBinder owner = this;
@@ -68,8 +70,8 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
 
     private static final void publish(UserStateBinder userStateBinder, AbbrFormatHost.AbbrFormatEvent abbrFormatEvent) {
         int i = 2 % 2;
-        Preconditions4.checkNotNull(userStateBinder, "");
-        Preconditions4.checkNotNull(abbrFormatEvent, "");
+        Intrinsics.checkNotNull(userStateBinder, "");
+        Intrinsics.checkNotNull(abbrFormatEvent, "");
         // Every event becomes a Success; no failure result is produced here.
         userStateBinder.resultData.setValue(new Result.Success(abbrFormatEvent));
         int i1 = sequence + 55;
@@ -82,10 +84,10 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
         int i1 = sequence + 15;
         parity = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             View.resolveSizeAndState(1, 1, 0);
         } else {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             View.resolveSizeAndState(0, 0, 0);
         }
         AudioTrack.getMaxVolume();

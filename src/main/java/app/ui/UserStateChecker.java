@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -42,8 +43,8 @@ public final class UserStateChecker extends ResultUseCase {
     }
 
     public UserStateChecker(UserInfoMapper userInfoMapper, PermissionSource permissionSource) {
-        Preconditions4.checkNotNullParameter(userInfoMapper, "");
-        Preconditions4.checkNotNullParameter(permissionSource, "");
+        Intrinsics.checkNotNullParameter(userInfoMapper, "");
+        Intrinsics.checkNotNullParameter(permissionSource, "");
         this.userInfoMapper = userInfoMapper;
         this.permissionSource = permissionSource;
     }
@@ -52,7 +53,7 @@ public final class UserStateChecker extends ResultUseCase {
     private Boolean checkUserState(EmptyResult input) {
         boolean z;
         int zero = 2 % 2;
-        Preconditions4.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getMaximumFlingVelocity();
         TextUtils.getTrimmedLength("");
         boolean booleanValue = ((Boolean) CXIndex.fold(this.permissionSource.getPermission(EmptyResult.INSTANCE), BooleanExtractor.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
-import app.ui.ncn;
 
 public final class UserToggleSetter extends ResultUseCase {
     private static char keyPart3;
@@ -33,7 +33,7 @@ public final class UserToggleSetter extends ResultUseCase {
         controlState = i1 % 128;
         int i2 = i1 % 2;
         applyUserToggle(((Boolean) input).booleanValue());
-        ncn result = ncn.dispatchDisplayHint;
+        Unit result = Unit.INSTANCE;
         int i3 = controlState + 73;
         controlCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class UserToggleSetterFactory extends nii implements nhd {
+final class UserToggleSetterFactory extends Lambda implements Function2 {
     public static final UserToggleSetterFactory INSTANCE = new UserToggleSetterFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        pfb scope = (pfb) scopeArg;
-        pet it = (pet) paramsArg;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Takes AccountInfo from scope, like AnimationHandlerFactory. A mismatched type throws
         // ClassCastException here.
-        return new UserToggleSetter((AccountInfo) scope.cancel(nix.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        return new UserToggleSetter((AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
     }
 
     UserToggleSetterFactory() {

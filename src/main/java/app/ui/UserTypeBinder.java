@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -50,7 +52,7 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
 
     public UserTypeBinder(AccountInfo accountInfo2) {
         super();
-        Preconditions4.checkNotNull(accountInfo2, "");
+        Intrinsics.checkNotNull(accountInfo2, "");
         this.accountInfo = accountInfo2;
         final UserTypeBinder userTypeBinder = this;
         this.observer = value -> {
@@ -75,11 +77,11 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
         int i1 = sequence + 93;
         parity = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions4.checkNotNull(userTypeBinder, "");
+            Intrinsics.checkNotNull(userTypeBinder, "");
             TextUtils.getTrimmedLength("");
             throw null;
         }
-        Preconditions4.checkNotNull(userTypeBinder, "");
+        Intrinsics.checkNotNull(userTypeBinder, "");
         TextUtils.getTrimmedLength("");
         UserType userType;
         // true maps to CHILD_USER, false to USER.
@@ -103,10 +105,10 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
         sequence = i1 % 128;
         int i2;
         if (i1 % 2 == 0) {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             i2 = 10;
         } else {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             i2 = 48;
         }
         AndroidCharacter.getMirror((char) i2);

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class UserTypeBinderFactory extends Lambda implements Function2<ServiceLocator, ScopeParams, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class UserTypeBinderFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final UserTypeBinderFactory INSTANCE = new UserTypeBinderFactory();
 
     UserTypeBinderFactory() {
@@ -12,9 +19,9 @@ final class UserTypeBinderFactory extends Lambda implements Function2<ServiceLoc
      * AccountInfo must be resolvable for that chain too.
      */
     @Override
-    public final Object invoke(ServiceLocator serviceLocator, ScopeParams scopeParams) {
-        Preconditions4.checkNotNullParameter(serviceLocator, "");
-        Preconditions4.checkNotNullParameter(scopeParams, "");
-        return new UserTypeBinder((AccountInfo) serviceLocator.resolve(ClassKeys.toKClass(AccountInfo.class), null, null));
+    public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
+        return new UserTypeBinder((AccountInfo) serviceLocator.get(Reflection.toKClass(AccountInfo.class), null, null));
     }
 }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reports whether the configured delete-account URL is empty, as a single Result.Success value.
@@ -14,7 +18,7 @@ public final class ValidateSourceUseCase extends SuspendUseCase {
     private static int seedY;
     private static int seedC;
     private final AppConfig config;
-    private final Scheduler3 scheduler;
+    private final CoroutineDispatcher scheduler;
 
     public static final class Marker {
         private Marker() {
@@ -41,18 +45,18 @@ public final class ValidateSourceUseCase extends SuspendUseCase {
         int i2 = i % 2;
     }
 
-    public ValidateSourceUseCase(AppConfig appConfig, Scheduler3 scheduler3) {
+    public ValidateSourceUseCase(AppConfig appConfig, CoroutineDispatcher scheduler3) {
         // The same scheduler goes to the superclass and is also stored here.
         super(scheduler3);
-        Preconditions4.checkParameterNotNull(appConfig, "");
-        Preconditions4.checkParameterNotNull(scheduler3, "");
+        Intrinsics.checkParameterNotNull(appConfig, "");
+        Intrinsics.checkNotNullParameter(scheduler3, "");
         this.config = appConfig;
         this.scheduler = scheduler3;
     }
 
     private Flow<Result<Boolean>> validate(Unit unit) {
         int i = 2 % 2;
-        Preconditions4.checkParameterNotNull(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         boolean z = false;
         Color.argb(0, 0, 0, 0);
         SystemClock.uptimeMillis();

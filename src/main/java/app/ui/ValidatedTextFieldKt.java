@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.aaj;
-import app.ui.bwa;
 import app.ui.cde;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public final class ValidatedTextFieldKt {
     /**
@@ -93,7 +93,7 @@ public final class ValidatedTextFieldKt {
             restartComposer.startReplaceableGroup(-940644707);
             if (errorTextRes != null) {
                 int resId = errorTextRes.intValue();
-                errorText = bwa.mu_(restartComposer).getString(resId);
+                errorText = Resources_androidKt.resources(restartComposer, 0).getString(resId);
             }
             restartComposer.endReplaceableGroup();
             int shifted = dirty << 3;

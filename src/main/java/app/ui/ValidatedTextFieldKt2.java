@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+
 public final class ValidatedTextFieldKt2 {
     /**
      * Renders a labelled switch row. Bits in i2 mark arguments the caller left at their defaults,
@@ -8,8 +16,8 @@ public final class ValidatedTextFieldKt2 {
     public static final void SwitchRow(String str, boolean z, boolean z2, Function1<? super Boolean, Unit> function1, Composer composer, final int i, final int i2) {
         int i3;
         Composer composer2;
-        Preconditions4.checkNotNullParameter(str, "");
-        Preconditions4.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(1284881926);
         // Each argument has a 3-bit slot in i3: str is bits 1-3, z bits 4-6, z2 bits 7-9,
         // function1 bits 10-12. Slot value 2 means unchanged, 4 changed, 6 fixed default.

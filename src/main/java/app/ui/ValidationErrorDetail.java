@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.mkq;
-import app.ui.nif;
 
 /**
  * Equality and hashing cover the same four fields, so a field added to one must be added to the
@@ -50,6 +50,6 @@ public final class ValidationErrorDetail {
             return false;
         }
         validationErrorDetail = (ValidationErrorDetail) obj;
-        return nif.isCompatVectorFromResourcesEnabled((Object) this.input, (Object) validationErrorDetail.input) && nif.isCompatVectorFromResourcesEnabled(this.location, validationErrorDetail.location) && nif.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) validationErrorDetail.message) && nif.isCompatVectorFromResourcesEnabled((Object) this.type, (Object) validationErrorDetail.type);
+        return Intrinsics.areEqual((Object) this.input, (Object) validationErrorDetail.input) && Intrinsics.areEqual(this.location, validationErrorDetail.location) && Intrinsics.areEqual((Object) this.message, (Object) validationErrorDetail.message) && Intrinsics.areEqual((Object) this.type, (Object) validationErrorDetail.type);
     }
 }

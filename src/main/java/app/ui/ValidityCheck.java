@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ValidityCheck extends Lambda implements Function1 {
     public static final ValidityCheck INSTANCE = new ValidityCheck();
 
@@ -10,7 +14,7 @@ final class ValidityCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         FillState state = (FillState) value;
-        Preconditions4.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         return !(state == FillState.INVALID);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Use case that returns the config's validity flag. The argument is only checked and never
@@ -22,7 +22,7 @@ public final class ValidityChecker extends ResultUseCase {
         int entry = branchState + 111;
         branchCounter = entry % 128;
         int entryParity = entry % 2;
-        Boolean result = this.checkValidity((ncn) arg);
+        Boolean result = this.checkValidity((Unit) arg);
         int exit = branchCounter + 51;
         branchState = exit % 128;
         int exitParity = exit % 2;
@@ -34,16 +34,16 @@ public final class ValidityChecker extends ResultUseCase {
      */
     public ValidityChecker(AppConfig appConfig) {
         super();
-        nif.dispatchDisplayHint(appConfig, "");
+        Intrinsics.dispatchDisplayHint(appConfig, "");
         this.appConfig = appConfig;
     }
 
-    private Boolean checkValidity(ncn unit) {
+    private Boolean checkValidity(Unit unit) {
         int i = 2 % 2;
         int entry = branchState + 19;
         branchCounter = entry % 128;
         int entryParity = entry % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getKeyRepeatTimeout();
         // The flag is read on every call rather than cached, so a change in the config shows on
         // the next execute.

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory for ValidityChecker; bindings share this one INSTANCE.
  */
@@ -8,12 +15,12 @@ final class ValidityCheckerFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		ServiceLocator locator = (ServiceLocator) p0;
-		ScopeParams params = (ScopeParams) p1;
+		Scope locator = (Scope) p0;
+		ParametersHolder params = (ParametersHolder) p1;
 		// Both arguments must be non-null before any lookup runs.
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
-		AppConfig appCfg = (AppConfig) locator.get(ClassKeys.keyOf(AppConfig.class), null, null);
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
+		AppConfig appCfg = (AppConfig) locator.get(Reflection.keyOf(AppConfig.class), null, null);
 		return new ValidityChecker(appCfg);
 	}
 

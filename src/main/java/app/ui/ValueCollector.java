@@ -1,21 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Copies the loaded profile's user type into the shared holder, which evaluate reads after the
  * fold.
  */
-final class ValueCollector extends Lambda implements Function12 {
-    private Ref.Holder<UserType> holder;
+final class ValueCollector extends Lambda implements Function1 {
+    private Ref.ObjectRef<UserType> holder;
 
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Preconditions4.checkNotNullParameter(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
         this.holder.value = userProfile.userType;
         return Unit.INSTANCE;
     }
 
-    ValueCollector(Ref.Holder<UserType> holder) {
+    ValueCollector(Ref.ObjectRef<UserType> holder) {
         super(1);
         this.holder = holder;
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ValueExtractor extends nii implements ngr {
+
+final class ValueExtractor extends Lambda implements Function1 {
 
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
@@ -15,7 +16,7 @@ final class ValueExtractor extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        nif.dispatchDisplayHint(userProfile, "");
+        Intrinsics.dispatchDisplayHint(userProfile, "");
         return userProfile.userType;
     }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
-final class ValueExtractor extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ValueExtractor extends Lambda implements Function1 {
     public static final ValueExtractor INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Preconditions4.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         return userProfile.userType;
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ValueExtractor extends BaseLambda implements Callback1 {
+import kotlin.jvm.internal.Lambda;
+
+final class ValueExtractor extends Lambda implements Callback1 {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueFetcher extends ResultUseCase<Unit, Object> {
     private final AnalyticsTracker tracker;
 
@@ -8,13 +11,13 @@ public final class ValueFetcher extends ResultUseCase<Unit, Object> {
      */
     @Override
     public final Object execute(Unit unit) {
-        Preconditions4.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         return this.tracker.getValue();
     }
 
     public ValueFetcher(AnalyticsTracker analyticsTracker) {
         super();
-        Preconditions4.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
         this.tracker = analyticsTracker;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a Factory-bound ValueHandler over PrivacyItemRepository. WifiViewModelDefinition is the
  * only definition here that resolves it.
  */
-final class ValueHandlerDefinition extends Lambda implements Function2<pfb, pet, ValueHandler> {
+final class ValueHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, ValueHandler> {
     public static final ValueHandlerDefinition INSTANCE = new ValueHandlerDefinition();
 
     @Override
-    public final ValueHandler invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new ValueHandler((PrivacyItemRepository) scope.cancel(nix.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+    public final ValueHandler invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new ValueHandler((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
     }
 
     ValueHandlerDefinition() {

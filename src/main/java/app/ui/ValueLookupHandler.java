@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueLookupHandler extends ResultUseCase {
     private final ImportCallbacks importCallbacks;
 
     @Override
     public final Object execute(Object obj) {
         AutofillParseRequestParameters autofillParseRequestParameters = (AutofillParseRequestParameters) obj;
-        Preconditions4.checkNotNull(autofillParseRequestParameters, "");
+        Intrinsics.checkNotNull(autofillParseRequestParameters, "");
         // This handler has no enabled check, so the request reaches parseAutofill whatever state
         // the callbacks are in.
         return importCallbacks.parseAutofill(autofillParseRequestParameters);
@@ -14,7 +16,7 @@ public final class ValueLookupHandler extends ResultUseCase {
 
     public ValueLookupHandler(ImportCallbacks importCallbacks) {
         super();
-        Preconditions4.checkNotNull(importCallbacks, "");
+        Intrinsics.checkNotNull(importCallbacks, "");
         this.importCallbacks = importCallbacks;
     }
 

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Success branch for vpnState stores the value first, so the republished capability uses it.
  */
-final class ValueObserver extends nii implements ngr {
+final class ValueObserver extends Lambda implements Function1 {
 
     private ToggleFeature2 feature;
 
@@ -21,6 +22,6 @@ final class ValueObserver extends nii implements ngr {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ToggleFeature2.setEnabled(feature, Boolean.valueOf(booleanValue));
         ToggleFeature2.publishCapability(feature);
-        return ncn.dispatchDisplayHint;
+        return Unit.dispatchDisplayHint;
     }
 }

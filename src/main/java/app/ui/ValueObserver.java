@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
+import androidx.lifecycle.Observer;
 
-public final class ValueObserver implements ddr {
+public final class ValueObserver implements Observer {
     private CancellableSubscription subscription;
 
     @Override

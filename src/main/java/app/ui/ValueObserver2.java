@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.myx;
-import app.ui.ngr;
 
 public final class ValueObserver2 implements myx {
-    private ngr function;
+    private Function1 function;
 
-    public ValueObserver2(ngr function) {
+    public ValueObserver2(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -28,7 +29,7 @@ public final class ValueProvider extends ResultUseCase {
 
     public ValueProvider(AttributesHandle attributesHandle) {
         super();
-        Checks.checkNotNullParameter(attributesHandle, "");
+        Intrinsics.checkNotNullParameter(attributesHandle, "");
         this.attributesHandle = attributesHandle;
     }
 
@@ -54,12 +55,12 @@ public final class ValueProvider extends ResultUseCase {
         flowState = j % 128;
         if (j % 2 != 0) {
             // Both branches call isEnabled; the parity only decides whether its value is returned.
-            Checks.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.getModifierMetaStateMask();
             Boolean.valueOf(this.attributesHandle.isEnabled());
             throw null;
         } else {
-            Checks.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.getModifierMetaStateMask();
             return this.attributesHandle.isEnabled();
         }

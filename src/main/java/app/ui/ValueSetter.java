@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.View;
 
@@ -12,7 +14,7 @@ public final class ValueSetter extends ResultUseCase {
     private final AccountInfo accountInfo;
 
     public ValueSetter(AccountInfo accountInfo) {
-        Checks.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 
@@ -25,6 +27,6 @@ public final class ValueSetter extends ResultUseCase {
     public final Object execute(Object request) {
         // The request must be a Number. intValue truncates it, so 2.9 is stored as 2.
         apply(((Number) request).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

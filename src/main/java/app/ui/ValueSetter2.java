@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueSetter2 extends ResultUseCase {
 
 	public static final class Builder3 {
@@ -31,7 +34,7 @@ public final class ValueSetter2 extends ResultUseCase {
 	}
 
 	public ValueSetter2(ClockSource clock) {
-		nif.dispatchDisplayHint(clock, "");
+		Intrinsics.dispatchDisplayHint(clock, "");
 		this.clock = clock;
 	}
 
@@ -57,7 +60,7 @@ public final class ValueSetter2 extends ResultUseCase {
 		// fail the cast.
 		setFlag(((Boolean) obj).booleanValue());
 		// The returned value is the shared ncn.dispatchDisplayHint, not the flag that was set.
-		ncn unit = ncn.dispatchDisplayHint;
+		Unit unit = Unit.dispatchDisplayHint;
 		if (parity != 0) {
 			((Object) null).hashCode();
 			throw null;

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reacts to the enabled state but ignores its value and recomputes availability from every input.
  */
-final class ValueStateUpdater extends Lambda implements Function12
+final class ValueStateUpdater extends Lambda implements Function1
 {
     private EntitlementController controller;
     

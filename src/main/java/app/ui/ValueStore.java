@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -43,7 +45,7 @@ public class ValueStore<E> implements Cloneable {
     public ValueStore<E> copy() {
         try {
             Object clone = super.clone();
-            Preconditions4.checkNotNull(clone, "");
+            Intrinsics.checkNotNull(clone, "");
             ValueStore<E> valueStore = (ValueStore) clone;
             // Arrays are cloned so the copy can be changed on its own; stored values stay shared.
             valueStore.keys = (int[]) this.keys.clone();
@@ -108,10 +110,10 @@ public class ValueStore<E> implements Cloneable {
             // Arrays.copyOf pads the new tail with 0 and null.
             int idealIntArraySize = PrimitiveArrayUtils.idealIntArraySize(this.size + 1);
             int[] newKeys = Arrays.copyOf(this.keys, idealIntArraySize);
-            Preconditions4.checkNotNullExpressionValue(newKeys, "");
+            Intrinsics.checkNotNullExpressionValue(newKeys, "");
             this.keys = newKeys;
             Object[] newValues = Arrays.copyOf(this.values, idealIntArraySize);
-            Preconditions4.checkNotNullExpressionValue(newValues, "");
+            Intrinsics.checkNotNullExpressionValue(newValues, "");
             this.values = newValues;
         }
         // Shifts the tail right by one to keep keys sorted: size 3, insertAt 1 moves two entries.
@@ -119,13 +121,13 @@ public class ValueStore<E> implements Cloneable {
         if (moveCount != 0) {
             int[] keyArray = this.keys;
             int target = insertAt + 1;
-            Preconditions4.checkNotNullParameter(keyArray, "");
-            Preconditions4.checkNotNullParameter(keyArray, "");
+            Intrinsics.checkNotNullParameter(keyArray, "");
+            Intrinsics.checkNotNullParameter(keyArray, "");
             System.arraycopy(keyArray, insertAt, keyArray, target, moveCount);
             Object[] valueArray = this.values;
             int currentSize = this.size;
-            Preconditions4.checkNotNullParameter(valueArray, "");
-            Preconditions4.checkNotNullParameter(valueArray, "");
+            Intrinsics.checkNotNullParameter(valueArray, "");
+            Intrinsics.checkNotNullParameter(valueArray, "");
             System.arraycopy(valueArray, insertAt, valueArray, target, currentSize - insertAt);
         }
         this.keys[insertAt] = key;
@@ -211,10 +213,10 @@ public class ValueStore<E> implements Cloneable {
         if (position >= this.keys.length) {
             int idealIntArraySize = PrimitiveArrayUtils.idealIntArraySize(position + 1);
             int[] newKeys = Arrays.copyOf(this.keys, idealIntArraySize);
-            Preconditions4.checkNotNullExpressionValue(newKeys, "");
+            Intrinsics.checkNotNullExpressionValue(newKeys, "");
             this.keys = newKeys;
             Object[] newValues = Arrays.copyOf(this.values, idealIntArraySize);
-            Preconditions4.checkNotNullExpressionValue(newValues, "");
+            Intrinsics.checkNotNullExpressionValue(newValues, "");
             this.values = newValues;
         }
         this.keys[position] = key;
@@ -246,7 +248,7 @@ public class ValueStore<E> implements Cloneable {
         }
         builder.append('}');
         String text = builder.toString();
-        Preconditions4.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
     }
 

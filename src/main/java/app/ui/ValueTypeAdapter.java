@@ -1,5 +1,12 @@
 package app.ui;
 
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+
 /**
  * Reads and writes ScanUrlError, whose only field is message.
  */
@@ -15,7 +22,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
         } else {
@@ -26,7 +33,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object any) {
+    public final void write(JsonWriter jsonWriter, Object any) throws IOException {
         if (any == null) {
             jsonWriter.nullValue();
         } else {
@@ -38,7 +45,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements Marker {
             String detail = errObject.message;
             // The message is written under field id 139 even when it is null, so the key is always
             // present.
-            visitor.writeField(jsonWriter, 139);
+            visitor.visit(jsonWriter, 139);
             jsonWriter.value(errObject.message);
 
             jsonWriter.endObject();
@@ -46,12 +53,12 @@ public final class ValueTypeAdapter extends TypeAdapter implements Marker {
 
     }  // end of function write
 
-    private ScanUrlError read0(JsonReader jsonReader) {
+    private ScanUrlError read0(JsonReader jsonReader) throws IOException {
         ScanUrlError ret = new ScanUrlError();
         Converter3 fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader.readFieldId(jsonReader);
+            int fieldId = fieldIdReader.convert(jsonReader);
             boolean notNull = (jsonReader.peek() != JsonToken.NULL);
 
             // Only field id 195 fills message; all other fields are skipped.

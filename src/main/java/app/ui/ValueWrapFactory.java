@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the Converter binding as a FlagPublisher over the scope's TrackingProtectionController.
  */
-final class ValueWrapFactory extends nii implements nhd {
+final class ValueWrapFactory extends Lambda implements Function2 {
     public static final ValueWrapFactory INSTANCE = new ValueWrapFactory();
 
     ValueWrapFactory() {
@@ -19,13 +19,13 @@ final class ValueWrapFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final Converter invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        TrackingProtectionController trackingProtectionController = (TrackingProtectionController) $this$factory.cancel(nix.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
+    public final Converter invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        TrackingProtectionController trackingProtectionController = (TrackingProtectionController) $this$factory.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
         // FlagPublisher has to stay assignable to the declared Converter return type.
         return new FlagPublisher(trackingProtectionController);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.eia;
 import app.ui.eif;
 import app.ui.eik;
@@ -16,8 +17,8 @@ public final class VariablesAdapter implements eia {
 
     @Override
     public Object cancel(final FieldReader fieldReader, final eik customScalarAdapters) {
-        Preconditions4.checkNotNull((Object)fieldReader, "");
-        Preconditions4.checkNotNull((Object)customScalarAdapters, "");
+        Intrinsics.checkNotNull((Object)fieldReader, "");
+        Intrinsics.checkNotNull((Object)customScalarAdapters, "");
         // The arguments are checked first, and then it always throws, because these variables are
         // only ever written, never read back.
         throw new IllegalStateException("Input type used in output position");
@@ -31,9 +32,9 @@ public final class VariablesAdapter implements eia {
 
     // Writes the query's variables.
     public static void toJson(final ejw jsonWriter, final eik customScalarAdapters, final GetAdultUserProfilesDetailsQuery getAdultUserProfilesDetailsQuery) {
-        Preconditions4.checkNotNull((Object)jsonWriter, "");
-        Preconditions4.checkNotNull((Object)customScalarAdapters, "");
-        Preconditions4.checkNotNull((Object)getAdultUserProfilesDetailsQuery, "");
+        Intrinsics.checkNotNull((Object)jsonWriter, "");
+        Intrinsics.checkNotNull((Object)customScalarAdapters, "");
+        Intrinsics.checkNotNull((Object)getAdultUserProfilesDetailsQuery, "");
         // The key must be written before the list value.
         jsonWriter.cancel("userUuids");
         eif.isCompatVectorFromResourcesEnabled((eia)eif.initAutofill).getAbbrMonthDayFormat(jsonWriter, customScalarAdapters, getAdultUserProfilesDetailsQuery.userUuids);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Password generation fragment
@@ -102,7 +106,7 @@ public final class VaultEntryFragment extends LockableFragment {
             }
         }
         // Built once per fragment instance and read by ContentHostLambda through getContent.
-        this.content = (Function2) ComposableLambdas.composableLambda(309338776, true, new ActionContent(this));
+        this.content = (Function2) ComposableLambdaKt.composableLambdaInstance(309338776, true, new ActionContent(this));
     }
 
     /**
@@ -261,7 +265,7 @@ public final class VaultEntryFragment extends LockableFragment {
             if (s.length() <= 0) {
                 ViewConfiguration.getLongPressTimeout();
                 PasswordGeneratorViewModel viewModel = getVaultState();
-                CoroutineLauncher.launch(ScopeProvider.getViewModelScope((BaseViewModel) viewModel), null, null, (Function2) new ProcessCoroutine(viewModel, null), 3);
+                BuildersKt.launch(ScopeProvider.getViewModelScope((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(viewModel, null));
                 int i2 = counterA + 23;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;
@@ -306,8 +310,8 @@ public final class VaultEntryFragment extends LockableFragment {
                     Object value5 = subscription5.value;
                     State collectAsState5 = ComposeCalls.collectAsState(subscription5, value5 != Subscription.UNSET ? value5 : null, composer, 8);
                     ComponentTokens.Surface(null, false,
-                            (Function2) ComposableLambdas.rememberComposableLambda(composer, 908449915,
-                                    new ContentLambda(fragment, snackbarHostState, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 908449915,
+                                    true, new ContentLambda(fragment, snackbarHostState, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5)),
                             composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
@@ -321,7 +325,7 @@ public final class VaultEntryFragment extends LockableFragment {
                 this.fragment = fragment2;
             }
         }
-        composeView.setContent((Function2) ComposableLambdas.composableLambda(-1095573669, true, new ContentWrapper(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1095573669, true, new ContentWrapper(this)));
         return (View) composeView;
     }
 

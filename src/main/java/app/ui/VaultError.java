@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed hierarchy of vault failures: the private constructor admits only nested subclasses. Each
  * one passes a key name to BaseStatus. The abstract groups Connectivity, Inactive and Unavailable
@@ -56,7 +58,7 @@ public abstract class VaultError extends BaseStatus {
         public ValidationError(String message) {
             super("validation_failed");
 
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
         }
 
@@ -83,7 +85,7 @@ public abstract class VaultError extends BaseStatus {
             if (!(other instanceof ValidationError)) return false;
 
             ValidationError otherError = (ValidationError) other;
-            if (!(Preconditions4.equal(message, otherError.message))) return false;
+            if (!(Intrinsics.areEqual(message, otherError.message))) return false;
 
             return true;
         }
@@ -98,7 +100,7 @@ public abstract class VaultError extends BaseStatus {
         public UnknownError(Throwable cause) {
             super("unknown");
 
-            Preconditions4.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -125,7 +127,7 @@ public abstract class VaultError extends BaseStatus {
             if (!(other instanceof UnknownError)) return false;
 
             UnknownError otherError = (UnknownError) other;
-            if (!(Preconditions4.equal(cause, otherError.cause))) return false;
+            if (!(Intrinsics.areEqual(cause, otherError.cause))) return false;
 
             return true;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root of the vault failures. Each concrete type is either a singleton compared by type or
  * UnknownVaultError, which is compared by its cause.
@@ -89,7 +91,7 @@ public abstract class VaultError2 extends BaseStatus {
          */
         public UnknownVaultError(Throwable throwable) {
             super("unknown", (byte) 0);
-            Preconditions.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             this.cause = throwable;
         }
 
@@ -117,7 +119,7 @@ public abstract class VaultError2 extends BaseStatus {
             }
             UnknownVaultError unknownVaultError = (UnknownVaultError)object;
             // Equality is delegated to the cause, so two wrappers of the same exception are equal.
-            if (!Preconditions.areEqual(this.cause, unknownVaultError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, unknownVaultError.cause)) {
                 return false;
             }
             return true;

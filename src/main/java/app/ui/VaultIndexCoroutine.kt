@@ -1,8 +1,11 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class VaultIndexCoroutine(private val repository: AutofillRepository,
                                    completion: Continuation2<Any?>?
-) : SuspendLambda(1, completion), Function12<Continuation2<Unit>, Any?> {
+) : SuspendLambda(1, completion), Function1<Continuation2<Unit>, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.Date;
 import java.util.List;
@@ -63,12 +64,12 @@ public abstract class VaultItem {
             // Required here: id, title, notes, number and routingInfo. encrypted and isFavorite
             // are primitives and need no check. createdAt and updatedAt are not checked and may be
             // null, which is why hashCode guards them.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(routingInfo, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(routingInfo, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -109,11 +110,11 @@ public abstract class VaultItem {
             // These checks see the merged values, not the raw arguments. A null argument whose bit
             // is set is replaced by the item's value before this point. A null argument whose bit
             // is clear reaches the check. The constructor runs the same checks again.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(routingInfo, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(routingInfo, "");
 
             // The result is always a new instance built through the full constructor; the item
             // passed in is left unchanged.
@@ -127,15 +128,15 @@ public abstract class VaultItem {
             // so two states of the same id with different updatedAt are not equal.
             if (!(o instanceof BankAccount)) return false;
             BankAccount coerced = (BankAccount) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(number, coerced.number)) return false;
-            if (!Preconditions4.equal(routingInfo, coerced.routingInfo)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(number, coerced.number)) return false;
+            if (!Intrinsics.areEqual(routingInfo, coerced.routingInfo)) return false;
             return true;
         }
 
@@ -229,17 +230,17 @@ public abstract class VaultItem {
         public CreditCard(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String name, String number, String securityCode, String pinCode, CardType type, String expirationMonth, String expirationYear) {
             super();
             // All seven card fields are required; only the two timestamps may be null.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(name, "");
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(securityCode, "");
-            Preconditions4.checkNotNull(pinCode, "");
-            Preconditions4.checkNotNull(type, "");
-            Preconditions4.checkNotNull(expirationMonth, "");
-            Preconditions4.checkNotNull(expirationYear, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(securityCode, "");
+            Intrinsics.checkNotNull(pinCode, "");
+            Intrinsics.checkNotNull(type, "");
+            Intrinsics.checkNotNull(expirationMonth, "");
+            Intrinsics.checkNotNull(expirationYear, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -284,16 +285,16 @@ public abstract class VaultItem {
 
             // type is checked after the merge too, so a null type only passes when bit 2048 takes
             // item.type.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(name, "");
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(securityCode, "");
-            Preconditions4.checkNotNull(pinCode, "");
-            Preconditions4.checkNotNull(type, "");
-            Preconditions4.checkNotNull(expirationMonth, "");
-            Preconditions4.checkNotNull(expirationYear, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(securityCode, "");
+            Intrinsics.checkNotNull(pinCode, "");
+            Intrinsics.checkNotNull(type, "");
+            Intrinsics.checkNotNull(expirationMonth, "");
+            Intrinsics.checkNotNull(expirationYear, "");
 
             return new CreditCard(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, name, number, securityCode, pinCode, type, expirationMonth, expirationYear);
         }
@@ -302,23 +303,23 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof CreditCard)) return false;
             CreditCard coerced = (CreditCard) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(name, coerced.name)) return false;
-            if (!Preconditions4.equal(number, coerced.number)) return false;
-            if (!Preconditions4.equal(securityCode, coerced.securityCode)) return false;
-            if (!Preconditions4.equal(pinCode, coerced.pinCode)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(name, coerced.name)) return false;
+            if (!Intrinsics.areEqual(number, coerced.number)) return false;
+            if (!Intrinsics.areEqual(securityCode, coerced.securityCode)) return false;
+            if (!Intrinsics.areEqual(pinCode, coerced.pinCode)) return false;
             // type is compared with != rather than through Preconditions4.equal, so two distinct
             // CardType instances never match here even if their own equals would say so. hashCode
             // below uses type.hashCode(), so the two must stay consistent if this changes.
             if (type != coerced.type) return false;
-            if (!Preconditions4.equal(expirationMonth, coerced.expirationMonth)) return false;
-            if (!Preconditions4.equal(expirationYear, coerced.expirationYear)) return false;
+            if (!Intrinsics.areEqual(expirationMonth, coerced.expirationMonth)) return false;
+            if (!Intrinsics.areEqual(expirationYear, coerced.expirationYear)) return false;
             return true;
         }
 
@@ -419,13 +420,13 @@ public abstract class VaultItem {
         public DriverLicense(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String number, String country, String state, Date dateOfExpiry) {
             super();
             // dateOfExpiry is left out of these checks, unlike the other license fields.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(country, "");
-            Preconditions4.checkNotNull(state, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
+            Intrinsics.checkNotNull(state, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -462,12 +463,12 @@ public abstract class VaultItem {
             dateOfExpiry = ($mask & 0b10000000000) != 0 ? item.dateOfExpiry : dateOfExpiry;
 
             // No check for dateOfExpiry, so a null passed with bit 1024 clear survives the copy.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(country, "");
-            Preconditions4.checkNotNull(state, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
+            Intrinsics.checkNotNull(state, "");
 
             return new DriverLicense(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, number, country, state, dateOfExpiry);
         }
@@ -476,17 +477,17 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof DriverLicense)) return false;
             DriverLicense coerced = (DriverLicense) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(number, coerced.number)) return false;
-            if (!Preconditions4.equal(country, coerced.country)) return false;
-            if (!Preconditions4.equal(state, coerced.state)) return false;
-            if (!Preconditions4.equal(dateOfExpiry, coerced.dateOfExpiry)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(number, coerced.number)) return false;
+            if (!Intrinsics.areEqual(country, coerced.country)) return false;
+            if (!Intrinsics.areEqual(state, coerced.state)) return false;
+            if (!Intrinsics.areEqual(dateOfExpiry, coerced.dateOfExpiry)) return false;
             return true;
         }
 
@@ -568,11 +569,11 @@ public abstract class VaultItem {
 
         public Email(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String email) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(email, "");
+            Intrinsics.checkNotNull(email, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -604,10 +605,10 @@ public abstract class VaultItem {
 
             // email is checked after the merge, so a null email argument is accepted only with bit
             // 128 set.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(email, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(email, "");
 
             return new Email(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, email);
         }
@@ -616,14 +617,14 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Email)) return false;
             Email coerced = (Email) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(email, coerced.email)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(email, coerced.email)) return false;
             return true;
         }
 
@@ -709,22 +710,22 @@ public abstract class VaultItem {
          */
         public Identity(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String firstName, String lastName, String company, String addressLine1, String addressLine2, String city, String state, String county, String postalCode, String country, String phoneNumber, String email) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(firstName, "");
-            Preconditions4.checkNotNull(lastName, "");
-            Preconditions4.checkNotNull(company, "");
-            Preconditions4.checkNotNull(addressLine1, "");
-            Preconditions4.checkNotNull(addressLine2, "");
-            Preconditions4.checkNotNull(city, "");
-            Preconditions4.checkNotNull(state, "");
-            Preconditions4.checkNotNull(county, "");
-            Preconditions4.checkNotNull(postalCode, "");
-            Preconditions4.checkNotNull(country, "");
-            Preconditions4.checkNotNull(phoneNumber, "");
-            Preconditions4.checkNotNull(email, "");
+            Intrinsics.checkNotNull(firstName, "");
+            Intrinsics.checkNotNull(lastName, "");
+            Intrinsics.checkNotNull(company, "");
+            Intrinsics.checkNotNull(addressLine1, "");
+            Intrinsics.checkNotNull(addressLine2, "");
+            Intrinsics.checkNotNull(city, "");
+            Intrinsics.checkNotNull(state, "");
+            Intrinsics.checkNotNull(county, "");
+            Intrinsics.checkNotNull(postalCode, "");
+            Intrinsics.checkNotNull(country, "");
+            Intrinsics.checkNotNull(phoneNumber, "");
+            Intrinsics.checkNotNull(email, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -781,21 +782,21 @@ public abstract class VaultItem {
 
             // All fifteen reference fields are checked on the merged values; only the timestamps
             // may be null.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(firstName, "");
-            Preconditions4.checkNotNull(lastName, "");
-            Preconditions4.checkNotNull(company, "");
-            Preconditions4.checkNotNull(addressLine1, "");
-            Preconditions4.checkNotNull(addressLine2, "");
-            Preconditions4.checkNotNull(city, "");
-            Preconditions4.checkNotNull(state, "");
-            Preconditions4.checkNotNull(county, "");
-            Preconditions4.checkNotNull(postalCode, "");
-            Preconditions4.checkNotNull(country, "");
-            Preconditions4.checkNotNull(phoneNumber, "");
-            Preconditions4.checkNotNull(email, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(firstName, "");
+            Intrinsics.checkNotNull(lastName, "");
+            Intrinsics.checkNotNull(company, "");
+            Intrinsics.checkNotNull(addressLine1, "");
+            Intrinsics.checkNotNull(addressLine2, "");
+            Intrinsics.checkNotNull(city, "");
+            Intrinsics.checkNotNull(state, "");
+            Intrinsics.checkNotNull(county, "");
+            Intrinsics.checkNotNull(postalCode, "");
+            Intrinsics.checkNotNull(country, "");
+            Intrinsics.checkNotNull(phoneNumber, "");
+            Intrinsics.checkNotNull(email, "");
 
             return new Identity(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, firstName, lastName, company, addressLine1, addressLine2, city, state, county, postalCode, country, phoneNumber, email);
         }
@@ -804,25 +805,25 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Identity)) return false;
             Identity coerced = (Identity) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(firstName, coerced.firstName)) return false;
-            if (!Preconditions4.equal(lastName, coerced.lastName)) return false;
-            if (!Preconditions4.equal(company, coerced.company)) return false;
-            if (!Preconditions4.equal(addressLine1, coerced.addressLine1)) return false;
-            if (!Preconditions4.equal(addressLine2, coerced.addressLine2)) return false;
-            if (!Preconditions4.equal(city, coerced.city)) return false;
-            if (!Preconditions4.equal(state, coerced.state)) return false;
-            if (!Preconditions4.equal(county, coerced.county)) return false;
-            if (!Preconditions4.equal(postalCode, coerced.postalCode)) return false;
-            if (!Preconditions4.equal(country, coerced.country)) return false;
-            if (!Preconditions4.equal(phoneNumber, coerced.phoneNumber)) return false;
-            if (!Preconditions4.equal(email, coerced.email)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(firstName, coerced.firstName)) return false;
+            if (!Intrinsics.areEqual(lastName, coerced.lastName)) return false;
+            if (!Intrinsics.areEqual(company, coerced.company)) return false;
+            if (!Intrinsics.areEqual(addressLine1, coerced.addressLine1)) return false;
+            if (!Intrinsics.areEqual(addressLine2, coerced.addressLine2)) return false;
+            if (!Intrinsics.areEqual(city, coerced.city)) return false;
+            if (!Intrinsics.areEqual(state, coerced.state)) return false;
+            if (!Intrinsics.areEqual(county, coerced.county)) return false;
+            if (!Intrinsics.areEqual(postalCode, coerced.postalCode)) return false;
+            if (!Intrinsics.areEqual(country, coerced.country)) return false;
+            if (!Intrinsics.areEqual(phoneNumber, coerced.phoneNumber)) return false;
+            if (!Intrinsics.areEqual(email, coerced.email)) return false;
             return true;
         }
 
@@ -931,12 +932,12 @@ public abstract class VaultItem {
          */
         public Passport(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String number, Date dateOfIssue, Date dateOfExpiry, String country) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(country, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -974,11 +975,11 @@ public abstract class VaultItem {
 
             // The dates are not checked, so a null date survives the copy whenever its bit is
             // clear.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(country, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
 
             return new Passport(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, number, dateOfIssue, dateOfExpiry, country);
         }
@@ -987,20 +988,20 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Passport)) return false;
             Passport coerced = (Passport) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(number, coerced.number)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(number, coerced.number)) return false;
             // Each date is compared through Preconditions4.equal like the other fields. Since a
             // Date can change after construction, the result depends on its state at the time of
             // the call.
-            if (!Preconditions4.equal(dateOfIssue, coerced.dateOfIssue)) return false;
-            if (!Preconditions4.equal(dateOfExpiry, coerced.dateOfExpiry)) return false;
-            if (!Preconditions4.equal(country, coerced.country)) return false;
+            if (!Intrinsics.areEqual(dateOfIssue, coerced.dateOfIssue)) return false;
+            if (!Intrinsics.areEqual(dateOfExpiry, coerced.dateOfExpiry)) return false;
+            if (!Intrinsics.areEqual(country, coerced.country)) return false;
             return true;
         }
 
@@ -1083,12 +1084,12 @@ public abstract class VaultItem {
 
         public Phone(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String number, String countryCode) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(countryCode, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(countryCode, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -1120,11 +1121,11 @@ public abstract class VaultItem {
             countryCode = ($mask & 0b100000000) != 0 ? item.countryCode : countryCode;
 
             // countryCode is checked like number, so neither may end up null after the merge.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(countryCode, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(countryCode, "");
 
             return new Phone(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, number, countryCode);
         }
@@ -1133,15 +1134,15 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Phone)) return false;
             Phone coerced = (Phone) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(number, coerced.number)) return false;
-            if (!Preconditions4.equal(countryCode, coerced.countryCode)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(number, coerced.number)) return false;
+            if (!Intrinsics.areEqual(countryCode, coerced.countryCode)) return false;
             return true;
         }
 
@@ -1219,11 +1220,11 @@ public abstract class VaultItem {
 
         public Username(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String username) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(username, "");
+            Intrinsics.checkNotNull(username, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -1253,10 +1254,10 @@ public abstract class VaultItem {
             username = ($mask & 0b10000000) != 0 ? item.username : username;
 
             // Checked on merged values; with bit 128 set, a null username argument is ignored.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(username, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(username, "");
 
             return new Username(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, username);
         }
@@ -1265,14 +1266,14 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Username)) return false;
             Username coerced = (Username) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(username, coerced.username)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(username, coerced.username)) return false;
             return true;
         }
 
@@ -1357,15 +1358,15 @@ public abstract class VaultItem {
 
         public MedicalInsurance(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String number, String provider, String notes2, String notes3, String notes4) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(provider, "");
-            Preconditions4.checkNotNull(notes2, "");
-            Preconditions4.checkNotNull(notes3, "");
-            Preconditions4.checkNotNull(notes4, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(provider, "");
+            Intrinsics.checkNotNull(notes2, "");
+            Intrinsics.checkNotNull(notes3, "");
+            Intrinsics.checkNotNull(notes4, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -1404,14 +1405,14 @@ public abstract class VaultItem {
             notes4 = ($mask & 0b100000000000) != 0 ? item.notes4 : notes4;
 
             // All five type fields are checked after the merge.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(provider, "");
-            Preconditions4.checkNotNull(notes2, "");
-            Preconditions4.checkNotNull(notes3, "");
-            Preconditions4.checkNotNull(notes4, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(provider, "");
+            Intrinsics.checkNotNull(notes2, "");
+            Intrinsics.checkNotNull(notes3, "");
+            Intrinsics.checkNotNull(notes4, "");
 
             return new MedicalInsurance(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, number, provider, notes2, notes3, notes4);
         }
@@ -1420,18 +1421,18 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof MedicalInsurance)) return false;
             MedicalInsurance coerced = (MedicalInsurance) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(number, coerced.number)) return false;
-            if (!Preconditions4.equal(provider, coerced.provider)) return false;
-            if (!Preconditions4.equal(notes2, coerced.notes2)) return false;
-            if (!Preconditions4.equal(notes3, coerced.notes3)) return false;
-            if (!Preconditions4.equal(notes4, coerced.notes4)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(number, coerced.number)) return false;
+            if (!Intrinsics.areEqual(provider, coerced.provider)) return false;
+            if (!Intrinsics.areEqual(notes2, coerced.notes2)) return false;
+            if (!Intrinsics.areEqual(notes3, coerced.notes3)) return false;
+            if (!Intrinsics.areEqual(notes4, coerced.notes4)) return false;
             return true;
         }
 
@@ -1516,12 +1517,12 @@ public abstract class VaultItem {
 
         public NationalId(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String number, String country) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(country, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -1553,11 +1554,11 @@ public abstract class VaultItem {
             country = ($mask & 0b100000000) != 0 ? item.country : country;
 
             // Both type fields are checked on the merged values.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(number, "");
-            Preconditions4.checkNotNull(country, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
 
             return new NationalId(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, number, country);
         }
@@ -1566,15 +1567,15 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof NationalId)) return false;
             NationalId coerced = (NationalId) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(number, coerced.number)) return false;
-            if (!Preconditions4.equal(country, coerced.country)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(number, coerced.number)) return false;
+            if (!Intrinsics.areEqual(country, coerced.country)) return false;
             return true;
         }
 
@@ -1652,11 +1653,11 @@ public abstract class VaultItem {
 
         public SocialSecurityNumber(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String number) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(number, "");
+            Intrinsics.checkNotNull(number, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -1686,10 +1687,10 @@ public abstract class VaultItem {
             number = ($mask & 0b10000000) != 0 ? item.number : number;
 
             // A null number passes only when bit 128 takes item.number instead.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(number, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
 
             return new SocialSecurityNumber(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, number);
         }
@@ -1698,14 +1699,14 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof SocialSecurityNumber)) return false;
             SocialSecurityNumber coerced = (SocialSecurityNumber) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(number, coerced.number)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(number, coerced.number)) return false;
             return true;
         }
 
@@ -1798,16 +1799,16 @@ public abstract class VaultItem {
          */
         public WebAccount(String id, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String username, String url, String password, String totpKey, List<OldPassword> oldPasswords) {
             super();
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
 
-            Preconditions4.checkNotNull(username, "");
-            Preconditions4.checkNotNull(url, "");
-            Preconditions4.checkNotNull(password, "");
-            Preconditions4.checkNotNull(totpKey, "");
+            Intrinsics.checkNotNull(username, "");
+            Intrinsics.checkNotNull(url, "");
+            Intrinsics.checkNotNull(password, "");
+            Intrinsics.checkNotNull(totpKey, "");
             // The list must be non-null; its entries are not checked here.
-            Preconditions4.checkNotNull(oldPasswords, "");
+            Intrinsics.checkNotNull(oldPasswords, "");
 
             this.id = id;
             this.encrypted = encrypted;                
@@ -1854,14 +1855,14 @@ public abstract class VaultItem {
 
             // oldPasswords is checked after the merge, so a null list argument is accepted only
             // with bit 2048 set.
-            Preconditions4.checkNotNull(id, "");
-            Preconditions4.checkNotNull(title, "");
-            Preconditions4.checkNotNull(notes, "");
-            Preconditions4.checkNotNull(username, "");
-            Preconditions4.checkNotNull(url, "");
-            Preconditions4.checkNotNull(password, "");
-            Preconditions4.checkNotNull(totpKey, "");
-            Preconditions4.checkNotNull(oldPasswords, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(username, "");
+            Intrinsics.checkNotNull(url, "");
+            Intrinsics.checkNotNull(password, "");
+            Intrinsics.checkNotNull(totpKey, "");
+            Intrinsics.checkNotNull(oldPasswords, "");
 
             return new WebAccount(id, encrypted, title, isFavorite, notes, createdAt, updatedAt, username, url, password, totpKey, oldPasswords);
         }
@@ -1870,21 +1871,21 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof WebAccount)) return false;
             WebAccount coerced = (WebAccount) o;
-            if (!Preconditions4.equal(id, coerced.id)) return false;
+            if (!Intrinsics.areEqual(id, coerced.id)) return false;
             if (this.encrypted != coerced.encrypted) return false;
-            if (!Preconditions4.equal(title, coerced.title)) return false;
+            if (!Intrinsics.areEqual(title, coerced.title)) return false;
             if (this.isFavorite != coerced.isFavorite) return false;
-            if (!Preconditions4.equal(notes, coerced.notes)) return false;
-            if (!Preconditions4.equal(createdAt, coerced.createdAt)) return false;
-            if (!Preconditions4.equal(updatedAt, coerced.updatedAt)) return false;
-            if (!Preconditions4.equal(username, coerced.username)) return false;
-            if (!Preconditions4.equal(url, coerced.url)) return false;
-            if (!Preconditions4.equal(password, coerced.password)) return false;
-            if (!Preconditions4.equal(totpKey, coerced.totpKey)) return false;
+            if (!Intrinsics.areEqual(notes, coerced.notes)) return false;
+            if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
+            if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
+            if (!Intrinsics.areEqual(username, coerced.username)) return false;
+            if (!Intrinsics.areEqual(url, coerced.url)) return false;
+            if (!Intrinsics.areEqual(password, coerced.password)) return false;
+            if (!Intrinsics.areEqual(totpKey, coerced.totpKey)) return false;
             // By the java.util.List contract, lists are equal only with the same elements in the
             // same order. Two accounts holding the same old passwords in a different order are
             // therefore not equal.
-            if (!Preconditions4.equal(oldPasswords, coerced.oldPasswords)) return false;
+            if (!Intrinsics.areEqual(oldPasswords, coerced.oldPasswords)) return false;
             return true;
         }
 
@@ -1959,8 +1960,8 @@ public abstract class VaultItem {
              */
             public OldPassword(String password, Instant changedAt) {
                 super();
-                Preconditions4.checkNotNull(password, "");
-                Preconditions4.checkNotNull(changedAt, "");
+                Intrinsics.checkNotNull(password, "");
+                Intrinsics.checkNotNull(changedAt, "");
 
                 this.password = password;
                 this.changedAt = changedAt;
@@ -1975,8 +1976,8 @@ public abstract class VaultItem {
                 if (this == o) return true;
                 if (!(o instanceof OldPassword)) return false;
                 OldPassword coerced = (OldPassword) o;
-                if (!Preconditions4.equal(password, coerced.password)) return false;
-                if (!Preconditions4.equal(changedAt, coerced.changedAt)) return false;
+                if (!Intrinsics.areEqual(password, coerced.password)) return false;
+                if (!Intrinsics.areEqual(changedAt, coerced.changedAt)) return false;
                 return true;
             }
 

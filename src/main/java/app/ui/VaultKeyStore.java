@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.security.keystore.KeyGenParameterSpec;
@@ -25,7 +27,6 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.ui.nlw;
 
 /**
  * Protects sensitive data with an AES key that is stored in the Android KeyStore.
@@ -52,7 +53,7 @@ public final class VaultKeyStore {
     }
 
     public VaultKeyStore(AutofillSettings settings) {
-        Preconditions4.checkParameterNotNull(settings, "");
+        Intrinsics.checkParameterNotNull(settings, "");
         this.settings = settings;
 
     }
@@ -65,7 +66,7 @@ public final class VaultKeyStore {
         Cipher cipher = Cipher.getInstance(AES_MODE);
         cipher.init(1, secretKey);
         settings.setIv(cipher.getIV());
-        Preconditions4.checkValueNotNull(cipher, "");
+        Intrinsics.checkNotNullExpressionValue(cipher, "");
         return cipher;
     }
 
@@ -81,7 +82,7 @@ public final class VaultKeyStore {
             SecretKey masterKey = getOrCreateMasterKey();
             Cipher cipher = Cipher.getInstance(AES_MODE);
             cipher.init(2, masterKey, new GCMParameterSpec(128, iv));
-            Preconditions4.checkValueNotNull(cipher, "");
+            Intrinsics.checkNotNullExpressionValue(cipher, "");
             return cipher;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -96,10 +97,10 @@ public final class VaultKeyStore {
      */
     public final void storeEncrypted(String value, Cipher cipher) {
         try {
-            Preconditions4.checkParameterNotNull(value, "");
-            Preconditions4.checkParameterNotNull(cipher, "");
-            byte[] bytes = value.getBytes(nlw.getAbbrMonthDayFormat);
-            Preconditions4.checkValueNotNull(bytes, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(cipher, "");
+            byte[] bytes = value.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             byte[] cipherText = cipher.doFinal(bytes);
             settings.setEncryptedMasterKey(cipherText);
         } catch (Throwable thrown) {
@@ -112,15 +113,15 @@ public final class VaultKeyStore {
      */
     public final String decryptString(Cipher cipher) {
         try {
-            Preconditions4.checkParameterNotNull(cipher, "");
+            Intrinsics.checkNotNullParameter(cipher, "");
             byte[] encryptedMasterKey = settings.getEncryptedMasterKey();
             if (encryptedMasterKey == null) {
                 resetKey();
                 throw new EncryptionKeyError.EncryptionKeyNotCreated("No encrypted master key stored. Please make sure 'storeMasterKey' is called successfully before unlocking the vault using biometric authentication.");
             }
             byte[] bytes = cipher.doFinal(encryptedMasterKey);
-            Preconditions4.checkValueNotNull(bytes, "");
-            return new String(bytes, nlw.getAbbrMonthDayFormat);
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
+            return new String(bytes, Charsets.UTF_8);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -232,7 +233,7 @@ public final class VaultKeyStore {
         KeyGenerator keyGenerator = KeyGenerator.getInstance(((String) algorithm[0]).intern(), ANDROID_KEY_STORE);
         keyGenerator.init(buildKeySpec());
         SecretKey secretKey = keyGenerator.generateKey();
-        Preconditions4.checkValueNotNull(secretKey, "");
+        Intrinsics.checkNotNullExpressionValue(secretKey, "");
         return secretKey;
     }
 
@@ -243,7 +244,7 @@ public final class VaultKeyStore {
         Key key = androidKeyStore.getKey(VAULT_MASTER_KEY, null);
         if (key != null) {
             secretKey = (SecretKey) key;
-            Preconditions4.checkValueNotNull(secretKey, "");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "");
             return secretKey;
         }
         char[] encodedAlgorithm = {};
@@ -252,7 +253,7 @@ public final class VaultKeyStore {
         KeyGenerator keyGenerator = KeyGenerator.getInstance(((String) algorithm[0]).intern(), ANDROID_KEY_STORE);
         keyGenerator.init(buildKeySpec());
         secretKey = keyGenerator.generateKey();
-        Preconditions4.checkValueNotNull(secretKey, "");
+        Intrinsics.checkNotNullExpressionValue(secretKey, "");
         return secretKey;
     }
 
@@ -263,7 +264,7 @@ public final class VaultKeyStore {
         builder.setKeySize(256);
         builder.setUserAuthenticationRequired(true);
         KeyGenParameterSpec spec = builder.build();
-        Preconditions4.checkValueNotNull(spec, "");
+        Intrinsics.checkNotNullExpressionValue(spec, "");
         return spec;
     }
 

@@ -1,14 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
 
 public final class VaultPreferences {
-	private static final ComponentRegistry registry;
+	private static final Module registry;
 
 	static {
-		Function1<ComponentRegistry, Unit> configure = (Function1) PipelineRegistrar.configure;
-		Preconditions.dispatchDisplayHint(configure, "");
-		ComponentRegistry componentRegistry = new ComponentRegistry(false);
+		Function1<Module, Unit> configure = (Function1) PipelineRegistrar.configure;
+		Intrinsics.dispatchDisplayHint(configure, "");
+		Module componentRegistry = new Module(false);
 		configure.invoke(componentRegistry);
 		registry = componentRegistry;
 	}
@@ -17,15 +22,15 @@ public final class VaultPreferences {
 	 * Both stores use private preference files (mode 0) whose names must stay fixed, or saved
 	 * values are lost.
 	 */
-	public static final SharedPreferences getMigrationPrefs(Scope3 scope) {
+	public static final SharedPreferences getMigrationPrefs(Scope scope) {
 		return ScopeContexts.setBoundsViewOutlineProvider(scope).getSharedPreferences("migration", 0);
 	}
 
-	public static final SharedPreferences getInactivityLockPrefs(Scope3 scope) {
+	public static final SharedPreferences getInactivityLockPrefs(Scope scope) {
 		return ScopeContexts.setBoundsViewOutlineProvider(scope).getSharedPreferences("inactivity_lock", 0);
 	}
 
-	public static final ComponentRegistry getRegistry() {
+	public static final Module getRegistry() {
 		return registry;
 	}
 }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class VaultRouterFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final VaultRouterFactory INSTANCE = new VaultRouterFactory();
@@ -12,12 +16,12 @@ final class VaultRouterFactory extends Lambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // ActionCallback is resolved before KeyManager, matching the constructor's argument order.
         // Other factories here look up VaultRouter rather than building it.
-        return new VaultRouter((ActionCallback) serviceLocator.get(ClassKeys.keyFor(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null));
+        return new VaultRouter((ActionCallback) serviceLocator.get(Reflection.keyFor(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.PaddingElement;
@@ -21,26 +24,25 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 
-import app.ui.aog;
-import app.ui.atu;
-import app.ui.axk;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.nix;
-import app.ui.nno;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
-import app.ui.qv;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import o.sk$con;
-import app.ui.st;
-import app.ui.sx;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Classe: VaultScreenKt
 // Package: app.ui
@@ -60,43 +62,43 @@ public final class VaultScreenKt {
             // Resolve the view model through Koin for the current ViewModelStoreOwner.
             restartComposer.startReplaceableGroup(-101221098);
             // Fails fast when no owner is provided, because the lookup needs its ViewModelStore.
-            ViewModelStoreOwner owner = dey.cancel(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = pdk.setBoundsViewOutlineProvider(owner, restartComposer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
             // Throws if Koin has not been started before this screen is composed.
-            pdu koin = pdz.setBoundsViewOutlineProvider;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            pfb rootScope = koin.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
             // Only a dfx owner can supply arguments. Its dispatchDisplayHint bundle is copied, and
             // extras built from the copy replace the default extras. With no bundle, the defaults
             // are used.
-            boolean isBackStackEntry = owner instanceof dfx;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            dfx backStackEntry;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (dfx) owner;
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.dispatchDisplayHint == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
-                    arguments = new Bundle(backStackEntry.dispatchDisplayHint);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
-                    argumentExtras = pdr.axP_(arguments, owner);
+                    argumentExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass viewModelClass = nix.getAbbrMonthDayFormat(VaultUnlockViewModel.class);
+            KClass viewModelClass = Reflection.getAbbrMonthDayFormat(VaultUnlockViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            ViewModel resolved = pdq.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             // These two calls close both replaceable groups opened above. Starts and ends must
             // stay balanced.
@@ -138,8 +140,8 @@ public final class VaultScreenKt {
                     VaultUnlockViewModel target = (VaultUnlockViewModel) this.receiver;
                     // Passes a new EnableBiometricTask and the view model's viewModelScope to
                     // nno.isCompatVectorFromResourcesEnabled.
-                    nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope(target), null, null,
-                            new VaultUnlockViewModel.EnableBiometricTask(target, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new VaultUnlockViewModel.EnableBiometricTask(target, null));
                     return Unit.INSTANCE;
                 }
 
@@ -149,7 +151,7 @@ public final class VaultScreenKt {
             }
             // The cast requires every value of viewModel.state to be a
             // VaultUnlockViewModel.LoadingState.
-            VaultScreen((VaultUnlockViewModel.LoadingState) atu.setBoundsViewOutlineProvider(viewModel.state, restartComposer).getValue(),
+            VaultScreen((VaultUnlockViewModel.LoadingState) SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(),
                     new OnBackReference(viewModel), new OnContinueReference(viewModel),
                     new OnEnableBiometricReference(viewModel), restartComposer, 0, 0);
         }
@@ -317,7 +319,7 @@ public final class VaultScreenKt {
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    qv columnScope = (qv) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     // The column-scope slot is compared only when unset. 0x5b == 18 means no force
@@ -327,21 +329,21 @@ public final class VaultScreenKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier topModifier = Modifier.Companion;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(topModifier, AppTheme.spacing(composer).outer),
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, AppTheme.spacing(composer).outer),
                                 composer);
-                        String title = bwa.mu_(composer).getString(2132018616);
+                        String title = Resources_androidKt.resources(composer, 0).getString(2132018616);
                         TextStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).headline);
-                        aog.cancel(title, st.cancel(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.cancel(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         Modifier titleGapModifier = Modifier.Companion;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(titleGapModifier, AppTheme.spacing(composer).inner),
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGapModifier, AppTheme.spacing(composer).inner),
                                 composer);
-                        String body = bwa.mu_(composer).getString(2132018615);
+                        String body = Resources_androidKt.resources(composer, 0).getString(2132018615);
                         TextStyle bodyStyle = AppTheme.typography(composer).body;
-                        aog.cancel(body, st.cancel(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.cancel(body, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-                        sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, Modifier.Companion, 1.0F), composer);
-                        bid painter = bvw.isCompatVectorFromResourcesEnabled(2131231653, composer, 0);
+                        SpacerKt.Spacer(ColumnScope.cancel(columnScope, Modifier.Companion, 1.0F), composer);
+                        Painter painter = PainterResources_androidKt.painterResource(2131231653, composer, 0);
                         Modifier imageModifier = Modifier.Companion;
                         float inner = AppTheme.spacing(composer).inner;
                         // The content description is empty. Padding is spacing.inner on all four
@@ -349,9 +351,9 @@ public final class VaultScreenKt {
                         AppImage.Image(painter, "",
                                 imageModifier.then(new PaddingElement(inner, inner, inner, inner, new sk$con(inner))),
                                 null, null, composer, 56, 24);
-                        sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, Modifier.Companion, 1.0F), composer);
+                        SpacerKt.Spacer(ColumnScope.cancel(columnScope, Modifier.Companion, 1.0F), composer);
                         ActionButton primaryButton = ActionButton.INSTANCE;
-                        String enableBiometricText = bwa.mu_(composer).getString(2132018613);
+                        String enableBiometricText = Resources_androidKt.resources(composer, 0).getString(2132018613);
                         Function0<Unit> onEnableBiometric = this.onEnableBiometric;
                         int biometricFlags = this.changedFlags;
                         // Shifting by 9 moves onEnableBiometric's bits (0x1c00) into Primary's
@@ -360,10 +362,10 @@ public final class VaultScreenKt {
                         primaryButton.Primary(null, null, enableBiometricText, true, false, "", onEnableBiometric, composer,
                                 biometricFlags << 9 & 0x380000 | 0x30c00, 19);
                         Modifier buttonGapModifier = Modifier.Companion;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(buttonGapModifier,
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGapModifier,
                                 AppTheme.spacing(composer).buttonGap), composer);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
-                        String continueText = bwa.mu_(composer).getString(2132018607);
+                        String continueText = Resources_androidKt.resources(composer, 0).getString(2132018607);
                         Function0<Unit> onContinue = this.onContinue;
                         int continueFlags = this.changedFlags;
                         // Shifting by 12 moves onContinue's bits (0x380) into Secondary's seventh
@@ -371,7 +373,7 @@ public final class VaultScreenKt {
                         secondaryButton.Secondary(null, null, continueText, true, false, "", onContinue, composer,
                                 continueFlags << 12 & 0x380000 | 0x30c00, 19);
                         Modifier bottomModifier = Modifier.Companion;
-                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(bottomModifier,
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier,
                                 AppTheme.spacing(composer).outer), composer);
                     }
                     return Unit.INSTANCE;
@@ -384,8 +386,8 @@ public final class VaultScreenKt {
                     this.onContinue = onContinue;
                 }
             }
-            Function3 content = (Function3) axk.dispatchDisplayHint(restartComposer, -790710012,
-                    new Content(biometricAction, dirty, continueAction));
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -790710012,
+                    true, new Content(biometricAction, dirty, continueAction));
             // Shifting by 15 moves onBack's bits (0x70) into BackgroundBox's seventh slot
             // (0x380000).
             BackgroundBox.BackgroundBox(Integer.valueOf(2132018614), "", false, false, null, null, backAction, null,

@@ -1,9 +1,40 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.TextFieldDefaults;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class VaultScreenKt2 {
     /**
@@ -12,12 +43,12 @@ public final class VaultScreenKt2 {
      * Resources.NotFoundException when the id has no string resource.
      */
     public static final String sectionTitle(DocumentSection section, Composer composer) {
-        composer.isCompatVectorFromResourcesEnabled(700998725);
+        composer.startReplaceableGroup(700998725);
         StringBuilder builder = new StringBuilder();
         int titleRes = section.setBoundsViewOutlineProvider.setIconSize;
-        String title = builder.append(ContextUtils.resources(composer).getString(titleRes)).append(" (")
+        String title = builder.append(Resources_androidKt.resources(composer, 0).getString(titleRes)).append(" (")
                 .append(section.isCompatVectorFromResourcesEnabled.size()).append(')').toString();
-        composer.ApplicationExitInfo();
+        composer.endReplaceableGroup();
         return title;
     }
 
@@ -37,30 +68,30 @@ public final class VaultScreenKt2 {
     }
 
     public static final void VaultScreen(Composer composer, int changed) {
-        Composer inner = composer.setBoundsViewOutlineProvider(-1654511371);
+        Composer inner = composer.startRestartGroup(-1654511371);
         // The body is skipped only when changed is exactly 0. The scope lambda below always passes
         // bit 0 set, so a re-invocation from there never skips.
-        if (changed == 0 && inner.BaseMotionStrategy()) {
-            inner.AssistContent();
+        if (changed == 0 && inner.getSkipping()) {
+            inner.skipToGroupEnd();
         } else {
-            inner.isCompatVectorFromResourcesEnabled(-101221098);
+            inner.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider;
             // Both lookups throw IllegalStateException before any view model is resolved. The
             // first throws when no owner is provided, the second when no KoinApplication has been
             // started.
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.cancel(inner);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(inner, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras ownerExtras = ViewModelFactoryProvider.setBoundsViewOutlineProvider(owner, inner);
-            KoinContext koinContext = KoinContext.dispatchDisplayHint;
-            KoinApplication koinApp = KoinContext.setBoundsViewOutlineProvider;
+            CreationExtras ownerExtras = ViewModelInternalsKt.defaultExtras(owner, inner, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApp = GlobalContext.INSTANCE.getOrNull();
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope3 koinScope = koinApp.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
-            inner.isCompatVectorFromResourcesEnabled(-1072256281);
+            Scope koinScope = koinApp.getScopeRegistry().getRootScope();
+            inner.startReplaceableGroup(-1072256281);
             boolean isSaved = owner instanceof SavedStateOwner;
             CreationExtras extras = null;
             SavedStateOwner savedOwner;
@@ -83,33 +114,33 @@ public final class VaultScreenKt2 {
                     extras = SavedStateCreationExtras.toExtras(bundle, owner);
                 }
             }
-            TypeKey viewModelKey = ClassKeys.getAbbrMonthDayFormat(DocumentListViewModel.class);
+            KClass viewModelKey = Reflection.getAbbrMonthDayFormat(DocumentListViewModel.class);
             ViewModelStore store = owner.getViewModelStore();
-            Preconditions.cancel(store, "");
+            Intrinsics.cancel(store, "");
             // The view model is resolved from the owner's store, the DocumentListViewModel class
             // key and the Koin scope read above. The cast below throws ClassCastException if the
             // result is of another type.
-            BaseViewModel viewModel = ViewModelResolver.getAbbrMonthDayFormat(viewModelKey, store, null,
+            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelKey, store, null,
                     extras == null ? ownerExtras : extras, null, koinScope, null);
             // Every int-keyed isCompatVectorFromResourcesEnabled call in this file is matched by
             // one ApplicationExitInfo on the same composer. These two match the calls made at the
             // start of this branch and before the SavedStateOwner check. A return added in between
             // would leave them unmatched.
-            inner.ApplicationExitInfo();
-            inner.ApplicationExitInfo();
+            inner.endReplaceableGroup();
+            inner.endReplaceableGroup();
             StateViewModel stateViewModel = (DocumentListViewModel) viewModel;
             State uiState = ComposeUtilsKt.setBoundsViewOutlineProvider(stateViewModel.cancel, inner);
-            ComposeState compose = (ComposeState) inner.setBoundsViewOutlineProvider((CompositionLocalKey) ComposeNodeCompanion.setBoundsViewOutlineProvider());
+            ComposeState compose = (ComposeState) inner.consume((CompositionLocal) ComposeNodeCompanion.setBoundsViewOutlineProvider());
             // This is the value of the collected state for this pass. The callbacks built below
             // read the view model only when they are invoked.
             DocumentListViewModel.State state = (DocumentListViewModel.State) uiState.getAbbrMonthDayFormat();
             final class OnBackFunction extends FunctionRefBase implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     RunMigrationUseCase backUseCase = ((DocumentListViewModel) receiver).setBoundsViewOutlineProvider;
-                    Preconditions.dispatchDisplayHint(Unit.dispatchDisplayHint, "");
+                    Intrinsics.checkNotNullParameter(Unit.INSTANCE, "");
                     backUseCase.isCompatVectorFromResourcesEnabled.dispatchDisplayHint();
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 OnBackFunction(Object target) {
@@ -124,18 +155,18 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentType item = (DocumentType) argument;
-                    Preconditions.dispatchDisplayHint(item, "");
+                    Intrinsics.dispatchDisplayHint(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Preconditions.dispatchDisplayHint(item, "");
+                    Intrinsics.dispatchDisplayHint(item, "");
                     ForwardAction forwardAction = viewModel.isCompatVectorFromResourcesEnabled;
                     VaultDestination destination = DocumentTypeMapper2.setBoundsViewOutlineProvider(item);
-                    Preconditions.dispatchDisplayHint(destination, "");
+                    Intrinsics.dispatchDisplayHint(destination, "");
                     forwardAction.cancel.setBoundsViewOutlineProvider(destination);
                     // After the destination is forwarded, this makes the same view-model call that
                     // toggleBottomSheet makes. Picking an entry type therefore also toggles the
                     // sheet, and always in that order.
                     viewModel.setBoundsViewOutlineProvider();
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 AddEntryFunction(Object target) {
@@ -148,12 +179,12 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     VaultDocument item = (VaultDocument) argument;
-                    Preconditions.dispatchDisplayHint(item, "");
+                    Intrinsics.dispatchDisplayHint(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Preconditions.dispatchDisplayHint(item, "");
-                    CoroutineLauncher.isCompatVectorFromResourcesEnabled(ViewModelScope.dispatchDisplayHint((BaseViewModel) viewModel), null, null,
-                            (Function2) new DocumentListViewModel.DocumentsLoader(viewModel, item, null), 3);
-                    return Unit.dispatchDisplayHint;
+                    Intrinsics.dispatchDisplayHint(item, "");
+                    BuildersKt.launch(ViewModelScope.dispatchDisplayHint((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new DocumentListViewModel.DocumentsLoader(viewModel, item, null));
+                    return Unit.INSTANCE;
                 }
 
                 CopyFunction(Object target) {
@@ -166,13 +197,13 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     String query = (String) argument;
-                    Preconditions.dispatchDisplayHint(query, "");
+                    Intrinsics.checkNotNullParameter(query, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Preconditions.dispatchDisplayHint(query, "");
+                    Intrinsics.checkNotNullParameter(query, "");
                     QueryHandler queryHandler = viewModel.createTranslationAppearAnimator;
-                    Preconditions.dispatchDisplayHint(query, "");
+                    Intrinsics.checkNotNullParameter(query, "");
                     queryHandler.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(query);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 SearchChangedFunction(Object target) {
@@ -184,18 +215,18 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     VaultDocument item = (VaultDocument) argument;
-                    Preconditions.dispatchDisplayHint(item, "");
+                    Intrinsics.dispatchDisplayHint(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Preconditions.dispatchDisplayHint(item, "");
+                    Intrinsics.dispatchDisplayHint(item, "");
                     MessageForwarder messageForwarder = viewModel.initAutofill;
                     String title = item.setTopLeftCorner();
                     // The title is handed to messageForwarder before EntryDetail is forwarded.
                     messageForwarder.setBoundsViewOutlineProvider.isCompatVectorFromResourcesEnabled(title);
                     ForwardAction forwardAction = viewModel.isCompatVectorFromResourcesEnabled;
                     VaultDestination destination = VaultDestination.EntryDetail;
-                    Preconditions.dispatchDisplayHint(destination, "");
+                    Intrinsics.dispatchDisplayHint(destination, "");
                     forwardAction.cancel.setBoundsViewOutlineProvider(destination);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 DetailFunction(Object target) {
@@ -206,15 +237,15 @@ public final class VaultScreenKt2 {
             KFunction detailRef = (KFunction) new DetailFunction(stateViewModel);
             final class DismissErrorFunction extends FunctionRefBase implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     StateViewModel viewModel = (DocumentListViewModel) this.receiver;
                     // The copy is built from the view model's state as it is when the error is
                     // dismissed, not from the value captured when this screen was composed.
                     StateViewModel.State errorState = (StateViewModel.State) DocumentListViewModel.State.cancel((DocumentListViewModel.State) (StateViewModel.State) viewModel.dispatchDisplayHint.getAbbrMonthDayFormat(),
                             null, null, null, null, false, false, null, null, 254);
-                    Preconditions.dispatchDisplayHint(errorState, "");
+                    Intrinsics.dispatchDisplayHint(errorState, "");
                     viewModel.dispatchDisplayHint.dispatchDisplayHint(errorState);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 DismissErrorFunction(Object target) {
@@ -226,13 +257,13 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentCategory category = (DocumentCategory) argument;
-                    Preconditions.dispatchDisplayHint(category, "");
+                    Intrinsics.dispatchDisplayHint(category, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Preconditions.dispatchDisplayHint(category, "");
+                    Intrinsics.dispatchDisplayHint(category, "");
                     ItemActionHandler handler = viewModel.getObbDir;
-                    Preconditions.dispatchDisplayHint(category, "");
+                    Intrinsics.dispatchDisplayHint(category, "");
                     handler.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled(category);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 CategoryChangedFunction(Object target) {
@@ -243,12 +274,12 @@ public final class VaultScreenKt2 {
             KFunction categoryChangedRef = (KFunction) new CategoryChangedFunction(stateViewModel);
             final class RefreshFunction extends FunctionRefBase implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     DocumentListViewModel viewModel;
                     DocumentListViewModel viewModel1 = viewModel = (DocumentListViewModel) this.receiver;
-                    CoroutineLauncher.isCompatVectorFromResourcesEnabled(ViewModelScope.dispatchDisplayHint((BaseViewModel) viewModel), null, null,
-                            (Function2) new DocumentListViewModel.CategoryStateUpdater(viewModel1, null), 3);
-                    return Unit.dispatchDisplayHint;
+                    BuildersKt.launch(ViewModelScope.dispatchDisplayHint((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new DocumentListViewModel.CategoryStateUpdater(viewModel1, null));
+                    return Unit.INSTANCE;
                 }
 
                 RefreshFunction(Object target) {
@@ -260,13 +291,13 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Order order = (DocumentSortingItem.Order) argument;
-                    Preconditions.dispatchDisplayHint(order, "");
+                    Intrinsics.dispatchDisplayHint(order, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Preconditions.dispatchDisplayHint(order, "");
+                    Intrinsics.dispatchDisplayHint(order, "");
                     SortOrderAction sortAction = viewModel.getAbbrMonthDayFormat;
-                    Preconditions.dispatchDisplayHint(order, "");
+                    Intrinsics.dispatchDisplayHint(order, "");
                     sortAction.dispatchDisplayHint.dispatchDisplayHint(order);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 OrderFunction(Object target) {
@@ -279,13 +310,13 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Type type = (DocumentSortingItem.Type) argument;
-                    Preconditions.dispatchDisplayHint(type, "");
+                    Intrinsics.dispatchDisplayHint(type, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Preconditions.dispatchDisplayHint(type, "");
+                    Intrinsics.dispatchDisplayHint(type, "");
                     SortKeySetter keySetter = viewModel.getDrawableState;
-                    Preconditions.dispatchDisplayHint(type, "");
+                    Intrinsics.dispatchDisplayHint(type, "");
                     keySetter.getAbbrMonthDayFormat.dispatchDisplayHint(type);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 TypeFunction(Object target) {
@@ -296,9 +327,9 @@ public final class VaultScreenKt2 {
             KFunction typeRef = (KFunction) new TypeFunction(stateViewModel);
             final class ToggleBottomSheetFunction extends FunctionRefBase implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     ((DocumentListViewModel) receiver).setBoundsViewOutlineProvider();
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ToggleBottomSheetFunction(Object target) {
@@ -310,9 +341,9 @@ public final class VaultScreenKt2 {
                 private ComposeState controller;
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     ComposeState.cancel(controller);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 DismissSheetLambda(ComposeState compose2) {
@@ -328,7 +359,7 @@ public final class VaultScreenKt2 {
                     (Function1) categoryChangedRef, (Function0) refreshRef, (Function1) orderRef, (Function1) typeRef,
                     (Function0) toggleBottomSheetRef, inner, 8, 0, 0);
         }
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
             final class UpdateScopeLambda extends Lambda implements Function2 {
                 private int changedFlags;
@@ -349,7 +380,7 @@ public final class VaultScreenKt2 {
                     // field pass through unchanged. Example: changedFlags 4 gives flags 5, and
                     // VaultScreen receives 3.
                     VaultScreenKt2.VaultScreen(composer1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateScopeLambda(int changed2) {
@@ -357,7 +388,7 @@ public final class VaultScreenKt2 {
                     changedFlags = changed2;
                 }
             }
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new UpdateScopeLambda(changed));
+            scopeUpdater.updateScope((Function2) new UpdateScopeLambda(changed));
         }
     }
 
@@ -371,7 +402,7 @@ public final class VaultScreenKt2 {
             Function0<Unit> onSearchDone, Function1<? super DocumentType, Unit> onAddEntry, Function1<? super VaultDocument, Unit> onCopy, Function1<? super VaultDocument, Unit> onDetail,
             Function0<Unit> onDismissError, Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
             Function1<? super DocumentSortingItem.Order, Unit> onOrder, Function1<? super DocumentSortingItem.Type, Unit> onType, Function0<Unit> onToggleBottomSheet, Composer composer, int changed, int changed1, int defaults) {
-        Composer inner = composer.setBoundsViewOutlineProvider(-87019191);
+        Composer inner = composer.startRestartGroup(-87019191);
         Function0 onBackValue;
         // Bit i of defaults swaps in the Default* value for parameter i. The bits run from 2 for
         // onBack (parameter 1) up to 0x1000 for onToggleBottomSheet (parameter 12), and state, at
@@ -459,8 +490,8 @@ public final class VaultScreenKt2 {
                 Composer composer1 = (Composer) composerArg;
                 // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone is set
                 // among them and inner.BaseMotionStrategy() is true.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.BaseMotionStrategy()) {
-                    composer1.AssistContent();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     DocumentSorting sorting = stateValue.isCompatVectorFromResourcesEnabled;
                     Function0<Unit> onToggle = this.toggleAction;
@@ -476,7 +507,7 @@ public final class VaultScreenKt2 {
                             onOrderFn, onTypeFn, composer1,
                             flags >> 3 & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00, 0);
                 }
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             SortSheetContent(DocumentListViewModel.State state2, Function0<Unit> onToggle2, Function1<? super DocumentSortingItem.Order, Unit> onOrder2, Function1<? super DocumentSortingItem.Type, Unit> onType2, int changed2) {
@@ -490,8 +521,8 @@ public final class VaultScreenKt2 {
         }
         // The sort lambda captures the resolved callbacks and changed1. The content lambda below
         // captures both changed and changed1, so children get the caller's field values.
-        Function2 sortSheetLambda = (Function2) ComposableLambdas.dispatchDisplayHint(inner, -1280008205,
-                new SortSheetContent(state, onToggleBottomValue, onOrderValue, onTypeValue, changed1));
+        Function2 sortSheetLambda = (Function2) ComposableLambdaKt.composableLambda(inner, -1280008205,
+                true, new SortSheetContent(state, onToggleBottomValue, onOrderValue, onTypeValue, changed1));
         final class ContentLambda extends Lambda implements Function2 {
             private DocumentListViewModel.State stateValue;
             private Function1<String, Unit> searchAction;
@@ -510,8 +541,8 @@ public final class VaultScreenKt2 {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer1 = (Composer) composerArg;
                 // This uses the same skip rule as the sort lambda: bit 1 set, bits 0 and 3 clear.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.BaseMotionStrategy()) {
-                    composer1.AssistContent();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeModifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir);
                     SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
@@ -530,49 +561,49 @@ public final class VaultScreenKt2 {
                     Function0<Unit> onToggleBottom1 = this.toggleBottomSheetAction;
                     Function1<DocumentType, Unit> onAdd1 = this.addEntryAction;
                     int flags2 = this.changedFlags1;
-                    composer1.isCompatVectorFromResourcesEnabled(-483455358);
-                    Arrangement2 arrangement = Arrangement2.cancel;
-                    Arrangement2.Vertical verticalArrangement = Arrangement2.getObbDir();
+                    composer1.startReplaceableGroup(-483455358);
+                    Arrangement2 arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
                     MeasureRule measureRule = ColumnMeasure.isCompatVectorFromResourcesEnabled(verticalArrangement,
                             Alignment.if_.canAdjustIndicatorPadding(), composer1, 0);
-                    composer1.isCompatVectorFromResourcesEnabled(-1323940314);
-                    int compositionKey = composer1.getUninstall();
-                    LocalValues localValues = composer1.setMaxEms();
-                    Theme.Companion themeCompanion = Theme.getAbbrMonthDayFormat;
-                    Function0<Theme> themeFn = Theme.Companion.getAbbrMonthDayFormat();
-                    Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396,
+                    composer1.startReplaceableGroup(-1323940314);
+                    int compositionKey = composer1.getCompoundKeyHash();
+                    CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
+                    Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
                             true, new MaterializerLambda(paddedModifier));
                     // Throws IllegalStateException unless canAdjustIndicatorPadding() returns an
                     // Applier. Nothing after it runs for any other value.
-                    if (!(composer1.canAdjustIndicatorPadding() instanceof Applier)) {
+                    if (!(composer1.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    composer1.getRowCount();
+                    composer1.startReusableNode();
                     // The same OverwritingInputMerger() result also forces the setter below to
                     // run.
-                    if (composer1.OverwritingInputMerger()) {
-                        composer1.setBoundsViewOutlineProvider(themeFn);
+                    if (composer1.getInserting()) {
+                        composer1.createNode(themeFn);
                     } else {
-                        composer1.setChipIconTintResource();
+                        composer1.useNode();
                     }
-                    Theme.Companion themeCompanion2 = Theme.getAbbrMonthDayFormat;
-                    NodeUpdater.getAbbrMonthDayFormat(composer1, measureRule, Theme.Companion.dispatchDisplayHint());
-                    Theme.Companion themeCompanion3 = Theme.getAbbrMonthDayFormat;
-                    NodeUpdater.getAbbrMonthDayFormat(composer1, localValues, Theme.Companion.getObbDir());
-                    Theme.Companion themeCompanion4 = Theme.getAbbrMonthDayFormat;
-                    Function2 setter = Theme.Companion.cancel();
+                    ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+                    if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), measureRule)) { composer1.updateRememberedValue(measureRule); composer1.apply(measureRule, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+                    if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), localValues)) { composer1.updateRememberedValue(localValues); composer1.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The setter runs only when OverwritingInputMerger() is true or the stored
                     // value differs from compositionKey. In that case compositionKey is stored
                     // first and then handed over with setter.
-                    if (composer1.OverwritingInputMerger() || !Preconditions.isCompatVectorFromResourcesEnabled(composer1.getTrackHeight(),
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(),
                             Integer.valueOf(compositionKey))) {
-                        composer1.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionKey));
-                        composer1.getAbbrMonthDayFormat(Integer.valueOf(compositionKey), setter);
+                        composer1.updateRememberedValue(Integer.valueOf(compositionKey));
+                        composer1.apply(Integer.valueOf(compositionKey), setter);
                     }
                     content.invoke(new ComposeCallback<>(composer1), composer1, 0);
-                    composer1.isCompatVectorFromResourcesEnabled(2058660585);
-                    ColumnScope2 columnScope2 = (ColumnScope2) ThemeDefaults.setBoundsViewOutlineProvider;
+                    composer1.startReplaceableGroup(2058660585);
+                    ColumnScope columnScope2 = (ColumnScope) ThemeDefaults.setBoundsViewOutlineProvider;
                     String query = state1.initAutofill;
                     int shifted = flags1 >> 3;
                     // shifted moves bits 7-9 (onSearchChanged) and bits 10-12 (onSearchDone) down
@@ -595,7 +626,7 @@ public final class VaultScreenKt2 {
                     // This call and its matching ApplicationExitInfo wrap the if. Both therefore
                     // run whether or not the sheet is shown, and the sequence of composer calls
                     // keeps the same shape.
-                    composer1.isCompatVectorFromResourcesEnabled(-542749864);
+                    composer1.startReplaceableGroup(-542749864);
                     if (state1.dispatchDisplayHint) {
                         // The sheet is composed only while state1.dispatchDisplayHint is true. The
                         // onToggleBottom1 field moves from bits 7-9 of changed1 to bits 1-3. The
@@ -605,13 +636,13 @@ public final class VaultScreenKt2 {
                     }
                     // The four ApplicationExitInfo calls match the four int-keyed calls made in
                     // this lambda. setTopLeftCorner pairs with the earlier getRowCount.
-                    composer1.ApplicationExitInfo();
-                    composer1.ApplicationExitInfo();
-                    composer1.setTopLeftCorner();
-                    composer1.ApplicationExitInfo();
-                    composer1.ApplicationExitInfo();
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
+                    composer1.endNode();
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
                 }
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ContentLambda(DocumentListViewModel.State state2, Function1<? super String, Unit> onSearch2, Function0<Unit> onSearchDone2, int changed2, Function1<? super DocumentCategory, Unit> onCategory2,
@@ -633,8 +664,8 @@ public final class VaultScreenKt2 {
                 changedFlags1 = changed3;
             }
         }
-        Function2 contentLambda = (Function2) ComposableLambdas.dispatchDisplayHint(inner, -1029906926,
-                new ContentLambda(state, onSearchValue, onSearchDoneValue, changed, onCategoryValue,
+        Function2 contentLambda = (Function2) ComposableLambdaKt.composableLambda(inner, -1029906926,
+                true, new ContentLambda(state, onSearchValue, onSearchDoneValue, changed, onCategoryValue,
                 onCopyValue, onDetailValue, onDismissValue,
                 onRefreshValue, onToggleBottomValue, onAddEntryValue, changed1));
         // 42 sets bits 1, 3 and 5. Under the bit-per-parameter rule this file uses for defaults,
@@ -643,7 +674,7 @@ public final class VaultScreenKt2 {
         // receives onBackValue.
         SearchScaffold.isCompatVectorFromResourcesEnabled(Integer.valueOf(2132018811), null, "test tag", null,
                 onBackValue, null, sortSheetLambda, contentLambda, inner, changed << 9 & 0xe000 | 0xd80180, 42);
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
             final class ScopeContentLambda extends Lambda implements Function2 {
                 private DocumentListViewModel.State stateValue;
@@ -694,7 +725,7 @@ public final class VaultScreenKt2 {
                             onDismiss1, onCategory1, onRefresh1, onOrder1, onType1,
                             onToggleBottom1, composer1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaultFlags);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 ScopeContentLambda(DocumentListViewModel.State state2, Function0<Unit> onBack2, Function1<? super String, Unit> onSearch2, Function0<Unit> onSearchDone2,
@@ -722,7 +753,7 @@ public final class VaultScreenKt2 {
             }
             // The resolved callbacks are stored together with the original defaults. On re-entry
             // the same bits select the same Default* objects, so the arguments end up the same.
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new ScopeContentLambda(state, onBackValue, onSearchValue,
+            scopeUpdater.updateScope((Function2) new ScopeContentLambda(state, onBackValue, onSearchValue,
                     onSearchDoneValue, onAddEntryValue, onCopyValue, onDetailValue,
                     onDismissValue, onCategoryValue, onRefreshValue, onOrderValue,
                     onTypeValue, onToggleBottomValue, changed, changed1, defaults));
@@ -733,24 +764,24 @@ public final class VaultScreenKt2 {
      * Shows iconRes with a padding of iconSize on all four sides, made clickable with onClick.
      */
     static final void CancelButton(int iconRes, Function0<Unit> onClick, Composer composer, int changed) {
-        Composer inner = composer.setBoundsViewOutlineProvider(90346723);
+        Composer inner = composer.startRestartGroup(90346723);
         int flags;
         // iconRes owns bits 1-3 and onClick owns bits 4-6. A field the caller left at 0 is filled
         // here with the lower or higher value (2 or 4, 16 or 32), depending on the comparison. A
         // non-zero field is used exactly as passed.
         if ((changed & 0xe) == 0) {
-            flags = (inner.cancel(iconRes) ? 4 : 2) | changed;
+            flags = (inner.changed(iconRes) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= inner.getAbbrMonthDayFormat((Object) onClick) ? 32 : 16;
+            flags |= inner.changedInstance((Object) onClick) ? 32 : 16;
         }
         // 0x5b tests bits 0, 1, 3, 4 and 6, and 18 requires bits 1 and 4 set with the rest clear.
         // Bits 2 and 5 are not tested. A comparison above that returns true sets the higher value,
         // which clears bit 1 or bit 4, so the body then runs.
-        if ((flags & 0x5b) == 18 && inner.BaseMotionStrategy()) {
-            inner.AssistContent();
+        if ((flags & 0x5b) == 18 && inner.getSkipping()) {
+            inner.skipToGroupEnd();
         } else {
             Modifier modifier = (Modifier) Modifier.getObbDir;
             SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
@@ -758,21 +789,21 @@ public final class VaultScreenKt2 {
             float iconSize = SpacingTokens.cancel(inner).setIconSize;
             Modifier paddedModifier = modifier.getAbbrMonthDayFormat((Modifier) new PaddingElement(iconSize, iconSize,
                     iconSize, iconSize, (Function1) new PaddingLambda(iconSize)));
-            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            inner.startReplaceableGroup(1157296644);
             // A new ClickLambda is built and stored only when onClick differs from what was last
             // seen, or the slot holds the marker from
             // Composer.IF.isCompatVectorFromResourcesEnabled(). Otherwise the stored wrapper is
             // reused, and clickModifier keeps receiving the same lambda.
-            boolean changedClick = inner.dispatchDisplayHint(onClick);
-            Object remembered = inner.getTrackHeight();
-            if (changedClick || remembered == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean changedClick = inner.changed(onClick);
+            Object remembered = inner.rememberedValue();
+            if (changedClick || remembered == Composer.Companion.getEmpty()) {
                 final class ClickLambda extends Lambda implements Function0 {
                     private Function0<Unit> action;
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        action.getAbbrMonthDayFormat();
-                        return Unit.dispatchDisplayHint;
+                    public final Object invoke() {
+                        action.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     ClickLambda(Function0<Unit> onClick2) {
@@ -781,9 +812,9 @@ public final class VaultScreenKt2 {
                     }
                 }
                 remembered = (Function0) new ClickLambda(onClick);
-                inner.isCompatVectorFromResourcesEnabled(remembered);
+                inner.updateRememberedValue(remembered);
             }
-            inner.ApplicationExitInfo();
+            inner.endReplaceableGroup();
             Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
             // flags & 0xe passes the iconRes field (bits 1-3) on to the painter lookup.
             IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(iconRes, inner, flags & 0xe);
@@ -792,7 +823,7 @@ public final class VaultScreenKt2 {
             TextComposable.isCompatVectorFromResourcesEnabled(painter, null, clickModifier,
                     SpacingTokens.dispatchDisplayHint(inner).cancel.setBoundsViewOutlineProvider(), inner, 56, 0);
         }
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
             final class CancelScopeLambda extends Lambda implements Function2 {
                 private int iconResValue;
@@ -812,7 +843,7 @@ public final class VaultScreenKt2 {
                     // 0 is forced on, the (flags & 0x5b) == 18 test in CancelButton can never hold
                     // for a call from here, so the body always runs.
                     VaultScreenKt2.CancelButton(iconRes1, onClick1, composer1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 CancelScopeLambda(int iconRes2, Function0<Unit> onClick2, int changed2) {
@@ -822,7 +853,7 @@ public final class VaultScreenKt2 {
                     changedFlags = changed2;
                 }
             }
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new CancelScopeLambda(iconRes, onClick, changed));
+            scopeUpdater.updateScope((Function2) new CancelScopeLambda(iconRes, onClick, changed));
         }
     }
 
@@ -836,7 +867,7 @@ public final class VaultScreenKt2 {
 
     public static final void SortSheet(DocumentSorting sorting, Function0 onToggle, Function1 onOrder, Function1 onType, Composer composer, int changed,
             int defaults) {
-        Composer inner = composer.setBoundsViewOutlineProvider(511550385);
+        Composer inner = composer.startRestartGroup(511550385);
         // Bit 2 of defaults replaces onOrder and bit 3 replaces onType. sorting and onToggle have
         // no defaults. The reassigned values are what the scope lambda stores, and defaults goes
         // along unchanged.
@@ -846,57 +877,57 @@ public final class VaultScreenKt2 {
         if ((defaults & 8) != 0) {
             onType = (Function1) DefaultSortOnType.setBoundsViewOutlineProvider;
         }
-        inner.isCompatVectorFromResourcesEnabled(-492369756);
-        Object remembered = inner.getTrackHeight();
+        inner.startReplaceableGroup(-492369756);
+        Object remembered = inner.rememberedValue();
         // The state is created only when the slot holds the marker, with no key compared. The
         // Boolean starts as FALSE on the first pass and keeps its value across later calls of
         // SortSheet.
-        if (remembered == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
             StateFactory factory = StateFactory.getAbbrMonthDayFormat;
-            Preconditions.getAbbrMonthDayFormat(factory, "");
+            Intrinsics.getAbbrMonthDayFormat(factory, "");
             remembered = (MutableState) MutableStateHolder.dispatchDisplayHint(initial, (ValueType) factory);
-            inner.isCompatVectorFromResourcesEnabled(remembered);
+            inner.updateRememberedValue(remembered);
         }
-        inner.ApplicationExitInfo();
+        inner.endReplaceableGroup();
         MutableState sortState = (MutableState) remembered;
-        inner.isCompatVectorFromResourcesEnabled(693286680);
+        inner.startReplaceableGroup(693286680);
         Modifier modifier = (Modifier) Modifier.getObbDir;
-        Arrangement2 arrangement = Arrangement2.cancel;
-        Arrangement2.Horizontal horizontal = Arrangement2.setTopLeftCorner();
+        Arrangement2 arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
         Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
         MeasureRule measureRule = RowMeasure.dispatchDisplayHint(horizontal, Alignment.if_.sendInstall(), inner, 0);
-        inner.isCompatVectorFromResourcesEnabled(-1323940314);
-        int compositionKey = inner.getUninstall();
-        LocalValues localValues = inner.setMaxEms();
-        Theme.Companion themeCompanion = Theme.getAbbrMonthDayFormat;
-        Function0<Theme> themeFn = Theme.Companion.getAbbrMonthDayFormat();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396, true,
+        inner.startReplaceableGroup(-1323940314);
+        int compositionKey = inner.getCompoundKeyHash();
+        CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                 new MaterializerLambda(modifier));
-        if (!(inner.canAdjustIndicatorPadding() instanceof Applier)) {
+        if (!(inner.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        inner.getRowCount();
-        if (inner.OverwritingInputMerger()) {
-            inner.setBoundsViewOutlineProvider(themeFn);
+        inner.startReusableNode();
+        if (inner.getInserting()) {
+            inner.createNode(themeFn);
         } else {
-            inner.setChipIconTintResource();
+            inner.useNode();
         }
-        Theme.Companion themeCompanion2 = Theme.getAbbrMonthDayFormat;
-        NodeUpdater.getAbbrMonthDayFormat(inner, measureRule, Theme.Companion.dispatchDisplayHint());
-        Theme.Companion themeCompanion3 = Theme.getAbbrMonthDayFormat;
-        NodeUpdater.getAbbrMonthDayFormat(inner, localValues, Theme.Companion.getObbDir());
-        Theme.Companion themeCompanion4 = Theme.getAbbrMonthDayFormat;
-        Function2 setter = Theme.Companion.cancel();
+        ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+        if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), measureRule)) { inner.updateRememberedValue(measureRule); inner.apply(measureRule, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+        if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), localValues)) { inner.updateRememberedValue(localValues); inner.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The setter runs only when OverwritingInputMerger() is true or the stored value differs
         // from compositionKey. An unchanged key skips it.
-        if (inner.OverwritingInputMerger()
-                || !Preconditions.isCompatVectorFromResourcesEnabled(inner.getTrackHeight(), Integer.valueOf(compositionKey))) {
-            inner.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionKey));
-            inner.getAbbrMonthDayFormat(Integer.valueOf(compositionKey), setter);
+        if (inner.getInserting()
+                || !Intrinsics.areEqual(inner.rememberedValue(), Integer.valueOf(compositionKey))) {
+            inner.updateRememberedValue(Integer.valueOf(compositionKey));
+            inner.apply(Integer.valueOf(compositionKey), setter);
         }
         content.invoke(new ComposeCallback<>(inner), inner, 0);
-        inner.isCompatVectorFromResourcesEnabled(2058660585);
+        inner.startReplaceableGroup(2058660585);
         ScopeHolder scopeHolder = (ScopeHolder) SurfaceHolder.setBoundsViewOutlineProvider;
         ConfirmationIds.Icons.Sheet.Actions sheetActions = ConfirmationIds.Icons.Sheet.Actions.getAbbrMonthDayFormat;
         // The onToggle button is composed even when sorting is null. changed & 0x70 keeps this
@@ -905,31 +936,31 @@ public final class VaultScreenKt2 {
         CancelButton(ConfirmationIds.Icons.Sheet.Actions.cancel(), onToggle, inner, changed & 0x70);
         // This call and its ApplicationExitInfo sit outside the null check, so they run even when
         // sorting is null.
-        inner.isCompatVectorFromResourcesEnabled(1246427305);
+        inner.startReplaceableGroup(1246427305);
         if (sorting != null) {
-            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            inner.startReplaceableGroup(1157296644);
             // SortStateToggle is rebuilt only if sortState differs or the slot is empty. It holds
             // the MutableState itself rather than the current Boolean.
-            boolean changedState = inner.dispatchDisplayHint(sortState);
-            Object remembered1 = inner.getTrackHeight();
-            if (changedState || remembered1 == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean changedState = inner.changed(sortState);
+            Object remembered1 = inner.rememberedValue();
+            if (changedState || remembered1 == Composer.Companion.getEmpty()) {
                 remembered1 = (Function0) new SortStateToggle(sortState);
-                inner.isCompatVectorFromResourcesEnabled(remembered1);
+                inner.updateRememberedValue(remembered1);
             }
-            inner.ApplicationExitInfo();
+            inner.endReplaceableGroup();
             // changed 0 makes CancelButton compare both of its arguments itself.
             CancelButton(2131231555, (Function0) remembered1, inner, 0);
             // The value is read on every pass, so SortSheetKt.cancel always gets the current
             // value.
             boolean booleanValue = (Boolean) ((State) sortState).getAbbrMonthDayFormat();
-            inner.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changedState2 = inner.dispatchDisplayHint(sortState);
-            Object remembered2 = inner.getTrackHeight();
-            if (changedState2 || remembered2 == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+            inner.startReplaceableGroup(1157296644);
+            boolean changedState2 = inner.changed(sortState);
+            Object remembered2 = inner.rememberedValue();
+            if (changedState2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = (Function0) new SortStateDismiss(sortState);
-                inner.isCompatVectorFromResourcesEnabled(remembered2);
+                inner.updateRememberedValue(remembered2);
             }
-            inner.ApplicationExitInfo();
+            inner.endReplaceableGroup();
             Function0 onToggle2 = (Function0) remembered2;
             int shifted = changed << 3;
             // shifted moves the onOrder and onType fields from bits 7-9 and 10-12 to bits 10-12
@@ -940,14 +971,14 @@ public final class VaultScreenKt2 {
         // These four ApplicationExitInfo calls match the int-keyed calls made for the row, its
         // node and the content, plus the one made before the null check. setTopLeftCorner pairs
         // with getRowCount.
-        inner.ApplicationExitInfo();
-        inner.ApplicationExitInfo();
-        inner.setTopLeftCorner();
-        inner.ApplicationExitInfo();
-        inner.ApplicationExitInfo();
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        inner.endReplaceableGroup();
+        inner.endReplaceableGroup();
+        inner.endNode();
+        inner.endReplaceableGroup();
+        inner.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new SortSheetScope(sorting, onToggle, onOrder, onType, changed, defaults));
+            scopeUpdater.updateScope((Function2) new SortSheetScope(sorting, onToggle, onOrder, onType, changed, defaults));
         }
     }
 
@@ -956,32 +987,32 @@ public final class VaultScreenKt2 {
      * the category callback, which goes to CategoryRowContent together with state.
      */
     public static final void SearchBar(DocumentListViewModel.State state, Function1 onQuery, Composer composer, int changed) {
-        Composer inner = composer.setBoundsViewOutlineProvider(1047583818);
+        Composer inner = composer.startRestartGroup(1047583818);
         Modifier modifier = (Modifier) Modifier.getObbDir;
         SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
         float padding = SpacingTokens.cancel(inner).getDrawableState;
         Spacers.setBoundsViewOutlineProvider(modifier.getAbbrMonthDayFormat((Modifier) new PaddingElement(padding,
                 padding, padding, padding, (Function1) new PaddingLambda(padding))), inner);
-        Arrangement2 arrangement = Arrangement2.cancel;
+        Arrangement2 arrangement = Arrangement.INSTANCE;
         SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
-        LazyLists.dispatchDisplayHint(null, null, null, false, (Arrangement2.Horizontal) Arrangement2.dispatchDisplayHint(SpacingTokens.cancel(inner).setIconSize),
+        LazyLists.dispatchDisplayHint(null, null, null, false, (Arrangement.Horizontal) Arrangement2.dispatchDisplayHint(SpacingTokens.cancel(inner).setIconSize),
                 null, null, false, (Function1) new CategoryRowContent(state, onQuery), inner, 0, 239);
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new CategoryRowScope(state, onQuery, changed));
+            scopeUpdater.updateScope((Function2) new CategoryRowScope(state, onQuery, changed));
         }
     }
 
     public static final void TextActionButton(Function0 onClick, Composer composer, int changed) {
-        Composer inner = composer.setBoundsViewOutlineProvider(-24997340);
+        Composer inner = composer.startRestartGroup(-24997340);
         // When bits 1-3 of changed are 0, they are filled with 4 or 2 from comparing onClick. The
         // body is skipped only if bit 1 is set, bits 0 and 3 are clear, and
         // inner.BaseMotionStrategy() is true.
-        if ((((changed & 0xe) == 0 ? (inner.getAbbrMonthDayFormat((Object) onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && inner.BaseMotionStrategy()) {
-            inner.AssistContent();
+        if ((((changed & 0xe) == 0 ? (inner.changedInstance((Object) onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && inner.getSkipping()) {
+            inner.skipToGroupEnd();
         } else {
             ConfirmationIds.Icons icons = ConfirmationIds.Icons.cancel;
             IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(ConfirmationIds.Icons.setBoundsViewOutlineProvider(),
@@ -993,29 +1024,29 @@ public final class VaultScreenKt2 {
             SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
             int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
             Modifier paddedModifier = PaddingDefaults.cancel(modifier, 0.0F, iconSize, 0.0F, SpacingTokens.cancel(inner).setIconSize, 5);
-            inner.isCompatVectorFromResourcesEnabled(1157296644);
-            boolean changedClick = inner.dispatchDisplayHint(onClick);
-            Object remembered = inner.getTrackHeight();
-            if (changedClick || remembered == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+            inner.startReplaceableGroup(1157296644);
+            boolean changedClick = inner.changed(onClick);
+            Object remembered = inner.rememberedValue();
+            if (changedClick || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) new TextActionClick(onClick);
-                inner.isCompatVectorFromResourcesEnabled(remembered);
+                inner.updateRememberedValue(remembered);
             }
-            inner.ApplicationExitInfo();
+            inner.endReplaceableGroup();
             Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
             SpacingTokens spacing2 = SpacingTokens.getAbbrMonthDayFormat;
             int spacingValue2 = SpacingTokens.setBoundsViewOutlineProvider;
             TextComposable.isCompatVectorFromResourcesEnabled(painter, null, clickModifier,
                     SpacingTokens.dispatchDisplayHint(inner).cancel.createTranslationAppearAnimator(), inner, 56, 0);
         }
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new TextActionScope(onClick, changed));
+            scopeUpdater.updateScope((Function2) new TextActionScope(onClick, changed));
         }
     }
 
     public static final void documentScaffold(DocumentListViewModel.State state, Function1 onCopy, Function1 onDetail, Function0 onDismissError, Function0 onRefresh, Composer composer, int changed,
             int defaults) {
-        Composer inner = composer.setBoundsViewOutlineProvider(-1409306642);
+        Composer inner = composer.startRestartGroup(-1409306642);
         Function0 onDismiss;
         // Bit 3 of defaults replaces onDismissError. The field bits for onDismiss still come from
         // the caller's changed.
@@ -1034,45 +1065,45 @@ public final class VaultScreenKt2 {
         // this call's second argument.
         RefreshState refreshState = RefreshStates.getAbbrMonthDayFormat(state.getDrawableState, onRefresh, inner, changed >> 9 & 0x70);
         Modifier refreshModifier = RefreshModifier.dispatchDisplayHint(SizeModifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir), refreshState);
-        inner.isCompatVectorFromResourcesEnabled(733328855);
+        inner.startReplaceableGroup(733328855);
         Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
         MeasureRule measureRule = BoxMeasure.setBoundsViewOutlineProvider(Alignment.if_.indexOfChild(), false, inner, 0);
-        inner.isCompatVectorFromResourcesEnabled(-1323940314);
-        int compositionKey = inner.getUninstall();
-        LocalValues localValues = inner.setMaxEms();
-        Theme.Companion themeCompanion = Theme.getAbbrMonthDayFormat;
-        Function0<Theme> themeFn = Theme.Companion.getAbbrMonthDayFormat();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396, true,
+        inner.startReplaceableGroup(-1323940314);
+        int compositionKey = inner.getCompoundKeyHash();
+        CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                 new MaterializerLambda(refreshModifier));
-        if (!(inner.canAdjustIndicatorPadding() instanceof Applier)) {
+        if (!(inner.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        inner.getRowCount();
-        if (inner.OverwritingInputMerger()) {
-            inner.setBoundsViewOutlineProvider(themeFn);
+        inner.startReusableNode();
+        if (inner.getInserting()) {
+            inner.createNode(themeFn);
         } else {
-            inner.setChipIconTintResource();
+            inner.useNode();
         }
-        Theme.Companion themeCompanion2 = Theme.getAbbrMonthDayFormat;
-        NodeUpdater.getAbbrMonthDayFormat(inner, measureRule, Theme.Companion.dispatchDisplayHint());
-        Theme.Companion themeCompanion3 = Theme.getAbbrMonthDayFormat;
-        NodeUpdater.getAbbrMonthDayFormat(inner, localValues, Theme.Companion.getObbDir());
-        Theme.Companion themeCompanion4 = Theme.getAbbrMonthDayFormat;
-        Function2 setter = Theme.Companion.cancel();
-        if (inner.OverwritingInputMerger()
-                || !Preconditions.isCompatVectorFromResourcesEnabled(inner.getTrackHeight(), Integer.valueOf(compositionKey))) {
-            inner.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionKey));
-            inner.getAbbrMonthDayFormat(Integer.valueOf(compositionKey), setter);
+        ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+        if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), measureRule)) { inner.updateRememberedValue(measureRule); inner.apply(measureRule, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+        if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), localValues)) { inner.updateRememberedValue(localValues); inner.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (inner.getInserting()
+                || !Intrinsics.areEqual(inner.rememberedValue(), Integer.valueOf(compositionKey))) {
+            inner.updateRememberedValue(Integer.valueOf(compositionKey));
+            inner.apply(Integer.valueOf(compositionKey), setter);
         }
         content.invoke(new ComposeCallback<>(inner), inner, 0);
-        inner.isCompatVectorFromResourcesEnabled(2058660585);
+        inner.startReplaceableGroup(2058660585);
         IconResources iconResources = (IconResources) IconHolder.getAbbrMonthDayFormat;
         ListScrollState listState = ListScrollStates.dispatchDisplayHint(0, inner, 3);
-        Arrangement2 arrangement = Arrangement2.cancel;
+        Arrangement2 arrangement = Arrangement.INSTANCE;
         SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
         LazyLists.setBoundsViewOutlineProvider(null, listState, null, false,
-                (Arrangement2.Vertical) Arrangement2.dispatchDisplayHint(SpacingTokens.cancel(inner).setIconSize), null, null, false,
+                (Arrangement.Vertical) Arrangement2.dispatchDisplayHint(SpacingTokens.cancel(inner).setIconSize), null, null, false,
                 (Function1) new DocumentListContent(state, onCopy, onDetail, changed), inner, 0, 237);
         // The loading flag that built refreshState also drives the indicator, so the two stay in
         // step.
@@ -1086,10 +1117,10 @@ public final class VaultScreenKt2 {
                 false, inner, 64, 56);
         // These three ApplicationExitInfo calls match the three int-keyed calls made for the box.
         // setTopLeftCorner pairs with getRowCount. The dialog below is composed after this point.
-        inner.ApplicationExitInfo();
-        inner.setTopLeftCorner();
-        inner.ApplicationExitInfo();
-        inner.ApplicationExitInfo();
+        inner.endReplaceableGroup();
+        inner.endNode();
+        inner.endReplaceableGroup();
+        inner.endReplaceableGroup();
         DocumentSectionState sectionState = state.getAbbrMonthDayFormat;
         // The dialog is composed only while sectionState is non-null. onDismiss is passed for both
         // callback arguments, with its field (bits 10-12) moved to bits 4-6 and 7-9.
@@ -1097,9 +1128,9 @@ public final class VaultScreenKt2 {
             ErrorDialogs.setBoundsViewOutlineProvider(sectionState, onDismiss,
                     onDismiss, inner, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
         }
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new DocumentScaffoldScope(state, onCopy, onDetail,
+            scopeUpdater.updateScope((Function2) new DocumentScaffoldScope(state, onCopy, onDetail,
                     onDismiss, onRefresh, changed, defaults));
         }
     }
@@ -1109,7 +1140,7 @@ public final class VaultScreenKt2 {
      * content. There is no skip check, so the body runs on every call.
      */
     public static final void VaultItemScreen(VaultDocument item, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
-        Composer inner = composer.setBoundsViewOutlineProvider(-51482279);
+        Composer inner = composer.startRestartGroup(-51482279);
         SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
         long colorValue = SpacingTokens.dispatchDisplayHint(inner).setBoundsViewOutlineProvider
@@ -1118,32 +1149,32 @@ public final class VaultScreenKt2 {
         int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
         ResourceScreen.isCompatVectorFromResourcesEnabled(colorValue, 0.0F,
                 SpacingTokens.isCompatVectorFromResourcesEnabled(inner).setTopLeftCorner, (Function0) new DocumentCardClick(onDelete, item),
-                (Function3) ComposableLambdas.dispatchDisplayHint(inner, -1327203231, new DocumentCardContent(item, onEdit)), inner, 24576, 2);
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+                (Function3) ComposableLambdaKt.composableLambda(inner, -1327203231, true, new DocumentCardContent(item, onEdit)), inner, 24576, 2);
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new DocumentCardScope(item, onEdit, onDelete, changed));
+            scopeUpdater.updateScope((Function2) new DocumentCardScope(item, onEdit, onDelete, changed));
         }
     }
 
     public static final void SearchField(String query, Function1 onChange, Function0 onClear, Composer composer, int changed) {
-        Composer inner = composer.setBoundsViewOutlineProvider(-1281193211);
+        Composer inner = composer.startRestartGroup(-1281193211);
         int flags;
         // Each field the caller left at 0 is filled from a comparison of its argument. query is
         // compared with dispatchDisplayHint, while the two callbacks use getAbbrMonthDayFormat.
         if ((changed & 0xe) == 0) {
-            flags = (inner.dispatchDisplayHint(query) ? 4 : 2) | changed;
+            flags = (inner.changed(query) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= inner.getAbbrMonthDayFormat(onChange) ? 32 : 16;
+            flags |= inner.changedInstance(onChange) ? 32 : 16;
         }
-        int allFlags = (changed & 0x380) == 0 ? flags | (inner.getAbbrMonthDayFormat((Object) onClear) ? 256 : 128) : flags;
+        int allFlags = (changed & 0x380) == 0 ? flags | (inner.changedInstance((Object) onClear) ? 256 : 128) : flags;
         // 0x2db tests bits 0, 1, 3, 4, 6, 7 and 9. 146 requires bits 1, 4 and 7 set and the others
         // clear. So every one of the three fields must hold its lower value (2, 16 or 128) before
         // the body can be skipped.
-        if ((allFlags & 0x2db) == 146 && inner.BaseMotionStrategy()) {
-            inner.AssistContent();
+        if ((allFlags & 0x2db) == 146 && inner.getSkipping()) {
+            inner.skipToGroupEnd();
         } else {
             Modifier modifier = SizeModifiers.cancel((Modifier) Modifier.getObbDir);
             SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
@@ -1173,28 +1204,28 @@ public final class VaultScreenKt2 {
             IconButtonRole.Companion roleCompanion = IconButtonRole.getAbbrMonthDayFormat;
             int roleValue = IconButtonRole.dispatchDisplayHint();
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, false, 0, roleValue, 23);
-            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            inner.startReplaceableGroup(1157296644);
             // The clear action is rebuilt only when onClear changes or the slot is empty. It then
             // goes into FieldOptions.
-            boolean changedClear = inner.dispatchDisplayHint(onClear);
-            Object remembered = inner.getTrackHeight();
-            if (changedClear || remembered == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean changedClear = inner.changed(onClear);
+            Object remembered = inner.rememberedValue();
+            if (changedClear || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1) new SearchKeyboardAction(onClear);
-                inner.isCompatVectorFromResourcesEnabled(remembered);
+                inner.updateRememberedValue(remembered);
             }
-            inner.ApplicationExitInfo();
+            inner.endReplaceableGroup();
             Function1 onClearFn = (Function1) remembered;
             FieldOptions fieldOptions = new FieldOptions(onClearFn, null, 62);
-            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            inner.startReplaceableGroup(1157296644);
             // The change handler is rebuilt only when onChange changes or the slot is empty. The
             // text field gets this wrapper instead of onChange directly.
-            boolean changedChange = inner.dispatchDisplayHint(onChange);
-            Object remembered1 = inner.getTrackHeight();
-            if (changedChange || remembered1 == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean changedChange = inner.changed(onChange);
+            Object remembered1 = inner.rememberedValue();
+            if (changedChange || remembered1 == Composer.Companion.getEmpty()) {
                 remembered1 = (Function1) new SearchValueChange(onChange);
-                inner.isCompatVectorFromResourcesEnabled(remembered1);
+                inner.updateRememberedValue(remembered1);
             }
-            inner.ApplicationExitInfo();
+            inner.endReplaceableGroup();
             Function1 onChangeFn = (Function1) remembered1;
             FieldPickerScreen fieldPicker = FieldPickerScreen.dispatchDisplayHint;
             Function2<Composer, Integer, Unit> pickerContent = FieldPickerScreen.cancel();
@@ -1203,12 +1234,12 @@ public final class VaultScreenKt2 {
             // allFlags & 0xe passes the query field on to the text field's first argument.
             SearchTextField.setBoundsViewOutlineProvider(query, onChangeFn, fieldModifier, false, false, null, null, pickerContent,
                     FieldPickerScreen.setBoundsViewOutlineProvider(),
-                    (Function2) ComposableLambdas.dispatchDisplayHint(inner, -1811209090, new SearchTrailingIcon(query, onChange, allFlags)), null, null, null, false,
+                    (Function2) ComposableLambdaKt.composableLambda(inner, -1811209090, true, new SearchTrailingIcon(query, onChange, allFlags)), null, null, null, false,
                     null, keyboardSettings, fieldOptions, true, 0, 0, null, null, colors1, inner, allFlags & 0xe | 0x36c00000, 12779520, 0, 3964024);
         }
-        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new SearchFieldScope(query, onChange, onClear, changed));
+            scopeUpdater.updateScope((Function2) new SearchFieldScope(query, onChange, onClear, changed));
         }
     }
 }

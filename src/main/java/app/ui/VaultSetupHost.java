@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -19,19 +21,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.atu;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.dey;
-import app.ui.dfx;
-import app.ui.nno;
-import app.ui.pdk;
-import app.ui.pdq;
-import app.ui.pdr;
-import app.ui.pdu;
-import app.ui.pdz;
-import app.ui.pfb;
-import app.ui.qv;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VaultSetupHost {
     /**
@@ -46,43 +48,43 @@ public final class VaultSetupHost {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(-101221098);
-            dey ownerLocal = dey.setBoundsViewOutlineProvider;
-            ViewModelStoreOwner owner = dey.cancel(restartComposer);
+            LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             // Composing outside any ViewModelStoreOwner is a hard error, not a silent fallback.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = pdk.setBoundsViewOutlineProvider(owner, restartComposer);
-            pdz koinContext = pdz.dispatchDisplayHint;
-            pdu koin = pdz.setBoundsViewOutlineProvider;
+            CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // The error text shows a null here means Koin was never started; no ViewModel can be
             // resolved without it.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfb rootScope = koin.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
             // Only a dfx owner can supply per-entry arguments; any other owner leaves
             // savedStateExtras null and the plain extras are used.
-            boolean isBackStackEntry = owner instanceof dfx;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
             CreationExtras savedStateExtras = null;
-            dfx backStackEntry;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (dfx) owner;
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.dispatchDisplayHint == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // Copied into a new Bundle, so building the extras never touches the owner's
                     // own bundle.
-                    arguments = new Bundle(backStackEntry.dispatchDisplayHint);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
-                    savedStateExtras = pdr.axP_(arguments, owner);
+                    savedStateExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
             KClass clsKey = Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel.class);
@@ -90,7 +92,7 @@ public final class VaultSetupHost {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // The store comes from the owner, so the ViewModel's lifetime follows that owner, not
             // this composition.
-            ViewModel resolved = pdq.getAbbrMonthDayFormat(clsKey, viewModelStore, null, savedStateExtras == null ? creationExtras : savedStateExtras, null, rootScope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(clsKey, viewModelStore, null, savedStateExtras == null ? creationExtras : savedStateExtras, null, rootScope, null);
             // These two ends close the two replaceable groups opened above and must stay paired
             // with those starts.
             restartComposer.endReplaceableGroup();
@@ -103,7 +105,7 @@ public final class VaultSetupHost {
                     RecoveryKeyViewModel target = (RecoveryKeyViewModel) this.receiver;
                     // The copy work is started on the ViewModel's scope, so it is tied to the
                     // ViewModel rather than to this composition.
-                    nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) target), null, null, (Function2) new RecoveryKeyViewModel.CopyKeyCoroutine(target, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryKeyViewModel.CopyKeyCoroutine(target, null));
                     return Unit.INSTANCE;
                 }
 
@@ -146,7 +148,7 @@ public final class VaultSetupHost {
             }
             // Passing 0 for changed and 0 for defaults makes StateContent check every argument
             // itself and substitute no defaults.
-            VaultSetupHost.StateContent((RecoveryKeyViewModel.RecoveryKeyState) atu.setBoundsViewOutlineProvider(viewModel.state, restartComposer).getAbbrMonthDayFormat(), (Function0) new CopyKeyReference(viewModel), (Function0) new ContinueReference(viewModel), (Function1) new SaveKeyStatusReference(viewModel), restartComposer, 0, 0);
+            VaultSetupHost.StateContent((RecoveryKeyViewModel.RecoveryKeyState) SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(), (Function0) new CopyKeyReference(viewModel), (Function0) new ContinueReference(viewModel), (Function1) new SaveKeyStatusReference(viewModel), restartComposer, 0, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -247,8 +249,8 @@ public final class VaultSetupHost {
             // and the false is ignored; back presses are consumed by a no-op, and 48 marks the
             // callback as Static.
             BackHandlerKt.BackHandler(false, (Function0) NoOpUnitCallback.INSTANCE, restartComposer, 48, 1);
-            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
-            azp.aux alignment = azp.if_.canAdjustIndicatorPadding();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // Captures the state, the callbacks and StateContent's dirty bits so child calls can
             // receive each callback's change state.
             final class StateContentBody extends Lambda implements Function3 {
@@ -260,7 +262,7 @@ public final class VaultSetupHost {
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    qv columnScope = (qv) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer bodyComposer = (Composer) second;
                     int bodyChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "");
@@ -297,7 +299,7 @@ public final class VaultSetupHost {
                     this.proceed = proceed;
                 }
             }
-            Function3 composableLambda = (Function3) axk.dispatchDisplayHint(restartComposer, -11829752, new StateContentBody(recoveryKeyState, onCopyKey, dirty, onSaveKeyStatus, onContinue));
+            Function3 composableLambda = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -11829752, true, new StateContentBody(recoveryKeyState, onCopyKey, dirty, onSaveKeyStatus, onContinue));
             ContentBuilder.show(Integer.valueOf(2132018856), "", false, false, alignment, null, null, null, composableLambda, restartComposer, 100690992, 228);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,7 +1,11 @@
 package app.ui
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 class VaultStatusCollector(completion: Continuation2<Any?>?, private val repository: AutofillRepository
-) : SuspendLambda(2, completion), Function22<CoroutineScope2, Continuation2<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<Any?>, Any?> {
     private var scope: Any? = null
     private var label: Int = 0
 
@@ -9,14 +13,14 @@ class VaultStatusCollector(completion: Continuation2<Any?>?, private val reposit
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
-        val collector: CoroutineScope2
+        val collector: CoroutineScope
         val resource: Resource<*>
         when (state) {
             0 -> {
                 if (outcome is Result3.Failure) {
                     throw outcome.exception
                 }
-                collector = scope as CoroutineScope2
+                collector = scope as CoroutineScope
                 val loading = Resource.Loading(0.toByte())
                 scope = collector
                 label = 1
@@ -25,15 +29,15 @@ class VaultStatusCollector(completion: Continuation2<Any?>?, private val reposit
                 }
             }
             1 -> {
-                collector = scope as CoroutineScope2
+                collector = scope as CoroutineScope
                 if (outcome is Result3.Failure) throw outcome.exception
             }
             2 -> {
-                collector = scope as CoroutineScope2
+                collector = scope as CoroutineScope
                 if (outcome is Result3.Failure) throw outcome.exception
             }
             3 -> {
-                collector = scope as CoroutineScope2
+                collector = scope as CoroutineScope
                 if (outcome is Result3.Failure) throw outcome.exception
             }
             4 -> {
@@ -78,7 +82,7 @@ class VaultStatusCollector(completion: Continuation2<Any?>?, private val reposit
         return Unit
     }
 
-    override fun invoke(collector: CoroutineScope2, completion: Continuation2<Any?>): Any? {
+    override fun invoke(collector: CoroutineScope, completion: Continuation2<Any?>): Any? {
         return (this.create(collector, completion) as VaultStatusCollector).invokeSuspend(Unit)
     }
 

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * In-memory store of vault items keyed by [VaultItem.getId].
@@ -18,10 +22,10 @@ public final class VaultStore {
      * mutator and publish lock on this map, so all access to it goes through that one monitor.
      */
     final LinkedHashMap<String, VaultItem> items = new LinkedHashMap<>();
-    private final MutableStateFlow2<Documents> state =
+    private final MutableStateFlow<Documents> state =
             StateFactory.create(null);
 
-    final StateFlow2<Documents> stateFlow = state;
+    final StateFlow<Documents> stateFlow = state;
     /** Counter incremented on every replace, remove and clear. */
     long generation = 0L;
 
@@ -31,7 +35,7 @@ public final class VaultStore {
      * @return `true` if an existing item was replaced, `false` if no item had that key.
      */
     public final boolean replace(VaultItem item) {
-        Preconditions4.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         synchronized (items) {
             boolean replaced;
             // Only ids already present are replaced. An unknown id is not inserted, leaves
@@ -54,7 +58,7 @@ public final class VaultStore {
      * Replaces an item and returns a [Snapshot] holding the [Documents] published before it.
      */
     public final Snapshot replaceAndSnapshot(VaultItem item) {
-        Preconditions4.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // The lock is held across reading the previous state and the mutation, so no other
         // mutation can run between them. The nested synchronized in replace re-enters the same
         // monitor.
@@ -76,7 +80,7 @@ public final class VaultStore {
      * @return `true` if the item was present and removed, `false` otherwise.
      */
     private boolean remove(VaultItem item) {
-        Preconditions4.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         synchronized (items) {
             boolean removed;
             if (items.containsKey(item.getId())) {
@@ -95,7 +99,7 @@ public final class VaultStore {
      * Removes an item and returns a [Snapshot] holding the [Documents] published before it.
      */
     public final Snapshot removeAndSnapshot(VaultItem item) {
-        Preconditions4.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         synchronized (items) {
             Documents previous =
                     state.getValue();
@@ -116,7 +120,7 @@ public final class VaultStore {
             // Generation is bumped even when the map was already empty, so every outstanding
             // snapshot is rejected afterwards.
             generation += 1;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -129,7 +133,7 @@ public final class VaultStore {
      * @return `true` if the restore was applied, `false` if the generation did not match.
      */
     public final boolean restore(Snapshot snapshot) {
-        Preconditions4.checkParameter(snapshot, "");
+        Intrinsics.checkNotNullParameter(snapshot, "");
         synchronized (items) {
             // A mismatch means another mutation ran after the snapshot was taken. Rejecting it
             // keeps a restore from undoing that later change.
@@ -290,7 +294,7 @@ public final class VaultStore {
             if (this.generation != snapshot.generation) {
                 return false;
             }
-            if (!Preconditions4.areEqual(this.data, snapshot.data)) {
+            if (!Intrinsics.areEqual(this.data, snapshot.data)) {
                 return false;
             }
             return true;

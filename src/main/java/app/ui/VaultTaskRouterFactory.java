@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class VaultTaskRouterFactory extends Lambda implements Function2<Object, Object, Object> {
     public static final VaultTaskRouterFactory INSTANCE = new VaultTaskRouterFactory();
@@ -12,12 +16,12 @@ final class VaultTaskRouterFactory extends Lambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
-        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
-        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
-        Preconditions4.checkNotNull(serviceLocator, "");
-        Preconditions4.checkNotNull(scopeParams, "");
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
         // VaultRouter comes from the locator rather than from VaultRouterFactory directly,
         // followed by KeyManager. Both are cast, so a mistyped binding throws ClassCastException.
-        return new VaultTaskRouter((VaultRouter) serviceLocator.get(ClassKeys.keyFor(VaultRouter.class), null, null), (KeyManager) serviceLocator.get(ClassKeys.keyFor(KeyManager.class), null, null));
+        return new VaultTaskRouter((VaultRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultRouter.class), null, null), (KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -12,7 +14,7 @@ import java.lang.reflect.Method
 import java.util.Collections
 import org.json.JSONObject
 
-internal class VaultUnlockCoroutine(private val repository: AutofillRepository, completion: Continuation2<Any?>?) : SuspendLambda(1, completion), Function12<Continuation2<Unit>, Any?> {
+internal class VaultUnlockCoroutine(private val repository: AutofillRepository, completion: Continuation2<Any?>?) : SuspendLambda(1, completion), Function1<Continuation2<Unit>, Any?> {
     private var tracedFlow: Any? = null
     private var startTime: Long = 0L
     private var label: Int = 0

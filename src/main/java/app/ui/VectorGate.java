@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Use case that runs the injected ActionHandler once per call and always returns the shared
@@ -27,16 +27,16 @@ public final class VectorGate extends ResultUseCase {
         // On the first call counter is still 1, so i1 is 74, nextCounter becomes 74 and i2 is 0.
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        dispatch((ncn) obj);
+        dispatch((Unit) obj);
         if (i2 != 0) {
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     public VectorGate(ActionHandler actionHandler) {
-        nif.dispatchDisplayHint(actionHandler, "");
+        Intrinsics.checkNotNullParameter(actionHandler, "");
         this.actionHandler = actionHandler;
     }
 
@@ -44,15 +44,15 @@ public final class VectorGate extends ResultUseCase {
      * Both nif calls on unit are identical, so the parity of i1 only affects counter, never the
      * work done.
      */
-    private void dispatch(ncn unit) {
+    private void dispatch(Unit unit) {
         int i = 2 % 2;
         int i1 = nextCounter + 85;
         // The % 128 folds keep both counters in 0..127.
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
         } else {
-            nif.dispatchDisplayHint(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
         }
         View.MeasureSpec.getMode(0);
         actionHandler.handle();

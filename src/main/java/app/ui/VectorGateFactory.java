@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Wraps the scope's ActivityInfo2 in a new VectorGate on each call.
  */
-final class VectorGateFactory extends Lambda implements Function2<Scope3, ComponentContext, VectorGate> {
+final class VectorGateFactory extends Lambda implements Function2<Scope, ParametersHolder, VectorGate> {
     public static final VectorGateFactory INSTANCE = new VectorGateFactory();
 
     VectorGateFactory() {
@@ -11,10 +18,10 @@ final class VectorGateFactory extends Lambda implements Function2<Scope3, Compon
     }
 
     @Override 
-    public final VectorGate invoke(Scope3 scope3, ComponentContext componentContext) {
-        ComponentContext componentContext2 = componentContext;
-        Preconditions.checkNotNull(scope3, "");
-        Preconditions.checkNotNull(componentContext2, "");
+    public final VectorGate invoke(Scope scope3, ParametersHolder componentContext) {
+        ParametersHolder componentContext2 = componentContext;
+        Intrinsics.checkNotNull(scope3, "");
+        Intrinsics.checkNotNull(componentContext2, "");
         return new VectorGate((ActivityInfo2) scope3.get(Reflection.keyOf(ActivityInfo2.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * @param <V> type of the vector value
  */
@@ -38,10 +41,10 @@ public final class VectorizedKeyframeSpecElementInfo<V extends ValueStore> {
             return false;
         }
         VectorizedKeyframeSpecElementInfo other = (VectorizedKeyframeSpecElementInfo) obj;
-        if (!Preconditions4.areEqual(this.vectorValue, other.vectorValue)) {
+        if (!Intrinsics.areEqual(this.vectorValue, other.vectorValue)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.easing, other.easing)) {
+        if (!Intrinsics.areEqual(this.easing, other.easing)) {
             return false;
         }
         if (!ValueUtils.areEqual(this.arcMode, other.arcMode)) {

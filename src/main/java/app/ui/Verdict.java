@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.mkq;
-import app.ui.nif;
 
 public final class Verdict {
     @mkq(getAbbrMonthDayFormat = "value")
@@ -26,6 +26,6 @@ public final class Verdict {
         if (!(obj instanceof Verdict)) {
             return false;
         }
-        return nif.isCompatVectorFromResourcesEnabled((Object) this.value, (Object) ((Verdict) obj).value);
+        return Intrinsics.areEqual((Object) this.value, (Object) ((Verdict) obj).value);
     }
 }

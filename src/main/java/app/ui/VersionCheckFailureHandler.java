@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -124,7 +127,7 @@ final class VersionCheckFailureHandler extends Lambda implements Function1 {
         int i1 = stateB + 21;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions4.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         char[] encodedTag = {};
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int seed = complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1;

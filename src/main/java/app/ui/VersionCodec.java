@@ -1,82 +1,83 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
-import app.ui.mjx;
-import app.ui.mkl;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 // Reads and writes UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version field by field, keyed by numeric field ids.
-public final class VersionCodec extends mkl implements Marker
+public final class VersionCodec extends TypeAdapter implements Marker
 {
-    private mjx gson;
+    private Gson gson;
     private Converter3 converter;
     private Visitor visitor;
     
-    public VersionCodec(final mjx gson, final Converter3 converter, final Visitor visitor) {
+    public VersionCodec(final Gson gson, final Converter3 converter, final Visitor visitor) {
         this.gson = gson;
         this.converter = converter;
         this.visitor = visitor;
     }
     
     @Override
-    public final void setBoundsViewOutlineProvider(final mmd out, final Object object) {
+    public final void write(final JsonWriter out, final Object object) throws IOException {
         // A null Version becomes a single null marker, and nothing else is written.
         if (object == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         }
         final UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version value = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)object;
         final Visitor visitor = this.visitor;
-        out.cancel();
+        out.beginObject();
         final String infoUrl = value.infoUrl;
         // All four strings are always written in this order, each after its id, with null fields
         // included.
-        visitor.writeFieldId(out, 144);
-        out.setBoundsViewOutlineProvider(value.infoUrl);
+        visitor.visit(out, 144);
+        out.value(value.infoUrl);
         final String installerUrl = value.installerUrl;
-        visitor.writeFieldId(out, 79);
-        out.setBoundsViewOutlineProvider(value.installerUrl);
+        visitor.visit(out, 79);
+        out.value(value.installerUrl);
         final String publishDate = value.publishDate;
-        visitor.writeFieldId(out, 146);
-        out.setBoundsViewOutlineProvider(value.publishDate);
+        visitor.visit(out, 146);
+        out.value(value.publishDate);
         final String version = value.version;
-        visitor.writeFieldId(out, 132);
-        out.setBoundsViewOutlineProvider(value.version);
-        out.isCompatVectorFromResourcesEnabled();
+        visitor.visit(out, 132);
+        out.value(value.version);
+        out.endObject();
     }
     
     @Override
-    public final Object cancel(final mme in) {
+    public final Object read(final JsonReader in) throws IOException {
         // A null token returns null and is consumed, so the caller's reader stays in step.
-        if (in.sendInstall() == mmf.NULL) {
-            in.getUninstall();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         final UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version ret = new UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version();
         final Converter3 converter = this.converter;
-        in.cancel();
+        in.beginObject();
         // Fields are matched by id in any order. Repeats overwrite, and missing ones keep their
         // defaults.
-        while (in.getDrawableState()) {
-            final int readFieldIndex = converter.readFieldIndex(in);
-            final mmf peek = in.sendInstall();
+        while (in.hasNext()) {
+            final int readFieldIndex = converter.convert(in);
+            final JsonToken peek = in.peek();
             boolean hasValue = false;
-            if (peek != mmf.NULL) {
+            if (peek != JsonToken.NULL) {
                 hasValue = true;
             }
             switch (readFieldIndex) {
                 default: {
                     // Unknown ids have their value skipped.
-                    in.getUninstall();
+                    in.skipValue();
                     continue;
                 }
                 case 176: {
                     if (hasValue) {
                         // Boolean tokens are kept as text, so false becomes "false". Any other
                         // token is read as a string.
-                        ret.version = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.version = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         // The value is consumed, so the shared advance after the switch is
                         // skipped.
                         continue;
@@ -86,7 +87,7 @@ public final class VersionCodec extends mkl implements Marker
                 }
                 case 170: {
                     if (hasValue) {
-                        ret.infoUrl = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.infoUrl = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     ret.infoUrl = null;
@@ -94,7 +95,7 @@ public final class VersionCodec extends mkl implements Marker
                 }
                 case 74: {
                     if (hasValue) {
-                        ret.installerUrl = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.installerUrl = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     ret.installerUrl = null;
@@ -102,7 +103,7 @@ public final class VersionCodec extends mkl implements Marker
                 }
                 case 31: {
                     if (hasValue) {
-                        ret.publishDate = ((in.sendInstall() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.createTranslationAppearAnimator()));
+                        ret.publishDate = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     ret.publishDate = null;
@@ -110,10 +111,10 @@ public final class VersionCodec extends mkl implements Marker
                 }
             }
             // Only a known field holding null reaches here, and this steps past its null token.
-            in.ApplicationExitInfo();
+            in.nextNull();
         }
         // Closes the structure opened before the loop.
-        in.setBoundsViewOutlineProvider();
+        in.endObject();
         return ret;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -28,8 +29,8 @@ public final class VersionComparator extends ResultUseCase {
         final String target;
 
         public VersionPair(String currentVersion, String targetVersion) {
-            Checks.checkNotNull(currentVersion, "");
-            Checks.checkNotNull(targetVersion, "");
+            Intrinsics.checkNotNull(currentVersion, "");
+            Intrinsics.checkNotNull(targetVersion, "");
 
             current = currentVersion;
             target = targetVersion;
@@ -55,8 +56,8 @@ public final class VersionComparator extends ResultUseCase {
             }
             VersionPair other = (VersionPair) obj;
 
-            if (Checks.areEqual(current, other.current)) {
-                if (Checks.areEqual(target, other.target)) {
+            if (Intrinsics.areEqual(current, other.current)) {
+                if (Intrinsics.areEqual(target, other.target)) {
                     return true;
                 }
             }
@@ -97,13 +98,13 @@ public final class VersionComparator extends ResultUseCase {
      */
     private static Boolean compare(VersionPair versionPair) {
         int zero = 2 % 2;
-        Checks.checkNotNull(versionPair, "");
+        Intrinsics.checkNotNull(versionPair, "");
         ViewConfiguration.getKeyRepeatDelay();
         CharSequence currentText = versionPair.current;
         String[] delimiters = {"."};
         int index = 0;
         Iterable<String> currentParts = (Iterable) StringSplitter.split(currentText, delimiters, false, 0);
-        Checks.checkNotNull(currentParts, "");
+        Intrinsics.checkNotNull(currentParts, "");
         boolean isCollection = currentParts instanceof Collection;
         int defaultSize = 10;
         int currentSize = isCollection ? ((Collection) currentParts).size() : 10;
@@ -114,17 +115,17 @@ public final class VersionComparator extends ResultUseCase {
             stateCounter = step % 128;
             int parity = step % 2;
         }
-        Checks.checkNotNull(currentNumbers, "");
+        Intrinsics.checkNotNull(currentNumbers, "");
         List mutableList = new ArrayList<>(currentNumbers);
         Iterable<String> targetParts = (Iterable) StringSplitter.split((CharSequence) versionPair.target,
                 new String[]{"."}, false, 0);
-        Checks.checkNotNull(targetParts, "");
+        Intrinsics.checkNotNull(targetParts, "");
         int targetSize = targetParts instanceof Collection ? ((Collection) targetParts).size() : defaultSize;
         Collection targetNumbers = new ArrayList<>(targetSize);
         for (String part : targetParts) {
             targetNumbers.add(Integer.parseInt(part));
         }
-        Checks.checkNotNull(targetNumbers, "");
+        Intrinsics.checkNotNull(targetNumbers, "");
         List mutableList2 = new ArrayList<>(targetNumbers);
         int size = mutableList.size() - mutableList2.size();
         if (size > 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Process;
@@ -18,7 +20,7 @@ public final class VersionLabelProvider extends ResultUseCase {
 
     public VersionLabelProvider(AppConfig appConfig) {
         super();
-        Preconditions4.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 
@@ -26,19 +28,19 @@ public final class VersionLabelProvider extends ResultUseCase {
      * Both branches check unit for null and then fall through to the same return. The parity of
      * slot + 15 picks the branch, and it has no effect on the label.
      */
-    private String getVersionLabel(UnitValue unit) {
+    private String getVersionLabel(Unit unit) {
         int i = 2 % 2;
         int i2 = slot + 15;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             PointF.length(1.0f, 2.0f);
             AndroidCharacter.getMirror('~');
             Process.myTid();
             ExpandableListView.getPackedPositionForChild(1, 1);
             Process.getThreadPriority(1);
         } else {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             PointF.length(0.0f, 0.0f);
             AndroidCharacter.getMirror('0');
             Process.myTid();
@@ -66,7 +68,7 @@ public final class VersionLabelProvider extends ResultUseCase {
         int i3 = i2 % 2;
         // obj must be a UnitValue. Any other type throws ClassCastException before the label is
         // read.
-        String version = getVersionLabel((UnitValue) obj);
+        String version = getVersionLabel((Unit) obj);
         int i4 = slot + 77;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Builds a PayloadPublisher; it needs no dependencies from the scope. */
-final class ViewBoundsFactory extends nii implements nhd {
+final class ViewBoundsFactory extends Lambda implements Function2 {
     public static final ViewBoundsFactory INSTANCE = new ViewBoundsFactory();
 
     ViewBoundsFactory() {
@@ -16,10 +16,10 @@ final class ViewBoundsFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object params, Object context) {
-        pfb scope = (pfb) params;
-        pet receiver = (pet) context;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(receiver, "");
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Neither argument is used beyond the two calls above; every call returns a new
         // PayloadPublisher.
         return new PayloadPublisher();

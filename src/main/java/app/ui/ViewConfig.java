@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The tracker is required and fixed; name starts empty and can be reassigned within the package.
  */
@@ -8,7 +10,7 @@ public final class ViewConfig {
     final AnalyticsTracker tracker;
 
     public ViewConfig(AnalyticsTracker tracker) {
-        Preconditions4.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(tracker, "");
         this.tracker = tracker;
         this.name = "";
     }

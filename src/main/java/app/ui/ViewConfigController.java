@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -17,12 +19,12 @@ public final class ViewConfigController extends ResultUseCase {
     private final ObservableStore observableStore;
 
     public ViewConfigController(ObservableStore observableStore) {
-        Checks.checkNotNull(observableStore, "");
+        Intrinsics.checkNotNull(observableStore, "");
         this.observableStore = observableStore;
     }
 
-    private void refresh(UnitValue unit) {
-        Checks.checkNotNull(unit, "");
+    private void refresh(Unit unit) {
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         TextUtils.indexOf("", '0', 0);
         View.resolveSize(0, 0);
@@ -36,7 +38,7 @@ public final class ViewConfigController extends ResultUseCase {
     @Override
     public final Object execute(Object request) {
         // The request must be a UnitValue. The result is always UnitValue.INSTANCE.
-        refresh((UnitValue) request);
-        return UnitValue.INSTANCE;
+        refresh((Unit) request);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Extends FeatureToggles with title, subtitle, loading state and refresh.
  */

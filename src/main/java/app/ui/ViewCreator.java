@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,8 +29,8 @@ class ViewCreator extends Lambda implements Function1 {
      * callback the handler was built with.
      */
     public static void startLoading(IdentityProtection identity, Handler handler) {
-        Preconditions.checkNotNullParameter(identity, "");
-        Preconditions.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(identity, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         IdentityProtection.applyState(identity, DeviceRepository.LoadState.LOADING);
         handler.sendEmptyMessageDelayed(100, 1000L);
     }
@@ -35,7 +38,7 @@ class ViewCreator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object context) {
         Context ctx = (Context) context;
-        Preconditions.checkNotNullParameter(ctx, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
         LayoutInflater inflater = LayoutInflater.from(ctx);
         // With a null root and false, the inflated view is returned unattached, and the XML root's
         // layout params are not resolved against a parent.
@@ -47,23 +50,23 @@ class ViewCreator extends Lambda implements Function1 {
         // Each ID must exist in this layout and have the cast type. A missing view fails the null
         // check, and a wrong type throws ClassCastException.
         View btnCancel = content.findViewById(2131362205);
-        Preconditions.checkNotNullExpressionValue(btnCancel, "");
+        Intrinsics.checkNotNullExpressionValue(btnCancel, "");
         IdentityProtection.setButton(identity, (Button) btnCancel);
         IdentityProtection identity2 = identityProtection;
         View loadingView = content.findViewById(2131363048);
-        Preconditions.checkNotNullExpressionValue(loadingView, "");
+        Intrinsics.checkNotNullExpressionValue(loadingView, "");
         IdentityProtection.setLoadingView(identity2, (FrameLayout) loadingView);
         IdentityProtection identity3 = identityProtection;
         View errorView = content.findViewById(2131362732);
-        Preconditions.checkNotNullExpressionValue(errorView, "");
+        Intrinsics.checkNotNullExpressionValue(errorView, "");
         IdentityProtection.setErrorView(identity3, errorView);
         IdentityProtection identity4 = identityProtection;
         View container = content.findViewById(2131362473);
-        Preconditions.checkNotNullExpressionValue(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         IdentityProtection.setContainer(identity4, container);
         IdentityProtection identity5 = identityProtection;
         View title = content.findViewById(2131362223);
-        Preconditions.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         IdentityProtection.setTitleView(identity5, (TextView) title);
         // The handler is stored before the click listener is attached. The listener is given the
         // same handler.
@@ -84,9 +87,9 @@ class ViewCreator extends Lambda implements Function1 {
         IdentityProtection identity7 = identityProtection;
         // An action result from the person view marks the page ready
         fm.setFragmentResultListener("person_view_fragment_result_action_key", (LifecycleOwner) identityProtection, (key, bundle) -> {
-            Preconditions.checkNotNullParameter(identity7, "");
-            Preconditions.checkNotNullParameter(key, "");
-            Preconditions.checkNotNullParameter(bundle, "");
+            Intrinsics.checkNotNullParameter(identity7, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             // The hash test only filters. The equals check must also pass before acting.
             if (key.hashCode() == -14836999) {
                 if (key.equals("person_view_fragment_result_action_key")) {
@@ -98,9 +101,9 @@ class ViewCreator extends Lambda implements Function1 {
         IdentityProtection identity8 = identityProtection;
         // A cancel result from the person view calls sendInstall on the view model.
         fm.setFragmentResultListener("person_view_fragment_result_cancel_key", (LifecycleOwner) identityProtection, (key, bundle) -> {
-            Preconditions.checkNotNullParameter(identity8, "");
-            Preconditions.checkNotNullParameter(key, "");
-            Preconditions.checkNotNullParameter(bundle, "");
+            Intrinsics.checkNotNullParameter(identity8, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             if (key.hashCode() == 21924157) {
                 if (key.equals("person_view_fragment_result_cancel_key")) {
                     IdentityProtection.getViewModel(identity8).sendInstall();

@@ -1,42 +1,42 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-public final class ViewModelFactory extends nii implements ngu {
+public final class ViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private pew qualifier;
-    private ngu ownerProvider;
-    private ngu parametersProvider;
-    private ngu scopeProvider;
+    private Qualifier qualifier;
+    private Function0 ownerProvider;
+    private Function0 parametersProvider;
+    private Function0 scopeProvider;
 
     @Override
     public final Object getAbbrMonthDayFormat() {
         Fragment f = this.fragment;
-        dek owner = (dek) this.ownerProvider.getAbbrMonthDayFormat();
-        dem store = owner.getViewModelStore();
-        deq defaultExtras = f.getDefaultViewModelCreationExtras();
-        nif.cancel(defaultExtras, "");
-        pfb locator = pdf.axL_((ComponentCallbacks) f);
-        Object resolved = pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(CoroutineHost.class), store,
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProvider.getAbbrMonthDayFormat();
+        ViewModelStore store = owner.getViewModelStore();
+        CreationExtras defaultExtras = f.getDefaultViewModelCreationExtras();
+        Intrinsics.cancel(defaultExtras, "");
+        Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) f);
+        Object resolved = GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(CoroutineHost.class), store,
                 (String) null, defaultExtras, null, locator, null);
         return resolved;
     }
 
-    public ViewModelFactory(Fragment fragment, ngu owner) {
+    public ViewModelFactory(Fragment fragment, Function0 owner) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves ErrorDialogModel through the service locator of the fragment. qualifier, extrasProducer
@@ -21,8 +27,8 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // ownerProvider must return a ViewModelStoreOwner, or the cast throws ClassCastException.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = hostFragment.getDefaultViewModelCreationExtras();
-        NullChecks.checkExpression(defaultViewModelCreationExtras, "");
-        return ViewModelResolver.resolveViewModel(ClassKeys.getKClass(ErrorDialogModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ServiceLocators.getServiceLocator((ComponentCallbacks) hostFragment), null);
+        Intrinsics.checkExpression(defaultViewModelCreationExtras, "");
+        return GetViewModelKt.resolveViewModel(Reflection.getKClass(ErrorDialogModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) hostFragment), null);
     }
 
     public ViewModelFactory(Fragment fragment, Function0 ownerProvider) {

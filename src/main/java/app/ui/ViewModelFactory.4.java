@@ -1,43 +1,43 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-public final class ViewModelFactory extends nii implements ngu {
-    private pew qualifier;
+public final class ViewModelFactory extends Lambda implements Function0 {
+    private Qualifier qualifier;
     private Fragment fragment;
-    private ngu ownerProducer;
-    private ngu parametersProducer;
-    private ngu extrasProducer;
+    private Function0 ownerProducer;
+    private Function0 parametersProducer;
+    private Function0 extrasProducer;
 
     @Override
     public final Object getAbbrMonthDayFormat() {
         Fragment fragment = this.fragment;
-        dem viewModelStore = ((dek) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
-        deq defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        nif.cancel(defaultViewModelCreationExtras, "");
-        pfb scope = pdf.axL_((ComponentCallbacks) fragment);
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(VpnPermissionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(VpnPermissionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 
-    public ViewModelFactory(Fragment fragment, ngu ownerProducer) {
-        pew noQualifier = null;
-        ngu noParameters = null;
-        ngu noExtras = null;
+    public ViewModelFactory(Fragment fragment, Function0 ownerProducer) {
+        Qualifier noQualifier = null;
+        Function0 noParameters = null;
+        Function0 noExtras = null;
         this.fragment = fragment;
         this.qualifier = noQualifier;
         this.ownerProducer = ownerProducer;

@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves LoginlessSmsViewModel from the owner's ViewModelStore and the fragment's DI scope. The
@@ -20,9 +28,9 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerSupplier.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions.checkNotNullExpressionValue(extras, "");
-        KoinScope scope = ServiceLocator.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class),
+        Intrinsics.checkNotNullExpressionValue(extras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class),
                 viewModelStore, null, extras, null, scope, null);
     }
 

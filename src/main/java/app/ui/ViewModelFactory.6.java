@@ -1,40 +1,40 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves ActivationViewModel from the store of the owner that ownerProvider returns. It uses the
  * fragment's default creation extras and a scope taken from the fragment. The other providers are
  * always null.
  */
-public final class ViewModelFactory extends nii implements ngu {
+public final class ViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private pew qualifier;
-    private ngu ownerProvider;
-    private ngu parametersProvider;
-    private ngu scopeProvider;
+    private Qualifier qualifier;
+    private Function0 ownerProvider;
+    private Function0 parametersProvider;
+    private Function0 scopeProvider;
 
     @Override
     public final Object getAbbrMonthDayFormat() {
         Fragment fragment = this.fragment;
-        dem viewModelStore = ((dek) ownerProvider.getAbbrMonthDayFormat()).getViewModelStore();
-        deq extras = fragment.getDefaultViewModelCreationExtras();
-        pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-        return pdq.getAbbrMonthDayFormat(
-                nix.getAbbrMonthDayFormat(ActivationViewModel.class),
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(
+                Reflection.getAbbrMonthDayFormat(ActivationViewModel.class),
                 viewModelStore,
                 null,
                 extras,
@@ -44,7 +44,7 @@ public final class ViewModelFactory extends nii implements ngu {
         );
     }
 
-    public ViewModelFactory(Fragment fragment, ngu ownerProducer) {
+    public ViewModelFactory(Fragment fragment, Function0 ownerProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import app.ui.pdq
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
 
 class ViewModelFactory(private val fragment: Fragment, private val storeOwner: () -> ViewModelStoreOwner) : () -> SettingsController2 {
@@ -11,7 +11,7 @@ class ViewModelFactory(private val fragment: Fragment, private val storeOwner: (
      * then. The last argument is null.
      */
     override fun invoke(): SettingsController2 {
-        return pdq.getAbbrMonthDayFormat(
+        return resolveViewModel(
             SettingsController2::class,
             storeOwner().viewModelStore,
             null,

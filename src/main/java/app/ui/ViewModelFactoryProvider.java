@@ -1,49 +1,49 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces the BackgroundRestrictionController on each call. It uses the store of whatever owner
  * ownerProvider returns, together with this fragment's default creation extras.
  */
-public final class ViewModelFactoryProvider extends nii implements ngu {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
-    private ngu extrasProducer;
+    private Function0 extrasProducer;
 
     private Fragment fragment;
 
-    private ngu ownerProvider;
+    private Function0 ownerProvider;
 
-    private ngu parametersProducer;
+    private Function0 parametersProducer;
 
-    private pew qualifier;
+    private Qualifier qualifier;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The cast fails if ownerProvider returns something that is not a dek.
-        dem viewModelStore = ((dek) this.ownerProvider.getAbbrMonthDayFormat()).getViewModelStore();
-        deq creationExtras = fragment.getDefaultViewModelCreationExtras();
-        nif.cancel(creationExtras, "");
-        pfb scope = pdf.axL_(fragment);
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // The controller is looked up by class in this store, so every call with the same store
         // uses the same key.
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(BackgroundRestrictionController.class), viewModelStore, null, creationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(BackgroundRestrictionController.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
-    public ViewModelFactoryProvider(Fragment fragment, ngu ownerProvider) {
+    public ViewModelFactoryProvider(Fragment fragment, Function0 ownerProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

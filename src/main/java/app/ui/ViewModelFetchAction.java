@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewModelFetchAction extends nii implements ngu {
+
+final class ViewModelFetchAction extends Lambda implements Function0 {
     private InfectionDetailsFragment fragment;
 
     ViewModelFetchAction(InfectionDetailsFragment infectionDetailsFragment) {
@@ -13,8 +14,8 @@ final class ViewModelFetchAction extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         InfectionDetailsFragment.getPresenter(this.fragment).refresh();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

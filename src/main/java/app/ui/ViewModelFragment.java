@@ -1,23 +1,23 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.nif;
-import app.ui.ngu;
 
 public abstract class ViewModelFragment extends BaseCleanupFragment {
-    private final nbv coroutineHost;
+    private final Lazy coroutineHost;
 
     public ViewModelFragment() {
         Fragment fragment = this;
-        ngu<Fragment> supplier = (ngu) new FragmentSupplier(fragment);
-        this.coroutineHost = nbs.cancel(nby.NONE,
-                (ngu) new ViewModelFactory(fragment, supplier));
+        Function0<Fragment> supplier = (Function0) new FragmentSupplier(fragment);
+        this.coroutineHost = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                (Function0) new ViewModelFactory(fragment, supplier));
     }
 
     @Override
@@ -25,7 +25,7 @@ public abstract class ViewModelFragment extends BaseCleanupFragment {
         Context ctx = getContext();
         if (ctx instanceof CleanupStateListener) {
             Context current = getContext();
-            nif.getAbbrMonthDayFormat(current, "");
+            Intrinsics.checkNotNull(current, "");
             ((CleanupStateListener) current).cleanup();
             return true;
         }
@@ -35,6 +35,6 @@ public abstract class ViewModelFragment extends BaseCleanupFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((CoroutineHost) this.coroutineHost.dispatchDisplayHint()).resume();
+        ((CoroutineHost) this.coroutineHost.getValue()).resume();
     }
 }

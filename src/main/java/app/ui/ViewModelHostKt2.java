@@ -1,6 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class ViewModelHostKt2 {
     public static final void ViewModelHost(Composer restart, int changed) {
@@ -13,11 +29,11 @@ public final class ViewModelHostKt2 {
             composer.startReplaceableGroup(-101221098);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwner != null) {
-                CreationExtras defaultViewModelCreationExtras = ViewModelFactoryProvider.defaultExtras(viewModelStoreOwner, composer);
-                Koin koin = GlobalContext.koin;
+                CreationExtras defaultViewModelCreationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, 0);
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
                     // view models are resolved from the root Koin scope
-                    ServiceLocator scope = koin.scopeRegistry.rootScope;
+                    Scope scope = koin.getScopeRegistry().getRootScope();
                     composer.startReplaceableGroup(-1072256281);
                     // Only a SavedStateBundleOwner can supply default arguments. Any other owner
                     // gets the default creation extras.
@@ -27,12 +43,12 @@ public final class ViewModelHostKt2 {
                     // owner's own Bundle.
                     Bundle it = bundle != null ? new Bundle(bundle) : null;
                     CreationExtras savedStateExtras = it != null ? SavedStateCreationExtras.create(it, viewModelStoreOwner) : null;
-                    TypeKey kotlinClass = ClassKeys.getKotlinClass(VaultViewModel.class);
+                    KClass kotlinClass = Reflection.getKotlinClass(VaultViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     // Saved-state extras, when present, replace the default extras. The store
                     // comes from the owner, so the same VaultViewModel is returned across
                     // recompositions.
-                    ViewModel viewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras, null, scope, null);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras, null, scope, null);
                     // Both replaceable groups opened above must close here, before the content is
                     // emitted, so group nesting stays balanced.
                     composer.endReplaceableGroup();

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewModelInitLambda extends nii implements ngu {
+
+final class ViewModelInitLambda extends Lambda implements Function0 {
     private BackgroundRestrictionDialog dialog;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Object[] args = new Object[1];
         // The controller is stored in args[0], and its identity hash is passed with it. The two
         // constants are passed through unchanged.
@@ -16,7 +17,7 @@ final class ViewModelInitLambda extends nii implements ngu {
                 System.identityHashCode(args[0] = BackgroundRestrictionDialog.getController(this.dialog)));
         // The dialog closes without handleResult, so the controller sees only its onDismiss call.
         this.dialog.dismiss();
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ViewModelInitLambda(BackgroundRestrictionDialog backgroundRestrictionDialog) {

@@ -1,33 +1,33 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves HintPresenter from the activity's view model store. Creation extras and scope come from
  * the fragment. The qualifier, extras and parameters providers are always null here.
  */
-public final class ViewModelInitializer extends nii implements ngu {
+public final class ViewModelInitializer extends Lambda implements Function0 {
     private Fragment fragment;
-    private pew qualifier;
-    private ngu activityProvider;
-    private ngu extrasProvider;
-    private ngu parametersProvider;
+    private Qualifier qualifier;
+    private Function0 activityProvider;
+    private Function0 extrasProvider;
+    private Function0 parametersProvider;
 
-    public ViewModelInitializer(Fragment fragment, ngu function0) {
+    public ViewModelInitializer(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;
@@ -41,10 +41,10 @@ public final class ViewModelInitializer extends nii implements ngu {
         Fragment fragment = this.fragment;
         // The store belongs to the activity, not the fragment, so the instance is tied to the
         // activity's store.
-        dem viewModelStore = ((dek) this.activityProvider.getAbbrMonthDayFormat()).getViewModelStore();
-        deq defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        nif.cancel(defaultViewModelCreationExtras, "");
-        pfb scopeOf = pdf.axL_((ComponentCallbacks) fragment);
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(HintPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.activityProvider.getAbbrMonthDayFormat()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.cancel(defaultViewModelCreationExtras, "");
+        Scope scopeOf = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(HintPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
     }
 }

@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves the view model for the fragment's lazy holder. The store comes from ownerProducer, and
@@ -23,8 +31,8 @@ public final class ViewModelLazy extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) owner).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ServiceLocator scope = ScopeHolder.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(ClassKeys.getOrCreate(XiaomiInstructions.class), viewModelStore, null,
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreate(XiaomiInstructions.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

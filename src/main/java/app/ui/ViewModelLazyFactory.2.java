@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -9,12 +11,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves a ListStateHolder from the owner's store. The qualifier, extras producer and parameters
@@ -22,7 +22,7 @@ import app.ui.pfb;
  */
 public final class ViewModelLazyFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private pew qualifier;
+    private Qualifier qualifier;
     private Function0 owner;
     private Function0 extrasProducer;
     private Function0 parameters;
@@ -34,11 +34,11 @@ public final class ViewModelLazyFactory extends Lambda implements Function0 {
         // per fragment.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.owner.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        nif.cancel(extras, "");
+        Intrinsics.cancel(extras, "");
         // The scope is taken from the fragment and passed with the fragment's default creation
         // extras.
-        pfb koinScope = pdf.axL_((ComponentCallbacks) fragment);
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(ListStateHolder.class), viewModelStore, null,
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ListStateHolder.class), viewModelStore, null,
                 extras, null, koinScope, null);
     }
 

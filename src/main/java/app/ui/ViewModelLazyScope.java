@@ -1,28 +1,28 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pew;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves AnalyticsTracker from the scope of the given callbacks on every call. The qualifier and
  * parameters stay null.
  */
-public final class ViewModelLazyScope extends nii implements ngu {
+public final class ViewModelLazyScope extends Lambda implements Function0 {
 
     private ComponentCallbacks callbacks;
 
-    private ngu parametersProducer;
+    private Function0 parametersProducer;
 
-    private pew qualifier;
+    private Qualifier qualifier;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return pdf.axL_(this.callbacks).cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
     }
 
     public ViewModelLazyScope(ComponentCallbacks callbacks) {

@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Adapts a function to an observer; equality follows the wrapped function. */
 final class ViewModelObserverWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
-    ViewModelObserverWrapper(final Function12 function12) {
-        Preconditions4.checkNotNullParameter(function12, "");
+    ViewModelObserverWrapper(final Function1 function12) {
+        Intrinsics.checkNotNullParameter(function12, "");
         this.function = function12;
     }
 
     @Override
     public boolean equals(final Object o) {
-        return o instanceof Observer && o instanceof Keyed && Preconditions4.areEqual((Key2) this.function, ((Keyed) o).getKey());
+        return o instanceof Observer && o instanceof Keyed && Intrinsics.areEqual((Key2) this.function, ((Keyed) o).getKey());
     }
 
     @Override

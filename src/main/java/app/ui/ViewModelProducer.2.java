@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Looks up the WifiWarningActions view model in the owner's store, using the fragment's default
@@ -23,9 +31,9 @@ public final class ViewModelProducer extends Lambda implements Function0 {
         // store.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions4.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ServiceLocator scope = ScopeResolver.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver.getViewModel(ClassKeys.getOrCreateKotlinClass(WifiWarningActions.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WifiWarningActions.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 
     public ViewModelProducer(Fragment fragment, Function0 ownerProducer) {

@@ -1,11 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /** Resolves the fragment's view model from the owner's store and the fragment's scope. */
-public final class ViewModelProducer extends LambdaBase implements Function0 {
+public final class ViewModelProducer extends Lambda implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
     private Function0 ownerProducer;
@@ -32,10 +39,10 @@ public final class ViewModelProducer extends LambdaBase implements Function0 {
         final ViewModelExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // The fragment must be attached before this runs. Its default creation extras and DI scope
         // are read here, and null extras fail at this check.
-        Preconditions4.checkNotNull(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
         // The fragment's DI scope supplies the view model's constructor dependencies.
-        final DependencyScope scope = ScopeProvider.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolve(Destructors.classOf(VpnUnlockViewModel.class), viewModelStore, null,
+        final Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Destructors.classOf(VpnUnlockViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -1,51 +1,51 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfb;
 
 /**
  * Builds or fetches the LicensePresenter for a fragment. The qualifier, extras and parameters
  * producers are always null here.
  */
-public final class ViewModelProvider extends nii implements ngu {
+public final class ViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private pew qualifier;
-    private ngu ownerProducer;
-    private ngu extrasProducer;
-    private ngu parametersProducer;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
 
     @Override
     public final Object getAbbrMonthDayFormat() {
         final Fragment fragment = this.fragment;
         // ownerProducer must return a dek. A different owner would give a different store, and so
         // a separate instance.
-        final dem viewModelStore = ((dek) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
+        final ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
         // Creation extras always come from the fragment, whichever owner supplies the store.
-        final deq creationExtras = fragment.getDefaultViewModelCreationExtras();
-        return pdq.getAbbrMonthDayFormat(
-                nix.getAbbrMonthDayFormat(LicensePresenter.class),
+        final CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        return GetViewModelKt.resolveViewModel(
+                Reflection.getAbbrMonthDayFormat(LicensePresenter.class),
                 viewModelStore,
                 null,
                 creationExtras,
                 null,
-                pdf.axL_((ComponentCallbacks) fragment),
+                AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment),
                 null
            );
     }
 
-    public ViewModelProvider(Fragment fragment, ngu ownerProducer) {
+    public ViewModelProvider(Fragment fragment, Function0 ownerProducer) {
         super(0);
         this.fragment = fragment;
         qualifier = null;

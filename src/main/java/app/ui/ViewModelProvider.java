@@ -1,21 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves PasswordVaultViewModel from the store of the owner that ownerProducer returns, using
  * the fragment's default extras and component scope.
  */
-public final class ViewModelProvider extends ArityLambda implements Func0 {
+public final class ViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private ScopeQualifier qualifier;
-    private Func0 ownerProducer;
-    private Func0 extrasProducer;
-    private Func0 parametersProducer;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
 
-    public ViewModelProvider(Fragment fragment, Func0 function0) {
+    public ViewModelProvider(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         // No qualifier, extras or parameters producer is used; only the owner varies.
@@ -30,9 +38,9 @@ public final class ViewModelProvider extends ArityLambda implements Func0 {
         Fragment fragment = this.fragment;
         ModelStore viewModelStore = ((StoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         ModelExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        NullChecks.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ComponentScope scope = ComponentScopes.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(KClassFactory.create(PasswordVaultViewModel.class), viewModelStore, null,
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(KClassFactory.create(PasswordVaultViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -1,29 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-public final class ViewModelProviderLambda extends nii implements ngu {
+public final class ViewModelProviderLambda extends Lambda implements Function0 {
     private Fragment fragment;
-    private pew qualifier;
-    private ngu ownerProvider;
-    private ngu parametersProvider;
-    private ngu scopeProvider;
+    private Qualifier qualifier;
+    private Function0 ownerProvider;
+    private Function0 parametersProvider;
+    private Function0 scopeProvider;
 
-    public ViewModelProviderLambda(Fragment fragment, ngu function0) {
+    public ViewModelProviderLambda(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;
@@ -33,12 +33,12 @@ public final class ViewModelProviderLambda extends nii implements ngu {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
-        dem viewModelStore = ((dek) this.ownerProvider.getAbbrMonthDayFormat()).getViewModelStore();
-        deq defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        nif.cancel(defaultViewModelCreationExtras, "");
-        pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(ThreatDetailsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ThreatDetailsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

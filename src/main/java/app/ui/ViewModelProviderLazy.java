@@ -1,46 +1,46 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves MasterPasswordPresenter from the owner's store, using the fragment's default creation
  * extras and the scope derived from the fragment.
  */
-public final class ViewModelProviderLazy extends nii implements ngu {
+public final class ViewModelProviderLazy extends Lambda implements Function0 {
     private Fragment fragment;
-    private pew viewModelResolver;
-    private ngu fragmentProvider;
-    private ngu extrasProducer;
-    private ngu parametersProducer;
+    private Qualifier viewModelResolver;
+    private Function0 fragmentProvider;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The store comes from the provider's owner, not from the fragment field. The two are the
         // same only when FragmentProvider wraps this fragment.
-        dem viewModelStore = ((dek) fragmentProvider.getAbbrMonthDayFormat()).getViewModelStore();
-        deq creationExtras = fragment.getDefaultViewModelCreationExtras();
-        nif.cancel(creationExtras, "");
-        pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-        return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(MasterPasswordPresenter.class), viewModelStore,
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(MasterPasswordPresenter.class), viewModelStore,
                 null, creationExtras, null, scope, null);
     }
 
-    public ViewModelProviderLazy(Fragment fragment2, ngu function0) {
+    public ViewModelProviderLazy(Fragment fragment2, Function0 function0) {
         super(0);
         this.fragment = fragment2;
         this.viewModelResolver = null;

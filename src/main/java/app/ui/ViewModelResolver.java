@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves AboutViewModel for a fragment, with no qualifier and no parameters.
@@ -31,8 +39,8 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         // point.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.parametersDefinition.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
-        Preconditions4.checkNotNull(defaultViewModelCreationExtras, "");
-        Scope scope = Scope3.getScope((ComponentCallbacks) fragment2);
-        return ViewModelLookup.resolveViewModel(ClassKeys.keyOf(AboutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment2);
+        return GetViewModelKt.resolveViewModel(Reflection.keyOf(AboutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -1,13 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves the HuaweiInstructions view model each time produce is called.
  */
-public final class ViewModelSupplier extends LambdaBase implements ValueProducer {
+public final class ViewModelSupplier extends Lambda implements ValueProducer {
     private Fragment fragment;
     private ViewModelQualifier qualifier;
     private ValueProducer storeOwnerProvider;
@@ -24,13 +30,13 @@ public final class ViewModelSupplier extends LambdaBase implements ValueProducer
         // The fragment's default creation extras must be non-null; the check below stops
         // resolution otherwise.
         ModelCreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions4.checkExpressionNotNull(extras, "");
-        InjectionScope scope = ScopeFactory.scopeOf((ComponentCallbacks) fragment);
+        Intrinsics.checkExpressionNotNull(extras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         ModelCreationExtras creationExtras = extras;
         ModelStore viewModelStore = store;
         // The qualifier, parameters and extras providers are never passed, so resolution uses only
         // the class key, store, extras and scope.
-        return ViewModelResolver.resolveViewModel(ClassKeys.classKeyOf(HuaweiInstructions.class), viewModelStore,
+        return GetViewModelKt.resolveViewModel(Reflection.classKeyOf(HuaweiInstructions.class), viewModelStore,
                 null, creationExtras, null, scope, null);
     }
 

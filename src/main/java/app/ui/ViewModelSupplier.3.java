@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazy initializer for WebFragment's SubscriptionTracker; qualifier, extras provider and
@@ -24,7 +24,7 @@ import app.ui.pfb;
 public final class ViewModelSupplier extends Lambda implements Function0 {
 
 	private Fragment fragment;
-	private pew qualifier;
+	private Qualifier qualifier;
 	private Function0 ownerProvider;
 	private Function0 extrasProvider;
 	private Function0 parametersProvider;
@@ -47,8 +47,8 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
 		// Extras always come from this fragment, even when the owner is some other object.
 		CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
 		Intrinsics.checkNotNullExpressionValue(extras, "");
-		pfb serviceLocator = pdf.axL_((ComponentCallbacks)fragment);
-		return pdq.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(SubscriptionTracker.class), viewModelStore, null, extras, null, serviceLocator, null);
+		Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment);
+		return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionTracker.class), viewModelStore, null, extras, null, serviceLocator, null);
 	}
 	
 }

@@ -1,43 +1,43 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.deq;
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pew;
-import app.ui.pfb;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Looks up the AboutArgsHolder view model in the owner's store, using the fragment's default
  * creation extras and the scope from pdf.axL_.
  */
-public final class ViewModelSupplier extends nii implements ngu {
+public final class ViewModelSupplier extends Lambda implements Function0 {
    private Fragment fragment;
-   private pew qualifier;
-   private ngu ownerProvider;
-   private ngu parameters;
-   private ngu extras;
+   private Qualifier qualifier;
+   private Function0 ownerProvider;
+   private Function0 parameters;
+   private Function0 extras;
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
+   public final Object invoke() {
       Fragment fragment = this.fragment;
       // The value from ownerProvider must be a dek, or this cast throws ClassCastException.
-      dem viewModelStore = ((dek) this.ownerProvider.getAbbrMonthDayFormat()).getViewModelStore();
-      deq creationExtras = fragment.getDefaultViewModelCreationExtras();
-      pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-      return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(AboutArgsHolder.class), viewModelStore, null,
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+      CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+      return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(AboutArgsHolder.class), viewModelStore, null,
             creationExtras, null, scope, null);
    }
 
-   public ViewModelSupplier(Fragment fragment, ngu ownerProvider) {
+   public ViewModelSupplier(Fragment fragment, Function0 ownerProvider) {
       super(0);
       this.fragment = fragment;
       // The lookup passes null literals, not these fields, so setting them has no effect.

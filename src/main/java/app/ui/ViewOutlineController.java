@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.Gravity;
 
@@ -33,9 +35,9 @@ public final class ViewOutlineController extends ResultTask {
      * constructing it publishes nothing.
      */
     public ViewOutlineController(ToggleController toggleController, AppConfig appConfig, StateController stateController) {
-        Checks.checkNotNull(toggleController, "");
-        Checks.checkNotNull(appConfig, "");
-        Checks.checkNotNull(stateController, "");
+        Intrinsics.checkNotNull(toggleController, "");
+        Intrinsics.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(stateController, "");
         super();
         this.toggleController = toggleController;
         this.appConfig = appConfig;
@@ -73,8 +75,8 @@ public final class ViewOutlineController extends ResultTask {
     }
 
     private static final void setEnabledResult(final ViewOutlineController controller, final DataResult listenerResult) {
-        Checks.checkNotNull(controller, "");
-        Checks.checkNotNull(listenerResult, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(listenerResult, "");
         ResultHandlers.handle(listenerResult, new ViewStateObserver(controller), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
         var idx = (callCounter + 23) % 128;
         slotIndex = idx;
@@ -84,8 +86,8 @@ public final class ViewOutlineController extends ResultTask {
     }
 
     private static final void handleVisibilityResult(ViewOutlineController controller, DataResult result) {
-        Checks.checkNotNull(controller, "");
-        Checks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
         ResultHandlers.handle(result, new VisibilityObserver(controller), ErrorSink.INSTANCE, UnitProvider.INSTANCE);
         int idx = (slotIndex + 61) % 128;
         callCounter = idx;
@@ -155,7 +157,7 @@ public final class ViewOutlineController extends ResultTask {
         int i2 = (callCounter + 11) % 128;
         slotIndex = i2;
         int i3 = i2 % 2;
-        start((UnitValue) obj);
+        start((Unit) obj);
         int next = slotIndex + 89;
         callCounter = next % 128;
         int i4 = next % 2;
@@ -165,17 +167,17 @@ public final class ViewOutlineController extends ResultTask {
      * Both sources are added before either load is requested, so values emitted by those loads
      * reach the observers.
      */
-    private final void start(UnitValue unit) {
+    private final void start(Unit unit) {
         int i = 2 % 2;
         int idx = (callCounter + 95) % 128;
         slotIndex = idx;
         int i2 = idx % 2;
-        Checks.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.uptimeMillis();
         liveResult.addSource((Subscription) this.stateController.state, this.outlineObserver);
         liveResult.addSource((Subscription) this.toggleController.toggleState, this.visibilityObserver);
-        this.stateController.load(UnitValue.INSTANCE);
-        this.toggleController.load(UnitValue.INSTANCE);
+        this.stateController.load(Unit.INSTANCE);
+        this.toggleController.load(Unit.INSTANCE);
         var idx2 = (slotIndex + 31) % 128;
         callCounter = idx2;
         int rem2 = idx2 % 2;

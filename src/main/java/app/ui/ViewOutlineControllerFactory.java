@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs ViewOutlineController, which AccessibilityPermissionPresenter2Factory resolves before any
  * of its other dependencies.
  */
-final class ViewOutlineControllerFactory extends nii implements nhd {
+final class ViewOutlineControllerFactory extends Lambda implements Function2 {
     public static final ViewOutlineControllerFactory INSTANCE = new ViewOutlineControllerFactory();
 
     ViewOutlineControllerFactory() {
@@ -21,19 +21,19 @@ final class ViewOutlineControllerFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qToggleController = nix.getAbbrMonthDayFormat(ToggleController.class);
-        ToggleController resolved0 = (ToggleController) scope.cancel(qToggleController, null, null);
+        KClass qToggleController = Reflection.getAbbrMonthDayFormat(ToggleController.class);
+        ToggleController resolved0 = (ToggleController) scope.get(qToggleController, null, null);
 
-        nkp qAppConfig = nix.getAbbrMonthDayFormat(AppConfig.class);
-        AppConfig resolved1 = (AppConfig) scope.cancel(qAppConfig, null, null);
+        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        nkp qStateController = nix.getAbbrMonthDayFormat(StateController.class);
-        StateController resolved2 = (StateController) scope.cancel(qStateController, null, null);
+        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
         // ToggleController, AppConfig, then StateController, the same order as the lookups above.
         return new ViewOutlineController(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class ViewRefresher extends ResultUseCase {
 
     public ViewRefresher(ProductStore store) {
         super();
-        Checks.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.productStore = store;
     }
 
@@ -58,7 +59,7 @@ public final class ViewRefresher extends ResultUseCase {
         int n = flowCounter + 83;
         flowState = n % 128;
         int n1 = n % 2;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         android.os.Process.getThreadPriority(0);
         Gravity.getAbsoluteGravity(0, 0);

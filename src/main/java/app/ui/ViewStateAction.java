@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewStateAction extends ResultUseCase {
     private final ObservableStore store;
 
     @Override
     public final Object run(Object p) {
-        NullChecks.checkNotNull((NoValue) p, "");
+        Intrinsics.checkNotNull((NoValue) p, "");
         return store.current();
     }
 
     public ViewStateAction(ObservableStore store) {
-        NullChecks.checkNotNull(store, "");
+        Intrinsics.checkNotNull(store, "");
         this.store = store;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddr;
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Republishes each flag from the app control as a Result.Success; this class never publishes a
@@ -21,15 +21,15 @@ public final class ViewStateHandler extends ResultTask {
 
 
     private final AppControlFeature2 appControl;
-    private final ddr<Boolean> flagObserver;
+    private final Observer<Boolean> flagObserver;
 
     @Override
     public final void start(Object param) {
-        handleUnit((ncn) param);
+        handleUnit((Unit) param);
     }
 
-    private void handleUnit(ncn param) {
-        nif.dispatchDisplayHint(param, "");
+    private void handleUnit(Unit param) {
+        Intrinsics.checkNotNullParameter(param, "");
         stateHolder.cancel(appControl.getIconSize(), flagObserver);
     }
 
@@ -38,7 +38,7 @@ public final class ViewStateHandler extends ResultTask {
     }
 
     public ViewStateHandler(AppControlFeature2 appControl) {
-        nif.dispatchDisplayHint(appControl, "");
+        Intrinsics.dispatchDisplayHint(appControl, "");
         this.appControl = appControl;
         // A null flag throws NullPointerException when it is unboxed for launch.
         this.flagObserver = flag -> launch(flag);

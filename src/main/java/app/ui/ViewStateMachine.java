@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +20,10 @@ public final class ViewStateMachine extends ResultTask {
    public ViewStateMachine(ToggleController2 toggle2, ToggleController toggle1, AppConfig appConfig, StateController stateController) {
       super();
       
-      Preconditions4.checkNotNull(toggle2, "");
-      Preconditions4.checkNotNull(toggle1, "");
-      Preconditions4.checkNotNull(appConfig, "");
-      Preconditions4.checkNotNull(stateController, "");
+      Intrinsics.checkNotNull(toggle2, "");
+      Intrinsics.checkNotNull(toggle1, "");
+      Intrinsics.checkNotNull(appConfig, "");
+      Intrinsics.checkNotNull(stateController, "");
       
       this.toggle2 = toggle2;
       this.toggle1 = toggle1;
@@ -39,8 +40,8 @@ public final class ViewStateMachine extends ResultTask {
    }
 
    private static final void handleFlag(ViewStateMachine vsm, Result result) {
-      Preconditions4.checkNotNull(vsm, "");
-      Preconditions4.checkNotNull(result, "");
+      Intrinsics.checkNotNull(vsm, "");
+      Intrinsics.checkNotNull(result, "");
       Function1<Boolean, Unit> updater = new FlagUpdater(vsm);
       Function1<Exception, Unit> logger = ErrorReporter.INSTANCE;
       Function0<Unit> fallback = EmptyCallback.INSTANCE;
@@ -48,8 +49,8 @@ public final class ViewStateMachine extends ResultTask {
    }
 
    private static final void handleReady(ViewStateMachine vsm, Result result) {
-      Preconditions4.checkNotNull(vsm, "");
-      Preconditions4.checkNotNull(result, "");
+      Intrinsics.checkNotNull(vsm, "");
+      Intrinsics.checkNotNull(result, "");
       Function1<Boolean, Unit> updater = new ReadyUpdater(vsm);
       Function1<Exception, Unit> onError = ErrorSink.INSTANCE;
       Function0<Unit> onEmpty = NoOpCallback.INSTANCE;
@@ -57,8 +58,8 @@ public final class ViewStateMachine extends ResultTask {
    }
 
    private static final void handleVisibility(ViewStateMachine vsm, Result result) {
-      Preconditions4.checkNotNull(vsm, "");
-      Preconditions4.checkNotNull(result, "");
+      Intrinsics.checkNotNull(vsm, "");
+      Intrinsics.checkNotNull(result, "");
       Function1<Boolean, Unit> updater = new VisibilityUpdater(vsm);
       Function1<Exception, Unit> onError = ErrorLogger.INSTANCE;
       Function0<Unit> onEmpty = DefaultUnitSupplier.INSTANCE;
@@ -116,7 +117,7 @@ public final class ViewStateMachine extends ResultTask {
    private static Object connectSources(Object[] args) {
       ViewStateMachine machine = (ViewStateMachine) args[0];
       Unit unit = (Unit) args[1];
-      Preconditions4.checkNotNull(unit, "");
+      Intrinsics.checkNotNull(unit, "");
       machine.output.addSource((Subscription) machine.stateController.output, machine.flagObserver);
       machine.output.addSource((Subscription) machine.toggle2.output, machine.readyObserver);
       machine.output.addSource((Subscription) machine.toggle1.output, machine.visibilityObserver);

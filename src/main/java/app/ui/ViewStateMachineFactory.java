@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.nkp;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ViewStateMachine from ToggleController2, ToggleController, StateController and AppConfig,
  * all looked up by class key.
  */
-final class ViewStateMachineFactory extends nii implements nhd {
+final class ViewStateMachineFactory extends Lambda implements Function2 {
     public static final ViewStateMachineFactory INSTANCE = new ViewStateMachineFactory();
 
     ViewStateMachineFactory() {
@@ -21,22 +21,22 @@ final class ViewStateMachineFactory extends nii implements nhd {
 
     @Override
     public final Object invoke(Object locator, Object refs) {
-        pfb scope = (pfb) locator;
-        pet it = (pet) refs;
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(it, "");
+        Scope scope = (Scope) locator;
+        ParametersHolder it = (ParametersHolder) refs;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
-        nkp qToggleController2 = nix.getAbbrMonthDayFormat(ToggleController2.class);
-        ToggleController2 resolved0 = (ToggleController2) scope.cancel(qToggleController2, null, null);
+        KClass qToggleController2 = Reflection.getAbbrMonthDayFormat(ToggleController2.class);
+        ToggleController2 resolved0 = (ToggleController2) scope.get(qToggleController2, null, null);
 
-        nkp qToggleController = nix.getAbbrMonthDayFormat(ToggleController.class);
-        ToggleController resolved1 = (ToggleController) scope.cancel(qToggleController, null, null);
+        KClass qToggleController = Reflection.getAbbrMonthDayFormat(ToggleController.class);
+        ToggleController resolved1 = (ToggleController) scope.get(qToggleController, null, null);
 
-        nkp qStateController = nix.getAbbrMonthDayFormat(StateController.class);
-        StateController resolved2 = (StateController) scope.cancel(qStateController, null, null);
+        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
-        nkp qAppConfig = nix.getAbbrMonthDayFormat(AppConfig.class);
-        AppConfig resolved3 = (AppConfig) scope.cancel(qAppConfig, null, null);
+        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        AppConfig resolved3 = (AppConfig) scope.get(qAppConfig, null, null);
 
         // Lookup and constructor order differ here. AppConfig (resolved3) is passed third and
         // StateController (resolved2) last.

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for state results.
  */
-final class ViewStateObserver extends FunctionBase implements UnaryFunction {
+final class ViewStateObserver extends Lambda implements Function1 {
     private ViewOutlineController owner;
 
     ViewStateObserver(final ViewOutlineController viewOutlineController) {
@@ -18,6 +22,6 @@ final class ViewStateObserver extends FunctionBase implements UnaryFunction {
         ViewOutlineController.setEnabled(this.owner, booleanValue);
         // The order matters: enabled must be stored before the recompute reads it.
         ViewOutlineController.refreshOutline(this.owner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

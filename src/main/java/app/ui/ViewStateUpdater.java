@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Refreshes account state, enables the app control feature, then routes with TRUE. Routing comes
  * last, after the refresh and the enable.
@@ -10,9 +12,9 @@ public final class ViewStateUpdater extends BaseListFeature {
     private final ViewStateRouter routeToViewUseCase;
 
     public ViewStateUpdater(AccountInfo authStatusRepository, AppControlFeature featureCheckUseCase, ViewStateRouter routeToViewUseCase) {
-        ParameterChecks.checkNotNullParameter(authStatusRepository, "");
-        ParameterChecks.checkNotNullParameter(featureCheckUseCase, "");
-        ParameterChecks.checkNotNullParameter(routeToViewUseCase, "");
+        Intrinsics.checkNotNullParameter(authStatusRepository, "");
+        Intrinsics.checkNotNullParameter(featureCheckUseCase, "");
+        Intrinsics.checkNotNullParameter(routeToViewUseCase, "");
         this.authStatusRepository = authStatusRepository;
         this.appControlFeature = featureCheckUseCase;
         this.routeToViewUseCase = routeToViewUseCase;
@@ -22,7 +24,7 @@ public final class ViewStateUpdater extends BaseListFeature {
     public final Object execute(Object obj) {
         // The argument must be a non-null NoValue; any other type throws ClassCastException at the
         // cast.
-        ParameterChecks.checkNotNullParameter((NoValue) obj, "");
+        Intrinsics.checkNotNullParameter((NoValue) obj, "");
         this.authStatusRepository.refresh();
         this.appControlFeature.setEnabled(true);
         this.routeToViewUseCase.route(Boolean.TRUE);

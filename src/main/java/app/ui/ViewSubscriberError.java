@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Error callback for service state. It sets only the second flag, which also clears an error flag
  * set by the banking config handlers.
  */
-final class ViewSubscriberError extends nii implements ngr {
+final class ViewSubscriberError extends Lambda implements Function1 {
 
     private SessionPresenter session;
 
     @Override
     public final Object invoke(Object exception) {
-        Preconditions4.checkParameter((Exception) exception, "");
+        Intrinsics.checkNotNullParameter((Exception) exception, "");
         SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
             SessionPresenter.getActivation(session),
             false,
@@ -23,7 +25,7 @@ final class ViewSubscriberError extends nii implements ngr {
             false,
             13
         ));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ViewSubscriberError(SessionPresenter session) {

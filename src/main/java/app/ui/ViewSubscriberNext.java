@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Value callback for service state. It clears all four flags, including an error flag set by
  * another source.
  */
-final class ViewSubscriberNext extends nii implements ngr {
+final class ViewSubscriberNext extends Lambda implements Function1 {
 
     private SessionPresenter session;
 
     @Override
     public final Object invoke(Object u) {
-        Preconditions4.checkParameter((ncn) u, "");
+        Intrinsics.checkNotNullParameter((Unit) u, "");
         SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
                 SessionPresenter.getActivation(session),
                 false,
@@ -23,7 +25,7 @@ final class ViewSubscriberNext extends nii implements ngr {
                 false,
                 13
         ));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ViewSubscriberNext(SessionPresenter session) {

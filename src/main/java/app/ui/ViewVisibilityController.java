@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 public final class ViewVisibilityController extends ResultUseCase {
     private static boolean active;
@@ -17,7 +17,7 @@ public final class ViewVisibilityController extends ResultUseCase {
     private final KeyManager keyManager;
 
     public ViewVisibilityController(KeyManager keyManager) {
-        nif.dispatchDisplayHint(keyManager, "");
+        Intrinsics.dispatchDisplayHint(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -30,12 +30,12 @@ public final class ViewVisibilityController extends ResultUseCase {
         int i2 = i % 2;
     }
 
-    private void disable(ncn unit) {
+    private void disable(Unit unit) {
         int ignored = 2 % 2;
         int i = counter + 65;
         parity = i % 128;
         int i2 = i % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.resolveSizeAndState(0, 0, 0);
         this.keyManager.setEnabled(false);
         int i3 = counter + 29;
@@ -49,8 +49,8 @@ public final class ViewVisibilityController extends ResultUseCase {
         int i = counter + 63;
         parity = i % 128;
         int i2 = i % 2;
-        disable((ncn) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        disable((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class VisibilityObserver extends FunctionBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class VisibilityObserver extends Lambda implements Function1 {
     private ViewOutlineController owner;
 
     VisibilityObserver(final ViewOutlineController viewOutlineController) {
@@ -19,6 +23,6 @@ final class VisibilityObserver extends FunctionBase implements UnaryFunction {
         // throws when unboxed.
         ViewOutlineController.dispatch(new Object[] { owner, booleanValue }, -1183938919, 1183938920, (int) System.currentTimeMillis());
         ViewOutlineController.refreshOutline(this.owner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

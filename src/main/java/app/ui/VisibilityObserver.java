@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -14,7 +16,7 @@ public final class VisibilityObserver extends BaseSubscriber {
     private static int counterB = 0;
 
     public VisibilityObserver(ChromeControlContract chromeControlContract) {
-        Preconditions.checkNotNull(chromeControlContract, "");
+        Intrinsics.checkNotNull(chromeControlContract, "");
         super();
         this.chromeControl = chromeControlContract;
         final VisibilityObserver visibilityListener = this;
@@ -36,7 +38,7 @@ public final class VisibilityObserver extends BaseSubscriber {
 
     private static final void emitFlag(VisibilityObserver visibilityListener, boolean z) {
         int i = 2 % 2;
-        Preconditions.checkNotNull(visibilityListener, "");
+        Intrinsics.checkNotNull(visibilityListener, "");
         visibilityListener.output.emit(new Result2.ScanResponseSuccess(Boolean.valueOf(z)));
         int i2 = counterA + 113;
         counterB = i2 % 128;
@@ -64,7 +66,7 @@ public final class VisibilityObserver extends BaseSubscriber {
         int i2 = counterA + 29;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getKeyRepeatDelay();
         AndroidCharacter.getMirror('0');
         SystemClock.elapsedRealtimeNanos();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -73,7 +75,7 @@ public final class VisibilityObserver2 extends ResultTask {
      */
     private static final void emitVisibility(VisibilityObserver2 observer, boolean isVisible) {
         int guard = 2 % 2;
-        Preconditions4.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(observer, "");
         ViewConfiguration.getTapTimeout();
         observer.output.post(new Result.Success<>(Boolean.valueOf(isVisible)));
         int h = topLeftIndex + 101;
@@ -89,11 +91,11 @@ public final class VisibilityObserver2 extends ResultTask {
         int h = topLeftIndex + 53;
         dispatchHintIndex = h % 128;
         if (h % 2 != 0) {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             TextUtils.lastIndexOf("", '\u001a', 1, 0);
             this.output.addSource(this.displayHintSink.updates(), this.visibilityObserver);
         } else {
-            Preconditions4.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             TextUtils.lastIndexOf("", '0', 0, 0);
             this.output.addSource(this.displayHintSink.updates(), this.visibilityObserver);
         }
@@ -107,7 +109,7 @@ public final class VisibilityObserver2 extends ResultTask {
      */
     public VisibilityObserver2(DisplayHintSink displayHintSink) {
         super();
-        Preconditions4.checkNotNull(displayHintSink, "");
+        Intrinsics.checkNotNull(displayHintSink, "");
         this.displayHintSink = displayHintSink;
     }
 }

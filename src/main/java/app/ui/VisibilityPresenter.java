@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 public final class VisibilityPresenter extends ResultTask {
    private static int[] emptyInts;
@@ -14,11 +14,11 @@ public final class VisibilityPresenter extends ResultTask {
    private static int stateB;
    private final AppSettings2 settings;
 
-   private void subscribe(ncn unit) {
+   private void subscribe(Unit unit) {
       int counter = 2 % 2;
-      nif.dispatchDisplayHint(unit, "");
+      Intrinsics.checkNotNullParameter(unit, "");
       View.MeasureSpec.makeMeasureSpec(0, 0);
-      final class Invoker extends nii implements ngr {
+      final class Invoker extends Lambda implements Function1 {
          private VisibilityPresenter owner;
 
          Invoker(VisibilityPresenter owner) {
@@ -36,11 +36,11 @@ public final class VisibilityPresenter extends ResultTask {
                VisibilityPresenter.holderOf(presenter).post(new Result.Success(Boolean.valueOf(booleanValue)));
             }
 
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
          }
       }
 
-      this.stateHolder.observe(this.settings.getSubscription(), (Observer) (new ListenerWrapper((ngr) (new Invoker(this)))));
+      this.stateHolder.observe(this.settings.getSubscription(), (Observer) (new ListenerWrapper((Function1) (new Invoker(this)))));
       counter = stateA + 47;
       stateB = counter % 128;
       if (counter % 2 != 0) {
@@ -93,7 +93,7 @@ public final class VisibilityPresenter extends ResultTask {
       counter = stateB + 65;
       stateA = counter % 128;
       int parity = counter % 2;
-      this.subscribe((ncn) params);
+      this.subscribe((Unit) params);
       if (parity == 0) {
          Object nothing = null;
          nothing.hashCode();
@@ -109,7 +109,7 @@ public final class VisibilityPresenter extends ResultTask {
 
    public VisibilityPresenter(AppSettings2 settings) {
       super();
-      nif.dispatchDisplayHint(settings, "");
+      Intrinsics.dispatchDisplayHint(settings, "");
       this.settings = settings;
    }
 

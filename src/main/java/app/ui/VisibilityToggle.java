@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class VisibilityToggle extends ResultUseCase {
 
@@ -22,11 +23,11 @@ public final class VisibilityToggle extends ResultUseCase {
         // A null param throws NullPointerException on unboxing, and a non-Boolean param throws
         // ClassCastException.
         applyVisibility(((Boolean) param).booleanValue());
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     public VisibilityToggle(AccountInfo accountInfo) {
-        nif.dispatchDisplayHint(accountInfo, "");
+        Intrinsics.dispatchDisplayHint(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 

@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Order matters here: visibleState is written first because refreshProtectionState reads it when
  * recomputing protectionResult.
  */
-final class VisibleStateObserver extends nii implements ngr {
+final class VisibleStateObserver extends Lambda implements Function1 {
 	private ProtectionViewModel viewModel;
 
 	@Override
 	public final Object invoke(Object obj) {
 		ProtectionViewModel.getVisibleState(viewModel).isCompatVectorFromResourcesEnabled(((Boolean) obj).booleanValue());
 		ProtectionViewModel.refreshProtectionState(viewModel);
-		return ncn.dispatchDisplayHint;
+		return Unit.dispatchDisplayHint;
 	}
 
 	VisibleStateObserver(ProtectionViewModel viewModel) {

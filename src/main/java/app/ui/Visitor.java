@@ -1,8 +1,10 @@
 package app.ui;
 
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Callback given a writer and a count.
  */
 public interface Visitor {
-   void visit(JsonWriter2 writer, int count);
+   void visit(JsonWriter writer, int count);
 }

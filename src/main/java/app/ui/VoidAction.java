@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Third fold branch for vpnState. It changes no state.
  */
-final class VoidAction extends nii implements ngu {
+final class VoidAction extends Lambda implements Function0 {
 
     public static final VoidAction INSTANCE = new VoidAction();
     VoidAction() {  super(0); }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return ncn.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

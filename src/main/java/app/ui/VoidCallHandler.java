@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts Function12 to Consumer through RepositoryImpl.dispatch, and the returned value is
  * discarded.
  */
 public final class VoidCallHandler implements Consumer {
-    private Function12 function;
+    private Function1 function;
 
     // Forwards the function and the value to the shared dispatcher.
     @Override
@@ -14,7 +16,7 @@ public final class VoidCallHandler implements Consumer {
         RepositoryImpl.dispatch(rwMemory, 1988592289, -1988592288, (int)System.currentTimeMillis());
     }
 
-    public VoidCallHandler(Function12 function) {
+    public VoidCallHandler(Function1 function) {
         super();
         this.function = function;
     }

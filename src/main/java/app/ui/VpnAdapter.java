@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Serializes Vpn, whose single field timestamp is handed to the adapter Gson supplies for
@@ -18,7 +25,7 @@ public final class VpnAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
             return;
@@ -30,14 +37,14 @@ public final class VpnAdapter extends TypeAdapter implements Marker {
         // Field names are written as numeric ids.
         if ((Object) vpn != vpn.timestamp) {
             // timestamp is written under id 25, but read recognises it only under 194.
-            typeWriter.writeName(writer, 25);
+            typeWriter.visit(writer, 25);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Vpn.Timestamp.class, vpn.timestamp).write(writer, vpn.timestamp);
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // JSON null yields null, not an empty Vpn.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -49,7 +56,7 @@ public final class VpnAdapter extends TypeAdapter implements Marker {
         reader.beginObject();
         // Unknown fields are skipped; a null value of a known field is consumed explicitly.
         while (reader.hasNext()) {
-            int nextFieldId = idProvider.readFieldId(reader);
+            int nextFieldId = idProvider.convert(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             // Any other id has its whole value skipped. A repeated 194 leaves the last value.
             if (nextFieldId != 194) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
@@ -11,7 +12,7 @@ public final class VpnBypassApps {
     public final Set<String> selectedApps;
 
     public VpnBypassApps(List<AppInfo> selectableApps, Set<String> selectedApps) {
-        NullChecks.checkNotNull(selectedApps, "");
+        Intrinsics.checkNotNull(selectedApps, "");
         this.selectableApps = selectableApps;
         this.selectedApps = selectedApps;
     }
@@ -33,11 +34,11 @@ public final class VpnBypassApps {
                 return false;
             }
             VpnBypassApps vpnBypassApps = (VpnBypassApps) obj;
-            sameSelectable = NullChecks.areEqual(this.selectableApps, vpnBypassApps.selectableApps);
+            sameSelectable = Intrinsics.areEqual(this.selectableApps, vpnBypassApps.selectableApps);
             if (!sameSelectable) {
                 return false;
             }
-            sameSelected = NullChecks.areEqual(this.selectedApps, vpnBypassApps.selectedApps);
+            sameSelected = Intrinsics.areEqual(this.selectedApps, vpnBypassApps.selectedApps);
             if (!sameSelected) {
                 return false;
             }
@@ -52,8 +53,8 @@ public final class VpnBypassApps {
 
 
         private AppInfo(String packageName, String label, boolean initiallySelected) {
-            NullChecks.checkNotNull(packageName, "");
-            NullChecks.checkNotNull(label, "");
+            Intrinsics.checkNotNull(packageName, "");
+            Intrinsics.checkNotNull(label, "");
             this.packageName = packageName;
             this.label = label;
             this.initiallySelected = initiallySelected;
@@ -65,10 +66,10 @@ public final class VpnBypassApps {
 
         // Validates the arguments before the delegating constructor reads them.
         private static String requirePackageName(PackageManager pm, ApplicationInfo app) {
-            NullChecks.checkNotNull(pm, "");
-            NullChecks.checkNotNull(app, "");
+            Intrinsics.checkNotNull(pm, "");
+            Intrinsics.checkNotNull(app, "");
             String packageName = app.packageName;
-            NullChecks.checkNotNullValue(packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageName, "");
             return packageName;
         }
 
@@ -89,7 +90,7 @@ public final class VpnBypassApps {
                     return false;
                 }
                 AppInfo appInfo = (AppInfo) obj;
-                if (!NullChecks.areEqual((Object) this.packageName, (Object) appInfo.packageName) || !NullChecks.areEqual((Object) this.label, (Object) appInfo.label) || this.initiallySelected != appInfo.initiallySelected) {
+                if (!Intrinsics.areEqual((Object) this.packageName, (Object) appInfo.packageName) || !Intrinsics.areEqual((Object) this.label, (Object) appInfo.label) || this.initiallySelected != appInfo.initiallySelected) {
                     return false;
                 }
             }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -24,16 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.atw;
-import app.ui.aun;
-import app.ui.axk;
-import app.ui.axo;
-import app.ui.bsu;
-import app.ui.ddf;
-import app.ui.ndv;
-import app.ui.nif;
+import androidx.lifecycle.LiveData;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Settings screen that lists apps and lets the user select packages. The selection is kept in a
@@ -90,7 +89,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         Object[] arrobject = new Object[1];
         Object object = this.getListState().selectedPackages.getAbbrMonthDayFormat;
         // The marker value compared here means no value has been set yet, and it is read as null.
-        if (object != ddf.setBoundsViewOutlineProvider) {
+        if (object != null) {
             int n2 = flowIndex + 121;
             flowSeed = n2 % 128;
             int n3 = n2 % 2;
@@ -108,7 +107,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         // The suffix is the only format argument. BypassScreenContent formats the same resource as
         // "(3)", without the leading space.
         String string = resources.getString(2132019950, arrobject);
-        nif.cancel(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         CharSequence sequence = (CharSequence) string;
         int n5 = flowSeed + 3;
         flowIndex = n5 % 128;
@@ -138,11 +137,11 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int n = 2 % 2;
-        nif.dispatchDisplayHint(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        nif.cancel(context, "");
-        bsu composeView = new bsu(context, null, 6, (byte) 0);
-        composeView.setContent((Function2) axk.getAbbrMonthDayFormat(572283543, true, new ComposeContent(this, composeView)));
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(572283543, true, new ComposeContent(this, composeView)));
         this.getListState().selectedPackages.dispatchDisplayHint((LifecycleOwner) this, (Observer) new AppSelectionScreen.ObserverAdapter((Function1) new SetChangeListener(composeView, this)));
         View view = (View) composeView;
         int n2 = flowSeed + 95;
@@ -187,39 +186,39 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
      */
     static final class ComposeContent extends Lambda implements Function2 {
         private VpnBypassFragment this$0;
-        private bsu $composeView;
+        private ComposeView $composeView;
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            aqj composer = (aqj) object;
+            Composer composer = (Composer) object;
             // When the flags masked with 0xB equal 2 and the composer check passes, the body is
             // not run again.
-            if ((((Number) object2).intValue() & 0xB) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                ddf apps = VpnBypassFragment.access$getListStateOf(this.this$0).apps;
-                Object appsValue = apps.getAbbrMonthDayFormat;
+                LiveData apps = VpnBypassFragment.access$getListStateOf(this.this$0).apps;
+                Object appsValue = apps.getValue();
                 // A marker value in the app list becomes a null initial value until real data
                 // arrives.
-                State state = axo.dispatchDisplayHint(apps,
-                        appsValue == ddf.setBoundsViewOutlineProvider ? null : appsValue,
+                State state = LiveDataAdapterKt.observeAsState(apps,
+                        appsValue == null ? null : appsValue,
                         composer, 8);
-                State state2 = axo.dispatchDisplayHint(VpnBypassFragment.access$getListStateOf(this.this$0).selectedPackages,
-                        (Set) ndv.dispatchDisplayHint, composer, 56);
-                Object remembered = composer.getTrackHeight();
+                State state2 = LiveDataAdapterKt.observeAsState(VpnBypassFragment.access$getListStateOf(this.this$0).selectedPackages,
+                        (Set) EmptySet.INSTANCE, composer, 56);
+                Object remembered = composer.rememberedValue();
                 // The query state is created with empty text only when the slot holds the empty
                 // marker. It is then stored, so later passes reuse it instead of clearing the
                 // query.
-                if (remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-                    aun policy = aun.getAbbrMonthDayFormat;
-                    nif.getAbbrMonthDayFormat(policy, "");
-                    remembered = (MutableState) aqa.dispatchDisplayHint("", (atw) policy);
-                    composer.isCompatVectorFromResourcesEnabled(remembered);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                    Intrinsics.checkNotNull(policy, "");
+                    remembered = (MutableState) SnapshotStateKt.mutableStateOf("", (SnapshotMutationPolicy) policy);
+                    composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
                 AppTheme.Theme(null, false,
-                        (Function2) axk.dispatchDisplayHint(composer, 1810019703,
-                        new BypassScreenContent(mutableState, state2, this.this$0, this.$composeView,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1810019703,
+                        true, new BypassScreenContent(mutableState, state2, this.this$0, this.$composeView,
                         state)), composer, 384, 3);
             }
             return Unit.INSTANCE;
@@ -236,7 +235,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
             mutableState.setValue(string);
         }
 
-        ComposeContent(VpnBypassFragment vpnBypassFragment, bsu composeView) {
+        ComposeContent(VpnBypassFragment vpnBypassFragment, ComposeView composeView) {
             super(2);
             this.this$0 = vpnBypassFragment;
             this.$composeView = composeView;

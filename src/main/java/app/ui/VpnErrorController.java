@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -85,7 +87,7 @@ public final class VpnErrorController extends BaseController {
         int step = oddCounter + 1;
         evenCounter = step % 128;
         int parity = step % 2;
-        dispatch(new Object[]{this, (UnitValue) unit}, -1880847774, 1880847774,
+        dispatch(new Object[]{this, (Unit) unit}, -1880847774, 1880847774,
                 System.identityHashCode(this));
         int nextStep = oddCounter + 57;
         evenCounter = nextStep % 128;
@@ -95,11 +97,11 @@ public final class VpnErrorController extends BaseController {
     }
 
     public VpnErrorController(AppSettings2 appSettings, AnalyticsTracker analyticsTracker, NotificationService notificationService, ActivityLauncher activityLauncher, UserProfileProvider userTypeBinder) {
-        NullChecks.checkNotNull(appSettings, "");
-        NullChecks.checkNotNull(analyticsTracker, "");
-        NullChecks.checkNotNull(notificationService, "");
-        NullChecks.checkNotNull(activityLauncher, "");
-        NullChecks.checkNotNull(userTypeBinder, "");
+        Intrinsics.checkNotNull(appSettings, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(notificationService, "");
+        Intrinsics.checkNotNull(activityLauncher, "");
+        Intrinsics.checkNotNull(userTypeBinder, "");
         super();
         this.appSettings = appSettings;
         this.analyticsTracker = analyticsTracker;
@@ -122,8 +124,8 @@ public final class VpnErrorController extends BaseController {
 
     private static final void onErrorCode(VpnErrorController controller, Result2 result) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(controller, "");
-        NullChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
         Results.handle(result, (Callback1) new ChildUserConsumer(controller), (Callback1) ExceptionLogger.INSTANCE,
                 (Callback0) UnitProvider.INSTANCE);
         int step = oddCounter + 121;
@@ -133,12 +135,12 @@ public final class VpnErrorController extends BaseController {
 
     private static Object startImpl(Object[] args) {
         VpnErrorController controller = (VpnErrorController) args[0];
-        UnitValue unit = (UnitValue) args[1];
+        Unit unit = (Unit) args[1];
         int zero = 2 % 2;
         int step = oddCounter + 65;
         evenCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         KeyEvent.getModifierMetaStateMask();
         ExpandableListView.getPackedPositionChild(0L);
         View.resolveSize(0, 0);
@@ -152,7 +154,7 @@ public final class VpnErrorController extends BaseController {
         }
         controller.lifecycleHost.observe((ObservableData) controller.userTypeBinder.userProfile,
                 controller.userProfileObserver);
-        controller.userTypeBinder.refresh(UnitValue.INSTANCE);
+        controller.userTypeBinder.refresh(Unit.INSTANCE);
         return null;
     }
 
@@ -654,7 +656,7 @@ public final class VpnErrorController extends BaseController {
 
             private void logError(Result2<? extends ActivationFailure> result) {
                 int zero = 2 % 2;
-                NullChecks.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 StringBuilder builder = new StringBuilder("errorObserver: Error ");
                 boolean isSuccess = result instanceof Result2.Success;
                 String errorCode = null;
@@ -702,7 +704,7 @@ public final class VpnErrorController extends BaseController {
                 int step = evenCounter + 41;
                 oddCounter = step % 128;
                 if (step % 2 == 0) {
-                    NullChecks.checkNotNull(e, "");
+                    Intrinsics.checkNotNull(e, "");
                     int[] params = {};
                     byte[] flags = {};
                     Object[] logArgs = new Object[4];
@@ -715,7 +717,7 @@ public final class VpnErrorController extends BaseController {
                     logArgs[3] = true;
                     Logger2.call(logArgs, 789067574, -789067570, System.identityHashCode(logger));
                 } else {
-                    NullChecks.checkNotNull(e, "");
+                    Intrinsics.checkNotNull(e, "");
                     int[] params = {};
                     byte[] flags = {};
                     Object[] logArgs = new Object[4];
@@ -773,7 +775,7 @@ public final class VpnErrorController extends BaseController {
         cipherKey = -1144452522;
     }
 
-    private void startWith(UnitValue unit) {
+    private void startWith(Unit unit) {
         dispatch(new Object[]{this, unit}, -1880847774, 1880847774,
                 System.identityHashCode(this));
     }

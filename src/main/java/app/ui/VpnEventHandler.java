@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.ApplicationExitInfo;
@@ -59,9 +60,9 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
     public VpnEventHandler(Context context, StateHolder8<Result<ActivationFailure>> resultHolder,
             StatusStore<ActivationStatus> statusFlow) {
-        Preconditions4.checkNotNull(context, "");
-        Preconditions4.checkNotNull(resultHolder, "");
-        Preconditions4.checkNotNull(statusFlow, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(resultHolder, "");
+        Intrinsics.checkNotNull(statusFlow, "");
         this.context = context;
         this.resultHolder = resultHolder;
         this.statusFlow = statusFlow;
@@ -95,10 +96,10 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         flowStep = next % 128;
         int size;
         if (next % 2 == 0) {
-            Preconditions4.checkNotNull(clientMessage, "");
+            Intrinsics.checkNotNull(clientMessage, "");
             size = 1;
         } else {
-            Preconditions4.checkNotNull(clientMessage, "");
+            Intrinsics.checkNotNull(clientMessage, "");
             size = 0;
         }
         View.getDefaultSize(size, size);
@@ -111,7 +112,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         int next = flowStep + 93;
         flowState = next % 128;
         int parity = next % 2;
-        Preconditions4.checkNotNull(clientMessage, "");
+        Intrinsics.checkNotNull(clientMessage, "");
         ViewConfiguration.getZoomControlsTimeout();
         clientMessage.cancel();
         int after = flowState + 115;
@@ -124,13 +125,13 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         String message = (String) args[1];
         FSVpn.EventHandler.RetryCallback callback = (FSVpn.EventHandler.RetryCallback) args[2];
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(message, "");
-        Preconditions4.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(message, "");
+        Intrinsics.checkNotNull(callback, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         handler.retryCallback = callback;
         MutableStateHolder holder = (MutableStateHolder) handler.resultHolder;
         ActivationFailure failure = ActivationFailure.TOKEN_AGAIN;
-        Preconditions4.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         holder.emit(new Result.Success<>(failure));
         int next = flowState + 37;
         flowStep = next % 128;
@@ -303,11 +304,11 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
     @Override
     public final void getAbbrMonthDayFormat(FSVpn.EventHandler.if_ reason) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(reason, "");
+        Intrinsics.checkNotNull(reason, "");
         ViewConfiguration.getScrollDefaultDelay();
         MutableStateHolder holder = (MutableStateHolder) this.resultHolder;
         ActivationFailure failure = mapBlockReason(reason);
-        Preconditions4.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         holder.emit(new Result.Success<>(failure));
         int next = flowState + 37;
         flowStep = next % 128;
@@ -321,7 +322,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
             flowState = next % 128;
             int parity = next % 2;
             Object systemService = context.getSystemService("activity");
-            Preconditions4.checkNotNullValue(systemService, "");
+            Intrinsics.checkNotNullExpressionValue(systemService, "");
             ActivityManager activityManager = (ActivityManager) systemService;
             lookup: {
                 Iterator iterator;
@@ -330,7 +331,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                     try {
                         List<ApplicationExitInfo> exitReasons = activityManager.getHistoricalProcessExitReasons(
                                 context.getPackageName(), 0, 0);
-                        Preconditions4.checkNotNullExpression(exitReasons, "");
+                        Intrinsics.checkNotNullExpressionValue(exitReasons, "");
                         iterator = exitReasons.iterator();
                     } catch (IllegalArgumentException thrown) {
                         error = thrown;
@@ -354,7 +355,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                     ApplicationExitInfo exitInfo;
                     try {
                         exitInfo = (ApplicationExitInfo) iterator.next();
-                        if (!Preconditions4.isEqual((Object) exitInfo.getProcessName(),
+                        if (!Intrinsics.areEqual((Object) exitInfo.getProcessName(),
                                 (Object) Application.getProcessName())) {
                             continue;
                         }
@@ -418,9 +419,9 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                     int step = flowState + 45;
                     flowStep = step % 128;
                     int stepParity = step % 2;
-                    Preconditions4.assertNotNull(description);
+                    Intrinsics.throwUninitializedPropertyAccessException(description);
                     String packageName = context.getPackageName();
-                    Preconditions4.checkNotNullExpression(packageName, "");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "");
                     String stripped;
                     if (stepParity == 0) {
                         stripped = StringOps.replace(description, packageName, "", true);
@@ -435,7 +436,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                     }
                     CharSequence sequence = stripped;
                     RegexPattern regex = new RegexPattern("\\btask|pid|lock|clean|kill|remove\\b", RegexFlag.IGNORE_CASE);
-                    Preconditions4.checkNotNull(sequence, "");
+                    Intrinsics.checkNotNull(sequence, "");
                     if (regex.pattern.matcher(sequence).find()) {
                         return result;
                     }

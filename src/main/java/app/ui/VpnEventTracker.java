@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -74,11 +75,11 @@ public final class VpnEventTracker implements FSVpn.h {
     }
 
     public VpnEventTracker(AnalyticsTracker analyticsTracker, ResultSubject<LoadResult<VpnConnectionState>> connectionStateSubject, ResultSubject<LoadResult<PrivacySubscriptionStatus>> sessionStatusSubject, ValueSink<PrivacyStatisticsStatus> statisticsSubject, SettingsStore dataStore) {
-        Checks.checkNotNull(analyticsTracker, "");
-        Checks.checkNotNull(connectionStateSubject, "");
-        Checks.checkNotNull(sessionStatusSubject, "");
-        Checks.checkNotNull(statisticsSubject, "");
-        Checks.checkNotNull(dataStore, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(connectionStateSubject, "");
+        Intrinsics.checkNotNull(sessionStatusSubject, "");
+        Intrinsics.checkNotNull(statisticsSubject, "");
+        Intrinsics.checkNotNull(dataStore, "");
         this.analyticsTracker = analyticsTracker;
         this.connectionStateSubject = connectionStateSubject;
         this.sessionStatusSubject = sessionStatusSubject;
@@ -92,11 +93,11 @@ public final class VpnEventTracker implements FSVpn.h {
     @Override
     public final void setBoundsViewOutlineProvider(FSVpn.n connectionState) {
         int i = 2 % 2;
-        Checks.checkNotNull(connectionState, "");
+        Intrinsics.checkNotNull(connectionState, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         VpnConnectionState vpnConnectionState = toConnectionState(connectionState);
         MutableResultSubject subject = (MutableResultSubject) this.connectionStateSubject;
-        Checks.checkNotNull(subject, "");
+        Intrinsics.checkNotNull(subject, "");
         subject.onResult(new LoadResult.Success<>(vpnConnectionState));
         int i2 = counterA + 61;
         counterB = i2 % 128;
@@ -133,7 +134,7 @@ public final class VpnEventTracker implements FSVpn.h {
     @Override
     public final void getAbbrMonthDayFormat(FSVpn.m sessionStatus) {
         int i = 2 % 2;
-        Checks.checkNotNull(sessionStatus, "");
+        Intrinsics.checkNotNull(sessionStatus, "");
         sessionStatus.getAbbrMonthDayFormat();
         sessionStatus.dispatchDisplayHint();
         sessionStatus.setBoundsViewOutlineProvider();
@@ -143,14 +144,14 @@ public final class VpnEventTracker implements FSVpn.h {
         SystemClock.elapsedRealtime();
         MutableResultSubject subject = (MutableResultSubject) this.sessionStatusSubject;
         Date timestamp = sessionStatus.getAbbrMonthDayFormat();
-        Checks.checkNotNullValue(timestamp, "");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "");
         long trafficKb = sessionStatus.dispatchDisplayHint();
         long blockedHarmful = sessionStatus.setBoundsViewOutlineProvider();
         boolean isVpnActive = sessionStatus.isCompatVectorFromResourcesEnabled();
         boolean isConnected = sessionStatus.setTopLeftCorner();
         boolean isSubscribed = sessionStatus.getObbDir();
         PrivacySubscriptionStatus status = new PrivacySubscriptionStatus(timestamp, trafficKb, blockedHarmful, isVpnActive, isConnected, isSubscribed);
-        Checks.checkNotNull(subject, "");
+        Intrinsics.checkNotNull(subject, "");
         subject.onResult(new LoadResult.Success<>(status));
         int i2 = counterB + 75;
         counterA = i2 % 128;
@@ -168,7 +169,7 @@ public final class VpnEventTracker implements FSVpn.h {
         int i2 = counterB + 69;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkNotNull(timeInfo, "");
+        Intrinsics.checkNotNull(timeInfo, "");
         vpnEventTracker.setCounters(vpnEventTracker.trafficKb, timeInfo.getAbbrMonthDayFormat(), timeInfo.setBoundsViewOutlineProvider());
         timeInfo.getAbbrMonthDayFormat();
         timeInfo.setBoundsViewOutlineProvider();
@@ -195,12 +196,12 @@ public final class VpnEventTracker implements FSVpn.h {
                 int i2 = counterB + 27;
                 counterA = i2 % 128;
                 if (i2 % 2 == 0) {
-                    boolean unchanged = Checks.areEqual(lastVpnActive, Boolean.valueOf(enabled));
+                    boolean unchanged = Intrinsics.areEqual(lastVpnActive, Boolean.valueOf(enabled));
                     int i3 = 11 / 0;
                     if (unchanged) {
                         break toggleCheck;
                     }
-                } else if (Checks.areEqual(lastVpnActive, Boolean.valueOf(enabled))) {
+                } else if (Intrinsics.areEqual(lastVpnActive, Boolean.valueOf(enabled))) {
                     break toggleCheck;
                 }
                 AnalyticsTracker analyticsTracker = this.analyticsTracker;
@@ -218,7 +219,7 @@ public final class VpnEventTracker implements FSVpn.h {
             counterB = i2 % 128;
             int i3 = i2 % 2;
             Boolean firstToggleTracked = this.dataStore.getBooleanValue((SettingKey) SettingsStore.Key.FIRST_TOGGLE_TRACKED);
-            Checks.checkNotNullValue(firstToggleTracked, "");
+            Intrinsics.checkNotNullExpressionValue(firstToggleTracked, "");
             if (!firstToggleTracked) {
                 int i4 = counterB + 17;
                 counterA = i4 % 128;
@@ -284,7 +285,7 @@ public final class VpnEventTracker implements FSVpn.h {
      */
     public static VpnConnectionState toConnectionState(FSVpn.n connectionState) {
         int i = 2 % 2;
-        Checks.checkNotNull(connectionState, "");
+        Intrinsics.checkNotNull(connectionState, "");
         VpnConnectionState result;
         int i2;
         switch (connectionState) {

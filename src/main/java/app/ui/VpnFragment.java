@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
-import app.ui.ngu;
-import app.ui.nii;
 
-public final class VpnFragment extends nii implements ngu {
+public final class VpnFragment extends Lambda implements Function0 {
     private Fragment fragment;
 
     /**
      * Returns the exact fragment reference passed to the constructor, with no copy.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return this.fragment;
     }
 

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 /**
  * Hands back the wrapped fragment unchanged for VPN tasks.
  */
-public final class VpnFragmentSource extends nii implements ngu {
+public final class VpnFragmentSource extends Lambda implements Function0 {
    private Fragment fragment;
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
+   public final Object invoke() {
       return this.fragment;
    }
 

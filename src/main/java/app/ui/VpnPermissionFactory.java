@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a VpnPermissionViewModel from three collaborators looked up by class, in constructor
  * order. The second argument is cast but unused.
  */
-final class VpnPermissionFactory extends nii implements nhd {
+final class VpnPermissionFactory extends Lambda implements Function2 {
     public static final VpnPermissionFactory INSTANCE = new VpnPermissionFactory();
 
     VpnPermissionFactory(){
@@ -21,19 +21,19 @@ final class VpnPermissionFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         UserToggleSetter userToggleSetter;
         TrackingProtectionController trackingProtectionController;
         AnalyticsTracker analyticsTracker;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
         // An exception from any lookup or cast stops construction before the later lookups run.
-        userToggleSetter = (UserToggleSetter) factory.cancel(nix.getAbbrMonthDayFormat(UserToggleSetter.class), null, null);
-        trackingProtectionController = (TrackingProtectionController) factory.cancel(nix.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        userToggleSetter = (UserToggleSetter) factory.get(Reflection.getOrCreateKotlinClass(UserToggleSetter.class), null, null);
+        trackingProtectionController = (TrackingProtectionController) factory.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
         return (Object) new VpnPermissionViewModel(userToggleSetter,
                 trackingProtectionController,
                 analyticsTracker);

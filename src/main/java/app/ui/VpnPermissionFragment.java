@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,29 +18,19 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class VpnPermissionFragment extends BaseCleanupFragment {
-    private final nbv viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public VpnPermissionFragment() {
         Fragment fragment = (Fragment) this;
-        ngu<Fragment> ownerProducer = (ngu) new FragmentProvider(fragment);
-        viewModelLazy = nbs.cancel(nby.NONE, (ngu) new ViewModelFactory(fragment, ownerProducer));
+        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, ownerProducer));
     }
 
     public static final VpnPermissionViewModel getViewModel(VpnPermissionFragment fragment) {
-        return (VpnPermissionViewModel) fragment.viewModelLazy.dispatchDisplayHint();
+        return (VpnPermissionViewModel) fragment.viewModelLazy.getValue();
     }
 
     @Override
@@ -45,24 +45,24 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        nif.dispatchDisplayHint(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        nif.cancel(context, "");
-        bsu contentView = new bsu(context, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView contentView = new ComposeView(context, null, 6, (byte) 0);
 
-        final class ContentLambda extends nii implements nhd {
+        final class ContentLambda extends Lambda implements Function2 {
             private VpnPermissionFragment fragment;
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                aqj composer = (aqj) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-                    composer.AssistContent();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComponentTokens.applyTheme(null, false, (nhd) axk.dispatchDisplayHint(composer, 2112804569,
-                            new ContentInvoker(fragment)), composer, 384, 3);
+                    ComponentTokens.applyTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 2112804569,
+                            true, new ContentInvoker(fragment)), composer, 384, 3);
                 }
-                return ncn.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             ContentLambda(VpnPermissionFragment fragment) {
@@ -70,7 +70,7 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
                 super(2);
             }
         }
-        contentView.setContent((nhd) axk.getAbbrMonthDayFormat(13835257, true, new ContentLambda(this)));
+        contentView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(13835257, true, new ContentLambda(this)));
         return (View) contentView;
     }
 

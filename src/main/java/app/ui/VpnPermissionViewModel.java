@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -7,10 +8,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.deg;
-import app.ui.nif;
+import androidx.lifecycle.ViewModel;
 
-public final class VpnPermissionViewModel extends deg {
+public final class VpnPermissionViewModel extends ViewModel {
     private static long stringKey;
     private static final byte[] nameTable = {};
     private static final int nameSeed;
@@ -37,9 +37,9 @@ public final class VpnPermissionViewModel extends deg {
     }
 
     public VpnPermissionViewModel(UserToggleSetter userToggleSetter, TrackingProtectionController trackingController, AnalyticsTracker analytics) {
-        nif.dispatchDisplayHint(userToggleSetter, "");
-        nif.dispatchDisplayHint(trackingController, "");
-        nif.dispatchDisplayHint(analytics, "");
+        Intrinsics.checkNotNullParameter(userToggleSetter, "");
+        Intrinsics.dispatchDisplayHint(trackingController, "");
+        Intrinsics.dispatchDisplayHint(analytics, "");
         super();
         this.userToggleSetter = userToggleSetter;
         this.trackingController = trackingController;

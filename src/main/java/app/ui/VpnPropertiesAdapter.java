@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for VpnProperties, with three nested members: browsingProtection, enabled and
@@ -21,7 +28,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter
   }
   
   @Override
-  public final void write(JsonWriter2 paramJsonWriter2, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter2, Object paramObject) throws IOException
   {
     if (paramObject == null)
     {
@@ -38,7 +45,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter
     {
       // Output order is fixed: browsingProtection under id 44, enabled under 102,
       // trackingProtection under 85.
-      localVisitor.writeFieldId(paramJsonWriter2, 44);
+      localVisitor.visit(paramJsonWriter2, 44);
       localBrowsingProtection = localVpnProperties.browsingProtection;
       AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class, localBrowsingProtection).write(paramJsonWriter2, localBrowsingProtection);
     }
@@ -47,14 +54,14 @@ public final class VpnPropertiesAdapter extends TypeAdapter
     {
       // Each member is written independently, so adding one means adding its own id and branch
       // here and a matching case in read.
-      localVisitor.writeFieldId(paramJsonWriter2, 102);
+      localVisitor.visit(paramJsonWriter2, 102);
       localEnabled = localVpnProperties.enabled;
       AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class, localEnabled).write(paramJsonWriter2, localEnabled);
     }
     CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection localTrackingProtection;
     if ((Object)localVpnProperties != localVpnProperties.trackingProtection)
     {
-      localVisitor.writeFieldId(paramJsonWriter2, 85);
+      localVisitor.visit(paramJsonWriter2, 85);
       localTrackingProtection = localVpnProperties.trackingProtection;
       AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class, localTrackingProtection).write(paramJsonWriter2, localTrackingProtection);
     }
@@ -62,7 +69,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter
   }
   
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object read(JsonReader paramJsonReader) throws IOException
   {
     if (paramJsonReader.peek() == JsonToken.NULL)
     {
@@ -77,7 +84,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter
     {
       // Read accepts the members in any order: 135 fills enabled, 142 browsingProtection and 93
       // trackingProtection. Any other id is skipped.
-      int i = localConverter3.readFieldId(paramJsonReader);
+      int i = localConverter3.convert(paramJsonReader);
       boolean bool;
       // The null check looks at the value that follows the id, so each case can choose between a
       // nested read and nextNull.

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Serializes VpnProtection. Nested objects go through the adapters Gson supplies for their types;
@@ -18,7 +25,7 @@ public final class VpnProtectionAdapter extends TypeAdapter implements Marker {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null protection becomes JSON null, and read maps that token back to null.
         if (value == null) {
             writer.nullValue();
@@ -32,26 +39,26 @@ public final class VpnProtectionAdapter extends TypeAdapter implements Marker {
         if ((Object) protection != protection.browsingProtection) {
             // The ids written here (44, 102, 76, 85) are not the ones read matches (142, 135, 130,
             // 93), so changing an id on one side leaves the other side as it is.
-            typeWriter.writeName(writer, 44);
+            typeWriter.visit(writer, 44);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.BrowsingProtection.class, protection.browsingProtection).write(writer, protection.browsingProtection);
         }
         if ((Object) protection != protection.enabled) {
-            typeWriter.writeName(writer, 102);
+            typeWriter.visit(writer, 102);
             writer.value(protection.enabled);
         }
         if ((Object) protection != protection.sites) {
-            typeWriter.writeName(writer, 76);
+            typeWriter.visit(writer, 76);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.VpnProtection.Sites.class, protection.sites).write(writer, protection.sites);
         }
         if ((Object) protection != protection.trackingProtection) {
-            typeWriter.writeName(writer, 85);
+            typeWriter.visit(writer, 85);
             AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.TrackingProtection.class, protection.trackingProtection).write(writer, protection.trackingProtection);
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // JSON null is consumed and yields null rather than an empty instance.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -64,7 +71,7 @@ public final class VpnProtectionAdapter extends TypeAdapter implements Marker {
         reader.beginObject();
         // Unknown fields are skipped; a null value of a known field is consumed explicitly.
         while (reader.hasNext()) {
-            int nextFieldId = idProvider.readFieldId(reader);
+            int nextFieldId = idProvider.convert(reader);
             // This is peeked after the id and before the value, so it tells whether the value slot
             // holds null.
             boolean hasValue = reader.peek() != JsonToken.NULL;

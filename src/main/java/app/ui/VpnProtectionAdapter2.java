@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 /**
  * Gson adapter for VpnProtection, whose single member properties is delegated to the VpnProperties
@@ -21,7 +28,7 @@ public final class VpnProtectionAdapter2 extends TypeAdapter
   }
   
   @Override
-  public final void write(JsonWriter2 paramJsonWriter2, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter2, Object paramObject) throws IOException
   {
     if (paramObject == null)
     {
@@ -37,7 +44,7 @@ public final class VpnProtectionAdapter2 extends TypeAdapter
     if ((Object)localVpnProtection != localVpnProtection.properties)
     {
       // properties is keyed by id 177 on output.
-      localVisitor.writeFieldId(paramJsonWriter2, 177);
+      localVisitor.visit(paramJsonWriter2, 177);
       localVpnProperties = localVpnProtection.properties;
       AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class, localVpnProperties).write(paramJsonWriter2, localVpnProperties);
     }
@@ -45,7 +52,7 @@ public final class VpnProtectionAdapter2 extends TypeAdapter
   }
   
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object read(JsonReader paramJsonReader) throws IOException
   {
     if (paramJsonReader.peek() == JsonToken.NULL)
     {
@@ -60,7 +67,7 @@ public final class VpnProtectionAdapter2 extends TypeAdapter
     {
       // Only id 119 is recognised. Other ids have their value skipped, so the reader never stops
       // mid-value.
-      int i = localConverter3.readFieldId(paramJsonReader);
+      int i = localConverter3.convert(paramJsonReader);
       boolean bool;
       if (paramJsonReader.peek() != JsonToken.NULL) {
         bool = true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.bsu;
-import app.ui.bwa;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pfb;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Error dialog whose single action retries through WifiProtectionViewModel and then closes.
@@ -35,8 +35,8 @@ public final class VpnRetryErrorFragment extends BaseCleanupFragment {
     private final Lazy<WifiProtectionViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        pfb scope = pdf.axL_(this);
-        return (WifiProtectionViewModel) pdq.getAbbrMonthDayFormat(
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
+        return (WifiProtectionViewModel) GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(WifiProtectionViewModel.class),
                 viewModelStore,
                 null,
@@ -49,21 +49,21 @@ public final class VpnRetryErrorFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        bsu composeView = new bsu(inflater.getContext(), null, 6, (byte) 0);
-        composeView.setContent((Function2) axk.getAbbrMonthDayFormat(1350277930, true, (Function2<aqj, Integer, Unit>) (composer, i) -> {
+        ComposeView composeView = new ComposeView(inflater.getContext(), null, 6, (byte) 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1350277930, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
             // Skipped only when the changed bits masked with 0xB equal 2 and BaseMotionStrategy()
             // is true; any other value redraws.
-            if ((i & 0xB) != 2 || !composer.BaseMotionStrategy()) {
-                ComponentTokens.Surface(null, false, (Function2) axk.dispatchDisplayHint(composer, 1419402314, (Function2<aqj, Integer, Unit>) (composer2, i2) -> {
-                    if ((i2 & 0xB) != 2 || !composer2.BaseMotionStrategy()) {
+            if ((i & 0xB) != 2 || !composer.getSkipping()) {
+                ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1419402314, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {
+                    if ((i2 & 0xB) != 2 || !composer2.getSkipping()) {
                         Illustrations.Errors.Generic genericError = Illustrations.Errors.Generic.INSTANCE;
                         ComposeLayouts.ErrorLayout(
                                 DrawableUtil.resolve(Illustrations.Errors.Generic.getResource(), composer2, 0),
                                 null, BannerStyle.DANGER_ERROR,
-                                bwa.mu_(composer2).getString(2132020476),
-                                bwa.mu_(composer2).getString(2132020477),
+                                Resources_androidKt.resources(composer2, 0).getString(2132020476),
+                                Resources_androidKt.resources(composer2, 0).getString(2132020477),
                                 null, null,
-                                bwa.mu_(composer2).getString(2132017365),
+                                Resources_androidKt.resources(composer2, 0).getString(2132017365),
                                 null,
                                 () -> {
                                     // retry() runs before dismiss(), so its emit and analytics
@@ -75,12 +75,12 @@ public final class VpnRetryErrorFragment extends BaseCleanupFragment {
                                 null, true, false, true, composer2, 197000, 3120, 5442
                         );
                     } else {
-                        composer2.AssistContent();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }), composer, 384, 3);
             } else {
-                composer.AssistContent();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }));

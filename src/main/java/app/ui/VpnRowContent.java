@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.nhh;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one VPN protection row. itemContent receives a ScaffoldParams.copyOf of the item, and
  * a null tag is replaced by an empty string.
  */
-final class VpnRowContent extends nii implements nhh {
+final class VpnRowContent extends Lambda implements Function3 {
     private ScaffoldParams item;
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        aqj composer = (aqj) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x51) == 16 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ScaffoldParams copy = ScaffoldParams.copyOf(this.item);
             String tag = this.item.tag;
             ComposeContent.itemContent(copy, tag != null ? tag : "", composer, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     VpnRowContent(ScaffoldParams item) {

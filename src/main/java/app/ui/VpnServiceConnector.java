@@ -1,36 +1,36 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.ComponentName;
 
-import app.ui.ddn;
-import app.ui.deg;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nif;
-import app.ui.nii;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class VpnServiceConnector extends deg {
-    final ddn<ComponentName> connectionState;
+public final class VpnServiceConnector extends ViewModel {
+    final MediatorLiveData<ComponentName> connectionState;
     final ViewStateUpdater viewStateUpdater;
 
 
     public VpnServiceConnector(ResetAndReturnFunction resetFunction, ViewStateUpdater viewStateUpdater) {
-        nif.dispatchDisplayHint(resetFunction, "");
-        nif.dispatchDisplayHint(viewStateUpdater, "");
+        Intrinsics.dispatchDisplayHint(resetFunction, "");
+        Intrinsics.checkNotNullParameter(viewStateUpdater, "");
         super();
         this.viewStateUpdater = viewStateUpdater;
-        this.connectionState = new ddn<>();
+        this.connectionState = new MediatorLiveData<>();
 
-        final class ConnectionCollector extends nii implements ngr {
+        final class ConnectionCollector extends Lambda implements Function1 {
             private VpnServiceConnector connector;
 
             @Override
             public final Object invoke(Object p1) {
                 Result result = (Result) p1;
-                nif.setBoundsViewOutlineProvider(result);
-                ResultKt.handle(result, (ngr) new ComponentNameHandler(connector), (ngr) ConnectionErrorHandler.INSTANCE, (ngu) EmptyCallback.INSTANCE);
-                return ncn.dispatchDisplayHint;
+                Intrinsics.setBoundsViewOutlineProvider(result);
+                ResultKt.handle(result, (Function1) new ComponentNameHandler(connector), (Function1) ConnectionErrorHandler.INSTANCE, (Function0) EmptyCallback.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             ConnectionCollector(VpnServiceConnector connector) {
@@ -38,6 +38,6 @@ public final class VpnServiceConnector extends deg {
                 super(1);
             }
         }
-        connectionState.cancel(resetFunction.execute(ncn.dispatchDisplayHint), new ConsumerAdapter((ngr) new ConnectionCollector(this)));
+        connectionState.cancel(resetFunction.execute(Unit.INSTANCE), new ConsumerAdapter((Function1) new ConnectionCollector(this)));
     }
 }

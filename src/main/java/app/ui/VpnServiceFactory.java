@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a VpnServiceConnector from two collaborators looked up by class. Nothing is read from the
  * second argument, but it must still cast to pet.
  */
-final class VpnServiceFactory extends nii implements nhd {
+final class VpnServiceFactory extends Lambda implements Function2 {
     public static final VpnServiceFactory INSTANCE = new VpnServiceFactory();
 
     VpnServiceFactory(){
@@ -21,16 +21,16 @@ final class VpnServiceFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         ResetAndReturnFunction resetAndReturnFunction;
         ViewStateUpdater viewStateUpdater;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
-        resetAndReturnFunction = (ResetAndReturnFunction) factory.cancel(nix.getAbbrMonthDayFormat(ResetAndReturnFunction.class), null, null);
-        viewStateUpdater = (ViewStateUpdater) factory.cancel(nix.getAbbrMonthDayFormat(ViewStateUpdater.class), null, null);
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
+        resetAndReturnFunction = (ResetAndReturnFunction) factory.get(Reflection.getAbbrMonthDayFormat(ResetAndReturnFunction.class), null, null);
+        viewStateUpdater = (ViewStateUpdater) factory.get(Reflection.getOrCreateKotlinClass(ViewStateUpdater.class), null, null);
         return (Object) new VpnServiceConnector(resetAndReturnFunction, viewStateUpdater);
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
 import java.util.Map;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
 /**
  * Result handler that stores a Boolean as the vpn_config_update flag of one ConfigSync, then
  * publishes both flags.
  */
-final class VpnSetter extends nii implements ngr {
+final class VpnSetter extends Lambda implements Function1 {
     private static char firstChar = '\ube46';
     private static int flowIndex;
     private static char secondChar = '\ub90f';
@@ -28,7 +28,7 @@ final class VpnSetter extends nii implements ngr {
         flowIndex = step % 128;
         int parity = step % 2;
         setVpn((Boolean) obj);
-        ncn unit = ncn.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         int nextStep = flowIndex + 101;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

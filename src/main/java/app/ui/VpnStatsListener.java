@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -57,10 +58,10 @@ public final class VpnStatsListener implements FSVpn.g {
      * All four dependencies must be non-null, and each is checked before any field is assigned.
      */
     public VpnStatsListener(AnalyticsTracker analyticsTracker, ResultEmitter<LoadResult<PrivacySite>> privacySiteEmitter, ResultEmitter<LoadResult<NoValue>> unitEmitter, ResultEmitter<LoadResult<String>> stringEmitter) {
-        Checks.checkNotNull(analyticsTracker, "");
-        Checks.checkNotNull(privacySiteEmitter, "");
-        Checks.checkNotNull(unitEmitter, "");
-        Checks.checkNotNull(stringEmitter, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(privacySiteEmitter, "");
+        Intrinsics.checkNotNull(unitEmitter, "");
+        Intrinsics.checkNotNull(stringEmitter, "");
         this.analyticsTracker = analyticsTracker;
         this.privacySiteEmitter = privacySiteEmitter;
         this.unitEmitter = unitEmitter;
@@ -74,7 +75,7 @@ public final class VpnStatsListener implements FSVpn.g {
     @Override
     public final void setBoundsViewOutlineProvider(FSVpn.f profileInfo) {
         int i = 2 % 2;
-        Checks.checkNotNull(profileInfo, "");
+        Intrinsics.checkNotNull(profileInfo, "");
         profileInfo.createTranslationAppearAnimator();
         profileInfo.setTopLeftCorner();
         profileInfo.cancel();
@@ -87,24 +88,24 @@ public final class VpnStatsListener implements FSVpn.g {
         // implementation fails here with ClassCastException.
         MutableResultSubject resultEmitter = (MutableResultSubject) this.privacySiteEmitter;
         String id = profileInfo.createTranslationAppearAnimator();
-        Checks.checkNotNullValue(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         String name = profileInfo.setTopLeftCorner();
-        Checks.checkNotNullValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         String address = profileInfo.setBoundsViewOutlineProvider();
-        Checks.checkNotNullValue(address, "");
+        Intrinsics.checkNotNullExpressionValue(address, "");
         String country = profileInfo.cancel();
-        Checks.checkNotNullValue(country, "");
+        Intrinsics.checkNotNullExpressionValue(country, "");
         String city = profileInfo.isCompatVectorFromResourcesEnabled();
-        Checks.checkNotNullValue(city, "");
+        Intrinsics.checkNotNullExpressionValue(city, "");
         String subtitle = profileInfo.getAbbrMonthDayFormat();
-        Checks.checkNotNullValue(subtitle, "");
+        Intrinsics.checkNotNullExpressionValue(subtitle, "");
         String label = profileInfo.dispatchDisplayHint();
-        Checks.checkNotNullValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         // The coordinates are primitive doubles, so they get no null check.
         double latitude = profileInfo.getObbDir();
         double longitude = profileInfo.getDrawableState();
         PrivacySite privacySite = new PrivacySite(id, name, address, country, city, subtitle, label, latitude, longitude);
-        Checks.checkNotNull(resultEmitter, "");
+        Intrinsics.checkNotNull(resultEmitter, "");
         resultEmitter.onResult(new LoadResult.Success<>(privacySite));
         int i3 = counterB + 107;
         counterA = i3 % 128;
@@ -126,7 +127,7 @@ public final class VpnStatsListener implements FSVpn.g {
         TypedValue.complexToFloat(0);
         MutableResultSubject resultEmitter = (MutableResultSubject) this.unitEmitter;
         NoValue unit = NoValue.INSTANCE;
-        Checks.checkNotNull(resultEmitter, "");
+        Intrinsics.checkNotNull(resultEmitter, "");
         resultEmitter.onResult(new LoadResult.Success<>(unit));
         int i2 = counterA + 99;
         counterB = i2 % 128;
@@ -141,14 +142,14 @@ public final class VpnStatsListener implements FSVpn.g {
     @Override
     public final void isCompatVectorFromResourcesEnabled(String message) {
         int i = 2 % 2;
-        Checks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         ViewConfiguration.getMinimumFlingVelocity();
         KeyEvent.getMaxKeyCode();
         ViewConfiguration.getKeyRepeatDelay();
         ViewConfiguration.getFadingEdgeLength();
         android.os.Process.myPid();
         MutableResultSubject resultEmitter = (MutableResultSubject) this.stringEmitter;
-        Checks.checkNotNull(resultEmitter, "");
+        Intrinsics.checkNotNull(resultEmitter, "");
         resultEmitter.onResult(new LoadResult.Success<>(message));
         int i2 = counterA + 59;
         counterB = i2 % 128;

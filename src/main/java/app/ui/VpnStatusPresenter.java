@@ -1,11 +1,24 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Presenter that merges five status sources into the view state: content type, primary and
@@ -21,21 +34,21 @@ public final class VpnStatusPresenter extends BrandingViewModel {
     public VpnStatusPresenter(StatusController statusController, SubscriptionHost connUtil, AppearPresenter vpnManager, SettingsFlowProvider uiLifecycle, UserTypeBinder user, DisplayState settings, AnalyticsTracker analyticsReporter, String helpUrl) {
         super(settings, analyticsReporter, helpUrl);
 
-        Intrinsics.dispatchDisplayHint((Object) statusController, "");
-        Intrinsics.dispatchDisplayHint((Object) connUtil, "");
-        Intrinsics.dispatchDisplayHint((Object) vpnManager, "");
-        Intrinsics.dispatchDisplayHint((Object) uiLifecycle, "");
-        Intrinsics.dispatchDisplayHint((Object) user, "");
-        Intrinsics.dispatchDisplayHint((Object) settings, "");
-        Intrinsics.dispatchDisplayHint((Object) analyticsReporter, "");
-        Intrinsics.dispatchDisplayHint((Object) helpUrl, "");
+        Intrinsics.checkNotNullParameter((Object) statusController, "");
+        Intrinsics.checkNotNullParameter((Object) connUtil, "");
+        Intrinsics.checkNotNullParameter((Object) vpnManager, "");
+        Intrinsics.checkNotNullParameter((Object) uiLifecycle, "");
+        Intrinsics.checkNotNullParameter((Object) user, "");
+        Intrinsics.checkNotNullParameter((Object) settings, "");
+        Intrinsics.checkNotNullParameter((Object) analyticsReporter, "");
+        Intrinsics.checkNotNullParameter((Object) helpUrl, "");
         ViewConfiguration.getLongPressTimeout();
         // Each source is called once before its flow is combined below, so it has started work
         // when the combiner subscribes.
-        statusController.execute(Unit.dispatchDisplayHint);
-        connUtil.refresh(Unit.dispatchDisplayHint);
-        vpnManager.request(Unit.dispatchDisplayHint);
-        UserTypeBinder.dispatch(new Object[]{user, Unit.dispatchDisplayHint}, -760643425, 760643425,
+        statusController.execute(Unit.INSTANCE);
+        connUtil.refresh(Unit.INSTANCE);
+        vpnManager.request(Unit.INSTANCE);
+        UserTypeBinder.dispatch(new Object[]{user, Unit.INSTANCE}, -760643425, 760643425,
                 System.identityHashCode(user));
 
         // Combines the five status sources and pushes the result into the view state.
@@ -121,8 +134,8 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                     // observers see content that has already been pushed.
                     VpnStatusPresenter.updateState(presenter, statistics, connection, multiLocation);
                     ((MutableStateFlow) VpnStatusPresenter.dispatch(new Object[]{presenter}, -1346575564, 1346575564,
-                            (int) System.currentTimeMillis())).dispatchDisplayHint(Boolean.TRUE);
-                    return Unit.dispatchDisplayHint;
+                            (int) System.currentTimeMillis())).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Rethrows checked exceptions unchanged instead of wrapping them.
                     throw sneakyThrow(thrown);
@@ -143,7 +156,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 combiner.locationsResult = locationsState;
                 combiner.featureResult = featureState;
                 combiner.profileResult = profileState;
-                return combiner.invokeSuspend(Unit.dispatchDisplayHint);
+                return combiner.invokeSuspend(Unit.INSTANCE);
             }
 
             StatusCombiner(VpnStatusPresenter owner, Continuation<? super StatusCombiner> continuation) {
@@ -159,12 +172,12 @@ public final class VpnStatusPresenter extends BrandingViewModel {
 
         // The order is connection, statistics, locations, feature, profile, which invoke's
         // parameters rely on. Reordering these flows makes the casts in invokeSuspend fail.
-        Flow flow = FlowCombiner.combine(
+        Flow flow = FlowKt.combine(
                 FlowUtils.asFlow((Subscription) statusController.source), FlowUtils.asFlow((Subscription) connUtil.source),
-                FlowUtils.asFlow((Subscription) vpnManager.source), uiLifecycle.execute(Unit.dispatchDisplayHint),
+                FlowUtils.asFlow((Subscription) vpnManager.source), uiLifecycle.execute(Unit.INSTANCE),
                 FlowUtils.asFlow((Subscription) user.source), new StatusCombiner(this, null));
         // Collection runs in the scope obtained for this view model.
-        CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) this), null, null, new FlowLauncher(flow, null), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf((BaseViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLauncher(flow, null));
     }
 
     /**
@@ -242,7 +255,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 // The count goes in as a one-element decimal string list, for example 12 becomes
                 // ["12"].
                 List singletonList = Collections.singletonList(String.valueOf(j2));
-                Intrinsics.cancel((Object) singletonList, "");
+                Intrinsics.checkNotNullExpressionValue((Object) singletonList, "");
                 secondaryText.dispatchDisplayHint(new TextSectionIds(null, Integer.valueOf(2132019084), null, singletonList, Integer.valueOf(2132020543), null, null, 101));
                 return;
             }
@@ -381,7 +394,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         Intrinsics.dispatchDisplayHint(connectionState2Arr, "");
         Intrinsics.dispatchDisplayHint(connectionState2Arr, "");
         List list = Arrays.asList(connectionState2Arr);
-        Intrinsics.cancel(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int i3 = counterA + 109;
         counterB = i3 % 128;
         int i4 = i3 % 2;

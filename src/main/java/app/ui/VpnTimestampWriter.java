@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -67,10 +70,10 @@ public final class VpnTimestampWriter extends ResultUseCase {
     }
 
     public VpnTimestampWriter(BankingConfig bankingConfig, UserInfoMapper userInfoMapper, Clock2 clock, PrivacyFlagReader privacyFlagReader) {
-        Checks.checkNotNull(bankingConfig, "");
-        Checks.checkNotNull(userInfoMapper, "");
-        Checks.checkNotNull(clock, "");
-        Checks.checkNotNull(privacyFlagReader, "");
+        Intrinsics.checkNotNull(bankingConfig, "");
+        Intrinsics.checkNotNull(userInfoMapper, "");
+        Intrinsics.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(privacyFlagReader, "");
         this.bankingConfig = bankingConfig;
         this.userInfoMapper = userInfoMapper;
         this.clock = clock;
@@ -117,7 +120,7 @@ public final class VpnTimestampWriter extends ResultUseCase {
         int step = flowSeed + 11;
         flowState = step % 128;
         int parity = step % 2;
-        boolean booleanValue = (Boolean) Results.selectBoolean(privacyFlagReader.read(NoValue.INSTANCE), (OneArgFunction) BooleanUnboxer.INSTANCE, (OneArgFunction) ExceptionFalseHandler.INSTANCE, (NoArgFunction) DefaultFalseSupplier.INSTANCE);
+        boolean booleanValue = (Boolean) Results.selectBoolean(privacyFlagReader.read(NoValue.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) DefaultFalseSupplier.INSTANCE);
         int next = flowState + 33;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -239,10 +242,10 @@ public final class VpnTimestampWriter extends ResultUseCase {
         int step = flowState + 99;
         flowSeed = step % 128;
         if (step % 2 == 0) {
-            ((Boolean) Results.selectBoolean(writer.userInfoMapper.map(NoValue.INSTANCE), (OneArgFunction) PermissionEnabledPredicate.INSTANCE, (OneArgFunction) ExceptionFalseLogger.INSTANCE, (NoArgFunction) FalseSupplier.INSTANCE)).booleanValue();
+            ((Boolean) Results.selectBoolean(writer.userInfoMapper.map(NoValue.INSTANCE), (Function1) PermissionEnabledPredicate.INSTANCE, (Function1) ExceptionFalseLogger.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
             throw null;
         }
-        boolean booleanValue = (Boolean) Results.selectBoolean(writer.userInfoMapper.map(NoValue.INSTANCE), (OneArgFunction) PermissionEnabledPredicate.INSTANCE, (OneArgFunction) ExceptionFalseLogger.INSTANCE, (NoArgFunction) FalseSupplier.INSTANCE);
+        boolean booleanValue = (Boolean) Results.selectBoolean(writer.userInfoMapper.map(NoValue.INSTANCE), (Function1) PermissionEnabledPredicate.INSTANCE, (Function1) ExceptionFalseLogger.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         int next = flowState + 35;
         flowSeed = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -36,65 +38,65 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
     private TextView titleView;
 
     public static void onOkClicked(VpnUnlockFailedDialog vpnUnlockFailedDialog) {
-        Intrinsics.dispatchDisplayHint(vpnUnlockFailedDialog, "");
-        ((AnalyticsTracker) vpnUnlockFailedDialog.analyticsLazy.dispatchDisplayHint()).trackAction("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
+        Intrinsics.checkNotNullParameter(vpnUnlockFailedDialog, "");
+        ((AnalyticsTracker) vpnUnlockFailedDialog.analyticsLazy.getValue()).trackAction("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
         vpnUnlockFailedDialog.dismiss();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.dispatchDisplayHint(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // attachToRoot is false. The container only supplies layout params, and the returned view
         // is attached by the fragment.
         View inflate = layoutInflater.inflate(2131558488, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.vpn_unlock_icon_view);
-        Intrinsics.cancel(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         ImageView imageView = (ImageView) findViewById;
         this.iconView = imageView;
         if (imageView == null) {
-            Intrinsics.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
         imageView.setImageDrawable(getResources().getDrawable(2131231193, null));
         View findViewById2 = inflate.findViewById(R.id.vpn_unlock_title_view);
-        Intrinsics.cancel(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         TextView textView = (TextView) findViewById2;
         this.titleView = textView;
         if (textView == null) {
-            Intrinsics.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(getString(2132020584));
         View findViewById3 = inflate.findViewById(R.id.vpn_unlock_message_view);
-        Intrinsics.cancel(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         TextView textView2 = (TextView) findViewById3;
         this.messageView = textView2;
         if (textView2 == null) {
-            Intrinsics.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(getString(2132020583));
         View findViewById4 = inflate.findViewById(R.id.separated_bottom_action_1);
-        Intrinsics.cancel(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         Button button = (Button) findViewById4;
         this.okButton = button;
         if (button == null) {
-            Intrinsics.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setText(getString(2132017352));
         Button button2 = this.okButton;
         if (button2 == null) {
-            Intrinsics.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button2 = null;
         }
         button2.setOnClickListener(new ButtonClickListener(this));
         View findViewById5 = inflate.findViewById(R.id.separated_bottom_action_2);
-        Intrinsics.cancel(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         Button button3 = (Button) findViewById5;
         this.secondaryButton = button3;
         if (button3 == null) {
-            Intrinsics.cancel("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button3 = null;
         }
         // 8 is View.GONE, which hides the second action and takes its space so only OK remains.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,31 +56,31 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        Preconditions4.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // false: the fragment framework attaches the returned view itself.
         final View inflate = layoutInflater.inflate(2131558488, viewGroup, false);
         final View iconById = inflate.findViewById(R.id.unlock_icon);
         // Each lookup is checked so a layout missing a view fails here, not at first use.
-        Preconditions4.checkNotNull(iconById, "");
+        Intrinsics.checkNotNull(iconById, "");
         this.icon = (ImageView) iconById;
         this.icon.setImageDrawable(getResources().getDrawable(2131231346, null));
         final View titleById = inflate.findViewById(R.id.unlock_title);
-        Preconditions4.checkNotNull(titleById, "");
+        Intrinsics.checkNotNull(titleById, "");
         this.titleView = (TextView) titleById;
         this.titleView.setText(getString(2132020564));
         final View messageById = inflate.findViewById(R.id.unlock_message);
-        Preconditions4.checkNotNull(messageById, "");
+        Intrinsics.checkNotNull(messageById, "");
         this.messageView = (TextView) messageById;
         this.messageView.setText(getString(2132020563));
         final View progressById = inflate.findViewById(2131362721);
-        Preconditions4.checkNotNull(progressById, "");
+        Intrinsics.checkNotNull(progressById, "");
         this.progressBar = (ProgressBar) progressById;
         final View viewById = inflate.findViewById(R.id.unlock_button);
-        Preconditions4.checkNotNull(viewById, "");
+        Intrinsics.checkNotNull(viewById, "");
         this.confirmButton = (Button) viewById;
         this.confirmButton.setOnClickListener(new UnlockClickListener(this));
         final View laterById = inflate.findViewById(2131362046);
-        Preconditions4.checkNotNull(laterById, "");
+        Intrinsics.checkNotNull(laterById, "");
         this.laterButton = (Button) laterById;
         this.laterButton.setText(getString(2132017355));
         this.laterButton.setOnClickListener(new UnlockLaterClickListener(this));
@@ -109,7 +115,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
     }
 
     public static final void dismissLater(final VpnUnlockFragment vpnUnlockFragment) {
-        Preconditions4.checkNotNullParameter(vpnUnlockFragment, "");
+        Intrinsics.checkNotNullParameter(vpnUnlockFragment, "");
         final VpnUnlockViewModel viewModel = getViewModel(vpnUnlockFragment);
         // Navigation and tracking use the view model before dismiss is called.
         viewModel.manualNavigation.navigate(new NavigationParams((Routes.Route) Screen.MAIN_STATUS_VIEW));
@@ -118,7 +124,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
     }
 
     public static final void onUnlockClicked(final VpnUnlockFragment vpnUnlockFragment) {
-        Preconditions4.checkNotNullParameter(vpnUnlockFragment, "");
+        Intrinsics.checkNotNullParameter(vpnUnlockFragment, "");
         final VpnUnlockViewModel viewModel = getViewModel(vpnUnlockFragment);
         // Sources are attached before the controllers execute, so results produced by these calls
         // reach the events.
@@ -142,7 +148,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
     }
 
     /** Leaves the dialog with a setup failure once a dismissal is requested. */
-    static final class DismissHandler extends LambdaBase implements Function12 {
+    static final class DismissHandler extends Lambda implements Function1 {
         private VpnUnlockFragment fragment;
 
         DismissHandler(final VpnUnlockFragment fragment) {
@@ -160,7 +166,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
     }
 
     /** On connecting, shows progress and starts waiting for the final connection state. */
-    static final class ConnectionStateObserver extends LambdaBase implements Function12 {
+    static final class ConnectionStateObserver extends Lambda implements Function1 {
         private VpnUnlockFragment fragment;
 
         ConnectionStateObserver(final VpnUnlockFragment fragment) {
@@ -184,7 +190,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
     }
 
     /** Navigates to the setup outcome once the connection leaves the connecting state. */
-    static final class ConnectionOutcomeHandler extends LambdaBase implements Function12 {
+    static final class ConnectionOutcomeHandler extends Lambda implements Function1 {
         private VpnUnlockFragment fragment;
 
         ConnectionOutcomeHandler(final VpnUnlockFragment fragment) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * View model behind the VPN unlock dialog. The fragment observes its two events and calls its use
  * cases directly through these package-visible fields.
@@ -25,13 +30,13 @@ public final class VpnUnlockViewModel extends BaseViewModel {
         super();
         // Every dependency is checked before any field is assigned, so a null argument fails
         // construction before any state is stored.
-        Preconditions4.checkNotNullParameter(manualNavigation, "");
-        Preconditions4.checkNotNullParameter(wifiProtectionWarning, "");
-        Preconditions4.checkNotNullParameter(animationHandler, "");
-        Preconditions4.checkNotNullParameter(errorReporter, "");
-        Preconditions4.checkNotNullParameter(statusController, "");
-        Preconditions4.checkNotNullParameter(browsingEnabled, "");
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(manualNavigation, "");
+        Intrinsics.checkNotNullParameter(wifiProtectionWarning, "");
+        Intrinsics.checkNotNullParameter(animationHandler, "");
+        Intrinsics.checkNotNullParameter(errorReporter, "");
+        Intrinsics.checkNotNullParameter(statusController, "");
+        Intrinsics.checkNotNullParameter(browsingEnabled, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.manualNavigation = manualNavigation;
         this.wifiProtectionWarning = wifiProtectionWarning;
         this.animationHandler = animationHandler;
@@ -42,7 +47,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
     }
 
     /** Handles each result of the error reporter; a delivered value requests dismissal. */
-    static final class ErrorReportResultHandler extends LambdaBase implements Function12 {
+    static final class ErrorReportResultHandler extends Lambda implements Function1 {
         private VpnUnlockViewModel viewModel;
 
         ErrorReportResultHandler(final VpnUnlockViewModel viewModel) {
@@ -55,7 +60,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
             // Assumes the error reporter's result only carries Resource values; anything else
             // throws ClassCastException, and a null resource is rejected on the next line.
             final Resource resource = (Resource) o;
-            Preconditions4.checkNotNullValue(resource);
+            Intrinsics.checkNotNullValue(resource);
             // Only a success reaches ErrorReportReceivedHandler. Failure and loading go to no-op
             // singletons, so they never request dismissal.
             ResourceCallbacks.handle(resource, new ErrorReportReceivedHandler(this.viewModel), ErrorReportFailureHandler.INSTANCE, ErrorReportLoadingHandler.INSTANCE);
@@ -63,7 +68,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
         }
     }
 
-    static final class ErrorReportReceivedHandler extends LambdaBase implements Function12 {
+    static final class ErrorReportReceivedHandler extends Lambda implements Function1 {
         private VpnUnlockViewModel viewModel;
 
         ErrorReportReceivedHandler(final VpnUnlockViewModel viewModel) {
@@ -79,7 +84,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
         }
     }
 
-    static final class ErrorReportFailureHandler extends LambdaBase implements Function12 {
+    static final class ErrorReportFailureHandler extends Lambda implements Function1 {
         /**
          * Stateless, so one shared instance serves every dispatch.
          */
@@ -92,7 +97,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
         @Override
         public final Object invoke(final Object o) {
             // The failure is swallowed; only a null exception throws here.
-            Preconditions4.checkNotNullParameter((Exception) o, "");
+            Intrinsics.checkNotNullParameter((Exception) o, "");
             return VoidResult.INSTANCE;
         }
     }
@@ -100,7 +105,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
     /**
      * Loading has no effect. The 0 passed to super matches the no-argument invoke.
      */
-    static final class ErrorReportLoadingHandler extends LambdaBase implements Function0 {
+    static final class ErrorReportLoadingHandler extends Lambda implements Function0 {
         public static final ErrorReportLoadingHandler INSTANCE = new ErrorReportLoadingHandler();
 
         ErrorReportLoadingHandler() {
@@ -114,7 +119,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
     }
 
     /** Handles each result of the status controller; a delivered state is forwarded to the connection state. */
-    static final class StatusResultHandler extends LambdaBase implements Function12 {
+    static final class StatusResultHandler extends Lambda implements Function1 {
         private VpnUnlockViewModel viewModel;
 
         StatusResultHandler(final VpnUnlockViewModel viewModel) {
@@ -125,7 +130,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
         @Override
         public final Object invoke(final Object o) {
             final Resource resource = (Resource) o;
-            Preconditions4.checkNotNullValue(resource);
+            Intrinsics.checkNotNullValue(resource);
             // Same shape as the error report path: only a success updates connectionState, and
             // failures and loading leave it unchanged.
             ResourceCallbacks.handle(resource, new StatusReceivedHandler(this.viewModel), StatusFailureHandler.INSTANCE, StatusLoadingHandler.INSTANCE);
@@ -133,7 +138,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
         }
     }
 
-    static final class StatusReceivedHandler extends LambdaBase implements Function12 {
+    static final class StatusReceivedHandler extends Lambda implements Function1 {
         private VpnUnlockViewModel viewModel;
 
         StatusReceivedHandler(final VpnUnlockViewModel viewModel) {
@@ -145,13 +150,13 @@ public final class VpnUnlockViewModel extends BaseViewModel {
         public final Object invoke(final Object o) {
             final ConnectionState2 state = (ConnectionState2) o;
             // A null state throws here instead of being published to observers.
-            Preconditions4.checkNotNullParameter(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             this.viewModel.connectionState.setValue(state);
             return VoidResult.INSTANCE;
         }
     }
 
-    static final class StatusFailureHandler extends LambdaBase implements Function12 {
+    static final class StatusFailureHandler extends Lambda implements Function1 {
         public static final StatusFailureHandler INSTANCE = new StatusFailureHandler();
 
         StatusFailureHandler() {
@@ -160,12 +165,12 @@ public final class VpnUnlockViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(final Object o) {
-            Preconditions4.checkNotNullParameter((Exception) o, "");
+            Intrinsics.checkNotNullParameter((Exception) o, "");
             return VoidResult.INSTANCE;
         }
     }
 
-    static final class StatusLoadingHandler extends LambdaBase implements Function0 {
+    static final class StatusLoadingHandler extends Lambda implements Function0 {
         public static final StatusLoadingHandler INSTANCE = new StatusLoadingHandler();
 
         StatusLoadingHandler() {

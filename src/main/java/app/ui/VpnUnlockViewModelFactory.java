@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a new VpnUnlockViewModel on every call, looking up each dependency by class key alone,
  * with no qualifier and no parameters.
@@ -9,19 +16,19 @@ final class VpnUnlockViewModelFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
     // The parameters must be non-null even though none are read here.
-    NullChecks.checkNotNull(parameters, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new VpnUnlockViewModel(
-      (ManualNavigationUseCase) scope.get(ClassKeys.keyOf(ManualNavigationUseCase.class), null, null),
-      (WifiProtectionWarningUseCase) scope.get(ClassKeys.keyOf(WifiProtectionWarningUseCase.class), null, null),
-      (AnimationHandler) scope.get(ClassKeys.keyOf(AnimationHandler.class), null, null),
-      (ErrorReporter) scope.get(ClassKeys.keyOf(ErrorReporter.class), null, null),
-      (StatusController) scope.get(ClassKeys.keyOf(StatusController.class), null, null),
-      (BrowsingEnabledHandler) scope.get(ClassKeys.keyOf(BrowsingEnabledHandler.class), null, null),
-      (AnalyticsTracker) scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null));
+      (ManualNavigationUseCase) scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null),
+      (WifiProtectionWarningUseCase) scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionWarningUseCase.class), null, null),
+      (AnimationHandler) scope.get(Reflection.keyOf(AnimationHandler.class), null, null),
+      (ErrorReporter) scope.get(Reflection.keyOf(ErrorReporter.class), null, null),
+      (StatusController) scope.get(Reflection.keyOf(StatusController.class), null, null),
+      (BrowsingEnabledHandler) scope.get(Reflection.keyOf(BrowsingEnabledHandler.class), null, null),
+      (AnalyticsTracker) scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
   }
 
   VpnUnlockViewModelFactory() {

@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class VpnUnlockViewModelLazy extends Lambda implements Function0 {
 
@@ -14,7 +18,7 @@ public final class VpnUnlockViewModelLazy extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolves AnalyticsTracker from the scope of the given callbacks. Qualifier and owner are
         // always null here.
-        return ComponentScopes.scopeOf(callbacks).cancel(ClassKeys.classKey(AnalyticsTracker.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.classKey(AnalyticsTracker.class), null, null);
     }
 
     public VpnUnlockViewModelLazy(ComponentCallbacks componentCallbacks) {

@@ -1,6 +1,21 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers VpnUnlockViewModel and WifiProtectionViewModel in the root context as factory
@@ -11,30 +26,30 @@ final class VpnUnlockWifiProtectionModule extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    ComponentRegistry componentRegistry = (ComponentRegistry) obj;
-    NullChecks.checkNotNull(componentRegistry, "");
+    Module componentRegistry = (Module) obj;
+    Intrinsics.checkNotNull(componentRegistry, "");
     Function2 factoryFunction = VpnUnlockViewModelFactory.INSTANCE;
-    ComponentScope.Mode mode = ComponentScope.MODE;
-    ComponentContext contextRootContext = ComponentScope.rootContext();
-    ComponentKind componentKind = ComponentKind.Factory;
+    ScopeRegistry.Companion mode = ScopeRegistry.Companion;
+    Qualifier contextRootContext = ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind componentKind = Kind.Factory;
     List emptyList = EmptyList.INSTANCE;
     // The key is the class callers ask for, and they cast the result to it, so the factory must
     // return an instance of that class.
-    BindingDescriptor bindingDescriptor = new BindingDescriptor(contextRootContext, ClassKeys.keyOf(VpnUnlockViewModel.class), null, factoryFunction, componentKind, emptyList);
-    BindingFactoryHolder bindingFactoryHolder = new BindingFactoryHolder(bindingDescriptor);
-    componentRegistry.register((Binding) bindingFactoryHolder);
-    new BindingInstaller(componentRegistry, (Binding) bindingFactoryHolder);
+    BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.getOrCreateKotlinClass(VpnUnlockViewModel.class), null, factoryFunction, componentKind, emptyList);
+    FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
+    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
+    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
     Function2 factoryFunction2 = WifiProtectionViewModelFactory.INSTANCE;
-    ComponentScope.Mode mode2 = ComponentScope.MODE;
-    ComponentContext contextRootContext2 = ComponentScope.rootContext();
-    ComponentKind componentKind2 = ComponentKind.Factory;
+    ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
+    Qualifier contextRootContext2 = ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind componentKind2 = Kind.Factory;
     List emptyList2 = EmptyList.INSTANCE;
-    BindingDescriptor bindingDescriptor2 = new BindingDescriptor(contextRootContext2, ClassKeys.keyOf(WifiProtectionViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
-    BindingFactoryHolder bindingFactoryHolder2 = new BindingFactoryHolder(bindingDescriptor2);
-    componentRegistry.register((Binding) bindingFactoryHolder2);
+    BeanDefinition bindingDescriptor2 = new BeanDefinition(contextRootContext2, Reflection.getOrCreateKotlinClass(WifiProtectionViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
+    FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor2);
+    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder2);
     // As with the first binding, the installer is built only for its construction and the
     // reference is dropped.
-    new BindingInstaller(componentRegistry, (Binding) bindingFactoryHolder2);
+    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder2);
     return Unit.INSTANCE;
   }
 

@@ -1,31 +1,37 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class WTupleFactory6 extends Lambda implements Function22 {
+final class WTupleFactory6 extends Lambda implements Function2 {
   public static final WTupleFactory6 isCompatVectorFromResourcesEnabled = new WTupleFactory6();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // Each of the six arguments is looked up in the scope by its class key. Their order must match
     // DelayedActionScheduler's constructor, and a value of another type fails its cast.
     return new DelayedActionScheduler(
         (AppSettings2) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
         (NotificationService) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(NotificationService.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null),
         (Clock2) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(Clock2.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null),
         (ActivityLauncher) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(ActivityLauncher.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null),
         (AccountInfo) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AccountInfo.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null),
         (AppConfig) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AppConfig.class), null, null));
+            .get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
   }
 
   WTupleFactory6() {

@@ -1,25 +1,33 @@
 package app.ui;
 
-final class WTupleFactory61 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
+final class WTupleFactory61 extends Lambda implements Function2 {
   public static final WTupleFactory61 setBoundsViewOutlineProvider = new WTupleFactory61();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // Three arguments come from the scope by class key. The fourth is taken from
     // Dispatchers.setBoundsViewOutlineProvider() on each call, so scope registration cannot
     // replace it.
     return new StatsSource(
         (AppSettings2) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
         (EntitlementController) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(EntitlementController.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(EntitlementController.class), null, null),
         (ConnectionStateSource) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null),
-        Dispatchers.setBoundsViewOutlineProvider());
+            .get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null),
+        Dispatchers.getDefault());
   }
 
   WTupleFactory61() {

@@ -1,32 +1,39 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentName;
 import android.content.Context;
 
 import com.telteno.ui.privacy.PrivacyTileService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
-final class WTupleFactory64 extends Lambda implements Function22 {
+final class WTupleFactory64 extends Lambda implements Function2 {
   public static final WTupleFactory64 dispatchDisplayHint = new WTupleFactory64();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // Context is fetched twice: once as an argument, and once to build the ComponentName naming
     // PrivacyTileService in that context's package. The last argument comes from Dispatchers, not
     // the scope.
     return new ComponentLauncher(
         (VpnStateController) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(VpnStateController.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(VpnStateController.class), null, null),
         (Context) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(Context.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
         new ComponentName(
             (Context) scope
-                .cancel(ClassKeys.getAbbrMonthDayFormat(Context.class), null, null),
+                .get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
             PrivacyTileService.class),
-        Dispatchers.setBoundsViewOutlineProvider());
+        Dispatchers.getDefault());
   }
 
   WTupleFactory64() {

@@ -1,34 +1,41 @@
 package app.ui;
 
-final class WTupleFactory8 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class WTupleFactory8 extends Lambda implements Function2 {
   public static final WTupleFactory8 dispatchDisplayHint = new WTupleFactory8();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // Eight dependencies are fetched by class key, each cast to the type its key names. Their
     // order must match FamilyRuleController's constructor, and reordering these lines without
     // changing the constructor breaks compilation.
     return new FamilyRuleController(
         (ServerInfoSource) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(ServerInfoSource.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(ServerInfoSource.class), null, null),
         (SmartTaskActionUseCase) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null),
         (SmartTaskUseCase) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null),
         (UserInfoMapper) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(UserInfoMapper.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null),
         (AutofillHostView) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AutofillHostView.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AutofillHostView.class), null, null),
         (AdminPolicyHolder) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AdminPolicyHolder.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AdminPolicyHolder.class), null, null),
         (AppConfig) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AppConfig.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null),
         (AccountInfo) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+            .get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
   }
 
   WTupleFactory8() {

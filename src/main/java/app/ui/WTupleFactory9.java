@@ -1,23 +1,30 @@
 package app.ui;
 
-final class WTupleFactory9 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class WTupleFactory9 extends Lambda implements Function2 {
   public static final WTupleFactory9 getAbbrMonthDayFormat = new WTupleFactory9();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // VpnStateController is built from AppSettings2, AnalyticsTracker and UserInfoMapper, each
     // fetched by class key. WTupleFactory64 in turn fetches a VpnStateController from the scope.
     return new VpnStateController(
         (AppSettings2) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
         (AnalyticsTracker) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
         (UserInfoMapper) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null));
   }
 
   WTupleFactory9() {

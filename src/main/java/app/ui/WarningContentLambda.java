@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog content. It wires both buttons to actions that are bound to the same fragment.
  */
-final class WarningContentLambda extends Lambda implements Function22 {
+final class WarningContentLambda extends Lambda implements Function2 {
     private AutomaticWifiWarningFragment fragment;
 
     @Override

@@ -1,12 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.Resources_androidKt;
+
 /**
  * Composable warning dialog with turn-off and stay-protected buttons.
  */
 public final class WarningDialogs {
     public static final void showWarningDialog(Function0<Unit> onTurnOff, Function0<Unit> onStayProtected, Composer composer, int changed) {
-        Preconditions4.checkNotNullParameter(onTurnOff, "");
-        Preconditions4.checkNotNullParameter(onStayProtected, "");
+        Intrinsics.checkNotNullParameter(onTurnOff, "");
+        Intrinsics.checkNotNullParameter(onStayProtected, "");
         // A restart group lets the runtime re-run just this function. Its key identifies the group
         // and must stay stable.
         final Composer restartComposer = composer.startRestartGroup(682006079);
@@ -24,10 +33,10 @@ public final class WarningDialogs {
         // The body runs unless the flags show both callbacks unchanged and the composer permits
         // skipping.
         if (((i3 & 91) ^ 18) != 0 || !restartComposer.getSkipping()) {
-            String title = ContextHolder.contextOf(restartComposer).getString(R.string.tab_wifi_protection_dialog_auto_manage_title);
-            String message = ContextHolder.contextOf(restartComposer).getString(R.string.tab_wifi_protection_dialog_auto_manage_message);
-            String stayProtectedLabel = ContextHolder.contextOf(restartComposer).getString(R.string.tab_wifi_protection_dialog_auto_manage_stay_protected);
-            String turnOffLabel = ContextHolder.contextOf(restartComposer).getString(R.string.tab_wifi_protection_dialog_auto_manage_turn_off);
+            String title = Resources_androidKt.resources(restartComposer, 0).getString(R.string.tab_wifi_protection_dialog_auto_manage_title);
+            String message = Resources_androidKt.resources(restartComposer, 0).getString(R.string.tab_wifi_protection_dialog_auto_manage_message);
+            String stayProtectedLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.tab_wifi_protection_dialog_auto_manage_stay_protected);
+            String turnOffLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.tab_wifi_protection_dialog_auto_manage_turn_off);
             // Each callback wrapper is remembered. It is rebuilt only when the wrapped instance
             // changes or the slot is empty, so the dialog receives the same object across
             // recompositions.
@@ -111,7 +120,7 @@ public final class WarningDialogs {
         // case no restart lambda is registered.
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class WarningDialogUpdater extends Lambda implements Function22 {
+            final class WarningDialogUpdater extends Lambda implements Function2 {
                 private Function0<Unit> onTurnOff;
                 private Function0<Unit> onStayProtected;
                 private int changed;
@@ -137,7 +146,7 @@ public final class WarningDialogs {
             }
             // When the scope is invalidated, the updater re-calls this function with the same
             // callbacks.
-            scope.updateScope((Function22) new WarningDialogUpdater(onTurnOff, onStayProtected, changed));
+            scope.updateScope((Function2) new WarningDialogUpdater(onTurnOff, onStayProtected, changed));
         }
     }
 }

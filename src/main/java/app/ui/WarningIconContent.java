@@ -1,22 +1,22 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.alq;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.bid;
-import app.ui.bvw;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Draws the warning icon in the warning content colour. Its tag is the row's test tag plus
  * "_warning", so "x" gives "x_warning".
  */
-final class WarningIconContent extends nii implements nhd {
+final class WarningIconContent extends Lambda implements Function2 {
     private String $testTag$inlined;
 
     WarningIconContent(String str) {
@@ -26,22 +26,22 @@ final class WarningIconContent extends nii implements nhd {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aqj composer = (aqj) o1;
+        Composer composer = (Composer) o1;
         // Skipped only when the flags' low bits read 2 and the composer allows skipping.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
-            composer.AssistContent();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppIcons.Status.Warning warningIcons = AppIcons.Status.Warning.INSTANCE;
-            bid painter = bvw.isCompatVectorFromResourcesEnabled(AppIcons.Status.Warning.getIcon(), composer, 0);
-            String string = bwa.mu_(composer).getString(2132019113);
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Status.Warning.getIcon(), composer, 0);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
             long tint = UcfTokens.getColors(composer).warning.getContentColor();
-            azw companion = (azw) azw.getObbDir;
+            Modifier companion = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_warning").toString();
-            alq.isCompatVectorFromResourcesEnabled(painter, string,
-                    companion.getAbbrMonthDayFormat((azw) new TestTagElement(tag)), tint, composer, 8, 0);
+            IconKt.isCompatVectorFromResourcesEnabled(painter, string,
+                    companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), tint, composer, 8, 0);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

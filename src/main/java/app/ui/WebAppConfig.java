@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.webkit.ConsoleMessage;
 
-import app.ui.ncn;
-import app.ui.ngr;
 
 public final class WebAppConfig {
     /**
@@ -14,7 +14,7 @@ public final class WebAppConfig {
     /**
      * When null, console messages are dropped.
      */
-    public ngr<? super ConsoleMessage, ncn> onConsoleMessage;
+    public Function1<? super ConsoleMessage, Unit> onConsoleMessage;
 
     static {
         new Companion((byte) 0);
@@ -29,7 +29,7 @@ public final class WebAppConfig {
         }
     }
 
-    public static final ngr getOnConsoleMessage(WebAppConfig webAppConfig) {
+    public static final Function1 getOnConsoleMessage(WebAppConfig webAppConfig) {
         return webAppConfig.onConsoleMessage;
     }
 }

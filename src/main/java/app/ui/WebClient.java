@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -18,8 +19,8 @@ class WebClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
-        Preconditions.checkNotNullParameter(webView, "");
-        Preconditions.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(url, "");
         PageLoadTrace trace = PageLoadTrace.INSTANCE;
         Singleton singleton = Singleton.INSTANCE;
         singleton.log("AvenueWebViewFragment", "onPageStarted", true);
@@ -33,8 +34,8 @@ class WebClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        Preconditions.checkNotNullParameter(webView, "");
-        Preconditions.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(url, "");
         Singleton singleton = Singleton.INSTANCE;
         singleton.log("AvenueWebViewFragment", "onPageFinished", true);
         if (IdentityProtection.getState(identityProtection) == DeviceRepository.LoadState.ERROR) {
@@ -46,9 +47,9 @@ class WebClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
-        Preconditions.checkNotNullParameter(webView, "");
-        Preconditions.checkNotNullParameter(description, "");
-        Preconditions.checkNotNullParameter(failingUrl, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(failingUrl, "");
         Singleton singleton = Singleton.INSTANCE;
         String tag = "AvenueWebViewFragment";
         String message = "onReceivedError: " + description;
@@ -82,9 +83,9 @@ class WebClient extends WebViewClient {
 
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler handler, SslError error) {
-        Preconditions.checkNotNullParameter(webView, "");
-        Preconditions.checkNotNullParameter(handler, "");
-        Preconditions.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(error, "");
         error.getUrl();
         Singleton singleton = Singleton.INSTANCE;
         String tag = "AvenueWebViewFragment";

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Every invocation resolves AppConfig and ProtectionDetails and returns a new
  * ActivityTimeoutPolicy. No feature flag is consulted here.
@@ -13,12 +20,12 @@ final class WebFilterFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object params) {
-      ServiceLocator $this$factory = (ServiceLocator)receiver;
-      ScopeParams it = (ScopeParams)params;
+      Scope $this$factory = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppConfig appConfig = (AppConfig)$this$factory.get(ClassKeys.keyOf(AppConfig.class), null, null);
-      ProtectionDetails protectionDetails = (ProtectionDetails)$this$factory.get(ClassKeys.keyOf(ProtectionDetails.class), null, null);
+      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null);
+      ProtectionDetails protectionDetails = (ProtectionDetails)$this$factory.get(Reflection.keyOf(ProtectionDetails.class), null, null);
       return new ActivityTimeoutPolicy(appConfig, protectionDetails);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -12,7 +13,7 @@ public final class WebProcessInfo implements AppInfo {
     public final Context context;
 
     public WebProcessInfo(Context context) {
-        Preconditions4.checkNotNull((Object) context, "");
+        Intrinsics.checkNotNull((Object) context, "");
         this.context = context;
     }
 
@@ -29,6 +30,6 @@ public final class WebProcessInfo implements AppInfo {
     @Override
     public boolean isWebProcess() {
         // True only in the process named after the package plus ":web".
-        return Preconditions4.areEqual((Object) Application.getProcessName(), (Object) this.context.getPackageName() + ":web");
+        return Intrinsics.areEqual((Object) Application.getProcessName(), (Object) this.context.getPackageName() + ":web");
     }
 }

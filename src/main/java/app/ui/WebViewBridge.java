@@ -1,11 +1,22 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Lets page JavaScript run native actions by id, using the actions registered in callbacks.
@@ -20,18 +31,18 @@ public final class WebViewBridge extends WebViewClient {
      */
     @JavascriptInterface
     public final void resolveCallback(String str) {
-        Preconditions4.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Each call gets its own scope with a SupervisorJob, so one failing callback does not
         // cancel the others.
-        CoroutineLauncher.launch(
-                (CoroutineScope2) new ContextScope(
+        BuildersKt.launch(
+                (CoroutineScope) new ContextScope(
                         ((CoroutineContextElement) new SupervisorJob(null))
                                 .plus((CoroutineContext) Dispatchers.getMain())),
-                null, null, (Function22) new ResolveCallbackLambda(this, str, null), 3);
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResolveCallbackLambda(this, str, null));
     }
 
     // Runs the callback registered under the given id, if any.
-    final class ResolveCallbackLambda extends SuspendLambda implements Function22 {
+    final class ResolveCallbackLambda extends SuspendLambda implements Function2 {
         private WebViewBridge bridge;
         private final String callbackId;
 
@@ -65,7 +76,7 @@ public final class WebViewBridge extends WebViewClient {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             // Builds a fresh instance for each call and runs it at once.
-            return ((ResolveCallbackLambda) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ResolveCallbackLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         // Rethrows any throwable without declaring it.

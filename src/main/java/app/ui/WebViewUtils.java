@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import java.lang.reflect.Method;
@@ -11,7 +12,7 @@ public final class WebViewUtils {
      */
     public static final String findTouchIconUrl(WebView webView) {
         try {
-            Preconditions4.checkNotNull(webView, "");
+            Intrinsics.checkNotNull(webView, "");
             WebView webView2 = webView;
             Class<?> clz = webView2.getClass();
             String methodName = "getTouchIconUrl";

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,19 +20,29 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class WelcomeFragment extends BaseCleanupFragment {
-    private final nbv viewModel;
+    private final Lazy viewModel;
     
     public WelcomeFragment() {
         super();
         Fragment fragment = this;
-        ngu ownerProducer = new FragmentProducer(fragment);
-        viewModel = nbs.cancel(nby.NONE, new ViewModelProducer(fragment, ownerProducer));
+        Function0 ownerProducer = new FragmentProducer(fragment);
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, ownerProducer));
     }
 
     public static final WelcomeViewModel getViewModel(WelcomeFragment fragment) {
-        return (WelcomeViewModel) fragment.viewModel.dispatchDisplayHint();
+        return (WelcomeViewModel) fragment.viewModel.getValue();
     }
     
     @Override
@@ -35,21 +57,21 @@ public final class WelcomeFragment extends BaseCleanupFragment {
     
     @Override
     public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
-        nif.dispatchDisplayHint(layoutinflater, "");
+        Intrinsics.checkNotNullParameter(layoutinflater, "");
         Context context = layoutinflater.getContext();
-        nif.cancel(context, "");
-        bsu composeview = new bsu(context, null, 6, (byte) 0);
-        composeview.setContent((nhd) axk.getAbbrMonthDayFormat(10306140, true, new Content(this)));
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeview = new ComposeView(context, null, 6, (byte) 0);
+        composeview.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(10306140, true, new Content(this)));
         return (View)composeview;
     }
     
     @Override
     public final void onDestroy() {
-        ((WelcomeViewModel) viewModel.dispatchDisplayHint()).onViewDestroyed();
+        ((WelcomeViewModel) viewModel.getValue()).onViewDestroyed();
         super.onDestroy();
     }
 
-    public static final class FragmentProducer extends nii implements ngu {
+    public static final class FragmentProducer extends Lambda implements Function0 {
         private Fragment fragment;
 
         public FragmentProducer(Fragment fragment) {
@@ -58,19 +80,19 @@ public final class WelcomeFragment extends BaseCleanupFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             return fragment;
         }
     }
 
-    public static final class ViewModelProducer extends nii implements ngu {
+    public static final class ViewModelProducer extends Lambda implements Function0 {
         private Fragment fragment;
-        private pew qualifier;
-        private ngu ownerProducer;
-        private ngu extrasProducer;
-        private ngu parameters;
+        private Qualifier qualifier;
+        private Function0 ownerProducer;
+        private Function0 extrasProducer;
+        private Function0 parameters;
 
-        public ViewModelProducer(Fragment fragment, ngu ownerProducer) {
+        public ViewModelProducer(Fragment fragment, Function0 ownerProducer) {
             super(0);
             this.fragment = fragment;
             qualifier = null;
@@ -80,19 +102,19 @@ public final class WelcomeFragment extends BaseCleanupFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             Fragment fragment = this.fragment;
-            dem viewModelStore = ((dek) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
-            deq defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-            nif.cancel(defaultViewModelCreationExtras, "");
-            pfb scope = pdf.axL_((ComponentCallbacks) fragment);
-            return pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(WelcomeViewModel.class), viewModelStore, null,
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), viewModelStore, null,
                     defaultViewModelCreationExtras, null, scope, null);
         }
     }
 
     // Root composable: wraps the screen in the app theme
-    static final class Content extends nii implements nhd {
+    static final class Content extends Lambda implements Function2 {
         private WelcomeFragment fragment;
 
         Content(WelcomeFragment fragment) {
@@ -102,19 +124,19 @@ public final class WelcomeFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aqj composer = (aqj) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 AppTheme.wrap(null, false,
-                        (nhd) axk.dispatchDisplayHint(composer, -750675076, new ThemedContent(fragment)), composer,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -750675076, true, new ThemedContent(fragment)), composer,
                         384, 3);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class ThemedContent extends nii implements nhd {
+    static final class ThemedContent extends Lambda implements Function2 {
         private WelcomeFragment fragment;
 
         ThemedContent(WelcomeFragment fragment) {
@@ -124,19 +146,19 @@ public final class WelcomeFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aqj composer = (aqj) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                amy.isCompatVectorFromResourcesEnabled(null, null, null, null, null, 0, 0L, 0L, null,
-                        (nhh) axk.dispatchDisplayHint(composer, 1087092683, new ScaffoldBody(fragment)), composer,
+                ScaffoldKt.isCompatVectorFromResourcesEnabled(null, null, null, null, null, 0, 0L, 0L, null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 1087092683, true, new ScaffoldBody(fragment)), composer,
                         805306368, 511);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class ScaffoldBody extends nii implements nhh {
+    static final class ScaffoldBody extends Lambda implements Function3 {
         private WelcomeFragment fragment;
 
         ScaffoldBody(WelcomeFragment fragment) {
@@ -146,25 +168,25 @@ public final class WelcomeFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke(Object o1, Object o2, Object o3) {
-            si paddingValues = (si) o1;
-            aqj composer = (aqj) o2;
+            PaddingValues paddingValues = (PaddingValues) o1;
+            Composer composer = (Composer) o2;
             int changed = ((Number) o3).intValue();
-            nif.dispatchDisplayHint(paddingValues, "");
+            Intrinsics.checkNotNullParameter(paddingValues, "");
             if ((changed & 0xe) == 0) {
-                changed |= composer.dispatchDisplayHint(paddingValues) ? 4 : 2;
+                changed |= composer.changed(paddingValues) ? 4 : 2;
             }
-            if ((changed & 0x5b) == 18 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 WelcomeScreen.content("welcome_view", paddingValues,
-                        (nhd) axk.dispatchDisplayHint(composer, 1398014033, new WelcomeActions(fragment)), composer,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1398014033, true, new WelcomeActions(fragment)), composer,
                         changed << 3 & 0x70 | 0x186);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class WelcomeActions extends nii implements nhd {
+    static final class WelcomeActions extends Lambda implements Function2 {
         private WelcomeFragment fragment;
 
         WelcomeActions(WelcomeFragment fragment) {
@@ -174,18 +196,18 @@ public final class WelcomeFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aqj composer = (aqj) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
-                composer.AssistContent();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 WelcomeScreen.actionButtons(new PrimaryActionHandler(fragment), new SecondaryActionHandler(fragment),
                         "welcome_view", composer, 384);
             }
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class SecondaryActionHandler extends nii implements ngu {
+    static final class SecondaryActionHandler extends Lambda implements Function0 {
         private WelcomeFragment fragment;
 
         SecondaryActionHandler(WelcomeFragment fragment) {
@@ -194,13 +216,13 @@ public final class WelcomeFragment extends BaseCleanupFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             WelcomeFragment.getViewModel(fragment).onSecondaryAction();
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class PrimaryActionHandler extends nii implements ngu {
+    static final class PrimaryActionHandler extends Lambda implements Function0 {
         private WelcomeFragment fragment;
 
         PrimaryActionHandler(WelcomeFragment fragment) {
@@ -209,9 +231,9 @@ public final class WelcomeFragment extends BaseCleanupFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             WelcomeFragment.getViewModel(fragment).onPrimaryAction();
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class WelcomeViewModel extends BaseViewModel {
     private final AttributesHandle attributesHandle;
     private final AnalyticsTracker analyticsTracker;
@@ -25,20 +30,20 @@ public final class WelcomeViewModel extends BaseViewModel {
      * loading starts false.
      */
     public WelcomeViewModel(AttributesHandle attributesHandle, ManualNavigationUseCase navigationUseCase, CrashRecordFilter crashRecordFilter, String str, AnalyticsTracker analyticsTracker) {
-        Preconditions.checkNotNullParameter(attributesHandle, "");
-        Preconditions.checkNotNullParameter(navigationUseCase, "");
-        Preconditions.checkNotNullParameter(crashRecordFilter, "");
-        Preconditions.checkNotNullParameter(str, "");
-        Preconditions.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(attributesHandle, "");
+        Intrinsics.checkNotNullParameter(navigationUseCase, "");
+        Intrinsics.checkNotNullParameter(crashRecordFilter, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.attributesHandle = attributesHandle;
         this.navigationUseCase = navigationUseCase;
         this.analyticsTracker = analyticsTracker;
         MutableState<String> textState = new MutableState<>();
-        Preconditions.checkNotNullParameter(textState, "");
+        Intrinsics.checkNotNullParameter(textState, "");
         textState.initValue("");
         this.state = textState;
         StateHolder<Boolean> booleanState = new StateHolder<>();
-        Preconditions.checkNotNullParameter(booleanState, "");
+        Intrinsics.checkNotNullParameter(booleanState, "");
         booleanState.initValue(Boolean.FALSE);
         this.loadingState = booleanState;
         this.state.setValue(str);
@@ -48,7 +53,7 @@ public final class WelcomeViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object result) {
                 RequestResult requestResult = (RequestResult) result;
-                Preconditions.checkNotNull(requestResult);
+                Intrinsics.checkNotNull(requestResult);
                 ResultDispatcher.dispatch(requestResult, new LoadingStateUpdater(viewModel), new LoadingErrorHandler(viewModel), NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }

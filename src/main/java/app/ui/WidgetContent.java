@@ -1,55 +1,54 @@
 package app.ui;
 
-import app.ui.ahh;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.ui.ani;
 import app.ui.ank;
-import app.ui.apy;
-import app.ui.aqa;
-import app.ui.aqj;
-import app.ui.aqu;
 import app.ui.arm;
 import app.ui.ask;
-import app.ui.atk;
-import app.ui.atm;
-import app.ui.auj;
-import app.ui.axk;
-import app.ui.azp;
-import app.ui.azw;
-import o.bmo$aux;
-import app.ui.bmv;
-import app.ui.boq;
-import app.ui.byr;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nhh;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.njy;
-import app.ui.nka;
-import app.ui.qj;
-import app.ui.qx;
-import app.ui.sk;
-import app.ui.sp;
-import app.ui.sr;
-import app.ui.st;
-import app.ui.su;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Lays out string, then a row holding string2 and a slider, then string3. The slider value lives
  * in remembered state seeded from f.
  */
 public final class WidgetContent {
-	public static final void Content(final String string, final String string2, final String string3, azw modifier, float f, nka<Float> closedFloatRange, ngr<? super Float, ncn> function1, aqj composer, final int changed, final int defaults) {
-		azw modifier2;
+	public static final void Content(final String string, final String string2, final String string3, Modifier modifier, float f, ClosedFloatingPointRange<Float> closedFloatRange, Function1<? super Float, Unit> function1, Composer composer, final int changed, final int defaults) {
+		Modifier modifier2;
 		float value;
-		nka<Float> floatRange;
-		ngr<? super Float, ncn> onValueChange;
-		nif.dispatchDisplayHint(string, "");
-		nif.dispatchDisplayHint(string2, "");
-		nif.dispatchDisplayHint(string3, "");
-		aqj composer2 = composer.setBoundsViewOutlineProvider(1018769146);
+		ClosedFloatingPointRange<Float> floatRange;
+		Function1<? super Float, Unit> onValueChange;
+		Intrinsics.dispatchDisplayHint(string, "");
+		Intrinsics.dispatchDisplayHint(string2, "");
+		Intrinsics.dispatchDisplayHint(string3, "");
+		Composer composer2 = composer.startRestartGroup(1018769146);
 		int dirty = changed;
 		// Each argument owns a three-bit slot in dirty, starting at bit 1: mask 14 for string, 112
 		// for string2, up to 3670016 for the listener. In a slot, 4 means changed, 2 means
@@ -58,24 +57,24 @@ public final class WidgetContent {
 		if ((defaults & 1) != 0) {
 			dirty |= 6;
 		} else if ((changed & 14) == 0) {
-			dirty |= composer2.dispatchDisplayHint(string) ? 4 : 2;
+			dirty |= composer2.changed(string) ? 4 : 2;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 48;
 		} else if ((changed & 112) == 0) {
-			dirty |= composer2.dispatchDisplayHint(string2) ? 32 : 16;
+			dirty |= composer2.changed(string2) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 384;
 		} else if ((changed & 896) == 0) {
-			dirty |= composer2.dispatchDisplayHint(string3) ? 256 : 128;
+			dirty |= composer2.changed(string3) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 3072;
 			modifier2 = modifier;
 		} else if ((changed & 7168) == 0) {
 			modifier2 = modifier;
-			dirty |= composer2.dispatchDisplayHint(modifier2) ? 2048 : 1024;
+			dirty |= composer2.changed(modifier2) ? 2048 : 1024;
 		} else {
 			modifier2 = modifier;
 		}
@@ -84,7 +83,7 @@ public final class WidgetContent {
 			value = f;
 		} else if ((changed & 57344) == 0) {
 			value = f;
-			dirty |= composer2.setBoundsViewOutlineProvider(value) ? 16384 : 8192;
+			dirty |= composer2.changed(value) ? 16384 : 8192;
 		} else {
 			value = f;
 		}
@@ -98,7 +97,7 @@ public final class WidgetContent {
 				dirty |= 65536;
 			} else {
 				floatRange = closedFloatRange;
-				dirty |= composer2.dispatchDisplayHint(floatRange) ? 131072 : 65536;
+				dirty |= composer2.changed(floatRange) ? 131072 : 65536;
 			}
 		}
 		if ((defaults & 64) != 0) {
@@ -106,20 +105,20 @@ public final class WidgetContent {
 			onValueChange = function1;
 		} else if ((3670016 & changed) == 0) {
 			onValueChange = function1;
-			dirty |= composer2.getAbbrMonthDayFormat(onValueChange) ? 1048576 : 524288;
+			dirty |= composer2.changedInstance(onValueChange) ? 1048576 : 524288;
 		} else {
 			onValueChange = function1;
 		}
 		// nothing changed since the last composition: skip this group
-		if ((2995931 & dirty) == 599186 && composer2.BaseMotionStrategy()) {
-			composer2.AssistContent();
+		if ((2995931 & dirty) == 599186 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		} else {
-			composer2.TimePickerViewOnDoubleTapListener();
+			composer2.startDefaults();
 			// Defaults are filled in only when bit 0 of changed is clear or the composer call
 			// returns true. A restart sets bit 0, so it keeps the values it captured.
-			if ((changed & 1) == 0 || composer2.SourceRegistrationRequest()) {
+			if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
 				if ((defaults & 8) != 0) {
-					modifier2 = azw.getObbDir;
+					modifier2 = Modifier.Companion;
 				}
 				if ((defaults & 16) != 0) {
 					value = 4.0f;
@@ -134,110 +133,110 @@ public final class WidgetContent {
 					onValueChange = UnitCallback.INSTANCE;
 				}
 			} else {
-				composer2.AssistContent();
+				composer2.skipToGroupEnd();
 				if ((defaults & 32) != 0) {
 					dirty &= -458753;
 				}
 			}
-			composer2.isCompatVectorFromResourcesEnabled();
+			composer2.endDefaults();
 
 			// The state is created once from value and then read back from the slot on every later
 			// composition.
-			composer2.isCompatVectorFromResourcesEnabled(-492369756);
-			Object it = composer2.getTrackHeight();
-			if (it == aqj.IF.isCompatVectorFromResourcesEnabled()) {
-				it = aqa.setBoundsViewOutlineProvider(value);
-				composer2.isCompatVectorFromResourcesEnabled(it);
+			composer2.startReplaceableGroup(-492369756);
+			Object it = composer2.rememberedValue();
+			if (it == Composer.Companion.getEmpty()) {
+				it = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+				composer2.updateRememberedValue(it);
 			}
 
-			composer2.ApplicationExitInfo();
+			composer2.endReplaceableGroup();
 			final ask floatState = (ask) it;
 			// Whenever the passed value differs from the stored one, the passed value overwrites
 			// it. This includes after a slider drag that the caller did not feed back.
 			if (value != ((arm) floatState).dispatchDisplayHint()) {
 				floatState.getAbbrMonthDayFormat(value);
 			}
-			azw modifier3 = st.cancel(modifier2);
-			composer2.isCompatVectorFromResourcesEnabled(-483455358);
-			qj.f centre = qj.getObbDir();
-			bmv buttonStyleResolve = qx.isCompatVectorFromResourcesEnabled(centre, azp.if_.canAdjustIndicatorPadding(), composer2, 0);
-			aqj composableFactory = composer2;
-			composableFactory.isCompatVectorFromResourcesEnabled(-1323940314);
-			int compositeKeyHash = composableFactory.getUninstall();
-			aqu currentCompositionLocalMap = composableFactory.setMaxEms();
-			ngu<boq> factory = boq.aux.getAbbrMonthDayFormat();
-			nhh<Object, aqj, Integer, Object> function33 = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(modifier3));
+			Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
+			composer2.startReplaceableGroup(-483455358);
+			Arrangement.Vertical centre = Arrangement.INSTANCE.getTop();
+			MeasurePolicy buttonStyleResolve = ColumnKt.columnMeasurePolicy(centre, Alignment.Companion.getStart(), composer2, 0);
+			Composer composableFactory = composer2;
+			composableFactory.startReplaceableGroup(-1323940314);
+			int compositeKeyHash = composableFactory.getCompoundKeyHash();
+			CompositionLocalMap currentCompositionLocalMap = composableFactory.getCurrentCompositionLocalMap();
+			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+			Function3<Object, Composer, Integer, Object> function33 = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
 			// Throws IllegalStateException if the composer's applier is not an apy. The same check
 			// guards the row below.
-			if (!(composableFactory.canAdjustIndicatorPadding() instanceof apy)) {
+			if (!(composableFactory.getApplier() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
-			composableFactory.getRowCount();
-			if (composableFactory.OverwritingInputMerger()) {
-				composableFactory.setBoundsViewOutlineProvider(factory);
+			composableFactory.startReusableNode();
+			if (composableFactory.getInserting()) {
+				composableFactory.createNode(factory);
 			} else {
-				composableFactory.setChipIconTintResource();
+				composableFactory.useNode();
 			}
 
-			auj.getAbbrMonthDayFormat(composableFactory, buttonStyleResolve, boq.aux.dispatchDisplayHint());
-			auj.getAbbrMonthDayFormat(composableFactory, currentCompositionLocalMap, boq.aux.getObbDir());
-			nhd setColors = boq.aux.cancel();
+			if (composableFactory.getInserting() || !java.util.Objects.equals(composableFactory.rememberedValue(), buttonStyleResolve)) { composableFactory.updateRememberedValue(buttonStyleResolve); composableFactory.apply(buttonStyleResolve, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+			if (composableFactory.getInserting() || !java.util.Objects.equals(composableFactory.rememberedValue(), currentCompositionLocalMap)) { composableFactory.updateRememberedValue(currentCompositionLocalMap); composableFactory.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+			Function2 setColors = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when the node is new or when the stored hash differs from
 			// the current one.
-			if (composableFactory.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composableFactory.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
-				composableFactory.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
-				composableFactory.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setColors);
+			if (composableFactory.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composableFactory.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+				composableFactory.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composableFactory.apply(Integer.valueOf(compositeKeyHash), setColors);
 			}
-			function33.invoke(new atk<>(composableFactory), composableFactory, 0);
-			composableFactory.isCompatVectorFromResourcesEnabled(2058660585);
+			function33.invoke(new SkippableUpdater<>(composableFactory), composableFactory, 0);
+			composableFactory.startReplaceableGroup(2058660585);
 
 			// dirty & 14 passes string's change bits straight through, since it is the first
 			// argument of this call too.
-			ahh.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L,
+			TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, ColorScheme.toTextStyle(SpacingTokens.getTokens(composableFactory).colors),
 					composableFactory, dirty & 14,
 					0, 65534);
-			azw rowBase = st.cancel(azw.getObbDir);
-			azw rowModifier = sk.cancel(rowBase, 0.0f,
+			Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+			Modifier rowModifier = PaddingKt.cancel(rowBase, 0.0f,
 					SpacingTokens.getSpacing(composableFactory).medium, 0.0f,
 					0.0f, 13);
-			azp.cOn verticalAlignment = azp.if_.createTranslationAppearAnimator();
-			composableFactory.isCompatVectorFromResourcesEnabled(693286680);
-			bmv rowStyle = sp.dispatchDisplayHint(qj.setTopLeftCorner(), verticalAlignment, composableFactory, 48);
-			composableFactory.isCompatVectorFromResourcesEnabled(-1323940314);
-			int compKey3 = composableFactory.getUninstall();
-			aqu layoutDirection = composableFactory.setMaxEms();
-			ngu<boq> constructor2 = boq.aux.getAbbrMonthDayFormat();
-			nhh<Object, aqj, Integer, Object> componentParamBlock = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(rowModifier));
-			if (!(composableFactory.canAdjustIndicatorPadding() instanceof apy)) {
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			composableFactory.startReplaceableGroup(693286680);
+			MeasurePolicy rowStyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composableFactory, 48);
+			composableFactory.startReplaceableGroup(-1323940314);
+			int compKey3 = composableFactory.getCompoundKeyHash();
+			CompositionLocalMap layoutDirection = composableFactory.getCurrentCompositionLocalMap();
+			Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+			Function3<Object, Composer, Integer, Object> componentParamBlock = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+			if (!(composableFactory.getApplier() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
-			composableFactory.getRowCount();
-			if (composableFactory.OverwritingInputMerger()) {
-				composableFactory.setBoundsViewOutlineProvider(constructor2);
+			composableFactory.startReusableNode();
+			if (composableFactory.getInserting()) {
+				composableFactory.createNode(constructor2);
 			} else {
-				composableFactory.setChipIconTintResource();
+				composableFactory.useNode();
 			}
 
-			auj.getAbbrMonthDayFormat(composableFactory, rowStyle, boq.aux.dispatchDisplayHint());
-			auj.getAbbrMonthDayFormat(composableFactory, layoutDirection, boq.aux.getObbDir());
-			nhd component3 = boq.aux.cancel();
-			if (composableFactory.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composableFactory.getTrackHeight(), Integer.valueOf(compKey3))) {
-				composableFactory.isCompatVectorFromResourcesEnabled(Integer.valueOf(compKey3));
-				composableFactory.getAbbrMonthDayFormat(Integer.valueOf(compKey3), component3);
+			if (composableFactory.getInserting() || !java.util.Objects.equals(composableFactory.rememberedValue(), rowStyle)) { composableFactory.updateRememberedValue(rowStyle); composableFactory.apply(rowStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+			if (composableFactory.getInserting() || !java.util.Objects.equals(composableFactory.rememberedValue(), layoutDirection)) { composableFactory.updateRememberedValue(layoutDirection); composableFactory.apply(layoutDirection, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+			Function2 component3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composableFactory.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composableFactory.rememberedValue(), Integer.valueOf(compKey3))) {
+				composableFactory.updateRememberedValue(Integer.valueOf(compKey3));
+				composableFactory.apply(Integer.valueOf(compKey3), component3);
 			}
-			componentParamBlock.invoke(new atk<>(composableFactory), composableFactory, 0);
-			composableFactory.isCompatVectorFromResourcesEnabled(2058660585);
+			componentParamBlock.invoke(new SkippableUpdater<>(composableFactory), composableFactory, 0);
+			composableFactory.startReplaceableGroup(2058660585);
 
-			sr rowScope = su.setBoundsViewOutlineProvider;
-			byr labelStyle = ColorScheme.toTextStyle(SpacingTokens.getTokens(composableFactory).colors);
-			azw labelModifier = sk.cancel(azw.getObbDir, 0.0f, 0.0f,
+			RowScope rowScope = RowScopeInstance.INSTANCE;
+			TextStyle labelStyle = ColorScheme.toTextStyle(SpacingTokens.getTokens(composableFactory).colors);
+			Modifier labelModifier = PaddingKt.cancel(Modifier.Companion, 0.0f, 0.0f,
 					SpacingTokens.getSpacing(composableFactory).medium, 0.0f, 11);
 			// Shifting by 3 moves string2's slot into the first-argument position (mask 14) for
 			// the label. It also moves the range's slot (458752) to 57344 for the slider.
 			int shifted = dirty >> 3;
-			ahh.isCompatVectorFromResourcesEnabled(string2, labelModifier, 0L, 0L,
+			TextKt.isCompatVectorFromResourcesEnabled(string2, labelModifier, 0L, 0L,
 					null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, labelStyle,
 					composableFactory, shifted & 14,
@@ -258,20 +257,20 @@ public final class WidgetContent {
 			// The step count is the difference of the range's two bounds, truncated toward zero by
 			// the int cast.
 			int steps = (int) (((Number) floatRange.getAbbrMonthDayFormat()).floatValue() - ((Number) floatRange.setBoundsViewOutlineProvider()).floatValue());
-			azw weighted = sr.isCompatVectorFromResourcesEnabled(rowScope, azw.getObbDir, 1.0f);
-			composableFactory.isCompatVectorFromResourcesEnabled(511388516);
+			Modifier weighted = RowScope.isCompatVectorFromResourcesEnabled(rowScope, Modifier.Companion, 1.0f);
+			composableFactory.startReplaceableGroup(511388516);
 			// The handler is rebuilt only when the state or the listener reports a change or the
 			// slot is empty. Otherwise the cached instance is passed again.
-			boolean changedState = composableFactory.dispatchDisplayHint(floatState);
-			boolean changedOnChanceEvent = composableFactory.dispatchDisplayHint(onValueChange);
-			Object valueChangeHandler = composableFactory.getTrackHeight();
-			if ((changedState | changedOnChanceEvent) || valueChangeHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+			boolean changedState = composableFactory.changed(floatState);
+			boolean changedOnChanceEvent = composableFactory.changed(onValueChange);
+			Object valueChangeHandler = composableFactory.rememberedValue();
+			if ((changedState | changedOnChanceEvent) || valueChangeHandler == Composer.Companion.getEmpty()) {
 				// writes the new value into the remembered state, then forwards it to the caller
-				final class ValueChangeHandler extends nii implements ngr {
-					private final ngr<? super Float, ncn> onChanceEvent;
+				final class ValueChangeHandler extends Lambda implements Function1 {
+					private final Function1<? super Float, Unit> onChanceEvent;
 					private final ask state;
 
-					ValueChangeHandler(ngr<? super Float, ncn> onChanceEvent, ask state) {
+					ValueChangeHandler(Function1<? super Float, Unit> onChanceEvent, ask state) {
 						super(1);
 						this.onChanceEvent = onChanceEvent;
 						this.state = state;
@@ -284,23 +283,23 @@ public final class WidgetContent {
 						// stored value already updated.
 						this.state.getAbbrMonthDayFormat(newValue);
 						this.onChanceEvent.invoke(newValue);
-						return ncn.dispatchDisplayHint;
+						return Unit.dispatchDisplayHint;
 					}
 				}
 				valueChangeHandler = new ValueChangeHandler(onValueChange, floatState);
-				composableFactory.isCompatVectorFromResourcesEnabled(valueChangeHandler);
+				composableFactory.updateRememberedValue(valueChangeHandler);
 			}
 
-			composableFactory.ApplicationExitInfo();
+			composableFactory.endReplaceableGroup();
 			// Only the range's bits are forwarded. The value and handler come from state and the
 			// slot cache, so their slots stay 0.
-			ank.isCompatVectorFromResourcesEnabled(sliderValue, (ngr) valueChangeHandler, weighted, false,
+			ank.isCompatVectorFromResourcesEnabled(sliderValue, (Function1) valueChangeHandler, weighted, false,
 					floatRange, steps, null, sliderColors, null, composableFactory,
 					shifted & 57344, 328);
-			byr hintStyle = ColorScheme.toTextStyle(SpacingTokens.getTokens(composableFactory).colors);
-			azw hintBase = azw.getObbDir;
+			TextStyle hintStyle = ColorScheme.toTextStyle(SpacingTokens.getTokens(composableFactory).colors);
+			Modifier hintBase = Modifier.Companion;
 			// (dirty >> 6) & 14 moves string3's slot (896) into the first-argument position.
-			ahh.isCompatVectorFromResourcesEnabled(string3, sk.cancel(hintBase,
+			TextKt.isCompatVectorFromResourcesEnabled(string3, PaddingKt.cancel(hintBase,
 					SpacingTokens.getSpacing(composableFactory).medium, 0.0f,
 					0.0f, 0.0f, 14), 0L, 0L, null, null,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -309,32 +308,32 @@ public final class WidgetContent {
 			// These closing calls undo the openings above in reverse order: the row's inner group,
 			// the row node and the row's two groups, then the same four for the outer layout.
 			// Adding or removing an opening call needs the matching close here.
-			composableFactory.ApplicationExitInfo();
-			composableFactory.setTopLeftCorner();
-			composableFactory.ApplicationExitInfo();
-			composableFactory.ApplicationExitInfo();
-			composableFactory.ApplicationExitInfo();
-			composableFactory.setTopLeftCorner();
-			composableFactory.ApplicationExitInfo();
-			composableFactory.ApplicationExitInfo();
+			composableFactory.endReplaceableGroup();
+			composableFactory.endNode();
+			composableFactory.endReplaceableGroup();
+			composableFactory.endReplaceableGroup();
+			composableFactory.endReplaceableGroup();
+			composableFactory.endNode();
+			composableFactory.endReplaceableGroup();
+			composableFactory.endReplaceableGroup();
 		}
 
 		// When the composer returns no scope, nothing is registered.
-		atm composeView = composer2.indexOfChild();
+		ScopeUpdateScope composeView = composer2.endRestartGroup();
 		if (composeView != null) {
 			// re-invokes this function with the same arguments when the group restarts
-			final class RestartBlock extends nii implements nhd {
+			final class RestartBlock extends Lambda implements Function2 {
 				private final String string;
 				private final String string2;
 				private final String string3;
-				private final azw modifier;
+				private final Modifier modifier;
 				private final float value;
-				private final nka<Float> range;
-				private final ngr<? super Float, ncn> onValueChange;
+				private final ClosedFloatingPointRange<Float> range;
+				private final Function1<? super Float, Unit> onValueChange;
 				private final int changed;
 				private final int defaults;
 
-				RestartBlock(String string, String string2, String string3, azw modifier, float value, nka<Float> range, ngr<? super Float, ncn> onValueChange, int changed, int defaults) {
+				RestartBlock(String string, String string2, String string3, Modifier modifier, float value, ClosedFloatingPointRange<Float> range, Function1<? super Float, Unit> onValueChange, int changed, int defaults) {
 					super(2);
 					this.string = string;
 					this.string2 = string2;
@@ -357,14 +356,14 @@ public final class WidgetContent {
 					// (2<<1)&4 = 4, so 6.
 					int lowBits = 0x12492492 & flags;
 					int highBits = 0x24924924 & flags;
-					Content(this.string, this.string2, this.string3, this.modifier, this.value, this.range, this.onValueChange, (aqj) composer,
+					Content(this.string, this.string2, this.string3, this.modifier, this.value, this.range, this.onValueChange, (Composer) composer,
 							flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-					return ncn.dispatchDisplayHint;
+					return Unit.dispatchDisplayHint;
 				}
 			}
 			// Captures the values after defaults were applied, together with the original changed
 			// and defaults, so a restart reuses the same defaulted range instance.
-			composeView.isCompatVectorFromResourcesEnabled(new RestartBlock(string, string2, string3, modifier2, value, floatRange, onValueChange, changed, defaults));
+			composeView.updateScope(new RestartBlock(string, string2, string3, modifier2, value, floatRange, onValueChange, changed, defaults));
 		}
 	}
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * For each distinct wifi result, stores the card in wifiInfo through toHeroCard, then rebuilds the
  * card using the current enabled state.

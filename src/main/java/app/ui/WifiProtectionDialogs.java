@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.aqj;
-import app.ui.atm;
-import app.ui.bwa;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Two-button warning: stay protected or turn off; dismissing the dialog counts as staying
@@ -14,62 +14,62 @@ import app.ui.bwa;
  */
 public final class WifiProtectionDialogs {
 
-    public static final void show(Function0<Unit> onTurnOff, Function0<Unit> onStayProtected, aqj composer, int i) {
-        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-163901274);
+    public static final void show(Function0<Unit> onTurnOff, Function0<Unit> onStayProtected, Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-163901274);
         int i2;
         // Bits 1-3 (mask 14) hold onTurnOff's change state; when the caller left them 0, the
         // lambda is compared with the stored one: 4 means changed, 2 means same.
         if ((i & 14) == 0) {
-            i2 = (startRestartGroup.getAbbrMonthDayFormat((Object) onTurnOff) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance((Object) onTurnOff) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The same for onStayProtected in bits 4-6 (mask 112): 32 means changed, 16 means same.
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.getAbbrMonthDayFormat((Object) onStayProtected) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance((Object) onStayProtected) ? 32 : 16;
         }
         // 91 covers both parameters' flags and bit 0; i2 = 2 | 16 = 18 means both are unchanged
         // with bit 0 clear, so the body may be skipped.
-        if ((i2 & 91) != 18 || !startRestartGroup.BaseMotionStrategy()) {
-            String title = bwa.mu_(startRestartGroup).getString(2132017597);
-            String description = bwa.mu_(startRestartGroup).getString(2132017596);
-            String stayProtectedText = bwa.mu_(startRestartGroup).getString(2132017594);
-            String turnOffText = bwa.mu_(startRestartGroup).getString(2132017595);
+        if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
+            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017597);
+            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017596);
+            String stayProtectedText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017594);
+            String turnOffText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017595);
 
             // Keyed on onStayProtected, so closing the dialog any other way acts like pressing
             // stay protected.
-            boolean dismissRequestChanged = startRestartGroup.dispatchDisplayHint(onStayProtected);
-            Object dismissRequestAction = startRestartGroup.getTrackHeight();
+            boolean dismissRequestChanged = startRestartGroup.changed(onStayProtected);
+            Object dismissRequestAction = startRestartGroup.rememberedValue();
             // A wrapper is rebuilt only when its key changed or the slot still holds the empty
             // sentinel; otherwise the stored one is reused.
-            if (dismissRequestChanged || dismissRequestAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            if (dismissRequestChanged || dismissRequestAction == Composer.Companion.getEmpty()) {
                 dismissRequestAction = (Function0<Unit>) () -> {
                     onStayProtected.invoke();
                     return Unit.INSTANCE;
                 };
-                startRestartGroup.isCompatVectorFromResourcesEnabled(dismissRequestAction);
+                startRestartGroup.updateRememberedValue(dismissRequestAction);
             }
             Function0 onDismissRequest = (Function0) dismissRequestAction;
 
-            boolean stayProtectedChanged = startRestartGroup.dispatchDisplayHint(onStayProtected);
-            Object stayProtectedAction = startRestartGroup.getTrackHeight();
-            if (stayProtectedChanged || stayProtectedAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean stayProtectedChanged = startRestartGroup.changed(onStayProtected);
+            Object stayProtectedAction = startRestartGroup.rememberedValue();
+            if (stayProtectedChanged || stayProtectedAction == Composer.Companion.getEmpty()) {
                 stayProtectedAction = (Function0<Unit>) () -> {
                     onStayProtected.invoke();
                     return Unit.INSTANCE;
                 };
-                startRestartGroup.isCompatVectorFromResourcesEnabled(stayProtectedAction);
+                startRestartGroup.updateRememberedValue(stayProtectedAction);
             }
             Function0 onStayProtectedClick = (Function0) stayProtectedAction;
 
-            boolean turnOffChanged = startRestartGroup.dispatchDisplayHint(onTurnOff);
-            Object turnOffAction = startRestartGroup.getTrackHeight();
-            if (turnOffChanged || turnOffAction == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            boolean turnOffChanged = startRestartGroup.changed(onTurnOff);
+            Object turnOffAction = startRestartGroup.rememberedValue();
+            if (turnOffChanged || turnOffAction == Composer.Companion.getEmpty()) {
                 turnOffAction = (Function0<Unit>) () -> {
                     onTurnOff.invoke();
                     return Unit.INSTANCE;
                 };
-                startRestartGroup.isCompatVectorFromResourcesEnabled(turnOffAction);
+                startRestartGroup.updateRememberedValue(turnOffAction);
             }
 
             AppDialogs.AlertDialog(
@@ -84,11 +84,11 @@ public final class WifiProtectionDialogs {
                     905969664, 54, 12528
             );
         } else {
-            startRestartGroup.AssistContent();
+            startRestartGroup.skipToGroupEnd();
         }
-        atm endRestartGroup = startRestartGroup.indexOfChild();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.isCompatVectorFromResourcesEnabled((Function2<aqj, Integer, Unit>) (composer2, ignored) -> {
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, ignored) -> {
                 // Carry the changed flags over into the restarted call
                 int i3 = i | 1;
                 // Per 3-bit group, bit 1 becomes old bit1 | bit2 and bit 2 becomes bit1 & bit2, so

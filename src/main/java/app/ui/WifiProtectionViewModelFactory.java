@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Creates a new WifiProtectionViewModel on every call from two class-keyed lookups; the parameters
  * are checked but never read.
@@ -9,13 +16,13 @@ final class WifiProtectionViewModelFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    InjectionScope scope = (InjectionScope) obj;
-    InjectionParameters parameters = (InjectionParameters) obj2;
-    NullChecks.checkNotNull(scope, "");
-    NullChecks.checkNotNull(parameters, "");
+    Scope scope = (Scope) obj;
+    ParametersHolder parameters = (ParametersHolder) obj2;
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     return new WifiProtectionViewModel(
-      (ObserveSplitTunnelState) scope.get(ClassKeys.keyOf(ObserveSplitTunnelState.class), null, null),
-      (AnalyticsTracker) scope.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null));
+      (ObserveSplitTunnelState) scope.get(Reflection.keyOf(ObserveSplitTunnelState.class), null, null),
+      (AnalyticsTracker) scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
   }
 
   WifiProtectionViewModelFactory() {

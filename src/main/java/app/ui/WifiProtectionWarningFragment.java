@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,18 +22,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.aqj;
-import app.ui.axk;
-import app.ui.bsu;
 import app.ui.dfu;
-import app.ui.dfx;
-import app.ui.dgb;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.ui.dgd;
-import app.ui.dhs;
-import app.ui.ndj;
-import app.ui.pdf;
-import app.ui.pdq;
-import app.ui.pfb;
+import androidx.navigation.fragment.NavHostFragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Warning dialog whose allow action publishes a permission request for the model's route and whose
@@ -45,8 +45,8 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
     private final Lazy<AutoWifiProtectionModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        pfb scope = pdf.axL_(this);
-        return (AutoWifiProtectionModel) pdq.getAbbrMonthDayFormat(
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
+        return (AutoWifiProtectionModel) GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(AutoWifiProtectionModel.class),
                 viewModelStore,
                 null,
@@ -67,15 +67,15 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
                 (NavigationTarget.Route) model.route, NavigationTarget.Trigger.MANUAL, null), context);
         instructions.size();
         // A null destinationId skips the check below, and the dialog is shown.
-        Integer destinationId = ((NavigationInstructions) ndj.getAbbrMonthDayFormat((List) instructions)).destinationId;
+        Integer destinationId = ((NavigationInstructions) CollectionsKt.getAbbrMonthDayFormat((List) instructions)).destinationId;
         if (destinationId != null) {
             int id = destinationId.intValue();
-            dhs.If navControllerCompanion = dhs.isCompatVectorFromResourcesEnabled;
-            dgb navController = dhs.If.cancel(this);
-            dfx currentEntry = navController.setBoundsViewOutlineProvider.cancel();
+            NavHostFragment.Companion navControllerCompanion = NavHostFragment.Companion;
+            NavController navController = NavHostFragment.Companion.findNavController(this);
+            NavBackStackEntry currentEntry = navController.setBoundsViewOutlineProvider.cancel();
             dgd currentDestination;
             if (currentEntry != null) {
-                currentDestination = currentEntry.isCompatVectorFromResourcesEnabled;
+                currentDestination = currentEntry.getDestination();
             } else {
                 currentDestination = null;
             }
@@ -106,14 +106,14 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
             return Unit.INSTANCE;
         }));
 
-        bsu composeView = new bsu(inflater.getContext(), null, 6, (byte) 0);
-        composeView.setContent((Function2) axk.getAbbrMonthDayFormat(-1484418614, true, (Function2<aqj, Integer, Unit>) (composer, i) -> {
+        ComposeView composeView = new ComposeView(inflater.getContext(), null, 6, (byte) 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1484418614, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
             // The body is skipped only when the changed bits masked with 0xB equal 2 and
             // BaseMotionStrategy() is true; e.g. i = 2 may skip, while i = 3 gives 3 and always
             // redraws.
-            if ((i & 0xB) != 2 || !composer.BaseMotionStrategy()) {
-                ComponentTokens.Surface(null, false, (Function2) axk.dispatchDisplayHint(composer, 324522730, (Function2<aqj, Integer, Unit>) (composer2, i2) -> {
-                    if ((i2 & 0xB) != 2 || !composer2.BaseMotionStrategy()) {
+            if ((i & 0xB) != 2 || !composer.getSkipping()) {
+                ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {
+                    if ((i2 & 0xB) != 2 || !composer2.getSkipping()) {
                         WarningDialogs.showWarning(() -> {
                             AutoWifiProtectionModel currentModel = viewModel.getValue();
                             ResultUseCase resultUseCase = currentModel.resultUseCase;
@@ -137,12 +137,12 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
                             return Unit.INSTANCE;
                         }, composer2, 0);
                     } else {
-                        composer2.AssistContent();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }), composer, 384, 3);
             } else {
-                composer.AssistContent();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }));

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-import app.ui.ncn;
-import app.ui.nif;
 
 /**
  * Shows warning dialog to the user.
  */
-public final class WifiProtectionWarningUseCase extends ResultUseCase<ncn, Boolean> {
+public final class WifiProtectionWarningUseCase extends ResultUseCase<Unit, Boolean> {
     private static int[] table;
     private final AppSettings2 appSettings;
     private final TrackingProtectionController trackingProtectionController;
@@ -37,9 +37,9 @@ public final class WifiProtectionWarningUseCase extends ResultUseCase<ncn, Boole
     }
 
     public WifiProtectionWarningUseCase(AppSettings2 appSettings, TrackingProtectionController trackingProtectionController, ManualNavigationUseCase manualNavigationUseCase) {
-        nif.dispatchDisplayHint(appSettings, "");
-        nif.dispatchDisplayHint(trackingProtectionController, "");
-        nif.dispatchDisplayHint(manualNavigationUseCase, "");
+        Intrinsics.dispatchDisplayHint(appSettings, "");
+        Intrinsics.dispatchDisplayHint(trackingProtectionController, "");
+        Intrinsics.dispatchDisplayHint(manualNavigationUseCase, "");
         this.appSettings = appSettings;
         this.trackingProtectionController = trackingProtectionController;
         this.manualNavigationUseCase = manualNavigationUseCase;
@@ -50,9 +50,9 @@ public final class WifiProtectionWarningUseCase extends ResultUseCase<ncn, Boole
      * When protection is on and WiFi protection is anything but DISABLED, nothing is toggled here
      * and isWarning decides the result.
      */
-    private Boolean evaluate(ncn unit) {
+    private Boolean evaluate(Unit unit) {
         int i = 2 % 2;
-        nif.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.getOffsetAfter("", 0);
         Object state = this.appSettings.getStateHolder().value;
         Boolean currentValue = (Boolean) (state == NullSymbol.NULL ? null : state);
@@ -122,7 +122,7 @@ public final class WifiProtectionWarningUseCase extends ResultUseCase<ncn, Boole
     }
 
     @Override
-    public final Boolean execute(ncn unit) {
+    public final Boolean execute(Unit unit) {
         int i = 2 % 2;
         int i1 = mSeed + 93;
         mIndex = i1 % 128;

@@ -3,6 +3,7 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 
+import kotlinx.coroutines.Dispatchers
 class WifiSecurityMonitor(private val viewModel: ViewModelApi,
                           internal val actionUseCase: SmartTaskActionUseCase,
                           internal val taskUseCase: SmartTaskUseCase,
@@ -66,7 +67,7 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
     private fun startSmartTask(task: SmartTask?) {
         // Runs in the global scope; collection ends when the collector cancels that scope after
         // the first list.
-        CoroutineLauncher.launch(CoroutineScopes.global, npf.setBoundsViewOutlineProvider()) {
+        CoroutineLauncher.launch(CoroutineScopes.global, Dispatchers.Default) {
             taskService.prioritizedSmartTasks.collect(VpnTaskCollector(this@WifiSecurityMonitor, this, task))
         }
     }

@@ -1,27 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nif;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a Factory-bound WifiSecurityMonitor from five scope lookups resolved left to right. None
  * of ViewModelApi, ComponentVM, ComponentVL, SmartTaskService or EventLogger is bound in this
  * module. ChangeWatcherDefinition resolves the monitor.
  */
-final class WifiSecurityMonitorDefinition extends Lambda implements Function2<pfb, pet, WifiSecurityMonitor> {
+final class WifiSecurityMonitorDefinition extends Lambda implements Function2<Scope, ParametersHolder, WifiSecurityMonitor> {
     public static final WifiSecurityMonitorDefinition INSTANCE = new WifiSecurityMonitorDefinition();
 
     @Override
-    public final WifiSecurityMonitor invoke(pfb scope, pet componentContext) {
-        nif.dispatchDisplayHint(scope, "");
-        nif.dispatchDisplayHint(componentContext, "");
-        return new WifiSecurityMonitor((ViewModelApi) scope.cancel(nix.getAbbrMonthDayFormat(ViewModelApi.class), null, null), (ComponentVM) scope.cancel(nix.getAbbrMonthDayFormat(ComponentVM.class), null, null), (ComponentVL) scope.cancel(nix.getAbbrMonthDayFormat(ComponentVL.class), null, null), (SmartTaskService) scope.cancel(nix.getAbbrMonthDayFormat(SmartTaskService.class), null, null), (EventLogger) scope.cancel(nix.getAbbrMonthDayFormat(EventLogger.class), null, null));
+    public final WifiSecurityMonitor invoke(Scope scope, ParametersHolder componentContext) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new WifiSecurityMonitor((ViewModelApi) scope.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null), (ComponentVM) scope.get(Reflection.getAbbrMonthDayFormat(ComponentVM.class), null, null), (ComponentVL) scope.get(Reflection.getAbbrMonthDayFormat(ComponentVL.class), null, null), (SmartTaskService) scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskService.class), null, null), (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null));
     }
 
     WifiSecurityMonitorDefinition() {

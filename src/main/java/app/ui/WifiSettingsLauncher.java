@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,7 +24,7 @@ public final class WifiSettingsLauncher implements PrivacyViewCallbacks {
         final Context context,
         final Converter converter
     ) {
-        Intrinsics.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.dispatchDisplayHint(converter, "");
         this.context = context;
         this.converter = converter;

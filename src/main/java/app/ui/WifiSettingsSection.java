@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Wifi section body. It shows the current enabled, name and security values, with callbacks that
  * write back to the wifi view model.
@@ -23,8 +32,8 @@ final class WifiSettingsSection extends Lambda implements Function3 {
       ColumnScope var4 = (ColumnScope)var1;
       Composer var5 = (Composer)var2;
       int var6 = ((Number)var3).intValue();
-      Preconditions4.checkNotNullParameter(var4, "");
-      if((var6 & 81) == 16 && var5.isSkipping()) {
+      Intrinsics.checkNotNullParameter(var4, "");
+      if((var6 & 81) == 16 && var5.getSkipping()) {
          var5.skipCurrentGroup();
       } else {
          boolean var7 = ScamProtectionSettingsFragment.isWifiEnabled(this.enabledState);
@@ -32,7 +41,7 @@ final class WifiSettingsSection extends Lambda implements Function3 {
          boolean var9 = ScamProtectionSettingsFragment.isWifiSecure(this.securityState);
          // The network name must be non-null, since a null throws here. It is seeded from the wifi
          // state's initial name.
-         Preconditions4.checkNotNull(var8);
+         Intrinsics.checkNotNull(var8);
          // The first callback sets the enabled flag. The second sets an integer wifi mode.
          SafeWifiScreensKt.WifiSettingsLayout(true, var7, var9, var8, (Function1)(new WifiSettingsSwitchCallback(this.wifiViewModel)), (Function1)(new WifiSettingsToggleCallback(this.wifiViewModel)), null, var5, 6, 64);
       }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the switch position to the wifi view model. A non-Boolean argument fails the cast.
  */

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the chosen integer mode to the wifi view model. The argument must be a Number.
  */

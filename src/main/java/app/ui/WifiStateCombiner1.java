@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke call builds a new StatusPresenter from three lookups.
  */
-final class WifiStateCombiner1 extends nii implements nhd {
+final class WifiStateCombiner1 extends Lambda implements Function2 {
     public static final WifiStateCombiner1 INSTANCE = new WifiStateCombiner1();
 
     WifiStateCombiner1() {
@@ -17,12 +17,12 @@ final class WifiStateCombiner1 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         // Lookups run prioritized, smart, step, but the constructor takes smartTasks first. Keep
         // the argument positions, not the lookup order.
-        PrioritizedTasksUseCase2 prioritizedTasks = (PrioritizedTasksUseCase2) locator.cancel(nix.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null);
-        GetSmartTasksUseCase smartTasks = (GetSmartTasksUseCase) locator.cancel(nix.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null);
-        StepFactory stepFactory = (StepFactory) locator.cancel(nix.getAbbrMonthDayFormat(StepFactory.class), null, null);
+        PrioritizedTasksUseCase2 prioritizedTasks = (PrioritizedTasksUseCase2) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null);
+        GetSmartTasksUseCase smartTasks = (GetSmartTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null);
+        StepFactory stepFactory = (StepFactory) locator.get(Reflection.getAbbrMonthDayFormat(StepFactory.class), null, null);
         return new StatusPresenter(smartTasks, prioritizedTasks, stepFactory);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new OnboardingViewModel2. StepFactory comes first here,
  * while other factories in this package pass GetSmartTasksUseCase before StepFactory.
  */
-final class WifiStateCombiner10 extends nii implements nhd {
+final class WifiStateCombiner10 extends Lambda implements Function2 {
     public static final WifiStateCombiner10 INSTANCE = new WifiStateCombiner10();
 
     WifiStateCombiner10() {
@@ -18,11 +18,11 @@ final class WifiStateCombiner10 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         return new OnboardingViewModel2(
-                (StepFactory) locator.cancel(nix.getAbbrMonthDayFormat(StepFactory.class), null, null),
-                (GetSmartTasksUseCase) locator.cancel(nix.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null),
-                (OnboardingNavigator) locator.cancel(nix.getAbbrMonthDayFormat(OnboardingNavigator.class), null, null),
-                (OnboardingTaskResolver) locator.cancel(nix.getAbbrMonthDayFormat(OnboardingTaskResolver.class), null, null));
+                (StepFactory) locator.get(Reflection.getAbbrMonthDayFormat(StepFactory.class), null, null),
+                (GetSmartTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null),
+                (OnboardingNavigator) locator.get(Reflection.getAbbrMonthDayFormat(OnboardingNavigator.class), null, null),
+                (OnboardingTaskResolver) locator.get(Reflection.getAbbrMonthDayFormat(OnboardingTaskResolver.class), null, null));
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new SetupStateHolder. Its five lookups run left to right,
  * so ClearHandler is requested first and AnalyticsTracker last.
  */
-final class WifiStateCombiner11 extends nii implements nhd {
+final class WifiStateCombiner11 extends Lambda implements Function2 {
     public static final WifiStateCombiner11 INSTANCE = new WifiStateCombiner11();
 
     WifiStateCombiner11() {
@@ -18,12 +18,12 @@ final class WifiStateCombiner11 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         return new SetupStateHolder(
-                (ClearHandler) locator.cancel(nix.getAbbrMonthDayFormat(ClearHandler.class), null, null),
-                (ManualNavigationUseCase) locator.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (UpdateStatusPresenter) locator.cancel(nix.getAbbrMonthDayFormat(UpdateStatusPresenter.class), null, null),
-                (PasswordVault2) locator.cancel(nix.getAbbrMonthDayFormat(PasswordVault2.class), null, null),
-                (AnalyticsTracker) locator.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
+                (ClearHandler) locator.get(Reflection.getAbbrMonthDayFormat(ClearHandler.class), null, null),
+                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
+                (UpdateStatusPresenter) locator.get(Reflection.getAbbrMonthDayFormat(UpdateStatusPresenter.class), null, null),
+                (PasswordVault2) locator.get(Reflection.getAbbrMonthDayFormat(PasswordVault2.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
     }
 }

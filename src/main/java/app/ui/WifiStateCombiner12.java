@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new BigCardPresenter. The ConnectionStateSource passed
  * last comes from its own lookup, made after the other three.
  */
-final class WifiStateCombiner12 extends nii implements nhd {
+final class WifiStateCombiner12 extends Lambda implements Function2 {
     public static final WifiStateCombiner12 INSTANCE = new WifiStateCombiner12();
 
     WifiStateCombiner12() {
@@ -18,11 +18,11 @@ final class WifiStateCombiner12 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         return new BigCardPresenter(
-                (ContentAccessController) locator.cancel(nix.getAbbrMonthDayFormat(ContentAccessController.class), null, null),
-                (ManualNavigationUseCase) locator.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) locator.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
-                (ConnectionStateSource) locator.cancel(nix.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null));
+                (ContentAccessController) locator.get(Reflection.getAbbrMonthDayFormat(ContentAccessController.class), null, null),
+                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
+                (ConnectionStateSource) locator.get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new ScamProtectionViewModel2.
  */
-final class WifiStateCombiner13 extends nii implements nhd {
+final class WifiStateCombiner13 extends Lambda implements Function2 {
     public static final WifiStateCombiner13 INSTANCE = new WifiStateCombiner13();
 
     WifiStateCombiner13() {
@@ -17,15 +17,15 @@ final class WifiStateCombiner13 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         // AppConfig is read before any argument lookup. When SAFE_WIFI is off,
         // PrivacyItemRepository is never requested and the fifth argument is null.
-        boolean isEnabled = ((AppConfig) locator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI);
+        boolean isEnabled = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI);
         return new ScamProtectionViewModel2(
-                (ManualNavigationUseCase) locator.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) locator.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
-                (PrioritizedHiddenTasksUseCase) locator.cancel(nix.getAbbrMonthDayFormat(PrioritizedHiddenTasksUseCase.class), null, null),
-                (OutlineBinder3) locator.cancel(nix.getAbbrMonthDayFormat(OutlineBinder3.class), null, null),
-                isEnabled ? (PrivacyItemRepository) locator.cancel(nix.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null) : null);
+                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
+                (PrioritizedHiddenTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedHiddenTasksUseCase.class), null, null),
+                (OutlineBinder3) locator.get(Reflection.getAbbrMonthDayFormat(OutlineBinder3.class), null, null),
+                isEnabled ? (PrivacyItemRepository) locator.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null) : null);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new SafeWifiOnboarding.
  */
-final class WifiStateCombiner14 extends nii implements nhd {
+final class WifiStateCombiner14 extends Lambda implements Function2 {
     public static final WifiStateCombiner14 INSTANCE = new WifiStateCombiner14();
 
     WifiStateCombiner14() {
@@ -17,13 +17,13 @@ final class WifiStateCombiner14 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         // Same SAFE_WIFI gate as ScamProtectionViewModel2: with the key off, no
         // PrivacyItemRepository lookup happens and null is passed third.
-        boolean isEnabled = ((AppConfig) locator.cancel(nix.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI);
+        boolean isEnabled = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI);
         return new SafeWifiOnboarding(
-                (ManualNavigationUseCase) locator.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (PrioritizedHiddenTasksUseCase) locator.cancel(nix.getAbbrMonthDayFormat(PrioritizedHiddenTasksUseCase.class), null, null),
-                isEnabled ? (PrivacyItemRepository) locator.cancel(nix.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null) : null);
+                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
+                (PrioritizedHiddenTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedHiddenTasksUseCase.class), null, null),
+                isEnabled ? (PrivacyItemRepository) locator.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null) : null);
     }
 }

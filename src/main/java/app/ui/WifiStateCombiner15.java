@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new ScamProtectionView. Its six lookups are unconditional
  * and run left to right, so PermissionSource is requested last.
  */
-final class WifiStateCombiner15 extends nii implements nhd {
+final class WifiStateCombiner15 extends Lambda implements Function2 {
     public static final WifiStateCombiner15 INSTANCE = new WifiStateCombiner15();
 
     WifiStateCombiner15() {
@@ -20,13 +20,13 @@ final class WifiStateCombiner15 extends nii implements nhd {
     public final Object invoke(Object serviceLocator, Object scopeParams) {
         // A serviceLocator that is not a pfb makes this cast throw ClassCastException before any
         // lookup.
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         return new ScamProtectionView(
-                (ServiceStateController) locator.cancel(nix.getAbbrMonthDayFormat(ServiceStateController.class), null, null),
-                (StatusController) locator.cancel(nix.getAbbrMonthDayFormat(StatusController.class), null, null),
-                (EntitlementController) locator.cancel(nix.getAbbrMonthDayFormat(EntitlementController.class), null, null),
-                (ManualNavigationUseCase) locator.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) locator.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
-                (PermissionSource) locator.cancel(nix.getAbbrMonthDayFormat(PermissionSource.class), null, null));
+                (ServiceStateController) locator.get(Reflection.getAbbrMonthDayFormat(ServiceStateController.class), null, null),
+                (StatusController) locator.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null),
+                (EntitlementController) locator.get(Reflection.getAbbrMonthDayFormat(EntitlementController.class), null, null),
+                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
+                (PermissionSource) locator.get(Reflection.getAbbrMonthDayFormat(PermissionSource.class), null, null));
     }
 }

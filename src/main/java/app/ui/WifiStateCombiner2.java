@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new TaskController. Its two arguments are looked up left
  * to right, as Java evaluates arguments.
  */
-final class WifiStateCombiner2 extends nii implements nhd {
+final class WifiStateCombiner2 extends Lambda implements Function2 {
     public static final WifiStateCombiner2 INSTANCE = new WifiStateCombiner2();
 
     WifiStateCombiner2() {
@@ -18,9 +18,9 @@ final class WifiStateCombiner2 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         return new TaskController(
-                (PrioritizedTasksUseCase2) locator.cancel(nix.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null),
-                (StepFactory) locator.cancel(nix.getAbbrMonthDayFormat(StepFactory.class), null, null));
+                (PrioritizedTasksUseCase2) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null),
+                (StepFactory) locator.get(Reflection.getAbbrMonthDayFormat(StepFactory.class), null, null));
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new OnceFragmentDispatcher from one IllustrationProvider
  * lookup.
  */
-final class WifiStateCombiner3 extends nii implements nhd {
+final class WifiStateCombiner3 extends Lambda implements Function2 {
     public static final WifiStateCombiner3 INSTANCE = new WifiStateCombiner3();
 
     WifiStateCombiner3() {
@@ -18,8 +18,8 @@ final class WifiStateCombiner3 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         return new OnceFragmentDispatcher(
-                (IllustrationProvider) locator.cancel(nix.getAbbrMonthDayFormat(IllustrationProvider.class), null, null));
+                (IllustrationProvider) locator.get(Reflection.getAbbrMonthDayFormat(IllustrationProvider.class), null, null));
     }
 }

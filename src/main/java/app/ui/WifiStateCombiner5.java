@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new SmartTaskViewModel. HiddenTasksUseCase,
  * GetSmartTasksUseCase and StepFactory are looked up left to right.
  */
-final class WifiStateCombiner5 extends nii implements nhd {
+final class WifiStateCombiner5 extends Lambda implements Function2 {
     public static final WifiStateCombiner5 INSTANCE = new WifiStateCombiner5();
 
     WifiStateCombiner5() {
@@ -18,10 +18,10 @@ final class WifiStateCombiner5 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         return new SmartTaskViewModel(
-                (HiddenTasksUseCase) locator.cancel(nix.getAbbrMonthDayFormat(HiddenTasksUseCase.class), null, null),
-                (GetSmartTasksUseCase) locator.cancel(nix.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null),
-                (StepFactory) locator.cancel(nix.getAbbrMonthDayFormat(StepFactory.class), null, null));
+                (HiddenTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(HiddenTasksUseCase.class), null, null),
+                (GetSmartTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null),
+                (StepFactory) locator.get(Reflection.getAbbrMonthDayFormat(StepFactory.class), null, null));
     }
 }

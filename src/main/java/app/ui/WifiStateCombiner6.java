@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared INSTANCE; each invoke builds a new PeopleViewModel. ServiceStateController,
  * ManualNavigationUseCase and AnalyticsTracker are looked up in argument order.
  */
-final class WifiStateCombiner6 extends nii implements nhd {
+final class WifiStateCombiner6 extends Lambda implements Function2 {
     public static final WifiStateCombiner6 INSTANCE = new WifiStateCombiner6();
 
     WifiStateCombiner6() {
@@ -18,10 +18,10 @@ final class WifiStateCombiner6 extends nii implements nhd {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        pfb locator = (pfb) serviceLocator;
+        Scope locator = (Scope) serviceLocator;
         return new PeopleViewModel(
-                (ServiceStateController) locator.cancel(nix.getAbbrMonthDayFormat(ServiceStateController.class), null, null),
-                (ManualNavigationUseCase) locator.cancel(nix.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) locator.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
+                (ServiceStateController) locator.get(Reflection.getAbbrMonthDayFormat(ServiceStateController.class), null, null),
+                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
     }
 }

@@ -1,65 +1,65 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.ngr;
-import app.ui.peq;
+import org.koin.core.module.Module;
 
 /**
  * Builds the ordered list returned by getModules, all at once when the class is first initialized.
  */
 public final class WifiStateList {
-    private static final List<peq> registries;
+    private static final List<Module> registries;
 
     static {
         // Each peq starts as new peq(false) and is passed to one ngr INSTANCE's invoke. An
         // exception in any invoke fails class initialization, and later uses of this class then
         // throw NoClassDefFoundError.
-        peq r1 = new peq(false);
-        ((ngr) TertiaryModuleBuilder.INSTANCE).invoke(r1);
-        peq r2 = new peq(false);
-        ((ngr) AdditionalDefinitions.INSTANCE).invoke(r2);
-        peq r3 = new peq(false);
-        ((ngr) PrimaryDefinitions.INSTANCE).invoke(r3);
-        peq r4 = new peq(false);
-        ((ngr) TertiaryDefinitions.INSTANCE).invoke(r4);
-        peq r5 = new peq(false);
-        ((ngr) AuxiliaryDefinitions.INSTANCE).invoke(r5);
-        peq r6 = new peq(false);
-        ((ngr) SupplementaryDefinitions.INSTANCE).invoke(r6);
-        peq r7 = new peq(false);
-        ((ngr) ModuleRegistrar.INSTANCE).invoke(r7);
-        peq r8 = new peq(false);
-        ((ngr) SecondaryDefinitions.INSTANCE).invoke(r8);
-        peq r9 = new peq(false);
-        ((ngr) SupportDefinitions.INSTANCE).invoke(r9);
-        peq r10 = new peq(false);
-        ((ngr) ModuleSpecs.INSTANCE).invoke(r10);
-        peq r11 = new peq(false);
-        ((ngr) RowListProvider.INSTANCE).invoke(r11);
-        peq r12 = new peq(false);
-        ((ngr) SecondaryModuleBuilder.INSTANCE).invoke(r12);
-        peq r13 = new peq(false);
-        ((ngr) SectionListProvider.INSTANCE).invoke(r13);
-        peq r14 = new peq(false);
-        ((ngr) ExtraDefinitions.INSTANCE).invoke(r14);
-        peq r15 = new peq(false);
-        ((ngr) ContextModuleRegistrar.INSTANCE).invoke(r15);
-        peq r16 = new peq(false);
-        ((ngr) ConnectionModuleBuilder.INSTANCE).invoke(r16);
-        peq r17 = new peq(false);
-        ((ngr) ModuleDefinitions.INSTANCE).invoke(r17);
-        peq r18 = new peq(false);
-        ((ngr) FeatureDefinitions.INSTANCE).invoke(r18);
-        peq r19 = new peq(false);
-        ((ngr) ResultModuleRegistrar.INSTANCE).invoke(r19);
-        peq r20 = new peq(false);
-        ((ngr) PairModuleRegistrar.INSTANCE).invoke(r20);
-        peq r21 = new peq(false);
-        ((ngr) TaskModuleRegistrar.INSTANCE).invoke(r21);
-        peq r22 = new peq(false);
-        ((ngr) ScreenModuleBuilder.INSTANCE).invoke(r22);
+        Module r1 = new Module(false);
+        ((Function1) TertiaryModuleBuilder.INSTANCE).invoke(r1);
+        Module r2 = new Module(false);
+        ((Function1) AdditionalDefinitions.INSTANCE).invoke(r2);
+        Module r3 = new Module(false);
+        ((Function1) PrimaryDefinitions.INSTANCE).invoke(r3);
+        Module r4 = new Module(false);
+        ((Function1) TertiaryDefinitions.INSTANCE).invoke(r4);
+        Module r5 = new Module(false);
+        ((Function1) AuxiliaryDefinitions.INSTANCE).invoke(r5);
+        Module r6 = new Module(false);
+        ((Function1) SupplementaryDefinitions.INSTANCE).invoke(r6);
+        Module r7 = new Module(false);
+        ((Function1) ModuleRegistrar.INSTANCE).invoke(r7);
+        Module r8 = new Module(false);
+        ((Function1) SecondaryDefinitions.INSTANCE).invoke(r8);
+        Module r9 = new Module(false);
+        ((Function1) SupportDefinitions.INSTANCE).invoke(r9);
+        Module r10 = new Module(false);
+        ((Function1) ModuleSpecs.INSTANCE).invoke(r10);
+        Module r11 = new Module(false);
+        ((Function1) RowListProvider.INSTANCE).invoke(r11);
+        Module r12 = new Module(false);
+        ((Function1) SecondaryModuleBuilder.INSTANCE).invoke(r12);
+        Module r13 = new Module(false);
+        ((Function1) SectionListProvider.INSTANCE).invoke(r13);
+        Module r14 = new Module(false);
+        ((Function1) ExtraDefinitions.INSTANCE).invoke(r14);
+        Module r15 = new Module(false);
+        ((Function1) ContextModuleRegistrar.INSTANCE).invoke(r15);
+        Module r16 = new Module(false);
+        ((Function1) ConnectionModuleBuilder.INSTANCE).invoke(r16);
+        Module r17 = new Module(false);
+        ((Function1) ModuleDefinitions.INSTANCE).invoke(r17);
+        Module r18 = new Module(false);
+        ((Function1) FeatureDefinitions.INSTANCE).invoke(r18);
+        Module r19 = new Module(false);
+        ((Function1) ResultModuleRegistrar.INSTANCE).invoke(r19);
+        Module r20 = new Module(false);
+        ((Function1) PairModuleRegistrar.INSTANCE).invoke(r20);
+        Module r21 = new Module(false);
+        ((Function1) TaskModuleRegistrar.INSTANCE).invoke(r21);
+        Module r22 = new Module(false);
+        ((Function1) ScreenModuleBuilder.INSTANCE).invoke(r22);
         // 24 entries: AppModule.create() at index 0, r1..r14 at 1..14, RegistryHolder.create() at
         // 15, r15..r22 at 16..23. Arrays.asList gives a fixed-size list, so add or remove throws
         // UnsupportedOperationException.
@@ -75,7 +75,7 @@ public final class WifiStateList {
     /**
      * Returns the same shared list on every call.
      */
-    public static final List<peq> getModules() {
+    public static final List<Module> getModules() {
         return registries;
     }
 }

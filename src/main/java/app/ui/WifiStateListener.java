@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
-final class WifiStateListener extends nii implements ngr {
+final class WifiStateListener extends Lambda implements Function1 {
     // Opaque control-flow counters.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -26,10 +26,10 @@ final class WifiStateListener extends nii implements ngr {
         int i3 = i2 % 2;
         onWifiState((Boolean) arg);
         if (i3 != 0) {
-            ncn unit = ncn.dispatchDisplayHint;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        ncn unit2 = ncn.dispatchDisplayHint;
+        Unit unit2 = Unit.INSTANCE;
         int i4 = branchState + 97;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -46,7 +46,7 @@ final class WifiStateListener extends nii implements ngr {
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {
             ViewConfiguration.getPressedStateDuration();
-            nif.setBoundsViewOutlineProvider(bool);
+            Intrinsics.checkNotNull(bool);
             // A null Boolean throws NullPointerException here when unboxed.
             if (bool.booleanValue()) {
                 RepositoryImpl.getActionSource(this.repository).refresh();
@@ -58,7 +58,7 @@ final class WifiStateListener extends nii implements ngr {
             return;
         }
         ViewConfiguration.getPressedStateDuration();
-        nif.setBoundsViewOutlineProvider(bool);
+        Intrinsics.checkNotNull(bool);
         bool.booleanValue();
         Object obj = null;
         obj.hashCode();

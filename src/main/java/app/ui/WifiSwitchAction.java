@@ -1,17 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.ui.naz;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 import app.ui.niv;
 
 /**
  * Applies a switch change when the timer ticks; the tick value itself is ignored.
  */
-final class WifiSwitchAction extends nii implements ngr {
-    private niv.d timeout;
+final class WifiSwitchAction extends Lambda implements Function1 {
+    private Ref.LongRef timeout;
     private Boolean value;
     private RepositoryImpl repository;
 
@@ -20,9 +21,9 @@ final class WifiSwitchAction extends nii implements ngr {
         Long tick = (Long) arg;
         // Sets the shared timeout holder to 1000 before either branch runs, so whoever shares this
         // object sees the change.
-        this.timeout.isCompatVectorFromResourcesEnabled = 1000L;
+        this.timeout.element = 1000L;
         Boolean bool = this.value;
-        nif.cancel(bool, "");
+        Intrinsics.checkNotNullExpressionValue(bool, "");
         // When true, the two dispatch calls and onSwitchEnabled all run before VPN_ON is
         // published. When false, only onSwitchDisabled runs.
         if (bool.booleanValue()) {
@@ -30,7 +31,7 @@ final class WifiSwitchAction extends nii implements ngr {
             Object[] objArr = new Object[3];
             objArr[0] = this.repository;
             Boolean bool2 = this.value;
-            nif.cancel(bool2, "");
+            Intrinsics.checkNotNullExpressionValue(bool2, "");
             boolean booleanValue = bool2.booleanValue();
             // In this call the first extra argument is always true and the second carries the
             // switch value.
@@ -39,7 +40,7 @@ final class WifiSwitchAction extends nii implements ngr {
             RepositoryImpl.dispatch(objArr, -1099020681, 1099020698, (int) System.currentTimeMillis());
             RepositoryImpl repositoryImpl2 = this.repository;
             Boolean bool3 = this.value;
-            nif.cancel(bool3, "");
+            Intrinsics.checkNotNullExpressionValue(bool3, "");
             boolean booleanValue2 = bool3.booleanValue();
             RepositoryImpl.onSwitchEnabled(repositoryImpl2, booleanValue2);
             naz behaviorSubject = (naz) RepositoryImpl.dispatch(new Object[]{this.repository}, -1526912626, 1526912642, (int) System.currentTimeMillis());
@@ -47,14 +48,14 @@ final class WifiSwitchAction extends nii implements ngr {
         } else {
             RepositoryImpl repositoryImpl3 = this.repository;
             Boolean bool4 = this.value;
-            nif.cancel(bool4, "");
+            Intrinsics.checkNotNullExpressionValue(bool4, "");
             boolean booleanValue3 = bool4.booleanValue();
             RepositoryImpl.onSwitchDisabled(repositoryImpl3, booleanValue3);
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
-    WifiSwitchAction(niv.d longRef, Boolean bool, RepositoryImpl repositoryImpl) {
+    WifiSwitchAction(Ref.LongRef longRef, Boolean bool, RepositoryImpl repositoryImpl) {
         super(1);
         this.timeout = longRef;
         this.value = bool;

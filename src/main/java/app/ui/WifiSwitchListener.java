@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Forwards each boolean switch value to the repository's Wi-Fi switch subject.
  */
-final class WifiSwitchListener extends nii implements ngr {
+final class WifiSwitchListener extends Lambda implements Function1 {
     private RepositoryImpl repository;
 
     @Override
     public final Object invoke(Object arg) {
         boolean z = (Boolean) arg;
         RepositoryImpl.getWifiSwitchSubject(this.repository).a_(Boolean.valueOf(z));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     WifiSwitchListener(RepositoryImpl repositoryImpl) {

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.naz;
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nii;
 
-final class WifiSwitchListener2 extends nii implements ngr {
+final class WifiSwitchListener2 extends Lambda implements Function1 {
     private RepositoryImpl repository;
 
     @Override
@@ -15,7 +15,7 @@ final class WifiSwitchListener2 extends nii implements ngr {
         // the cast throws.
         naz behaviorSubject = (naz) RepositoryImpl.dispatch(new Object[]{this.repository}, -1631581403, 1631581406, (int) System.currentTimeMillis());
         behaviorSubject.a_(Boolean.valueOf(z));
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     WifiSwitchListener2(RepositoryImpl repositoryImpl) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -36,8 +37,8 @@ public final class WifiWarningActions extends BaseViewModel {
 
     public WifiWarningActions(SetWifiProtectionUseCase setWifiProtectionUseCase, AnalyticsTracker analyticsTracker) {
         super();
-        Preconditions4.checkNotNullParameter(setWifiProtectionUseCase, "");
-        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(setWifiProtectionUseCase, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.setWifiProtectionUseCase = setWifiProtectionUseCase;
         this.analyticsTracker = analyticsTracker;
     }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.WindowManager;
 
 public final class WindowOverlayHost {
@@ -8,18 +14,18 @@ public final class WindowOverlayHost {
     * per-argument change bits: bit 0 forces re-execution, then three bits per argument. They are
     * repacked for each callee.
     */
-   public static final void addOverlayToWindow(ProtectionState protectionState, Boolean firstFlag, OverlayView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, UiComposer composer, int changed, int changed1) {
-      NullChecks.checkNotNullParameter(overlayView, "");
-      NullChecks.checkNotNullParameter(layoutParams, "");
-      NullChecks.checkNotNullParameter(windowManager, "");
-      NullChecks.checkNotNullParameter(presenter, "");
-      NullChecks.checkNotNullParameter(shoppingRating, "");
+   public static final void addOverlayToWindow(ProtectionState protectionState, Boolean firstFlag, OverlayView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, Composer composer, int changed, int changed1) {
+      Intrinsics.checkNotNullParameter(overlayView, "");
+      Intrinsics.checkNotNullParameter(layoutParams, "");
+      Intrinsics.checkNotNullParameter(windowManager, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(shoppingRating, "");
       // The group key must stay fixed so the composer can match this call's slot data on each
       // pass. Restart re-enters through this same method.
       composer = composer.startRestartGroup(-1129141118);
 
       // Content shown inside the popup window.
-      final class OverlayBody extends LambdaBase implements Callback2 {
+      final class OverlayBody extends Lambda implements Callback2 {
          private ProtectionState protectionState;
          private Boolean firstFlag;
          private Boolean secondFlag;
@@ -32,10 +38,10 @@ public final class WindowOverlayHost {
 
          @Override
          public final Object invoke(Object composerArg, Object changedArg) {
-            UiComposer innerComposer = (UiComposer)composerArg;
+            Composer innerComposer = (Composer)composerArg;
             // Skips only when bit 0 is clear, the first argument's bits read as 2, and the
             // composer permits skipping.
-            if ((((Number)changedArg).intValue() & 11) == 2 && innerComposer.skipping()) {
+            if ((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                innerComposer.skipToGroupEnd();
             } else {
                int shifted = this.changed >> 15;
@@ -45,7 +51,7 @@ public final class WindowOverlayHost {
                OverlayContent.render(this.protectionState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.spacing, this.shoppingRating, innerComposer, this.changed >> 3 & 57344 | (this.changed & 14 | this.changed & 112 | shifted & 896 | shifted & 7168) | this.changed >> 12 & 458752 | this.changed1 << 18 & 3670016, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          OverlayBody(ProtectionState protectionState, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, int changed, int changed1) {
@@ -65,12 +71,12 @@ public final class WindowOverlayHost {
       // The body is built positionally. Its secondFlag, thirdFlag and fourthFlag fields receive
       // thirdFlag, fourthFlag and secondFlag, so render gets the flags in that order. Keep this
       // mapping when renaming or reordering parameters.
-      PopupContent.setPopupContent((Callback2)ComposableLambdaHolder.composableLambda(composer, -1513854496, new OverlayBody(protectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, spacing, shoppingRating, changed, changed1)), overlayView, layoutParams, presenter, windowManager, spacing, composer, changed >> 3 & 112 | 37446 | changed >> 12 & 458752, 0);
+      PopupContent.setPopupContent((Callback2)ComposableLambdaKt.composableLambda(composer, -1513854496, true, new OverlayBody(protectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, spacing, shoppingRating, changed, changed1)), overlayView, layoutParams, presenter, windowManager, spacing, composer, changed >> 3 & 112 | 37446 | changed >> 12 & 458752, 0);
       // A null scope means nothing can invalidate this call, so no restart lambda is registered.
-      RestartScope scope = composer.currentRecomposeScope();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable when its scope is invalidated.
-         final class Restart extends LambdaBase implements Callback2 {
+         final class Restart extends Lambda implements Callback2 {
             private ProtectionState protectionState;
             private Boolean firstFlag;
             private OverlayView overlayView;
@@ -87,7 +93,7 @@ public final class WindowOverlayHost {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               UiComposer innerComposer = (UiComposer)composerArg;
+               Composer innerComposer = (Composer)composerArg;
                Number changedNumber = (Number)changedArg;
                // Setting bit 0 forces the re-run. The masks then rewrite each 3-bit group from 010
                // to 001 and leave 001 and 011 as they are. For example, changed=4 gives flags=5,
@@ -99,7 +105,7 @@ public final class WindowOverlayHost {
                int highBits1 = this.changed1 & 0x24924924;
                // changed1 gets the same group rewrite, but without the forced bit 0.
                WindowOverlayHost.addOverlayToWindow(this.protectionState, this.firstFlag, this.overlayView, this.layoutParams, this.windowManager, this.secondFlag, this.presenter, this.thirdFlag, this.fourthFlag, this.spacing, this.shoppingRating, innerComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, lowBits1 << 1 & highBits1 | (this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1)));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             Restart(ProtectionState protectionState, Boolean firstFlag, OverlayView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, int changed, int changed1) {

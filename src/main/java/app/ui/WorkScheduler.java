@@ -12,25 +12,25 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.dpm;
-import app.ui.dpq;
-import app.ui.dpr;
-import app.ui.dps;
-import app.ui.dqd;
-import app.ui.dqj;
-import app.ui.dqn;
-import app.ui.dqp;
-import app.ui.dqt;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
 
 public final class WorkScheduler {
-    public dqn workManager;
+    public WorkManager workManager;
 
     public WorkScheduler(Context context) {
         try {
             this.workManager = WorkManagerImpl.getInstance(context);
         } catch (IllegalStateException unused) {
-            dpr.IF configurationBuilder = new dpr.IF();
-            WorkManagerImpl.initialize(context, new dpr(configurationBuilder));
+            Configuration.Builder configurationBuilder = new Configuration.Builder();
+            WorkManagerImpl.initialize(context, new Configuration(configurationBuilder));
             this.workManager = WorkManagerImpl.getInstance(context);
         }
     }
@@ -38,23 +38,23 @@ public final class WorkScheduler {
     public final void scheduleIdleWorker() {
         boolean isEnabled = SettingsStore4.instance().isEnabled("ULSETT_a20");
         long repeatInterval = isEnabled ? 1L : 12L;
-        dpm backoffPolicy = dpm.EXPONENTIAL;
-        dpq.IF builder = new dpq.IF();
+        BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
+        Constraints.Builder builder = new Constraints.Builder();
         builder.isCompatVectorFromResourcesEnabled = true;
         SettingsStore4 instance = SettingsStore4.instance();
-        dqd networkType = dqd.UNMETERED;
+        NetworkType networkType = NetworkType.UNMETERED;
         if (instance.isEnabled("ULSETT_a14")) {
-            networkType = dqd.CONNECTED;
+            networkType = NetworkType.CONNECTED;
         }
         builder.cancel = networkType;
-        dqj.iF periodicWorkBuilder = new dqj.iF(IdleWorker.class, repeatInterval, TimeUnit.HOURS);
+        PeriodicWorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(IdleWorker.class, repeatInterval, TimeUnit.HOURS);
         String workName = "ULSDK_IDLE_WORKER";
         periodicWorkBuilder.getAbbrMonthDayFormat.add("ULSDK_IDLE_WORKER");
-        dqt.If workRequestBuilder = (dqj.iF) periodicWorkBuilder.cancel();
-        dpq build = builder.dispatchDisplayHint();
+        WorkRequest.Builder workRequestBuilder = (PeriodicWorkRequest.Builder) periodicWorkBuilder.cancel();
+        Constraints build = builder.dispatchDisplayHint();
         workRequestBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = build;
-        dqj periodicWorkSpec = (dqj) ((dqj.iF) ((dqj.iF) workRequestBuilder.cancel()).dispatchDisplayHint(backoffPolicy, 1L, TimeUnit.MINUTES)).getAbbrMonthDayFormat();
-        this.workManager.isCompatVectorFromResourcesEnabled(workName, dps.UPDATE, periodicWorkSpec);
+        PeriodicWorkRequest periodicWorkSpec = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) workRequestBuilder.cancel()).dispatchDisplayHint(backoffPolicy, 1L, TimeUnit.MINUTES)).getAbbrMonthDayFormat();
+        this.workManager.isCompatVectorFromResourcesEnabled(workName, ExistingPeriodicWorkPolicy.UPDATE, periodicWorkSpec);
     }
 
     public final void scheduleTelemetrySender() {
@@ -67,22 +67,22 @@ public final class WorkScheduler {
             repeatInterval = 15;
             timeUnit = TimeUnit.MINUTES;
         }
-        dpq.IF builder = new dpq.IF();
+        Constraints.Builder builder = new Constraints.Builder();
         SettingsStore4 instance = SettingsStore4.instance();
-        dqd networkType2 = dqd.UNMETERED;
+        NetworkType networkType2 = NetworkType.UNMETERED;
         if (instance.isEnabled("ULSETT_a14")) {
-            networkType2 = dqd.CONNECTED;
+            networkType2 = NetworkType.CONNECTED;
         }
         builder.cancel = networkType2;
         builder.isCompatVectorFromResourcesEnabled = constraintEnabled;
-        dqj.iF periodicWorkBuilder = new dqj.iF(TelemetrySenderWorker.class, repeatInterval, timeUnit);
+        PeriodicWorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(TelemetrySenderWorker.class, repeatInterval, timeUnit);
         String workName = "ULSDK_TELEMETRY_SENDER_WORKER";
         periodicWorkBuilder.getAbbrMonthDayFormat.add("ULSDK_TELEMETRY_SENDER_WORKER");
-        dqt.If workRequestBuilder = (dqj.iF) periodicWorkBuilder.cancel();
-        dpq build = builder.dispatchDisplayHint();
+        WorkRequest.Builder workRequestBuilder = (PeriodicWorkRequest.Builder) periodicWorkBuilder.cancel();
+        Constraints build = builder.dispatchDisplayHint();
         workRequestBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = build;
-        dqj periodicWorkSpec = (dqj) ((dqj.iF) ((dqj.iF) workRequestBuilder.cancel()).dispatchDisplayHint(dpm.EXPONENTIAL, 1L, TimeUnit.MINUTES)).getAbbrMonthDayFormat();
-        this.workManager.isCompatVectorFromResourcesEnabled(workName, dps.UPDATE, periodicWorkSpec);
+        PeriodicWorkRequest periodicWorkSpec = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) workRequestBuilder.cancel()).dispatchDisplayHint(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)).getAbbrMonthDayFormat();
+        this.workManager.isCompatVectorFromResourcesEnabled(workName, ExistingPeriodicWorkPolicy.UPDATE, periodicWorkSpec);
     }
 
     public final boolean hasActiveWork(String workName) {
@@ -91,7 +91,7 @@ public final class WorkScheduler {
             Iterator it = ((List) this.workManager.setBoundsViewOutlineProvider(workName).get()).iterator();
             while (it.hasNext()) {
                 // only the state of the last entry decides the result
-                active = ((dqp) it.next()).setBoundsViewOutlineProvider != dqp.Con.CANCELLED;
+                active = ((WorkInfo) it.next()).setBoundsViewOutlineProvider != WorkInfo.State.CANCELLED;
             }
         } catch (ExecutionException | InterruptedException e) {
             e.getLocalizedMessage();

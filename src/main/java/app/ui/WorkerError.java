@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 /**
@@ -37,8 +38,8 @@ public abstract class WorkerError {
          */
         public HttpResponse(String transactionId, String message, UUID workerId, int httpCode) {
             super(transactionId, message, workerId, (byte) 0);
-            Preconditions4.checkNotNull(transactionId, "");
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(transactionId, "");
+            Intrinsics.checkNotNull(message, "");
 
             this.transactionId = transactionId;
             this.message = message;
@@ -72,7 +73,7 @@ public abstract class WorkerError {
             HttpResponse httpResponse = (HttpResponse) obj;
             // Equality covers all four fields, matching hashCode. An HttpResponse never equals an
             // UnknownError, even when both hold the same text.
-            return Preconditions4.areEqual((Object) this.transactionId, (Object) httpResponse.transactionId) && Preconditions4.areEqual((Object) this.message, (Object) httpResponse.message) && Preconditions4.areEqual(this.workerId, httpResponse.workerId) && this.httpCode == httpResponse.httpCode;
+            return Intrinsics.areEqual((Object) this.transactionId, (Object) httpResponse.transactionId) && Intrinsics.areEqual((Object) this.message, (Object) httpResponse.message) && Intrinsics.areEqual(this.workerId, httpResponse.workerId) && this.httpCode == httpResponse.httpCode;
         }
 
 
@@ -89,7 +90,7 @@ public abstract class WorkerError {
          */
         public UnknownError(String transactionId, String message, UUID workerId) {
             super(transactionId, message, workerId, (byte) 0);
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
 
             this.transactionId = transactionId;
             this.message = message;
@@ -118,7 +119,7 @@ public abstract class WorkerError {
                 return false;
             }
             UnknownError unknownError = (UnknownError) obj;
-            return Preconditions4.areEqual((Object) this.transactionId, (Object) unknownError.transactionId) && Preconditions4.areEqual((Object) this.message, (Object) unknownError.message) && Preconditions4.areEqual(this.workerId, unknownError.workerId);
+            return Intrinsics.areEqual((Object) this.transactionId, (Object) unknownError.transactionId) && Intrinsics.areEqual((Object) this.message, (Object) unknownError.message) && Intrinsics.areEqual(this.workerId, unknownError.workerId);
         }
 
 
@@ -132,7 +133,7 @@ public abstract class WorkerError {
 
         public AlreadyRegisteredError(String message) {
             super(null, message, null, (byte) 0);
-            Preconditions4.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
 
             this.message = message;
         }
@@ -153,7 +154,7 @@ public abstract class WorkerError {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof AlreadyRegisteredError) && Preconditions4.areEqual((Object) this.message, (Object) ((AlreadyRegisteredError) obj).message);
+            return (obj instanceof AlreadyRegisteredError) && Intrinsics.areEqual((Object) this.message, (Object) ((AlreadyRegisteredError) obj).message);
         }
 
 

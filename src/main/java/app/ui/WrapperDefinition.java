@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each invoke wraps the TaskFactories resolved from $this$factory in a new TaskHandlerFactoryImpl.
  */
-final class WrapperDefinition extends nii implements nhd {
+final class WrapperDefinition extends Lambda implements Function2 {
 
     public static final WrapperDefinition INSTANCE = new WrapperDefinition();
 
@@ -20,10 +20,10 @@ final class WrapperDefinition extends nii implements nhd {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        pfb $this$factory = (pfb) receiver;
-        pet it = (pet) parameters;
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        return new TaskHandlerFactoryImpl((TaskFactories) $this$factory.cancel(nix.getAbbrMonthDayFormat(TaskFactories.class), null, null));
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new TaskHandlerFactoryImpl((TaskFactories) $this$factory.get(Reflection.getAbbrMonthDayFormat(TaskFactories.class), null, null));
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the LogSink binding as a ConnectionStateFlow over the scope's StatusController.
  */
-final class WrapperFactory extends nii implements nhd {
+final class WrapperFactory extends Lambda implements Function2 {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
 
     WrapperFactory() {
@@ -19,13 +19,13 @@ final class WrapperFactory extends nii implements nhd {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((pfb) obj, (pet) obj2);
+        return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final LogSink invoke(pfb $this$factory, pet it) {
-        nif.dispatchDisplayHint($this$factory, "");
-        nif.dispatchDisplayHint(it, "");
-        StatusController statusController = (StatusController) $this$factory.cancel(nix.getAbbrMonthDayFormat(StatusController.class), null, null);
+    public final LogSink invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        StatusController statusController = (StatusController) $this$factory.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null);
         // ConnectionStateFlow has to stay assignable to the declared LogSink return type.
         return new ConnectionStateFlow(statusController);
     }

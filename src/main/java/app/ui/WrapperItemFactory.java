@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SubscriptionTracker from a single PushTokenStore. The parameters are only null-checked.
@@ -16,10 +19,10 @@ final class WrapperItemFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope3 scope = (Scope3) scopeArg;
-        ComponentContext componentContext = (ComponentContext) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(componentContext, "");
-        return new SubscriptionTracker((PushTokenStore) scope.resolve(Reflection.getOrCreateKotlinClass(PushTokenStore.class), null, null));
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder componentContext = (ParametersHolder) parametersArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(componentContext, "");
+        return new SubscriptionTracker((PushTokenStore) scope.get(Reflection.getOrCreateKotlinClass(PushTokenStore.class), null, null));
     }
 }

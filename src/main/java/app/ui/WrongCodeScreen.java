@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.aqj;
-import app.ui.ncn;
-import app.ui.ngu;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders RecoverMasterPasswordScreen.Content with three no-op actions, so none of its buttons
  * does anything here.
  */
-final class WrongCodeScreen extends nii implements nhd {
+final class WrongCodeScreen extends Lambda implements Function2 {
     public static final WrongCodeScreen instance;
 
     WrongCodeScreen() {
@@ -24,11 +24,11 @@ final class WrongCodeScreen extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        aqj composer = (aqj) composerArg;
-        if ((((Number) flags).intValue() & 11) != 2 || !composer.BaseMotionStrategy()) {
-            ngu errorAction = EmptyActionOne.instance;
-            ngu primaryAction = EmptyActionThree.instance;
-            ngu secondaryAction = EmptyActionTwo.instance;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flags).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Function0 errorAction = EmptyActionOne.instance;
+            Function0 primaryAction = EmptyActionThree.instance;
+            Function0 secondaryAction = EmptyActionTwo.instance;
 
             // The actions are passed as Three, Two, One. Swapping them changes nothing visible,
             // since all three only return ncn.dispatchDisplayHint.
@@ -40,8 +40,8 @@ final class WrongCodeScreen extends nii implements nhd {
                     438
             );
         } else {
-            composer.AssistContent();
+            composer.skipToGroupEnd();
         }
-        return ncn.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

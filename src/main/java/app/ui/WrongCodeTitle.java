@@ -1,20 +1,20 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 
-import app.ui.aog;
-import app.ui.aqj;
-import app.ui.azw;
-import app.ui.bwa;
-import app.ui.ncn;
-import app.ui.nhd;
-import app.ui.nii;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Title text of the wrong-code error. UI tests can find it by the tag
  * "recover_master_password_view_wrong_code_title".
  */
-final class WrongCodeTitle extends nii implements nhd {
+final class WrongCodeTitle extends Lambda implements Function2 {
     public static final WrongCodeTitle instance;
 
     WrongCodeTitle() {
@@ -28,16 +28,16 @@ final class WrongCodeTitle extends nii implements nhd {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        aqj composer2 = (aqj) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) flags).intValue();
-        if ((changed & 11) == 2 && composer2.BaseMotionStrategy()) {
-            composer2.AssistContent();
-            return ncn.dispatchDisplayHint;
+        if ((changed & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        String string = bwa.mu_(composer2).getString(2132018470);
+        String string = Resources_androidKt.resources(composer2, 0).getString(2132018470);
         // 131068 differs from the 131064 in WrongCodeConfirmContent by 4. That is the bit in the
         // position of the third argument, color, which is given there and 0L here.
-        aog.cancel(string, ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("recover_master_password_view_wrong_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
-        return ncn.dispatchDisplayHint;
+        TextKt.cancel(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,26 @@
 package app.ui;
 
-final class XTupleFactory14 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class XTupleFactory14 extends Lambda implements Function2 {
   public static final XTupleFactory14 getAbbrMonthDayFormat = new XTupleFactory14();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // FlingConfigHandler takes only ObservableStore, fetched by its class key. A value of another
     // type fails the cast.
     return new FlingConfigHandler(
         (ObservableStore) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
   }
 
   XTupleFactory14() {

@@ -1,19 +1,26 @@
 package app.ui;
 
-final class XTupleFactory2 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class XTupleFactory2 extends Lambda implements Function2 {
   public static final XTupleFactory2 dispatchDisplayHint = new XTupleFactory2();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // CurrentUserLoader depends only on FreaGroupSource, fetched by class key. A value of another
     // type fails the cast.
     return new CurrentUserLoader(
         (FreaGroupSource) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(FreaGroupSource.class), null, null));
+            .get(Reflection.getAbbrMonthDayFormat(FreaGroupSource.class), null, null));
   }
 
   XTupleFactory2() {

@@ -1,32 +1,38 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class XTupleFactory5 extends Lambda implements Function22 {
+final class XTupleFactory5 extends Lambda implements Function2 {
   public static final XTupleFactory5 dispatchDisplayHint = new XTupleFactory5();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // Six dependencies are fetched by class key, each cast to the type its key names. Their order
     // must match ServiceExpiryNotifier's constructor. ActivityLauncher comes from the unnamed
     // package import, not from app.ui.
     return new ServiceExpiryNotifier(
         (ObservableStore) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(ObservableStore.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null),
         (NotificationService) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(NotificationService.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null),
         (ActivityLauncher) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(ActivityLauncher.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null),
         (AbbrFormatHost) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null),
         (UserTypeBinder) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(UserTypeBinder.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null),
         (Clock2) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(Clock2.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
   }
 
   XTupleFactory5() {

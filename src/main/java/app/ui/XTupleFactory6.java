@@ -1,20 +1,28 @@
 package app.ui;
 
-final class XTupleFactory6 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
+final class XTupleFactory6 extends Lambda implements Function2 {
   public static final XTupleFactory6 isCompatVectorFromResourcesEnabled = new XTupleFactory6();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // FlowBridge pairs the scope's ObservableStore with the value of
     // Dispatchers.dispatchDisplayHint(), which is fetched on each call rather than from the scope.
     return new FlowBridge(
         (ObservableStore) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(ObservableStore.class), null, null),
-        Dispatchers.dispatchDisplayHint());
+            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null),
+        Dispatchers.getIO());
   }
 
   XTupleFactory6() {

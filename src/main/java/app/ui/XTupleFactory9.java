@@ -1,22 +1,30 @@
 package app.ui;
 
-final class XTupleFactory9 extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
+
+final class XTupleFactory9 extends Lambda implements Function2 {
   public static final XTupleFactory9 setBoundsViewOutlineProvider = new XTupleFactory9();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    ServiceLocator scope = (ServiceLocator) scopeArg;
-    ScopeParams scopeParams = (ScopeParams) paramsArg;
-    Preconditions4.dispatchDisplayHint(scope, "");
-    Preconditions4.dispatchDisplayHint(scopeParams, "");
+    Scope scope = (Scope) scopeArg;
+    ParametersHolder scopeParams = (ParametersHolder) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scopeParams, "");
     // ObservableStore and LifecycleSource come from the scope by class key, in constructor order.
     // The third argument is taken from Dispatchers.dispatchDisplayHint(), not from the scope.
     return new RecreateFlowCombiner(
         (ObservableStore) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(ObservableStore.class), null, null),
+            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null),
         (LifecycleSource) scope
-            .cancel(ClassKeys.getAbbrMonthDayFormat(LifecycleSource.class), null, null),
-        Dispatchers.dispatchDisplayHint());
+            .get(Reflection.getAbbrMonthDayFormat(LifecycleSource.class), null, null),
+        Dispatchers.getIO());
   }
 
   XTupleFactory9() {

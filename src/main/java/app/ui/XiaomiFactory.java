@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhd;
-import app.ui.nif;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pet;
-import app.ui.pfb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds XiaomiInstructions from six collaborators looked up by class. Lookups run in constructor
  * order, so each result lands in the matching position.
  */
-final class XiaomiFactory extends nii implements nhd {
+final class XiaomiFactory extends Lambda implements Function2 {
     public static final XiaomiFactory INSTANCE = new XiaomiFactory();
 
     XiaomiFactory(){
@@ -21,26 +21,26 @@ final class XiaomiFactory extends nii implements nhd {
     @Override
     public final Object invoke(Object o,
                                Object o2) {
-        pfb factory;
-        pet it;
+        Scope factory;
+        ParametersHolder it;
         AnalyticsTracker analyticsTracker;
         UrlValueCache urlValueCache;
         SettingsTaskDispatcher settingsTaskDispatcher;
         CornerActivationTask cornerActivationTask;
         ViewStateRouter viewStateRouter;
         PreInitController preInitController;
-        nif.dispatchDisplayHint(o, "");
-        nif.dispatchDisplayHint(o2, "");
-        factory = (pfb) (Object) o;
-        it = (pet) (Object) o2;
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
+        factory = (Scope) (Object) o;
+        it = (ParametersHolder) (Object) o2;
         // All six lookups pass null for both trailing arguments, so they differ only by the class
         // requested.
-        analyticsTracker = (AnalyticsTracker) factory.cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        urlValueCache = (UrlValueCache) factory.cancel(nix.getAbbrMonthDayFormat(UrlValueCache.class), null, null);
-        settingsTaskDispatcher = (SettingsTaskDispatcher) factory.cancel(nix.getAbbrMonthDayFormat(SettingsTaskDispatcher.class), null, null);
-        cornerActivationTask = (CornerActivationTask) factory.cancel(nix.getAbbrMonthDayFormat(CornerActivationTask.class), null, null);
-        viewStateRouter = (ViewStateRouter) factory.cancel(nix.getAbbrMonthDayFormat(ViewStateRouter.class), null, null);
-        preInitController = (PreInitController) factory.cancel(nix.getAbbrMonthDayFormat(PreInitController.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        urlValueCache = (UrlValueCache) factory.get(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null, null);
+        settingsTaskDispatcher = (SettingsTaskDispatcher) factory.get(Reflection.getAbbrMonthDayFormat(SettingsTaskDispatcher.class), null, null);
+        cornerActivationTask = (CornerActivationTask) factory.get(Reflection.getAbbrMonthDayFormat(CornerActivationTask.class), null, null);
+        viewStateRouter = (ViewStateRouter) factory.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null);
+        preInitController = (PreInitController) factory.get(Reflection.getAbbrMonthDayFormat(PreInitController.class), null, null);
         return (Object) new XiaomiInstructions(analyticsTracker,
                 urlValueCache,
                 settingsTaskDispatcher,

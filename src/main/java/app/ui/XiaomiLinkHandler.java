@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.ncn;
-import app.ui.ngr;
-import app.ui.nif;
-import app.ui.nii;
 
 /**
  * Finds the knowledge-base link inside the merged config values and publishes it on the bound
  * controller's results.
  */
-final class XiaomiLinkHandler extends nii implements ngr {
+final class XiaomiLinkHandler extends Lambda implements Function1 {
 
     XiaomiLinkHandler(PreInitController controller) {
         super(1);
@@ -21,7 +21,7 @@ final class XiaomiLinkHandler extends nii implements ngr {
     @Override
     public final Object invoke(Object obj) {
         CosmosMergedValues values = (CosmosMergedValues) obj;
-        nif.dispatchDisplayHint(values, "");
+        Intrinsics.dispatchDisplayHint(values, "");
 
         CosmosMergedValues.Android android = values.android;
         CosmosMergedValues.Android.UISettings uiSettings;
@@ -38,7 +38,7 @@ final class XiaomiLinkHandler extends nii implements ngr {
         // publishes nothing.
         if (link != null) {
             PreInitController.resultEvents(this.controller).cancel(new Result.Success(link));
-            return ncn.dispatchDisplayHint;
+            return Unit.INSTANCE;
         } else {
             return null;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -46,13 +47,13 @@ public final class ZeroCountCheck extends ResultUseCase {
     }
 
     public ZeroCountCheck(ContextHolder4 contextHolder4) {
-        Preconditions4.checkNotNull(contextHolder4, "");
+        Intrinsics.checkNotNull(contextHolder4, "");
         this.contextHolder = contextHolder4;
     }
 
     private Boolean evaluate(NoParams params) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         TextUtils.lastIndexOf("", '0', 0);
         Color.green(0);
         ViewConfiguration.getMaximumFlingVelocity();

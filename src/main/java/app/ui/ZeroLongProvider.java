@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ZeroLongProvider extends FunctionBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ZeroLongProvider extends Lambda implements Function0 {
     public static final ZeroLongProvider INSTANCE = new ZeroLongProvider();
 
     ZeroLongProvider() {

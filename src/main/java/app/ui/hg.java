@@ -1,17 +1,24 @@
 package app.ui;
 
-public final class hg implements hf {
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+public final class hg implements AnimatedVisibilityScope {
     private kp<hh> dispatchDisplayHint;
-    final asm<cgn> isCompatVectorFromResourcesEnabled;
+    final MutableState<IntSize> isCompatVectorFromResourcesEnabled;
 
     public hg(kp<hh> dispatchDisplayHint) {
         this.dispatchDisplayHint = dispatchDisplayHint;
-        cgn.iF companion = cgn.dispatchDisplayHint;
-        cgn initialSize = cgn.isCompatVectorFromResourcesEnabled(cgn.getAbbrMonthDayFormat());
-        aun policy = aun.getAbbrMonthDayFormat;
-        nif.getAbbrMonthDayFormat(policy, "");
+        IntSize.Companion companion = IntSize.Companion;
+        IntSize initialSize = IntSize.isCompatVectorFromResourcesEnabled(IntSize.getAbbrMonthDayFormat());
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNull(policy, "");
         // This is built once per instance from the starting value and the policy above. Because
         // the field is final, the holder is never replaced.
-        this.isCompatVectorFromResourcesEnabled = (asm) aqa.dispatchDisplayHint(initialSize, (atw) policy);
+        this.isCompatVectorFromResourcesEnabled = (MutableState) SnapshotStateKt.mutableStateOf(initialSize, (SnapshotMutationPolicy) policy);
     }
 }

@@ -1,15 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Holds the values shown in toString as slideOffset and animationSpec. Equality and hashing use
  * both fields, so any two instances with equal fields are interchangeable.
  */
 public final class ic {
-    final jm<cgj> dispatchDisplayHint;
-    final ngr<cgn, cgj> getAbbrMonthDayFormat;
+    final jm<IntOffset> dispatchDisplayHint;
+    final Function1<IntSize, IntOffset> getAbbrMonthDayFormat;
 
-    public ic(ngr<? super cgn, cgj> function1, jm<cgj> jmVar) {
-        this.getAbbrMonthDayFormat = (ngr<cgn, cgj>) function1;
+    public ic(Function1<? super IntSize, IntOffset> function1, jm<IntOffset> jmVar) {
+        this.getAbbrMonthDayFormat = (Function1<IntSize, IntOffset>) function1;
         this.dispatchDisplayHint = jmVar;
     }
 
@@ -34,9 +39,9 @@ public final class ic {
             return false;
         }
         ic other = (ic) obj;
-        if (!nif.isCompatVectorFromResourcesEnabled(this.getAbbrMonthDayFormat, other.getAbbrMonthDayFormat)) {
+        if (!Intrinsics.areEqual(this.getAbbrMonthDayFormat, other.getAbbrMonthDayFormat)) {
             return false;
         }
-        return nif.isCompatVectorFromResourcesEnabled(this.dispatchDisplayHint, other.dispatchDisplayHint);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.dispatchDisplayHint, other.dispatchDisplayHint);
     }
 }

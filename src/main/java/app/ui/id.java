@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * The overrides combine an hr built from a friction value with gs; durations enter divided by
  * 1,000,000 and leave multiplied by it.
@@ -7,7 +9,7 @@ package app.ui;
 public final class id implements js {
     private final hr setBoundsViewOutlineProvider;
 
-    public id(cge flingConfig) {
+    public id(Density flingConfig) {
         super();
         // Friction is read once, when the instance is constructed.
         float friction = ii.isCompatVectorFromResourcesEnabled();

@@ -1,5 +1,9 @@
 package com.telteno.engine;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -26,13 +30,10 @@ import app.ui.AppModules;
 import app.ui.AvOffController;
 import app.ui.BlockingController;
 import app.ui.ChangeWatcher;
-import app.ui.ClassKeys;
 import app.ui.CleanupComponents;
-import app.ui.Collections2;
 import app.ui.CombinedHandler;
 import app.ui.CompatVectors;
 import app.ui.ComponentLauncher;
-import app.ui.ComponentRegistry;
 import app.ui.ConfigSync;
 import app.ui.ConsentWatcher;
 import app.ui.ContactListPresenter;
@@ -47,21 +48,14 @@ import app.ui.FamilyRuleController;
 import app.ui.FeatureKey;
 import app.ui.FeatureStore;
 import app.ui.FlowBuilder3;
-import app.ui.Function0;
-import app.ui.Function12;
+import kotlin.jvm.functions.Function0;
 import app.ui.HeartbeatManager2;
 import app.ui.InitParams;
 import app.ui.InitUseCase;
-import app.ui.KoinAccess;
-import app.ui.KoinApplication;
-import app.ui.KoinConfig;
-import app.ui.KoinContainer;
-import app.ui.KoinHolder;
-import app.ui.KoinSetup;
-import app.ui.Lambda;
-import app.ui.Lazy;
-import app.ui.LogLevel;
-import app.ui.Logger;
+import org.koin.core.KoinApplication;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import org.koin.core.logger.Logger;
 import app.ui.ModuleRegistry3;
 import app.ui.ObserveProvisioningStateUseCase;
 import app.ui.ObserveProvisioningStateUseCaseParams;
@@ -76,7 +70,6 @@ import app.ui.PreInitTelemetryUseCase;
 import app.ui.PreInitUseCase;
 import app.ui.PreInitUseCaseBase;
 import app.ui.PreInitUseCaseParams;
-import app.ui.Preconditions4;
 import app.ui.PrivacyVpnController;
 import app.ui.ProtectionController;
 import app.ui.ProtectionDetails;
@@ -104,14 +97,20 @@ import app.ui.SubscriptionHolder;
 import app.ui.SubscriptionTaskController;
 import app.ui.TaskRuleController;
 import app.ui.TaskTypeRecreateHandler;
-import app.ui.TypeKey;
-import app.ui.Unit;
+import kotlin.Unit;
 import app.ui.UnlockTaskController;
 import app.ui.UpdateServiceAlerts;
 import app.ui.VaultPreferences;
 import app.ui.VpnErrorController;
 import app.ui.WifiPermissionPresenter;
 import app.ui.WifiStatusController;
+import org.koin.core.Koin;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.mp.KoinPlatformTools;
+import kotlin.reflect.KClass;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
 
 public class App extends Application {
     private static int stateLow;
@@ -140,77 +139,77 @@ public class App extends Application {
 
         @Override
         public final Object invoke() {
-            AppConfig config = (AppConfig) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AppConfig.class), null, null);
-            final List list = Collections2.mutableListOf(
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ProtectionController.class), null, null), new ObserveProvisioningStateUseCaseParams(config.getFeatures())),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AppInitializer.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ObserveProvisioningStateUseCase.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(BlockingController.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(DisposableHolder.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(RequestSubscriber.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(SubscriptionHolder.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(SplitScreenBlock.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ConsentWatcher.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(DelayedActionScheduler.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(EventDispatcher.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AdminPolicyController.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(PermissionTaskDispatcher.class), null, null), Unit.INSTANCE),
+            AppConfig config = (AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppConfig.class), null, null);
+            final List list = CollectionsKt.mutableListOf(
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ProtectionController.class), null, null), new ObserveProvisioningStateUseCaseParams(config.getFeatures())),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppInitializer.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ObserveProvisioningStateUseCase.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(BlockingController.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(DisposableHolder.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(RequestSubscriber.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(SubscriptionHolder.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(SplitScreenBlock.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ConsentWatcher.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(DelayedActionScheduler.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(EventDispatcher.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AdminPolicyController.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(PermissionTaskDispatcher.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(VpnErrorController.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(VpnErrorController.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(WifiPermissionPresenter.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(DeleteAccountPresenter.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(WifiPermissionPresenter.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(DeleteAccountPresenter.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) && !config.isFeatureEnabled(FeatureKey.FAMILY_RULES) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ExpandablePresenter.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ExpandablePresenter.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ProtectionPreference.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ProtectionPreference.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AccessibilityPermissionPresenter2.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AccessibilityPermissionPresenter2.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AccessibilityPermissionPresenter.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AccessibilityPermissionPresenter.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(OverlayPermissionHandler.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ServiceExpiryNotifier.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(PushNotificationHandler.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(StateController3.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ConfigSync.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ContactListPresenter.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(HeartbeatManager2.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(UpdateServiceAlerts.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(SubscriptionTaskController.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(OverlayPermissionHandler.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ServiceExpiryNotifier.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(PushNotificationHandler.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(StateController3.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ConfigSync.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ContactListPresenter.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(HeartbeatManager2.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(UpdateServiceAlerts.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(SubscriptionTaskController.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.FAMILY_RULES) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(TaskRuleController.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(FamilyRuleController.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(TaskRuleController.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(FamilyRuleController.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(PrivacyVpnController.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ExtraUseCase.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(TaskTypeRecreateHandler.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(PrivacyVpnController.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ExtraUseCase.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(TaskTypeRecreateHandler.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.KEY) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ProvisioningFlow.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(OnboardingFlowController.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ProvisioningFlow.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(OnboardingFlowController.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ComponentLauncher.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ComponentLauncher.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(FeatureStore.class), null, null), Unit.INSTANCE))
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(FeatureStore.class), null, null), Unit.INSTANCE))
             );
             if (config.isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AvOffController.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(OnboardingStateTracker.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ScanStatePresenter.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(UnlockTaskController.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ScanTask.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AvOffController.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(OnboardingStateTracker.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ScanStatePresenter.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(UnlockTaskController.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ScanTask.class), null, null), Unit.INSTANCE));
             }
-            if (((AppConfig) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isLicensed()) {
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ScanController2.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AntivirusPermission.class), null, null), Unit.INSTANCE));
+            if (((AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppConfig.class), null, null)).isLicensed()) {
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ScanController2.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AntivirusPermission.class), null, null), Unit.INSTANCE));
             }
-            if (((AppConfig) KoinAccess.getKoin(app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(WifiStatusController.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) KoinAccess.getKoin(app).get(ClassKeys.typeKey(ChangeWatcher.class), null, null), Unit.INSTANCE));
+            if (((AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(WifiStatusController.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ChangeWatcher.class), null, null), Unit.INSTANCE));
             }
             Iterable iterable = list;
-            Preconditions4.checkNotNullParameter(iterable, "");
-            return (List) Collections2.filterNotNullTo(iterable, (Collection) new ArrayList());
+            Intrinsics.checkNotNullParameter(iterable, "");
+            return (List) CollectionsKt.filterNotNullTo(iterable, (Collection) new ArrayList());
         }
     }
 
@@ -223,7 +222,7 @@ public class App extends Application {
 
     public App() {
         Function0 loader = (Function0) new UseCaseLoader(this);
-        Preconditions4.checkNotNullParameter(loader, "");
+        Intrinsics.checkNotNullParameter(loader, "");
         useCases = (Lazy) new FlowBuilder3(loader);
     }
 
@@ -303,8 +302,8 @@ public class App extends Application {
         }
 
         private UseCaseBinding(ResultTask<? super P, Unit> useCase, P p, Observer<? super Result<Unit>> observer) {
-            Preconditions4.checkNotNullParameter(useCase, "");
-            Preconditions4.checkNotNullParameter(p, "");
+            Intrinsics.checkNotNullParameter(useCase, "");
+            Intrinsics.checkNotNullParameter(p, "");
             this.useCase = (ResultTask<P, Unit>) useCase;
             this.params = p;
             this.observer = null;
@@ -338,13 +337,13 @@ public class App extends Application {
                 return false;
             }
             UseCaseBinding useCaseBinding = (UseCaseBinding) data;
-            if (!Preconditions4.areEqual(useCase, useCaseBinding.useCase)) {
+            if (!Intrinsics.areEqual(useCase, useCaseBinding.useCase)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(params, useCaseBinding.params)) {
+            if (!Intrinsics.areEqual(params, useCaseBinding.params)) {
                 return false;
             }
-            if (!Preconditions4.areEqual(observer, useCaseBinding.observer)) {
+            if (!Intrinsics.areEqual(observer, useCaseBinding.observer)) {
                 return false;
             }
             return true;
@@ -358,10 +357,10 @@ public class App extends Application {
         final Context context = (Context) this;
         final boolean mainProcess = new ScanHelper(context).isMainProcess();
         String externalPath = null;
-        Function12 b;
+        Function1 b;
         if (mainProcess) {
 
-            final class EngineInitializer extends Lambda implements Function12 {
+            final class EngineInitializer extends Lambda implements Function1 {
                 private App app;
 
                 EngineInitializer(App app) {
@@ -371,75 +370,75 @@ public class App extends Application {
 
                 @Override
                 public final Object invoke(final Object o) {
-                    final KoinConfig koinConfig = (KoinConfig) o;
-                    Preconditions4.checkNotNullParameter(koinConfig, "");
-                    final Logger logger = (Logger) new DebugLogger(LogLevel.DEBUG);
-                    Preconditions4.checkNotNullParameter(logger, "");
-                    final KoinApplication internalObserver = koinConfig.koinApplication;
-                    Preconditions4.checkNotNullParameter(logger, "");
-                    internalObserver.logger = logger;
-                    KoinSetup.androidContext(koinConfig, (Context) this.app);
+                    final KoinApplication koinConfig = (KoinApplication) o;
+                    Intrinsics.checkNotNullParameter(koinConfig, "");
+                    final Logger logger = (Logger) new DebugLogger(Level.DEBUG);
+                    Intrinsics.checkNotNullParameter(logger, "");
+                    final Koin internalObserver = koinConfig.getKoin();
+                    Intrinsics.checkNotNullParameter(logger, "");
+                    internalObserver.setupLogger(logger);
+                    KoinExtKt.androidContext(koinConfig, (Context) this.app);
                     koinConfig.modules(DeviceCheckRegistry.appModule());
-                    if (!((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS) && !((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES) && !((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
-                        AppConfig appConfig = (AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null);
+                    if (!((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
+                        AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null);
                     }
-                    ComponentRegistry serviceModule = ServiceModule.module();
-                    Preconditions4.checkNotNullParameter(serviceModule, "");
+                    Module serviceModule = ServiceModule.module();
+                    Intrinsics.checkNotNullParameter(serviceModule, "");
                     List list = Collections.singletonList(serviceModule);
-                    Preconditions4.checkNotNullExpressionValue(list, "");
+                    Intrinsics.checkNotNullExpressionValue(list, "");
                     koinConfig.modules(list);
-                    if (((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
                         koinConfig.modules(ModuleRegistry3.module());
                     }
-                    if (((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
                         koinConfig.modules(AppModules.module());
                     }
-                    if (((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.VAULT)) {
-                        ComponentRegistry vectorModule = CompatVectors.module();
-                        Preconditions4.checkNotNullParameter(vectorModule, "");
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.VAULT)) {
+                        Module vectorModule = CompatVectors.module();
+                        Intrinsics.checkNotNullParameter(vectorModule, "");
                         List list2 = Collections.singletonList(vectorModule);
-                        Preconditions4.checkNotNullExpressionValue(list2, "");
+                        Intrinsics.checkNotNullExpressionValue(list2, "");
                         koinConfig.modules(list2);
-                        ComponentRegistry vaultModule = VaultPreferences.module();
-                        Preconditions4.checkNotNullParameter(vaultModule, "");
+                        Module vaultModule = VaultPreferences.module();
+                        Intrinsics.checkNotNullParameter(vaultModule, "");
                         List list3 = Collections.singletonList(vaultModule);
-                        Preconditions4.checkNotNullExpressionValue(list3, "");
+                        Intrinsics.checkNotNullExpressionValue(list3, "");
                         koinConfig.modules(list3);
                     }
-                    if (((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
-                        ComponentRegistry cleanupModule = CleanupComponents.module();
-                        Preconditions4.checkNotNullParameter(cleanupModule, "");
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
+                        Module cleanupModule = CleanupComponents.module();
+                        Intrinsics.checkNotNullParameter(cleanupModule, "");
                         List list4 = Collections.singletonList(cleanupModule);
-                        Preconditions4.checkNotNullExpressionValue(list4, "");
+                        Intrinsics.checkNotNullExpressionValue(list4, "");
                         koinConfig.modules(list4);
-                        if (((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.PRIVACY_ADVISOR)) {
-                            ComponentRegistry registryModule = ServiceRegistry.module();
-                            Preconditions4.checkNotNullParameter(registryModule, "");
+                        if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.PRIVACY_ADVISOR)) {
+                            Module registryModule = ServiceRegistry.module();
+                            Intrinsics.checkNotNullParameter(registryModule, "");
                             List list5 = Collections.singletonList(registryModule);
-                            Preconditions4.checkNotNullExpressionValue(list5, "");
+                            Intrinsics.checkNotNullExpressionValue(list5, "");
                             koinConfig.modules(list5);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            b = (Function12) new EngineInitializer(
+            b = (Function1) new EngineInitializer(
                     (App) this);
-            Preconditions4.checkNotNullParameter(b, "");
-            KoinHolder.getKoin().startKoin(b);
+            Intrinsics.checkNotNullParameter(b, "");
+            KoinPlatformTools.INSTANCE.defaultContext().startKoin(b);
             final ComponentCallbacks callbacks = (ComponentCallbacks) this;
-            final String accountId = ((AccountInfo) KoinAccess.getKoin(callbacks).get(ClassKeys.typeKey(AccountInfo.class), null, null)).getAccountId();
-            b = (Function12) new ServiceRegistrar(accountId);
-            Preconditions4.checkNotNullParameter(b, "");
-            final ComponentRegistry domainRegistry = new ComponentRegistry(false);
+            final String accountId = ((AccountInfo) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.typeKey(AccountInfo.class), null, null)).getAccountId();
+            b = (Function1) new ServiceRegistrar(accountId);
+            Intrinsics.checkNotNullParameter(b, "");
+            final Module domainRegistry = new Module(false);
             b.invoke(domainRegistry);
-            Preconditions4.checkNotNullParameter(domainRegistry, "");
-            KoinHolder.getKoin().loadModules(domainRegistry);
-            this.preInitUseCase = (PreInitUseCaseBase) KoinAccess.getKoin(callbacks).get(ClassKeys.typeKey(StartupValidator.class), null, null);
-            CombinedHandler combinedHandler = (CombinedHandler) KoinAccess.getKoin(callbacks).get(ClassKeys.typeKey(CombinedHandler.class), null, null);
+            Intrinsics.checkNotNullParameter(domainRegistry, "");
+            KoinPlatformTools.INSTANCE.defaultContext().loadKoinModules(domainRegistry, false);
+            this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.typeKey(StartupValidator.class), null, null);
+            CombinedHandler combinedHandler = (CombinedHandler) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.typeKey(CombinedHandler.class), null, null);
             this.combinedHandler = combinedHandler;
             if (combinedHandler == null) {
-                Preconditions4.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 combinedHandler = null;
             }
             combinedHandler.start(Unit.INSTANCE);
@@ -448,12 +447,12 @@ public class App extends Application {
             int i2 = i1 % 2;
         } else {
             ServiceLocator serviceLocator = new ServiceLocator(context);
-            if (!Preconditions4.areEqual((Object) Application.getProcessName(),
+            if (!Intrinsics.areEqual((Object) Application.getProcessName(),
                     (Object) new StringBuilder().append(serviceLocator.context.getPackageName()).append(":web").toString())) {
                 return;
             }
 
-            final class PrivacyInitializer extends Lambda implements Function12 {
+            final class PrivacyInitializer extends Lambda implements Function1 {
                 private App app;
 
                 PrivacyInitializer(App app) {
@@ -463,27 +462,27 @@ public class App extends Application {
 
                 @Override
                 public final Object invoke(final Object o) {
-                    final KoinConfig koinConfig = (KoinConfig) o;
-                    Preconditions4.checkNotNullParameter(koinConfig, "");
-                    final Logger logger = (Logger) new DebugLogger(LogLevel.DEBUG);
-                    Preconditions4.checkNotNullParameter(logger, "");
-                    final KoinApplication internalObserver = koinConfig.koinApplication;
-                    Preconditions4.checkNotNullParameter(logger, "");
-                    internalObserver.logger = logger;
-                    KoinSetup.androidContext(koinConfig, (Context) this.app);
+                    final KoinApplication koinConfig = (KoinApplication) o;
+                    Intrinsics.checkNotNullParameter(koinConfig, "");
+                    final Logger logger = (Logger) new DebugLogger(Level.DEBUG);
+                    Intrinsics.checkNotNullParameter(logger, "");
+                    final Koin internalObserver = koinConfig.getKoin();
+                    Intrinsics.checkNotNullParameter(logger, "");
+                    internalObserver.setupLogger(logger);
+                    KoinExtKt.androidContext(koinConfig, (Context) this.app);
                     koinConfig.modules(DeviceCheckRegistry.webModule());
                     return Unit.INSTANCE;
                 }
             }
-            b = (Function12) new PrivacyInitializer((App) this);
-            Preconditions4.checkNotNullParameter(b, "");
-            KoinHolder.getKoin().startKoin(b);
-            this.preInitUseCase = (PreInitUseCaseBase) KoinAccess.getKoin((ComponentCallbacks) this).get(ClassKeys.typeKey(PreInitUseCase.class), null, null);
+            b = (Function1) new PrivacyInitializer((App) this);
+            Intrinsics.checkNotNullParameter(b, "");
+            KoinPlatformTools.INSTANCE.defaultContext().startKoin(b);
+            this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.typeKey(PreInitUseCase.class), null, null);
         }
-        final AppConfig appConfig = (AppConfig) KoinAccess.getKoin((ComponentCallbacks) this).get(ClassKeys.typeKey(AppConfig.class), null, null);
+        final AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.typeKey(AppConfig.class), null, null);
         ResultUseCase none = this.preInitUseCase;
         if (none == null) {
-            Preconditions4.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             none = null;
         }
         final File externalFilesDir = this.getApplicationContext().getExternalFilesDir((String) null);
@@ -502,10 +501,10 @@ public class App extends Application {
         final String versionName = appConfig.getVersionName();
         final String installId = appConfig.getInstallId();
         final int versionCode = PackageInfoHelper.versionCode(this.getApplicationContext());
-        Preconditions4.checkNotNull((Object) "Guardian Shield");
-        Preconditions4.checkNotNull((Object) absolutePath);
+        Intrinsics.checkNotNull((Object) "Guardian Shield");
+        Intrinsics.checkNotNull((Object) absolutePath);
 
-        final class ProductRunner extends Lambda implements Function12 {
+        final class ProductRunner extends Lambda implements Function1 {
             private App app;
 
             ProductRunner(App app) {
@@ -516,31 +515,31 @@ public class App extends Application {
             @Override
             public final Object invoke(final Object o) {
                 final PreInitResult preInitResult = (PreInitResult) o;
-                Preconditions4.checkNotNullParameter((Object) preInitResult, "");
+                Intrinsics.checkNotNullParameter((Object) preInitResult, "");
                 final boolean success = preInitResult.success;
                 final boolean flag = preInitResult.flag;
                 if (success) {
-                    final KoinContainer koin = KoinAccess.getKoin(this.app);
-                    final TypeKey telemetryKey = ClassKeys.typeKey(PreInitTelemetryUseCase.class);
+                    final Koin koin = ComponentCallbackExtKt.getKoin(this.app);
+                    final KClass telemetryKey = Reflection.typeKey(PreInitTelemetryUseCase.class);
                     ResultTask task = null;
                     ((PreInitTelemetryUseCase) koin.get(telemetryKey, null, null)).run(Unit.INSTANCE);
-                    App.setInitUseCase(this.app, (InitUseCase) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(InitUseCase.class), null, null));
+                    App.setInitUseCase(this.app, (InitUseCase) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(InitUseCase.class), null, null));
                     InitUseCase access$getInitUseCase = App.getInitUseCase(this.app);
                     if (access$getInitUseCase == null) {
-                        Preconditions4.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         access$getInitUseCase = null;
                     }
                     access$getInitUseCase.execute(new InitParams(flag));
-                    if (((AppConfig) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
-                        final ProtectionDetails protectionDetails = (ProtectionDetails) KoinAccess.getKoin(this.app).get(ClassKeys.typeKey(ProtectionDetails.class), null, null);
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
+                        final ProtectionDetails protectionDetails = (ProtectionDetails) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(ProtectionDetails.class), null, null);
                     }
                     final ResultTask access$getInitUseCase2 = App.getInitUseCase(this.app);
                     if (access$getInitUseCase2 == null) {
-                        Preconditions4.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         task = access$getInitUseCase2;
                     }
-                    task.observable.subscribe((Observer) new CallbackWrapper((Function12) ResultObserverSetup.INSTANCE));
+                    task.observable.subscribe((Observer) new CallbackWrapper((Function1) ResultObserverSetup.INSTANCE));
                     for (final UseCaseBinding entry : (List<UseCaseBinding>) App.useCasesOf(this.app)) {
                         entry.useCase.execute(entry.params);
                         if (entry.observer != null) {
@@ -548,7 +547,7 @@ public class App extends Application {
                             entry.useCase.observable.subscribe(observer);
                             continue;
                         }
-                        entry.useCase.observable.subscribe((Observer) new CallbackWrapper((Function12) new ObserverSubscriber(entry)));
+                        entry.useCase.observable.subscribe((Observer) new CallbackWrapper((Function1) new ObserverSubscriber(entry)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -557,7 +556,7 @@ public class App extends Application {
 
         ResultKt.subscribe(
                 none.run(new PreInitUseCaseParams("", "release", versionName, "Guardian Shield", "", installId, versionCode, externalPath, absolutePath)),
-                (Function12) new ProductRunner(this), (Function12) ExceptionLogger.INSTANCE, (Function0) ReturnUnitAction.INSTANCE);
+                (Function1) new ProductRunner(this), (Function1) ExceptionLogger.INSTANCE, (Function0) ReturnUnitAction.INSTANCE);
     }
 
     static final class DebugLogger extends Logger {
@@ -578,16 +577,16 @@ public class App extends Application {
         }
 
         private DebugLogger(byte b) {
-            this(LogLevel.INFO);
+            this(Level.INFO);
         }
 
-        public DebugLogger(LogLevel logLevel) {
+        public DebugLogger(Level logLevel) {
             super(logLevel);
-            Preconditions4.checkNotNullParameter(logLevel, "");
+            Intrinsics.checkNotNullParameter(logLevel, "");
         }
 
         @Override
-        public final void log(LogLevel level, String message) {
+        public final void display(Level level, String message) {
             int i = 2 % 2;
             int i1 = seed + 65;
             state = i1 % 128;
@@ -595,15 +594,15 @@ public class App extends Application {
                 View.resolveSize(1, 1);
                 ViewConfiguration.getZoomControlsTimeout();
                 Gravity.getAbsoluteGravity(0, 1);
-                Preconditions4.checkNotNullParameter(level, "");
-                Preconditions4.checkNotNullParameter(message, "");
+                Intrinsics.checkNotNullParameter(level, "");
+                Intrinsics.checkNotNullParameter(message, "");
                 level.ordinal();
             } else {
                 View.resolveSize(0, 0);
                 ViewConfiguration.getZoomControlsTimeout();
                 Gravity.getAbsoluteGravity(0, 0);
-                Preconditions4.checkNotNullParameter(level, "");
-                Preconditions4.checkNotNullParameter(message, "");
+                Intrinsics.checkNotNullParameter(level, "");
+                Intrinsics.checkNotNullParameter(message, "");
                 level.ordinal();
             }
             int i2 = seed + 29;

@@ -1,19 +1,19 @@
 package com.telteno.engine;
 
-import app.ui.Function12;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Key2;
 import app.ui.Keyed;
 import app.ui.Observer;
-import app.ui.Preconditions4;
 
 final class CallbackWrapper implements Observer, Keyed {
-    private final Function12 function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(final Object o) {
         if (o instanceof Observer) {
             if (o instanceof Keyed) {
-                return Preconditions4.areEqual((Key2) this.function, ((Keyed) o).getKey());
+                return Intrinsics.areEqual((Key2) this.function, ((Keyed) o).getKey());
             }
         }
         return false;
@@ -34,8 +34,8 @@ final class CallbackWrapper implements Observer, Keyed {
         return (Key2<?>) this.function;
     }
 
-    CallbackWrapper(final Function12 function) {
-        Preconditions4.checkNotNullParameter(function, "");
+    CallbackWrapper(final Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

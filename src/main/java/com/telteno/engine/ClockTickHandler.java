@@ -1,13 +1,13 @@
 package com.telteno.engine;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 
-import app.ui.Function12;
-import app.ui.Lambda;
-import app.ui.Preconditions4;
-import app.ui.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ClockTickHandler extends Lambda implements Function12 {
+final class ClockTickHandler extends Lambda implements Function1 {
     private static int stateHigh = 1;
     private static char charA;
     private static char charB;
@@ -46,7 +46,7 @@ final class ClockTickHandler extends Lambda implements Function12 {
         stateLow = sh % 128;
         sh = sh % 2;
 
-        Preconditions4.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.currentThreadTimeMillis();
 
         sh = ClockTickHandler.stateLow + 115;

@@ -1,14 +1,14 @@
 package com.telteno.engine;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
-import app.ui.Function12;
-import app.ui.Lambda;
-import app.ui.Preconditions4;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ResultTask;
-import app.ui.Unit;
+import kotlin.Unit;
 
-final class CompletionHandler extends Lambda implements Function12 {
+final class CompletionHandler extends Lambda implements Function1 {
     private static long seedLong = -2096405688794144398L;
     private static int stateHigh = 1;
     private static int stateLow;
@@ -34,12 +34,12 @@ final class CompletionHandler extends Lambda implements Function12 {
         i = stateLow + 81;
         stateHigh = i % 128;
         if (i % 2 == 0) {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ResultTask<? extends Object, Unit> useCase = this.binding.useCase;
             Color.rgb(0, 1, 1);
         }
         else {
-            Preconditions4.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ResultTask<? extends Object, Unit> useCase = this.binding.useCase;
             Color.rgb(0, 0, 0);
         }

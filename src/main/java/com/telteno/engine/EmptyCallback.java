@@ -1,8 +1,8 @@
 package com.telteno.engine;
 
-import app.ui.Function0;
-import app.ui.Lambda;
-import app.ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE;

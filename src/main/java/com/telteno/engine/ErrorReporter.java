@@ -1,13 +1,13 @@
 package com.telteno.engine;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
-import app.ui.Function12;
-import app.ui.Lambda;
-import app.ui.Preconditions4;
-import app.ui.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ErrorReporter extends Lambda implements Function12 {
+final class ErrorReporter extends Lambda implements Function1 {
     private static int stateHigh = 1;
     private static char[] chars;
     public static final ErrorReporter INSTANCE;
@@ -43,7 +43,7 @@ final class ErrorReporter extends Lambda implements Function12 {
         seed = stateLow + 123;
         stateHigh = seed % 128;
         seed = seed % 2;
-        Preconditions4.checkNotNullParameter(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
         ViewConfiguration.getFadingEdgeLength();
         seed = ErrorReporter.stateHigh + 19;
         ErrorReporter.stateLow = seed % 128;

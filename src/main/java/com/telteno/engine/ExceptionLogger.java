@@ -1,5 +1,7 @@
 package com.telteno.engine;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -8,15 +10,13 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.Function12;
 import app.ui.IndexPair;
-import app.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.LogDumper;
-import app.ui.Preconditions4;
 import app.ui.ReflectionCache;
-import app.ui.Unit;
+import kotlin.Unit;
 
-final class ExceptionLogger extends Lambda implements Function12 {
+final class ExceptionLogger extends Lambda implements Function1 {
     private static long xorKey;
     private static final byte[] encodedData = {};
     private static final int encodedLength = 167;
@@ -155,7 +155,7 @@ final class ExceptionLogger extends Lambda implements Function12 {
         i = seedA + 53;
         seedB = i % 128;
         i = i % 2;
-        Preconditions4.checkNotNullParameter((Object) exception, "");
+        Intrinsics.checkNotNullParameter((Object) exception, "");
         final char[] array = {};
         final int n = 33247 - TextUtils.indexOf("", "", 0);
         final Object[] intern = new Object[4];

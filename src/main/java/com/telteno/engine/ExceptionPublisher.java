@@ -1,14 +1,14 @@
 package com.telteno.engine;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
-import app.ui.Function12;
-import app.ui.Lambda;
-import app.ui.Preconditions4;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ResultTask;
-import app.ui.Unit;
+import kotlin.Unit;
 
-final class ExceptionPublisher extends Lambda implements Function12 {
+final class ExceptionPublisher extends Lambda implements Function1 {
     private static int stateLow;
     private static int stateHigh = 1;
     private static int seedInt = 1242585632;
@@ -39,12 +39,12 @@ final class ExceptionPublisher extends Lambda implements Function12 {
         stateHigh = i % 128;
         int n;
         if (i % 2 == 0) {
-            Preconditions4.checkNotNullParameter(ex, "");
+            Intrinsics.checkNotNullParameter(ex, "");
             ResultTask<? extends Object, Unit> useCase = this.binding.useCase;
             n = 79;
         }
         else {
-            Preconditions4.checkNotNullParameter(ex, "");
+            Intrinsics.checkNotNullParameter(ex, "");
             ResultTask<? extends Object, Unit> useCase = this.binding.useCase;
             n = 48;
         }

@@ -1,22 +1,22 @@
 package com.telteno.engine;
 
-import app.ui.Function0;
-import app.ui.Function12;
-import app.ui.Lambda;
-import app.ui.Preconditions4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Result;
 import app.ui.ResultKt;
-import app.ui.Unit;
+import kotlin.Unit;
 
-final class ObserverSubscriber extends Lambda implements Function12 {
+final class ObserverSubscriber extends Lambda implements Function1 {
     private App.UseCaseBinding<? extends Object> binding;
 
     @Override
     public final Object invoke(final Object o) {
-        Preconditions4.checkNotNull(o);
+        Intrinsics.checkNotNull(o);
         ResultKt.subscribe((Result) o,
-                (Function12) new CompletionHandler(this.binding),
-                (Function12) new ExceptionPublisher(this.binding),
+                (Function1) new CompletionHandler(this.binding),
+                (Function1) new ExceptionPublisher(this.binding),
                 (Function0) NoOpAction.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package com.telteno.engine;
 
-import app.ui.Function0;
-import app.ui.Function12;
-import app.ui.Lambda;
-import app.ui.Preconditions4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Result;
 import app.ui.ResultKt;
-import app.ui.Unit;
+import kotlin.Unit;
 
-final class ResultObserverSetup extends Lambda implements Function12 {
+final class ResultObserverSetup extends Lambda implements Function1 {
     public static final ResultObserverSetup INSTANCE;
 
     @Override
     public final Object invoke(final Object o) {
-        Preconditions4.checkNotNull(o);
-        ResultKt.subscribe((Result) o, (Function12) ClockTickHandler.INSTANCE, (Function12) ErrorReporter.INSTANCE, (Function0) EmptyCallback.INSTANCE);
+        Intrinsics.checkNotNull(o);
+        ResultKt.subscribe((Result) o, (Function1) ClockTickHandler.INSTANCE, (Function1) ErrorReporter.INSTANCE, (Function0) EmptyCallback.INSTANCE);
         return Unit.INSTANCE;
     }
 

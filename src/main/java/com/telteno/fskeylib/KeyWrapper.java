@@ -4,7 +4,7 @@ import app.ui.BiometricResult;
 import app.Function1;
 import app.Function2;
 import app.Function3;
-import app.ui.Function4;
+import kotlin.jvm.functions.Function4;
 import app.LicenseType;
 import app.NotifyReason;
 import app.ui.PasswordStrength;

@@ -1,9 +1,9 @@
 package com.elrilio.shared.exceptions;
 
-import app.ui.KotlinxSerializable;
-import app.ui.Preconditions4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@KotlinxSerializable
+@Serializable
 public final class PasswordManagerException extends Exception {
    public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
    public final String source;
@@ -25,9 +25,9 @@ public final class PasswordManagerException extends Exception {
       super(message);
       // name, message and source must be non-null; code, status, stack and additionalData may be
       // null.
-      Preconditions4.checkNotNullParameter(name, "");
-      Preconditions4.checkNotNullParameter(message, "");
-      Preconditions4.checkNotNullParameter(source, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(source, "");
       this.name = name;
       this.message = message;
       this.source = source;
@@ -73,20 +73,20 @@ public final class PasswordManagerException extends Exception {
          return false;
       } else {
          PasswordManagerException it = (PasswordManagerException)other;
-         if (!Preconditions4.areEqual(this.name, it.name)) {
+         if (!Intrinsics.areEqual(this.name, it.name)) {
             return false;
-         } else if (!Preconditions4.areEqual(this.message, it.message)) {
+         } else if (!Intrinsics.areEqual(this.message, it.message)) {
             return false;
-         } else if (!Preconditions4.areEqual(this.source, it.source)) {
+         } else if (!Intrinsics.areEqual(this.source, it.source)) {
             return false;
-         } else if (!Preconditions4.areEqual(this.code, it.code)) {
+         } else if (!Intrinsics.areEqual(this.code, it.code)) {
             return false;
-         } else if (!Preconditions4.areEqual(this.status, it.status)) {
+         } else if (!Intrinsics.areEqual(this.status, it.status)) {
             return false;
-         } else if (!Preconditions4.areEqual(this.stack, it.stack)) {
+         } else if (!Intrinsics.areEqual(this.stack, it.stack)) {
             return false;
          } else {
-            return Preconditions4.areEqual(this.additionalData, it.additionalData);
+            return Intrinsics.areEqual(this.additionalData, it.additionalData);
          }
       }
    }

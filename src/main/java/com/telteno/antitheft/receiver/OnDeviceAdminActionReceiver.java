@@ -1,5 +1,6 @@
 package com.telteno.antitheft.receiver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.admin.DeviceAdminReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import app.ui.AdminStateListener;
-import app.ui.Preconditions4;
 import app.ui.ServiceLocator2;
 
 /**
@@ -53,7 +53,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         // Every callback locks the class object, so lookups and listener calls from these four
         // methods never run at the same time.
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Preconditions4.check(AdminStateListener.class, "");
+            Intrinsics.check(AdminStateListener.class, "");
             AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminEnabled();
@@ -67,7 +67,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getScrollBarSize();
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Preconditions4.check(AdminStateListener.class, "");
+            Intrinsics.check(AdminStateListener.class, "");
             AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminDisableRequested();
@@ -84,7 +84,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getMaximumDrawingCacheSize();
         Color.rgb(0, 0, 0);
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Preconditions4.check(AdminStateListener.class, "");
+            Intrinsics.check(AdminStateListener.class, "");
             AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminDisabled();
@@ -98,7 +98,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
         ViewConfiguration.getWindowTouchSlop();
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Preconditions4.check(AdminStateListener.class, "");
+            Intrinsics.check(AdminStateListener.class, "");
             AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDevicePasswordChanged();

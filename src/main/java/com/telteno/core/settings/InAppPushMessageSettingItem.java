@@ -1,5 +1,8 @@
 package com.telteno.core.settings;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -20,9 +23,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.ndj;
-import app.ui.nhy;
-import app.ui.nif;
 import app.ui.Position;
 import runtime.ReflectionCache;
 
@@ -40,13 +40,13 @@ public final class InAppPushMessageSettingItem {
         private Companion() {
         }
 
-        public Companion(nhy constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
     public InAppPushMessageSettingItem(ArrayList<PushNotificationMessage> recoverableMessages) {
-        nif.dispatchDisplayHint(recoverableMessages, "");
+        Intrinsics.dispatchDisplayHint(recoverableMessages, "");
         this.recoverableMessages = recoverableMessages;
     }
 
@@ -56,12 +56,12 @@ public final class InAppPushMessageSettingItem {
             int i2 = stateIndex + 83;
             stateOffset = i2 % 128;
             if (i2 % 2 == 0) {
-                nif.dispatchDisplayHint(message, "");
+                Intrinsics.dispatchDisplayHint(message, "");
                 this.recoverableMessages.add(message);
                 Object obj = null;
                 obj.hashCode();
             } else {
-                nif.dispatchDisplayHint(message, "");
+                Intrinsics.dispatchDisplayHint(message, "");
                 this.recoverableMessages.add(message);
                 int i4 = stateIndex + 97;
                 stateOffset = i4 % 128;
@@ -100,7 +100,7 @@ public final class InAppPushMessageSettingItem {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
-            $this$removeAll$iv.removeAll((Collection) ndj.sendInstall((Iterable) ((List) destination$iv$iv)));
+            $this$removeAll$iv.removeAll((Collection) CollectionsKt.sendInstall((Iterable) ((List) destination$iv$iv)));
         } catch (Throwable th) {
             throw th;
         }

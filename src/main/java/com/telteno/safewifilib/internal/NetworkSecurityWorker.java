@@ -27,7 +27,7 @@ import app.ui.ProbeState;
 import app.ui.RandomSource;
 import app.ui.ReflectionCache;
 import app.ui.SecurityCore;
-import app.ui.dqf;
+import androidx.work.ListenableWorker;
 
 public class NetworkSecurityWorker extends Worker {
 
@@ -90,7 +90,7 @@ public class NetworkSecurityWorker extends Worker {
     }
 
     @Override
-    public dqf.iF doWork() {
+    public ListenableWorker.Result doWork() {
         int parity = 2 % 2;
         Object actionObject = getInputData().cancel.get("ACTION");
         boolean isString = actionObject instanceof String;
@@ -102,7 +102,7 @@ public class NetworkSecurityWorker extends Worker {
             action = null;
         }
         if (action == null) {
-            return dqf.iF.dispatchDisplayHint();
+            return ListenableWorker.Result.dispatchDisplayHint();
         }
         AndroidCharacter.getMirror('0');
         Object[] dispatchArgs = new Object[1];
@@ -119,7 +119,7 @@ public class NetworkSecurityWorker extends Worker {
             String message = new StringBuilder("NetworkSecurityService ignore the action:").append(action)
                     .append(", because its yet to be initialized").toString();
             LogDumper.INSTANCE.log(tagToLog, message, true);
-            return dqf.iF.dispatchDisplayHint();
+            return ListenableWorker.Result.dispatchDisplayHint();
         }
         int actionIndex;
         switch (action.hashCode()) {
@@ -219,7 +219,7 @@ public class NetworkSecurityWorker extends Worker {
                     (NetworkStateListener) SecurityCore.dispatch(new Object[]{securityCore}, 1411804035,
                     -1411804033, System.identityHashCode(securityCore)));
         }
-        return dqf.iF.getAbbrMonthDayFormat();
+        return ListenableWorker.Result.getAbbrMonthDayFormat();
     }
 
     void probe(SecurityCore securityCore) {

@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Method;
 
-import app.ui.dqf;
+import androidx.work.ListenableWorker;
 import app.ui.CountHolder;
 import runtime.ReflectionCache;
 
@@ -73,14 +73,14 @@ public final class ResetWorker extends Worker {
     }
 
     @Override // androidx.work.Worker
-    public final dqf.iF doWork() {
+    public final ListenableWorker.Result doWork() {
         int zero = 2 % 2;
         int next = toggleState + 107;
         int state = next % 128;
         guardState = state;
         int parity = next % 2;
         TypedValue.complexToFloat(0);
-        dqf.iF result = dqf.iF.getAbbrMonthDayFormat();
+        ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
         int following = state + 73;
         toggleState = following % 128;
         if (following % 2 == 0) {

@@ -1,25 +1,25 @@
 package com.telteno.ucf.privacy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
-import app.ui.Preconditions4;
 
 public final class SitesHistoryData implements Parcelable {
     public static final Parcelable.Creator<SitesHistoryData> CREATOR = (Parcelable.Creator) new SitesHistoryCreator();
     public final List<String> siteIds;
 
     public SitesHistoryData(List<String> siteIds) {
-        Preconditions4.checkNotNull(siteIds, "");
+        Intrinsics.checkNotNull(siteIds, "");
         this.siteIds = siteIds;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
 
-        Preconditions4.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeStringList(this.siteIds);
     }
 
@@ -42,7 +42,7 @@ public final class SitesHistoryData implements Parcelable {
             return false;
         }
         SitesHistoryData other2 = (SitesHistoryData) other;
-        if (Preconditions4.equal(this.siteIds, other2.siteIds)) {
+        if (Intrinsics.areEqual(this.siteIds, other2.siteIds)) {
             return true;
         }
         return false;
@@ -56,7 +56,7 @@ public final class SitesHistoryData implements Parcelable {
     public static final class SitesHistoryCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions4.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             SitesHistoryData data = new SitesHistoryData(parcel.createStringArrayList());
 
             return data;

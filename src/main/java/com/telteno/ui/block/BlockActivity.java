@@ -1,5 +1,8 @@
 package com.telteno.ui.block;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.BlockInfo;
 import app.ui.BlockViewModel;
-import app.ui.ClassKeys;
 import app.ui.ComponentScopes;
 import app.ui.ComposableLambdas;
 import app.ui.ComposeCalls;
@@ -17,15 +19,17 @@ import app.ui.Composer;
 import app.ui.Content;
 import app.ui.ContentBinder;
 import app.ui.CreationExtras;
-import app.ui.Function2;
-import app.ui.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ObservableValue;
-import app.ui.ServiceLocator;
+import org.koin.core.scope.Scope;
 import app.ui.State;
-import app.ui.TypeKey;
-import app.ui.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import app.ui.ViewModelResolver;
 import app.ui.ViewModelStore;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class BlockActivity extends AppCompatActivity {
    private BlockViewModel viewModel;
@@ -48,11 +52,11 @@ public final class BlockActivity extends AppCompatActivity {
       ComponentActivity activity = (ComponentActivity) this;
       ViewModelStore viewModelStore = activity.getViewModelStore();
       CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
-      ServiceLocator scope = ComponentScopes.getScope((ComponentCallbacks) activity);
-      TypeKey viewModelKey = ClassKeys.keyOf(BlockViewModel.class);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) activity);
+      KClass viewModelKey = Reflection.keyOf(BlockViewModel.class);
       // Must be assigned before the content is bound, the intent is handled and navigation runs,
       // because all of them read this field.
-      this.viewModel = (BlockViewModel) ViewModelResolver.resolveViewModel(viewModelKey, viewModelStore, null,
+      this.viewModel = (BlockViewModel) GetViewModelKt.resolveViewModel(viewModelKey, viewModelStore, null,
             creationExtras, null, scope, null);
 
       // Root composable: collects the view model's flows and shows the block content for them
@@ -88,8 +92,8 @@ public final class BlockActivity extends AppCompatActivity {
                      visibleValue != ObservableValue.NO_VALUE ? visibleValue : null,
                      composer, 8);
                Content.surface(null, false,
-                     (Function2) ComposableLambdas.rememberComposableLambda(composer, -1720106145,
-                     new BlockContent(blockMode, description, visible, blockActivity)), composer, 384, 3);
+                     (Function2) ComposableLambdaKt.composableLambda(composer, -1720106145,
+                     true, new BlockContent(blockMode, description, visible, blockActivity)), composer, 384, 3);
             }
             return Unit.INSTANCE;
          }
@@ -99,7 +103,7 @@ public final class BlockActivity extends AppCompatActivity {
             blockActivity = owner;
          }
       }
-      ContentBinder.bind(activity, (Function2) ComposableLambdas.composableLambdaInstance(-470527425, true, new RootContent(this)));
+      ContentBinder.bind(activity, (Function2) ComposableLambdaKt.composableLambdaInstance(-470527425, true, new RootContent(this)));
       // The launching intent is handled here. Later intents delivered to the same instance go
       // through onNewIntent.
       this.handleIntent(this.getIntent());

@@ -1,5 +1,6 @@
 package com.telteno.ui.block;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,11 +14,12 @@ import app.ui.Composer;
 import app.ui.CompositionLocal;
 import app.ui.ContextHolder;
 import app.ui.FormatUtils;
-import app.ui.Function0;
-import app.ui.Function2;
-import app.ui.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.State;
-import app.ui.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Draws one dialog chosen by the block reason. A null reason or an unlisted reason draws nothing.
@@ -67,11 +69,11 @@ final class BlockContent extends Lambda implements Function2 {
                      Object[] formatting = {FormatUtils.formatArgument(
                            (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
                            descriptionData.formatArgRes.intValue(), Boolean.FALSE)};
-                     message = ContextHolder.resources(composer).getString(textResId, Arrays.copyOf(formatting, 1));
+                     message = Resources_androidKt.resources(composer, 0).getString(textResId, Arrays.copyOf(formatting, 1));
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-288332706);
-                     message = ContextHolder.resources(composer).getString(textResId);
+                     message = Resources_androidKt.resources(composer, 0).getString(textResId);
                      composer.endReplaceGroup();
                   }
                }

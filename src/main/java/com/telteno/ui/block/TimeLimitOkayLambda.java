@@ -1,9 +1,9 @@
 package com.telteno.ui.block;
 
 import app.ui.BlockViewModel;
-import app.ui.Function0;
-import app.ui.Lambda;
-import app.ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class TimeLimitOkayLambda extends Lambda implements Function0 {
    private BlockActivity activity;

@@ -32,10 +32,10 @@ import app.ui.coo
 import app.ui.cqa
 import app.ui.cqq
 import app.ui.daq
-import app.ui.ddf
-import app.ui.ddl
-import app.ui.ddr
-import app.ui.dgb
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import app.ui.dgc
 import app.ui.dgd
 import app.ui.dge
@@ -43,7 +43,7 @@ import app.ui.dgf
 import app.ui.dgh
 import app.ui.dgj
 import app.ui.dgp
-import app.ui.dhs
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.fzm
 import app.ui.gup
 import app.ui.guq
@@ -55,8 +55,8 @@ import app.ui.ioy
 import app.ui.llo
 import app.ui.lmr
 import app.ui.lms
-import app.ui.pdf
-import app.ui.pdq
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import app.ui.x
 import java.net.URISyntaxException
 
@@ -68,11 +68,11 @@ class MainNavigationActivity : AppCompatActivity(), gup {
     private lateinit var expandablePresenter: iop
     private var customView: View? = null
 
-    private lateinit var navController: dgb
+    private lateinit var navController: NavController
 
     private lateinit var toolbarContainer: LinearLayout
     private lateinit var containerView: cnb
-    private lateinit var navHostFragment: dhs
+    private lateinit var navHostFragment: NavHostFragment
 
     private lateinit var toolbar: Toolbar
 
@@ -80,13 +80,13 @@ class MainNavigationActivity : AppCompatActivity(), gup {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = pdq.getAbbrMonthDayFormat(
+        viewModel = resolveViewModel(
             ioy::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
             null,
-            pdf.axL_(this),
+            this.getKoinScope(),
             null
         ) as ioy
         val splash = cqq(this, 0.toByte())
@@ -98,21 +98,21 @@ class MainNavigationActivity : AppCompatActivity(), gup {
                 -2055017186,
                 2055017186,
                 System.identityHashCode(viewModel)
-            ) as ddf<*>
+            ) as LiveData<*>
             // The unset sentinel maps to null, and null is not false, so the splash stays up until
             // the view model publishes an explicit false.
             val value = splashState.getAbbrMonthDayFormat
-            (if (value !== ddf.setBoundsViewOutlineProvider) value else null) != false
+            (if (value !== null) value else null) != false
         })
         x.isCompatVectorFromResourcesEnabled(this)
         setContentView(2131558428)
-        expandablePresenter = pdq.getAbbrMonthDayFormat(
+        expandablePresenter = resolveViewModel(
             iop::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
             null,
-            pdf.axL_(this),
+            this.getKoinScope(),
             null
         ) as iop
         lifecycleScope.launch {
@@ -139,7 +139,7 @@ class MainNavigationActivity : AppCompatActivity(), gup {
             }
         }
 
-        val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragmentHandler) as dhs
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragmentHandler) as NavHostFragment
         val toolbar1 = findViewById<Toolbar>(R.id.fragmentToolbar)
         setSupportActionBar(toolbar1)
         // The listener removes itself on the first layout, so updateChrome runs once after the
@@ -179,7 +179,7 @@ class MainNavigationActivity : AppCompatActivity(), gup {
             -1588133674,
             1588133675,
             System.identityHashCode(viewModel)
-        ) as ddl<Array<gxb>>).dispatchDisplayHint(this, ddr<Array<gxb>> { events ->
+        ) as MutableLiveData<Array<gxb>>).dispatchDisplayHint(this, Observer<Array<gxb>> { events ->
             for (event in events) {
                 // Each event may navigate, show a dialog, show a typed dialog, or (when it carries
                 // none of these) act as Back. One event can do several of these.
@@ -263,14 +263,14 @@ class MainNavigationActivity : AppCompatActivity(), gup {
             -2055017186,
             2055017186,
             System.identityHashCode(viewModel)
-        ) as ddf<Any?>
+        ) as LiveData<Any?>
         // The observer does nothing itself. Its only effect is keeping this value observed while
         // the activity is alive.
-        splashState.dispatchDisplayHint(this, ddr<Any?> { })
+        splashState.dispatchDisplayHint(this, Observer<Any?> { })
 
         containerView = findViewById(com.google.android.material.R.id.container)
         fragmentContainer = findViewById(R.id.fragmentHandler)
-        val lcf = dgb.Con { _, _, _ -> updateChrome() }
+        val lcf = NavController.OnDestinationChangedListener { _, _, _ -> updateChrome() }
         navController.setMaxEms.add(lcf)
 
         // notify the listener of the current destination right away
@@ -342,7 +342,7 @@ class MainNavigationActivity : AppCompatActivity(), gup {
                     if (!deepLinkIds.isEmpty()) {
                         val graph = controller.dispatchDisplayHint
                             ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
-                        val leafDestination = dgb.setBoundsViewOutlineProvider(graph, leafId, false)
+                        val leafDestination = NavController.setBoundsViewOutlineProvider(graph, leafId, false)
                         // When the new leaf is a nested graph, its start destinations are followed
                         // down to the innermost one. Only that id can equal the current
                         // destination's id.

@@ -1,5 +1,6 @@
 package com.telteno.ui.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import app.ui.Result;
 
 import app.ui.myi;
 import app.ui.nbb;
-import app.ui.nif;
 
 import org.json.JSONObject;
 
@@ -33,8 +33,8 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
     }
 
     public NotificationDismissedReceiver(AnalyticsTracker analyticsTracker, nbb<Result<IntPair2>> dismissedEvents) {
-        nif.dispatchDisplayHint(analyticsTracker, "");
-        nif.dispatchDisplayHint(dismissedEvents, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.dispatchDisplayHint(dismissedEvents, "");
         this.analyticsTracker = analyticsTracker;
         this.dismissedEvents = dismissedEvents;
     }
@@ -58,7 +58,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
             // This cast assumes the injected stream is a myi; any other nbb implementation throws
             // ClassCastException here.
             myi maybeInsertAuthConfig = (myi) this.dismissedEvents;
-            nif.dispatchDisplayHint(maybeInsertAuthConfig, "");
+            Intrinsics.dispatchDisplayHint(maybeInsertAuthConfig, "");
             maybeInsertAuthConfig.a_(latestQuickscanInfo);
         }
     }

@@ -15,8 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import app.ui.bf
-import app.ui.npf
-
+import kotlinx.coroutines.Dispatchers
 import unnamed.ActivityLauncher
 
 class BecomeForegroundActivity : FragmentActivity() {
@@ -44,7 +43,7 @@ class BecomeForegroundActivity : FragmentActivity() {
 
         ConfirmDialogFragment().show(supportFragmentManager, null)
         // Closes the screen after a short pause
-        CoroutineScope(npf.cancel()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // 3500 ms after onCreate the screen finishes whether or not the dialog was dismissed.
             delay(3500L)
             finish()

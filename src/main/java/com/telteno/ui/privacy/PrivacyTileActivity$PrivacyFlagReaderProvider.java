@@ -1,19 +1,19 @@
 package com.telteno.ui.privacy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import app.ui.PrivacyFlagReader;
 
-import app.ui.ngu;
-import app.ui.nii;
-import app.ui.nix;
-import app.ui.pdf;
-import app.ui.pew;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
-public final class PrivacyTileActivity$PrivacyFlagReaderProvider extends nii implements ngu {
+public final class PrivacyTileActivity$PrivacyFlagReaderProvider extends Lambda implements Function0 {
     private ComponentCallbacks owner;
-    private pew qualifier;
-    private ngu parameters;
+    private Qualifier qualifier;
+    private Function0 parameters;
 
     public PrivacyTileActivity$PrivacyFlagReaderProvider(ComponentCallbacks callbacks) {
         super(0);
@@ -23,9 +23,9 @@ public final class PrivacyTileActivity$PrivacyFlagReaderProvider extends nii imp
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Resolves PrivacyFlagReader by class through the owner, passing no qualifier or
         // parameters; those fields stay null.
-        return pdf.axL_(this.owner).cancel(nix.getAbbrMonthDayFormat(PrivacyFlagReader.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getAbbrMonthDayFormat(PrivacyFlagReader.class), null, null);
     }
 }

@@ -1,5 +1,10 @@
 package com.telteno.ui.privacy;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
 
@@ -8,25 +13,20 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.PrivacyFlagReader;
 import app.ui.Result;
 
-import app.ui.nbs;
-import app.ui.nbv;
-import app.ui.nby;
-import app.ui.ncn;
-import app.ui.nif;
 
 import unnamed.ActivityLauncher;
 
 public final class PrivacyTileActivity extends FragmentActivity {
-    private final nbv activityLauncher;
-    private final nbv privacyFlagReader;
+    private final Lazy activityLauncher;
+    private final Lazy privacyFlagReader;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityLauncher launcher = (ActivityLauncher) this.activityLauncher.dispatchDisplayHint();
+        ActivityLauncher launcher = (ActivityLauncher) this.activityLauncher.getValue();
         // The privacy view is targeted only when the flag read equals Success(true); any other
         // result, including a failure, launches with a null target.
-        boolean equal = nif.isCompatVectorFromResourcesEnabled(((PrivacyFlagReader) this.privacyFlagReader.dispatchDisplayHint()).readFlag(ncn.dispatchDisplayHint), new Result.Success(Boolean.TRUE));
+        boolean equal = Intrinsics.isCompatVectorFromResourcesEnabled(((PrivacyFlagReader) this.privacyFlagReader.getValue()).readFlag(Unit.INSTANCE), new Result.Success(Boolean.TRUE));
         startActivity(launcher.launch(equal ? ActivityLauncher.IntentTarget.TARGET_PRIVACY_VIEW : null, null));
         // Finishes right after forwarding, so this activity never shows a screen of its own.
         finish();
@@ -35,8 +35,8 @@ public final class PrivacyTileActivity extends FragmentActivity {
     public PrivacyTileActivity() {
         final ComponentCallbacks callbacks = this;
         // Both dependencies share the SYNCHRONIZED mode and are first fetched in onCreate.
-        final nby syncLazyThreadSafetyMode = nby.SYNCHRONIZED;
-        activityLauncher = nbs.cancel(syncLazyThreadSafetyMode, new PrivacyTileActivity$ActivityLauncherProvider(callbacks));
-        privacyFlagReader = nbs.cancel(syncLazyThreadSafetyMode, new PrivacyTileActivity$PrivacyFlagReaderProvider(callbacks));
+        final LazyThreadSafetyMode syncLazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        activityLauncher = LazyKt.lazy(syncLazyThreadSafetyMode, new PrivacyTileActivity$ActivityLauncherProvider(callbacks));
+        privacyFlagReader = LazyKt.lazy(syncLazyThreadSafetyMode, new PrivacyTileActivity$PrivacyFlagReaderProvider(callbacks));
     }
 }

@@ -1,12 +1,12 @@
 package com.telteno.ucf.interfaces.provisioning;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.Preconditions4;
 
 /**
  * Parcelable value holding a ttl, a service URL and two string maps. equals and hashCode cover all
@@ -20,9 +20,9 @@ public final class VpnServiceInfoData implements Parcelable {
     public static final Creator<VpnServiceInfoData> CREATOR = new VpnServiceInfoDataCreator();
 
     public VpnServiceInfoData(int ttl, String serviceUrl, HashMap<String, String> headers, HashMap<String, String> params) {
-        Preconditions4.checkNotNullParameter(serviceUrl, "");
-        Preconditions4.checkNotNullParameter(headers, "");
-        Preconditions4.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(serviceUrl, "");
+        Intrinsics.checkNotNullParameter(headers, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.ttl = ttl;
         this.serviceUrl = serviceUrl;
         this.headers = headers;
@@ -43,7 +43,7 @@ public final class VpnServiceInfoData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions4.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.ttl);
         parcel.writeString(this.serviceUrl);
         // Each map is written as its size followed by key and value pairs. createFromParcel must
@@ -91,13 +91,13 @@ public final class VpnServiceInfoData implements Parcelable {
         if (this.ttl != vpnServiceInfoData.ttl) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.serviceUrl, (Object) vpnServiceInfoData.serviceUrl)) {
+        if (!Intrinsics.areEqual((Object) this.serviceUrl, (Object) vpnServiceInfoData.serviceUrl)) {
             return false;
         }
-        if (!Preconditions4.areEqual(this.headers, vpnServiceInfoData.headers)) {
+        if (!Intrinsics.areEqual(this.headers, vpnServiceInfoData.headers)) {
             return false;
         }
-        return Preconditions4.areEqual(this.params, vpnServiceInfoData.params);
+        return Intrinsics.areEqual(this.params, vpnServiceInfoData.params);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class VpnServiceInfoData implements Parcelable {
     public static final class VpnServiceInfoDataCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions4.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int ttl = parcel.readInt();
             String serviceUrl = parcel.readString();
             int headerCount = parcel.readInt();

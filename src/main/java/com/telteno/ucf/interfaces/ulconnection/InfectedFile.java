@@ -1,10 +1,10 @@
 package com.telteno.ucf.interfaces.ulconnection;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.FieldAlias;
-import app.ui.Preconditions4;
 
 /**
  * Record of one infected file. absolutePath and infectionName are checked non-null, while
@@ -30,8 +30,8 @@ public final class InfectedFile implements Parcelable {
     public static final Creator<InfectedFile> CREATOR = new InfectedFileCreator();
 
     public InfectedFile(String absolutePath, String packageName, String infectionName, boolean isPua, boolean isInstalled, long size, String fileName, long id) {
-        Preconditions4.checkNotNullParameter(absolutePath, "");
-        Preconditions4.checkNotNullParameter(infectionName, "");
+        Intrinsics.checkNotNullParameter(absolutePath, "");
+        Intrinsics.checkNotNullParameter(infectionName, "");
         this.absolutePath = absolutePath;
         this.packageName = packageName;
         this.infectionName = infectionName;
@@ -56,7 +56,7 @@ public final class InfectedFile implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions4.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order here must match the argument order read back in InfectedFileCreator.
         parcel.writeString(this.absolutePath);
         parcel.writeString(this.packageName);
@@ -116,13 +116,13 @@ public final class InfectedFile implements Parcelable {
             return false;
         }
         InfectedFile infectedFile = (InfectedFile) obj;
-        if (!Preconditions4.areEqual((Object) this.absolutePath, (Object) infectedFile.absolutePath)) {
+        if (!Intrinsics.areEqual((Object) this.absolutePath, (Object) infectedFile.absolutePath)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.packageName, (Object) infectedFile.packageName)) {
+        if (!Intrinsics.areEqual((Object) this.packageName, (Object) infectedFile.packageName)) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.infectionName, (Object) infectedFile.infectionName)) {
+        if (!Intrinsics.areEqual((Object) this.infectionName, (Object) infectedFile.infectionName)) {
             return false;
         }
         if (this.isPua != infectedFile.isPua) {
@@ -134,7 +134,7 @@ public final class InfectedFile implements Parcelable {
         if (this.size != infectedFile.size) {
             return false;
         }
-        if (!Preconditions4.areEqual((Object) this.fileName, (Object) infectedFile.fileName)) {
+        if (!Intrinsics.areEqual((Object) this.fileName, (Object) infectedFile.fileName)) {
             return false;
         }
         // id takes part in equality, so the same file stored under two ids is not equal.
@@ -144,7 +144,7 @@ public final class InfectedFile implements Parcelable {
     public static final class InfectedFileCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions4.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads run in the order writeToParcel
             // wrote them.
             return new InfectedFile(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readLong(), parcel.readString(), parcel.readLong());

@@ -17,11 +17,11 @@ data class KeyEntryPrimitive private constructor(
     val rev: Int? = null,
     val del: Int? = null,
     @SerialName("createdDate")
-    val maybeFloatCreatedDate: JsonPrimitive = JsonNull,
+    val maybeFloatCreatedDate: JsonPrimitive = com.google.gson.JsonNull,
     @SerialName("modifiedDate")
-    val maybeFloatModifiedDate: JsonPrimitive = JsonNull,
+    val maybeFloatModifiedDate: JsonPrimitive = com.google.gson.JsonNull,
     @SerialName("passwordModifiedDate")
-    val maybeFloatPasswordModifiedDate: JsonPrimitive = JsonNull,
+    val maybeFloatPasswordModifiedDate: JsonPrimitive = com.google.gson.JsonNull,
     val type: Int? = null,
     val service: String? = null,
     val style: String? = null,

@@ -1,7 +1,7 @@
 package com.telteno.ucf.key.interfaces;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.BiometricResult;
-import app.ui.Preconditions4;
 
 public final class KeyException extends Exception {
     private final BiometricResult result;
@@ -11,7 +11,7 @@ public final class KeyException extends Exception {
      */
     public KeyException(BiometricResult biometricResult) {
         super("KeyException: ".concat(String.valueOf(biometricResult)));
-        Preconditions4.checkNotNullParameter(biometricResult, "");
+        Intrinsics.checkNotNullParameter(biometricResult, "");
         this.result = biometricResult;
     }
 }

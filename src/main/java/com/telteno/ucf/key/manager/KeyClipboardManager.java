@@ -1,5 +1,7 @@
 package com.telteno.ucf.key.manager;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
@@ -21,20 +23,20 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.Continuation2;
 import app.ui.CoroutineContext;
-import app.ui.CoroutineLauncher;
-import app.ui.CoroutineScope2;
-import app.ui.CoroutineScopes;
-import app.ui.CoroutineSingletons;
-import app.ui.Dispatchers;
-import app.ui.Function22;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.HttpResult;
 import app.ui.OneTimeWorkRequest;
-import app.ui.Preconditions4;
 import app.ui.Result3;
-import app.ui.SuspendLambda;
-import app.ui.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.ui.WorkRequestSpec;
 import app.ui.WorkerResults;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Copies text to the system clipboard and schedules a worker to clear it later, but only if the
@@ -48,7 +50,7 @@ public final class KeyClipboardManager {
     private static int counter = 1;
     private static int seedC;
     private final Context context;
-    private final CoroutineScope2 scope;
+    private final CoroutineScope scope;
 
     static {
         // Runs first so the constant fields are set before the rest of the static block.
@@ -79,9 +81,9 @@ public final class KeyClipboardManager {
     }
 
     public KeyClipboardManager(Context context) {
-        Preconditions4.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
-        this.scope = CoroutineScopes.createCoroutineScope((CoroutineContext) Dispatchers.getDispatcher());
+        this.scope = CoroutineScopeKt.createCoroutineScope((CoroutineContext) Dispatchers.getIO());
     }
 
     /**
@@ -105,14 +107,14 @@ public final class KeyClipboardManager {
      */
     public final void copy(String text, boolean sensitive) {
         int zero = 2 % 2;
-        Preconditions4.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         ViewConfiguration.getPressedStateDuration();
         TextUtils.indexOf("", "");
         ViewConfiguration.getDoubleTapTimeout();
         View.resolveSize(0, 0);
         ImageFormat.getBitsPerPixel(0);
         // Copies the text, then schedules a worker that clears the clipboard after two minutes if it still holds it.
-        final class ClipboardCopyCoroutine extends SuspendLambda implements Function22 {
+        final class ClipboardCopyCoroutine extends SuspendLambda implements Function2 {
             private KeyClipboardManager manager;
             private boolean sensitive;
             private String text;
@@ -133,7 +135,7 @@ public final class KeyClipboardManager {
                         throw ((Result3.Failure) obj).exception;
                     }
                     Object systemService = KeyClipboardManager.getContext(this.manager).getSystemService("clipboard");
-                    Preconditions4.checkNotNullExpressionValue(systemService, "");
+                    Intrinsics.checkNotNullExpressionValue(systemService, "");
                     ClipboardManager clipboardManager = (ClipboardManager) systemService;
                     ClipData newPlainText = ClipData.newPlainText((CharSequence) "", (CharSequence) this.text);
                     // This is the ClipDescription.EXTRA_IS_SENSITIVE key, which asks the system to
@@ -155,13 +157,13 @@ public final class KeyClipboardManager {
                     configBuilder.values.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", valueOf);
                     HttpResult credentials = new HttpResult(configBuilder.values);
                     HttpResult.validate(credentials);
-                    Preconditions4.checkNotNull(credentials, "");
+                    Intrinsics.checkNotNull(credentials, "");
                     WorkRequestSpec.WorkRequestBuilder workRequestBuilder = (WorkRequestSpec.WorkRequestBuilder) new OneTimeWorkRequest.OneTimeWorkRequestBuilder(KeyClipboardWorker.class);
-                    Preconditions4.checkNotNullParameter(credentials, "");
+                    Intrinsics.checkNotNullParameter(credentials, "");
                     workRequestBuilder.workSpec.input = credentials;
                     // The clearing runs no earlier than two minutes after the copy.
                     WorkRequestSpec build = ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) workRequestBuilder.self()).setInitialDelay(2L, TimeUnit.MINUTES)).build();
-                    Preconditions4.checkNotNull(build, "");
+                    Intrinsics.checkNotNull(build, "");
                     OneTimeWorkRequest request = (OneTimeWorkRequest) build;
                     // WorkManager stores the request, so clearing does not depend on this
                     // coroutine or its scope staying alive.
@@ -182,14 +184,14 @@ public final class KeyClipboardManager {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((ClipboardCopyCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ClipboardCopyCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             private <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
                 throw (T) th;
             }
         }
-        CoroutineLauncher.launch(this.scope, null, null, (Function22) new ClipboardCopyCoroutine(this, text, sensitive, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ClipboardCopyCoroutine(this, text, sensitive, null));
         int step = counter + 69;
         cursor = step % 128;
         int parity = step % 2;
@@ -225,8 +227,8 @@ public final class KeyClipboardManager {
 
         public KeyClipboardWorker(Context context, WorkerParameters workerParameters) {
             super(context, workerParameters);
-            Preconditions4.checkNotNullParameter(context, "");
-            Preconditions4.checkNotNullParameter(workerParameters, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(workerParameters, "");
             this.context = context;
         }
 
@@ -255,7 +257,7 @@ public final class KeyClipboardManager {
                 expectedHash = null;
             }
             Object systemService = this.context.getSystemService("clipboard");
-            Preconditions4.checkNotNullExpressionValue(systemService, "");
+            Intrinsics.checkNotNullExpressionValue(systemService, "");
             ClipboardManager clipboardManager = (ClipboardManager) systemService;
             ClipData primaryClip = clipboardManager.getPrimaryClip();
             if (primaryClip != null) {
@@ -275,7 +277,7 @@ public final class KeyClipboardManager {
                 }
             }
             // Clear the clipboard only if it still holds the text that was copied.
-            if (Preconditions4.areEqual((Object) String.valueOf(String.valueOf(clipText).hashCode()), (Object) expectedHash)) {
+            if (Intrinsics.areEqual((Object) String.valueOf(String.valueOf(clipText).hashCode()), (Object) expectedHash)) {
                 int step = counterB + 49;
                 counterA = step % 128;
                 CharSequence label;
@@ -296,7 +298,7 @@ public final class KeyClipboardManager {
             // Returns success whether or not the clipboard was cleared, so WorkManager does not
             // retry.
             WorkerResults.Result success = WorkerResults.Result.success();
-            Preconditions4.checkNotNull(success, "");
+            Intrinsics.checkNotNull(success, "");
             return success;
         }
 

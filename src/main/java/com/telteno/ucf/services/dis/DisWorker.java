@@ -253,7 +253,7 @@ public final class DisWorker extends Worker implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return GlobalContext.INSTANCE.get().getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
     static void initState() {

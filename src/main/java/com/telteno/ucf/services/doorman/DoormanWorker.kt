@@ -14,7 +14,6 @@ import app.ui.RandomBackoff
 import app.ui.ServiceProxy
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON
 import com.google.gson.FieldNamingPolicy
-import app.ui.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -129,7 +128,7 @@ class DoormanWorker(context: Context, workerParameters: WorkerParameters):
     }
 
     private fun parseDoormanResult(json: String?) {
-        val gson = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
+        val gson = com.google.gson.GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
         ServiceProxy.setDoormanResult(gson.fromJson(json, DoormanServicesJSON::class.java))
     }
 

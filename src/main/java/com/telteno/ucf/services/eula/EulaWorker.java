@@ -1,5 +1,6 @@
 package com.telteno.ucf.services.eula;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -23,16 +24,15 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.ui.dpt;
-import app.ui.dqf;
-import app.ui.nix;
-import app.ui.pdu;
-import app.ui.pec;
-import app.ui.pfh;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
 import org.json.JSONObject;
 
-public final class EulaWorker extends Worker implements pec {
+public final class EulaWorker extends Worker implements KoinComponent {
     public static final String ACTION_GET_LATEST_EULA_VERSION = "get_latest_eula_version";
     private static final int CONNECTION_TIMEOUT_MS = 30000;
     public static final String KEY_ACTION_NAME = "key_action_name";
@@ -59,7 +59,7 @@ public final class EulaWorker extends Worker implements pec {
     }
 
     @Override
-    public final dqf.iF doWork() {
+    public final ListenableWorker.Result doWork() {
         Object value = this.getInputData().cancel.get(KEY_ACTION_NAME);
         final String action = (value instanceof String) ? ((String) value) : null;
 
@@ -73,7 +73,7 @@ public final class EulaWorker extends Worker implements pec {
                 }
             }
         }
-        final dqf.iF failure = dqf.iF.dispatchDisplayHint();
+        final ListenableWorker.Result failure = ListenableWorker.Result.dispatchDisplayHint();
         return failure;
     }
 
@@ -135,19 +135,19 @@ public final class EulaWorker extends Worker implements pec {
         }
     }
 
-    private final dqf.iF getLatestEulaVersion() {
+    private final ListenableWorker.Result getLatestEulaVersion() {
         Object value = this.getInputData().cancel.get(KEY_EULA_URL);
         final String url = (value instanceof String) ? (String) value : null;
         value = this.getInputData().cancel.get(KEY_USER_AGENT);
         final String userAgent = (value instanceof String) ? ((String) value) : null;
 
         if (url == null || url.length() == 0) {
-            final dqf.iF failure = dqf.iF.dispatchDisplayHint();
+            final ListenableWorker.Result failure = ListenableWorker.Result.dispatchDisplayHint();
             return failure;
         }
         HttpURLConnection httpURLConnection = null;
 
-        dpt eulaVersionResponse = null;
+        Data eulaVersionResponse = null;
 
         InputStream inputStream = null;
 
@@ -166,17 +166,17 @@ public final class EulaWorker extends Worker implements pec {
             if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 inputStream = httpURLConnection.getInputStream();
                 final String version = new JSONObject(StreamUtil.readText(inputStream)).getString("version");
-                final dpt.If builder = new dpt.If();
+                final Data.Builder builder = new Data.Builder();
                 builder.dispatchDisplayHint.put(KEY_EULA_VERSION, version);
-                final dpt config = new dpt(builder.dispatchDisplayHint);
-                dpt.getAbbrMonthDayFormat(config);
+                final Data config = new Data(builder.dispatchDisplayHint);
+                Data.getAbbrMonthDayFormat(config);
                 eulaVersionResponse = config;
             }
         } catch (Exception exc) {
             try {
 
-                ((AnalyticsTracker) getKoin().getAbbrMonthDayFormat.setBoundsViewOutlineProvider
-                        .cancel(nix.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null))
+                ((AnalyticsTracker) getKoin().getScopeRegistry().getRootScope()
+                        .get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null))
                         .track(new ErrorData("refresh_latest_eula_version_failure", exc));
 
             } catch (final Exception ex2) {
@@ -196,16 +196,16 @@ public final class EulaWorker extends Worker implements pec {
         }
 
         if (eulaVersionResponse == null) {
-            final dqf.iF failure2 = dqf.iF.dispatchDisplayHint();
+            final ListenableWorker.Result failure2 = ListenableWorker.Result.dispatchDisplayHint();
             return failure2;
         }
-        final dqf.iF success = dqf.iF.cancel(eulaVersionResponse);
+        final ListenableWorker.Result success = ListenableWorker.Result.cancel(eulaVersionResponse);
         return success;
     }
 
     @Override
-    public final pdu getKoin() {
-        return pfh.setBoundsViewOutlineProvider().getAbbrMonthDayFormat();
+    public final Koin getKoin() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 
     static void initDecodeKey() {

@@ -19,8 +19,8 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 
-import app.ui.dpt;
-import app.ui.dqf;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import app.ui.IndexValue;
 import runtime.ReflectionCache;
 
@@ -47,10 +47,10 @@ public class SntpClient extends Worker {
     }
 
     @Override
-    public dqf.iF doWork() {
+    public ListenableWorker.Result doWork() {
         int tick = decodeTickB + 117;
         decodeTickA = tick % 128;
-        dpt inputData = getInputData();
+        Data inputData = getInputData();
 
         String ntpServer = null;
         Object ntpServerObj = inputData.cancel.get(KEY_NTP_SERVER);
@@ -82,13 +82,13 @@ public class SntpClient extends Worker {
         }
 
         TextUtils.getOffsetAfter("", 0);
-        return dqf.iF.dispatchDisplayHint();
+        return ListenableWorker.Result.dispatchDisplayHint();
     }
 
-    private dqf.iF requestTime(String host, int timeout) {
-        dqf.iF.getAbbrMonthDayFormat();
+    private ListenableWorker.Result requestTime(String host, int timeout) {
+        ListenableWorker.Result.getAbbrMonthDayFormat();
         DatagramSocket socket = null;
-        dqf.iF result;
+        ListenableWorker.Result result;
         try {
             try {
                 socket = new DatagramSocket();
@@ -119,27 +119,27 @@ public class SntpClient extends Worker {
                 // the server time at the moment the response arrived
                 long wallClockTime = transmitTime + roundTripTime / 2L;
 
-                dpt.If output = new dpt.If();
+                Data.Builder output = new Data.Builder();
                 output.dispatchDisplayHint.put(KEY_REQUEST_TICKS, requestTicks); // == elapsedRealtime
                 output.dispatchDisplayHint.put(KEY_NTP_TIME, wallClockTime);
-                dpt outputData = new dpt(output.dispatchDisplayHint);
-                dpt.getAbbrMonthDayFormat(outputData);
+                Data outputData = new Data(output.dispatchDisplayHint);
+                Data.getAbbrMonthDayFormat(outputData);
 
-                result = dqf.iF.cancel(outputData);
+                result = ListenableWorker.Result.cancel(outputData);
                 socket.close();
                 int tick = decodeTickA + 45;
                 decodeTickB = tick % 128;
                 return result;
             } catch (IOException e) {
                 ViewConfiguration.getTouchSlop();
-                result = dqf.iF.setBoundsViewOutlineProvider();
+                result = ListenableWorker.Result.setBoundsViewOutlineProvider();
                 if (socket != null) {
                     socket.close();
                 }
                 return result;
             } catch (Exception e) {
                 ViewConfiguration.getMaximumFlingVelocity();
-                result = dqf.iF.setBoundsViewOutlineProvider();
+                result = ListenableWorker.Result.setBoundsViewOutlineProvider();
             }
         } catch (Throwable e) {
             if (socket != null) {

@@ -1,5 +1,7 @@
 package com.telteno.ucf.services.heartbeat;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -27,28 +29,26 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.dcw;
-import app.ui.dda;
-import app.ui.ddf;
-import app.ui.ddi;
-import app.ui.dpq;
-import app.ui.dpw;
-import app.ui.dqd;
-import app.ui.dqf;
-import app.ui.dqh;
-import app.ui.dqp;
-import app.ui.dqt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
 import app.ui.njt;
-import app.ui.nkd;
-import app.ui.nkm;
-import app.ui.nta;
-import app.ui.nto;
-import app.ui.ntr;
-import app.ui.pdu;
-import app.ui.pec;
-import app.ui.pfh;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
-public final class HeartbeatManager implements HeartbeatSource, dda {
+public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
 
     private static char[] obbDir;
     private static final byte[] emptyString = {};
@@ -63,33 +63,32 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
     private final Clock2 clock;
 
     // Lifecycle
-    private final ddi lifecycleRegistry;
+    private final LifecycleRegistry lifecycleRegistry;
 
     // State
-    private final nta<Result<Date>> stateFlow;
+    private final MutableStateFlow<Result<Date>> stateFlow;
 
     public HeartbeatManager(Context context, PreferenceStore preferences, Clock2 clock) {
         this.context = context;
         this.preferences = preferences;
         this.clock = clock;
-        this.lifecycleRegistry = new ddi((dda) this);
-        this.stateFlow = ntr.dispatchDisplayHint(Result.Loading.INSTANCE);
+        this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
+        this.stateFlow = StateFlowKt.dispatchDisplayHint(Result.Loading.INSTANCE);
 
-        dcw.aux object = dcw.aux.STARTED;
+        Lifecycle.State object = Lifecycle.State.STARTED;
 
-        this.lifecycleRegistry.dispatchDisplayHint("setCurrentState");
-        this.lifecycleRegistry.isCompatVectorFromResourcesEnabled(object);
+        this.lifecycleRegistry.setCurrentState(object);
 
         scheduleHeartbeat();
     }
 
     @Override
-    public final nto getHeartbeatState() {
+    public final StateFlow getHeartbeatState() {
         int zero = 2 % 2;
         int step = fileLength + 111;
         inputUri = step % 128;
         int parity = step % 2;
-        nto<Result<Date>> flow = (nto) getStateFlow();
+        StateFlow<Result<Date>> flow = (StateFlow) getStateFlow();
         int step2 = inputUri + 69;
         fileLength = step2 % 128;
         if (step2 % 2 != 0) {
@@ -100,14 +99,14 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
 
     private final void scheduleHeartbeat() {
         int zero = 2 % 2;
-        dpq.IF constraintsBuilder = new dpq.IF();
-        dqd networkType = dqd.CONNECTED;
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        NetworkType networkType = NetworkType.CONNECTED;
         constraintsBuilder.cancel = networkType;
-        dpq networkRequirement = constraintsBuilder.dispatchDisplayHint();
+        Constraints networkRequirement = constraintsBuilder.dispatchDisplayHint();
 
-        dqt.If workBuilder = new dqh.IF(HeartbeatWorker.class);
+        WorkRequest.Builder workBuilder = new OneTimeWorkRequest.Builder(HeartbeatWorker.class);
         workBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = networkRequirement;
-        dqt.If requestBuilder = (dqh.IF) workBuilder.cancel();
+        WorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) workBuilder.cancel();
 
         // Calculate delay
         Date lastHeartbeat = preferences.getDateValue((SettingKey) PreferenceStore.PreferenceKeys.LAST_HEART_BEAT);
@@ -131,19 +130,19 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
             }
         }
 
-        dqt request = (dqh) requestBuilder.getAbbrMonthDayFormat();
+        WorkRequest request = (OneTimeWorkRequest) requestBuilder.getAbbrMonthDayFormat();
 
         WorkManagerImpl
                 .getInstance(context)
                 .enqueueUniqueWork("action_heart_beat",
-                        dpw.REPLACE,
+                        ExistingWorkPolicy.REPLACE,
                         Collections.singletonList(request));
 
         // Register observer
-        ddf liveData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getAbbrMonthDayFormat);
+        LiveData liveData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getAbbrMonthDayFormat);
 
         HeartbeatManager manager = this;
-        CoroutineLaunchers.observe(liveData, (dda) this, workInfo -> {
+        CoroutineLaunchers.observe(liveData, (LifecycleOwner) this, workInfo -> {
             int lambdaZero = 2 % 2;
             int enterStep = inputUri + 99;
             fileLength = enterStep % 128;
@@ -161,12 +160,12 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
         int tailParity = tailStep % 2;
     }
 
-    private static final void handleResult(HeartbeatManager heartbeatManager, dqp workInfo) {
+    private static final void handleResult(HeartbeatManager heartbeatManager, WorkInfo workInfo) {
         int zero = 2 % 2;
         int step = inputUri + 107;
         fileLength = step % 128;
         int parity = step % 2;
-        dqp.Con state = null;
+        WorkInfo.State state = null;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -178,7 +177,7 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
             int parity2 = step2 % 2;
         }
 
-        if (state == dqp.Con.SUCCEEDED) {
+        if (state == WorkInfo.State.SUCCEEDED) {
             int[] params = {};
             byte[] mask = {};
             Object[] decoded = new Object[1];
@@ -202,7 +201,7 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
     private static int randomOffset() {
         int zero = 2 % 2;
         // range is between <-3 hours, 6 hours>, so a whole 9 hours is the range, 32400000 ms
-        int offset = nkm.setBoundsViewOutlineProvider(new nkd(-10800000, 21600000), (njt) njt.cancel);
+        int offset = RangesKt.setBoundsViewOutlineProvider(new IntRange(-10800000, 21600000), (njt) njt.cancel);
         int step = inputUri + 29;
         fileLength = step % 128;
         if (step % 2 != 0) {
@@ -217,13 +216,13 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
     }
 
     @Override
-    public final dcw getLifecycle() {
+    public final Lifecycle getLifecycle() {
         int zero = 2 % 2;
         int counter = HeartbeatManager.inputUri;
         int step = counter + 97;
         fileLength = step % 128;
         int parity = step % 2;
-        dcw registry = (dcw) this.lifecycleRegistry;
+        Lifecycle registry = (Lifecycle) this.lifecycleRegistry;
         int step2 = counter + 43;
         fileLength = step2 % 128;
         if (step2 % 2 != 0) {
@@ -233,7 +232,7 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
         return registry;
     }
 
-    public static final class HeartbeatWorker extends Worker implements pec {
+    public static final class HeartbeatWorker extends Worker implements KoinComponent {
 
         private static char inputStream2 = '\u5a20';
         private static int openScopedDeviceFile = 1;
@@ -246,14 +245,14 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
         }
 
         @Override
-        public final dqf.iF doWork() {
+        public final ListenableWorker.Result doWork() {
             int zero = 2 % 2;
             int step = openScopedDeviceFile + 61;
             openDeviceFileDescriptor = step % 128;
             int parity = step % 2;
             TextUtils.indexOf("", '0', 0);
             Color.argb(0, 0, 0, 0);
-            dqf.iF result = dqf.iF.getAbbrMonthDayFormat();
+            ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
             int step2 = openScopedDeviceFile + 115;
             openDeviceFileDescriptor = step2 % 128;
             int parity2 = step2 % 2;
@@ -261,13 +260,13 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
         }
 
         @Override
-        public final pdu getKoin() {
+        public final Koin getKoin() {
             int zero = 2 % 2;
             int step = openDeviceFileDescriptor + 11;
             openScopedDeviceFile = step % 128;
             int parity = step % 2;
-            pfh koinHolder = pfh.isCompatVectorFromResourcesEnabled;
-            pdu koin = pfh.setBoundsViewOutlineProvider().getAbbrMonthDayFormat();
+            KoinPlatformTools koinHolder = KoinPlatformTools.INSTANCE;
+            Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
             int step2 = openDeviceFileDescriptor + 69;
             openScopedDeviceFile = step2 % 128;
             int parity2 = step2 % 2;
@@ -304,7 +303,7 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
         return null;
     }
 
-    private nta<Result<Date>> getStateFlow() {
+    private MutableStateFlow<Result<Date>> getStateFlow() {
         int zero = 2 % 2;
         int step = fileLength + 13;
         int counter = step % 128;
@@ -313,7 +312,7 @@ public final class HeartbeatManager implements HeartbeatSource, dda {
             ((Object) null).hashCode();
             throw null;
         }
-        nta<Result<Date>> flow = this.stateFlow;
+        MutableStateFlow<Result<Date>> flow = this.stateFlow;
         counter += 49;
         fileLength = counter % 128;
         if (counter % 2 != 0) {

@@ -1,13 +1,13 @@
 package com.telteno.ucf.services.push
 
-import app.ui.dqp
+import androidx.work.WorkInfo
 import app.ui.nso
 
 /**
  * Adapts a suspend lambda to nso; each value goes straight to the action.
  */
-private class PushHelperAction<T>(private val action: suspend (dqp) -> Unit) : nso<dqp> {
-    override suspend fun cancel(value: dqp) {
+private class PushHelperAction<T>(private val action: suspend (WorkInfo) -> Unit) : nso<WorkInfo> {
+    override suspend fun cancel(value: WorkInfo) {
         action(value)
     }
 }

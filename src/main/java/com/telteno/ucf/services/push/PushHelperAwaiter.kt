@@ -1,13 +1,12 @@
 package com.telteno.ucf.services.push
 
-import app.ui.dcu
-import app.ui.ddf
-import app.ui.dqp
-import app.ui.nsv
-
-private class PushHelperAwaiter(private val subscription: ddf<dqp>) {
+import androidx.lifecycle.FlowLiveDataConversions
+import androidx.lifecycle.LiveData
+import androidx.work.WorkInfo
+import kotlinx.coroutines.flow.FlowKt
+private class PushHelperAwaiter(private val subscription: LiveData<WorkInfo>) {
     /**
      * Each call runs the stored subscription through dcu.cancel, then nsv.cancel.
      */
-    suspend operator fun invoke() = nsv.cancel(dcu.cancel(subscription))
+    suspend operator fun invoke() = FlowKt.cancel(FlowLiveDataConversions.cancel(subscription))
 }

@@ -1,5 +1,6 @@
 package com.telteno.ucf.key.ui.autofill;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.R;
 
 import app.ui.BackStackTransaction;
-import app.ui.Preconditions4;
 import app.ui.Transaction;
 import app.ui.UnlockFragment;
 
@@ -19,7 +19,7 @@ public final class AuthActivity extends AppCompatActivity {
         setContentView(2131558432);
 
         Transaction transaction = new BackStackTransaction(getSupportFragmentManager());
-        Preconditions4.checkNotNullValue(transaction, "");
+        Intrinsics.checkNotNullValue(transaction, "");
         transaction.add(R.id.container, (Fragment) new UnlockFragment(), (String) null, 1);
         transaction.commit();
     }

@@ -3,9 +3,9 @@ package com.telteno.ucf.pedestal.interfaces.smarttask;
 import java.util.List;
 
 import app.ui.FeatureKey;
-import app.ui.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.LayoutUpdatable;
-import app.ui.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface SmartTaskService extends LayoutUpdatable {
 
@@ -31,5 +31,5 @@ public interface SmartTaskService extends LayoutUpdatable {
 
     void dismissTipBox();
 
-    StateFlow2<Boolean> isTipBoxDismissed();
+    StateFlow<Boolean> isTipBoxDismissed();
 }

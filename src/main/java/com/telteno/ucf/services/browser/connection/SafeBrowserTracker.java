@@ -11,11 +11,12 @@ import androidx.annotation.Nullable;
 import app.ui.AccountInfo;
 import app.ui.AnalyticsTracker;
 import app.ui.Result;
-import app.ui.ServiceLocator;
+import org.koin.core.scope.Scope;
 import app.ui.StateHolder;
 import app.ui.ThrowingHandler;
 
 import org.json.JSONObject;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Service that receives multiple actions coming from Safe Browser
@@ -97,7 +98,7 @@ public class SafeBrowserTracker extends Service
 
                 case ACTION_TRACK_BLOCK_PAGE_SHOWN:
                 {
-                    final AnalyticsTracker analyticsTracker = ServiceLocator.get(AnalyticsTracker.class, null, null);
+                    final AnalyticsTracker analyticsTracker = KoinJavaComponent.get(AnalyticsTracker.class, null, null);
 
                     JSONObject params = analyticsTracker.buildParams(
                             "block_type_field",
@@ -105,10 +106,10 @@ public class SafeBrowserTracker extends Service
                             "blocked_browser_field",
                             pIntent.getStringExtra("blocked.browser"),
                             "digiparenting_enabled_field",
-                            ServiceLocator.get(AccountInfo.class, null, null).getAccountId()
+                            KoinJavaComponent.get(AccountInfo.class, null, null).getAccountId()
                     );
 
-                    ServiceLocator.get(AnalyticsTracker.class, null, null).trackClick(
+                    KoinJavaComponent.get(AnalyticsTracker.class, null, null).trackClick(
                             "safe_browser_view",
                             "block_page_element",
                             params, false);
@@ -126,12 +127,12 @@ public class SafeBrowserTracker extends Service
                     {
                         case "safe_browser_banking_toast_type":
 
-                            final JSONObject params = ServiceLocator.get(AnalyticsTracker.class, null, null).buildParams(
+                            final JSONObject params = KoinJavaComponent.get(AnalyticsTracker.class, null, null).buildParams(
                                     "blocked_browser_field",
                                     pIntent.getStringExtra("blocked.browser")
                             );
 
-                            ServiceLocator.get(AnalyticsTracker.class, null, null).trackEvent(
+                            KoinJavaComponent.get(AnalyticsTracker.class, null, null).trackEvent(
                                     "safe_browser_banking_toast_shown",
                                     params, null, false);
                             break;
@@ -141,12 +142,12 @@ public class SafeBrowserTracker extends Service
                 }
                 case ACTION_TRACK_SAFE_BROWSER_USER_AGENT_REGEX_FAILED:
                 {
-                    final JSONObject params = ServiceLocator.get(AnalyticsTracker.class, null, null)
+                    final JSONObject params = KoinJavaComponent.get(AnalyticsTracker.class, null, null)
                             .buildParams("failed_user_agent_field",
                                     pIntent.getStringExtra("failed.user.agent")
                             );
 
-                    ServiceLocator.get(AnalyticsTracker.class, null, null).
+                    KoinJavaComponent.get(AnalyticsTracker.class, null, null).
                             trackEvent("safe_browser_user_agent_regular_expression_failed",
                                     params, null, false);
                     break;
@@ -155,14 +156,14 @@ public class SafeBrowserTracker extends Service
 
                 case ACTION_SAFE_BROWSER_USER_INTERACTION_VIEW_EVENT:
                 {
-                    ServiceLocator.get(AnalyticsTracker.class, null, null)
+                    KoinJavaComponent.get(AnalyticsTracker.class, null, null)
                             .trackView(pIntent.getStringExtra("view_id"), null, false);
                     break;
                 }
 
                 case ACTION_SAFE_BROWSER_USER_INTERACTION_CLICK_EVENT:
                 {
-                    ServiceLocator.get(AnalyticsTracker.class, null, null)
+                    KoinJavaComponent.get(AnalyticsTracker.class, null, null)
                             .trackClick(
                                     pIntent.getStringExtra("view_id"),
                                     pIntent.getStringExtra("element_id"),
@@ -176,7 +177,7 @@ public class SafeBrowserTracker extends Service
                     //noinspection ConstantConditions
                     final Throwable throwable = (Throwable) bundle.get("exception");
 
-                    ServiceLocator.get(ThrowingHandler.class, null, null).report(throwable);
+                    KoinJavaComponent.get(ThrowingHandler.class, null, null).report(throwable);
                     break;
                 }
 
@@ -185,11 +186,11 @@ public class SafeBrowserTracker extends Service
                     final String requestSource = pIntent.getStringExtra("source.type");
                     final String maxWaitTime = pIntent.getStringExtra("source.max.wait.time");
 
-                    final JSONObject params = ServiceLocator.get(AnalyticsTracker.class, null, null)
+                    final JSONObject params = KoinJavaComponent.get(AnalyticsTracker.class, null, null)
                             .buildParams("request_source_type", requestSource,
                                     "request_max_wait_time", maxWaitTime);
 
-                    ServiceLocator.get(AnalyticsTracker.class, null, null)
+                    KoinJavaComponent.get(AnalyticsTracker.class, null, null)
                             .trackEvent("url_request_timeout_action", params, null, false);
                     break;
                 }
